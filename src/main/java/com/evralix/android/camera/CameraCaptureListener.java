@@ -1,0 +1,52 @@
+package com.evralix.android.camera;
+
+import android.net.Uri;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger;
+
+/**
+ * Adapts capture results to two plain callbacks. An image is passed on as a URI string with a
+ * fixed MIME type, and cancellation is optional.
+ */
+public final class CameraCaptureListener implements CaptureController.CaptureListener {
+
+    public final Function2<String, String, Unit> callback;
+
+    public final Function0<Unit> cancelCallback;
+
+    /**
+     * The cast only drops the wildcards. invoke is only ever called with two Strings.
+     */
+    public CameraCaptureListener(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0) {
+        this.callback = (Function2<String, String, Unit>) function2;
+        this.cancelCallback = function0;
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        CrashLogger logger = Logger.INSTANCE;
+        Logger.logFatal(exception);
+    }
+
+    @Override
+    public void onCancel() {
+        Function0<Unit> callback = this.cancelCallback;
+        // Without a cancel callback, cancellation is silently ignored.
+        if (callback == null) {
+            return;
+        }
+        callback.invoke();
+    }
+
+    @Override
+    public void onImageCaptured(Uri uri) {
+        // uri must be non-null. The type is always reported as "image/jpg", whatever format was
+        // written.
+        String strUri = uri.toString();
+        this.callback.invoke(strUri, "image/jpg");
+    }
+}

@@ -1,0 +1,13 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.ka0.Json
+import test.hcesdk.mpay.ka0.JsonClass
+
+/**
+ * Request body for accepting or declining an offer.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkAcceptOfferRequest(
+    @Json(name = "app_version") val appVersion: String? = "v2",
+    @Json(name = "accept_offer") val acceptOffer: Boolean?,
+)

@@ -1,0 +1,17 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.ka0.Json
+import test.hcesdk.mpay.ka0.JsonClass
+
+/**
+ * Parsed error body returned when a request fails.
+ *
+ * `fields` is a free-form map of field-level details, parsed generically as `Map<String, Any>`.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkApiError(
+    @Json(name = "code") val code: Int = 0,
+    @Json(name = "message") val message: String = "Unknown",
+    @Json(name = "detail") val detail: String = "Failed to parse error body",
+    @Json(name = "fields") val fields: Map<String, Any>? = null,
+)

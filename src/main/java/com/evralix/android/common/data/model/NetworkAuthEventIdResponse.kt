@@ -1,0 +1,12 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * data is nullable, so an absent or null key parses without error.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkAuthEventIdResponse(
+  @field:Json(name = "data") val data: String?
+)

@@ -1,0 +1,13 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.ka0.k
+import test.hcesdk.mpay.ka0.q
+
+/**
+ * Both properties are non-null, so the adapter rejects a missing or null value.
+ */
+@q(generateAdapter = true)
+data class NetworkCurrencyAmount(
+    @k(name = "amount") val amount: String,
+    @k(name = "currencyCode") val currencyCode: String
+)

@@ -1,0 +1,17 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.ka0.Json
+import test.hcesdk.mpay.ka0.JsonClass
+
+/**
+ * missingPin and alerts may be absent or null. user, cards and transactions are required, and the
+ * adapter throws if any of them is missing or null.
+ */
+@JsonClass(generateAdapter = true)
+data class NetworkHome(
+    @Json(name = "missing_pin") val missingPin: Boolean?,
+    @Json(name = "alerts") val alerts: List<NetworkHomeAlert>?,
+    @Json(name = "user") val user: NetworkUser,
+    @Json(name = "cards") val cards: List<NetworkCard>,
+    @Json(name = "transactions") val transactions: List<NetworkTransaction>,
+)

@@ -1,0 +1,21 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Dates stay unparsed strings and amounts stay nullable Double. Every field may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class NetworkPaymentInfo(
+        @field:Json(name = "due_date")
+        val dueDate: String?,
+        /* value of money to pay */
+        @field:Json(name = "amount_due")
+        val amountDue: Double?,
+        @field:Json(name = "statement_date")
+        val statementDate: String?,
+        /* minimum payment amount */
+        @field:Json(name = "minimum_payment_amount")
+        val minimumPaymentAmount: Double?
+)

@@ -1,0 +1,17 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Only status is required. Data and error may both be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class NetworkRequestOTPResponse(
+    @Json(name = "status")
+    val status: Int,
+    @Json(name = "data")
+    val data: NetworkRequestOTPData?,
+    @Json(name = "error")
+    val error: NetworkApiError?
+)

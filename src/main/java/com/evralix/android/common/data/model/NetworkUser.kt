@@ -1,0 +1,16 @@
+package com.evralix.android.common.data.model
+
+import test.hcesdk.mpay.ka0.k
+import test.hcesdk.mpay.ka0.q
+import test.hcesdk.mpay.model3.AccountStatus
+
+/**
+ * Both properties are non-null, so JSON with either one null or absent is rejected.
+ */
+@q(generateAdapter = true)
+data class NetworkUser(
+    @k(name = "name")
+    val name: String,
+    @k(name = "status")
+    val status: AccountStatus,
+)

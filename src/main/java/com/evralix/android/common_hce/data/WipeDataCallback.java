@@ -1,0 +1,33 @@
+package com.evralix.android.common_hce.data;
+
+import test.hcesdk.mpay.core.Result;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutines.PendingContinuation;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.sdk.SdkWipeDataCallback;
+
+/**
+ * Bridges the SDK wipe callback to a suspended caller. Success resumes with Unit, and failure
+ * resumes with the wrapped error.
+ */
+public final class WipeDataCallback implements SdkWipeDataCallback {
+    public final Continuation<Unit> $continuation;
+
+    public WipeDataCallback(PendingContinuation $completion) {
+        this.$continuation = $completion;
+    }
+
+    @Override
+    public final void onSuccess() {
+        Unit unit = Unit.INSTANCE;
+        this.$continuation.resumeWith(unit);
+    }
+
+    @Override
+    public final void onWipeFailed(ThalesSdkRepository.HceWipeDataException error) {
+        // Wrapping as a failure makes the caller resume with the error instead of a value.
+        Result.Failure failure = SdkUtils.wrapFailure(error);
+        this.$continuation.resumeWith(failure);
+    }
+}

@@ -1,0 +1,58 @@
+package com.evralix.android.installed.apps.discovery
+
+import test.hcesdk.mpay.ka0.JsonAdapter
+import test.hcesdk.mpay.ka0.JsonReader
+import test.hcesdk.mpay.ka0.JsonWriter
+import test.hcesdk.mpay.ka0.Moshi
+import test.hcesdk.mpay.ka0.Types
+import test.hcesdk.mpay.la0.Util
+
+internal class AllAppsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AllAppsInfo>() {
+  /**
+   * The index of each name here is the branch number matched in fromJson, so 0 is "installedApps".
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("installedApps")
+
+  private val installedAppsAdapter: JsonAdapter<List<InstalledApplicationInfo>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, InstalledApplicationInfo::class.java), emptySet(),
+      "installedApps")
+
+  override fun fromJson(reader: JsonReader): AllAppsInfo? {
+    var installedApps: List<InstalledApplicationInfo>? = null
+    reader.b()
+    while (reader.hasNext()) {
+      when (reader.l(options)) {
+        // A JSON null for the list throws instead of being stored.
+        0 -> installedApps = installedAppsAdapter.fromJson(reader) ?:
+            throw Util.l("installedApps", "installedApps", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.m()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.d()
+    // A missing key also throws, so the result never holds null. An empty list is accepted.
+    return AllAppsInfo(
+        installedApps = installedApps ?: throw Util.g("installedApps", "installedApps", reader)
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: AllAppsInfo?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.b()
+    writer.l("installedApps")
+    installedAppsAdapter.toJson(writer, value.installedApps)
+    writer.h()
+  }
+
+  /**
+   * Capacity 33 fits "GeneratedJsonAdapter(AllAppsInfo)": 21 + 11 + 1 characters.
+   */
+  override fun toString(): String = buildString(33) {
+      append("GeneratedJsonAdapter(").append("AllAppsInfo").append(')')
+    }
+}

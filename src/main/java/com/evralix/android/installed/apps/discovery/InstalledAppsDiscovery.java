@@ -1,0 +1,25 @@
+package com.evralix.android.installed.apps.discovery;
+
+import android.content.pm.PackageManager;
+
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.ef0.g;
+import test.hcesdk.mpay.ef0.h;
+import test.hcesdk.mpay.ka0.a0;
+
+public interface InstalledAppsDiscovery {
+    Companion COMPANION = Companion.INSTANCE;
+
+    AllAppsInfo getAllApps() throws PackageManager.NameNotFoundException;
+
+    RunningAppProcesses getRunningProcesses();
+
+    final class Companion {
+        public static final Companion INSTANCE = new Companion();
+        /**
+         * Holds the client built by DefaultClientFactory of this package, shared through the
+         * interface.
+         */
+        public static final g<a0> lazyClient = l.t(h.NONE, DefaultClientFactory.INSTANCE);
+    }
+}

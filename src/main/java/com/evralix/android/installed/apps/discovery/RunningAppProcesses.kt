@@ -1,0 +1,15 @@
+package com.evralix.android.installed.apps.discovery
+
+import androidx.annotation.Keep
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Keep retains this class for the generated adapter to reach it.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class RunningAppProcesses(
+    @Json(name = "runningAppProcesses")
+    val runningAppProcesses: List<InstalledApplicationInfo.Process>
+)

@@ -1,0 +1,20 @@
+package com.evralix.android.location.discovery;
+
+import test.hcesdk.mpay.ka0.a0;
+import test.hcesdk.mpay.sf0.m;
+
+public final class DefaultClientFactory extends m implements test.hcesdk.mpay.rf0.a {
+    public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
+
+    @Override
+    public final Object invoke() {
+        // A new a0 is built from an unmodified builder on every call. The companion holder keeps
+        // the shared one.
+        a0.a builder = new a0.a();
+        return new a0(builder);
+    }
+
+    public DefaultClientFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,59 @@
+package com.evralix.android.location.discovery;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Criteria;
+import android.location.LocationManager;
+import android.os.Build;
+
+import test.hcesdk.mpay.ef0.l;
+import test.hcesdk.mpay.ki0.c0;
+import test.hcesdk.mpay.ki0.f;
+import test.hcesdk.mpay.location.CriteriaProvider;
+import test.hcesdk.mpay.location.LocationManagerProvider;
+
+public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
+    public final Context context;
+    public final c0 scope;
+    public final int sdkVersion;
+    public final test.hcesdk.mpay.rf0.a<Criteria> criteriaProvider;
+    public final l locationManager;
+
+    /**
+     * The SDK level is fixed at construction, and LocationRequestTask later runs on the given
+     * scope.
+     */
+    public LocationDiscoveryImpl(Context context, test.hcesdk.mpay.qi0.b scope) {
+        int sdk = Build.VERSION.SDK_INT;
+        CriteriaProvider criteria = CriteriaProvider.INSTANCE;
+        this.context = context;
+        this.scope = scope;
+        sdkVersion = sdk;
+        criteriaProvider = criteria;
+        locationManager = test.hcesdk.mpay.aj0.l.u(new LocationManagerProvider(this));
+    }
+
+    /**
+     * If the permission for Location services with either coarse or fine location are denied
+     * this will be null.
+     */
+    @Override
+    @SuppressLint({"NewApi", "MissingPermission"})
+    public final Object getLocation(LocationContinuation continuation) {
+        Context context = this.context;
+        // Either fine or coarse permission is enough to continue. Null is returned only when
+        // neither check returns 0, and the MissingPermission suppression relies on this guard.
+        if (test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                && test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            return null;
+        }
+        LocationRequestTask task = new LocationRequestTask(this, null);
+        // The lookup runs as a LocationRequestTask on the constructor's scope and completes
+        // through the given continuation.
+        return f.k(continuation, scope, task);
+    }
+
+    public final LocationManager getLocationManager() {
+        return (LocationManager) locationManager.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package com.evralix.android.logger
+
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Every field is nullable, so the adapter accepts an object with either key missing or null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class MeasurementInput(
+    val counters: List<CounterMetricInput>?,
+    val logVersion: Long?,
+)

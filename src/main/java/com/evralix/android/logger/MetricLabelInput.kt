@@ -1,0 +1,12 @@
+package com.evralix.android.logger
+
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Both fields are nullable, so a label may arrive with no key, no value, or neither.
+ */
+@JsonClass(generateAdapter = true)
+internal data class MetricLabelInput(
+    val key: String?,
+    val value: String?,
+)

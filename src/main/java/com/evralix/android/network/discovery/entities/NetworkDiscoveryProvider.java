@@ -1,0 +1,22 @@
+package com.evralix.android.network.discovery.entities;
+
+import test.hcesdk.mpay.aj0.l;
+
+public interface NetworkDiscoveryProvider {
+    Companion COMPANION = Companion.INSTANCE;
+
+    InternetLinkProperties getLinkProperties();
+
+    NetworkDiscoveryWifiInfo getWifiInfo();
+
+    WifiScanResults getWifiScanResults();
+
+    final class Companion {
+        public static final Companion INSTANCE = new Companion();
+        /**
+         * The factory resolves to this package's DefaultClientFactory, not the like-named classes
+         * in other packages.
+         */
+        public static final test.hcesdk.mpay.ef0.l lazyFactory = l.u(DefaultClientFactory.INSTANCE);
+    }
+}

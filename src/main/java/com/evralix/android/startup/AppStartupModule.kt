@@ -1,0 +1,85 @@
+package com.evralix.android.startup
+
+import android.app.Application
+import com.rudderstack.android.sdk.core.RudderStackDbUtils
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import test.hcesdk.mpay.il.Initializer
+import test.hcesdk.mpay.il.KoinHolder
+import test.hcesdk.mpay.bootstrap.startupModule
+import test.hcesdk.mpay.di8.diModule
+import test.hcesdk.mpay.m2.i
+import test.hcesdk.mpay.m2.j
+
+/**
+ * Every entry is bound to Initializer so the whole set can be looked up by that one type; each is
+ * a single, built at most once per Koin instance.
+ */
+private val appOnCreateStepInitializerModule = module {
+    single { KoinGraphInitializer(j()) } bind Initializer::class
+
+    single { AndroidThreeTenInitializer(j()) } bind Initializer::class
+
+    single { AppInstallationTrackerInitializer(j()) } bind Initializer::class
+    single { FeatureFlagInitializer() } bind Initializer::class
+
+    single { FirebaseCrashlyticsInitializer() } bind Initializer::class
+
+    single { GooglePlacesInitializer(j()) } bind Initializer::class
+
+    single { KotprefInitializer(j()) } bind Initializer::class
+
+    single { LifecycleOwnerInitializer(j()) } bind Initializer::class
+
+    single { MoEngageInitializer() } bind Initializer::class
+
+    single { PushTokenInitializer(j()) } bind Initializer::class
+
+    single {
+        // NONE skips locking: RudderStackDbUtils is built on first access rather than with the
+        // initializer, and two threads reaching it first at once are not guarded.
+        RudderStackInitializer(lazy(LazyThreadSafetyMode.NONE) {
+            RudderStackDbUtils(i())
+        })
+    } bind Initializer::class
+
+    single { ThalesAppStartupInitializer() } bind Initializer::class
+
+    single {
+        VidaWrapperInitializer()
+    } bind Initializer::class
+
+    single {
+        AppProtectionInitializer()
+    } bind Initializer::class
+
+    single { WhatsAppOtpAutofillInitializer(j()) } bind Initializer::class
+}
+
+// Starts Koin only once; a second start throws KoinAppAlreadyStartedException.
+fun KoinHolder.startKoin(context: Application) {
+    // The null check and the assignment share this lock, so of two concurrent calls only one gets
+    // past the check.
+    synchronized(this) {
+        val koinApplication = KoinApplication.init()
+
+        if (koin != null) {
+            throw KoinAppAlreadyStartedException()
+        }
+
+        // The field is set before the context and modules are loaded.
+        this.koin = koinApplication.koin
+
+        koinApplication.androidContext(context)
+        koinApplication.modules(
+            listOf(
+                appOnCreateStepInitializerModule,
+                diModule,
+                startupModule
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.evralix.android.v2.cardactivation.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Request body for Card Activation.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkCardActivationRequest(
+    @Json(name = "card_id") val cardId: String,
+    @Json(name = "qr_data") val qrData: String,
+)

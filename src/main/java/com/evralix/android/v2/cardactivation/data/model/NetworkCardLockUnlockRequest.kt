@@ -1,0 +1,12 @@
+package com.evralix.android.v2.cardactivation.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Request body for Lock and Unlock Card.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkCardLockUnlockRequest(
+    @Json(name = "card_id") val cardId: String,
+)

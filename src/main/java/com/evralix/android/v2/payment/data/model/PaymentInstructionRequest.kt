@@ -1,0 +1,13 @@
+package com.evralix.android.v2.payment.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Amount is a whole Int and must be present when parsed.
+ */
+@JsonClass(generateAdapter = true)
+data class PaymentInstructionRequest(
+    @Json(name = "amount")
+    val amount: Int
+)

@@ -1,0 +1,19 @@
+package com.evralix.android.v2.payment.data.model
+
+import test.hcesdk.mpay.moshi.Json
+import test.hcesdk.mpay.moshi.JsonClass
+
+/**
+ * Every field defaults to null, so a response missing any key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class PaymentInstructionResponseData(
+    @Json(name = "owner_guid")
+    val ownerGuid: String? = null,
+    @Json(name = "payment_code")
+    val paymentCode: String? = null,
+    @Json(name = "expired_at")
+    val expiredAtTimestampSeconds: Long? = null,
+    @Json(name = "amount")
+    val amount: Double? = null
+)

@@ -1,0 +1,4 @@
+package com.welrotec.mfs.mwsdk.exception;
+
+public class DeviceCVMException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.welrotec.mfs.mwsdk.mobilegateway.exception;
+
+public final class NoSuchCardException extends Exception {
+}

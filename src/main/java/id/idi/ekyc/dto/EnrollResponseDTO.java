@@ -1,0 +1,63 @@
+package id.idi.ekyc.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.json.JSONObject;
+
+/**
+ * Enrollment response. certReqStatus is a primitive int, so an absent key reads as 0. certType
+ * stays a raw string rather than the CertType enum. reasonStatus is an org.json JSONObject, not
+ * Gson's own JsonObject.
+ */
+public class EnrollResponseDTO {
+    @SerializedName("certificateData")
+    private String certificateData;
+    @SerializedName("certReqStatus")
+    private int certReqStatus;
+    @SerializedName("reasonStatus")
+    private JSONObject reasonStatus;
+    @SerializedName("certReqCode")
+    private String certReqCode;
+    @SerializedName("certType")
+    private String certType;
+
+    public String getCertReqCode() {
+        return certReqCode;
+    }
+
+    public int getCertReqStatus() {
+        return certReqStatus;
+    }
+
+    public String getCertType() {
+        return certType;
+    }
+
+    public String getCertificateData() {
+        return certificateData;
+    }
+
+    public JSONObject getReasonStatus() {
+        return reasonStatus;
+    }
+
+    public void setCertReqCode(String certReqCode) {
+        this.certReqCode = certReqCode;
+    }
+
+    public void setCertReqStatus(int certReqStatus) {
+        this.certReqStatus = certReqStatus;
+    }
+
+    public void setCertType(String certType) {
+        this.certType = certType;
+    }
+
+    public void setCertificateData(String certificateData) {
+        this.certificateData = certificateData;
+    }
+
+    public void setReasonStatus(JSONObject reasonStatus) {
+        this.reasonStatus = reasonStatus;
+    }
+}

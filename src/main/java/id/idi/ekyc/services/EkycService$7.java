@@ -1,0 +1,37 @@
+package id.idi.ekyc.services;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import id.idi.ekyc.EkycAPIinterfaces;
+
+import test.hcesdk.mpay.security.NativeLoader;
+
+/**
+ * This is the error listener for the user info fetch. It reports to the same callback type as
+ * EkycService$6.
+ */
+class EkycService$7  implements Response.ErrorListener {
+	final EkycService service;
+	final EkycAPIinterfaces.FetchUserInfoCallback callback;
+	final String value;
+
+	static {
+		NativeLoader.load();
+		__scpClassInit();
+	}
+
+	public EkycService$7(EkycService service, EkycAPIinterfaces.FetchUserInfoCallback callback, String value) {
+		this.service = service;
+		this.callback = callback;
+		this.value = value;
+	}
+
+	public static native void __scpClassInit();
+
+	/**
+	 * The body is native. It is invoked by Volley when the request fails.
+	 */
+	@Override
+	public native void onErrorResponse(VolleyError error);
+}

@@ -1,0 +1,27 @@
+package id.idi.faceliveness;
+
+import id.idi.faceliveness.utils.ProgressBarHandler;
+
+import test.hcesdk.mpay.loader.writeId;
+
+final class VidaSilentLiveness$6 implements Runnable {
+
+    static {
+        writeId.loadNative();
+        __scpClassInit();
+    }
+
+    /**
+     * Captures only the progress bar handler and holds it strongly while this Runnable exists.
+     */
+    public VidaSilentLiveness$6(ProgressBarHandler progressBar) {
+        val$progressBar = progressBar;
+    }
+
+    public native static void __scpClassInit();
+
+    @Override
+    public native void run();
+
+     final ProgressBarHandler val$progressBar;
+}

@@ -1,0 +1,42 @@
+package id.vida.demography;
+
+import id.vida.base.dto.ValidateResponseDTO;
+import id.vida.base.listeners.OnInitStatusListener;
+import id.vida.demography.cache.DemogMatchCache;
+import id.vida.demography.dto.DemogMatchAPIRequestDTO;
+import id.vida.demography.listeners.APIStatusListener;
+
+import test.hcesdk.mpay.fd0.e;
+
+/**
+ * Keeps one demography request together with its listener and cache, so the init result can be
+ * tied back to that call.
+ */
+final class DemogMatchInitCallback implements OnInitStatusListener {
+
+    static {
+        e.a();
+        __scpClassInit();
+    }
+
+    final APIStatusListener listener;
+    final DemogMatchCache cache;
+    final DemogMatchAPIRequestDTO request;
+
+    /**
+     * References are stored as passed, with no null checks.
+     */
+    public DemogMatchInitCallback(APIStatusListener listener, DemogMatchCache cache, DemogMatchAPIRequestDTO request) {
+        this.listener = listener;
+        this.cache = cache;
+        this.request = request;
+    }
+
+    @Override
+    public native void onSuccess(ValidateResponseDTO response);
+
+    @Override
+    public native void onError(int errorCode, String errorMessage);
+
+    public native static void __scpClassInit();
+}

@@ -1,0 +1,6 @@
+package id.vida.interfaces;
+
+public interface AstraLogger
+{
+    public void log(String message);
+}

@@ -1,0 +1,10 @@
+package id.vida.interfaces;
+
+public enum LogLevel
+{
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR;
+}

@@ -1,0 +1,5 @@
+package id.vida.mobilesecurity2;
+
+public interface Labeled {
+    String getLabel();
+}

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.a70;
+
+/**
+ * Fixed message for an instance rejected because five are already registered.
+ */
+public final class LogMaxLimitReached extends test.hcesdk.mpay.sf0.Lambda implements test.hcesdk.mpay.rf0.Function0 {
+    public static final LogMaxLimitReached INSTANCE = new LogMaxLimitReached();
+
+    public LogMaxLimitReached() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Core_SdkInstanceManager addInstanceIfPossible() Ignoring instance max limit reached.";
+    }
+}

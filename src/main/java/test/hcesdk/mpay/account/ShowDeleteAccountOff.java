@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.account;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Always yields FALSE; the receiver must be non-null. It is used as the flag's disabled branch.
+ */
+public final class ShowDeleteAccountOff extends Lambda implements Function1<Marker, Object> {
+    public static final ShowDeleteAccountOff INSTANCE = new ShowDeleteAccountOff();
+
+    public ShowDeleteAccountOff() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Marker marker) {
+        Intrinsics.checkNotNullParameter(marker, "$this$off");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.account;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Always yields TRUE; the receiver must be non-null. It is used as the flag's enabled branch.
+ */
+public final class ShowDeleteAccountOn extends Lambda implements Function1<Marker, Object> {
+    public static final ShowDeleteAccountOn INSTANCE = new ShowDeleteAccountOn();
+
+    public ShowDeleteAccountOn() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Marker marker) {
+        Intrinsics.checkNotNullParameter(marker, "$this$on");
+        return Boolean.TRUE;
+    }
+}

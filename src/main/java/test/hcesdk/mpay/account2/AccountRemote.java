@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.account2;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+
+public interface AccountRemote {
+    Object requestToken(String first, String second, Continuation<? super String> continuation);
+}

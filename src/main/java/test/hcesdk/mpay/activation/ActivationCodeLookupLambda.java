@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.activation;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.util.MathUtils;
+
+/**
+ * Parameter factory for view model injection. It wraps the activation code with parametersOf on
+ * every call.
+ */
+public final class ActivationCodeLookupLambda extends Lambda implements Function0 {
+    public final String activationCode;
+
+    public ActivationCodeLookupLambda(String activationCode) {
+        super(0);
+        this.activationCode = activationCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        return MathUtils.parametersOf(this.activationCode);
+    }
+}

@@ -1,0 +1,43 @@
+package test.hcesdk.mpay.adapters;
+
+import java.io.IOException;
+
+import test.hcesdk.mpay.cg0.AppThemeUtils;
+import test.hcesdk.mpay.json.JsonReader;
+import test.hcesdk.mpay.json.JsonWriter;
+import test.hcesdk.mpay.kotlin.Intrinsics;
+import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.input4.MakePaymentInput;
+import test.hcesdk.mpay.apollo.Adapter;
+import test.hcesdk.mpay.apollo.Adapters;
+import test.hcesdk.mpay.apollo.CustomScalarAdapters;
+import test.hcesdk.mpay.apollo.Optional;
+
+/**
+ * Write-only adapter for MakePaymentInput, and reading always throws.
+ */
+public final class QrPaymentInputAdapter implements Adapter {
+    public static final QrPaymentInputAdapter INSTANCE = new QrPaymentInputAdapter();
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        throw ConstantLabels.newIllegalState(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        MakePaymentInput makePaymentInput = (MakePaymentInput) obj;
+        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(makePaymentInput, "value");
+        // amount is optional and left out when absent. qrData is always written, after amount.
+        Optional<Amount> optional = makePaymentInput.amount;
+        if (optional instanceof Optional.Present) {
+            jsonWriter.s1("amount");
+            Adapters.b(Adapters.a(AppThemeUtils.secondInstance)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
+        }
+        jsonWriter.s1("qrData");
+        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, makePaymentInput.qrData);
+    }
+}

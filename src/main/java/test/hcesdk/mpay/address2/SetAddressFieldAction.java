@@ -1,0 +1,91 @@
+package test.hcesdk.mpay.address2;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.lambdas.DebugMetadata;
+import test.hcesdk.mpay.lambdas.SuspendLambda2;
+import test.hcesdk.mpay.lang.Unit;
+import test.hcesdk.mpay.account2.AccountStore;
+import test.hcesdk.mpay.text.StringSearch;
+
+@DebugMetadata(c = "com.example.android.address.domain.usecase.SetAddressFieldUseCase$1", f = "SetAddressFieldUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SetAddressFieldAction extends SuspendLambda2 implements Function3 {
+
+    public AddressFieldParam param;
+    public final AccountStore repository;
+
+    // The arity 3 matches the Function3 invoke that receives the flow's arguments.
+    public SetAddressFieldAction(AccountStore accountstore, Continuation<? super SetAddressFieldAction> continuation) {
+        super(3, continuation);
+        this.repository = accountstore;
+    }
+
+    // The first argument is ignored. A new action is created per call, so `param` is never shared
+    // between concurrent calls.
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AddressFieldParam addressfieldparam = (AddressFieldParam) o1;
+        Continuation continuation = (Continuation) o2;
+        SetAddressFieldAction setaddressfieldaction = new SetAddressFieldAction(repository, continuation);
+        setaddressfieldaction.param = addressfieldparam;
+        return setaddressfieldaction.invokeSuspend(Unit.INSTANCE);
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons $fn = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if `$result` carries a failure.
+        SdkUtils.throwOnFailure($result);
+        AddressFieldParam addressfieldparam = param;
+        // The switch keys on the enum ordinal, so it depends on the declaration order of
+        // AddressField. Reordering those constants changes which setter runs.
+        int i = addressfieldparam.addressField.ordinal();
+        AccountStore accountstore = repository;
+        String str = addressfieldparam.value;
+        switch (i) {
+        // Ordinals above 7 store nothing and still return Unit.
+        default:
+            break;
+
+        // Every branch trims the value before storing it, so surrounding whitespace never reaches
+        // the store.
+        case 0:
+            accountstore.setAddress(StringSearch.trim(str).toString());
+            break;
+
+        case 1:
+            accountstore.setLocale(StringSearch.trim(str).toString());
+            break;
+
+        case 2:
+            accountstore.setUserName(StringSearch.trim(str).toString());
+            break;
+
+        case 3:
+            accountstore.setPhone(StringSearch.trim(str).toString());
+            break;
+
+        case 4:
+            accountstore.setRegion(StringSearch.trim(str).toString());
+            break;
+
+        case 5:
+            accountstore.setRefreshToken(StringSearch.trim(str).toString());
+            break;
+
+        case 6:
+            accountstore.setSessionToken(StringSearch.trim(str).toString());
+            break;
+
+        case 7:
+            accountstore.setEmail(StringSearch.trim(str).toString());
+            break;
+        }
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.address2;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.lang.Unit;
+import test.hcesdk.mpay.account2.AccountStore;
+
+public final class ValidateAddressFieldsUseCase implements Function2 {
+
+    public final AccountStore repository;
+    public final UseCaseFactoryInvoke useCaseFlow;
+
+    /**
+     * A single template action is created here. The flow gets per-call instances from it.
+     */
+    public ValidateAddressFieldsUseCase(AccountStore accountstore) {
+        this.repository = accountstore;
+        this.useCaseFlow = ContextRunnerFactory.createWithDefaults$default(null, null, new ValidateAddressFieldsAction(accountstore, null), 3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = (Unit) o;
+        Continuation continuation = (Continuation) o1;
+        return useCaseFlow.invoke(unit, continuation);
+    }
+}

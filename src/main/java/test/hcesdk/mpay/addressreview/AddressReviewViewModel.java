@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.addressreview;
+
+import test.hcesdk.mpay.address2.AddressReviewUseCases;
+import test.hcesdk.mpay.addressanalytics.DeliveryAddressTracker;
+import test.hcesdk.mpay.channels.BufferedChannel;
+import test.hcesdk.mpay.channels.ChannelKt;
+import test.hcesdk.mpay.common.ComposeUtils;
+import test.hcesdk.mpay.flow.Flow;
+import test.hcesdk.mpay.flow.StateFlow;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.util.MathUtils;
+
+public final class AddressReviewViewModel extends ViewModel implements StateHolder<AddressReviewContent> {
+    public final LceStateHolder<AddressReviewContent> state;
+    public final ContentState<AddressReviewContent> stateFlow;
+
+    public final BufferedChannel<Object> effectChannel;
+
+    public final Flow<Object> effectFlow;
+
+    public final DeliveryAddressTracker placeDetailSource;
+    public final AddressReviewUseCases addressRepository;
+
+    public AddressReviewViewModel(AddressReviewUseCases addressRepository, DeliveryAddressTracker placeDetailSource) {
+        super();
+        // The state holder must exist before stateFlow is built, because stateFlow wraps its
+        // mutableState.
+        state = new LceStateHolder<>(0);
+        this.addressRepository = addressRepository;
+        this.placeDetailSource = placeDetailSource;
+
+        // The channel must be created before effectFlow, which reads from it.
+        this.effectChannel = ChannelKt.Channel(-2, null, 6);
+        this.effectFlow = MathUtils.receiveAsFlow(this.effectChannel);
+        // Updates run in this view model's scope, so they stop when the view model does.
+        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.state.mutableState);
+    }
+
+    @Override
+    public final StateFlow getState() {
+        // Returns the holder's read-only state, not the ContentState used for updates.
+        return this.state.stateFlow;
+    }
+
+    // Not meant to be called; always fails.
+    public AddressReviewViewModel() {
+        throw null;
+    }
+}

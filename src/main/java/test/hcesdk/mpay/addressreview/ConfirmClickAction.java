@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.addressreview;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.AdaptedFunctionReference;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+
+/**
+ * The adapted reference lets onClickConfirm, which returns a Job, be used as a Function0. invoke
+ * drops the Job and returns Unit.
+ */
+public final class ConfirmClickAction extends AdaptedFunctionReference implements Function0 {
+  public ConfirmClickAction(AddressReviewViewModel viewModel) {
+    super(0, viewModel, AddressReviewViewModel.class, "onClickConfirm", "onClickConfirm()Lkotlinx/coroutines/Job;", 8);
+  }
+
+  @Override
+  public final Object invoke() {
+    AddressReviewViewModel viewModel = (AddressReviewViewModel) this.receiver;
+    // The confirm request and its result handler run on the view model's content state.
+    LceUpdateExtKt.launchUpdate(viewModel.stateFlow, new ConfirmAddressRequest(viewModel, null), new ConfirmAddressResultHandler(viewModel, null), null, null, 12);
+    return Unit.INSTANCE;
+  }
+}

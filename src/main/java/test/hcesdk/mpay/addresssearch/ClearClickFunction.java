@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+
+public final class ClearClickFunction extends FunctionReferenceImpl implements Function0 {
+    public ClearClickFunction(StateViewModel stateViewModel) {
+        super(0, stateViewModel, StateViewModel.class, "onClickClear", "onClickClear()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StateViewModel stateViewModel = (StateViewModel) this.receiver;
+        stateViewModel.getClass();
+        test.hcesdk.mpay.ki0.f.h(ComposeUtils.viewModelScope(stateViewModel), null, 0, new ClearSearchAction(stateViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

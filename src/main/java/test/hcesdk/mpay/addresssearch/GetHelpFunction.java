@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class GetHelpFunction extends FunctionReferenceImpl implements Function0 {
+    public GetHelpFunction(StateViewModel stateViewModel) {
+        super(0, stateViewModel, StateViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((StateViewModel) this.receiver).getClass();
+        // Every click sends the same FAQ route command.
+        AuthChallenge command = ApplyFaqRoutes.helpWithoutCancel;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Default for onAction. It returns at once without side effects.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Default for onFooterClick. It returns at once without side effects.
+ */
+public final class NoOpFooterAction extends Lambda implements Function0 {
+    public static final NoOpFooterAction INSTANCE = new NoOpFooterAction();
+
+    public NoOpFooterAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

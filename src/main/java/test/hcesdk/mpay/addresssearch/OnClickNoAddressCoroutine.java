@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.continuations.DebugMetadata;
+import test.hcesdk.mpay.continuations.SuspendLambda;
+import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.screens.AddressRoutes;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Handles the "could not find address" click. It always sends the address-review route, whatever
+ * controller it is given.
+ */
+@DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$onClickNoAddress$2", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnClickNoAddressCoroutine extends SuspendLambda implements Function3 {
+    public OnClickNoAddressCoroutine(Continuation<? super OnClickNoAddressCoroutine> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object controllerValue, Object unitValue, Object continuationValue) {
+        ContentState.Controller controller = (ContentState.Controller) controllerValue;
+        Unit unit = (Unit) unitValue;
+        Continuation continuation = (Continuation) continuationValue;
+        // Each call builds a fresh instance, so nothing carries over between clicks.
+        return new OnClickNoAddressCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so the body completes within the first call.
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SdkUtils.throwOnFailure(obj);
+        AddressRoutes.INSTANCE.getClass();
+        Command command = AddressRoutes.addressReviewRoute;
+        // CommandBus is resolved from the Koin container on every run, not cached. The route is
+        // handled immediately after the lookup.
+        Intrinsics.checkParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null)).handle(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.continuations.DebugMetadata;
+import test.hcesdk.mpay.continuations.SuspendLambda;
+import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.screens.AddressRoutes;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Handles a click on a prediction. It sends the same address-review route as the no-address
+ * handler, and the chosen prediction is not consulted here.
+ */
+@DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$onClickPrediction$2", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnClickPredictionCoroutine extends SuspendLambda implements Function3 {
+    public OnClickPredictionCoroutine(Continuation<? super OnClickPredictionCoroutine> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object controllerValue, Object unitValue, Object continuationValue) {
+        ContentState.Controller controller = (ContentState.Controller) controllerValue;
+        Unit unit = (Unit) unitValue;
+        Continuation continuation = (Continuation) continuationValue;
+        // Each call builds a fresh instance, so nothing carries over between clicks.
+        return new OnClickPredictionCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SdkUtils.throwOnFailure(obj);
+        AddressRoutes.INSTANCE.getClass();
+        Command command = AddressRoutes.addressReviewRoute;
+        Intrinsics.checkParameter(command, "cmd");
+        // CommandBus is looked up from the Koin container on every click rather than held in a
+        // field.
+        CommandBus commandBus = (CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null);
+        commandBus.handle(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.addresssearch;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Stateless shared action for the dialog's confirm button. Each click resolves CommandBus from the
+ * Koin container and sends the help route.
+ */
+public final class ShowHelpCommandAction extends Lambda implements Function0 {
+    public static final ShowHelpCommandAction INSTANCE = new ShowHelpCommandAction();
+
+    public ShowHelpCommandAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Command command = ApplyFaqRoutes.helpWithoutCancel;
+        Intrinsics.checkParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null)).handle(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.addresssearch
+
+/**
+ * Action for fetching and displaying predictions.
+ */
+internal class ShowPredictionsAction(
+    private val viewModel: StateViewModel,
+    private val query: String
+) {
+    suspend operator fun invoke(): Any? {
+        // Uses the query captured at construction, not the holder's current value.
+        return viewModel.dataSource.fetchPredictions(query)
+    }
+}

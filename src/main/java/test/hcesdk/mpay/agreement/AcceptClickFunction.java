@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.agreement;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+
+/**
+ * Bound reference to onClickAccept. Every call launches a new accept update, and failures go to
+ * AcceptAgreementErrorContinuation.
+ */
+public final class AcceptClickFunction extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+	public AcceptClickFunction(AgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, AgreementViewModel.class, "onClickAccept", "onClickAccept()Lkotlinx/coroutines/Job;", 8);
+	}
+
+	@Override
+	public final Object invoke() {
+		AgreementViewModel agreementViewModel = (AgreementViewModel) this.a_4;
+		LceUpdateExtKt.launchUpdate$default(agreementViewModel.lceState, new AcceptAgreementContinuation(agreementViewModel, null),
+				new AcceptAgreementErrorContinuation(agreementViewModel, null), null, null, 12);
+		return v.a;
+	}
+}

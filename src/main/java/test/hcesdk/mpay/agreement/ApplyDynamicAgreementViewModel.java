@@ -1,0 +1,60 @@
+package test.hcesdk.mpay.agreement;
+
+import java.io.File;
+
+import test.hcesdk.mpay.analytics3.OrderRepository;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.error.Outcome;
+import test.hcesdk.mpay.flow.StateFlow;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.kotlinxcoroutines.CoroutineScope;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.offer.AcceptedOffer;
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
+import test.hcesdk.mpay.viewmodelutil.ComposeUtils;
+
+/**
+ * contentState is built on the holder's stateFlow, while getState exposes the holder's state.
+ */
+public final class ApplyDynamicAgreementViewModel extends ViewModel implements StateHolder<DynamicAgreementContent> {
+    public final Function2<Unit, Continuation<? super Outcome<? extends AcceptedOffer>>, Object> acceptOfferWithCmaId;
+    public final Function2<Unit, Continuation<? super Outcome<Unit>>, Object> cancelApplication;
+    public final ContentState<DynamicAgreementContent> contentState;
+    public final Function2<Unit, Continuation<? super Outcome<? extends File>>, Object> cardMemberAgreement;
+    public final OrderRepository orderRepository;
+    public final float scrollThreshold = 0.95f;
+    public final LceStateHolder<DynamicAgreementContent> stateHolder;
+
+    public ApplyDynamicAgreementViewModel(OrderRepository orderRepository, Function2 cardMemberAgreement, Function2 acceptOfferWithCmaId, CancelApplicationUseCase cancelApplicationUseCase) {
+        // Only these two arguments are null-checked. orderRepository and cancelApplicationUseCase
+        // are stored as given.
+        Intrinsics.checkNotNullParameter(cardMemberAgreement, "cardMemberAgreement");
+        Intrinsics.checkNotNullParameter(acceptOfferWithCmaId, "acceptOfferWithCmaId");
+        // Must run before contentState is built, which reads stateHolder.stateFlow. Swapping the
+        // order would dereference a null holder.
+        this.stateHolder = new LceStateHolder<>(0);
+        this.orderRepository = orderRepository;
+        this.cardMemberAgreement = cardMemberAgreement;
+        this.acceptOfferWithCmaId = acceptOfferWithCmaId;
+        // The use case must implement Function2, or this cast throws ClassCastException during
+        // construction.
+        this.cancelApplication = (Function2<Unit, Continuation<? super Outcome<Unit>>, Object>) (Function2) cancelApplicationUseCase;
+        CoroutineScope scope = ComposeUtils.scopeOf(this);
+        this.contentState = new ContentState<>(scope, this.stateHolder.stateFlow);
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.stateHolder.state;
+    }
+
+    // Not usable; always throws.
+    public ApplyDynamicAgreementViewModel() {
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.agreement
+
+import test.hcesdk.mpay.errorhandling.Invoker
+
+/**
+ * Runs cancelAction through Invoker and returns its result unchanged.
+ */
+suspend fun AgreementViewModel.cancelApplicationContinuation() =
+	Invoker.invoke(cancelAction)

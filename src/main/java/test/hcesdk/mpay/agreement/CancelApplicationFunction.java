@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.agreement;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+
+/**
+ * Starts the cancel-application request through contentState.
+ * CancelApplicationThenSplashContinuation is passed as the second block and sends the splash
+ * route.
+ */
+public final class CancelApplicationFunction extends Lambda implements Function0 {
+    public final ApplyDynamicAgreementViewModel this$0;
+
+    public CancelApplicationFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+        super(0);
+        this.this$0 = agreementViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplyDynamicAgreementViewModel agreementViewModel = this.this$0;
+        // New block instances are made on each call.
+        LceUpdateExtKt.launchUpdate$default(agreementViewModel.contentState, new CancelApplicationContinuation(agreementViewModel, null), new CancelApplicationThenSplashContinuation(null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

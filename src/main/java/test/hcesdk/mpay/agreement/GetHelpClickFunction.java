@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.agreement;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Bound reference to onClickGetHelp. Each call fetches CommandBus from the global Koin container
+ * and sends ApplyFaqRoutes.helpWithoutCancel. The view model's own state is not touched.
+ */
+public final class GetHelpClickFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+	public GetHelpClickFunction(AgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, AgreementViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+	}
+
+	@Override
+	public final Object invoke() {
+		((AgreementViewModel) b_3).getClass();
+		Command command = ApplyFaqRoutes.helpWithoutCancel;
+		test.hcesdk.mpay.sf0.k.f(command, "cmd");
+		((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
+		return v.a;
+	}
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.agreement
+
+import test.hcesdk.mpay.errorhandling.Invoker
+
+// Awaits for the action result.
+suspend fun AgreementViewModel.loadAgreementContinuation() =
+	Invoker.invoke(loadAction)

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.agreement;
+
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Bound reference to onPdfLoadError. It launches PdfLoadErrorContinuation directly on lceState
+ * rather than through launchUpdate, so no separate error continuation is attached.
+ */
+public final class PdfLoadErrorFunction extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+	public PdfLoadErrorFunction(AgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, AgreementViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
+	}
+
+	@Override
+	public final Object invoke() {
+		AgreementViewModel agreementViewModel = (AgreementViewModel) this.a_4;
+		agreementViewModel.getClass();
+		PdfLoadErrorContinuation continuation = new PdfLoadErrorContinuation(agreementViewModel, null);
+		agreementViewModel.lceState.launch(continuation);
+		return v.a;
+	}
+}

@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.analytics2;
+
+import test.hcesdk.mpay.checks.Checks;
+import test.hcesdk.mpay.maps.MapUtils;
+import test.hcesdk.mpay.navigation.BottomNavigation;
+import test.hcesdk.mpay.pairs.Pair2;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+public final class NavigationEventsImpl implements NavigationEvents {
+    public final AnalyticsTracker analytics;
+
+    public NavigationEventsImpl(AnalyticsTracker analyticsTracker) {
+        this.analytics = analyticsTracker;
+    }
+
+    @Override // test.hcesdk.mpay.analytics2.NavigationEvents
+    public final void onScanQrPressed() {
+        this.analytics.trackEvent("Button Pressed", MapUtils.mapOf(new Pair2("button_action", "Scan QR"), new Pair2("button_detail", "User pressed the Scan QR button")));
+    }
+
+    @Override // test.hcesdk.mpay.analytics2.NavigationEvents
+    public final void onNavigationSelected(BottomNavigation.Destination destination) {
+        Checks.parameterNotNull(destination, "id");
+        // Other destinations are not tracked.
+        int i = destination.ordinal();
+        // Branches on ordinal position, so reordering the Destination constants changes the label
+        // each one sends: 0 My Card, 1 Pay, 2 Statements, 3 Menu.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i == 3) {
+                        trackNavigation("Menu");
+                    }
+                } else {
+                    trackNavigation("Statements");
+                }
+            } else {
+                trackNavigation("Pay");
+            }
+        } else {
+            trackNavigation("My Card");
+        }
+    }
+
+    /**
+     * All bottom bar taps share one event name and one detail string; only navigation_action
+     * differs.
+     */
+    public final void trackNavigation(String action) {
+        this.analytics.trackEvent("Navigation Pressed", MapUtils.mapOf(new Pair2("navigation_action", action), new Pair2("navigation_detail", "User pressed the menu at the bottom navigations")));
+    }
+}

@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.analytics3;
+
+public interface FaceAuthenticationTracker {
+    void trackFaceGenericError();
+
+    void trackFaceNotRecognized();
+
+    void trackFaceReadScreen();
+}

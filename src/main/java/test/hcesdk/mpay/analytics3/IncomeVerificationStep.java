@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.analytics3;
+
+/**
+ * Empty interface; IncomeVerificationFlow implements it.
+ */
+public interface IncomeVerificationStep {
+}

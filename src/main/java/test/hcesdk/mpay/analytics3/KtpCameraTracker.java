@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.analytics3;
+
+import java.util.Map;
+import test.hcesdk.mpay.ef0.i;
+import test.hcesdk.mpay.ff0.i0;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * Camera-step events for the KTP scan. The screen name and button properties are sent as literal
+ * strings, so renaming any of them changes the reported data.
+ */
+public final class KtpCameraTracker implements KtpCameraScreenTracker, ApplyFlowTracker {
+    public final AnalyticsTracker tracker;
+    public final ApplyFlowTracker delegate;
+
+    public KtpCameraTracker(AnalyticsTracker tracker, ApplyFlowTracker delegate) {
+        this.tracker = tracker;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void trackKtpCameraScreen() {
+        this.tracker.trackScreen("apply_scan_ktp_camera");
+    }
+
+    @Override
+    public final void trackTakePictureTapped() {
+        Map properties = i0.j0(new i<>("button_action", "Take picture"), new i<>("button_detail", "User pressed the take a picture of KTP button"));
+        this.tracker.trackEvent("Button Pressed", properties);
+    }
+}

@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.analytics3;
+
+import java.util.Map;
+import test.hcesdk.mpay.analytics5.KtpUploadedResultTrackingData;
+import test.hcesdk.mpay.ef0.i;
+import test.hcesdk.mpay.ff0.i0;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * KTP detection dialogs and the loading screen for the personal info step.
+ */
+public final class PersonalInfoEvents implements PersonalInfoTracker, ApplyFlowTracker {
+    public final ApplyFlowTracker delegate;
+    public final AnalyticsTracker tracker;
+
+    public PersonalInfoEvents(AnalyticsTracker tracker, ApplyFlowTracker delegate) {
+        this.tracker = tracker;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void trackDetectionErrorDialog() {
+        // The 2000 code is fixed text in the detail, not read from a response.
+        Map properties = i0.j0(new i<>("content", "ktp_couldnt_detect_ktp"), new i<>("dialog_detail", "Vida returned a 2000 error, indicating a KTP couldnt be detected"));
+        this.tracker.trackEvent("Dialog Shown", properties);
+    }
+
+    @Override
+    public void trackLoadingScreen() {
+        this.tracker.trackScreen("apply_kyc_consent_loading");
+    }
+
+    @Override
+    public void trackMandatoryFieldsDialog() {
+        Map properties = i0.j0(new i<>("content", "ktp_mandatory_fields_blank"), new i<>("dialog_detail", "The KTP mandatory fields is missing"));
+        this.tracker.trackEvent("Dialog Shown", properties);
+    }
+
+    @Override
+    public void submitPersonalInfo(String userId, KtpUploadedResultTrackingData ktpUploadedResultTrackingData) {
+        // All five fields are read before identify is called, so a null data object throws
+        // NullPointerException and no identify call happens. userId is passed through unchanged.
+        Map properties = i0.j0(new i<>("name", ktpUploadedResultTrackingData.fullName), new i<>("date_of_birth", ktpUploadedResultTrackingData.dateOfBirth), new i<>("religion", ktpUploadedResultTrackingData.religion), new i<>("gender", ktpUploadedResultTrackingData.gender), new i<>("marital_status", ktpUploadedResultTrackingData.maritalStatus));
+        this.tracker.identify(userId, properties);
+    }
+}

@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.analytics3;
+
+public interface WelcomeCallTracker {
+    void trackLaterTapped();
+
+    void trackStartCallTapped();
+
+    void trackWelcomeCallScreen();
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.analytics6;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.remoteconfig.RemoteConfig;
+import test.hcesdk.mpay.repository.LogListener;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracker.FirebaseAnalyticsRepository;
+
+/**
+ * Builds a FirebaseAnalyticsRepository from the LogListener and RemoteConfig definitions, both
+ * resolved with no qualifier.
+ */
+public final class AnalyticsRepositoryFactory extends Lambda implements Function2 {
+    public static final AnalyticsRepositoryFactory INSTANCE = new AnalyticsRepositoryFactory();
+
+    public AnalyticsRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The arguments are evaluated left to right, so LogListener resolves before RemoteConfig.
+        // A missing definition for either fails the whole build.
+        return new FirebaseAnalyticsRepository((LogListener) scope.get(null, Reflection.getOrCreateKotlinClass(LogListener.class), null),
+                (RemoteConfig) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null));
+    }
+}

@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.analytics8;
+
+import java.util.List;
+
+import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.control.Lifecycle;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.lifecycles.CompositeLifecycle;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.qualifier.Qualifier;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.PushNotificationWrapper;
+
+/**
+ * Combines four lifecycle handlers into one CompositeLifecycle, in a fixed order: facebook,
+ * firebase, branch, then the push wrapper.
+ */
+public final class AnalyticsAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final AnalyticsAdaptersDefinition INSTANCE = new AnalyticsAdaptersDefinition();
+
+    public AnalyticsAdaptersDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The array's runtime type is Lifecycle[], so storing a push wrapper that is not a
+        // Lifecycle throws ArrayStoreException.
+        Object[] elements = new Lifecycle[4];
+        Qualifier facebook = ComposeUtils.named("facebook");
+        elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), facebook);
+        Qualifier firebase = ComposeUtils.named("firebase");
+        elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), firebase);
+        Qualifier branch = ComposeUtils.named("branch");
+        elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), branch);
+        elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class), null);
+        List listeners = ListUtils.asList(elements);
+        return new CompositeLifecycle(listeners);
+    }
+}

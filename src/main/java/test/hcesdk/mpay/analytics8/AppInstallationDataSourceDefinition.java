@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.analytics8;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Scope definition that builds an AppInstallationSource from the scope's Context. The parameters
+ * holder is checked for null but never read.
+ */
+public final class AppInstallationDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final AppInstallationDataSourceDefinition INSTANCE = new AppInstallationDataSourceDefinition();
+
+    public AppInstallationDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AppInstallationSource((Context) single.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.analytics8;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.installcheck.AppInstallationRepositoryImpl;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Scope definition that builds the repository on top of the scope's AppInstallationStore. The
+ * parameters holder is checked for null but never read.
+ */
+public final class AppInstallationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final AppInstallationDefinition INSTANCE = new AppInstallationDefinition();
+
+    public AppInstallationDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AppInstallationRepositoryImpl((AppInstallationStore) single.get(null, Reflection.getOrCreateKotlinClass(AppInstallationStore.class), null));
+    }
+}

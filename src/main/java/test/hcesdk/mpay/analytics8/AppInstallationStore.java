@@ -1,0 +1,18 @@
+package test.hcesdk.mpay.analytics8;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * The app's stored rudder migration version is an int and its version code a long. Every method
+ * reports its result through the continuation it takes.
+ */
+public interface AppInstallationStore {
+    Object getRudderStackDbMigrationVersion(Continuation<? super Integer> continuation);
+
+    Object getVersionCode(Continuation<? super Long> continuation);
+
+    Object setRudderStackDbMigrationVersion(int version, MigrationVersionContinuation continuation);
+
+    Object setVersionCode(long versionCode, Continuation<? super Unit> continuation);
+}

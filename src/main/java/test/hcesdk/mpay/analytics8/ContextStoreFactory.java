@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.analytics8;
+
+import android.content.Context;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koinparameter.ParametersHolder;
+import test.hcesdk.mpay.koinscope.Scope;
+
+/**
+ * Single definition for the milestone store, built from the Android Context in the scope.
+ */
+public final class ContextStoreFactory extends Lambda implements Function2 {
+    public static final ContextStoreFactory INSTANCE = new ContextStoreFactory();
+
+    public ContextStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Fails at first creation if the scope has no Context. The parameters are checked but
+        // never used.
+        return new TrackedMilestoneSource((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+    }
+}

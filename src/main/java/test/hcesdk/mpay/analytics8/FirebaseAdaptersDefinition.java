@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.analytics8;
+
+import java.util.List;
+
+import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.listeners.PermissionListener;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.permissions.CompositePermissionListener;
+import test.hcesdk.mpay.qualifier.Qualifier;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.PushNotificationWrapper;
+
+/**
+ * Combines four permission listeners, facebook, firebase, branch, then the push wrapper, in that
+ * fixed order.
+ */
+public final class FirebaseAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final FirebaseAdaptersDefinition INSTANCE = new FirebaseAdaptersDefinition();
+
+    public FirebaseAdaptersDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The array's runtime type is PermissionListener[], so a push wrapper that does not
+        // implement it throws ArrayStoreException.
+        Object[] elements = new PermissionListener[4];
+        Qualifier facebook = ComposeUtils.named("facebook");
+        elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), facebook);
+        Qualifier firebase = ComposeUtils.named("firebase");
+        elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), firebase);
+        Qualifier branch = ComposeUtils.named("branch");
+        elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), branch);
+        elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class), null);
+        List listeners = ListUtils.asList(elements);
+        return new CompositePermissionListener(listeners);
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.analytics8;
+
+import test.hcesdk.mpay.analyticsapi.AnalyticsTracker;
+import test.hcesdk.mpay.callback.ScreenType;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koinparameter.ParametersHolder;
+import test.hcesdk.mpay.koinscope.Scope;
+import test.hcesdk.mpay.tracking.ScreenTracker;
+
+/**
+ * Factory definition for Callback2 with the "homescreen" qualifier. Every request builds a new
+ * ScreenTracker.
+ */
+public final class HomeScreenTrackerFactory extends Lambda implements Function2 {
+    public static final HomeScreenTrackerFactory INSTANCE = new HomeScreenTrackerFactory();
+
+    public HomeScreenTrackerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Only the ScreenType differs from AcquisitionTrackerFactory. The AnalyticsTracker inside
+        // is the shared single.
+        return new ScreenTracker((AnalyticsTracker) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), ScreenType.HOME_SCREEN);
+    }
+}

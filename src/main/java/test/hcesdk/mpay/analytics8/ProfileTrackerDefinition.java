@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.analytics8;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.installcheck.UtmParamsForwarder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.trackers.AttributionTracker;
+
+/**
+ * Scope definition that wraps the scope's AttributionTracker in a UtmParamsForwarder. The
+ * parameters holder is checked for null but never read.
+ */
+public final class ProfileTrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final ProfileTrackerDefinition INSTANCE = new ProfileTrackerDefinition();
+
+    public ProfileTrackerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UtmParamsForwarder((AttributionTracker) single.get(null, Reflection.getOrCreateKotlinClass(AttributionTracker.class), null));
+    }
+}

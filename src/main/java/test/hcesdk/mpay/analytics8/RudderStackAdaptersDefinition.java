@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.analytics8;
+
+import java.util.List;
+
+import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.eventdispatch.CompositeListener;
+import test.hcesdk.mpay.events3.EventListener;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.qualifier.Qualifier;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds one CompositeListener from four named EventListener bindings, in a fixed order: facebook,
+ * firebase, branch, rudderstack.
+ */
+public final class RudderStackAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final RudderStackAdaptersDefinition INSTANCE = new RudderStackAdaptersDefinition();
+
+    public RudderStackAdaptersDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The element type is EventListener, so every resolved object must implement it or the
+        // store throws ArrayStoreException.
+        Object[] elements = new EventListener[4];
+        Qualifier facebook = ComposeUtils.named("facebook");
+        elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), facebook);
+        Qualifier firebase = ComposeUtils.named("firebase");
+        elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), firebase);
+        Qualifier branch = ComposeUtils.named("branch");
+        elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), branch);
+        Qualifier rudderstack = ComposeUtils.named("rudderstack");
+        elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), rudderstack);
+        List listeners = ListUtils.asList(elements);
+        return new CompositeListener(listeners);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.analytics8;
+
+import test.hcesdk.mpay.analyticsapi.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koinscope.Scope;
+import test.hcesdk.mpay.reflect.KClass;
+
+/**
+ * Postponed lookup of AnalyticsTracker. It keeps the scope so resolution happens only when the
+ * lazy value is first read.
+ */
+public final class ScopeLookup extends Lambda implements Function0 {
+    public final Scope scope;
+
+    public ScopeLookup(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+        Scope scope = this.scope;
+        return (AnalyticsTracker) scope.get(null, orCreateKotlinClass, null);
+    }
+}

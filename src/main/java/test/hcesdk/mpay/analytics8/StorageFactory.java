@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.analytics8;
+
+import android.content.Context;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koinparameter.ParametersHolder;
+import test.hcesdk.mpay.koinscope.Scope;
+
+/**
+ * Single registered as SessionInfo.
+ */
+public final class StorageFactory extends Lambda implements Function2 {
+    public static final StorageFactory INSTANCE = new StorageFactory();
+
+    public StorageFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Needs a Context in the scope, or creation fails.
+        return new AnonymousIdSource((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+    }
+}

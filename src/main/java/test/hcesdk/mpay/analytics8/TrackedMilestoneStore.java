@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.analytics8;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+
+/**
+ * Tracked milestones are strings. The save method requires a LinkedHashSet.
+ */
+public interface TrackedMilestoneStore {
+    Object getTrackedMilestones(Continuation<? super Set<String>> continuation);
+
+    Object saveTrackedMilestones(LinkedHashSet milestones, Continuation continuation);
+}

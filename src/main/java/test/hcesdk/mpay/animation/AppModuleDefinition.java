@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.animation;
+
+import test.hcesdk.mpay.addressanalytics.DeliveryAddressTracker;
+import test.hcesdk.mpay.addressanalytics.DeliveryPromptTracker;
+import test.hcesdk.mpay.addressreview.AddressReviewViewModel;
+import test.hcesdk.mpay.addresssearch.StateViewModel;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * One-argument function that registers two view models and two trackers on the module it receives.
+ */
+public final class AppModuleDefinition extends m implements l {
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        k.f(module, "$this$module");
+        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
+        TransferViewModelFactory transferViewModelFactory = TransferViewModelFactory.INSTANCE;
+        // Each registration pairs a class key with the singleton factory that builds it. All four
+        // use the same stringValue and a final argument of 2.
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(StateViewModel.class), null, transferViewModelFactory, 2), module);
+        SessionViewModelFactory sessionViewModelFactory = SessionViewModelFactory.INSTANCE;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(AddressReviewViewModel.class), null, sessionViewModelFactory, 2), module);
+        PaymentFactory paymentFactory = PaymentFactory.INSTANCE;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(DeliveryPromptTracker.class), null, paymentFactory, 2), module);
+        ReceiptFactory receiptFactory = ReceiptFactory.INSTANCE;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(DeliveryAddressTracker.class), null, receiptFactory, 2), module);
+        // Registration happens through the calls above; the returned value carries nothing.
+        return v.a;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.animation;
+
+import test.hcesdk.mpay.addressanalytics.AnalyticsDeliveryAddressTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds a new AnalyticsDeliveryAddressTracker on every call, wrapping the AnalyticsTracker
+ * resolved from the scope.
+ */
+public final class ReceiptFactory extends m implements p {
+    public static final ReceiptFactory INSTANCE = new ReceiptFactory();
+
+    public ReceiptFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) obj;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) obj2;
+        k.f(scope, "$this$factory");
+        k.f(it, "it");
+        return new AnalyticsDeliveryAddressTracker((AnalyticsTracker) scope.a(null, d0.a(AnalyticsTracker.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.animation;
+
+import test.hcesdk.mpay.address2.AddressReviewUseCases;
+import test.hcesdk.mpay.addressanalytics.DeliveryAddressTracker;
+import test.hcesdk.mpay.addressreview.AddressReviewViewModel;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Two-argument factory that builds an AddressReviewViewModel from the scope's
+ * AddressReviewUseCases and DeliveryAddressTracker.
+ */
+public final class SessionViewModelFactory extends m implements p {
+    public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
+
+    public SessionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) obj;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) obj2;
+        k.f(scope, "$this$viewModel");
+        k.f(it, "it");
+        // Each dependency is resolved from the scope by its class key from d0.a.
+        return new AddressReviewViewModel((AddressReviewUseCases) scope.a(null, d0.a(AddressReviewUseCases.class), null), (DeliveryAddressTracker) scope.a(null, d0.a(DeliveryAddressTracker.class), null));
+    }
+}

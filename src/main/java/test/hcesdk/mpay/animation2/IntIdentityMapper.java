@@ -1,0 +1,18 @@
+package test.hcesdk.mpay.animation2;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class IntIdentityMapper extends Lambda implements Function1 {
+    public static final IntIdentityMapper INSTANCE = new IntIdentityMapper();
+
+    public IntIdentityMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A Double of 2.7 truncates to 2, and a Long outside int range wraps.
+        return ((Number) value).intValue();
+    }
+}

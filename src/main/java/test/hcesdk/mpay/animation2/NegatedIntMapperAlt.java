@@ -1,0 +1,18 @@
+package test.hcesdk.mpay.animation2;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class NegatedIntMapperAlt extends Lambda implements Function1 {
+    public static final NegatedIntMapperAlt INSTANCE = new NegatedIntMapperAlt();
+
+    public NegatedIntMapperAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // An input of 40 gives -40; Integer.MIN_VALUE overflows and comes back unchanged.
+        return -((Number) value).intValue();
+    }
+}

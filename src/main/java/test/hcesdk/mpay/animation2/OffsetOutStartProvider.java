@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.animation2;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.u0.q;
+
+/**
+ * Returns the one shared offsetOutStart, whose spec uses 700. The argument must be a non-null q.
+ */
+public final class OffsetOutStartProvider extends Lambda implements Function1 {
+    public static final OffsetOutStartProvider INSTANCE = new OffsetOutStartProvider();
+
+    public OffsetOutStartProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object transitionScope) {
+        // The cast throws for a non-q argument, and the check throws on null.
+        Intrinsics.checkNotNullParameter((q) transitionScope, "$this$null");
+        return SlideTransitions.offsetOutStart;
+    }
+}

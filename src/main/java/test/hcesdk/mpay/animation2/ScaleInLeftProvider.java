@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.animation2;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.u0.q;
+
+/**
+ * Returns the shared scaleInLeft, which is built with the 0.8F factor. The argument must be
+ * non-null q.
+ */
+public final class ScaleInLeftProvider extends Lambda implements Function1 {
+    public static final ScaleInLeftProvider INSTANCE = new ScaleInLeftProvider();
+
+    public ScaleInLeftProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object transitionScope) {
+        // The cast throws for a non-q argument, and the check throws on null.
+        Intrinsics.checkNotNullParameter((q) transitionScope, "$this$null");
+        return SlideTransitions.scaleInLeft;
+    }
+}

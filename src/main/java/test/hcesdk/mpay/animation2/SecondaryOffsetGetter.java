@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.animation2;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Needs a non-null Number even though the value goes unused, because the cast throws on anything
+ * else.
+ */
+public final class SecondaryOffsetGetter extends Lambda implements Function1 {
+    public static final SecondaryOffsetGetter INSTANCE = new SecondaryOffsetGetter();
+
+    public SecondaryOffsetGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The passed size is ignored; a fixed offset is used.
+        ((Number) value).intValue();
+        // Read at each call, so a later change to secondaryOffset shows up here; 75 by default.
+        return SlideTransitions.secondaryOffset;
+    }
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.apdu3;
+
+/**
+ *  Marker interface.
+ */
+public interface ApduListener {
+}

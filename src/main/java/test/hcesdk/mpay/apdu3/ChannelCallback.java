@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.apdu3;
+
+/**
+ * Parameter passed to {@link CardChannel#select}.
+ */
+public interface ChannelCallback {
+}

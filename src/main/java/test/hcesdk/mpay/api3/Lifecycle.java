@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.api3;
+
+/**
+ * Three hooks with no return values; the interface itself does not enforce any call order.
+ */
+public interface Lifecycle {
+    void start();
+
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.api3;
+
+/**
+ * Declares no members, so implementing it adds only the type.
+ */
+public interface Marker {
+}

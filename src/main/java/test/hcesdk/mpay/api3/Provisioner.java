@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.api3;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.flow.MutableEventFlow;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Takes string key/value pairs; completion is signalled with Unit, not a value.
+ */
+public interface Provisioner {
+    public Object provision(Map<String, String> values,
+                            Continuation<? super Unit> continuation);
+
+    public MutableEventFlow getConfig();
+}

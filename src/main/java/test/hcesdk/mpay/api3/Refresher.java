@@ -1,0 +1,13 @@
+package test.hcesdk.mpay.api3;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.model2.Keys;
+
+/**
+ * refresh returns nothing, while load delivers Keys through the continuation.
+ */
+public interface Refresher {
+    void refresh();
+
+    public Object load(Continuation<? super Keys> continuation);
+}

@@ -1,0 +1,94 @@
+package test.hcesdk.mpay.api3;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.model2.LocalUserProfile;
+import test.hcesdk.mpay.model2.Result;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Session contract that combines an attempts counter, login flags, user record storage and
+ * suspend-style calls.
+ */
+public interface SessionHandler {
+
+    /**
+     * getAttempts, setAttempts and clearAttempts work together on one counter value.
+     */
+    int getAttempts();
+
+    void setAttempts(int value);
+
+    void clearAttempts();
+
+    public boolean isLoggedIn();
+
+    UseCaseFactoryInvoke getSessionFlow();
+
+    void resetSession();
+
+    public Object fetchUser(String userId, Continuation<? super Boolean> continuation);
+
+    public boolean isExpired();
+
+    public Function0<Unit> getRetryAction();
+
+    public Object refreshSession(String token, Continuation<? super Result<Unit>> continuation);
+
+    void start();
+
+    public String getUserId();
+
+    public String getSessionId();
+
+    public void setLoggedIn(boolean loggedIn);
+
+    public String getToken();
+
+    public boolean isRemembered();
+
+    void finish();
+
+    boolean isOnline();
+
+    boolean isReady();
+
+    public Object readState(Continuation<? super String> continuation);
+
+    public LocalUserProfile getRecord();
+
+    public void setRemembered(boolean remembered);
+
+    void setUserId(String userId);
+
+    String getRegion();
+
+    void setRegion(String region);
+
+    public Object loadRecord(Continuation<? super Result<LocalUserProfile>> continuation);
+
+    public String getChannel();
+
+    /**
+     * Saving a record reports an Integer through the continuation instead of echoing the record
+     * back.
+     */
+    public Object saveRecord(LocalUserProfile record, Continuation<? super Integer> continuation);
+
+    /**
+     * Binding takes one Binding argument and returns nothing, so failures cannot be reported
+     * through a return value.
+     */
+    void bind(Binding binding);
+
+    public Object updateUser(String userId,
+                             Continuation<? super Unit> continuation);
+
+    boolean isBusy();
+
+    public Object deleteRecord(LocalUserProfile record,
+                               Continuation<? super Unit> continuation);
+
+    boolean isCached();
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.fields.FieldState;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.listeners.FieldStateListener;
+
+/**
+ * Adapts field state changes to a two-argument callback of index and visibility.
+ */
+public final class BooleanCallbackAdapter implements FieldStateListener {
+
+    public final Function2<Integer, Boolean, Unit> callback;
+
+    public BooleanCallbackAdapter(Function2<? super Integer, ? super Boolean, Unit> callback) {
+        // The unchecked cast holds because the callback is only ever invoked with an Integer and a
+        // Boolean.
+        this.callback = (Function2<Integer, Boolean, Unit>) callback;
+    }
+
+     @Override
+     public void onStateChanged(FieldState state) {
+         Integer index = state.index;
+         Boolean visible = state.visible;
+
+         // Both values are forwarded as read, with no filtering or conversion.
+         callback.invoke(index, visible);
+     }
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.branch.BranchSdkUtils;
+import test.hcesdk.mpay.constraintlayout.ConstrainScope;
+import test.hcesdk.mpay.constraintlayout.ConstrainedLayoutReference;
+import test.hcesdk.mpay.constraintlayout.ConstraintLayoutBaseScope;
+import test.hcesdk.mpay.g2.PreinstallUtils;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+// Links the top to the anchor's top and the start and end to the parent's start and end
+public final class ConstrainToAnchorBlock extends Lambda implements Function1 {
+    /**
+     * Source of the vertical position only. Horizontally the element spans the parent regardless
+     * of where the anchor sits.
+     */
+    public final ConstrainedLayoutReference anchor;
+
+    public ConstrainToAnchorBlock(ConstrainedLayoutReference anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstraintLayoutBaseScope.HorizontalAnchor anchorTop = this.anchor.top;
+        // Top aligns with the anchor's top edge, so the element overlaps the anchor vertically
+        // instead of stacking below it.
+        BranchSdkUtils.invokeWithDefaults(scope.top, anchorTop);
+        ConstrainedLayoutReference parent = scope.parent;
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.start;
+        PreinstallUtils.applyOptions(scope.start, parentStart);
+        PreinstallUtils.applyOptions(scope.end, parent.end);
+        return Unit.INSTANCE;
+    }
+}

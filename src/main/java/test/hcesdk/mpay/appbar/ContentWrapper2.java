@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.dialogs.DialogContent;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+
+public final class ContentWrapper2 extends Lambda implements Function2 {
+    public final DialogContent.NormalDialog $content;
+    /**
+     * Holds the caller's changed flags and not a composer, despite the name.
+     */
+    public final int $Composer;
+
+    public ContentWrapper2(DialogContent.NormalDialog normalDialog, int changed) {
+        super(2);
+        this.$content = normalDialog;
+        this.$Composer = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when this lambda's flags report unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            test.hcesdk.mpay.n1.e0.b marker = test.hcesdk.mpay.n1.e0.a_4;
+            // Only the first 3-bit slot of the captured flags is forwarded, matching ItemDetails'
+            // single content parameter.
+            int contentChanged = this.$Composer & 14;
+            CardDetailsKt.ItemDetails(this.$content, composer, contentChanged);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.layout.LayoutScope;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerState;
+
+/**
+ * Column-scoped composable content that emits nothing. The scope is null-checked but otherwise
+ * unused.
+ */
+public final class EmptyColumnLambda extends Lambda implements Function3 {
+
+    public static final EmptyColumnLambda INSTANCE = new EmptyColumnLambda();
+
+    public EmptyColumnLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2, Object object3) {
+        final LayoutScope scope = (LayoutScope) object;
+        final Composer composer = (Composer) object2;
+        final int intValue = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // Mask 81 is 0b1010001 and 16 is 0b0010000. Skipping requires bits 0 and 6 clear, bit 4
+        // set, and a skipping composer.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerState.Marker marker = ComposerState.marker;
+        }
+        return Unit.INSTANCE;
+    }
+}

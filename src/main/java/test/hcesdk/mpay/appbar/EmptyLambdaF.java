@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerState;
+
+/**
+ * Composable content that emits nothing. Only the skip check runs.
+ */
+public final class EmptyLambdaF extends Lambda implements Function2 {
+
+    public static final EmptyLambdaF INSTANCE = new EmptyLambdaF();
+
+    public EmptyLambdaF() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        final Composer composer = (Composer) p0;
+        final int intValue = ((Number) p1).intValue();
+        // Mask 11 is 0b1011. Skipping needs bit 0 clear, bit 1 set, bit 3 clear, and a skipping
+        // composer.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerState.Marker marker = ComposerState.marker;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.appbar;
+
+import org.json.JSONObject;
+
+/**
+ * Reads one string field by key from a successful response body and reports failures as text.
+ */
+public final class JsonFieldCallback implements test.hcesdk.mpay.ya0.g {
+    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onError;
+    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onSuccess;
+    public final String key;
+
+    public JsonFieldCallback(String key, test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onSuccess,
+            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onError) {
+        this.key = key;
+        this.onSuccess = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onSuccess;
+        this.onError = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onError;
+    }
+
+    @Override
+    public final void a(test.hcesdk.mpay.gb0.e result) {
+        // A null body, malformed JSON, a missing key, or an exception thrown by onSuccess all land
+        // in the catch. The localized message passed on may be null.
+        if (result instanceof test.hcesdk.mpay.gb0.e.b) {
+            try {
+                String body = ((test.hcesdk.mpay.gb0.e.b) result).b;
+                test.hcesdk.mpay.sf0.k.c(body);
+                String value = new JSONObject(body).getString(this.key);
+                test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> successCallback = this.onSuccess;
+                test.hcesdk.mpay.sf0.k.c(value);
+                successCallback.invoke(value);
+            } catch (Exception e) {
+                this.onError.invoke(e.getLocalizedMessage());
+            }
+        } else if (result instanceof test.hcesdk.mpay.gb0.e.a) {
+            this.onError.invoke(((test.hcesdk.mpay.gb0.e.a) result).toString());
+        }
+    }
+}

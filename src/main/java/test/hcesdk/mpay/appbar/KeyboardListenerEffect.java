@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.appbar;
+
+import android.view.View;
+
+import test.hcesdk.mpay.addressreview.BooleanConsumer;
+import test.hcesdk.mpay.runtime.p1;
+
+public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final View view;
+    public final p1<KeyboardState> keyboardState;
+    public final test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged;
+
+    public KeyboardListenerEffect(View view, p1 keyboardState, BooleanConsumer onKeyboardStateChanged) {
+        super(1);
+        this.view = view;
+        this.keyboardState = keyboardState;
+        this.onKeyboardStateChanged = onKeyboardStateChanged;
+    }
+
+    @Override
+    public final Object invoke(Object disposableEffectScope) {
+        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.n1.v0) disposableEffectScope, "$this$DisposableEffect");
+        final View view = this.view;
+        final p1<KeyboardState> keyboardState = this.keyboardState;
+        final test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged = this.onKeyboardStateChanged;
+
+        // The keyboard state and the callback are captured as they are when the effect runs.
+        final KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, keyboardState, onKeyboardStateChanged);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
+
+        return new GlobalLayoutHandle(view, keyboardVisibilityListener);
+    }
+}

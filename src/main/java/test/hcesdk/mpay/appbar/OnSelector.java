@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.appbar;
+
+import test.hcesdk.mpay.featureapi.FeatureScope;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+
+/**
+ * On-branch block for a feature check. It always yields true, so the result is whether the toggle
+ * is on.
+ */
+public final class OnSelector extends Lambda implements Function1 {
+    public static final OnSelector INSTANCE = new OnSelector();
+
+    public OnSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((FeatureScope) scope, "$this$on");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.applicationform
+
+import test.hcesdk.mpay.network.error.NetworkErrorMapper
+
+internal class RetrofitErrorMapper : (error: Exception) -> ErrorResult {
+    override fun invoke(error: Exception): ErrorResult {
+       // Every error is tagged with the fixed label "retrofit-use-case".
+       return NetworkErrorMapper.toErrorResult("retrofit-use-case", error)
+    }
+}

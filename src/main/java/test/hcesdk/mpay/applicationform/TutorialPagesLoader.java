@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.applicationform;
+
+import test.hcesdk.mpay.applymodel.TutorialPage;
+import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.coroutineimpl.DebugMetadata;
+import test.hcesdk.mpay.coroutineimpl.SuspendLambda;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.kotlinbase.Unit;
+
+@DebugMetadata(c = "com.examplecorp.android.v2.apply.data.repository.TutorialPageRepositoryImpl$getTutorialPage$1", f = "TutorialPageRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class TutorialPagesLoader extends SuspendLambda implements Function3 {
+    public TutorialPagesLoader(Continuation<? super TutorialPagesLoader> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object unit, Object continuation) {
+        // Each call runs a new instance, so runs share no state.
+        return new TutorialPagesLoader((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SdkUtils.throwOnFailure(obj);
+        // Completes without suspending, because the list is built in place on every run.
+        return ListUtils.listOf(new TutorialPage[]{TutorialPage.CARD_ON_THE_WAY, TutorialPage.START_SPEND_PAGE, TutorialPage.LATE_FEE_PAGE});
+    }
+}

@@ -1,0 +1,58 @@
+package test.hcesdk.mpay.applyapproved;
+
+import test.hcesdk.mpay.acceptoffer.AcceptOfferResponse;
+import test.hcesdk.mpay.apply.ApplyFlowScope;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.ni0.w0;
+import test.hcesdk.mpay.ni0.y0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.result.Outcome;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.savefile.CreditOffer;
+import test.hcesdk.mpay.state.StateOwner;
+import test.hcesdk.mpay.state.StateStore;
+import test.hcesdk.mpay.state.StateUpdater;
+
+/**
+ * State owner for the approved-offer screen. Its loading, accepting and consent steps are supplied
+ * as suspend functions.
+ */
+public final class ApplyApprovedViewModel extends a0 implements StateOwner<FeeInfo> {
+    public final p<Boolean, d<? super Outcome<? extends AcceptOfferResponse>>, Object> acceptOffer;
+    public final w0 events;
+    public final StateUpdater<FeeInfo> effects;
+    public final p<v, d<? super Outcome<? extends CreditOffer>>, Object> loadOffer;
+    public final ApplyFlowScope scope;
+    public final p<v, d<? super Outcome<v>>, Object> submitConsent;
+    public final StateStore<FeeInfo> stateHolder;
+
+    public ApplyApprovedViewModel(ApplyFlowScope flowScope, p loadOffer, p acceptOffer, p submitConsent) {
+        // The store must exist before effects, because effects writes into store.mutableState and
+        // getState reads store.state.
+        StateStore<FeeInfo> store = new StateStore<>(0);
+        // Only acceptOffer goes through this check. The other three dependencies are stored as
+        // given.
+        test.hcesdk.mpay.sf0.k.f(acceptOffer, "acceptOffer");
+        this.stateHolder = store;
+        this.scope = flowScope;
+        this.loadOffer = loadOffer;
+        this.acceptOffer = acceptOffer;
+        this.submitConsent = submitConsent;
+        this.events = y0.b(0, 0, null, 7);
+        // Updates made through effects appear in getState, because both share the store's state.
+        this.effects = new StateUpdater<>(test.hcesdk.mpay.bh.c.Z(this), store.mutableState);
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.stateHolder.state;
+    }
+
+    // Instances are only created through the constructor taking dependencies.
+    public ApplyApprovedViewModel() {
+        // throw null raises a NullPointerException, so this constructor can never finish.
+        throw null;
+    }
+}

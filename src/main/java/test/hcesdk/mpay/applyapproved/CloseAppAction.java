@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.applyapproved;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.state.StateUpdater;
+
+/**
+ * Close-button handler. It needs both the alert scope and the view model that owns the launch
+ * scope.
+ */
+public final class CloseAppAction extends m implements test.hcesdk.mpay.rf0.a {
+    public final StateUpdater<FeeInfo>.Scope $collector;
+    public final ApplyApprovedViewModel this$0;
+
+    public CloseAppAction(StateUpdater<FeeInfo>.Scope scope, ApplyApprovedViewModel applyApprovedViewModel) {
+        super(0);
+        this.$collector = scope;
+        this.this$0 = applyApprovedViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The alert is hidden before the coroutine starts, so the dialog never stays on screen
+        // while it runs.
+        this.$collector.hideAlert();
+        // The coroutine is launched on a scope taken from the view model, so this call returns
+        // without waiting for it.
+        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(this.this$0), null, 0, new ReturnNotAllowedDialogCoroutine(this.this$0, null), 3);
+        return v.a;
+    }
+}

@@ -1,0 +1,67 @@
+package test.hcesdk.mpay.applyapproved;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.rf0.q;
+import test.hcesdk.mpay.savefile.CreditOffer;
+import test.hcesdk.mpay.state.StateUpdater;
+
+/**
+ * Turns a loaded CreditOffer into FeeInfo state on the given update scope. It never suspends, so
+ * it finishes in one pass.
+ */
+@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CreditOfferContinuation extends test.hcesdk.mpay.lf0.i implements q {
+    public StateUpdater.Scope L$0;
+    public CreditOffer L$1;
+    public final ApplyApprovedViewModel this$0;
+
+    public CreditOfferContinuation(ApplyApprovedViewModel applyApprovedViewModel, d<? super CreditOfferContinuation> dVar) {
+        super(3, dVar);
+        this.this$0 = applyApprovedViewModel;
+    }
+
+    // A fresh continuation is built on every call, so L$0 and L$1 are never shared between two
+    // runs.
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        StateUpdater.Scope scope = (StateUpdater.Scope) obj;
+        CreditOffer creditOffer = (CreditOffer) obj2;
+        d dVar = (d) obj3;
+        CreditOfferContinuation creditOfferContinuation = new CreditOfferContinuation(this.this$0, dVar);
+        creditOfferContinuation.L$0 = scope;
+        creditOfferContinuation.L$1 = creditOffer;
+        return creditOfferContinuation.invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        StateUpdater.Scope scope = this.L$0;
+        CreditOffer creditOffer = this.L$1;
+        // The offer is reported as shown before the amount is parsed. The report still happens if
+        // parsing then throws.
+        this.this$0.scope.onOfferShown();
+        // getAmount must hold a decimal string. Double.parseDouble throws NumberFormatException on
+        // other text and NullPointerException on null.
+        String formatted = test.hcesdk.mpay.aj0.l.p(Double.parseDouble(creditOffer.getAmount()), creditOffer.getCurrency(), true);
+        // Available maps to HasFee with its fee, and Unavailable maps to NoFee with the amount
+        // only. Any other subtype throws NoWhenBranchMatchedException.
+        if (creditOffer instanceof CreditOffer.Available) {
+            obj2 = new FeeInfo.HasFee(formatted, ((CreditOffer.Available) creditOffer).fee);
+        } else if (creditOffer instanceof CreditOffer.Unavailable) {
+            obj2 = new FeeInfo.NoFee(formatted);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // State changes only after the mapping succeeds, so a failure leaves the previous state in
+        // place.
+        scope.setState(obj2);
+        return v.a;
+    }
+}

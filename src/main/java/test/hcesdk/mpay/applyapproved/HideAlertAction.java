@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.applyapproved;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.state.StateUpdater;
+
+/**
+ * Bound reference to Scope.hideAlert. Invoking it only dismisses the current alert and leaves the
+ * state unchanged.
+ */
+public final class HideAlertAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public HideAlertAction(StateUpdater.Scope scope) {
+        super(0, scope, StateUpdater.Scope.class, "hideAlert", "hideAlert()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((StateUpdater.Scope) this.b_3).hideAlert();
+        return v.a;
+    }
+}

@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.applyapproved;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.alert.Alert;
+import test.hcesdk.mpay.alert.AlertButton;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.state.StateUpdater;
+import test.hcesdk.mpay.texts.TextKey;
+
+/**
+ * Shows the return-not-allowed dialog. Close quits through CloseAppAction, and Resume only
+ * dismisses the dialog.
+ */
+@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showReturnNotAllowedDialog$1", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ReturnNotAllowedContinuation extends test.hcesdk.mpay.lf0.i implements p {
+    public Object L$0;
+    public final ApplyApprovedViewModel this$0;
+
+    public ReturnNotAllowedContinuation(ApplyApprovedViewModel applyApprovedViewModel, d<? super ReturnNotAllowedContinuation> dVar) {
+        super(2, dVar);
+        this.this$0 = applyApprovedViewModel;
+    }
+
+    // The receiver passed in is kept in L$0. Each invoke builds a new instance, so receivers never
+    // leak between calls.
+    @Override
+    public final d<v> create(Object obj, d<?> dVar) {
+        ReturnNotAllowedContinuation returnNotAllowedContinuation = new ReturnNotAllowedContinuation(this.this$0, (d) dVar);
+        returnNotAllowedContinuation.L$0 = obj;
+        return (d<v>) (d) returnNotAllowedContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReturnNotAllowedContinuation) (Object) create(obj, (d) obj2)).invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        // The receiver must be a StateUpdater.Scope, or the cast throws ClassCastException.
+        StateUpdater.Scope updater = (StateUpdater.Scope) this.L$0;
+        // All four texts are resolved when the dialog is shown, not when it is built. Both buttons
+        // act on the same scope the dialog came from.
+        updater.showAlert(new Alert.Dialog(StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedTitle), StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedMessage), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.CloseAppButton), new CloseAppAction(updater, this.this$0)), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.ResumeAppButton), new HideAlertAction(updater)), null, 16));
+        return v.a;
+    }
+}

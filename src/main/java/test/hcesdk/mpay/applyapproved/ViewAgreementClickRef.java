@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.applyapproved;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.kx.AuthChallenge;
+import test.hcesdk.mpay.kx.CommandBus;
+import test.hcesdk.mpay.applyroutes.ReviewRoutes;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.screens.ESignRoutes;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.sf0.i;
+
+/**
+ * Bound reference to onClickViewAgreement. It notifies the scope first, then sends
+ * ReviewRoutes.CARD_MEMBER_AGREEMENT on the CommandBus, which is looked up at click time.
+ */
+public final class ViewAgreementClickRef extends i implements Function0 {
+    public ViewAgreementClickRef(ApplyApprovedViewModel receiver) {
+        super(0, (Object) receiver, ApplyApprovedViewModel.class, "onClickViewAgreement", "onClickViewAgreement()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ApplyApprovedViewModel) this.receiver).scope.onViewAgreementClicked();
+        // These reads serve only for their side effects. The values are discarded.
+        ESignRoutes.INSTANCE.getClass();
+        ESignRoutes.REVIEW.getClass();
+        AuthChallenge command = ReviewRoutes.CARD_MEMBER_AGREEMENT;
+        Intrinsics.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
+    }
+}

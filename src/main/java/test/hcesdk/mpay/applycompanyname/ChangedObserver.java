@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.applycompanyname;
+
+import test.hcesdk.mpay.ef0.d;
+import test.hcesdk.mpay.q5.q;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.f;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Adapts a function to the observer interface. Two adapters are equal and hash alike when they
+ * wrap equal functions.
+ */
+public final class ChangedObserver implements q, f {
+    public final l function;
+
+    public ChangedObserver(CompanyNameResultHandler handler) {
+        this.function = handler;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof q) && (other instanceof f) && k.a(d(), ((f) other).d());
+    }
+
+    @Override
+    public final int hashCode() {
+        return d().hashCode();
+    }
+
+    @Override
+    public final d<?> d() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.function.invoke(p0);
+    }
+}

@@ -1,0 +1,57 @@
+package test.hcesdk.mpay.applycompanyname;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.i;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ff0.i0;
+import test.hcesdk.mpay.ii0.r;
+import test.hcesdk.mpay.model2.DataField;
+import test.hcesdk.mpay.q5.p;
+import test.hcesdk.mpay.applyroutes.PaySlipRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Continue action. It stores the trimmed name, then either reports an invalid-name error event or
+ * tracks the name and moves to the payslip route.
+ */
+public final class CompanyNameContinueAction extends m implements test.hcesdk.mpay.rf0.a {
+    public final ApplyCompanyNamePresenter $viewModel;
+
+    public CompanyNameContinueAction(ApplyCompanyNamePresenter applyCompanyNamePresenter) {
+        super(0);
+        this.$viewModel = applyCompanyNamePresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplyCompanyNamePresenter presenter = this.$viewModel;
+        p<ApplyCompanyNameViewState> mutableStateFlow = presenter.mutableStateFlow;
+        ApplyCompanyNameViewState currentState = presenter.currentState();
+        String trimmed = r.Z0(((ApplyCompanyNameViewState) presenter.currentState()).companyName).toString();
+        k.f(trimmed, "companyName");
+        // showError is carried over from the previous state and is not recomputed for the trimmed
+        // text.
+        mutableStateFlow.k(new ApplyCompanyNameViewState(trimmed, currentState.showError));
+        // When the name is invalid, only the error analytics event is sent and navigation does not
+        // happen.
+        if (((ApplyCompanyNameViewState) presenter.currentState()).showError) {
+            Map map = i0.j0(new i<>("content", "company_name_invalid"),
+                    new i<>("dialog_detail", "User entered a company name that is invalid"));
+            presenter.navigator.trackEventWithParams("Error Shown", map);
+            return v.a;
+        }
+        DataField companyName = DataField.COMPANY_NAME;
+        ApplyCompanyNameViewState state = presenter.currentState();
+        // Tracks the name stored by the update above, not the text as originally entered.
+        presenter.eventTracker.track(companyName, state.companyName);
+        PaySlipRoutes paySlipRoutes = PaySlipRoutes.INSTANCE;
+        k.f(paySlipRoutes, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(paySlipRoutes);
+        return v.a;
+    }
+}

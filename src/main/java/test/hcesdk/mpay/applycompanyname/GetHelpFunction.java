@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.applycompanyname;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Labelled as the presenter's onClickGetHelp, but invoke performs the navigation itself by
+ * dispatching the FAQ route on the command bus.
+ */
+public final class GetHelpFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GetHelpFunction(ApplyCompanyNamePresenter applyCompanyNamePresenter) {
+        super(0, applyCompanyNamePresenter, ApplyCompanyNamePresenter.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dispatches the help route through the command bus from the Koin root scope
+        Command command = ApplyFaqRoutes.INSTANCE;
+        k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

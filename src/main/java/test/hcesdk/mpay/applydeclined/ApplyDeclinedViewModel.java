@@ -1,0 +1,53 @@
+package test.hcesdk.mpay.applydeclined;
+
+import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.flow.MutableEventFlow;
+import test.hcesdk.mpay.flow.SharedFlows;
+import test.hcesdk.mpay.flow.StateFlow2;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.kotlinx.CoroutineScope;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.ui2.UiState;
+import test.hcesdk.mpay.utils.ComposeUtils;
+
+/**
+ * View model for the declined screen. State is exposed through the holder, and the content wraps
+ * the holder's mutable state.
+ */
+public final class ApplyDeclinedViewModel extends ViewModel implements StateHolder<Unit> {
+    public final ContentState<Unit> content;
+    public final MutableEventFlow events;
+    public final LceStateHolder<Unit> holder;
+    public final Function2<Unit, Continuation<? super Result<Unit>>, Object> loader;
+    public final ApplyDeclinedTracking navigator;
+
+    public ApplyDeclinedViewModel(Function2 function2, ApplyDeclinedTracking applyDeclinedTracking) {
+        super();
+        LceStateHolder lceStateHolder = new LceStateHolder<>(((UiState.Companion) null).empty());
+        this.holder = lceStateHolder;
+        this.loader = function2;
+        this.navigator = applyDeclinedTracking;
+        CoroutineScope scope = ComposeUtils.viewModelScope(this);
+        // Work launched through content runs in viewModelScope, so it is cancelled when the view
+        // model is cleared.
+        this.content = new ContentState<>(scope, this.holder.mutableState);
+        this.events = SharedFlows.create(0, 0, null, 7);
+    }
+
+    @Override
+    public final StateFlow2 getState() {
+        return this.holder.state;
+    }
+
+    // Not supported; always throws.
+    public ApplyDeclinedViewModel() {
+        super();
+        throw null;
+    }
+}

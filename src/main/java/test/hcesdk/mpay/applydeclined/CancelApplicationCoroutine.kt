@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.applydeclined
+
+/**
+ * Both parameters are ignored; it always emits CloseEvent.
+ */
+class CancelApplicationCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend (Any?, Unit) -> Unit {
+
+    override suspend fun invoke(input: Any?, result: Unit) {
+        viewModel.events.emit(ApplyDeclinedEvent.CloseEvent)
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.applydeclined;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+
+/**
+ * Bound reference to the view model's cancelApplicationThenGotoSplashScreen. Invoking it performs
+ * those steps on the receiver.
+ */
+public final class CancelApplicationReference extends FunctionReferenceImpl implements Function0 {
+    public CancelApplicationReference(ApplyDeclinedViewModel viewModel) {
+        super(0, viewModel, ApplyDeclinedViewModel.class, "cancelApplicationThenGotoSplashScreen", "cancelApplicationThenGotoSplashScreen()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplyDeclinedViewModel viewModel = (ApplyDeclinedViewModel) this.receiver;
+        viewModel.navigator.onCloseClicked();
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        Logger2.logMessage("User pressed close button on declined screen", "ApplyDeclinedViewModel");
+        // Mask 12 is binary 1100, so the last two null arguments take their defaults. The
+        // navigator callback and the log run before this launch.
+        LceUpdateExtKt.launchUpdate(viewModel.launcher, new GotoSplashScreenCoroutine(viewModel, null), new CancelCoroutine(null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.applyincome;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.jvm.FunctionReference;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.koin.KoinGlobalContext;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Function reference bound to a view model that exposes onClickGetHelp as a no-argument function.
+ * Every call dispatches the same fixed help command.
+ */
+public final class GetHelpFunction extends FunctionReference implements Function0 {
+    public GetHelpFunction(ApplyMonthlyIncomeViewModel receiver) {
+        super(0, receiver, ApplyMonthlyIncomeViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ApplyMonthlyIncomeViewModel) this.receiver).getClass();
+        // The receiver's state is never read, so the outcome does not depend on the current form.
+        Command command = ApplyFaqRoutes.getHelp;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        // Resolves the command bus from the root Koin scope and dispatches the help command.
+        ((CommandBus) KoinGlobalContext.getKoin().scopeRegistry.rootScope.get(null,
+                Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.applyincome;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.model2.DataField;
+
+/**
+ * Text-change handler that saves every new value before it updates the state.
+ */
+public final class MonthlyIncomeChangeAction extends Lambda implements Function1 {
+    public final ApplyMonthlyIncomeViewModel viewModel;
+
+    public MonthlyIncomeChangeAction(ApplyMonthlyIncomeViewModel receiver) {
+        super(1);
+        this.viewModel = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String str = (String) value;
+        Intrinsics.checkNotNullParameter(str, "it");
+        ApplyMonthlyIncomeViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        DataField field = DataField.MONTHLY_INCOME;
+        viewModel.incomeSaver.save(field, str);
+        // Mask 4 keeps loading and replaces the other two fields, so every edit clears
+        // isShowError.
+        viewModel.stateHolder.setValue(ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), viewModel.incomeLoader.provideAssistiveText(field), false, false, 4));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.applyincome;
+
+import test.hcesdk.mpay.runtime.DisposableHandle;
+
+/**
+ * Used by the focus effect, which has nothing to undo when it leaves composition.
+ */
+public final class NoOpDisposable implements DisposableHandle {
+    @Override
+    public final void dispose() {
+    }
+}

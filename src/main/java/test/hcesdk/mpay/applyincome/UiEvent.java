@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.applyincome;
+
+import test.hcesdk.mpay.text.ColumnHelper;
+
+/**
+ * Event type carried by ApplyMonthlyIncomeViewModel's state-holder base.
+ */
+public abstract class UiEvent {
+
+    public static final class ShowSnackBar extends UiEvent {
+        public final int message;
+
+        public ShowSnackBar(int i) {
+            this.message = i;
+        }
+
+        /**
+         * Equality uses only message, so two snack bars with the same int are equal and share that
+         * int as their hash.
+         */
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                return (other instanceof ShowSnackBar) && this.message == ((ShowSnackBar) other).message;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message;
+        }
+
+        @Override
+        public final String toString() {
+            return ColumnHelper.appendIntChar(new StringBuilder("ShowSnackBar(message="), this.message, ')');
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.applyprofession;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReference;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.koinplatform.KoinAccess;
+import test.hcesdk.mpay.lang.Unit;
+
+/**
+ * Bound reference to the view model's onClickGetHelp. Invoking it dispatches
+ * ApplyFaqRoutes.helpWithCancel on the CommandBus.
+ */
+public final class GetHelpClickAction extends FunctionReference implements Function0 {
+    public GetHelpClickAction(ApplyRefinedProfessionViewModel viewModel) {
+        super(0, viewModel, ApplyRefinedProfessionViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ApplyRefinedProfessionViewModel) this.receiver).getClass();
+        // The bus is fetched from Koin's root scope on every click, so Koin must be started by
+        // then.
+        Command command = ApplyFaqRoutes.helpWithCancel;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) KoinAccess.getApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package test.hcesdk.mpay.applyprofession;
+
+import java.util.List;
+
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.model.ApplyField;
+import test.hcesdk.mpay.mvi.ContentUpdater;
+
+/**
+ * Runs when the profession list arrives on screen entry and seeds the whole screen state.
+ */
+@DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onEnterScreen$2", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnEnterScreenContinuation2 extends SuspendLambda implements Function3 {
+    public ContentUpdater.Scope stateSink;
+    public List professions;
+    public final ApplyRefinedProfessionViewModel viewModel;
+
+    public OnEnterScreenContinuation2(ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel, Continuation<? super OnEnterScreenContinuation2> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = applyRefinedProfessionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentUpdater.Scope scope = (ContentUpdater.Scope) o;
+        List list = (List) o1;
+        Continuation continuation = (Continuation) o2;
+        // Each call builds a new instance, so concurrent calls do not share stateSink or
+        // professions.
+        OnEnterScreenContinuation2 onEnterScreenContinuation2 = new OnEnterScreenContinuation2(viewModel, continuation);
+        onEnterScreenContinuation2.stateSink = scope;
+        onEnterScreenContinuation2.professions = list;
+        return onEnterScreenContinuation2.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SdkUtils.throwOnFailure(obj);
+        ContentUpdater.Scope scope = this.stateSink;
+        List list = this.professions;
+        // Preselects whatever profession value the form already holds, so coming back to the
+        // screen keeps the earlier choice.
+        String selectedProfession = viewModel.formReader.get(ApplyField.PROFESSION);
+        // Replaces the entire content. The third argument is null here, while ErrorMessageUpdate
+        // stores the message in that same slot.
+        scope.setContent(new ProfessionsState(list, selectedProfession, null));
+        return Unit.INSTANCE;
+    }
+}

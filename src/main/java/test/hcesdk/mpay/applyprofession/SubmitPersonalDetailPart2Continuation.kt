@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.applyprofession
+
+import test.hcesdk.mpay.errorhandling.Invoker
+
+/**
+ * Same pattern as the enter-screen step, but executes loadDetails instead.
+ */
+internal suspend fun SubmitPersonalDetailPart2Continuation(
+    viewModel: ApplyRefinedProfessionViewModel
+) = Invoker.execute(viewModel.loadDetails)

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.applytutorial;
+
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.commands.NavCommand;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+
+/**
+ * Confirm action for the return dialog. It hides the dialog first, then sends the help route.
+ */
+public final class DialogConfirmAction extends Lambda implements Function0 {
+    public final ContentState<ApplyTutorialContent>.Controller $this_apply;
+
+    public DialogConfirmAction(ContentState<ApplyTutorialContent>.Controller controller) {
+        super(0);
+        this.$this_apply = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Hiding happens before navigation, so the dialog is gone before the route changes.
+        this.$this_apply.hideLoading();
+        NavCommand cmd = ApplyFaqRoutes.helpWithoutCancel;
+        Intrinsics.checkNotNullParameter(cmd, "cmd");
+        ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.applytutorial;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+
+/**
+ * Dismiss action for the return dialog. It only calls hideLoading and never navigates.
+ */
+public final class DialogDismissAction extends Lambda implements Function0 {
+    public final ContentState<ApplyTutorialContent>.Controller $this_apply;
+
+    public DialogDismissAction(ContentState<ApplyTutorialContent>.Controller controller) {
+        super(0);
+        this.$this_apply = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$this_apply.hideLoading();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.applytutorial;
+
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.commands.NavCommand;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+
+/**
+ * Function reference bound to onClickGetHelp. It sends the help route on the CommandBus taken from
+ * Koin's root scope.
+ */
+public final class GetHelpClickRef extends FunctionReferenceImpl implements Function0 {
+    public GetHelpClickRef(ApplyTutorialViewModel applyTutorialViewModel) {
+        super(0, applyTutorialViewModel, ApplyTutorialViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The same route DialogConfirmAction sends after the return dialog is confirmed.
+        NavCommand cmd = ApplyFaqRoutes.helpWithoutCancel;
+        Intrinsics.checkNotNullParameter(cmd, "cmd");
+        ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
+        return Unit.INSTANCE;
+    }
+}

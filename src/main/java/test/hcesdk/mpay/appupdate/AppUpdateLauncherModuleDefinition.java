@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.appupdate;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.definition.InstanceDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.intrinsics.Qualifiers;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+
+/**
+ * Registers AppUpdateLauncher and AppUpdateFlowLauncher under the root qualifier. The receiver
+ * module must be non-null.
+ */
+public final class AppUpdateLauncherModuleDefinition extends Lambda implements Function1 {
+    public static final AppUpdateLauncherModuleDefinition instance = new AppUpdateLauncherModuleDefinition();
+
+    public AppUpdateLauncherModuleDefinition() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function1
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // AppUpdateLauncher resolves to the AppUpdateDialog built by AppUpdateStateFactory.
+        InstanceDefinition<?> definition = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateLauncher.class), null, AppUpdateStateFactory.instance, 2);
+        ModuleRegistry.register(definition, module);
+        // The flow launcher resolves the launcher bound just above and the use case from
+        // AppUpdateViewModelModule.
+        InstanceDefinition<?> definition2 = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateFlowLauncher.class), null, AppUpdateLauncherFactory.instance, 2);
+        ModuleRegistry.register(definition2, module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.appupdate;
+
+import test.hcesdk.mpay.appupdate2.AppUpdateRepository;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.definition.InstanceDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.intrinsics.Qualifiers;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.playupdate.AppUpdateManager;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+
+/**
+ * Fills a module with the AppUpdateManager and AppUpdateRepository definitions. The receiver
+ * module must be non-null.
+ */
+public final class AppUpdateModuleDefinition extends Lambda implements Function1 {
+    public static final AppUpdateModuleDefinition instance = new AppUpdateModuleDefinition();
+
+    public AppUpdateModuleDefinition() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function1
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // The manager is bound under the root qualifier, with AppUpdateManagerFactory as its
+        // builder.
+        InstanceDefinition<?> definition = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, AppUpdateManagerFactory.instance, 2);
+        ModuleRegistry.register(definition, module);
+        // The repository factory resolves the manager bound just above, so both must live in
+        // modules that are loaded together.
+        InstanceDefinition<?> definition2 = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateRepository.class), null, AppUpdateUseCaseFactory.instance, 2);
+        ModuleRegistry.register(definition2, module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.appupdate;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.appupdateresult.ShouldStartResult;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.logs.KoinContextHolder;
+
+/**
+ * Logs the isMandatory and isAppInstalledFromOfficialStore flags of a Yes result. The marker
+ * receiver must be non-null.
+ */
+public final class AppUpdateShownLogger extends Lambda implements Function1 {
+    public final ShouldStartResult state;
+
+    public AppUpdateShownLogger(ShouldStartResult state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function1
+    public final Object invoke(Object obj) {
+        Marker on = (Marker) obj;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        // This cast requires the captured state to be Yes. Any other ShouldStartResult throws
+        // ClassCastException.
+        ShouldStartResult.Yes yes = (ShouldStartResult.Yes) this.state;
+        KoinContextHolder.logInfo("AppUpdateRelated, ShouldStartAppUpdateUseCase returned Yes, isMandatory: " + yes.isMandatory + ", isAppInstalledFromOfficialStore: " + yes.isAppInstalledFromOfficialStore, "AppUpdateFlowLauncher");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.appupdate;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.LogEvent;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.text.Container;
+
+/**
+ * Confirm handler for the update dialog. It logs the choice and hides the owner's host.
+ */
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final boolean isMandatory;
+    public final AppUpdateDialog owner;
+
+    public ConfirmAction(AppUpdateDialog owner, boolean isMandatory) {
+        super(0);
+        this.isMandatory = isMandatory;
+        this.owner = owner;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        // Logged as an error event, with the mandatory flag written before the closing ')'.
+        Logger2.log(new LogEvent.LogError(Container.appendBoolChar(new StringBuilder("App update confirmed (isMandatory: "), this.isMandatory, ')'), null));
+        // Confirm only hides the host. Unlike dismiss, it does not clear the shown state.
+        this.owner.host.hide();
+        return Unit.INSTANCE;
+    }
+}

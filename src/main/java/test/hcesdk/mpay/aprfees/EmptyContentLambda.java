@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.aprfees;
+
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.icons.Icons;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.stdlib.Unit;
+
+public final class EmptyContentLambda extends Lambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the masked flags equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 0b0000_1011) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
+            TopAppBars.topBar(null, null, Icons.navigationIcon(), null, 0L, composer, 0, 55);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package test.hcesdk.mpay.asn1;
+
+public interface Asn1Encodable{}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.asn1model;
+
+import test.hcesdk.mpay.asn1.ASN1Object;
+import test.hcesdk.mpay.asn1.ASN1OctetString;
+import test.hcesdk.mpay.asn1.ASN1Primitive;
+import test.hcesdk.mpay.asn1.DEROctetString;
+import test.hcesdk.mpay.util.Arrays;
+
+/**
+ * Holds the contents of an ASN.1 OCTET STRING and writes them back as a DER OCTET STRING.
+ */
+public final class OctetBlob extends ASN1Object {
+
+    public final byte[] bytes;
+
+    public OctetBlob(ASN1OctetString octetString) {
+        byte[] octets = octetString.string;
+        this.bytes = Arrays.clone(octets);
+    }
+
+    @Override
+    public final ASN1Primitive toASN1Primitive() {
+        byte[] data = this.bytes;
+        return new DEROctetString(Arrays.clone(data));
+    }
+}

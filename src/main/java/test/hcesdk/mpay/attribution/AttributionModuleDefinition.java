@@ -1,0 +1,93 @@
+package test.hcesdk.mpay.attribution;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+
+import test.hcesdk.mpay.listeners.PermissionListener;
+import test.hcesdk.mpay.control.Lifecycle;
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.dispatch.KeyUtils;
+import test.hcesdk.mpay.events3.EventListener;
+import test.hcesdk.mpay.analytics11.AnalyticsAdapter;
+import test.hcesdk.mpay.analytics11.AnalyticsBackend;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.ff0.t;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.qualifier.StringQualifier;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.singleregistry.SingleRegistry;
+import test.hcesdk.mpay.store.AttributionStore;
+
+/**
+ * Registers, in order, the AnalyticsBackend factory, the AttributionStore entry and the "facebook"
+ * AnalyticsAdapter. It then indexes the adapter under three extra types.
+ */
+public final class AttributionModuleDefinition extends Lambda implements Function1 {
+    public static final AttributionModuleDefinition INSTANCE = new AttributionModuleDefinition();
+
+    public AttributionModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module $this$module = (Module) receiver;
+        Intrinsics.f($this$module, "$this$module");
+
+        // Define a factory for AnalyticsBackend.
+        AttributionServiceFactory instance = AttributionServiceFactory.INSTANCE;
+        StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
+        ModuleRegistry.registerFactory(new BeanDefinition(rootQualifier, Reflection.a(AnalyticsBackend.class), null, instance, 2), $this$module);
+
+        // Define a single for AttributionStore, created eagerly when the module is created at start.
+        ContextServiceFactory instance2 = ContextServiceFactory.INSTANCE;
+        KClass storeClass = Reflection.a(AttributionStore.class);
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, storeClass, null, instance2, 1);
+        test.hcesdk.mpay.gl0.d factoryInstance = SingleRegistry.registerSingle(beanDefinition, $this$module);
+        // Both single entries go into this set only when the module flag read on the next line is
+        // set. The AnalyticsBackend entry is never added.
+        HashSet eagerInstances = $this$module.c;
+        boolean createdAtStart = $this$module.a;
+        if (createdAtStart) {
+            eagerInstances.add(factoryInstance);
+        }
+
+        // Registering the secondary types for the adapter to be used with three interfaces.
+        StringQualifier qualifier = new StringQualifier("facebook");
+        FacebookTrackerFactory instance3 = FacebookTrackerFactory.INSTANCE;
+        KClass adapterClass = Reflection.a(AnalyticsAdapter.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, adapterClass, qualifier, instance3, 1);
+        test.hcesdk.mpay.gl0.b factoryInstance2 = SingleRegistry.registerSingle(beanDefinition2, $this$module);
+        if (createdAtStart) {
+            eagerInstances.add(factoryInstance2);
+        }
+
+        Collection secondaryTypes = (Collection) factoryInstance2.a.f;
+        KClass[] secondaryClasses = {Reflection.a(EventListener.class), Reflection.a(PermissionListener.class), Reflection.a(Lifecycle.class)};
+        Intrinsics.f(secondaryTypes, "<this>");
+        // Capacity is the current count plus the three classes; for example, 2 existing types give
+        // room for 5.
+        ArrayList $this$toMutableList$iv = new ArrayList<>(secondaryTypes.size() + secondaryClasses.length);
+        $this$toMutableList$iv.addAll(secondaryTypes);
+        t.B0($this$toMutableList$iv, secondaryClasses);
+        // The new list is swapped in as a whole, replacing the collection the bean held before.
+        factoryInstance2.a.f = $this$toMutableList$iv;
+
+        // Each of the three classes gets its own key in d, all pointing at the same
+        // factoryInstance2. The adapter is registered once and listed three more times.
+        for (KClass kClass : secondaryClasses) {
+            BeanDefinition bean = factoryInstance2.a;
+            String mapping = KeyUtils.indexKey(kClass, bean.c_3, bean.a_4);
+            Intrinsics.f(mapping, "mapping");
+            $this$module.d.put(mapping, factoryInstance2);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

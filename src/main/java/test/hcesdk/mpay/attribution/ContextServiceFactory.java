@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.attribution;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.helpers.HceContextUtil;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.store.AttributionStore;
+
+/**
+ * Creates the AttributionStore from the scope's Android context. SdkAnalyticsBackend depends on
+ * this store through AttributionServiceFactory.
+ */
+public final class ContextServiceFactory extends Lambda implements Function2 {
+    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+
+    public ContextServiceFactory() {
+        // 2 matches the two arguments invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.f(single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new AttributionStore(HceContextUtil.androidContext(single));
+    }
+}

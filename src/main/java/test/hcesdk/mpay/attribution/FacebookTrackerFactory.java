@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.attribution;
+
+import test.hcesdk.mpay.analytics11.AnalyticsAdapter;
+import test.hcesdk.mpay.analytics11.AnalyticsBackend;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Wraps the AnalyticsBackend from the scope in an AnalyticsAdapter. The module registers that
+ * adapter under "facebook" and three more interfaces.
+ */
+public final class FacebookTrackerFactory extends Lambda implements Function2 {
+    public static final FacebookTrackerFactory INSTANCE = new FacebookTrackerFactory();
+
+    public FacebookTrackerFactory() {
+        // 2 matches the two arguments invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.f(single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new AnalyticsAdapter((AnalyticsBackend) single.a(null, Reflection.a(AnalyticsBackend.class), null));
+    }
+}

@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.auth;
+
+import test.hcesdk.mpay.auth2.AppComponent;
+import test.hcesdk.mpay.auth2.Cache;
+import test.hcesdk.mpay.auth2.LockScreenRouter;
+import test.hcesdk.mpay.auth2.SessionManager2;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.qualifiers.Qualifiers;
+import test.hcesdk.mpay.honestauth.TokenSupplier;
+import test.hcesdk.mpay.ui.BeanDefinition;
+
+/**
+ * Binds five interfaces to their factories under the default qualifier. Each class literal must
+ * match what its factory returns, e.g. AppComponent gets AppComponentImpl.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+
+	public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+	public AppModuleDefinition() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Module module = (Module) obj;
+		Intrinsics.f(module, "$this$module");
+		StringValue stringValue = Qualifiers.defaultQualifier;
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(AppComponent.class), null, NavigatorFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(LockScreenRouter.class), null, TopicFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(Cache.class), null, HealthFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(SessionManager2.class), null, ClientFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(TokenSupplier.class), null, ProfileFactory.INSTANCE, 2), module);
+		// Function1 requires a return value, so Unit.INSTANCE is returned.
+		return Unit.INSTANCE;
+	}
+}

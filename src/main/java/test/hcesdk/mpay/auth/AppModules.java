@@ -1,0 +1,13 @@
+package test.hcesdk.mpay.auth;
+
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.module.Module;
+
+public final class AppModules {
+
+	/**
+	 * Built once, when AppModules is first initialized, from AppModuleDefinition.
+	 */
+	public static final Module appModule = ModuleFactory.module(AppModuleDefinition.INSTANCE);
+
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.auth;
+
+import test.hcesdk.mpay.authimpl.SessionManagerImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Factory for the SessionManager2 binding. It passes the scope itself to AuthAdapterInit rather
+ * than a resolved dependency.
+ */
+public final class ClientFactory extends Lambda implements Function2 {
+
+	public static final ClientFactory INSTANCE = new ClientFactory();
+
+	public ClientFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		SessionManagerImpl sessionManager;
+		Scope factory = (Scope) obj;
+		ParametersHolder it = (ParametersHolder) obj2;
+		Intrinsics.f(factory, "$this$factory");
+		Intrinsics.f(it, "it");
+		sessionManager = new SessionManagerImpl(new AuthAdapterInit(factory, null));
+		return sessionManager;
+	}
+}

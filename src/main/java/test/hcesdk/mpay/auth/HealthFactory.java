@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.auth;
+
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.authimpl.CacheImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Factory for the Cache binding. The ParametersHolder is otherwise unused.
+ */
+public final class HealthFactory extends Lambda implements Function2 {
+
+	public static final HealthFactory INSTANCE = new HealthFactory();
+
+	public HealthFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		CacheImpl cache;
+		Scope factory = (Scope) obj;
+		ParametersHolder it = (ParametersHolder) obj2;
+		Intrinsics.f(factory, "$this$factory");
+		Intrinsics.f(it, "it");
+		// The lookup result must be a Gateway, or the cast throws ClassCastException.
+		cache = new CacheImpl((Gateway) factory.a(null, Reflection.a(Gateway.class), null));
+		return cache;
+	}
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.auth;
+
+import test.hcesdk.mpay.authimpl.LockScreenRouterImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.usecase.PersonalInfoRoute;
+
+/**
+ * Factory for the LockScreenRouter binding. The ParametersHolder is otherwise unused.
+ */
+public final class TopicFactory extends Lambda implements Function2 {
+
+	public static final TopicFactory INSTANCE = new TopicFactory();
+
+	public TopicFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		LockScreenRouterImpl lockScreenRouter;
+		Scope factory = (Scope) obj;
+		ParametersHolder it = (ParametersHolder) obj2;
+		Intrinsics.f(factory, "$this$factory");
+		Intrinsics.f(it, "it");
+		// The lookup uses PersonalInfoRoute but casts the result to Function2, so the registered
+		// value must implement Function2.
+		lockScreenRouter = new LockScreenRouterImpl((Function2) factory.a(null, Reflection.a(PersonalInfoRoute.class), null));
+		return lockScreenRouter;
+	}
+}

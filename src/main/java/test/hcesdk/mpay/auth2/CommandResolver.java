@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.auth2;
+
+/**
+ * Maps a screen id to a routing command through the continuation.
+ */
+public interface CommandResolver {
+    public java.lang.Object resolve( java.lang.String screenId,
+     test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.routing.Command> continuation);
+}

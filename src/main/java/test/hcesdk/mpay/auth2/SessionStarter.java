@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.auth2;
+
+public interface SessionStarter {
+    public void start();
+}

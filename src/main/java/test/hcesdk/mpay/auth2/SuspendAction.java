@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.auth2;
+
+public interface SuspendAction {
+    /**
+     * Suspendable action whose result comes back typed as Object.
+     */
+    public java.lang.Object run( test.hcesdk.mpay.lf0.c $completion);
+}

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.auth7;
+
+/**
+ * No-op callback used when DisclosureDialog's defaults bit 4 is set. One instance is shared.
+ */
+public final class DefaultOnCancel extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public static final DefaultOnCancel INSTANCE = new DefaultOnCancel();
+
+    public DefaultOnCancel() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.auth7;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Shows ShowContent(null, false, true) with CloseAction and BackAction. It differs from
+ * RegisterScreenLambda only in the second flag and the actions.
+ */
+public final class SignInScreenLambda extends Lambda implements Function2 {
+    public static final SignInScreenLambda INSTANCE = new SignInScreenLambda();
+
+    public SignInScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $dirty = ((Number) changed).intValue();
+        if (($dirty & 11) != 2 || !$composer.s()) {
+            DisclosureDialogKt.DisclosureDialog(new UiState.ShowContent(null, false, true), CloseAction.INSTANCE, BackAction.INSTANCE, $composer, 0x1B0, 0);
+        } else {
+            $composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.auth9;
+
+import test.hcesdk.mpay.navigation.AuthChallenge;
+
+public interface ChallengeParser {
+    /**
+     * Challenge strings outside the known set are rejected with IllegalArgumentException.
+     */
+    AuthChallenge parseChallenge(String authChallenge) throws IllegalArgumentException;
+}

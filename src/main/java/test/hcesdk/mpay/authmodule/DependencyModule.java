@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.authmodule;
+
+import test.hcesdk.mpay.di.ModuleFactory;
+import test.hcesdk.mpay.module.Module;
+
+public final class DependencyModule {
+
+    /**
+     * Created once when the class loads. It holds only the AuthTokenUseCases registration from
+     * ModuleDefinitions.
+     */
+    public static final Module module = ModuleFactory.module(ModuleDefinitions.INSTANCE);
+
+}

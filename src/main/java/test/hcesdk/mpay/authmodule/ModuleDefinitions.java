@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.authmodule;
+
+import test.hcesdk.mpay.auth.AuthTokenUseCases;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.registry.ScopeRegistry;
+import test.hcesdk.mpay.stdlib.Unit;
+
+public final class ModuleDefinitions extends Lambda implements Function1 {
+
+    public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
+
+    public ModuleDefinitions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module $this$module = (Module) obj;
+        Intrinsics.f($this$module, "$this$module");
+        // Registers AuthTokenUseCases under the root scope qualifier with no extra qualifier,
+        // built by ServiceFactory. The trailing 2 is passed through as it stands.
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.a(AuthTokenUseCases.class), null, ServiceFactory.INSTANCE, 2), $this$module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.authmodule;
+
+import test.hcesdk.mpay.auth.AuthTokenUseCases;
+import test.hcesdk.mpay.auth.GetAuthToken;
+import test.hcesdk.mpay.honestauth.SaveJwt;
+import test.hcesdk.mpay.honestauth.TokenSupplier;
+import test.hcesdk.mpay.auth10.AuthSource;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Two-argument factory taking a scope and parameters. It builds a new AuthTokenUseCases on every
+ * call, and nothing is cached.
+ */
+public final class ServiceFactory extends Lambda implements Function2 {
+
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    public ServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope factory = (Scope) obj;
+        // AuthSource is looked up through the call's parameters, while TokenSupplier below is
+        // taken from the scope.
+        AuthSource authSource = (AuthSource) CommonHelpers.resolve(factory, "$this$factory", (ParametersHolder) obj2, "it", AuthSource.class, null, null);
+        // GetAuthToken and SaveJwt share the same AuthSource instance.
+        return new AuthTokenUseCases(new GetAuthToken(authSource, (TokenSupplier) factory.a(null, Reflection.a(TokenSupplier.class), null)), new SaveJwt(authSource));
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.autocomplete;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Default onValueChange. It rejects a null string and otherwise ignores the edited text.
+ */
+public final class EmptyStringCallback extends m implements test.hcesdk.mpay.rf0.l {
+
+    public static final EmptyStringCallback instance = new EmptyStringCallback();
+
+    public EmptyStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        test.hcesdk.mpay.sf0.k.f((String) p1, "it");
+        return v.a;
+    }
+}

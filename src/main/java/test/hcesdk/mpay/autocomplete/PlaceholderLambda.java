@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.autocomplete;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.rf0.q;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Default item content, which draws nothing.
+ */
+public final class PlaceholderLambda extends m implements q {
+
+    public static final PlaceholderLambda instance = new PlaceholderLambda();
+
+    public PlaceholderLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object R(Object p1, Object p2, Object p3) {
+        test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) p2;
+        // It skips only when the change bits show no new input and the composer allows skipping.
+        // Otherwise it still emits nothing.
+        if ((((Number) p3).intValue() & 81) != 16 || !composer.s()) {
+            e0$b compositionLocalKey = e0.a_4;
+            return v.a;
+        }
+        composer.v();
+        return v.a;
+    }
+}

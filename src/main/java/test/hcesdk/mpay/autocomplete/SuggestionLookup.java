@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.autocomplete;
+
+import java.util.List;
+
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Maps an index to an entry in suggestions and always returns null.
+ */
+public final class SuggestionLookup extends m implements test.hcesdk.mpay.rf0.l {
+
+    public final List suggestions;
+
+    public SuggestionLookup(List suggestions) {
+        this.suggestions = suggestions;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // An index outside the list throws from List.get. Any valid index returns null.
+        this.suggestions.get(((Number) p1).intValue());
+        return null;
+    }
+}

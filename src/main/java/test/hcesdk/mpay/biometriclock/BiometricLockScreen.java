@@ -1,0 +1,175 @@
+package test.hcesdk.mpay.biometriclock;
+
+import androidx.fragment.app.FragmentActivity;
+
+import test.hcesdk.mpay.biometrics.BiometricAuthenticator;
+import test.hcesdk.mpay.layout.ComposeMath;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.coroutinebuilders.BuildersKt;
+import test.hcesdk.mpay.dialogs.DialogButton;
+import test.hcesdk.mpay.dialogs.DialogModel;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvm.FunctionReferenceImpl;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.koin.KoinApplication;
+import test.hcesdk.mpay.koincontext.KoinContextHandler;
+import test.hcesdk.mpay.koinscope.Scope;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.q5.FragmentRef;
+import test.hcesdk.mpay.livedata.HomePageTileListItem;
+import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.Logging;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.runtime.ComposeEffects;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerImpl;
+import test.hcesdk.mpay.runtime.ComposerKt;
+import test.hcesdk.mpay.runtime.CompositionTracer;
+import test.hcesdk.mpay.runtime.DisposableEffectScope;
+import test.hcesdk.mpay.runtime.RecomposeScope;
+import test.hcesdk.mpay.strings.StringProvider;
+
+public final class BiometricLockScreen {
+    /**
+     * Bit value 2 of i2 marks the authenticator as defaulted. When set, the argument is ignored
+     * and the instance comes from the root Koin scope. i carries the caller's changed flags.
+     */
+    public static final void showLockScreen(final BiometricLockScreenViewModel viewModel, BiometricAuthenticator authenticator, final Function1<? super PayRequest, Unit> onNavigate, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        ComposerImpl $composer = composer.startRestartGroup(-825969077);
+        FragmentActivity noActivity = null;
+        if ((i2 & 2) != 0) {
+            $composer.startReplaceableGroup(860969189);
+            KoinApplication koinApplication = KoinContextHandler.application;
+            // Resolving the default needs a started Koin application; without one this throws
+            // before anything is composed.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            final Scope rootScope = koinApplication.koin.rootScope;
+            $composer.startReplaceableGroup(511388516);
+            // Both keys are constant nulls, so the instance fetched on first composition is
+            // remembered and reused afterwards.
+            boolean changed = $composer.changed((Object) null) | $composer.changed((Object) null);
+            Object it = $composer.rememberedValue();
+            if (changed || it == Composer.Empty.instance) {
+                it = rootScope.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null);
+                $composer.updateRememberedValue(it);
+            }
+            $composer.end(false);
+            $composer.end(false);
+            authenticator = (BiometricAuthenticator) it;
+        }
+        CompositionTracer tracer = ComposerKt.tracer;
+        // Renders BiometricLockState(0) until stateFlow delivers a value.
+        BiometricLockState biometricLockState = (BiometricLockState) HomePageTileListItem.observeAsState(viewModel.stateFlow, new BiometricLockState(0), $composer).getValue();
+        final FragmentRef lifecycleOwner = (FragmentRef) $composer.consume(androidx.compose.ui.platform.d.d_3);
+        Object context = $composer.consume(androidx.compose.ui.platform.d.b_3);
+        // authenticate needs a FragmentActivity. Any other host context fails here, and the
+        // checked exception escapes undeclared through sneakyThrow.
+        final FragmentActivity fVar = context instanceof FragmentActivity ? (FragmentActivity) context : noActivity;
+        if (fVar == null) {
+            throw sneakyThrow(new Exception("This composable cannot be opened from an activity that doesn't extends FragmentActivity"));
+        }
+        final BiometricAuthenticator resolvedAuthenticator = authenticator;
+        // Runs once each time the screen enters composition, since the key is the constant Unit.
+        // It registers the prompt observer on lifecycleOwner before starting the first unlock
+        // attempt.
+        final class ObserveEvents extends Lambda implements Function1 {
+            public ObserveEvents() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object p0) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
+                viewModel.events.observe(lifecycleOwner, new ObserverWrapper(new BiometricPromptObserver(resolvedAuthenticator, fVar, viewModel, onNavigate)));
+                LogWriter writer = Logging.writer;
+                Logging.i(ComposeMath.logMessage("biometric lock screen opened"), "BiometricLockScreenViewModel");
+                // The counter and lock screen are reset before the unlock coroutine launches, so
+                // the first prompt starts from a clean state.
+                viewModel.attemptCounter.reset();
+                viewModel.lockScreen.clear(0);
+                BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new InitiateUnlockCoroutine(viewModel, null), 3);
+                return new NoOpDisposable();
+            }
+        }
+        ComposeEffects.DisposableEffect(Unit.INSTANCE, new ObserveEvents(), $composer);
+        // Unlock launches the same InitiateUnlockCoroutine the effect starts when the screen
+        // opens.
+        final class UnlockAction extends FunctionReferenceImpl implements Function0 {
+            public UnlockAction(Object receiver) {
+                super(0, receiver, BiometricLockScreenViewModel.class, "onClickUnlock", "onClickUnlock()V", 0);
+            }
+
+            @Override
+            public final Object invoke() {
+                BiometricLockScreenViewModel target = (BiometricLockScreenViewModel) this.receiver;
+                target.getClass();
+                BuildersKt.launch(ComposeUtils.viewModelScope(target), null, 0, new InitiateUnlockCoroutine(target, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // Log out only puts an alert into the state. The actual log-out runs from
+        // LogOutConfirmAction when the user confirms, and LogOutCancelAction is wired to the
+        // cancel button.
+        final class LogOutAction extends FunctionReferenceImpl implements Function0 {
+            public LogOutAction(Object receiver) {
+                super(0, receiver, BiometricLockScreenViewModel.class, "onClickLogOut", "onClickLogOut()V", 0);
+            }
+
+            @Override
+            public final Object invoke() {
+                BiometricLockScreenViewModel target = (BiometricLockScreenViewModel) this.receiver;
+                BiometricLockState current = target.currentState();
+                int header = StringResources.menu_dialog_header_logout;
+                StringProvider strings = target.strings;
+                String title = strings.get(header);
+                String body = strings.get(StringResources.menu_dialog_body_logout);
+                String logOutText = strings.get(StringResources.global_button_logout);
+                LogOutConfirmAction confirmAction = new LogOutConfirmAction(target);
+                DialogButton logOutButton = new DialogButton(logOutText, 0, confirmAction, 2);
+                String cancelText = strings.get(StringResources.global_button_cancel);
+                LogOutCancelAction cancelAction = new LogOutCancelAction(target);
+                DialogButton cancelButton = new DialogButton(cancelText, 0, cancelAction, 2);
+                BiometricLockState updated = BiometricLockState.copyWith(current, new DialogModel.Alert(title, 0, body, 0, false, logOutButton, cancelButton, null, 154), false, false, 6);
+                target.mutableState.setValue(updated);
+                return Unit.INSTANCE;
+            }
+        }
+        BiometricScreen.showContent(biometricLockState, new UnlockAction(viewModel), new LogOutAction(viewModel), $composer, 0);
+        RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            final class ContentBlock extends Lambda implements Function2 {
+                public ContentBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p0, Object p1) {
+                    Composer restartComposer = (Composer) p0;
+                    ((Number) p1).intValue();
+                    // Restarts pass i2 unchanged, so with the default bit set the remembered
+                    // authenticator replaces resolvedAuthenticator again.
+                    BiometricLockScreen.showLockScreen(viewModel, resolvedAuthenticator, onNavigate, restartComposer, ComposeMath.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new ContentBlock();
+        }
+    }
+
+    // Throws a checked exception without declaring it in the signature
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns. The RuntimeException return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.biometriclock;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Behaves exactly like RetryAction: both fall back to the alternative lock screen.
+ */
+public final class CancelAction extends Lambda implements Function0 {
+
+    public final BiometricLockScreenViewModel viewModel;
+
+    public CancelAction(BiometricLockScreenViewModel biometricLockScreenViewModel) {
+        super(0);
+        this.viewModel = biometricLockScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.fallbackToAlternativeLockScreen();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.biometriclock;
+
+import test.hcesdk.mpay.runtime.DisposableHandle;
+
+/**
+ * Disposing does nothing, so the effect's setup is never undone when it leaves composition.
+ */
+public final class NoOpDisposable implements DisposableHandle {
+    @Override
+    public final void dispose() {
+    }
+}

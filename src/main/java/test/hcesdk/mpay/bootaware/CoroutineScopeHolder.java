@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.bootaware;
+
+import test.hcesdk.mpay.ki0.h0;
+import test.hcesdk.mpay.ki0.t0;
+import test.hcesdk.mpay.threadcontext.f;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class CoroutineScopeHolder {
+    public final f scope;
+
+    public CoroutineScopeHolder() {
+        this(0);
+    }
+
+    /**
+     * The scope joins ki0.f.a() with the t0.c_3 dispatcher. The no-argument constructor ends up
+     * here too.
+     */
+    public CoroutineScopeHolder(int i) {
+        test.hcesdk.mpay.qi0.b dispatcher = t0.c_3;
+        // The dispatcher is null-checked before the scope is built, so a missing dispatcher fails
+        // at construction.
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.scope = h0.a(test.hcesdk.mpay.jf0.f.a.a(test.hcesdk.mpay.ki0.f.a(), dispatcher));
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.bootstrap;
+
+import test.hcesdk.mpay.events.Listener;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+public final class BootAction extends Lambda implements Function1<Listener, Unit> {
+    public final StartupCallback options;
+    public final Function0<Unit> onSuccess;
+    public final Function0<Unit> onFailure;
+
+    public BootAction(StartupCallback options, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+        super(1);
+        this.options = options;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    /**
+     * Installs handlers that flush queued logs first and then call the caller's callback; both
+     * share this options instance.
+     */
+    @Override
+    public Unit invoke(Listener boot) {
+        Listener receiver = boot;
+        Intrinsics.checkNotNullParameter(receiver, "$this$boot");
+        StartupCallback receiver$0 = this.options;
+        receiver.onSuccess = new BootSuccessAction(receiver$0, this.onSuccess);
+        receiver.onFailure = new BootFailureAction(receiver$0, this.onFailure);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.bootstrap;
+
+import test.hcesdk.mpay.events.Logger2;
+import test.hcesdk.mpay.events.Notification2;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+public final class BootFailureAction extends Lambda implements Function1<Notification2, Unit> {
+    public final StartupCallback options;
+    public final Function0<Unit> onFailure;
+
+    public BootFailureAction(StartupCallback options, Function0<Unit> onFailure) {
+        super(1);
+        this.options = options;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public Unit invoke(Notification2 notification2) {
+        Notification2 it = notification2;
+        Intrinsics.checkNotNullParameter(it, "it");
+        StartupCallback startupCallback = this.options;
+        String report = it.toString();
+        // The notification text becomes the cause of a queued "failed to boot" entry; the flush
+        // below reports it before onFailure runs.
+        startupCallback.bootableLogger.logWithCause(Logger2.Level.ERROR, "failed to boot", new Throwable(report));
+        this.options.bootableLogger.getClass();
+        BootableLogger.flushPendingLogs();
+        this.onFailure.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.bootstrap;
+
+import test.hcesdk.mpay.events.Notification2;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+public final class BootSuccessAction extends Lambda implements Function1<Notification2, Unit> {
+    public final StartupCallback options;
+    public final Function0<Unit> onSuccess;
+
+    public BootSuccessAction(StartupCallback options, Function0<Unit> onSuccess) {
+        super(1);
+        this.options = options;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public Unit invoke(Notification2 notification2) {
+        Notification2 it = notification2;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.options.bootableLogger.getClass();
+        // Queued logs are reported before onSuccess runs, so they are out even if onSuccess
+        // throws.
+        BootableLogger.flushPendingLogs();
+        this.onSuccess.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.bootstrap;
+
+import test.hcesdk.mpay.events.Dispatcher;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.startup.BootstrapBase;
+
+public final class BootstrapModuleFactory extends Lambda implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, BootstrapBase> {
+    public static final BootstrapModuleFactory INSTANCE = new BootstrapModuleFactory();
+
+    public BootstrapModuleFactory() {
+        super(2);
+    }
+
+    /**
+     * Wraps the Dispatcher that the receiver returns for the Dispatcher class in a new
+     * BootstrapModule; any other result type fails the cast.
+     */
+    @Override
+    public BootstrapModule invoke(test.hcesdk.mpay.ml0.e single, test.hcesdk.mpay.jl0.a it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BootstrapModule((Dispatcher) single.a(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.bootstrap;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Each invoke builds a new Handler on the main looper, so posted work runs on the main thread.
+ */
+public final class MainHandlerProvider extends Lambda implements Function0<Handler> {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+
+    @Override
+    public Handler invoke() {
+        Looper mainLooper = Looper.getMainLooper();
+        return new Handler(mainLooper);
+    }
+}

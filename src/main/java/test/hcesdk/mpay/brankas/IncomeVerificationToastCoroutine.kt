@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.brankas
+
+import android.content.Context
+import test.hcesdk.mpay.elevation.ScaffoldState
+import test.hcesdk.mpay.elevation.SnackbarDuration
+
+suspend fun incomeVerificationToastCoroutine(
+    state: ScaffoldState,
+    context: Context,
+    message: NavigationEvent,
+    callback: ApplyIncomeVerificationViewModel,
+) {
+    // Any event other than ShowSnackBar throws ClassCastException here.
+    state.snackbarHostState.showSnackbar(
+        message = context.getString((message as NavigationEvent.ShowSnackBar).msgResId),
+        duration = SnackbarDuration.Short
+    )
+
+    // PopBack is set only after showSnackbar returns.
+    callback.setEvent(NavigationEvent.PopBack)
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.brankas
+
+import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.model2.Result
+
+suspend fun saveIncomeVerificationCoroutine(viewModel: ApplyIncomeVerificationViewModel) {
+    viewModel.saveIncomeVerification()
+}
+
+private suspend fun ApplyIncomeVerificationViewModel.saveIncomeVerification() {
+    // isSaving is never reset here, on either success or failure.
+    stateHolder.setValue(currentState().copy(isSaving = true))
+    Logger2.logMessage("start saving the income verification", tag = "BRANKAS")
+    // statementId must already be set by the URL step, or this throws NullPointerException.
+    when (val saveResult = repository.save(currentState().statementId!!)) {
+        is Result.GenericError, is Result.NetworkError2 -> {
+            Logger2.logMessage("income verification save failed", tag = "BRANKAS")
+            Logger2.logReason("Cannot save income verification due to $saveResult", tag = "BRANKAS")
+            // A failed save pops the screen instead of showing an error.
+            setEvent(NavigationEvent.PopBack)
+        }
+
+        is Result.Success -> {
+            Logger2.logMessage("income verification save success", tag = "BRANKAS")
+            stateHolder.setValue(currentState().copy(isSaved = true))
+        }
+    }
+}

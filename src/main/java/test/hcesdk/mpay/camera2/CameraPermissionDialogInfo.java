@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.camera2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.permission2.PermissionPromptInfo;
+import test.hcesdk.mpay.strings.ScannerTextKey;
+
+/**
+ * Title and message are resolved on every call rather than stored. OK always runs the shared
+ * ConfirmAction.
+ */
+public final class CameraPermissionDialogInfo implements PermissionPromptInfo {
+    public final ConfirmAction onOkay = ConfirmAction.INSTANCE;
+
+    @Override
+    public final test.hcesdk.mpay.rf0.a<v> getOnOkay() {
+        return this.onOkay;
+    }
+
+    @Override
+    public final String getMessage() {
+        return StringResolver.DEFAULT.resolve(ScannerTextKey.CameraPermissionDialogMessage);
+    }
+
+    @Override
+    public final String getTitle() {
+        return StringResolver.DEFAULT.resolve(ScannerTextKey.CameraPermissionDialogTitle);
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.camera2;
+
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.rf0.Function1;
+
+/**
+ * Replaces whatever FlashlightState is current with HasFlashlight. The previous state is only
+ * null-checked.
+ */
+public final class FlashlightContentUpdater extends Lambda implements Function1 {
+    public final ScanQrViewModel this$0;
+    public final boolean $enabled;
+
+    public FlashlightContentUpdater(ScanQrViewModel scanQrViewModel, boolean enabled) {
+        super(1);
+        this.this$0 = scanQrViewModel;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((FlashlightState) obj, "$this$updateContent");
+        return new FlashlightState.HasFlashlight(this.this$0.router.getFlashlightIcon(this.$enabled));
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.camera2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Bound to ScanQrViewModel.gotoGetHelp. It tells the scanner that help opened before sending the
+ * FAQ route.
+ */
+public final class GotoGetHelpAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GotoGetHelpAction(ScanQrViewModel scanQrViewModel) {
+        super(0, scanQrViewModel, ScanQrViewModel.class, "gotoGetHelp", "gotoGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ScanQrViewModel) b_3).scanner.onHelpOpened();
+        ScanQrRoutes.INSTANCE.getClass();
+        AuthChallenge command = ScanQrRoutes.scanQrFaqRoute;
+        // Throws if the route is null, after the scanner has already been notified.
+        k.f(command, "cmd");
+        CommandBus commandBus = (CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null);
+        commandBus.send(command);
+        return v.a;
+    }
+}

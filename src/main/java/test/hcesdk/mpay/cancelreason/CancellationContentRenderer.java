@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.cancelreason;
+
+import test.hcesdk.mpay.functions.Function4;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+
+public final class CancellationContentRenderer extends Lambda implements Function4 {
+    public final StateHolder viewModel;
+
+    public CancellationContentRenderer(StateHolder viewModel) {
+        super(4);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ApplyCancellationReasonContent content = (ApplyCancellationReasonContent) o;
+        boolean enabled = (Boolean) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.f(content, "content");
+        StateHolder stateHolder = this.viewModel;
+        CancellationReasonScreenKt2.CancellationReasonScreen(content, enabled,
+                new ReasonClickAdapter(stateHolder), new FeedbackEditAdapter(stateHolder),
+                new SubmitClickAdapter(stateHolder), composer, changed & 0x70 | 8);
+        return Unit.INSTANCE;
+    }
+}

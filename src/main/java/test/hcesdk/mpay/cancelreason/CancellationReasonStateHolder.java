@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.cancelreason;
+
+import test.hcesdk.mpay.analytics3.ProfileController;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.flow.StateFlow2;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.io.AccountRepository2;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.support.ComposeUtils;
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
+
+public final class CancellationReasonStateHolder extends ViewModel implements StateHolder<ApplyCancellationReasonContent> {
+    public final LceStateHolder<ApplyCancellationReasonContent> mailbox;
+    public final ProfileController config;
+    public final Function2<Unit, Continuation<? super Result<Unit>>, Object> reducer;
+    public final Function2<Boolean, Continuation<? super Result<Unit>>, Object> toggleHandler;
+    public final ContentState<ApplyCancellationReasonContent> stateFlow;
+
+    public CancellationReasonStateHolder(CancelApplicationUseCase cancelUseCase, AccountRepository2 accountRepository, ProfileController eventLogger) {
+        LceStateHolder<ApplyCancellationReasonContent> mailbox = new LceStateHolder<>(0);
+        this.mailbox = mailbox;
+        // The use case is cast through a raw Function2, so nothing checks its shape here. A
+        // mismatch shows up only when the function is invoked.
+        this.reducer = (Function2<Unit, Continuation<? super Result<Unit>>, Object>) (Function2) cancelUseCase;
+        this.toggleHandler = (Function2<Boolean, Continuation<? super Result<Unit>>, Object>) (Function2) accountRepository;
+        this.config = eventLogger;
+        // This needs mailbox to be assigned first, because it reads this.mailbox. The flow is tied
+        // to this view model's scope.
+        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.mailbox.stateFlow);
+    }
+
+    /**
+     * Always throws a NullPointerException. Working instances come only from the three-argument
+     * constructor.
+     */
+    public CancellationReasonStateHolder() {
+        throw null;
+    }
+
+    @Override
+    public final StateFlow2 getState() {
+        // Exposes mailbox.state, not the stateFlow field built in the constructor.
+        return this.mailbox.state;
+    }
+}

@@ -1,0 +1,45 @@
+package test.hcesdk.mpay.cancelreason;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.suspend.DebugMetadata;
+import test.hcesdk.mpay.suspend.SuspendLambda;
+
+/**
+ * Coroutine body run on entering the screen.
+ */
+@DebugMetadata(c = "com.acmelending.android.v2.apply.container.cancelreason.ApplyCancellationReasonViewModel$onEnterScreen$1", f = "ApplyCancellationReasonViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EnterScreenCoroutine extends SuspendLambda implements Function2 {
+    // Receiver controller, set by create before invokeSuspend runs.
+    public Object scope;
+
+    public EnterScreenCoroutine(Continuation<? super EnterScreenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each invocation gets a fresh instance, so concurrent runs do not share a receiver.
+        EnterScreenCoroutine coroutine = new EnterScreenCoroutine((Continuation) continuation);
+        coroutine.scope = obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnterScreenCoroutine) (Object) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result.
+        SdkUtils.throwOnFailure(obj);
+        ((ContentState.Controller) this.scope).setContent(new ApplyCancellationReasonContent(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.cancelreason;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Bound reference to StateHolder.onClickReason. Each call launches a new ClickReasonCoroutine on
+ * the holder's state flow, carrying the reason string.
+ */
+public final class ReasonClickAdapter extends FunctionReferenceImpl implements Function1 {
+    public ReasonClickAdapter(StateHolder stateHolder) {
+        super(1, stateHolder, StateHolder.class, "onClickReason", "onClickReason(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String p0) {
+        Intrinsics.f(p0, "p0");
+        StateHolder stateHolder = (StateHolder) this.receiver;
+        stateHolder.getClass();
+        stateHolder.stateFlow.launch(new ClickReasonCoroutine(p0, null));
+    }
+}

@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.card2;
+
+public abstract class BaseCard {
+}

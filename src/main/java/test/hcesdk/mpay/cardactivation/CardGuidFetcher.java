@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.cardactivation;
+
+/**
+ * The result is a String delivered through the continuation; the argument is passed in as given.
+ */
+public interface CardGuidFetcher {
+    Object fetchCardGuid(String str, test.hcesdk.mpay.jf0.d<? super String> continuation);
+}

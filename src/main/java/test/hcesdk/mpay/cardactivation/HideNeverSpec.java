@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.cardactivation;
+
+import test.hcesdk.mpay.api.Marker;
+
+/**
+ * Returns false for every marker; behaves the same as FalseTransitionSpec.
+ */
+public final class HideNeverSpec extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public static final HideNeverSpec INSTANCE = new HideNeverSpec();
+
+    public HideNeverSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object marker) {
+        Marker off = (Marker) marker;
+        test.hcesdk.mpay.sf0.k.f(off, "$this$off");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,100 @@
+package test.hcesdk.mpay.cardactivation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import test.hcesdk.mpay.elevation.z4;
+import test.hcesdk.mpay.request.PayRequest;
+
+/* compiled from: CardActivationContainer.kt */
+public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final /* synthetic */ test.hcesdk.mpay.ki0.g0 scope;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ test.hcesdk.mpay.rf0.l<PayRequest, test.hcesdk.mpay.ef0.v> onNavigate;
+    public final /* synthetic */ z4 scaffoldState;
+    public final /* synthetic */ String deniedAction;
+
+    public NavigationEffect(test.hcesdk.mpay.ki0.g0 scope, Context context,
+            test.hcesdk.mpay.rf0.l<? super PayRequest, test.hcesdk.mpay.ef0.v> onNavigate, z4 scaffoldState,
+            String deniedAction) {
+        super(1);
+        this.scope = scope;
+        this.context = context;
+        this.onNavigate = (test.hcesdk.mpay.rf0.l<PayRequest, test.hcesdk.mpay.ef0.v>) onNavigate;
+        this.scaffoldState = scaffoldState;
+        this.deniedAction = deniedAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiEffect uiEffect = (UiEffect) obj;
+        boolean isSnackBar = uiEffect instanceof UiEffect.ShowSnackBar;
+        String string = null;
+        if (isSnackBar) {
+            // The snackbar is shown from a coroutine launched in scope, not inline in this call.
+            SnackbarEffect snackbarEffect = new SnackbarEffect(this.scaffoldState, this.context, uiEffect,
+                    this.deniedAction, null);
+            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, snackbarEffect, 3);
+        } else {
+            boolean isDial = uiEffect instanceof UiEffect.Dial;
+            Context context = this.context;
+            if (isDial) {
+                ((UiEffect.Dial) uiEffect).getClass();
+                test.hcesdk.mpay.sf0.k.f(context, "<this>");
+                test.hcesdk.mpay.sf0.k.f(null, "phoneNumber");
+                throw null;
+            }
+            if (uiEffect instanceof UiEffect.ShowToast) {
+                UiEffect.ShowToast toast = (UiEffect.ShowToast) uiEffect;
+                String str = toast.msg;
+                // A non-null msg wins over the resource id. A stringResId of 0 leaves the text
+                // null. A null id gives an empty string.
+                if (str == null) {
+                    Integer num = toast.stringResId;
+                    if (num == null || num.intValue() != 0) {
+                        ArrayList<Object> arrayList = toast.args;
+                        // Formats the string resource with its arguments when there are any
+                        if ((arrayList != null && !arrayList.isEmpty() ? 0 : 1) == 0) {
+                            // For example, args ["5"] with the resource "%1$s left" give "5 left".
+                            if (num != null) {
+                                int intValue = num.intValue();
+                                Object[] array = arrayList.toArray();
+                                str = context.getString(intValue, Arrays.copyOf(array, array.length));
+                                if (str != null) {
+                                    string = str;
+                                } else {
+                                    string = "";
+                                }
+                            } else {
+                                string = "";
+                            }
+                        } else if (num != null) {
+                            num.intValue();
+                            str = context.getString(num.intValue());
+                            if (str != null) {
+                                string = str;
+                            } else {
+                                string = "";
+                            }
+                        } else {
+                            string = "";
+                        }
+                    }
+                } else {
+                    string = str;
+                }
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, string, 0).show();
+            } else if (uiEffect instanceof UiEffect.Navigate) {
+                test.hcesdk.mpay.sf0.k.c(uiEffect);
+                // The Navigate effect itself is passed as the PayRequest. Back press reaches the
+                // caller this way.
+                this.onNavigate.invoke((UiEffect.Navigate) uiEffect);
+            }
+        }
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.cardactivation;
+
+/**
+ * This only logs a retry through the tracker. It does not start activation again; it serves as the
+ * snackbar action.
+ */
+public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final CardActivationViewModel viewModel;
+
+    public RetryActivationAction(CardActivationViewModel cardActivationViewModel) {
+        super(0);
+        this.viewModel = cardActivationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.tracker.logRetry();
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,82 @@
+package test.hcesdk.mpay.carddetails;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ff0.i0;
+import test.hcesdk.mpay.elevation.z4;
+import test.hcesdk.mpay.ki0.g0;
+
+/**
+ * Handles each event the view model emits for this screen: navigation, a card data load, or a
+ * snackbar. Any other event type falls through and is ignored.
+ */
+public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+
+    public final test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v> $onNavigate;
+    public final z4 $scaffoldState;
+    public final test.hcesdk.mpay.gc0.b $cardRepository;
+    public final CardDetailsViewModel $viewModel;
+    public final Context $context;
+    public final g0 $coroutineScope;
+
+    public CardDetailsAction(test.hcesdk.mpay.rf0.l<? super test.hcesdk.mpay.mo.a, v> function1,
+            test.hcesdk.mpay.gc0.b apiConfig, Context context, CardDetailsViewModel viewModel,
+            g0 coroutineScope, z4 scaffoldState) {
+        super(1);
+        $onNavigate = (test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v>) function1;
+        $cardRepository = apiConfig;
+        $context = context;
+        $viewModel = viewModel;
+        $coroutineScope = coroutineScope;
+        $scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        String str2;
+        CardDetailsEvent cardDetailsEvent = (CardDetailsEvent) obj;
+        boolean isNavigation = cardDetailsEvent instanceof CardDetailsEvent.NavigationEvent;
+        test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v> function1 = $onNavigate;
+        if (isNavigation) {
+            ((CardDetailsEvent.NavigationEvent) cardDetailsEvent).getClass();
+            // The navigation callback is always called with null, because the event carries no
+            // destination of its own.
+            function1.invoke(null);
+        } else if (cardDetailsEvent instanceof CardDetailsEvent.LoadCardData) {
+            CardDetailsEvent.LoadCardData loadCardData = (CardDetailsEvent.LoadCardData) cardDetailsEvent;
+            str = loadCardData.accessToken;
+            test.hcesdk.mpay.sf0.k.f(str, "value");
+            // Both headers go into the shared client's header map before the reveal request below
+            // is made, so they are in place when it runs.
+            test.hcesdk.mpay.uc0.b headers = $cardRepository.d_3;
+            headers.getClass();
+            headers.a_4.put("Authorization", str);
+            str2 = loadCardData.apiKey;
+            test.hcesdk.mpay.sf0.k.f(str2, "value");
+            test.hcesdk.mpay.uc0.b headers2 = $cardRepository.d_3;
+            headers2.getClass();
+            headers2.a_4.put("Api-Key", str2);
+            try {
+                // Field names come from string resources. Each name is paired with the matching
+                // alias from the event, giving three entries: PAN, expiry and CVV.
+                test.hcesdk.mpay.ef0.i[] pairs = new test.hcesdk.mpay.ef0.i[3];
+                pairs[0] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardPanFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardPanAlias);
+                pairs[1] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardExpiryDateFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardExpirationAlias);
+                pairs[2] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardCvvFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardCvvAlias);
+                $cardRepository.a(i0.j0(pairs));
+            } catch (Exception e) {
+                test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;
+                test.hcesdk.mpay.ju.g.d("error while request card to be revealed", "CardDetails", e);
+                $viewModel.onRevealError();
+            }
+        } else if (cardDetailsEvent instanceof CardDetailsEvent.ShowSnackbar) {
+            CopyToastContinuation continuation = new CopyToastContinuation($scaffoldState, $context, cardDetailsEvent, null);
+            // The snackbar runs in a coroutine on the remembered scope, so this callback returns
+            // without waiting for it.
+            test.hcesdk.mpay.ki0.f.h($coroutineScope, null, 0, continuation, 3);
+        }
+        return v.a;
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.carddetails;
+
+import test.hcesdk.mpay.flagapi.FlagScope;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.resources3.ResourceStrings;
+
+/**
+ * Flag-on branch for the expiry header. It returns the
+ * card_details_textfield_header_expiration_new id as an Integer, and its receiver must not be
+ * null.
+ */
+public final class ExpirationOnBlock extends Lambda implements Function1 {
+    public static final ExpirationOnBlock INSTANCE = new ExpirationOnBlock();
+
+    public ExpirationOnBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object on) {
+        Intrinsics.checkNotNullParameter((FlagScope) on, "$this$on");
+        return Integer.valueOf(ResourceStrings.card_details_textfield_header_expiration_new);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.carddetails;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ff0.i0;
+
+/**
+ * Bound to the view model's refreshFromGeneralError.
+ */
+public final class GeneralErrorRetryAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GeneralErrorRetryAction(CardDetailsViewModel cardDetailsViewModel) {
+        super(0, cardDetailsViewModel, CardDetailsViewModel.class, "refreshFromGeneralError", "refreshFromGeneralError()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CardDetailsViewModel $this$invoke = (CardDetailsViewModel) this.b_3;
+        $this$invoke.getClass();
+        // The button press is recorded before the reload starts, so it is logged even if the load
+        // throws.
+        Map map = i0.j0(new test.hcesdk.mpay.ef0.i<>("button_action", "Retry card details API issues"), new test.hcesdk.mpay.ef0.i<>("button_detail", "User reloading card details due to API issues"));
+        $this$invoke.analytics.b("Button Pressed", map);
+        $this$invoke.loadCardDetails();
+        return v.a;
+    }
+}

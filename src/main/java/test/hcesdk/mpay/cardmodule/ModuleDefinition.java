@@ -1,0 +1,58 @@
+package test.hcesdk.mpay.cardmodule;
+
+import java.util.HashSet;
+
+import test.hcesdk.mpay.cardrepository.CardRepository;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koindefinition.BeanDefinition;
+import test.hcesdk.mpay.koininstance.SingleInstanceFactory;
+import test.hcesdk.mpay.koinmodule.Module;
+import test.hcesdk.mpay.koinqualifier.StringQualifier;
+import test.hcesdk.mpay.koinregistry.Qualifiers;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.api3.RemoteService;
+
+/**
+ * Koin module definition for app dependency injection.
+ */
+public final class ModuleDefinition extends Lambda implements Function1 {
+    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+    public ModuleDefinition() {
+        super(1);
+    }
+
+    /**
+     * Registers two root-scope singles: the card repository, then the service.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Module $this$module = (Module) o;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
+        StringQualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
+        // The repository is bound under CardRepository; ServiceDefinition resolves it by that
+        // type.
+        SingleInstanceFactory repositoryFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CardRepository.class), null, repositoryDefinition, 1), $this$module);
+        HashSet eagerInstances = $this$module.eagerInstances;
+        boolean createdAtStart = $this$module.createdAtStart;
+        // Singles become eager only when the module is marked createdAtStart; otherwise they are
+        // built on first lookup.
+        if (createdAtStart) {
+            eagerInstances.add(repositoryFactory);
+        }
+
+        ServiceDefinition serviceDefinition = ServiceDefinition.INSTANCE;
+        // The service definition is bound under RemoteService, so lookups must ask for that type.
+        SingleInstanceFactory serviceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RemoteService.class), null, serviceDefinition, 1), $this$module);
+        if (createdAtStart) {
+            eagerInstances.add(serviceFactory);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.cardmodule;
+
+import test.hcesdk.mpay.cardapi.CardApi;
+import test.hcesdk.mpay.physicalcard.CardRepositoryImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.koinparameter.ParametersHolder;
+import test.hcesdk.mpay.koinscope.Scope;
+
+/**
+ * Koin definition that creates the card repository.
+ */
+public final class RepositoryDefinition extends Lambda implements Function2 {
+    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+
+    public RepositoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Runs once per single; the repository gets the CardApi resolved from the calling scope.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        // Both arguments must be non-null or this throws, even though the parameters holder is
+        // never read.
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CardRepositoryImpl((CardApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(CardApi.class), null));
+    }
+}

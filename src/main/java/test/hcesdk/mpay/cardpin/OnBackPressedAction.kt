@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.cardpin
+
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.bh.c
+import test.hcesdk.mpay.commands.BackToQrScanEvent
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.helpers.SdkUtils
+import test.hcesdk.mpay.lce.ContentState
+
+class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) {
+  suspend operator fun invoke(content: ContentState.Controller<ApplyCardPinSettingContent>) {
+    // On the confirm step, back returns to first-PIN entry; from any other step it leaves for QR
+    // scan.
+    if (viewModel.stateHolder.uiState.value.content?.state == PinSettingStep.CONFIRM_SET_PIN) {
+      viewModel.tracking.trackBackToSetPin()
+      c.Z(viewModel).launch {
+        viewModel.tracking.trackScreenEntered()
+      }
+      content.updateContent(SetPinStateUpdater, animated = true)
+    } else {
+      val toEvent = BackToQrScanEvent
+      (SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus).post(toEvent)
+    }
+  }
+
+  /**
+   * Clears the first PIN's length and counts one more back navigation; the confirm length is kept
+   * as is.
+   */
+  private object SetPinStateUpdater : Function1<ApplyCardPinSettingContent, ApplyCardPinSettingContent> {
+    override fun invoke(content: ApplyCardPinSettingContent): ApplyCardPinSettingContent =
+      content.copy(
+        state = PinSettingStep.SET_PIN,
+        setPinCurrentLength = 0,
+        navigateBackCount = content.navigateBackCount + 1
+      )
+  }
+}

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.cardpin
+
+import test.hcesdk.mpay.analytics.events.AnalyticsEvent2
+import test.hcesdk.mpay.logging.Logger2
+
+class OnVgsSuccessAction(private val viewModel: ApplyCardPinSettingViewModel, private val token: String) {
+  suspend operator fun invoke(): Any? {
+    // Success is tracked and logged before setPinAction runs with the token; its result is
+    // returned.
+    AnalyticsEvent2(
+      type = AnalyticsEvent2.AnalyticsEventType.PIN_SETUP,
+      result = AnalyticsEvent2.AnalyticsEventResult.SUCCESS
+    ).track()
+    Logger2.info("vgs collects successfully, setting pin", "ApplyCardPinSettingViewModel")
+    return viewModel.setPinAction(token)
+  }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.cardpin3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.p;
+
+public final class ConfirmPinChangedRef extends test.hcesdk.mpay.sf0.i implements p {
+    public ConfirmPinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
+        // The arity 2 and the "(IZ)V" descriptor must stay in step with onConfirmPinChanged(int,
+        // boolean) on the bound view model.
+        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "onConfirmPinChanged", "onConfirmPinChanged(IZ)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Throws ClassCastException unless p0 is a Number and p1 a Boolean.
+        int intValue = ((Number) p0).intValue();
+        boolean booleanValue = ((Boolean) p1).booleanValue();
+        UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.b_3;
+        updateCardPinViewModel.onConfirmPinChanged(intValue, booleanValue);
+        return v.a;
+    }
+}

@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.cardpinloading;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import test.hcesdk.mpay.ki0.s1;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.logutil.LogUtils;
+import test.hcesdk.mpay.q5.LifecycleOwner;
+
+/**
+ * Ties card-creation polling to the screen lifecycle: polling starts on ON_RESUME and stops on
+ * ON_PAUSE. Other events are ignored.
+ */
+public final class CardPollLifecycleObserver implements LifecycleEventObserver {
+    public final ApplyCardPinLoadingViewModel viewModel;
+
+    public CardPollLifecycleObserver(ApplyCardPinLoadingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        final ApplyCardPinLoadingViewModel viewModel;
+        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+        viewModel = this.viewModel;
+        if (event == resumeEvent) {
+            // The null check keeps at most one polling job alive across repeated resumes.
+            if (viewModel.pollingJob == null) {
+                viewModel.pollingJob = test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), viewModel.dispatcherProvider.getDispatcher(), 0, new PollCardCreationStatus(viewModel, null), 2);
+            }
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            s1 pollingJob = viewModel.pollingJob;
+            if (pollingJob != null) {
+                pollingJob.l(null);
+            }
+            // Cleared even when no job existed, so the next ON_RESUME always starts a fresh job.
+            viewModel.pollingJob = null;
+            CrashLogger crashLogger = Logger2.INSTANCE;
+            LogUtils.log("stop polling card creation", "ApplyCardPinLoadingViewModel");
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package test.hcesdk.mpay.cardpinloading;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import test.hcesdk.mpay.colors.KoinContextHolder;
+import test.hcesdk.mpay.autocomplete.TextKt;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.rf0.Function3;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
+import test.hcesdk.mpay.u0.AnimatedVisibilityScope;
+
+/**
+ * Content shown while card creation takes longer: full-width themed text padded horizontally from
+ * the spacing scale.
+ */
+public final class LoadingTextContent extends Lambda implements Function3 {
+    public static final LoadingTextContent defaultInstance = new LoadingTextContent();
+
+    public LoadingTextContent() {
+        super(3);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function3
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        // The third argument arrives as a Number and is unboxed to int before the body runs.
+        return LoadingTextContent.invoke$lambda$0((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    }
+
+    private static final Unit invoke$lambda$0(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+        Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        e0$b compositionLocalKey = e0.a_4;
+        String text = test.hcesdk.mpay.af.e.h0(StringResources.apply_body_card_setup_longer, composer);
+        long textColor = KoinContextHolder.colors(composer).getTextColor();
+        float horizontalPadding = SpacingScaleLocal.resolveSpacingScale(composer).horizontalSpacing;
+        // Only the horizontal padding is set, so vertical padding stays 0; the trailing 2 leaves
+        // that value at its default.
+        TextKt.ThemedText(text, PaddingKt.g(SizeKt.e(Modifier.Companion.c, 1.0f), horizontalPadding, 0.0f, 2), textColor, 3, null, null, composer, 0, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package test.hcesdk.mpay.cardpinlock;
+
+import test.hcesdk.mpay.compose.ComposableBlock;
+import test.hcesdk.mpay.compose.ComposableBlocks;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.layout.RowScope;
+import test.hcesdk.mpay.material.AppColors;
+import test.hcesdk.mpay.material.AppTypography;
+import test.hcesdk.mpay.elevation.ColorSchemeLocal;
+import test.hcesdk.mpay.elevation.TextComposable;
+import test.hcesdk.mpay.elevation.TypographyLocal;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerInternals;
+import test.hcesdk.mpay.textstyle.TextAppearance;
+import test.hcesdk.mpay.uihelpers.ComposeHelpers;
+
+/**
+ * Content of the forgot-PIN text button.
+ */
+public final class ButtonComposables {
+
+    /**
+     * One shared block built around the stateless singleton below.
+     */
+    public static final ComposableBlock forgotPinButtonContent = ComposableBlocks.create(-1968678491, ForgotPinButtonContent.INSTANCE, false);
+
+    public static final class ForgotPinButtonContent extends Lambda implements Function3 {
+
+        public static final ForgotPinButtonContent INSTANCE = new ForgotPinButtonContent();
+
+        public ForgotPinButtonContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            RowScope rowScope = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int changed = ((Number) obj3).intValue();
+            // The row-scope receiver must be non-null; a null one throws.
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            // When the change flags masked with 0x51 equal 16 and the composer permits skipping,
+            // the text is not recomposed and the previous output is kept.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ComposerInternals.Initializer initializer = ComposerInternals.initializer;
+                // The label is resolved through the composer, so it follows the current resources.
+                String text = ComposeHelpers.stringResource(StringResources.authentication_button_forgot_card_pin, composer);
+                // Typography and the colour scheme are both read through the composer, so a theme
+                // change recomposes this text.
+                TextAppearance baseStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).buttonStyle;
+                // The theme's button style is copied with the scheme's accent colour. Everything
+                // else is left to Text's defaults.
+                TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextAppearance.copy(16777214, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).accentColor(), 0L, 0L, 0L, null, baseStyle, null, null, null), composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package test.hcesdk.mpay.cardpinlock;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import test.hcesdk.mpay.activity.BackHandlerKt;
+import test.hcesdk.mpay.analytics.events.UnlockEvent;
+import test.hcesdk.mpay.collections.MapsKt;
+import test.hcesdk.mpay.layout.ComposeMath;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.continuation.Continuation;
+import test.hcesdk.mpay.coroutines.CoroutineScope;
+import test.hcesdk.mpay.coroutines.Coroutines;
+import test.hcesdk.mpay.event.SingleLiveEvent;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.jvminternal.DebugMetadata;
+import test.hcesdk.mpay.jvminternal.SuspendLambda;
+import test.hcesdk.mpay.koin.DiContainer;
+import test.hcesdk.mpay.compose.ComposableLambdaKt;
+import test.hcesdk.mpay.lang.Pair;
+import test.hcesdk.mpay.lang.Unit;
+import test.hcesdk.mpay.layout.ContentPadding;
+import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import test.hcesdk.mpay.livedata.ComposeUtils;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.params.ParameterHelpers;
+import test.hcesdk.mpay.resources.R;
+import test.hcesdk.mpay.runtime.ComposeEffects;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerImpl;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.runtime.RecomposeScope;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.support.RuntimeHelpers;
+import test.hcesdk.mpay.testing.TestTag;
+import test.hcesdk.mpay.ui.UiHelpers;
+import test.hcesdk.mpay.vgs.VgsCollect;
+import test.hcesdk.mpay.vgs.VgsResponseListener;
+import test.hcesdk.mpay.vgsresponse.VgsResponse;
+
+/**
+ * Screen for unlocking with the card PIN. It ties the view model's state and events to one VGS
+ * collector and draws the payment-methods sheet layout around the PIN content.
+ */
+public final class CardPinLockContainerKt {
+    /**
+     * viewModel, onNavigate and onBackPressed must be non-null. onNavigate receives the view
+     * model's navigation events, and onBackPressed runs after the back press is logged.
+     */
+    public static final void CardPinLockContainer(CardPinLockViewModel viewModel, Function1<? super PayRequest, Unit> onNavigate,
+            Function0<Unit> onBackPressed, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1507361064);
+        CompositionLocals.CompositionLocalKey key = CompositionLocals.current;
+        // Until the view model's state emits, a fresh CardPinLockViewState(0) is drawn, so the
+        // first frame shows default values rather than failing on a missing state.
+        CardPinLockViewState state = (CardPinLockViewState) ComposeUtils.observeAsStateWithDefault(viewModel.state, new CardPinLockViewState(0), restartComposer).getValue();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        // The listener below looks the PIN up in the JSON response under this name, so the
+        // collected field and the parser must use the same resource string.
+        String pinFieldName = UiHelpers.stringResource(R.string.vgs_cardPinFieldName, restartComposer);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Logs the back-button analytics event first, then hands off to onBackPressed, so the
+        // event is recorded even if the callback leaves the screen.
+        final class BackPressedHandler extends Lambda implements Function0 {
+            public BackPressedHandler() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                CardPinLockViewModel cardPinLockViewModel = viewModel;
+                cardPinLockViewModel.getClass();
+                Map map = MapsKt.mapOf(new Pair<>("button_action", "Back Button"),
+                        new Pair<>("button_detail",
+                        "User pressed the back button during card pin authentication process"),
+                        new Pair<>("flow", "Unlock"));
+                cardPinLockViewModel.analytics.logEvent("Button Pressed", map);
+                onBackPressed.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+        BackHandlerKt.BackHandler(false, new BackPressedHandler(), restartComposer, 0, 1);
+        // The collector is created once and remembered. Recompositions reuse it, so only one
+        // response listener is ever attached. Without this group, every recomposition would build
+        // a new collector with its own listener.
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            DiContainer koinApplication = SdkUtils.getKoinApplication();
+            // Supplies the context as the injection parameter of the collector
+            final class VgsCollectParameters extends Lambda implements Function0 {
+                public VgsCollectParameters() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return ParameterHelpers.parametersOf(context);
+                }
+            }
+            VgsCollectParameters parameters = new VgsCollectParameters();
+            // Resolved from the Koin root scope with the context as its parameter. This one
+            // instance is shared by the PIN content, the event listener and the response listener.
+            VgsCollect created = (VgsCollect) koinApplication.koin.rootScope.get(parameters, Reflection.getOrCreateKotlinClass(VgsCollect.class), null);
+            remembered = created;
+            // Only Success and Error responses are handled; any other response type is ignored.
+            // Both the failure paths end the same way: an ERROR unlock event, then cleared input
+            // and the error state.
+            created.addOnResponseListener(new VgsResponseListener() {
+                @Override
+                public final void onResponse(VgsResponse response) {
+                    CardPinLockViewModel cardPinLockViewModel = viewModel;
+                    if (response instanceof VgsResponse.Success) {
+                        // A null body, malformed JSON or a missing field all throw here and land
+                        // in the catch. That resets the input instead of starting verification.
+                        try {
+                            String body = ((VgsResponse.Success) response).body;
+                            Intrinsics.checkNotNull(body);
+                            String pin = new JSONObject(body).getString(pinFieldName);
+                            Intrinsics.checkNotNull(pin);
+                            cardPinLockViewModel.getClass();
+                            UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
+                            UnlockEvent.Result result = UnlockEvent.Result.SUCCESS;
+                            // SUCCESS here means only that the PIN was read from the response.
+                            // Verification has not run yet.
+                            new UnlockEvent(method, result).send();
+                            // Verification runs on the background dispatcher in the view model's
+                            // scope, so it outlives recompositions and stops only with the view
+                            // model.
+                            Coroutines.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), cardPinLockViewModel.dispatchers.background(), 0,
+                                    new VerifyCardPin(cardPinLockViewModel, pin, null), 2);
+                        } catch (Exception exception) {
+                            cardPinLockViewModel.getClass();
+                            UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
+                            UnlockEvent.Result result = UnlockEvent.Result.ERROR;
+                            new UnlockEvent(method, result).send();
+                            CrashLogger logger = Logger2.instance;
+                            Logger2.error(ComposeMath.formatMessage("onVgsError"), "CardPinLockViewModel", exception);
+                            cardPinLockViewModel.resetInput();
+                            cardPinLockViewModel.handleError();
+                        }
+                    } else if (response instanceof VgsResponse.Error) {
+                        String description = String.valueOf(response);
+                        cardPinLockViewModel.getClass();
+                        UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
+                        UnlockEvent.Result result = UnlockEvent.Result.ERROR;
+                        new UnlockEvent(method, result).send();
+                        CrashLogger logger = Logger2.instance;
+                        String message = ComposeMath.formatMessage("onVgsError:".concat(description));
+                        // The text of the error response is carried in the reported throwable's
+                        // message.
+                        Logger2.report("CardPinLockViewModel", new Throwable(message));
+                        cardPinLockViewModel.resetInput();
+                        cardPinLockViewModel.handleError();
+                    }
+                }
+            });
+            restartComposer.updateRememberedValue(remembered);
+        }
+        restartComposer.end(false);
+        VgsCollect vgsCollect = (VgsCollect) remembered;
+        // Subscribes to the view model's events for this lifecycle owner and logs the screen view.
+        // Events are handled only while this subscription exists.
+        @DebugMetadata(c = "com.example.android.auth.presentation.lock.pin.CardPinLockContainerKt$CardPinLockContainer$2", f = "CardPinLockContainer.kt", l = {}, m = "invokeSuspend")
+        final class ScreenOpenedEffect extends SuspendLambda implements Function2 {
+            public ScreenOpenedEffect(Continuation<? super ScreenOpenedEffect> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ScreenOpenedEffect((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((ScreenOpenedEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SdkUtils.throwOnFailure(result);
+                CardPinLockViewModel cardPinLockViewModel = viewModel;
+                SingleLiveEvent events = cardPinLockViewModel.events;
+                VgsStateListener listener = new VgsStateListener(vgsCollect, onNavigate);
+                FunctionObserver observer = new FunctionObserver(listener);
+                events.observe(lifecycleOwner, observer);
+                CrashLogger logger = Logger2.instance;
+                Logger2.debug(ComposeMath.formatMessage("card-pin lock screen opened"), "CardPinLockViewModel");
+                cardPinLockViewModel.analytics.logScreen("unlock_enter_pin");
+                return Unit.INSTANCE;
+            }
+        }
+        // Keyed on Unit, so the effect runs once when the screen enters composition and not on
+        // later recompositions. A second key would subscribe again each time it changed.
+        ComposeEffects.LaunchedEffect(Unit.INSTANCE, new ScreenOpenedEffect(null), restartComposer);
+        // Sheet body. The padding passed in is checked for null but not applied to the content.
+        final class ScreenContent extends Lambda implements Function3 {
+            public ScreenContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                ContentPadding padding = (ContentPadding) paddingArg;
+                Composer innerComposer = (Composer) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(padding, "it");
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
+                } else {
+                    CompositionLocals.CompositionLocalKey innerKey = CompositionLocals.current;
+                    CardPinLockViewModel cardPinLockViewModel = viewModel;
+                    // The same remembered collector goes to the content, so the PIN field feeds
+                    // the collector whose listener parses the result.
+                    CardPinLockContentKt.CardPinLockContent(state, vgsCollect, new OnForgotPinClick(cardPinLockViewModel),
+                            new PinChangedHandler(cardPinLockViewModel), innerComposer, 64);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // The sheet's loading indicator and dialog both come from state. The "SCREEN_PIN_LOCK" tag
+        // identifies this screen to UI tests.
+        PaymentMethodsSheetContent.Content(TestTag.testTag(Modifier.Companion.$$INSTANCE, "SCREEN_PIN_LOCK"), null, state.loading, false, null, state.dialog,
+                CardPinLockContainerSingletons.header, null, null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
+                ComposableLambdaKt.composableLambda(restartComposer, -1999907472, new ScreenContent()), restartComposer, 1572870, 0, 3072, 8388506);
+        // A null scope means nothing here can trigger a recomposition, so no restart block is
+        // stored.
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposes this screen with the same arguments
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters this screen with the same captured arguments. The flags are
+                    // derived from the changed value of the first call.
+                    int updatedChanged = ComposeMath.updateChangedFlags(changed | 1);
+                    Function1<? super PayRequest, Unit> navigate = onNavigate;
+                    Function0<Unit> backPressed = onBackPressed;
+                    CardPinLockContainerKt.CardPinLockContainer(viewModel, navigate, backPressed, innerComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.block = new RestartBlock();
+        }
+    }
+}

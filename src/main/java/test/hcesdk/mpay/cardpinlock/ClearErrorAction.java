@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.cardpinlock;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
+
+/**
+ * Dismisses the dialog, keeping the rest of the state.
+ */
+public final class ClearErrorAction extends Lambda implements Function0 {
+
+    public final CardPinLockViewModel viewModel;
+
+    public ClearErrorAction(CardPinLockViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseStateViewModel baseViewModel = viewModel;
+        // Mask 15 keeps attemptCount, isLoading, inputPinLength and errorMessage. Only dialogData
+        // is taken from the null argument, so the dialog is removed.
+        CardPinLockViewState state = CardPinLockViewState.copy((CardPinLockViewState) baseViewModel.currentState(), 0,
+                false, 0, 0, null, 15);
+        // Setting the flow value publishes the new state to observers.
+        baseViewModel.stateFlow.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.cardpinlock;
+
+import test.hcesdk.mpay.compose.ComposableBlock;
+import test.hcesdk.mpay.compose.ComposableBlocks;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerInternals;
+import test.hcesdk.mpay.screens.PinScreenLayouts;
+
+/**
+ * Composable content of the card PIN screen.
+ */
+public final class PinScreenComposables {
+
+    /**
+     * One shared block built around the stateless singleton below.
+     */
+    public static final ComposableBlock pinScreenContent = ComposableBlocks.create(-1946460832, PinScreenContent.INSTANCE, false);
+
+    public static final class PinScreenContent extends Lambda implements Function2 {
+
+        public static final PinScreenContent INSTANCE = new PinScreenContent();
+
+        public PinScreenContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // When the change flags masked with 0xb equal 2 and the composer permits skipping, the
+            // previous output is kept via skipToGroupEnd and the layout is not rebuilt.
+            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ComposerInternals.Initializer initializer = ComposerInternals.initializer;
+                // Only null and zero arguments are passed, so the content comes entirely from
+                // PinScreenLayout.
+                PinScreenLayouts.PinScreenLayout(null, null, null, null, null, 0L, composer, 0, 63);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

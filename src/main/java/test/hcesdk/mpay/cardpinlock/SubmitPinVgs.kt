@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.cardpinlock
+
+import test.hcesdk.mpay.analytics.TrackingEvents.AnalyticsEvent
+
+/**
+ * Marks the state as loading, then posts the VGS submission event with the request headers.
+ */
+suspend fun CardPinLockViewModel.submitPinVgs() {
+    stateHolder.postValue(currentState.copy(isLoading = true))
+    // A missing token or key becomes an empty string, so both headers are always present.
+    val accessToken = sessionManager.getAccessToken() ?: ""
+    val apiKey = repository.getKeys()?.apiKey ?: ""
+    // ANALYTICS: PIN lock submission
+    val analyticsEvent = AnalyticsEvent(
+        type = AnalyticsEvent.AnalyticsEventType.PIN_LOCK,
+        result = AnalyticsEvent.AnalyticsEventResult.SUBMITTED
+    )
+    analyticsEvent.send()
+
+    // Posted after the loading state, so the submission starts with loading already set.
+    postEvent(
+        CardPinEvent.SubmitVgs(
+            header = mapOf(
+                "Access-Token" to accessToken,
+                "Api-Key" to apiKey
+            )
+        )
+    )
+}

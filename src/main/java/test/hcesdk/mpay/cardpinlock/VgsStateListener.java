@@ -1,0 +1,42 @@
+package test.hcesdk.mpay.cardpinlock;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.lang.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.vgs.VgsCollect;
+
+/**
+ * Dispatches view-model events. SubmitVgs merges its fields into the collector and submits.
+ * Navigation is forwarded to onNavigate. Any other event is ignored.
+ */
+public final class VgsStateListener extends Lambda implements Function1 {
+    public final VgsCollect vgsCollect;
+    public final Function1<PayRequest, Unit> onNavigate;
+
+    public VgsStateListener(VgsCollect vgsCollect, Function1<? super PayRequest, Unit> onNavigate) {
+        super(1);
+        this.vgsCollect = vgsCollect;
+        this.onNavigate = (Function1<PayRequest, Unit>) onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardPinEvent cardPinEvent = (CardPinEvent) obj;
+        if (cardPinEvent instanceof CardPinEvent.SubmitVgs) {
+            Map<String, String> map = ((CardPinEvent.SubmitVgs) cardPinEvent).fields;
+            VgsCollect collect = this.vgsCollect;
+            // The fields are merged before submit so they are sent with this submission. Keys
+            // already present are overwritten, and other keys are kept.
+            collect.stateHolder.customData.putAll(map);
+            collect.submit();
+        } else if (cardPinEvent instanceof CardPinEvent.Navigation) {
+            Intrinsics.checkNotNull(cardPinEvent);
+            this.onNavigate.invoke(cardPinEvent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.cardreplacement;
+
+import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onConfirmPinChanged(int, boolean). Arguments must be a Number and a Boolean,
+ * or the casts throw.
+ */
+public final class ConfirmPinChangedFunction extends FunctionReferenceImpl implements Function2 {
+    public ConfirmPinChangedFunction(UpdateCardPinViewModel updateCardPinViewModel) {
+        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "onConfirmPinChanged", "onConfirmPinChanged(IZ)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
+        viewModel.onConfirmPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
+        return Unit.a;
+    }
+}

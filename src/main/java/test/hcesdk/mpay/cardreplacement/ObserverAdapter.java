@@ -1,0 +1,42 @@
+package test.hcesdk.mpay.cardreplacement;
+
+import test.hcesdk.mpay.ef0.Function;
+import test.hcesdk.mpay.q5.Observer;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.FunctionAdapter;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Adapts a SetPinNavigationHandler to Observer. Equality and hash follow the wrapped function, so
+ * two adapters around one handler compare equal.
+ */
+public final class ObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public ObserverAdapter(SetPinNavigationHandler handler) {
+        this.function = handler;
+    }
+
+    @Override
+    public final Function<?> d() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.a(this.function, ((FunctionAdapter) other).d());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.cardreplacement;
+
+import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onPinChanged(int, boolean). Arguments must be a Number and a Boolean, or the
+ * casts throw.
+ */
+public final class PinChangedFunction extends FunctionReferenceImpl implements Function2 {
+    public PinChangedFunction(UpdateCardPinViewModel updateCardPinViewModel) {
+        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "onPinChanged", "onPinChanged(IZ)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
+        viewModel.onPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
+        return Unit.a;
+    }
+}

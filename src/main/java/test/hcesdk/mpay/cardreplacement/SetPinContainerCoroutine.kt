@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.cardreplacement
+
+import android.content.Context
+import test.hcesdk.mpay.cardpin3.ScreenEvent
+import test.hcesdk.mpay.elevation.PinResult
+import test.hcesdk.mpay.elevation.ScaffoldState
+
+class SetPinContainerCoroutine(
+    private  val setPinState: ScreenEvent,
+    private val context: Context,
+    private val viewModel: ScaffoldState) {
+
+
+    suspend operator fun invoke() {
+        // Any other ScreenEvent subtype throws ClassCastException here.
+        val event = setPinState as ScreenEvent.ShowSnackBarEvent
+        // A blank message falls back to the resource text, then to an empty string.
+        val message = if (!event.message.isNullOrBlank()) {
+            event.message
+        } else {
+            event.messageResId?.let {
+                context.getString(it)
+            } ?: ""
+        }
+
+        if (event.actionResId != null) {
+            val actionLabel = context.getString(event.actionResId)
+            val result = viewModel.snackbarHostState.showSnackbar(
+                message = message,
+                actionLabel = actionLabel
+            )
+            when (result) {
+                PinResult.ActionPerformed -> {
+                    // Tapping the action skips the callback.
+                    return
+                }
+                PinResult.Dismissed -> {
+                    // Without a callback, fall through and show the plain message.
+                    event.callback?.let {
+                        it.invoke()
+                        return
+                    }
+                }
+            }
+        }
+        // Runs when there is no action, or after a dismissal with no callback, showing the message
+        // a second time.
+        viewModel.snackbarHostState.showSnackbar(message)
+    }
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.challenge;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.command;
+
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.bus.AuthChallenge;
+import test.hcesdk.mpay.bus.CommandBus;
+import test.hcesdk.mpay.screens.MfaLoginRoutes;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+
+public final class SendCommand extends Lambda implements Function0 {
+
+    public static final SendCommand instance = new SendCommand();
+
+    public SendCommand() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MfaLoginRoutes.INSTANCE.getClass();
+        AuthChallenge authChallenge = MfaLoginRoutes.mfaLoginMobileNumberSplashRoute;
+        Intrinsics.checkNotNullParameter(authChallenge, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(authChallenge);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.compat;
+
+/**
+ * Marker interface with no members. AutofillBinder implements it.
+ */
+public interface AutofillHost {
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.compat;
+
+/**
+ * Declares no members.
+ */
+public final class PlaceholderHelper {
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.controls;
+
+/**
+ * Marker interface with no methods; implementers add nothing.
+ */
+public interface SecurityContract {
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.core;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface Module {
+}

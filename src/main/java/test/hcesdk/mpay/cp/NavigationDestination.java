@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.cp;
+
+/**
+ * Destination of a navigation command.
+ */
+public interface NavigationDestination {
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.cp;
+
+/**
+ * Interface for the navigation host.
+ */
+public interface NavigationHost {
+    void bind(NavigationHandler callback);
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.cp;
+
+/**
+ * Payload data passed to destinations.
+ */
+public interface NavigationPayload {
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.crypto2;
+
+public interface Sentinel{
+
+}

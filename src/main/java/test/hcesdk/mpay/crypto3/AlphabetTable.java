@@ -1,0 +1,6 @@
+package test.hcesdk.mpay.crypto3;
+
+public final class AlphabetTable {
+
+    public static final char[] ALPHABET = {};
+}

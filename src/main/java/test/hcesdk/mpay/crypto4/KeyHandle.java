@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.crypto4;
+
+public interface KeyHandle {
+}

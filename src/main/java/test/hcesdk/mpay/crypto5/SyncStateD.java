@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.crypto5;
+
+/**
+ * Static, process-wide state. The final lock gives all callers one shared monitor.
+ */
+public final class SyncStateD {
+    public static final Object lock = new Object();
+    public static int counter;
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.date;
+
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.pl0.d;
+import test.hcesdk.mpay.pl0.p;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.transform.StringTransformer;
+
+/**
+ * Turns a date string into text with a fixed pattern: two-digit day, short month name, four-digit
+ * year and 24-hour time without seconds.
+ */
+public final class DateStringFormatter implements StringTransformer {
+    public final DateFormatter formatter;
+
+    public DateStringFormatter(DateFormatter formatter) {
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final String transform(String dateString) {
+        k.f(dateString, "dateString");
+        test.hcesdk.mpay.pl0.f dateTime = test.hcesdk.mpay.pl0.f.N(d.C(dateString), p.y());
+        return this.formatter.format(dateTime, "dd MMM yyyy HH:mm");
+    }
+}

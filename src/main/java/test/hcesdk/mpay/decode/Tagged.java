@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.decode;
+
+public interface Tagged {
+}

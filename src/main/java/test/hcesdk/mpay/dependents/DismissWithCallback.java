@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.dependents;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.ef0.v;
+
+public final class DismissWithCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final ServicesUseCase $viewModel;
+    public final test.hcesdk.mpay.rf0.a<v> $onComplete;
+
+    public DismissWithCallback(ServicesUseCase servicesUseCase, test.hcesdk.mpay.rf0.a<v> function0) {
+        super(1);
+        this.$viewModel = servicesUseCase;
+        this.$onComplete = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker marker = (Marker) obj;
+        test.hcesdk.mpay.sf0.k.f(marker, "$this$on");
+        // The completion callback itself is emitted as the event, so whoever observes the view
+        // model decides when to run it.
+        this.$viewModel.emit(this.$onComplete);
+        return v.a;
+    }
+}

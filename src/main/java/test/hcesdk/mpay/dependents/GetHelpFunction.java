@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.dependents;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+public final class GetHelpFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GetHelpFunction(ServicesUseCase servicesUseCase) {
+        super(0, servicesUseCase, ServicesUseCase.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ServicesUseCase) b_3).getClass();
+        // The getClass call only null-checks the view model; the help command goes to the
+        // CommandBus resolved from the dependency container.
+        AuthChallenge authChallenge = ApplyFaqRoutes.helpWithCancel;
+        test.hcesdk.mpay.sf0.k.f(authChallenge, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(authChallenge);
+        return v.a;
+    }
+}

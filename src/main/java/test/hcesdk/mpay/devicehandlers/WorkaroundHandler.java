@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.devicehandlers;
+
+import test.hcesdk.mpay.common.m0;
+
+/**
+ * Adds no members of its own to m0.
+ */
+public interface WorkaroundHandler extends m0 {
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.devicemodule;
+
+import android.content.Context;
+import android.os.Build;
+
+import test.hcesdk.mpay.deviceinfo.AndroidDeviceStore;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Bound to DeviceStore. Each call builds a new AndroidDeviceStore from the scope's Context and the
+ * running SDK level.
+ */
+public final class DeviceInfoFactory extends Lambda implements Function2 {
+    public static final DeviceInfoFactory INSTANCE = new DeviceInfoFactory();
+
+    public DeviceInfoFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Build.VERSION.SDK_INT is read on every call, not cached.
+        return new AndroidDeviceStore((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+                Build.VERSION.SDK_INT);
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.devicemodule;
+
+import test.hcesdk.mpay.helpers.d;
+import test.hcesdk.mpay.device.DeviceStore;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class DeviceInfoModuleDefinition extends Lambda implements Function1 {
+    public static final DeviceInfoModuleDefinition INSTANCE = new DeviceInfoModuleDefinition();
+
+    public DeviceInfoModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Module module = (Module) o;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        DeviceInfoFactory factory = DeviceInfoFactory.INSTANCE;
+        test.hcesdk.mpay.kl0.b rootQualifier = test.hcesdk.mpay.ll0.b.e;
+        // Binds DeviceStore under the root qualifier with last argument 2, the same value the
+        // TransformerHolder and BarcodeDecoder bindings use.
+        d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceStore.class), null, factory, 2),
+                module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di;
+
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.moduledsl.ModuleFactory;
+
+public final class PaymentModule {
+    /**
+     * Module created once, when the class initializes, from PaymentModuleDefinition.
+     */
+    public static final Module module = ModuleFactory.module(PaymentModuleDefinition.INSTANCE);
+}

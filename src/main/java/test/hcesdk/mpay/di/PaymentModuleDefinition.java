@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.di;
+
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.usecase.KycSubmitFlow;
+
+/**
+ * Module body that registers one KycSubmitFlow definition under the root qualifier. Returns Unit.a
+ * so that it fits Function1.
+ */
+public final class PaymentModuleDefinition extends Lambda implements Function1 {
+    public static final PaymentModuleDefinition INSTANCE = new PaymentModuleDefinition();
+
+    public PaymentModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object moduleObject) {
+        Module $this$module = (Module) moduleObject;
+        Intrinsics.f($this$module, "$this$module");
+        // The shared singleton builder is reused for every definition, so it must hold no per-call
+        // state.
+        PaymentServiceFactory paymentServiceFactory = PaymentServiceFactory.INSTANCE;
+        StringValue rootQualifier = Qualifiers.root;
+        // Registers KycSubmitFlow as a factory definition (kind 2) in the root scope
+        ModuleRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.a(KycSubmitFlow.class), null, paymentServiceFactory, 2), $this$module);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.kyc.KycSubmitSource;
+import test.hcesdk.mpay.limits.Limits;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.tracking.Synchronizer;
+import test.hcesdk.mpay.usecase.KycSubmitFlow;
+
+/**
+ * Builds a new KycSubmitFlow on every invoke. Its Limits, SessionHandler and Synchronizer come
+ * from the scope by class, with null in both other argument slots. The parameters holder goes only
+ * to Intrinsics.f.
+ */
+public final class PaymentServiceFactory extends Lambda implements Function2 {
+    public static final PaymentServiceFactory INSTANCE = new PaymentServiceFactory();
+
+    public PaymentServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(it, "it");
+        return new KycSubmitFlow((Limits) scope.a(null, Reflection.a(Limits.class), null), new KycSubmitSource((SessionHandler) scope.a(null, Reflection.a(SessionHandler.class), null), (Synchronizer) scope.a(null, Reflection.a(Synchronizer.class), null)));
+    }
+}

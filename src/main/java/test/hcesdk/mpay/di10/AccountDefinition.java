@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.SessionChecker;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.WalletSession;
+
+/**
+ * Builder for SessionChecker. It keeps no state, so one INSTANCE serves every call.
+ */
+public final class AccountDefinition extends Lambda implements Function2 {
+    public static final AccountDefinition INSTANCE = new AccountDefinition();
+
+    public AccountDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A WalletSession must be resolvable from this scope. The cast throws ClassCastException
+        // if the bound object has another type.
+        return new SessionChecker((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
+    }
+}

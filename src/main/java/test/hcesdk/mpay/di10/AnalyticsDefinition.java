@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provisioning.ThalesWalletIdFlow;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.sdk.SdkModule;
+
+public final class AnalyticsDefinition extends Lambda implements Function2<Scope, ParametersHolder, ThalesWalletIdFlow> {
+    public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
+
+    public AnalyticsDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ThalesWalletIdFlow invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        // ThalesWalletIdFlow depends only on SdkModule. invoke returns a new instance per call,
+        // whatever the "$this$single" label implies.
+        return new ThalesWalletIdFlow((SdkModule) scope.a(null, Reflection.a(SdkModule.class), null));
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.di10;
+
+import com.evralix.android.common_hce.data.ThalesSdkRepository;
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.digitalcard.StateResolver;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.SetupWalletPinCdcvmUseCaseImpl;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.Handler2;
+import test.hcesdk.mpay.session5.PinVerifier;
+import test.hcesdk.mpay.session5.WalletSession;
+
+public final class ApplicationDefinition extends Lambda implements Function2<Scope, ParametersHolder, SetupWalletPinCdcvmUseCaseImpl> {
+    public static final ApplicationDefinition INSTANCE = new ApplicationDefinition();
+
+    public ApplicationDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final SetupWalletPinCdcvmUseCaseImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        // The "$this$factory" label marks this definition. Each invoke returns a new
+        // SetupWalletPinCdcvmUseCaseImpl.
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // There are seven positional arguments in constructor order. The first six are looked up
+        // while this runs. BackgroundProcessEvents is the only one passed through ConfigProvider
+        // and l.t, so its lookup sits inside ConfigProvider.invoke.
+        return new SetupWalletPinCdcvmUseCaseImpl((WalletSession) scope.a(null, Reflection.a(WalletSession.class), null), (Handler2) scope.a(null, Reflection.a(Handler2.class), null), (ThalesSdkRepository) scope.a(null, Reflection.a(ThalesSdkRepository.class), null), (PinVerifier) scope.a(null, Reflection.a(PinVerifier.class), null), (StateResolver) scope.a(null, Reflection.a(StateResolver.class), null), (SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null), l.t(LazyThreadSafetyMode.NONE, new ConfigProvider(scope)));
+    }
+}

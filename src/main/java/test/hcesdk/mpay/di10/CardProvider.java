@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.digitalcard.StateObserver;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * This keeps only the scope. StateObserver is looked up on each invoke and never at construction.
+ */
+public final class CardProvider extends Lambda implements Function0<StateObserver> {
+    public final Scope $this_factory;
+
+    public CardProvider(Scope scope) {
+        super(0);
+        this.$this_factory = scope;
+    }
+
+    @Override
+    public final StateObserver invoke() {
+        return (StateObserver) this.$this_factory.a(null, Reflection.a(StateObserver.class), null);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.CardInitializer;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.CardRepository;
+
+public final class CardStatusDefinition extends Lambda implements Function2<Scope, ParametersHolder, CardInitializer> {
+    public static final CardStatusDefinition INSTANCE = new CardStatusDefinition();
+
+    public CardStatusDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CardInitializer invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // This passes what getSettings() returns when the factory runs, not the SdkConfigProvider
+        // itself. CardInitializer therefore gets the settings as read at that moment.
+        return new CardInitializer((CardRepository) scope.a(null, Reflection.a(CardRepository.class), null), ((SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null)).getSettings());
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.digitalcard.CardRetryHandler;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.AuthenticateHcePaymentUseCaseImpl;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.CardRepository;
+import test.hcesdk.mpay.session5.PinVerifier;
+import test.hcesdk.mpay.session5.Toggleable;
+import test.hcesdk.mpay.session5.WalletSession;
+
+public final class DashboardDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthenticateHcePaymentUseCaseImpl> {
+    public static final DashboardDefinition INSTANCE = new DashboardDefinition();
+
+    public DashboardDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AuthenticateHcePaymentUseCaseImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        // The "$this$single" label is the only marker. invoke builds a new
+        // AuthenticateHcePaymentUseCaseImpl each time it runs.
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        // There are five positional lookups, in constructor order: PinVerifier, WalletSession,
+        // CardRepository, Toggleable, CardRetryHandler. All are resolved while this runs, and each
+        // cast throws ClassCastException on a wrong type.
+        return new AuthenticateHcePaymentUseCaseImpl((PinVerifier) scope.a(null, Reflection.a(PinVerifier.class), null), (WalletSession) scope.a(null, Reflection.a(WalletSession.class), null), (CardRepository) scope.a(null, Reflection.a(CardRepository.class), null), (Toggleable) scope.a(null, Reflection.a(Toggleable.class), null), (CardRetryHandler) scope.a(null, Reflection.a(CardRetryHandler.class), null));
+    }
+}

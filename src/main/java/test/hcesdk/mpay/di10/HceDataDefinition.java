@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di10;
+
+import com.evralix.android.common_hce.data.HceDataRepository;
+
+import test.hcesdk.mpay.notification2.ActivationStore;
+import test.hcesdk.mpay.callbacks.EventBus;
+import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback;
+import test.hcesdk.mpay.session4.ComponentFactory;
+import test.hcesdk.mpay.enrollment.EnrollmentGateway;
+import test.hcesdk.mpay.sdkbridge.NotificationHandler;
+import test.hcesdk.mpay.sdkbridge.ResultFactory;
+import test.hcesdk.mpay.sdk.SdkModule;
+import test.hcesdk.mpay.tracking.Tracker;
+
+public final class HceDataDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final HceDataDefinition INSTANCE = new HceDataDefinition();
+
+    public HceDataDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) scopeObject;
+        test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) parametersObject;
+        test.hcesdk.mpay.sf0.k.f(scope, "$this$single");
+        test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
+        // The first argument is derived from the scope itself rather than looked up by class.
+        // StateReceiver and AccountService are not looked up here. StateReceiverProvider and
+        // HceProvisionerProvider, each holding this scope, are passed in their places, so those
+        // lookups run only when their invoke is called. The other lookups run left to right during
+        // this call.
+        return new HceDataRepository(test.hcesdk.mpay.m2.c.i(scope), (ComponentFactory) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ComponentFactory.class), null), (ProvisioningCallback) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ProvisioningCallback.class), null), (EnrollmentGateway) scope.a(null, test.hcesdk.mpay.sf0.d0.a(EnrollmentGateway.class), null), (EventBus) scope.a(null, test.hcesdk.mpay.sf0.d0.a(EventBus.class), null), new StateReceiverProvider(scope), (ResultFactory) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ResultFactory.class), null), (ActivationStore) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ActivationStore.class), null), (SdkModule) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkModule.class), null), (NotificationHandler) scope.a(null, test.hcesdk.mpay.sf0.d0.a(NotificationHandler.class), null), new HceProvisionerProvider(scope), (Tracker) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Tracker.class), null));
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.provisioning.AccountService;
+
+/** Resolves the {@link AccountService} from the given scope when invoked. */
+public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    /**
+     * Held so AccountService is looked up only when invoke runs. HceDataDefinition passes this
+     * provider in place of an AccountService.
+     */
+    public final test.hcesdk.mpay.ml0.e $this_single;
+
+    public HceProvisionerProvider(test.hcesdk.mpay.ml0.e scope) {
+        super(0);
+        this.$this_single = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        test.hcesdk.mpay.zf0.d classOf = test.hcesdk.mpay.sf0.d0.a(AccountService.class);
+        return (AccountService) this.$this_single.a(null, classOf, null);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.SessionClearer;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.WalletSession;
+
+public final class HistoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SessionClearer> {
+    public static final HistoryDefinition INSTANCE = new HistoryDefinition();
+
+    public HistoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final SessionClearer invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // Each call builds a new SessionClearer around WalletSession. A scope result that is not a
+        // WalletSession throws ClassCastException here.
+        return new SessionClearer((WalletSession) scope.a(null, Reflection.a(WalletSession.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import test.hcesdk.mpay.events5.NfcTapTimerEvents;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provisioning.PaymentRepositoryImpl;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session4.SessionAttachment;
+
+public final class KpServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, PaymentRepositoryImpl> {
+    public static final KpServiceDefinition INSTANCE = new KpServiceDefinition();
+
+    public KpServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PaymentRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        // The "$this$single" label is the only marker here. invoke itself caches nothing and
+        // builds a new PaymentRepositoryImpl on every call.
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        // WalletService reaches the repository only through OpServiceProvider and l.t with
+        // LazyThreadSafetyMode.NONE. The other two arguments are looked up directly.
+        return new PaymentRepositoryImpl((NfcTapTimerEvents) scope.a(null, Reflection.a(NfcTapTimerEvents.class), null), l.t(LazyThreadSafetyMode.NONE, new OpServiceProvider(scope)), (SessionAttachment) scope.a(null, Reflection.a(SessionAttachment.class), null));
+    }
+}

@@ -1,0 +1,175 @@
+package test.hcesdk.mpay.di10;
+
+import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase;
+import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
+
+import java.util.HashSet;
+
+import test.hcesdk.mpay.events5.BackgroundProcessEvents;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.digitalcard.Availability;
+import test.hcesdk.mpay.digitalcard.CardCheckHandler;
+import test.hcesdk.mpay.digitalcard.CardEvent;
+import test.hcesdk.mpay.digitalcard.CardListener;
+import test.hcesdk.mpay.digitalcard.CardModeSource;
+import test.hcesdk.mpay.digitalcard.CardStatusSource;
+import test.hcesdk.mpay.digitalcard.CardStream;
+import test.hcesdk.mpay.digitalcard.CleanupAction;
+import test.hcesdk.mpay.digitalcard.CleanupCallback;
+import test.hcesdk.mpay.digitalcard.Dismissable;
+import test.hcesdk.mpay.digitalcard.Eligibility;
+import test.hcesdk.mpay.digitalcard.EligibilityChecker;
+import test.hcesdk.mpay.digitalcard.EligibilityMarker;
+import test.hcesdk.mpay.digitalcard.FlowProvider;
+import test.hcesdk.mpay.digitalcard.HceStatusProvider;
+import test.hcesdk.mpay.digitalcard.PendingRequest;
+import test.hcesdk.mpay.digitalcard.ReadyWaiter;
+import test.hcesdk.mpay.digitalcard.SessionProvider;
+import test.hcesdk.mpay.digitalcard.StateObserver;
+import test.hcesdk.mpay.digitalcard.StateResolver;
+import test.hcesdk.mpay.digitalcard.SuspendFlag;
+import test.hcesdk.mpay.digitalcard.TriggerFirstTapUseCase;
+import test.hcesdk.mpay.digitalcard.UnlockHandler;
+import test.hcesdk.mpay.digitalcard.UpdateObserver;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.instance.InstanceHolder;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.modules.Module;
+import test.hcesdk.mpay.presenter.ResultSource;
+import test.hcesdk.mpay.presenter.SyncTapToPayTokenUseCase;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registration.FactoryRegistration;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.support.SingleRegistration;
+
+public final class ModuleConfigurator extends Lambda implements Function1 {
+    public static final ModuleConfigurator instance = new ModuleConfigurator();
+
+    public ModuleConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        SettingsDefinition settingsDefinition = SettingsDefinition.INSTANCE;
+        StringValue rootScope = Qualifiers.rootScopeQualifier;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CleanupAction.class), null, settingsDefinition, 2), module);
+        AppRepositoryDefinition appRepositoryDefinition = AppRepositoryDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(HceStatusProvider.class), null, appRepositoryDefinition, 2), module);
+        ContactlessDefinition contactlessDefinition = ContactlessDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(StateObserver.class), null, contactlessDefinition, 2), module);
+        CardRepositoryDefinition cardRepositoryDefinition = CardRepositoryDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardStream.class), null, cardRepositoryDefinition, 2), module);
+        ProfileDefinition2 profileDefinition2 = ProfileDefinition2.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(UpdateObserver.class), null, profileDefinition2, 2), module);
+        LimitDefinition limitDefinition = LimitDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(FlowProvider.class), null, limitDefinition, 2), module);
+        NotificationDefinition notificationDefinition = NotificationDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardEvent.class), null, notificationDefinition, 2), module);
+        TokenDefinition tokenDefinition = TokenDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(SuspendFlag.class), null, tokenDefinition, 2), module);
+        ReceiptDefinition receiptDefinition = ReceiptDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(RetryProvisioningUseCase.class), null, receiptDefinition, 2), module);
+        PaymentDefinition2 paymentDefinition2 = PaymentDefinition2.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(Eligibility.class), null, paymentDefinition2, 2), module);
+        OfferDefinition offerDefinition = OfferDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(EligibilityMarker.class), null, offerDefinition, 2), module);
+        ConfigDefinition configDefinition = ConfigDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(PendingRequest.class), null, configDefinition, 2), module);
+        AccountDefinition accountDefinition = AccountDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(Availability.class), null, accountDefinition, 2), module);
+        WalletDefinition walletDefinition = WalletDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(WipeAllHceDataUseCase.class), null, walletDefinition, 2), module);
+        LoginPresenterDefinition loginPresenterDefinition = LoginPresenterDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(StateResolver.class), null, loginPresenterDefinition, 2), module);
+        ProfileDefinition profileDefinition = ProfileDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CleanupCallback.class), null, profileDefinition, 2), module);
+        CardStatusDefinition cardStatusDefinition = CardStatusDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardListener.class), null, cardStatusDefinition, 2), module);
+        ApplicationDefinition applicationDefinition = ApplicationDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardStatusSource.class), null, applicationDefinition, 2), module);
+        HistoryDefinition historyDefinition = HistoryDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(Dismissable.class), null, historyDefinition, 2), module);
+        DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;
+        InstanceHolder unlockHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(UnlockHandler.class), null, dashboardDefinition, 1), module);
+        HashSet eagerInstances = module.eagerInstances;
+        boolean createdAtStart = module.createdAtStart;
+        if (createdAtStart) {
+            eagerInstances.add(unlockHandlerHolder);
+        }
+        ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
+        InstanceHolder eligibilityCheckerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(EligibilityChecker.class), null, viewModelDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(eligibilityCheckerHolder);
+        }
+        FlowDefinition flowDefinition = FlowDefinition.INSTANCE;
+        InstanceHolder triggerFirstTapHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(TriggerFirstTapUseCase.class), null, flowDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(triggerFirstTapHolder);
+        }
+        TransactionDefinition transactionDefinition = TransactionDefinition.INSTANCE;
+        InstanceHolder syncTokenHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(SyncTapToPayTokenUseCase.class), null, transactionDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(syncTokenHolder);
+        }
+        ReaderServiceDefinition readerServiceDefinition = ReaderServiceDefinition.INSTANCE;
+        InstanceHolder resultSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(ResultSource.class), null, readerServiceDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(resultSourceHolder);
+        }
+        RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
+        InstanceHolder sessionProviderHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(SessionProvider.class), null, repositoryDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(sessionProviderHolder);
+        }
+        RetryDefinition retryDefinition = RetryDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null, retryDefinition, 2), module);
+        WipeDataDefinition wipeDataDefinition = WipeDataDefinition.INSTANCE;
+        InstanceHolder cardModeSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardModeSource.class), null, wipeDataDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(cardModeSourceHolder);
+        }
+        WipeDefinition wipeDefinition = WipeDefinition.INSTANCE;
+        InstanceHolder cardCheckHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(CardCheckHandler.class), null, wipeDefinition, 1), module);
+        if (createdAtStart) {
+            eagerInstances.add(cardCheckHandlerHolder);
+        }
+        PaymentDefinition paymentDefinition = PaymentDefinition.INSTANCE;
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(BackgroundProcessEvents.class), null, paymentDefinition, 2), module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import android.app.Application;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.notification2.NotificationCreator;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+public final class MpBridgeDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationCreator> {
+    public static final MpBridgeDefinition INSTANCE = new MpBridgeDefinition();
+
+    public MpBridgeDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NotificationCreator invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        // NotificationCreator is given the Application, not any Context. A scope result that is
+        // not an Application throws ClassCastException at this cast.
+        return new NotificationCreator((Application) scope.a(null, Reflection.a(Application.class), null));
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.CardRefresher;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session5.CardRepository;
+
+public final class ProfileDefinition extends Lambda implements Function2<Scope, ParametersHolder, CardRefresher> {
+    public static final ProfileDefinition INSTANCE = new ProfileDefinition();
+
+    public ProfileDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CardRefresher invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // Each call builds a fresh CardRefresher with CardRepository as its only dependency. A
+        // scope result that is not a CardRepository throws ClassCastException here.
+        return new CardRefresher((CardRepository) scope.a(null, Reflection.a(CardRepository.class), null));
+    }
+}

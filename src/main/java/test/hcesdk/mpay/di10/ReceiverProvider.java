@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.api3.Preferences;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * This keeps only the scope. Preferences is looked up on every invoke, never at construction.
+ */
+public final class ReceiverProvider extends Lambda implements Function0<Preferences> {
+    public final Scope $this_single;
+
+    public ReceiverProvider(Scope scope) {
+        super(0);
+        this.$this_single = scope;
+    }
+
+    @Override
+    public final Preferences invoke() {
+        return (Preferences) this.$this_single.a(null, Reflection.a(Preferences.class), null);
+    }
+}

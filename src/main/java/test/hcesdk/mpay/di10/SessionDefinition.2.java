@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.enrollment.PinVerifier;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provisioning.PinRequestHandler;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session4.SessionAttachment;
+
+/**
+ * Builder used in HceModules for the single bound to PinRequestProvider. Arity 2 matches the
+ * (scope, parameters) call, and it holds no state, so one shared INSTANCE is enough.
+ */
+public final class SessionDefinition extends Lambda implements Function2 {
+    public static final SessionDefinition INSTANCE = new SessionDefinition();
+
+    public SessionDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each cast must match the class fetched beside it. A mismatch still compiles but throws
+        // ClassCastException when the bean is built.
+        return new PinRequestHandler((PinVerifier) scope.a(null, Reflection.getOrCreateKotlinClass(PinVerifier.class), null), (SessionAttachment) scope.a(null, Reflection.getOrCreateKotlinClass(SessionAttachment.class), null));
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import com.evralix.android.common_hce.data.ThalesSdkRepository;
+import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
+
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.initializer.EnrollWalletSecureUseCaseImpl;
+
+public final class ThalesWipeDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ThalesWipeDefinition INSTANCE = new ThalesWipeDefinition();
+
+    public ThalesWipeDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) scopeObject;
+        test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) parametersObject;
+        test.hcesdk.mpay.sf0.k.f(scope, "$this$single");
+        test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
+        // Uses the same three lookups as WipeDataDefinition, in the same order, but returns a new
+        // EnrollWalletSecureUseCaseImpl each call. The first lookup that throws stops the later
+        // ones.
+        return new EnrollWalletSecureUseCaseImpl((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null), (WipeAllHceDataUseCase) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WipeAllHceDataUseCase.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null));
+    }
+}

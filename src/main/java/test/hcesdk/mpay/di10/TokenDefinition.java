@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.digitalcard.Availability;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.presenter.IsHcePaymentFunctionalUseCaseImpl;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.wallet.HceHandler;
+
+/**
+ * Builder for IsHcePaymentFunctionalUseCaseImpl. It keeps no state, so one INSTANCE serves every
+ * call.
+ */
+public final class TokenDefinition extends Lambda implements Function2 {
+    public static final TokenDefinition INSTANCE = new TokenDefinition();
+
+    public TokenDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Availability comes first, then HceHandler, in constructor order. A wrong cast compiles
+        // but fails when the bean is built.
+        return new IsHcePaymentFunctionalUseCaseImpl((Availability) scope.a(null, Reflection.getOrCreateKotlinClass(Availability.class), null), (HceHandler) scope.a(null, Reflection.getOrCreateKotlinClass(HceHandler.class), null));
+    }
+}

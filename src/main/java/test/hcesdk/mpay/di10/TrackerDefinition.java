@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di10;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.events5.NfcTapReporter;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+public final class TrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NfcTapReporter> {
+    public static final TrackerDefinition INSTANCE = new TrackerDefinition();
+
+    public TrackerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NfcTapReporter invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // Each call builds a new NfcTapReporter on AnalyticsTracker. A scope result of another
+        // type throws ClassCastException here.
+        return new NfcTapReporter((AnalyticsTracker) scope.a(null, Reflection.a(AnalyticsTracker.class), null));
+    }
+}

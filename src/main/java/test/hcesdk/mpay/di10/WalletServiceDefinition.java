@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.di10;
+
+import android.content.Context;
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.digitalcard.CardListener;
+import test.hcesdk.mpay.digitalcard.StateResolver;
+import test.hcesdk.mpay.digitalcard.SuspendFlag;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.io.FlagCheck;
+import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import test.hcesdk.mpay.events5.NfcTapEvents;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.service2.WalletService;
+import test.hcesdk.mpay.session5.CardRepository;
+
+public final class WalletServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, WalletService> {
+    public static final WalletServiceDefinition INSTANCE = new WalletServiceDefinition();
+
+    public WalletServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final WalletService invoke(Scope scope, ParametersHolder parametersHolder) {
+        // Nothing is cached here. Every invoke constructs a separate WalletService.
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        // There are nine positional arguments in constructor order. StateObserver is the only one
+        // routed through CardProvider and l.t. The rest are looked up directly while this runs,
+        // and any cast throws ClassCastException on a wrong type.
+        return new WalletService((Context) scope.a(null, Reflection.a(Context.class), null), (FlagCheck) scope.a(null, Reflection.a(FlagCheck.class), null), (CardListener) scope.a(null, Reflection.a(CardListener.class), null), (SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null), (StateResolver) scope.a(null, Reflection.a(StateResolver.class), null), (SuspendFlag) scope.a(null, Reflection.a(SuspendFlag.class), null), l.t(LazyThreadSafetyMode.NONE, new CardProvider(scope)), (NfcTapEvents) scope.a(null, Reflection.a(NfcTapEvents.class), null), (CardRepository) scope.a(null, Reflection.a(CardRepository.class), null));
+    }
+}

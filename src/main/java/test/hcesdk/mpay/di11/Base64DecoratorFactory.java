@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di11;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.cipher.Base64CipherFactory;
+import test.hcesdk.mpay.encoding.Base64Codec;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.launchvalue.StringQualifier;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class Base64DecoratorFactory extends Lambda implements Function2 {
+    public static final Base64DecoratorFactory instance = new Base64DecoratorFactory();
+
+    public Base64DecoratorFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(params, "");
+        StringQualifier qualifier = n0.w("BASE64_ENCODING");
+        Base64Codec codec = (Base64Codec) scope.a(null, Reflection.a(Base64Codec.class), qualifier);
+        return new Base64CipherFactory(codec);
+    }
+}

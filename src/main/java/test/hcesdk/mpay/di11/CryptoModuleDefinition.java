@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.di11;
+
+import test.hcesdk.mpay.helpers.d;
+import test.hcesdk.mpay.cipher.CipherFactory;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.encoding.Base64Codec;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.launchvalue.StringQualifier;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class CryptoModuleDefinition extends Lambda implements Function1 {
+    public static final CryptoModuleDefinition instance = new CryptoModuleDefinition();
+
+    public CryptoModuleDefinition() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.f(module, "$this$module");
+        StringQualifier aesQualifier = new StringQualifier("AES_CIPHER_FACTORY");
+        Base64DecoratorFactory cipherDefinition = Base64DecoratorFactory.instance;
+        StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
+        BeanDefinition cipherBean = new BeanDefinition<>(rootQualifier, Reflection.a(CipherFactory.class), aesQualifier, cipherDefinition, 2);
+        module.a(new FactoryInstanceFactory<>(cipherBean));
+        StringQualifier base64Qualifier = new StringQualifier("BASE64_ENCODING");
+        Base64Factory codecDefinition = Base64Factory.instance;
+        d.f(new BeanDefinition<>(rootQualifier, Reflection.a(Base64Codec.class), base64Qualifier, codecDefinition, 2), module);
+        return Unit.a;
+    }
+}

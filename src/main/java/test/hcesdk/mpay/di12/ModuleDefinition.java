@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di12;
+
+import test.hcesdk.mpay.client.NetworkClient;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.inapp.InAppUtil;
+
+/**
+ * Kotlin module definition for HCE Koin dependency injection setup.
+ */
+public final class ModuleDefinition extends Lambda implements Function1 {
+    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+    public ModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Module module = (Module) o;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        SingleFactory factory = SingleFactory.INSTANCE;
+        test.hcesdk.mpay.kl0.b defaultKey = test.hcesdk.mpay.ll0.b.e;
+        final test.hcesdk.mpay.gl0.d instance = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(defaultKey, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, factory, 1), module);
+        if (module.a) {
+            module.c.add(instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

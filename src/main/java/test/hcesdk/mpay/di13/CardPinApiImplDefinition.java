@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di13;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.crypto2.CardPinApi;
+import test.hcesdk.mpay.data.CardPinApiImpl;
+
+/**
+ * Wraps a CardPinApi in CardPinApiImpl. That type is the one CardPinApiDefinition creates from the
+ * "AuthRetrofit" Retrofit.
+ */
+public final class CardPinApiImplDefinition extends Lambda implements Function2 {
+
+    public static final CardPinApiImplDefinition INSTANCE = new CardPinApiImplDefinition();
+
+    public CardPinApiImplDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "it");
+        // Parameters are unused. The service is requested by type with no qualifier.
+        return new CardPinApiImpl((CardPinApi) scope.a(null, Reflection.getOrCreateKotlinClass(CardPinApi.class), null));
+    }
+}

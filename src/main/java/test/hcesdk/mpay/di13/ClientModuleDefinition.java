@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di13;
+
+import test.hcesdk.mpay.callback2.Action;
+import test.hcesdk.mpay.process.ProcessIdSource;
+
+public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public static final ClientModuleDefinition INSTANCE = new ClientModuleDefinition();
+
+    public ClientModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) p1;
+        test.hcesdk.mpay.sf0.k.f(module, "$this$module");
+        ProcessIdSourceFactory processIdDefinition = ProcessIdSourceFactory.INSTANCE;
+        test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.gl0.d instanceFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier,
+                test.hcesdk.mpay.sf0.d0.a(ProcessIdSource.class), null, processIdDefinition, 1), module);
+        // The ProcessIdSource factory is added to module.c only when module.a is set.
+        if (module.a) {
+            module.c.add(instanceFactory);
+        }
+        ApplicationServiceFactory actionDefinition = ApplicationServiceFactory.INSTANCE;
+        // Action goes through ah0.d.f with 2 as last argument instead of 1, and no module.a check
+        // happens here.
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier, test.hcesdk.mpay.sf0.d0.a(Action.class),
+                null, actionDefinition, 2), module);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

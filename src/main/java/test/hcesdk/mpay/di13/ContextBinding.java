@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.di13;
+
+import android.content.Context;
+import test.hcesdk.mpay.repository.BiometricRepository;
+
+/**
+ * Builds a BiometricRepository from the Context looked up in the scope given as first argument.
+ * The second argument is only checked.
+ */
+public final class ContextBinding extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ContextBinding INSTANCE = new ContextBinding();
+
+    public ContextBinding() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        test.hcesdk.mpay.ml0.e single = (test.hcesdk.mpay.ml0.e) p1;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) p2;
+        test.hcesdk.mpay.sf0.k.f(single, "$this$single");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        return new BiometricRepository((Context) single.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.di13;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.services.ContextServices;
+
+public final class ContextProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    public ContextProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        // Resolves the unqualified Context from the scope. What is returned is the
+        // ContextServices.from result, not the Context itself.
+        Context context =
+                (Context) CommonHelpers.resolveAndCall((test.hcesdk.mpay.scope.Scope) $this$single, "$this$single", (test.hcesdk.mpay.parameter.ParametersHolder) it, "it", Context.class, null, null);
+        return ContextServices.from(context);
+    }
+}

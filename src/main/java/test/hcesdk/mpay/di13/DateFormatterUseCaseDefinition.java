@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di13;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.format.DateFormatterUseCase;
+import test.hcesdk.mpay.io.DateFormatter;
+
+/**
+ * The receiver check names it $this$factory, so each invocation yields a new DateFormatterUseCase.
+ */
+public final class DateFormatterUseCaseDefinition extends Lambda implements Function2 {
+
+    public static final DateFormatterUseCaseDefinition INSTANCE = new DateFormatterUseCaseDefinition();
+
+    public DateFormatterUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The wrapped DateFormatter is requested by type with no qualifier; the parameters are not
+        // read.
+        return new DateFormatterUseCase((DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
+    }
+}

@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.di13;
+
+public final class DefaultSessionProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+
+    public static final DefaultSessionProvider INSTANCE = new DefaultSessionProvider();
+
+    public DefaultSessionProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        test.hcesdk.mpay.scope.Scope bus = (test.hcesdk.mpay.scope.Scope) $this$factory;
+        test.hcesdk.mpay.parameter.ParametersHolder code = (test.hcesdk.mpay.parameter.ParametersHolder) it;
+        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(bus, "$this$factory");
+        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(code, "it");
+        return new test.hcesdk.mpay.repository2.RequestCache();
+    }
+}

@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.di13;
+
+public final class DefaultStoreProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+
+    public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
+
+    public DefaultStoreProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        test.hcesdk.mpay.scope.Scope bus = (test.hcesdk.mpay.scope.Scope) $this$single;
+        test.hcesdk.mpay.parameter.ParametersHolder code = (test.hcesdk.mpay.parameter.ParametersHolder) it;
+        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(bus, "$this$single");
+        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(code, "it");
+        return new test.hcesdk.mpay.state3.StringStateHolder();
+    }
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.di13;
+
+public final class DependencyModuleHolder {
+    public static final test.hcesdk.mpay.il0.a appModule;
+
+    static {
+        // Assigned once, during class initialisation, from ModuleDefinition.INSTANCE.
+        appModule = test.hcesdk.mpay.bi0.o.o(ModuleDefinition.INSTANCE);
+    }
+}

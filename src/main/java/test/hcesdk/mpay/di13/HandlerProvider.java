@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.di13;
+
+import test.hcesdk.mpay.api3.Gateway;
+
+/**
+ * Defers the Gateway lookup until invoke, and every invoke repeats it on the stored receiver.
+ */
+public final class HandlerProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final test.hcesdk.mpay.ml0.e $this_single;
+
+    public HandlerProvider(test.hcesdk.mpay.ml0.e $this_single) {
+        super(0);
+        this.$this_single = $this_single;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (Gateway) this.$this_single.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null);
+    }
+}

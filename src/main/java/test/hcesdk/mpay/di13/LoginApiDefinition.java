@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.di13;
+
+import test.hcesdk.mpay.crypto2.ApplicationApi;
+
+public final class LoginApiDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final LoginApiDefinition instance = new LoginApiDefinition();
+
+    public LoginApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        test.hcesdk.mpay.ml0.e $this$single = (test.hcesdk.mpay.ml0.e) receiver;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f($this$single, "$this$single");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // Uses the same AuthRetrofit name as AuthApiDefinition, but asks for ApplicationApi
+        // instead of BiometricAuthApi.
+        test.hcesdk.mpay.kl0.b named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
+        Object obj = $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.ul0.y.class), named);
+        return (ApplicationApi) ((test.hcesdk.mpay.ul0.y) obj).b(ApplicationApi.class);
+    }
+}

@@ -1,0 +1,71 @@
+package test.hcesdk.mpay.di13;
+
+import com.evralix.android.v2.MainViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.connection.model.ConnectionInfo;
+import test.hcesdk.mpay.analytics9.NotificationListener;
+import test.hcesdk.mpay.outline.OutlineFactory;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.security2.SecurityRepository;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.transaction.TransactionRepository;
+import test.hcesdk.mpay.transaction.TransactionService;
+import test.hcesdk.mpay.transaction.TransactionStore;
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
+
+public final class MainViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MainViewModel> {
+    public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
+
+    public MainViewModelDefinition() {
+        super(2);
+    }
+
+    @NotNull
+    @Override
+    public final MainViewModel invoke(@NotNull Scope viewModel, @NotNull ParametersHolder it) {
+        // Only SdkConfigProvider goes through OutlineFactory.resolveAndCall; the other
+        // dependencies use viewModel.a directly.
+        SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) OutlineFactory.resolveAndCall(viewModel, "$this$viewModel", it, "it", SdkConfigProvider.class, null, null);
+        SessionHandler sessionHandler = (SessionHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
+        // LazyThreadSafetyMode.NONE takes no lock: if two threads read it first at the same time,
+        // EventBusProvider may run twice, so keep first access on one thread.
+        Lazy eventDispatcher = LazyKt.lazy(LazyThreadSafetyMode.NONE, new EventBusProvider(viewModel));
+        // Resolved third here but passed ninth to the constructor; local order is not argument
+        // order.
+        NotificationListener notificationListener = (NotificationListener) viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationListener.class), null);
+        AcquisitionNavigationUseCase acquisitionNavigationUseCase = (AcquisitionNavigationUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null);
+        Analytics analytics = (Analytics) viewModel.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+        TransactionService transactionService = (TransactionService) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionService.class), null);
+        TransactionRepository transactionRepository = (TransactionRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionRepository.class), null);
+        TransactionStore transactionStore = (TransactionStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionStore.class), null);
+        SecurityRepository securityRepository = (SecurityRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null);
+        ConnectionInfo connectionInfo = (ConnectionInfo) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectionInfo.class), null);
+        // Arguments follow MainViewModel's parameter order; the dispatcher is passed unevaluated,
+        // so EventBusProvider runs only when the view model first reads it.
+        return new MainViewModel(
+                sdkConfigProvider,
+                sessionHandler,
+                eventDispatcher,
+                acquisitionNavigationUseCase,
+                analytics,
+                transactionService,
+                transactionRepository,
+                transactionStore,
+                notificationListener,
+                securityRepository,
+                connectionInfo
+        );
+    }
+}

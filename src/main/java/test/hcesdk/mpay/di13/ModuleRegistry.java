@@ -1,0 +1,164 @@
+package test.hcesdk.mpay.di13;
+
+import java.util.List;
+
+import test.hcesdk.mpay.auth.AuthClientName;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.moduledsl.ModuleFactory;
+import test.hcesdk.mpay.qualifier.StringQualifier;
+
+/**
+ * Gathers the application's dependency modules into a single list, built once in the static
+ * initialiser. Reading each holder's static field here also triggers that holder class's own
+ * initialisation, so all listed modules are built when this class loads.
+ */
+public final class ModuleRegistry {
+
+    /**
+     * The list follows the order of the entries below. Several entries share a simple name such as
+     * AppModule.appModule or PaymentModule, but they come from different packages. di17.CardModule
+     * contributes two separate fields, cardModule and module.
+     */
+    public static final List<Module> modules;
+
+    static {
+        // The URL qualifiers are read once and passed to every module definition that needs them.
+        // graphqlServerUrl goes to NetworkModule and UrlModuleDefinition, and vgsHostUrl goes to
+        // UrlModuleDefinition and ConfigModule. Both sides of each binding therefore see the same
+        // qualifier object.
+        StringQualifier graphqlServerUrl = AuthClientName.graphqlServerUrl;
+        // These checks run before any inline module is built, so a null qualifier is reported
+        // under its parameter name. If a check throws, ModuleRegistry fails to initialise, and
+        // later use of the class in the same process gets NoClassDefFoundError.
+        Intrinsics.checkNotNullParameter(graphqlServerUrl, "graphqlServerUrlQualifier");
+        StringQualifier coreApiBaseUrl = AuthClientName.coreApiBaseUrl;
+        StringQualifier vgsApiUrl = AuthClientName.vgsApiUrl;
+        StringQualifier vgsHostUrl = AuthClientName.vgsHostUrl;
+        Intrinsics.checkNotNullParameter(coreApiBaseUrl, "coreApiBaseUrlQualifier");
+        Intrinsics.checkNotNullParameter(vgsApiUrl, "vgsApiUrlQualifier");
+        Intrinsics.checkNotNullParameter(vgsHostUrl, "vgsHostUrlQualifier");
+        // Three entries are built inline with ModuleFactory.module from definitions that take
+        // qualifiers. NetworkModule takes only graphqlServerUrl. UrlModuleDefinition takes all
+        // four qualifiers, in the order core API, VGS API, VGS host, GraphQL. ConfigModule takes
+        // only vgsHostUrl. Every other entry is a module already built in its holder class. A
+        // module belongs to this list only if it is written in here.
+        modules = test.hcesdk.mpay.a70.ListUtils.listOf(
+                new Module[]{
+                        AppModule.appModule,
+                        QrModule.qrModule,
+                        KoinModules.module,
+                        test.hcesdk.mpay.bootstrap.StartupModules.startupModule,
+                        test.hcesdk.mpay.splash.SplashModule.MODULE,
+                        AuthNetworkModule.authModule,
+                        GbModuleHolder.module,
+                        test.hcesdk.mpay.common.ModuleHolder.module,
+                        test.hcesdk.mpay.featureflag.FirebaseModule.module,
+                        test.hcesdk.mpay.tracking.TrackingModule.module,
+                        test.hcesdk.mpay.version.VersionModule.module,
+                        test.hcesdk.mpay.di19.CacheModule.cacheModule,
+                        test.hcesdk.mpay.injection.DiModule.module,
+                        test.hcesdk.mpay.payment.PaymentModule.module,
+                        test.hcesdk.mpay.restartmodule.ContextModule.module,
+                        test.hcesdk.mpay.token.TokenModule.module,
+                        test.hcesdk.mpay.walletkey.WalletKeyModule.module,
+                        test.hcesdk.mpay.animation.AppModule.appModule,
+                        test.hcesdk.mpay.shared.ModuleHolder.module,
+                        test.hcesdk.mpay.di25.DataModules.dataModule,
+                        test.hcesdk.mpay.factory.ServiceModule.module,
+                        test.hcesdk.mpay.appmodules.AppModules.appModule,
+                        test.hcesdk.mpay.di32.RepositoryModule.repositoryModule,
+                        test.hcesdk.mpay.di5.AppModule.appModule,
+                        test.hcesdk.mpay.holder.ModuleHolder.module,
+                        test.hcesdk.mpay.query.QlModule.module,
+                        test.hcesdk.mpay.appupdate.AppUpdateModule.module,
+                        test.hcesdk.mpay.appupdate.AppUpdateViewModelModule.module,
+                        test.hcesdk.mpay.appupdate.AppUpdateLauncherModule.module,
+                        test.hcesdk.mpay.application.AppModule.module,
+                        test.hcesdk.mpay.authmodule.DependencyModule.module,
+                        test.hcesdk.mpay.core.CoreModule.module,
+                        test.hcesdk.mpay.main.AppModule.module,
+                        test.hcesdk.mpay.bootstrap.AppModules.appModule,
+                        test.hcesdk.mpay.wiring.AppModules.module,
+                        test.hcesdk.mpay.features.AppModule.module,
+                        test.hcesdk.mpay.components.ModuleHolder.module,
+                        test.hcesdk.mpay.report.ReportModule.module,
+                        test.hcesdk.mpay.profile.ProfileModule.module,
+                        test.hcesdk.mpay.catalog.CatalogModule.module,
+                        test.hcesdk.mpay.notification.NotificationModule.module,
+                        test.hcesdk.mpay.notification.NotificationSettingsModule.module,
+                        DependencyModuleHolder.appModule,
+                        test.hcesdk.mpay.screens.AppModule.module,
+                        test.hcesdk.mpay.voucher.VoucherModule.module,
+                        test.hcesdk.mpay.search.SearchModule.module,
+                        test.hcesdk.mpay.di17.CardModule.cardModule,
+                        test.hcesdk.mpay.di11.CryptoModule.module,
+                        test.hcesdk.mpay.inject.DiModule.diModule,
+                        test.hcesdk.mpay.navigation.NavModule.module,
+                        test.hcesdk.mpay.datasource.DataSourceModule.module,
+                        test.hcesdk.mpay.di12.HceModule.module,
+                        test.hcesdk.mpay.merchant.MerchantModule.module,
+                        test.hcesdk.mpay.certificate.CertificateModule.module,
+                        test.hcesdk.mpay.certificate.CertificateStoreModule.module,
+                        test.hcesdk.mpay.attribution.AttributionModule.MODULE,
+                        test.hcesdk.mpay.analytics6.AnalyticsModuleHolder.analyticsModule,
+                        ModuleFactory.module(new test.hcesdk.mpay.network.NetworkModule(graphqlServerUrl)),
+                        test.hcesdk.mpay.di17.CardModule.module,
+                        test.hcesdk.mpay.loyalty.LoyaltyModule.module,
+                        test.hcesdk.mpay.offer.OfferModule.module,
+                        test.hcesdk.mpay.launch.LaunchModule.module,
+                        test.hcesdk.mpay.transport.TransportModule.module,
+                        test.hcesdk.mpay.di18.DiModules.module,
+                        test.hcesdk.mpay.views.AppModule.module,
+                        test.hcesdk.mpay.endpoints.NetworkModule.module,
+                        test.hcesdk.mpay.deviceinfo.DeviceInfoModuleKt.deviceInfoModule,
+                        test.hcesdk.mpay.session.SessionModule.module,
+                        test.hcesdk.mpay.featurestate.FeatureStateModule.module,
+                        test.hcesdk.mpay.featurestate.FeatureStateModule.secondaryModule,
+                        test.hcesdk.mpay.wr.MenuModule.module,
+                        test.hcesdk.mpay.screen.ScreenModule.module,
+                        test.hcesdk.mpay.di2.AppModuleHolder.appModule,
+                        test.hcesdk.mpay.vault.VaultModule.module,
+                        ApiModules.module,
+                        test.hcesdk.mpay.walletmodule.WalletModule.walletModule,
+                        test.hcesdk.mpay.modules2.AppModule.appModule,
+                        ModuleFactory.module(
+                                new test.hcesdk.mpay.network4.UrlModuleDefinition(
+                                        coreApiBaseUrl,
+                                        vgsApiUrl,
+                                        vgsHostUrl,
+                                        graphqlServerUrl
+                                )
+                        ),
+                        test.hcesdk.mpay.pixel.PixelModule.module,
+                        test.hcesdk.mpay.di14.DataModule.module,
+                        test.hcesdk.mpay.security.SecurityModule.module,
+                        test.hcesdk.mpay.locale.LocaleModule.module,
+                        test.hcesdk.mpay.payments.PaymentModule.paymentModule,
+                        ClientModules.module,
+                        test.hcesdk.mpay.di10.HceModules.module,
+                        test.hcesdk.mpay.hcemodules.AppModule.module,
+                        test.hcesdk.mpay.di30.EducationModule.module,
+                        test.hcesdk.mpay.modules.AppModule.appModule,
+                        test.hcesdk.mpay.modules.DeviceModule.deviceModule,
+                        test.hcesdk.mpay.modules.CameraModule.cameraModule,
+                        ModuleFactory.module(new test.hcesdk.mpay.config.ConfigModule(vgsHostUrl)),
+                        test.hcesdk.mpay.support.SupportModule.module,
+                        test.hcesdk.mpay.hub.DiModule.module,
+                        test.hcesdk.mpay.extras.AppModule.module,
+                        test.hcesdk.mpay.presentation.AppModule.appModule,
+                        test.hcesdk.mpay.settings.AppModule.module,
+                        test.hcesdk.mpay.di24.MediaModule.module,
+                        test.hcesdk.mpay.promotion.PromotionModule.module,
+                        test.hcesdk.mpay.promotion2.PromotionModuleKt.promotionModule,
+                        test.hcesdk.mpay.news.NewsModule.module,
+                        test.hcesdk.mpay.form.FormModule.module,
+                        test.hcesdk.mpay.form.FormSettingsModule.module,
+                        test.hcesdk.mpay.quote.QuoteModule.module,
+                        test.hcesdk.mpay.quote.QuoteSettingsModule.module,
+                        test.hcesdk.mpay.notificationcenter.NotificationCenterModule.module,
+                        test.hcesdk.mpay.update.UpdateModule.module
+                }
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di13;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import test.hcesdk.mpay.statement4.StatementApi;
+
+/**
+ * Builds the StatementApi Retrofit service. It keeps no state, so one INSTANCE is reused.
+ */
+public final class StatementApiDefinition extends Lambda implements Function2 {
+
+    public static final StatementApiDefinition INSTANCE = new StatementApiDefinition();
+
+    public StatementApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The Retrofit is requested with the "AuthRetrofit" qualifier, the same one the CardPin,
+        // Token, Card and PaymentCode services pass.
+        return (StatementApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), test.hcesdk.mpay.a1.n0.w("AuthRetrofit"))).create(StatementApi.class);
+    }
+}

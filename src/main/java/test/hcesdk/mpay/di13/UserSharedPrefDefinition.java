@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di13;
+
+import com.evralix.android.common.data.user.UserSharedPrefImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.http.HttpClient;
+import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
+
+/**
+ * Builds UserSharedPrefImpl. It keeps no state, so one INSTANCE is reused.
+ */
+public final class UserSharedPrefDefinition extends Lambda implements Function2 {
+
+    public static final UserSharedPrefDefinition INSTANCE = new UserSharedPrefDefinition();
+
+    public UserSharedPrefDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Arguments go in constructor order: HttpClient, then SecurePrefsFactory. Both are
+        // requested by type with no qualifier.
+        return new UserSharedPrefImpl((HttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null), (SecurePrefsFactory) scope.a(null, Reflection.getOrCreateKotlinClass(SecurePrefsFactory.class), null));
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di13;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import test.hcesdk.mpay.upload.WxBuilder;
+
+public final class WxBuilderDefinition extends Lambda implements Function2<Scope, ParametersHolder, WxBuilder> {
+    public static final WxBuilderDefinition INSTANCE = new WxBuilderDefinition();
+
+    public WxBuilderDefinition() {
+        super(2);
+    }
+
+    @NotNull
+    @Override
+    public final WxBuilder invoke(@NotNull Scope single, @NotNull ParametersHolder it) {
+        // Both arguments are checked for null and otherwise ignored; WxBuilder takes no
+        // dependencies, so nothing else in the scope affects it.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WxBuilder();
+    }
+}

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di14;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.module.Module;
+
+public final class DataModule {
+    /**
+     * Built once when the class loads, from DataModuleDefinition.instance.
+     */
+    public static final Module module = o.o(DataModuleDefinition.instance);
+}

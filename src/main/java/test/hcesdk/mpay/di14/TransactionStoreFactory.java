@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di14;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.token.TokenStore;
+import test.hcesdk.mpay.transaction.TransactionStore;
+
+/**
+ * Stateless. The shared instance builds a new TransactionStore on every call.
+ */
+public final class TransactionStoreFactory extends Lambda implements Function2 {
+
+  public static final TransactionStoreFactory instance = new TransactionStoreFactory();
+
+  public TransactionStoreFactory() {
+    super(2);
+  }
+  
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Scope scope = (Scope) obj;
+    ParametersHolder it = (ParametersHolder) obj2;
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The lookup result is cast to TokenStore, and any other type throws ClassCastException here.
+    TokenStore tokenStore = (TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null);
+    return new TransactionStore(tokenStore);
+  }
+}

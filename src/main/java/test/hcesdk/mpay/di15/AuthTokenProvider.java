@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Returns the current user id from SessionHandler; InteractorFactory passes this to Interactor
+ * unwrapped.
+ */
+public final class AuthTokenProvider extends Lambda implements Function0 {
+    public final Scope scope;
+
+    public AuthTokenProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    public final Object invoke() {
+        Scope scope = this.scope;
+        KClass kClass = Reflection.getOrCreateKotlinClass(SessionHandler.class);
+        // Lookup and getUserId run on every invoke.
+        return ((SessionHandler) scope.a(null, kClass, null)).getUserId();
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.authtoken.EncryptedAuthTokenStore;
+import test.hcesdk.mpay.encoding.Base64Codec;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds EncryptedAuthTokenStore from a Base64Codec and a deferred Preferences supplier.
+ */
+public final class EncoderFactory extends Lambda implements Function2 {
+    public static final EncoderFactory INSTANCE = new EncoderFactory();
+
+    public EncoderFactory() {
+        super(2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // Only the codec lookup carries a qualifier, from n0.w; Preferences goes in unresolved
+        // through PreferencesProvider and l.t with NONE mode.
+        return new EncryptedAuthTokenStore((Base64Codec) scope.a(null, Reflection.getOrCreateKotlinClass(Base64Codec.class), n0.w("BASE64_ENCODING")), l.t(LazyThreadSafetyMode.NONE, new PreferencesProvider(scope)));
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.tracking.Tracker;
+
+/**
+ * Bound reference to Tracker.invoke(String); the signature string must match that method.
+ */
+public final class InvokeFunctionRef extends FunctionReferenceImpl implements Function1 {
+    public InvokeFunctionRef(Object obj) {
+        super(1, obj, Tracker.class, "invoke", "invoke(Ljava/lang/String;)V", 0);
+    }
+
+    public final Object invoke(Object obj) {
+        String s = (String) obj;
+        Intrinsics.checkNotNullParameter(s, "p0");
+        ((Tracker) this.receiver).invoke(s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.authtoken.NoOpTokenCallback;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Needs no dependencies; returns a new NoOpTokenCallback per call.
+ */
+public final class ParserFactory extends Lambda implements Function2 {
+    public static final ParserFactory INSTANCE = new ParserFactory();
+
+    public ParserFactory() {
+        super(2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // The arguments are only null-checked, never read.
+        return new NoOpTokenCallback();
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.auth.datasource.AuthDataSourceImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.y8.b;
+
+/**
+ * Builds an AuthDataSourceImpl per call over the scope's b.
+ */
+public final class RepositoryFactory extends Lambda implements Function2 {
+    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+    public RepositoryFactory() {
+        super(2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // The lookup is unqualified and by class only.
+        return new AuthDataSourceImpl((b) scope.a(null, Reflection.getOrCreateKotlinClass(b.class), null));
+    }
+}

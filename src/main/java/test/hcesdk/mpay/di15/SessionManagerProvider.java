@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di15;
+
+import test.hcesdk.mpay.auth2.SessionManager2;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Defers the SessionManager2 lookup; AggregateFactory hands it to l.t with
+ * LazyThreadSafetyMode.NONE.
+ */
+public final class SessionManagerProvider extends Lambda implements Function0 {
+    public final Scope scope;
+
+    public SessionManagerProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    public final Object invoke() {
+        Scope scope = this.scope;
+        KClass kClass = Reflection.getOrCreateKotlinClass(SessionManager2.class);
+        // The lookup runs each time invoke is called.
+        return (SessionManager2) scope.a(null, kClass, null);
+    }
+}

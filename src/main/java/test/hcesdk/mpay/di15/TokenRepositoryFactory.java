@@ -1,0 +1,45 @@
+package test.hcesdk.mpay.di15;
+
+import com.evralix.android.auth.domain.model.HonestAuthTokenJsonAdapter;
+
+import java.util.ArrayList;
+
+import test.hcesdk.mpay.authtoken.AuthTokenRepository;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.helpers.JsonConverter;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.ka0.z;
+import test.hcesdk.mpay.launchvalue.ClientSettings;
+import test.hcesdk.mpay.moshi.Moshi;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds an AuthTokenRepository with its own Moshi instance and JsonConverter on every call;
+ * neither is shared between calls.
+ */
+public final class TokenRepositoryFactory extends Lambda implements Function2 {
+    public static final TokenRepositoryFactory INSTANCE = new TokenRepositoryFactory();
+
+    public TokenRepositoryFactory() {
+        super(2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        ClientSettings clientSettings = (ClientSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ClientSettings.class), null);
+        // The builder and converter are fresh per call.
+        Moshi.Builder builder = new Moshi.Builder();
+        JsonConverter converter = new JsonConverter();
+        // Read of the built-in factory list; the value is not used.
+        ArrayList builtInFactories = Moshi.BUILT_IN_FACTORIES;
+        // z must be added before the Moshi is built from this builder, or the
+        // HonestAuthTokenJsonAdapter would not get it.
+        builder.add(new z(converter));
+        return new AuthTokenRepository(clientSettings, new HonestAuthTokenJsonAdapter(new Moshi(builder)));
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di16;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.identity.AndroidIdValue;
+
+/**
+ * Holds the scope so the AndroidIdValue lookup waits until invoke. Constructing this does no
+ * lookup.
+ */
+public final class AndroidIdValueLazy extends Lambda implements Function0<AndroidIdValue> {
+    public final Scope $this_factoryOf;
+
+    public AndroidIdValueLazy(Scope scope) {
+        super(0);
+        this.$this_factoryOf = scope;
+    }
+
+    @Override
+    public final AndroidIdValue invoke() {
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AndroidIdValue.class);
+        // Nothing is cached here, so every invoke repeats the lookup.
+        return (AndroidIdValue) this.$this_factoryOf.a(null, orCreateKotlinClass, null);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di16;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.nativemem.CommonHelpers;
+
+/**
+ * Supplies the CoroutineDispatcher qualified "io" by calling getPaymentConfig on the
+ * SdkConfigProvider. The parameter names are handed to CommonHelpers rather than checked here.
+ */
+public final class ConfigValueProvider extends Lambda implements Function2 {
+    public static final ConfigValueProvider INSTANCE = new ConfigValueProvider();
+
+    public ConfigValueProvider() {
+        super(2);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope)obj;
+        ParametersHolder parametersHolder = (ParametersHolder)obj2;
+        return ((SdkConfigProvider)CommonHelpers.resolveAndCall(scope, "$this$single", parametersHolder, "it", SdkConfigProvider.class, null, null)).getPaymentConfig();
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di16;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.domain.Callback;
+import test.hcesdk.mpay.repository.InstallationIdSource;
+import test.hcesdk.mpay.io.ApplicationIdFetcher;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+public final class FirebaseDefinition extends m implements p {
+    public static final FirebaseDefinition INSTANCE = new FirebaseDefinition();
+
+    public FirebaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        e scope = (e) o;
+        a parametersHolder = (a) o1;
+        k.f(scope, "$this$factory");
+        k.f(parametersHolder, "");
+        return new ApplicationIdFetcher((InstallationIdSource) scope.a(null, d0.a(InstallationIdSource.class), n0.w("firebase")), (Callback) scope.a(null, d0.a(Callback.class), null));
+    }
+}

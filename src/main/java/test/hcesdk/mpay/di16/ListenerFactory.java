@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di16;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.initializer.Initializer;
+import test.hcesdk.mpay.branch.BranchSdkUtils;
+
+/**
+ * Each call builds a BranchSdkUtils from an Initializer. AppModuleDefinition registers it under
+ * Listener, and that module has no entry keyed by BranchSdkUtils itself.
+ */
+public final class ListenerFactory extends Lambda implements Function2 {
+    public static final ListenerFactory INSTANCE = new ListenerFactory();
+
+    public ListenerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope)obj;
+        ParametersHolder parametersHolder = (ParametersHolder)obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new BranchSdkUtils((Initializer)scope.a(null, Reflection.getOrCreateKotlinClass(Initializer.class), null));
+    }
+}

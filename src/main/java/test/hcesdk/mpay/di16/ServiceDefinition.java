@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di16;
+
+import test.hcesdk.mpay.api3.ValueHolder;
+import test.hcesdk.mpay.io.ItemProvider;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+public final class ServiceDefinition extends m implements p {
+    public static final ServiceDefinition INSTANCE = new ServiceDefinition();
+
+    public ServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        e scope = (e) o;
+        a parametersHolder = (a) o1;
+        k.f(scope, "$this$factory");
+        k.f(parametersHolder, "");
+        return new ItemProvider((ValueHolder) scope.a(null, d0.a(ValueHolder.class), null));
+    }
+}

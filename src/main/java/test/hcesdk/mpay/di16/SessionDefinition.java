@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di16;
+
+import test.hcesdk.mpay.api3.CanApplyState;
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.errors.handling.ErrorCallbackHolder;
+import test.hcesdk.mpay.io.RequestOtpUseCaseImpl;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+public final class SessionDefinition extends m implements p {
+    public static final SessionDefinition INSTANCE = new SessionDefinition();
+
+    public SessionDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        e scope = (e) o;
+        a parametersHolder = (a) o1;
+        k.f(scope, "$this$factory");
+        k.f(parametersHolder, "");
+        return new RequestOtpUseCaseImpl((Gateway) scope.a(null, d0.a(Gateway.class), null), (CanApplyState) scope.a(null, d0.a(CanApplyState.class), null), (ErrorCallbackHolder) scope.a(null, d0.a(ErrorCallbackHolder.class), null));
+    }
+}

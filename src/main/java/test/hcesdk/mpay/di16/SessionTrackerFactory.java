@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di16;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.analytics.SessionTracker;
+import test.hcesdk.mpay.services.AnalyticsTracker;
+
+/**
+ * Builds SessionTracker with AnalyticsTracker requested now and SessionHandler deferred.
+ */
+public final class SessionTrackerFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionTracker> {
+    public static final SessionTrackerFactory INSTANCE = new SessionTrackerFactory();
+
+    public SessionTrackerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SessionTracker invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AnalyticsTracker is requested during this call, while the SessionHandler lookup is left
+        // to SessionHandlerLazy.invoke. NONE adds no synchronization.
+        return new SessionTracker((AnalyticsTracker) factory.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), test.hcesdk.mpay.aj0.l.t(LazyThreadSafetyMode.NONE, new SessionHandlerLazy(factory)));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di16;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.api3.Ledger;
+import test.hcesdk.mpay.io.StatusQuery;
+
+/**
+ * Each call builds a StatusQuery around a Ledger, registered under StatusQueryable.
+ * EnabledCheckFactory and LongCheckFactory take the same Ledger type, so a change to it reaches
+ * all three.
+ */
+public final class StatusQueryableFactory extends Lambda implements Function2 {
+    public static final StatusQueryableFactory INSTANCE = new StatusQueryableFactory();
+
+    public StatusQueryableFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope)obj;
+        ParametersHolder parametersHolder = (ParametersHolder)obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new StatusQuery((Ledger)scope.a(null, Reflection.getOrCreateKotlinClass(Ledger.class), null));
+    }
+}

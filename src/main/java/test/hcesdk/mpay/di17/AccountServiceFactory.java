@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di17;
+
+import test.hcesdk.mpay.contactcenter.RepositoryContactSource;
+import test.hcesdk.mpay.api3.ValueHolder;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Factory of arity two that builds a new RepositoryContactSource on each resolution, with the
+ * ValueHolder taken from the calling scope. The parameters are unused.
+ */
+public final class AccountServiceFactory extends Lambda implements Function2 {
+    public static final AccountServiceFactory instance = new AccountServiceFactory();
+
+    public AccountServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // A null scope or holder throws here, before scope.get is reached.
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RepositoryContactSource((ValueHolder) scope.get(null, Reflection.getOrCreateKotlinClass(ValueHolder.class), null));
+    }
+}

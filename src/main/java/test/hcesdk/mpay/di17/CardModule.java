@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di17;
+
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.module.Module;
+
+/**
+ * Built once when the class loads, from the registrations in CardModuleDefinition.
+ */
+public final class CardModule {
+    public static final Module cardModule = ModuleFactory.module(CardModuleDefinition.instance);
+}

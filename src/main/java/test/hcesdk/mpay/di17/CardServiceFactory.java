@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di17;
+
+import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
+import test.hcesdk.mpay.api3.ValueHolder;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Factory of arity two that builds a new number fetcher on each resolution, with the ValueHolder
+ * taken from the same scope. The parameters are not read but must be non-null.
+ */
+public final class CardServiceFactory extends Lambda implements Function2 {
+    public static final CardServiceFactory instance = new CardServiceFactory();
+
+    public CardServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Kotlin's null checks throw here before anything is resolved from the scope.
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new WhatsAppNumberFetcher((ValueHolder) scope.get(null, Reflection.getOrCreateKotlinClass(ValueHolder.class), null));
+    }
+}

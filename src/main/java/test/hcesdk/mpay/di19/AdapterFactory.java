@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.messaging.ServiceDependencies;
+import test.hcesdk.mpay.messaging2.ProcessorHolder;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Wraps ServiceDependencies, which is registered through ClientFactory as a factory definition.
+ */
+public final class AdapterFactory extends m implements p {
+
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+    public AdapterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e scope = (e) obj;
+        k.f(scope, "$this$single");
+        k.f((a) obj2, "it");
+        // The lookup key is ServiceDependencies.class, so it must stay registered.
+        return new ProcessorHolder((ServiceDependencies) scope.a(null, d0.a(ServiceDependencies.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.api3.Provisioner;
+import test.hcesdk.mpay.api3.Toggle;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.messaging2.GenericFirebaseMessageProcessor;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.notification.Logger2;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds GenericFirebaseMessageProcessor. The three lookups are passed in constructor order
+ * Toggle, Provisioner, Logger2; reordering them would break the casts or the constructor call.
+ */
+public final class ConnectorFactory extends m implements p {
+
+    public static final ConnectorFactory INSTANCE = new ConnectorFactory();
+
+    public ConnectorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e scope = (e) obj;
+        k.f(scope, "$this$factory");
+        // The cast throws ClassCastException if the second argument is not an a; the value is
+        // otherwise unused.
+        k.f((a) obj2, "it");
+        return new GenericFirebaseMessageProcessor((Toggle) scope.a(null, d0.a(Toggle.class), null), (Provisioner) scope.a(null, d0.a(Provisioner.class), null), (Logger2) scope.a(null, d0.a(Logger2.class), null));
+    }
+}

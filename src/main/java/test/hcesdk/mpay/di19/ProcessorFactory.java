@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.api3.Toggle;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.messaging2.ReviewMessageProcessor;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds ReviewMessageProcessor from PushNotificationCallbacks, Toggle and SessionHandler, in that
+ * constructor order.
+ */
+public final class ProcessorFactory extends m implements p {
+
+    public static final ProcessorFactory INSTANCE = new ProcessorFactory();
+
+    public ProcessorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e scope = (e) obj;
+        k.f(scope, "$this$factory");
+        // The cast throws ClassCastException on a wrong argument type; the value is otherwise
+        // unused.
+        k.f((a) obj2, "it");
+        return new ReviewMessageProcessor((PushNotificationCallbacks) scope.a(null, d0.a(PushNotificationCallbacks.class), null), (Toggle) scope.a(null, d0.a(Toggle.class), null), (SessionHandler) scope.a(null, d0.a(SessionHandler.class), null));
+    }
+}

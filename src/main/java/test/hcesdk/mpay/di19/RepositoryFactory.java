@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.restartdialog.RestartDialogFactory;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ki0.t0;
+import test.hcesdk.mpay.messaging2.PanicMessageProcessor;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.restart.Restartable;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.urgency.UrgencyListener;
+
+/**
+ * Builds PanicMessageProcessor from UrgencyListener, Restartable and RestartDialogFactory, with
+ * t0.c_3 last. It is registered as a single definition.
+ */
+public final class RepositoryFactory extends m implements p {
+
+    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+    public RepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e scope = (e) obj;
+        k.f(scope, "$this$single");
+        k.f((a) obj2, "it");
+        return new PanicMessageProcessor((UrgencyListener) scope.a(null, d0.a(UrgencyListener.class), null), (Restartable) scope.a(null, d0.a(Restartable.class), null), (RestartDialogFactory) scope.a(null, d0.a(RestartDialogFactory.class), null), t0.c_3);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.zf0.d;
+
+/**
+ * Holds a scope and looks up AccountService each time invoke runs, not when constructed.
+ */
+public final class ScopeResolver extends m implements test.hcesdk.mpay.rf0.a {
+
+    public final e scope;
+
+    public ScopeResolver(e scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        d kClass = d0.a(AccountService.class);
+        // Throws ClassCastException if the scope yields something other than an AccountService.
+        return (AccountService) scope.a(null, kClass, null);
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.di19;
+
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.callbacks.EventBus;
+import test.hcesdk.mpay.digitalcard.StateResolver;
+import test.hcesdk.mpay.ef0.h;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.notification2.SessionController;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds SessionController from three direct lookups plus one AccountService lookup that is
+ * deferred through ScopeResolver.
+ */
+public final class SessionFactory extends m implements p {
+
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    public SessionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e scope = (e) obj;
+        k.f(scope, "$this$factory");
+        k.f((a) obj2, "it");
+        // AccountService is not looked up here. ScopeResolver keeps the scope and performs that
+        // lookup in its own invoke.
+        return new SessionController(l.t(h.NONE, new ScopeResolver(scope)), (StateResolver) scope.a(null, d0.a(StateResolver.class), null), (ProvisioningCallback) scope.a(null, d0.a(ProvisioningCallback.class), null), (EventBus) scope.a(null, d0.a(EventBus.class), null));
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.di2;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.module.Module;
+
+/**
+ * Module definition that registers nothing.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only checks the receiver is non-null, so the module stays empty.
+        Intrinsics.checkNotNullParameter((Module) obj, "$this$module");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di20;
+
+import test.hcesdk.mpay.bi0.o;
+
+public final class DataModule {
+
+    /**
+     * Built once, on class load, from DataModuleDefinition's shared instance.
+     */
+    public static final test.hcesdk.mpay.il0.a defaultInstance = o.o(DataModuleDefinition.defaultInstance);
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di21;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.permissions2.PermissionsRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class ContextProviderDefinition extends Lambda implements Function2 {
+    public static final ContextProviderDefinition INSTANCE = new ContextProviderDefinition();
+
+    public ContextProviderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new PermissionsRepository((Context) $this$single.a(null, Reflection.a(Context.class), null));
+    }
+}

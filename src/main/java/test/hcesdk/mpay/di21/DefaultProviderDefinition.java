@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.di21;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.permissions2.PermissionRequestTracker;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class DefaultProviderDefinition extends Lambda implements Function2 {
+    public static final DefaultProviderDefinition INSTANCE = new DefaultProviderDefinition();
+
+    public DefaultProviderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new PermissionRequestTracker();
+    }
+}

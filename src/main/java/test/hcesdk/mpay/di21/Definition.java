@@ -1,0 +1,87 @@
+package test.hcesdk.mpay.di21;
+
+import java.util.HashSet;
+
+import test.hcesdk.mpay.capture.Keyed;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.extension.CaptureExtension;
+import test.hcesdk.mpay.il0.a;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
+import test.hcesdk.mpay.preferences.Preferences;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.screen2.ScreenSource;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Module body that registers nine factories: one ScreenSource, then one PermissionStatusProvider,
+ * Preferences and CaptureExtension for each of Camera, ExternalStorage and RecordAudio.
+ */
+public final class Definition extends Lambda implements Function1 {
+    public static final Definition INSTANCE = new Definition();
+
+    public Definition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a module = (a) obj;
+        // The argument must be the module being filled in. A null throws before anything is
+        // registered.
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // ScreenSource is the only registration with a null qualifier, so only its type identifies
+        // it.
+        test.hcesdk.mpay.gl0.d factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ScreenSource.class), null, ContextProviderDefinition.INSTANCE, 1), module);
+        // The set and the flag are read once, so every registration below uses the same values.
+        HashSet eagerFactories = module.c;
+        boolean createdAtStart = module.a;
+        // Factories are queued for eager creation only when the module is created at start
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        // In each Keyed group, only the qualifier and the definition differ. The same three types
+        // repeat under every key.
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.Camera), DefaultProviderDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraPermissionDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraSensorDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), NullPermissionDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StoragePermissionDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StorageFeatureDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), EmptyPermissionDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioPermissionDefinition.INSTANCE, 1), module);
+        if (createdAtStart) {
+            eagerFactories.add(factory);
+        }
+        // The lambda is used only for its registrations, so it returns Unit.
+        return Unit.INSTANCE;
+    }
+}

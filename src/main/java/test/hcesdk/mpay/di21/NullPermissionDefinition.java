@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.di21;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.permissions2.PermissionRequestTracker;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class NullPermissionDefinition extends Lambda implements Function2 {
+    public static final NullPermissionDefinition INSTANCE = new NullPermissionDefinition();
+
+    public NullPermissionDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parametersHolder = (ParametersHolder) it;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parametersHolder, "it");
+        return new PermissionRequestTracker();
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.di21;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.capture.Keyed;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.launchvalue.b;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
+import test.hcesdk.mpay.permissions2.PermissionFlowController;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class RecordAudioDefinition extends Lambda implements Function2 {
+    public static final RecordAudioDefinition INSTANCE = new RecordAudioDefinition();
+
+    public RecordAudioDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        b qualifier = ComposeUtils.named(Keyed.RecordAudio);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.a(PermissionStatusProvider.class), qualifier);
+        Context context = (Context) $this$single.a(null, Reflection.a(Context.class), null);
+        Function0 function = (Function0) $this$single.a(null, Reflection.a(Function0.class), null);
+        return new PermissionFlowController("android.permission.RECORD_AUDIO", permissionStatusProvider, context, function);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Keeps the scope and fetches the Analytics only when invoke runs, so constructing it does no
+ * lookup. Arity 0 matches Function0.
+ */
+public final class AnalyticsProvider extends Lambda implements Function0<Analytics> {
+    public final Scope scope;
+
+    public AnalyticsProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Analytics invoke() {
+        KClass clazz = Reflection.a(Analytics.class);
+        Scope scope = this.scope;
+        return (Analytics) scope.a(null, clazz, null);
+    }
+}

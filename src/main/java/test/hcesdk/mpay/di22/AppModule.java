@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.module.Module;
+
+public final class AppModule {
+    /**
+     * Built once, at class initialization, by running AppModuleDefinition.defaultInstance.
+     */
+    public static final Module module = ModuleFactory.createModule(AppModuleDefinition.defaultInstance);
+}

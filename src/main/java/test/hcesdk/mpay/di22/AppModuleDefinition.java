@@ -1,0 +1,113 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
+import test.hcesdk.mpay.auth2.ApiConfig;
+import test.hcesdk.mpay.auth2.ApplicationDataSource;
+import test.hcesdk.mpay.auth2.AppStartUseCase;
+import test.hcesdk.mpay.auth2.BiometricLockUseCase;
+import test.hcesdk.mpay.auth2.CacheService;
+import test.hcesdk.mpay.auth2.CipherStore;
+import test.hcesdk.mpay.auth2.ConfigService;
+import test.hcesdk.mpay.auth2.Dispatcher;
+import test.hcesdk.mpay.auth2.FaceBiometricVerifierUseCase;
+import test.hcesdk.mpay.auth2.GetDeepLinkRouteUseCase;
+import test.hcesdk.mpay.auth2.InitializeLoginFlowUseCase;
+import test.hcesdk.mpay.auth2.LogoutUserUseCase;
+import test.hcesdk.mpay.auth2.NotificationService;
+import test.hcesdk.mpay.auth2.ProfileRepository;
+import test.hcesdk.mpay.auth2.ProfileService;
+import test.hcesdk.mpay.auth2.ScheduleService;
+import test.hcesdk.mpay.auth2.SessionHandle;
+import test.hcesdk.mpay.auth2.SessionRepository;
+import test.hcesdk.mpay.auth9.ChallengeParser;
+import test.hcesdk.mpay.cardpin2.CardPinRequester;
+import test.hcesdk.mpay.cardpin2.RequestCardPinChallenge;
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.error.ErrorHandler;
+import test.hcesdk.mpay.error.ErrorMapper;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.keyexchange.KeyExchangeCallback;
+import test.hcesdk.mpay.keyexchange.KeyExchangeConfig;
+import test.hcesdk.mpay.keyexchange.KeyExchangeHandler;
+import test.hcesdk.mpay.keyexchange.KeyExchangeRepository;
+import test.hcesdk.mpay.keyexchange.KeyExchangeSession;
+import test.hcesdk.mpay.keyexchange.KeyExchangeState;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.reporting.Analytics;
+import test.hcesdk.mpay.reporting.ErrorReporter;
+
+/**
+ * Lists every binding of the module. invoke fills the Module it receives in place.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+    public static final AppModuleDefinition defaultInstance = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        SettingsFactory settingsFactory = SettingsFactory.instance;
+        // Every definition below passes this same ll0.b.e value as its first argument.
+        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
+        // A binding's key is the class given here, not the factory's name. Several factories
+        // return types their names do not suggest, so check the factory body before moving a
+        // binding.
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CacheService.class), null, settingsFactory, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ScheduleService.class), null, SessionFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, ConfigFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(GetDeepLinkRouteUseCase.class), null, LoginFactory.instance, 2), module);
+        // The result is also a dependency of the AppStartUseCase built by ReportServiceFactory.
+        // GetDeepLinkRouteUseCase, bound just above, is one too.
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null, SessionFactory2.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null, WalletServiceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(AppStartUseCase.class), null, ReportServiceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(FaceBiometricVerifierUseCase.class), null, ChannelFactory.INSTANCE, 2), module);
+        // The ProfileService key is served by SettingsFactory2, which returns a SettingsService.
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ProfileService.class), null, SettingsFactory2.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(InitializeLoginFlowUseCase.class), null, InitializeLoginFlowFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, ErrorHandlerFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CardPinRequester.class), null, CardPinRequesterFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null, ChallengeParserFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeHandler.class), null, KeyExchangeHandlerFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeState.class), null, KeyExchangeStateFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeRepository.class), null, KeyExchangeRepositoryFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeSession.class), null, KeyExchangeSessionFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeConfig.class), null, KeyExchangeConfigFactory.instance, 2), module);
+        // The CipherStore key is served by AccountServiceFactory, which returns an AccountService.
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CipherStore.class), null, AccountServiceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(BiometricLockUseCase.class), null, CipherServiceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeCallback.class), null, KeyExchangeFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(Analytics.class), null, ConnectionFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(Dispatcher.class), null, TokenFactory.INSTANCE, 2), module);
+        // The SessionHandle key is served by HistoryFactory2, which returns a HistoryService.
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SessionHandle.class), null, HistoryFactory2.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LogoutUserUseCase.class), null, LogoutUserFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ConfigService.class), null, ConfigServiceFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionRepositoryFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(NotificationService.class), null, NotificationServiceFactory.instance, 2), module);
+        // ApiConfig is the only definition that passes 1 instead of 2. It goes through
+        // InAppUtil.createAndDispatch, whose returned handle is queued below.
+        test.hcesdk.mpay.gl0.d apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, ApiConfigFactory.instance, 1), module);
+        // singletons of a module created at start are queued for eager creation
+        if (module.a) {
+            // Only ApiConfig is added here. Every other binding in this module stays out of this
+            // queue.
+            module.c.add(apiConfigInstance);
+        }
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RequestCardPinChallenge.class), null, RequestCardPinChallengeFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, ErrorMapperFactory.instance, 2), module);
+        // Function1 must return a value, so Unit is returned. All effects are on the module.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.error.callback.ErrorCallbackHolder;
+import test.hcesdk.mpay.session.PhoneSessionUseCase;
+
+/**
+ * Builds a PhoneSessionUseCase.
+ */
+public final class BalanceProviderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final BalanceProviderFactory instance = new BalanceProviderFactory();
+
+    public BalanceProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // SessionHandler is not cast here but wrapped in PhoneNumberGetter. The use case gets a
+        // getter, and a wrong type surfaces only when that getter is invoked.
+        return new PhoneSessionUseCase((ErrorCallbackHolder) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ErrorCallbackHolder.class), null), (SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), new PhoneNumberGetter(factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null)));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.ConnectionState;
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
+import test.hcesdk.mpay.auth2.Dispatcher;
+import test.hcesdk.mpay.auth9.ChallengeParser;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.usecase.MfaUseCase;
+
+/**
+ * Builds an MfaUseCase.
+ */
+public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final CheckoutFactory instance = new CheckoutFactory();
+
+    public CheckoutFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // All six dependencies are also passed to CardPinSolver in ReportGeneratorFactory, but in
+        // a different order: here ConnectionState comes before ChallengeParser. This constructor
+        // takes no ValidateAndSaveMfaToken.
+        return new MfaUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, test.hcesdk.mpay.sf0.d0.a(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Dispatcher.class), null));
+    }
+}

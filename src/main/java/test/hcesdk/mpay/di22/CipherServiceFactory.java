@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth2.BiometricLockUseCaseImpl;
+import test.hcesdk.mpay.auth2.CipherKeyStore;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.crypto.CipherFactory;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.service.CardSession;
+import test.hcesdk.mpay.session6.ConnectionState;
+
+/**
+ * Builds the BiometricLockUseCaseImpl that AppModuleDefinition binds under BiometricLockUseCase.
+ */
+public final class CipherServiceFactory extends Lambda implements Function2 {
+    public static final CipherServiceFactory INSTANCE = new CipherServiceFactory();
+
+    public CipherServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // This is the only lookup here that passes a name. The string must equal the name the
+        // wanted CipherFactory was registered with.
+        CipherFactory cipherFactory = (CipherFactory) scope.a(null, Reflection.getOrCreateKotlinClass(CipherFactory.class), ComposeUtils.named("AES_CIPHER_FACTORY"));
+        CardSession cardSession = (CardSession) scope.a(null, Reflection.getOrCreateKotlinClass(CardSession.class), null);
+        ConnectionState connectionState = (ConnectionState) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectionState.class), null);
+        // CipherKeyStore is fetched last. The constructor takes cipher factory, key store,
+        // session, then connection state.
+        return new BiometricLockUseCaseImpl(cipherFactory, (CipherKeyStore) scope.a(null, Reflection.getOrCreateKotlinClass(CipherKeyStore.class), null), cardSession, connectionState);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.analytics.ReadinessChecker;
+import test.hcesdk.mpay.api3.CanApplyState;
+import test.hcesdk.mpay.api3.SessionHandler;
+
+/**
+ * Builds a ReadinessChecker from SessionHandler and CanApplyState.
+ */
+public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ConfigFactory instance = new ConfigFactory();
+
+    public ConfigFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // SessionHandler is resolved before CanApplyState, so if the first lookup throws, the
+        // second never runs.
+        return new ReadinessChecker((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (CanApplyState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(CanApplyState.class), null));
+    }
+}

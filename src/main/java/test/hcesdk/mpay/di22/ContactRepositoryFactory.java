@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.ConnectionState;
+import test.hcesdk.mpay.auth2.VerifyCardPinUseCaseImpl;
+import test.hcesdk.mpay.api3.Gateway;
+
+/**
+ * Builds a VerifyCardPinUseCaseImpl from a Gateway and a ConnectionState, with a fresh one on
+ * every call.
+ */
+public final class ContactRepositoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ContactRepositoryFactory instance = new ContactRepositoryFactory();
+
+    public ContactRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // Gateway goes first and ConnectionState second, matching the constructor.
+        return new VerifyCardPinUseCaseImpl((Gateway) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null));
+    }
+}

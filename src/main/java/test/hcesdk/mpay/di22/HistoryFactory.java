@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.auth9.ChallengeParser;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.usecase.CardPinUseCase;
+
+/**
+ * Builds a CardPinUseCase, whatever the name suggests. The class holds no state, so the static
+ * instance is shared.
+ */
+public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final HistoryFactory instance = new HistoryFactory();
+
+    public HistoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // SessionApi, SessionHandler and ChallengeParser are passed in that order. If a lookup
+        // returns another type, its cast throws ClassCastException.
+        return new CardPinUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null));
+    }
+}

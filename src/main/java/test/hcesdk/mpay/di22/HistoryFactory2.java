@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.auth2.HistoryService;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Bound under SessionHandle, not SessionHandler. The HistoryService built here depends only on the
+ * SessionHandler.
+ */
+public final class HistoryFactory2 extends Lambda implements Function2 {
+    public static final HistoryFactory2 INSTANCE = new HistoryFactory2();
+
+    public HistoryFactory2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new HistoryService((SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
+    }
+}

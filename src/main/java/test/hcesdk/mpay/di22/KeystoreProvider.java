@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth2.Keystore;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Keeps the scope and fetches the Keystore only when invoke runs, so constructing it does no
+ * lookup. Arity 0 matches Function0.
+ */
+public final class KeystoreProvider extends Lambda implements Function0<Keystore> {
+    public final Scope scope;
+
+    public KeystoreProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Keystore invoke() {
+        KClass clazz = Reflection.a(Keystore.class);
+        Scope scope = this.scope;
+        return (Keystore) scope.a(null, clazz, null);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth2.GetDeepLinkRouteUseCaseImpl;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.api3.Stoppable;
+import test.hcesdk.mpay.io.ApplicationStatusSource;
+
+/**
+ * Builds a GetDeepLinkRouteUseCaseImpl, not a login object.
+ */
+public final class LoginFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final LoginFactory instance = new LoginFactory();
+
+    public LoginFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // SessionHandler, Stoppable and ApplicationStatusSource are resolved in that order,
+        // matching the constructor. Each call yields a new instance.
+        return new GetDeepLinkRouteUseCaseImpl((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (Stoppable) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Stoppable.class), null), (ApplicationStatusSource) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ApplicationStatusSource.class), null));
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth2.ConfigService;
+import test.hcesdk.mpay.auth2.LogoutUserUseCaseImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.session6.SessionApi;
+
+/**
+ * Factory for LogoutUserUseCaseImpl with arity 2 to match Function2; the parameters holder is not
+ * used to build the result.
+ */
+public final class LogoutUserUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final LogoutUserUseCaseFactory instance = new LogoutUserUseCaseFactory();
+
+    public LogoutUserUseCaseFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Scope scope, ParametersHolder it) {
+        Scope factory = scope;
+        Intrinsics.f(factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // A new instance is built per call; a scope result of the wrong type fails its cast with
+        // ClassCastException.
+        return new LogoutUserUseCaseImpl((SessionApi) factory.a(null, Reflection.a(SessionApi.class), null), (SdkConfigProvider) factory.a(null, Reflection.a(SdkConfigProvider.class), null), (ConfigService) factory.a(null, Reflection.a(ConfigService.class), null));
+    }
+}

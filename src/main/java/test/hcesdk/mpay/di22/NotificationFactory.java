@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.auth9.ChallengeParser;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.usecase.ProfileUseCase;
+
+/**
+ * Builds a ProfileUseCase from SessionApi, SessionHandler and ChallengeParser, with a new instance
+ * on every call.
+ */
+public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final NotificationFactory instance = new NotificationFactory();
+
+    public NotificationFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // Each lookup result is cast to the constructor's parameter type before the call, so a
+        // mismatched binding throws ClassCastException here.
+        return new ProfileUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null));
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.auth.SessionMonitor;
+import test.hcesdk.mpay.api3.SessionHandler;
+
+/**
+ * Builds a SessionMonitor, not a profile service. The class has no fields, so the one static
+ * instance can serve every call.
+ */
+public final class ProfileServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ProfileServiceFactory instance = new ProfileServiceFactory();
+
+    public ProfileServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // Each call returns a new SessionMonitor.
+        return new SessionMonitor((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+    }
+}

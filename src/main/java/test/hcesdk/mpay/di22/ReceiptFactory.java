@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.usecase.SessionInfoUseCase;
+
+/**
+ * Builds a SessionInfoUseCase whose only dependency is SessionApi.
+ */
+public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ReceiptFactory instance = new ReceiptFactory();
+
+    public ReceiptFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // There is one lookup per call, and nothing is kept between calls.
+        return new SessionInfoUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.Refresher;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Keeps the scope and fetches the Refresher only when invoke runs, so constructing it does no
+ * lookup. Arity 0 matches Function0.
+ */
+public final class RefresherProvider extends Lambda implements Function0<Refresher> {
+    public final Scope scope;
+
+    public RefresherProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Refresher invoke() {
+        KClass clazz = Reflection.a(Refresher.class);
+        Scope scope = this.scope;
+        return (Refresher) scope.a(null, clazz, null);
+    }
+}

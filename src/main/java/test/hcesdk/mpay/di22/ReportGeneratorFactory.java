@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.ConnectionState;
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
+import test.hcesdk.mpay.auth2.Dispatcher;
+import test.hcesdk.mpay.auth2.ValidateAndSaveMfaToken;
+import test.hcesdk.mpay.cardpin2.CardPinSolver;
+import test.hcesdk.mpay.auth9.ChallengeParser;
+import test.hcesdk.mpay.api3.SessionHandler;
+
+/**
+ * Builds a CardPinSolver from seven dependencies. The class name does not match what it produces.
+ */
+public final class ReportGeneratorFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ReportGeneratorFactory instance = new ReportGeneratorFactory();
+
+    public ReportGeneratorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // ValidateAndSaveMfaToken is looked up by its own class but cast to rf0.p, the interface
+        // this factory also implements, so whatever is bound under that key must implement it. All
+        // seven lookups run in constructor order.
+        return new CardPinSolver((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (test.hcesdk.mpay.rf0.p) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ValidateAndSaveMfaToken.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null), (AcquisitionNavigationUseCase) factory.a(null, test.hcesdk.mpay.sf0.d0.a(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Dispatcher.class), null));
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.core.AppSettings;
+
+/** Resolves {@link AppSettings} from the captured scope on each call. */
+public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final test.hcesdk.mpay.ml0.e $this_inject$inlined;
+
+    public ServiceSupplier(test.hcesdk.mpay.ml0.e scope) {
+        super(0);
+        // Only the scope is stored, never the AppSettings, so each invoke repeats the lookup.
+        this.$this_inject$inlined = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        test.hcesdk.mpay.zf0.d kClassOf = test.hcesdk.mpay.sf0.d0.a(AppSettings.class);
+        // The cast throws ClassCastException if the lookup yields another type.
+        return (AppSettings) this.$this_inject$inlined.a(null, kClassOf, null);
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.LocalStorage;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCaseImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.io.AsyncSupplier;
+import test.hcesdk.mpay.lazy.LazyUtils;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds the AcquisitionNavigationUseCaseImpl that AppModuleDefinition binds under
+ * AcquisitionNavigationUseCase.
+ */
+public final class SessionFactory2 extends Lambda implements Function2 {
+    public static final SessionFactory2 INSTANCE = new SessionFactory2();
+
+    public SessionFactory2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // SessionHandler is fetched right away. ServiceSupplier is given the scope inside a lazy
+        // wrapper, so its value is produced on first access, not while this object is built.
+        SessionHandler sessionHandler = (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
+        return new AcquisitionNavigationUseCaseImpl(sessionHandler, LazyUtils.lazy(new ServiceSupplier(scope)), (AsyncSupplier) scope.a(null, Reflection.getOrCreateKotlinClass(AsyncSupplier.class), null), (LocalStorage) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Keeps the scope and fetches the SessionHandler only when invoke runs, so constructing it does no
+ * lookup. Arity 0 matches Function0.
+ */
+public final class SessionHandlerProvider extends Lambda implements Function0<SessionHandler> {
+    public final Scope scope;
+
+    public SessionHandlerProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final SessionHandler invoke() {
+        KClass clazz = Reflection.a(SessionHandler.class);
+        Scope scope = this.scope;
+        return (SessionHandler) scope.a(null, clazz, null);
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.Toggle;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.auth2.UpdateFcmTokenUseCaseImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Bound under Dispatcher. Returns an UpdateFcmTokenUseCaseImpl built from a Toggle and the
+ * SessionHandler.
+ */
+public final class TokenFactory extends Lambda implements Function2 {
+    public static final TokenFactory INSTANCE = new TokenFactory();
+
+    public TokenFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // Toggle is fetched before SessionHandler, and the constructor takes them in that same
+        // order.
+        Toggle toggle = (Toggle) scope.a(null, Reflection.getOrCreateKotlinClass(Toggle.class), null);
+        SessionHandler sessionHandler = (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
+        return new UpdateFcmTokenUseCaseImpl(toggle, sessionHandler);
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.session6.SessionApi;
+import test.hcesdk.mpay.cardpin2.RequestCardPinChallenge;
+import test.hcesdk.mpay.api3.SessionHandler;
+
+/**
+ * Builds a RequestCardPinChallenge.
+ */
+public final class TokenSummaryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final TokenSummaryFactory instance = new TokenSummaryFactory();
+
+    public TokenSummaryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
+        test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // The constructor receives whatever observeConnection() returns at construction, not the
+        // SessionApi itself, so the use case gets no SessionApi reference from here.
+        return new RequestCardPinChallenge(((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null)).observeConnection(), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di22;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.auth2.GetUserProfileUseCaseImpl;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Bound under ApplicationDataSource. Returns a GetUserProfileUseCaseImpl whose only dependency is
+ * the SessionHandler.
+ */
+public final class WalletServiceFactory extends Lambda implements Function2 {
+    public static final WalletServiceFactory INSTANCE = new WalletServiceFactory();
+
+    public WalletServiceFactory() {
+        // 2 is the arity, matching the scope and parameters holder that invoke takes.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        SessionHandler sessionHandler = (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
+        return new GetUserProfileUseCaseImpl(sessionHandler);
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di23;
+
+import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.um.BranchLibrary;
+import test.hcesdk.mpay.um.DialogEventHandler;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ki0.t0;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Registered as DialogEventHandler with the "branch" value, and also under EventListener,
+ * PermissionListener and Lifecycle.
+ */
+public final class ActionHandlerFactory extends Lambda implements Function2 {
+    public static final ActionHandlerFactory INSTANCE = new ActionHandlerFactory();
+
+    public ActionHandlerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f((ParametersHolder) obj2, "it");
+        // The first constructor argument is the fixed t0.c_3. Only the other two come through the
+        // scope.
+        return new DialogEventHandler(t0.c_3, (BranchLibrary) scope.a(null, Reflection.a(BranchLibrary.class), null), (Analytics) scope.a(null, Reflection.a(Analytics.class), null));
+    }
+}

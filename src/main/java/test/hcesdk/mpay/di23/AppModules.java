@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di23;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.il0.Module;
+
+public final class AppModules {
+    /**
+     * Built once, during class initialisation, from AppModuleDefinition.INSTANCE.
+     */
+    public static final Module module = o.o(AppModuleDefinition.INSTANCE);
+}

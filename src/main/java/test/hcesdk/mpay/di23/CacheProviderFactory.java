@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di23;
+
+import test.hcesdk.mpay.um.BranchLibrary;
+import test.hcesdk.mpay.um.ParamUtils;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.profile.ProfileViewModel;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.utm.SessionSink;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Registered in AppModuleDefinition under SessionSource. It builds a ProfileViewModel from a
+ * SessionSink, a BranchLibrary and a ParamUtils.
+ */
+public final class CacheProviderFactory extends Lambda implements Function2 {
+    public static final CacheProviderFactory INSTANCE = new CacheProviderFactory();
+
+    public CacheProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f((ParametersHolder) obj2, "it");
+        // The argument order must stay SessionSink, BranchLibrary, ParamUtils to match the
+        // constructor.
+        return new ProfileViewModel((SessionSink) scope.a(null, Reflection.a(SessionSink.class), null), (BranchLibrary) scope.a(null, Reflection.a(BranchLibrary.class), null), (ParamUtils) scope.a(null, Reflection.a(ParamUtils.class), null));
+    }
+}

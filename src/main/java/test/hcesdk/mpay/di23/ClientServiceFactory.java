@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di23;
+
+import test.hcesdk.mpay.um.ParamUtils;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Registered as the ParamUtils binding. Every call returns a fresh ParamUtils with no
+ * dependencies.
+ */
+public final class ClientServiceFactory extends Lambda implements Function2 {
+    public static final ClientServiceFactory INSTANCE = new ClientServiceFactory();
+
+    public ClientServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$factory");
+        // The ParametersHolder argument is cast but otherwise ignored.
+        Intrinsics.f((ParametersHolder) obj2, "it");
+        return new ParamUtils();
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di23;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.um.BranchLibraryImpl;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Registered as the BranchLibrary binding. It builds a BranchLibraryImpl around a Context.
+ */
+public final class ContextFactory extends Lambda implements Function2 {
+    public static final ContextFactory INSTANCE = new ContextFactory();
+
+    public ContextFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f((ParametersHolder) obj2, "it");
+        // ProfileViewModel and DialogEventHandler both depend on the BranchLibrary made here.
+        return new BranchLibraryImpl((Context) scope.a(null, Reflection.a(Context.class), null));
+    }
+}

@@ -1,0 +1,61 @@
+package test.hcesdk.mpay.di24;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.capture.Keyed;
+import test.hcesdk.mpay.extension.CaptureExtension;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.permission.request.CaptureFeature;
+import test.hcesdk.mpay.permission2.PermissionPromptInfo;
+import test.hcesdk.mpay.permission2.PermissionViewModel;
+import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Same shape as the Camera definition, but every keyed lookup uses Keyed.ExternalStorage. Keep the
+ * three view model definitions in step when changing one.
+ */
+public final class ExternalStorageViewModelDefinition extends m implements p {
+    public static final ExternalStorageViewModelDefinition INSTANCE = new ExternalStorageViewModelDefinition();
+
+    public ExternalStorageViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) obj;
+        test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) obj2;
+        k.f(scope, "$this$viewModel");
+        k.f(parametersHolder, "params");
+        // The presenter and the view model built below both receive this holder, so they observe
+        // one state starting from 0.
+        LceStateHolder lceStateHolder = new LceStateHolder<>(0);
+        Keyed keyed = Keyed.ExternalStorage;
+        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
+        // Only the navigation lookup below goes without a key.
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
+        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        PermissionDialogPresenter permissionDialogPresenter = new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);
+        Object find = parametersHolder.b(d0.a(PermissionPromptInfo.class));
+        // The caller must pass a PermissionPromptInfo. When it is absent the call throws
+        // DefinitionParameterException rather than returning null.
+        if (find != null) {
+            return new PermissionViewModel(lceStateHolder, permissionDialogPresenter, (PermissionPromptInfo) find);
+        }
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + test.hcesdk.mpay.nl0.a.a(d0.a(PermissionPromptInfo.class)) + "'"));
+    }
+
+    // Throws a checked exception without declaring it, as the Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.di24;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.capture.Keyed;
+import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.extension.CaptureExtension;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.permission.request.CaptureFeature;
+import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Creates a PermissionDialogPresenter for RecordAudio around a caller-supplied state holder, so
+ * the caller and the presenter share that state.
+ */
+public final class RecordAudioParamFactoryDefinition extends m implements p {
+    public static final RecordAudioParamFactoryDefinition INSTANCE = new RecordAudioParamFactoryDefinition();
+
+    public RecordAudioParamFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) obj;
+        // Checks both receivers and takes the first definition parameter as the state holder.
+        LceStateHolder lceStateHolder = (LceStateHolder) ConstantLabels.requireParameterAt(scope, "$this$factory",
+                (test.hcesdk.mpay.jl0.a) obj2, "<name for destructuring parameter 0>", LceStateHolder.class, 0);
+        // This matches the RecordAudio key used when the definition is registered in
+        // MediaModuleBlock.
+        Keyed keyed = Keyed.RecordAudio;
+        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
+        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        // Only the holder comes from the caller. The other three collaborators are resolved from
+        // the scope.
+        return new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);
+    }
+}

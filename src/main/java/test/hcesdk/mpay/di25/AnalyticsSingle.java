@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.crypto2.ApplicationApi;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class AnalyticsSingle extends Lambda implements Function2 {
+
+    public static final AnalyticsSingle INSTANCE = new AnalyticsSingle();
+
+    public AnalyticsSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Built from the ApplicationApi alone; the parameters holder passed to invoke is never
+        // consulted.
+        return new ApplicationFormRepositoryImpl((ApplicationApi) scope.a(null, Reflection.a(ApplicationApi.class), null));
+    }
+}

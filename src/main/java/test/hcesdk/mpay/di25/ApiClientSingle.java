@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.api.ApiService;
+import test.hcesdk.mpay.branch.OkHttpClient;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.ul0.Retrofit;
+
+public final class ApiClientSingle extends Lambda implements Function2 {
+
+    public static final ApiClientSingle INSTANCE = new ApiClientSingle();
+
+    public ApiClientSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // Each invoke builds a new OkHttpClient from the builder obtained from the scope.
+        OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) scope.a(null, Reflection.a(OkHttpClient.Builder.class), null);
+        builder.b = new OkHttpClient(clientBuilder);
+        // Retrofit refuses to build without a base URL; relative service paths resolve against
+        // this one.
+        builder.baseUrl("http://void");
+        return (ApiService) builder.build().create(ApiService.class);
+    }
+}

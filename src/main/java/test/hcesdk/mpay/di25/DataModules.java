@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.il0.Module;
+
+public final class DataModules {
+    /**
+     * Module whose bindings are declared by DataModuleDefinition.INSTANCE.
+     */
+    public static final Module dataModule = o.o(DataModuleDefinition.INSTANCE);
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.crypto2.ApplicationApi;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.applicationform.OtpRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class MonitorSingle extends Lambda implements Function2 {
+
+    public static final MonitorSingle INSTANCE = new MonitorSingle();
+
+    public MonitorSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both dependencies come from the scope; the parameters holder plays no part.
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // ApplicationApi is fetched before DateFormatter. A failed first lookup skips the second,
+        // and no repository is created.
+        return new OtpRepository((ApplicationApi) scope.a(null, Reflection.a(ApplicationApi.class), null), (DateFormatter) scope.a(null, Reflection.a(DateFormatter.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.income.IncomeVerificationProvider;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.api3.FileResolver;
+import test.hcesdk.mpay.api3.Preferences;
+import test.hcesdk.mpay.income2.IncomeVerificationRepositoryImpl;
+
+public final class ProcessorSingle extends Lambda implements Function2 {
+
+    public static final ProcessorSingle INSTANCE = new ProcessorSingle();
+
+    public ProcessorSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        // The parameters holder is unused; every input comes from the scope.
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Four lookups run in argument order: y8.b, IncomeVerificationProvider, Preferences,
+        // FileResolver. A failure in any one stops the rest, and the repository is not built.
+        return new IncomeVerificationRepositoryImpl((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null), (IncomeVerificationProvider) scope.a(null, Reflection.a(IncomeVerificationProvider.class), null), (Preferences) scope.a(null, Reflection.a(Preferences.class), null), (FileResolver) scope.a(null, Reflection.a(FileResolver.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di25;
+
+import android.content.Context;
+import test.hcesdk.mpay.api.ApiService;
+import test.hcesdk.mpay.config.ConfigApi;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.repository.FeatureRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class RepositorySingle extends Lambda implements Function2 {
+
+    public static final RepositorySingle INSTANCE = new RepositorySingle();
+
+    public RepositorySingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Lookups run left to right: Context, then ApiService, then ConfigApi. If one throws, the
+        // later ones never run and no repository is built.
+        return new FeatureRepository((Context) scope.a(null, Reflection.a(Context.class), null), (ApiService) scope.a(null, Reflection.a(ApiService.class), null), (ConfigApi) scope.a(null, Reflection.a(ConfigApi.class), null));
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.core.Module;
+import test.hcesdk.mpay.repository.ModuleRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class ResolverFactory extends Lambda implements Function2 {
+
+    public static final ResolverFactory INSTANCE = new ResolverFactory();
+
+    public ResolverFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Module is fetched before y8.b; both go straight into a new repository on every invoke,
+        // with no caching here.
+        return new ModuleRepository((Module) scope.a(null, Reflection.a(Module.class), null), (test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null));
+    }
+}

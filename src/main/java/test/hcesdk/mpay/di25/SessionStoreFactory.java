@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.datasource.UploadPayslipDataSourceImpl;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class SessionStoreFactory extends Lambda implements Function2 {
+
+    public static final SessionStoreFactory INSTANCE = new SessionStoreFactory();
+
+    public SessionStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A first argument that is not a Scope fails here with ClassCastException before anything
+        // is built.
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Every invoke constructs a new data source around the y8.b object obtained from the
+        // scope.
+        return new UploadPayslipDataSourceImpl((((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null))));
+    }
+}

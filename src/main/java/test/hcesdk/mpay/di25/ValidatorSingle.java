@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.di25;
+
+import test.hcesdk.mpay.datasource.DataSource;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.repository.ProfileRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class ValidatorSingle extends Lambda implements Function2 {
+
+    public static final ValidatorSingle INSTANCE = new ValidatorSingle();
+
+    public ValidatorSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(((ParametersHolder) obj2), "it");
+
+        // Only the DataSource lookup feeds the profile repository; which implementation arrives is
+        // decided by the scope.
+        return new ProfileRepository((DataSource) scope.a(null, Reflection.a(DataSource.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di26;
+
+import test.hcesdk.mpay.helpers.d;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ui.a;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Module body that registers ServiceFactory as the provider for the SecurePrefsFactory type.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+    public static final AppModuleDefinition instance = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.f(module, "$this$module");
+        ServiceFactory serviceFactory = ServiceFactory.instance;
+        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
+        // The definition is keyed by the SecurePrefsFactory class with the qualifier held in
+        // stringValue. ServiceFactory.instance creates each object.
+        d.f(new a<>(stringValue, Reflection.a(SecurePrefsFactory.class), null, serviceFactory, 2), module);
+        return Unit.INSTANCE;
+    }
+}

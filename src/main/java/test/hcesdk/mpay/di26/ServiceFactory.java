@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.di26;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.securestorage.AndroidSecurePrefsFactory;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Two-argument factory definition. Beyond the null checks it ignores the scope and the parameters,
+ * and it returns a new AndroidSecurePrefsFactory on every call.
+ */
+public final class ServiceFactory extends Lambda implements Function2 {
+    public static final ServiceFactory instance = new ServiceFactory();
+
+    public ServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parametersHolder) {
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+        Intrinsics.f(scope2, "$this$factory");
+        Intrinsics.f(parametersHolder2, "it");
+        return new AndroidSecurePrefsFactory();
+    }
+}

@@ -1,0 +1,57 @@
+package test.hcesdk.mpay.di27;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.camera3.FileNameGenerator;
+import test.hcesdk.mpay.camera3.VideoRecorder;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Module body with two bindings: VideoRecorder through EngineFactory and FileNameGenerator through
+ * LocaleEngineFactory. Both use the same qualifier and kind argument 2.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+    public static final AppModuleDefinition INSTANCE;
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    static {
+        AppModuleDefinition appModuleDefinition = new AppModuleDefinition();
+        INSTANCE = appModuleDefinition;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Module $this$module = (Module) o;
+        Intrinsics.f($this$module, "$this$module");
+        EngineFactory engineFactory = EngineFactory.INSTANCE;
+        // Shared by both definitions, so the two bindings always sit under the same qualifier.
+        test.hcesdk.mpay.kl0.b scopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        BeanDefinition recorderDefinition = new BeanDefinition<>(
+                scopeQualifier,
+                Reflection.a(VideoRecorder.class),
+                null,
+                engineFactory,
+                2);
+        ModuleRegistry.declare(recorderDefinition, $this$module);
+
+        LocaleEngineFactory engineFactory2 = LocaleEngineFactory.INSTANCE;
+        BeanDefinition nameGeneratorDefinition = new BeanDefinition<>(
+                scopeQualifier,
+                Reflection.a(FileNameGenerator.class),
+                null,
+                engineFactory2,
+                2);
+        ModuleRegistry.declare(nameGeneratorDefinition, $this$module);
+        // Returns Unit because Function1 needs a result; the module is changed only through
+        // declare.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.di28;
+
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.module.Module;
+
+public final class AppModule {
+    /**
+     * Built once, when the class loads, from the declarations in AppModule$Declaration.
+     */
+    public static final Module cardModule = ModuleFactory.createModule(AppModule$Declaration.INSTANCE);
+}

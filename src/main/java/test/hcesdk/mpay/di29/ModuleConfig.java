@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.di29;
+
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.definition.Definition;
+import test.hcesdk.mpay.instance.BeanDefinition;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.security2.SecurityRepository;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+
+/**
+ * Fills a module with a single root-qualified SecurityRepository definition whose instance
+ * ServiceFactory produces.
+ */
+public final class ModuleConfig extends Lambda implements Function1 {
+    public static final ModuleConfig instance = new ModuleConfig();
+
+    public ModuleConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ServiceFactory factory = ServiceFactory.instance;
+        StringValue qualifier = Qualifiers.rootQualifier;
+        // Registration hands back the definition so that the same object can also be queued for
+        // eager creation below.
+        BeanDefinition definition = InAppUtil.registerSingle(
+                new Definition<>(qualifier, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, factory, 1),
+                module);
+        // Modules created at start also keep the definition for eager creation.
+        if (module.createdAtStart) {
+            module.eagerInstances.add(definition);
+        }
+        return Unit.INSTANCE;
+    }
+}

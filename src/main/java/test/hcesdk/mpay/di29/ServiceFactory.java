@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di29;
+
+import test.hcesdk.mpay.config2.SdkProvider;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.coroutines.DispatcherHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.protection.HonestAppProtection;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Builds the HonestAppProtection singleton from the SdkProvider resolved in the calling scope.
+ */
+public final class ServiceFactory extends Lambda implements Function2 {
+    public static final ServiceFactory instance = new ServiceFactory();
+
+    public ServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // SdkProvider must already be resolvable in this scope, and the dispatcher comes from
+        // DispatcherHolder rather than from the parameters.
+        return new HonestAppProtection((SdkProvider) scope.get(null, Reflection.getOrCreateKotlinClass(SdkProvider.class), null), DispatcherHolder.dispatcher);
+    }
+}

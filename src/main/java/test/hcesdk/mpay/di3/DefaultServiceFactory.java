@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di3;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.urgency.UrgencyStore;
+
+/**
+ * Stateless, so one shared INSTANCE serves every registration.
+ */
+public final class DefaultServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, UrgencyStore> {
+    public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
+
+    public DefaultServiceFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final UrgencyStore invoke(Scope scope, ParametersHolder paramsHolder) {
+        Scope single = scope;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(paramsHolder, "it");
+        return new UrgencyStore();
+    }
+}

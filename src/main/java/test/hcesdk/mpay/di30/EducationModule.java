@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.di30;
+
+public final class EducationModule {
+
+    /**
+     * Built once, when the class loads, from the registrations in EducationModuleDefinition.
+     */
+    public static final test.hcesdk.mpay.il0.a module = test.hcesdk.mpay.bi0.o.o(EducationModuleDefinition.instance);
+
+}

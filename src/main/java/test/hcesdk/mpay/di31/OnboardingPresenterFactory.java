@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.events3.EventListener;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.onboarding.OnboardingPresenter;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Creates an OnboardingPresenter from two scope lookups. It is stateless, so INSTANCE is shared.
+ */
+public final class OnboardingPresenterFactory extends Lambda implements Function2 {
+
+    public static final OnboardingPresenterFactory INSTANCE = new OnboardingPresenterFactory();
+
+    public OnboardingPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        // This is resolved before EventListener, so if this lookup throws, the EventListener
+        // lookup never runs.
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
+        KClass asKClass2 = Reflection.a(EventListener.class);
+        // The argument order must match the OnboardingPresenter constructor: the tracker first,
+        // then the listener.
+        return new OnboardingPresenter(analyticsTracker, (EventListener) scope.a(null, asKClass2, null));
+    }
+}

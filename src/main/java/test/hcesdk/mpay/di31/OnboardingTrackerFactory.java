@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.onboarding.OnboardingTracker;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Creates an OnboardingTracker from the AnalyticsTracker resolved from the scope. It has no
+ * fields, so one shared INSTANCE serves every call.
+ */
+public final class OnboardingTrackerFactory extends Lambda implements Function2 {
+
+    public static final OnboardingTrackerFactory INSTANCE = new OnboardingTrackerFactory();
+
+    public OnboardingTrackerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        // Each invoke returns a new OnboardingTracker, and nothing here keeps or reuses it.
+        return new OnboardingTracker((AnalyticsTracker) scope.a(null, asKClass, null));
+    }
+}

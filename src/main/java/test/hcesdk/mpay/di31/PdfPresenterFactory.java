@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.pdfdata.PdfPresenter;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Creates a PdfPresenter that holds the AnalyticsTracker from the scope. The class has no fields,
+ * so INSTANCE is shared.
+ */
+public final class PdfPresenterFactory extends Lambda implements Function2 {
+
+    public static final PdfPresenterFactory INSTANCE = new PdfPresenterFactory();
+
+    public PdfPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$factory");
+        // This definition does not use the caller's parameters.
+        Intrinsics.f(parametersHolder, "it");
+        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        return new PdfPresenter((AnalyticsTracker) scope.a(null, asKClass, null));
+    }
+}

@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.io.ApplicationSubmitter;
+import test.hcesdk.mpay.io.CountryProvider;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
+import test.hcesdk.mpay.onboarding.RegistrationFlow;
+import test.hcesdk.mpay.otp.RegisterPhoneViewModel;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.stdlib.LazyThreadSafetyMode;
+import test.hcesdk.mpay.tracking.Synchronizer;
+
+/**
+ * Builds a RegisterPhoneViewModel from six scope lookups plus a lazily resolved
+ * RegistrationRepository.
+ */
+public final class RegisterPhoneViewModelFactory extends Lambda implements Function2 {
+
+    public static final RegisterPhoneViewModelFactory INSTANCE = new RegisterPhoneViewModelFactory();
+
+    public RegisterPhoneViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parametersHolder, "it");
+        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
+        KClass asKClass2 = Reflection.a(RegistrationFlow.class);
+        RegistrationFlow registrationFlow = (RegistrationFlow) scope.a(null, asKClass2, null);
+        KClass asKClass3 = Reflection.a(ApplicationSubmitter.class);
+        // The RegistrationRepository is not resolved here; RegistrationRepositoryProvider looks it
+        // up only when the lazy value is first read. NONE requests no synchronization, so that
+        // value should be read from a single thread. Lookups in the argument list run left to
+        // right.
+        return new RegisterPhoneViewModel(sdkConfigProvider, registrationFlow, (ApplicationSubmitter) scope.a(null, asKClass3, null), (CountryProvider) scope.a(null, Reflection.a(CountryProvider.class), null), (Synchronizer) scope.a(null, Reflection.a(Synchronizer.class), null), (DateFormatter) scope.a(null, Reflection.a(DateFormatter.class), null), LazyUtils.lazy(LazyThreadSafetyMode.NONE, new RegistrationRepositoryProvider(scope)));
+    }
+}

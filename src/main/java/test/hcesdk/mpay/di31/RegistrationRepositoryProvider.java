@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.registration.RegistrationRepository;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Keeps the scope so the RegistrationRepository lookup can wait until invoke. Each invoke looks it
+ * up again; any caching is up to the caller.
+ */
+public final class RegistrationRepositoryProvider extends Lambda implements Function0 {
+
+    public final Scope scope;
+
+    public RegistrationRepositoryProvider(Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        KClass asKClass = Reflection.a(RegistrationRepository.class);
+        return (RegistrationRepository) scope.a(null, asKClass, null);
+    }
+}

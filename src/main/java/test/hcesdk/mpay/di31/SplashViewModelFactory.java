@@ -1,0 +1,58 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.auth2.AppStartUseCase;
+import test.hcesdk.mpay.auth2.Dispatcher;
+import test.hcesdk.mpay.auth7.SplashViewModel;
+import test.hcesdk.mpay.io.AccountRepository2;
+import test.hcesdk.mpay.io.AsyncAction;
+import test.hcesdk.mpay.io.CanceledCheckUseCase;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.onboarding.OnboardingActions;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.Synchronizer;
+
+/**
+ * Builds the SplashViewModel from eight scope lookups, passed in the constructor's argument order.
+ * It is stateless, so INSTANCE is shared.
+ */
+public final class SplashViewModelFactory extends Lambda implements Function2 {
+
+    public static final SplashViewModelFactory INSTANCE = new SplashViewModelFactory();
+
+    public SplashViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parametersHolder, "it");
+        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
+        KClass asKClass2 = Reflection.a(OnboardingActions.class);
+        OnboardingActions onboardingActions = (OnboardingActions) scope.a(null, asKClass2, null);
+        KClass asKClass3 = Reflection.a(AsyncAction.class);
+        AsyncAction asyncAction = (AsyncAction) scope.a(null, asKClass3, null);
+        KClass asKClass4 = Reflection.a(Dispatcher.class);
+        Dispatcher dispatcher = (Dispatcher) scope.a(null, asKClass4, null);
+        KClass asKClass5 = Reflection.a(AppStartUseCase.class);
+        AppStartUseCase appStartUseCase = (AppStartUseCase) scope.a(null, asKClass5, null);
+        // The three keys below are only turned into KClass values here. Their lookups run inside
+        // the constructor call, after the five above.
+        KClass asKClass6 = Reflection.a(CanceledCheckUseCase.class);
+        KClass asKClass7 = Reflection.a(AccountRepository2.class);
+        KClass asKClass8 = Reflection.a(Synchronizer.class);
+        // CanceledCheckUseCase and AccountRepository2 are cast to Function2, not to their own
+        // types, so their bindings must be Function2 instances or this throws ClassCastException.
+        // Java evaluates arguments left to right, which fixes the lookup order.
+        return new SplashViewModel(sdkConfigProvider, onboardingActions, asyncAction, dispatcher, appStartUseCase, (Function2) scope.a(null, asKClass6, null), (Function2) scope.a(null, asKClass7, null), (Synchronizer) scope.a(null, asKClass8, null));
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.di31;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.state.StateViewModel;
+
+/**
+ * Builds a StateViewModel around the AnalyticsTracker resolved from the scope. It holds no state,
+ * so INSTANCE is shared.
+ */
+public final class StateViewModelFactory extends Lambda implements Function2 {
+
+    public static final StateViewModelFactory INSTANCE = new StateViewModelFactory();
+
+    public StateViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.f(scope, "$this$viewModel");
+        // parametersHolder is not read after this point, because this definition takes no caller
+        // parameters.
+        Intrinsics.f(parametersHolder, "it");
+        // Whatever the scope returns for this key is cast to AnalyticsTracker. A binding of
+        // another type throws ClassCastException here.
+        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        return new StateViewModel((AnalyticsTracker) scope.a(null, asKClass, null));
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.di4;
+
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.data.GatewayUseCaseImpl;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Factory lambda.
+ *
+ * Resolves a [Gateway] from the scope and wraps it in a [GatewayUseCaseImpl].
+ */
+public final class ServiceFactory extends m implements p {
+    public static final ServiceFactory instance = new ServiceFactory();
+    public ServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        e $this$null = (e)p1;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a)p2;
+        k.f($this$null, "$this$factory");
+        k.f(it, "it");
+        Object obj;
+        e $this$get$iv = $this$null;
+        // Gateway is looked up by its class with no qualifier and no parameters.
+        obj = $this$get$iv.a(null, d0.a(Gateway.class), null);
+        // A new GatewayUseCaseImpl is built on every call, wrapping whatever Gateway the scope
+        // returns.
+        return new GatewayUseCaseImpl((Gateway)obj);
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.io.ConnectivityMonitor;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.usecase.KycFieldsProvider;
+import test.hcesdk.mpay.usecase.KycLabelProvider;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.sourceofincome.SourceOfIncomeViewModel;
+import test.hcesdk.mpay.analytics3.ApplicationStepController;
+
+/**
+ * Builds SourceOfIncomeViewModel, not a card list.
+ */
+public final class CardListViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SourceOfIncomeViewModel> {
+    public static final CardListViewModelDefinition INSTANCE = new CardListViewModelDefinition();
+
+    public CardListViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final SourceOfIncomeViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Arguments go in constructor order, and the ParametersHolder is unused.
+        // ConsentFlagProvider keeps this scope and reads and clears the LocalStorage flag only
+        // when invoked, so building the view model leaves the flag untouched.
+        return new SourceOfIncomeViewModel((KycFieldsProvider) viewModel.a(null, Reflection.a(KycFieldsProvider.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.a(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.a(KycLabelProvider.class), null), (ApplicationStepController) viewModel.a(null, Reflection.a(ApplicationStepController.class), null), new ConsentFlagProvider(viewModel));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.aprfees.ApplyAprAndFeesViewModel;
+import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCase;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Builds an ApplyAprAndFeesViewModel from one scope entry. It holds no state, so the shared
+ * INSTANCE is reused.
+ */
+public final class ChartViewModelFactory extends Lambda implements Function2 {
+    public static final ChartViewModelFactory INSTANCE = new ChartViewModelFactory();
+
+    public ChartViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // A null scope or holder fails here with its parameter name, before any lookup.
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ApplyAprAndFeesViewModel((ApplyAprAndFeesUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesUseCase.class), null));
+    }
+}

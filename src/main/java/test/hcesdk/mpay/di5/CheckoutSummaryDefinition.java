@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.agreement.AgreementViewModel;
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.analytics3.OrderRepository;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
+
+/**
+ * Builds an AgreementViewModel from two Gateway flows, a cancel use case and an OrderRepository.
+ */
+public final class CheckoutSummaryDefinition extends Lambda implements Function2 {
+
+    public static final CheckoutSummaryDefinition INSTANCE = new CheckoutSummaryDefinition();
+
+    public CheckoutSummaryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope viewModel = (Scope) p1;
+        // Gateway is obtained twice, once here through the helper and once on the next line. Each
+        // call keeps only one of its flows.
+        UseCaseFactoryInvoke accountFlow = ((Gateway) CommonHelpers.resolveAndCall(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", Gateway.class, null, null)).getAccountFlow();
+        UseCaseFactoryInvoke limitFlow = ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getLimitFlow();
+        CancelApplicationUseCase cancelApplication = (CancelApplicationUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
+        OrderRepository orderRepository = (OrderRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(OrderRepository.class), null);
+        // orderRepository is obtained last but is the constructor's first argument.
+        return new AgreementViewModel(orderRepository, accountFlow, limitFlow, cancelApplication);
+    }
+}

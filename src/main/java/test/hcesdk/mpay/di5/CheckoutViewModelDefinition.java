@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.io.ConnectivityMonitor;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.usecase.FieldValueValidator;
+import test.hcesdk.mpay.usecase.KycLabelProvider;
+import test.hcesdk.mpay.maidenname.MotherMaidenNameViewModel;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Builds MotherMaidenNameViewModel, whatever the class name suggests. It keeps no state, so the
+ * one INSTANCE is shared by every registration that uses it.
+ */
+public final class CheckoutViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MotherMaidenNameViewModel> {
+    public static final CheckoutViewModelDefinition INSTANCE = new CheckoutViewModelDefinition();
+
+    public CheckoutViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final MotherMaidenNameViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Arguments go in constructor order. Each result of viewModel.a is cast to the class
+        // passed in the same call, so a wrong type fails here with ClassCastException. The
+        // ParametersHolder is never read.
+        return new MotherMaidenNameViewModel((AnalyticsTracker) viewModel.a(null, Reflection.a(AnalyticsTracker.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.a(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.a(KycLabelProvider.class), null), (FieldValueValidator) viewModel.a(null, Reflection.a(FieldValueValidator.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.Preferences;
+import test.hcesdk.mpay.data.AccountRepository;
+import test.hcesdk.mpay.usecase.OnSelectIncomeVerificationMethod;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds a new OnSelectIncomeVerificationMethod on every call, from AccountRepository and
+ * Preferences.
+ */
+public final class ContractDefinition extends Lambda implements Function2 {
+
+    public static final ContractDefinition INSTANCE = new ContractDefinition();
+
+    public ContractDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope $this$factory = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
+        // The receiver is named $this$factory rather than $this$viewModel, and that name is what a
+        // null-check failure reports.
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnSelectIncomeVerificationMethod((AccountRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (Preferences) $this$factory.a(null, Reflection.getOrCreateKotlinClass(Preferences.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.IncomeVerificationNavigator;
+import test.hcesdk.mpay.account.AccountRepository;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.incomeverification4.IncomeVerificationTermsViewModel;
+
+/**
+ * Builds an IncomeVerificationTermsViewModel. It holds no state, so the shared INSTANCE is reused
+ * for every creation.
+ */
+public final class DeviceViewModelFactory extends Lambda implements Function2 {
+    public static final DeviceViewModelFactory INSTANCE = new DeviceViewModelFactory();
+
+    public DeviceViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AccountRepository is looked up three times, once per accessor. Unless the binding yields
+        // one shared instance, stateHolder, store and resources come from different repositories.
+        // Argument order must match the constructor.
+        return new IncomeVerificationTermsViewModel(((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).stateHolder(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).store(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).resources(), (IncomeVerificationNavigator) viewModel.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationNavigator.class), null));
+    }
+}

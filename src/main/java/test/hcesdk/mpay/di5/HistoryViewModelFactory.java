@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.KycCompleteTracker;
+import test.hcesdk.mpay.stepone.StepOneViewModel;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Builds a StepOneViewModel from KycCompleteTracker alone. It holds no state, so INSTANCE serves
+ * every creation.
+ */
+public final class HistoryViewModelFactory extends Lambda implements Function2 {
+    public static final HistoryViewModelFactory INSTANCE = new HistoryViewModelFactory();
+
+    public HistoryViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cast requires the KycCompleteTracker binding to be of that type, otherwise a
+        // ClassCastException is thrown at creation.
+        return new StepOneViewModel((KycCompleteTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycCompleteTracker.class), null));
+    }
+}

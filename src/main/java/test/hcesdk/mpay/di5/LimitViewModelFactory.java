@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.KtpConfirmTracker;
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.ktppreview.ApplyLcektpPreviewViewModel;
+
+/**
+ * Builds an ApplyLcektpPreviewViewModel. It holds no state, so the shared INSTANCE is reused.
+ */
+public final class LimitViewModelFactory extends Lambda implements Function2 {
+    public static final LimitViewModelFactory INSTANCE = new LimitViewModelFactory();
+
+    public LimitViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the timeout flow is taken from Gateway, read once at creation. The
+        // KtpConfirmTracker binding must be of that type for the cast.
+        return new ApplyLcektpPreviewViewModel(((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getTimeoutFlow(), (KtpConfirmTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(KtpConfirmTracker.class), null));
+    }
+}

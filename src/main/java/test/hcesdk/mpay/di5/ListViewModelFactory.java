@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.EsignRouter;
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.esign.EsignLceViewModel;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Builds an EsignLceViewModel. It holds no state, so the shared INSTANCE is reused.
+ */
+public final class ListViewModelFactory extends Lambda implements Function2 {
+    public static final ListViewModelFactory INSTANCE = new ListViewModelFactory();
+
+    public ListViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // getReadyState is read once, at creation. The flag supplier instead reads LocalStorage
+        // each time it is invoked.
+        return new EsignLceViewModel((EsignRouter) viewModel.a(null, Reflection.getOrCreateKotlinClass(EsignRouter.class), null), ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getReadyState(), new ReadAndResetFlagSecondary(viewModel));
+    }
+}

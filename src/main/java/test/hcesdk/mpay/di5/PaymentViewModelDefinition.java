@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.applytutorial.ApplyTutorialViewModel;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.analytics3.ApplicationFlowController;
+import test.hcesdk.mpay.tutorial.TutorialStateSource;
+
+/**
+ * Builds ApplyTutorialViewModel.
+ */
+public final class PaymentViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApplyTutorialViewModel> {
+    public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
+
+    public PaymentViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final ApplyTutorialViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // TutorialStateSource contributes only getState(), taken once here. The flag provider
+        // receives this scope, so LocalStorage is looked up when the view model invokes it, not
+        // now.
+        return new ApplyTutorialViewModel(((TutorialStateSource) viewModel.a(null, Reflection.a(TutorialStateSource.class), null)).getState(), (SessionHandler) viewModel.a(null, Reflection.a(SessionHandler.class), null), (ApplicationFlowController) viewModel.a(null, Reflection.a(ApplicationFlowController.class), null), new AtomicFlagProvider(viewModel));
+    }
+}

@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.NavigationController;
+import test.hcesdk.mpay.auth2.ApiConfig;
+import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
+
+/**
+ * Builds an IdentityVerificationViewModel. The second argument takes no part in building it.
+ */
+public final class PaymentViewModelFactory extends m implements p {
+    public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
+
+    public PaymentViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        e single = (e) o;
+        a it = (a) o2;
+        k.f(single, "$this$viewModel");
+        k.f(it, "it");
+
+        // ApiConfig is requested three times, once each for primaryInput, secondaryInput and
+        // tertiaryInput.
+        Object apiConfig = single.a(null, d0.a(ApiConfig.class), null);
+        Object apiConfig2 = single.a(null, d0.a(ApiConfig.class), null);
+        Object apiConfig3 = single.a(null, d0.a(ApiConfig.class), null);
+        Object navigationController = single.a(null, d0.a(NavigationController.class), null);
+        // This value is handed over cast to the two-argument function type p, not as
+        // CancelApplicationUseCase.
+        Object useCase = single.a(null, d0.a(CancelApplicationUseCase.class), null);
+        Object actions = single.a(null, d0.a(NavigationActions.class), null);
+
+        // ScopedDependency receives the scope itself rather than a resolved value.
+        return new IdentityVerificationViewModel(
+                ((ApiConfig) apiConfig).primaryInput(),
+                ((ApiConfig) apiConfig2).secondaryInput(),
+                ((ApiConfig) apiConfig3).tertiaryInput(),
+                (NavigationController) navigationController,
+                (p) useCase,
+                (NavigationActions) actions,
+                new ScopedDependency(single)
+        );
+    }
+}

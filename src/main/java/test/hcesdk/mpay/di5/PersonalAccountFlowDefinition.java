@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.launchvalue.StringQualifier;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.personalaccount.detail.PersonalAccountDetailFlowViewModel;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Builds PersonalAccountDetailFlowViewModel from a single Function1.
+ */
+public final class PersonalAccountFlowDefinition extends Lambda implements Function2<Scope, ParametersHolder, PersonalAccountDetailFlowViewModel> {
+    public static final PersonalAccountFlowDefinition INSTANCE = new PersonalAccountFlowDefinition();
+
+    public PersonalAccountFlowDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final PersonalAccountDetailFlowViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Function1 is erased to its raw class at runtime, so this string qualifier is the only
+        // thing passed that tells this Function1 apart from others. Renaming it changes which
+        // Function1 is requested.
+        StringQualifier qualifiers = new StringQualifier("UseCaseForProvidingPersonalAccountDetailFlow");
+        Function1 function1 = (Function1) viewModel.a(null, Reflection.a(Function1.class), qualifiers);
+        return new PersonalAccountDetailFlowViewModel(function1);
+    }
+}

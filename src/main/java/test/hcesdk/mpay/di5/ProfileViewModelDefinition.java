@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.Gate;
+import test.hcesdk.mpay.cardpin.ApplyCardPinSettingViewModel;
+import test.hcesdk.mpay.io.PinTracker;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
+
+/**
+ * Builds ApplyCardPinSettingViewModel, not a profile view model.
+ */
+public final class ProfileViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApplyCardPinSettingViewModel> {
+    public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition();
+
+    public ProfileViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final ApplyCardPinSettingViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Gate is requested twice, once for each flow getter. The two flows come from the results
+        // of separate calls, so they share one Gate only if viewModel.a returns the same object
+        // both times.
+        return new ApplyCardPinSettingViewModel(((Gate) viewModel.a(null, Reflection.a(Gate.class), null)).getFirstFlow(), ((Gate) viewModel.a(null, Reflection.a(Gate.class), null)).getSecondFlow(), (PinTracker) viewModel.a(null, Reflection.a(PinTracker.class), null), (CardPinSettingTracking) viewModel.a(null, Reflection.a(CardPinSettingTracking.class), null));
+    }
+}

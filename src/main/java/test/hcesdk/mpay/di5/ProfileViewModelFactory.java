@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.ProfileController;
+import test.hcesdk.mpay.cancelreason.StateHolder;
+import test.hcesdk.mpay.io.AccountRepository2;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
+
+/**
+ * Builds a StateHolder. Unlike the other factories, it fetches ProfileController through
+ * CommonHelpers.g, which is also given both argument names.
+ */
+public final class ProfileViewModelFactory extends m implements p {
+    public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
+
+    public ProfileViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        e single = (e) o;
+        a it = (a) o2;
+
+        Object controller = CommonHelpers.g(single, "$this$viewModel", it, "it", ProfileController.class, null, null);
+        Object cancelUseCase = single.a(null, d0.a(CancelApplicationUseCase.class), null);
+        Object accountRepository = single.a(null, d0.a(AccountRepository2.class), null);
+
+        // The controller is fetched first but passed last.
+        return new StateHolder(
+                (CancelApplicationUseCase) cancelUseCase,
+                (AccountRepository2) accountRepository,
+                (ProfileController) controller
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.LocalStorage;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.zf0.KClass;
+
+/**
+ * A supplier that keeps the scope and fetches LocalStorage on every call rather than once. Each
+ * call therefore reads the storage bound at that moment.
+ */
+public final class ReadAndResetFlag extends Lambda implements Function0 {
+    public final /* synthetic */ Scope $this_viewModel;
+
+    public ReadAndResetFlag(Scope scope) {
+        super(0);
+        this.$this_viewModel = scope;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function0
+    public final Object invoke() {
+        KClass kClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
+        // Returns the current flag value and clears it
+        return ((LocalStorage) this.$this_viewModel.a(null, kClass, null)).getFlag().getAndSet(false);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.LocalStorage;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.zf0.d;
+
+/**
+ * Same body as ConsumeFlagSupplier: it runs getAndSet(false) on the LocalStorage flag on every
+ * call.
+ */
+public final class ResetFlagSupplier extends m implements a {
+    public final e scope;
+
+    public ResetFlagSupplier(e sco) {
+        super(0);
+        this.scope = sco;
+    }
+
+    @Override
+    public Object invoke() {
+        final d localStorageClass = d0.a(LocalStorage.class);
+        LocalStorage localStorage = (LocalStorage) this.scope.a(null, localStorageClass, null);
+        return (Object)localStorage.getFlag().getAndSet(false);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.api3.TokenStore;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.zf0.d;
+
+/**
+ * Resolves TokenStore on every call and returns its id, so a changed id is picked up on the next
+ * invoke.
+ */
+public final class ServiceSupplier extends m implements a {
+    public final e scope;
+
+    public ServiceSupplier(e sco) {
+        super(0);
+        this.scope = sco;
+    }
+
+    @Override
+    public Object invoke() {
+        final d tokenStoreClass = d0.a(TokenStore.class);
+        TokenStore tokenStore = (TokenStore) this.scope.a(null, tokenStoreClass, null);
+        return (Object)tokenStore.getId();
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.SelfieVerificationFlow;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.waitlisted.ApplyWaitlistedViewModel;
+
+/**
+ * Builds an ApplyWaitlistedViewModel from a single SelfieVerificationFlow entry. It holds no
+ * state, so INSTANCE is reused.
+ */
+public final class ServiceViewModelFactory extends Lambda implements Function2 {
+    public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
+
+    public ServiceViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cast requires the SelfieVerificationFlow binding to be of that type.
+        return new ApplyWaitlistedViewModel((SelfieVerificationFlow) viewModel.a(null, Reflection.getOrCreateKotlinClass(SelfieVerificationFlow.class), null));
+    }
+}

@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.auth2.ApplicationDataSource;
+import test.hcesdk.mpay.dependents.ServicesUseCase;
+import test.hcesdk.mpay.io.ConnectivityMonitor;
+import test.hcesdk.mpay.io.ItemSupplier;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.usecase.KycLabelProvider;
+
+/**
+ * Builds a ServicesUseCase. The second argument takes no part in building it.
+ */
+public final class ServicesViewModelFactory extends m implements p {
+    public static final ServicesViewModelFactory INSTANCE = new ServicesViewModelFactory();
+
+    public ServicesViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        e single = (e) o;
+        a it = (a) o2;
+        k.f(single, "$this$viewModel");
+        k.f(it, "it");
+
+        Object itemSupplier = single.a(null, d0.a(ItemSupplier.class), null);
+        Object connectivityMonitor = single.a(null, d0.a(ConnectivityMonitor.class), null);
+        Object labelProvider = single.a(null, d0.a(KycLabelProvider.class), null);
+        Object kycRepository = single.a(null, d0.a(ApplicationDataSource.class), null);
+        Object analyticsTracker = single.a(null, d0.a(AnalyticsTracker.class), null);
+
+        // Constructor order differs from lookup order: AnalyticsTracker goes third, before
+        // KycLabelProvider and ApplicationDataSource. Match arguments by type, not by position.
+        return new ServicesUseCase(
+                (ItemSupplier) itemSupplier,
+                (ConnectivityMonitor) connectivityMonitor,
+                (AnalyticsTracker) analyticsTracker,
+                (KycLabelProvider) labelProvider,
+                (ApplicationDataSource) kycRepository
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.ScreenTracking;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.faq.ScanMode;
+import test.hcesdk.mpay.faq.ScanModeViewModel;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
+import test.hcesdk.mpay.util.ConstantLabels;
+
+/**
+ * Builds a ScanModeViewModel from one caller-supplied ScanMode plus three scope entries.
+ */
+public final class SessionViewModelFactory extends Lambda implements Function2 {
+    public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
+
+    public SessionViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        // Checks both arguments and takes the first destructured parameter
+        ScanMode scanMode = (ScanMode) ConstantLabels.resolveService(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ScanMode.class, 0);
+        // The caller must pass a ScanMode as the first parameter, or the cast throws. The
+        // WhatsAppNumberFetcher binding must implement Function2.
+        return new ScanModeViewModel(scanMode, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (ScreenTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenTracking.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.pushnotifications.PushNotificationsPermissionViewModel;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.screen2.ScreenSource;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.tracking.PushNotificationsTracking;
+
+/**
+ * Builds PushNotificationsPermissionViewModel.
+ */
+public final class SettingsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PushNotificationsPermissionViewModel> {
+    public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition();
+
+    public SettingsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final PushNotificationsPermissionViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // getScreen() is called once, here, so the view model gets the value current at
+        // construction rather than the ScreenSource itself. The ParametersHolder is not read.
+        return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.a(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.a(NavigationActions.class), null), (PushNotificationsTracking) viewModel.a(null, Reflection.a(PushNotificationsTracking.class), null));
+    }
+}

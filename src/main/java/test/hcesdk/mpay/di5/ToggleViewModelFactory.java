@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics3.ScreenTracking;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.gethelp.ContactUsViewModel;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
+import test.hcesdk.mpay.util.ConstantLabels;
+
+/**
+ * Builds a ContactUsViewModel from a caller-supplied Boolean and three scope entries.
+ */
+public final class ToggleViewModelFactory extends Lambda implements Function2 {
+    public static final ToggleViewModelFactory INSTANCE = new ToggleViewModelFactory();
+
+    public ToggleViewModelFactory() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        // Checks both arguments and takes the first destructured parameter
+        boolean booleanValue = (Boolean) ConstantLabels.resolveService(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Boolean.class, 0);
+        // The WhatsAppNumberFetcher binding is passed on as a Function2 and must implement it.
+        return new ContactUsViewModel(booleanValue, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (ScreenTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenTracking.class), null));
+    }
+}

@@ -1,0 +1,134 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.analytics3.AppRouter;
+import test.hcesdk.mpay.analytics3.ApplicationAgreementsTracker;
+import test.hcesdk.mpay.analytics3.ApplicationFlowController;
+import test.hcesdk.mpay.analytics3.ApplicationMarker;
+import test.hcesdk.mpay.analytics3.ApplicationNavigator;
+import test.hcesdk.mpay.analytics3.ApplicationSessionTracker;
+import test.hcesdk.mpay.analytics3.ApplicationStepController;
+import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCase;
+import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking;
+import test.hcesdk.mpay.analytics3.ApplyTracker;
+import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
+import test.hcesdk.mpay.analytics3.ConsentTracker;
+import test.hcesdk.mpay.analytics3.EligibilityTracker;
+import test.hcesdk.mpay.analytics3.FaceAuthenticationTracker;
+import test.hcesdk.mpay.analytics3.HistoryRepository;
+import test.hcesdk.mpay.analytics3.HomeNavigator;
+import test.hcesdk.mpay.analytics3.IncomeDetailsTracker;
+import test.hcesdk.mpay.analytics3.IncomeVerificationTracker;
+import test.hcesdk.mpay.analytics3.IncomeVerificationTracking;
+import test.hcesdk.mpay.analytics3.KtpConfirmTracker;
+import test.hcesdk.mpay.analytics3.KycCompleteTracker;
+import test.hcesdk.mpay.analytics3.LinkRepository;
+import test.hcesdk.mpay.analytics3.LockRepository;
+import test.hcesdk.mpay.analytics3.MagicFlowProvider;
+import test.hcesdk.mpay.analytics3.NavigationController;
+import test.hcesdk.mpay.analytics3.OnboardingTracker;
+import test.hcesdk.mpay.analytics3.OrderRepository;
+import test.hcesdk.mpay.analytics3.PersonalInfoTracker;
+import test.hcesdk.mpay.analytics3.PostalCodeTracking;
+import test.hcesdk.mpay.analytics3.ProfileAnalytics;
+import test.hcesdk.mpay.analytics3.ProfileController;
+import test.hcesdk.mpay.analytics3.ReminderRepository;
+import test.hcesdk.mpay.analytics3.ReviewingTracking;
+import test.hcesdk.mpay.analytics3.RewardRepository;
+import test.hcesdk.mpay.analytics3.SetPinTracker;
+import test.hcesdk.mpay.analytics3.SubmissionTracker;
+import test.hcesdk.mpay.analytics3.SyncRepository;
+import test.hcesdk.mpay.analytics3.UserRepository;
+import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
+import test.hcesdk.mpay.declarations.ModuleDeclarations;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.modules.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+
+/**
+ * This is the body of the module built in ModuleHolder, with one definition per tracker, navigator
+ * or repository type. AnalyticsTracker, Synchronizer and EventListener, which the factories here
+ * look up, are not declared in this list.
+ */
+public final class ModuleDefinition extends Lambda implements Function1 {
+    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+    public ModuleDefinition() {
+        // Arity 1 matches Function1, and the single argument is the Module being filled.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object module) {
+        Module receiver = (Module) module;
+        // A null module fails here, before any declaration is made.
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
+        // Every definition below is a factory bound in the root scope.
+        StringValue qualifier = Qualifiers.rootScopeQualifier;
+        // Every entry keys its definition by interface type, passes null as the third argument and
+        // 2 as the last, and each type appears only once in this list. Here ProfileBasicFactory
+        // builds KtpConfirmTrackerImpl.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KtpConfirmTracker.class), null, ProfileBasicFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WelcomeCallTracker.class), null, WelcomeCallTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonalInfoTracker.class), null, PersonalInfoTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracker.class), null, IncomeVerificationTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CardPinSettingTracking.class), null, CardPinSettingTrackingFactory.INSTANCE, 2), receiver);
+        // KycCompleteTracker is built by ProfileWithConfigFactory as KycCompleteTrackerImpl, which
+        // needs AnalyticsTracker and Synchronizer from the scope.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KycCompleteTracker.class), null, ProfileWithConfigFactory.INSTANCE, 2), receiver);
+        // ReviewingTracking comes from ConfigServiceFactory, built as ReviewingAnalytics with
+        // AnalyticsTracker and Synchronizer.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReviewingTracking.class), null, ConfigServiceFactory.INSTANCE, 2), receiver);
+        // MagicFlowProvider needs three scope dependencies: AnalyticsTracker, Synchronizer and
+        // EventListener, through TripleServiceFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MagicFlowProvider.class), null, TripleServiceFactory.INSTANCE, 2), receiver);
+        // SingleServiceFactory builds FaceAuthenticationTrackerImpl from AnalyticsTracker alone.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FaceAuthenticationTracker.class), null, SingleServiceFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyDeclinedTracking.class), null, ApplyDeclinedTrackingFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationAgreementsTracker.class), null, ApplicationAgreementsTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesUseCase.class), null, ApplyAprAndFeesUseCaseFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationFlowController.class), null, ApplicationFlowControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationMarker.class), null, ApplicationMarkerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationNavigator.class), null, ApplicationNavigatorFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationStepController.class), null, ApplicationStepControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppRouter.class), null, AppRouterFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, HomeNavigatorFactory.INSTANCE, 2), receiver);
+        // IncomeDetailsTracker is built by ProfileFactory as IncomeDetailsEvents; the factory name
+        // does not follow the bound type.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeDetailsTracker.class), null, ProfileFactory.INSTANCE, 2), receiver);
+        // ApplyTracker resolves to ApplyTrackerHolder through ProviderFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyTracker.class), null, ProviderFactory.INSTANCE, 2), receiver);
+        // ProfileAnalytics resolves to ProfileAnalyticsImpl through PairServiceFactory, with
+        // AnalyticsTracker and Synchronizer.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileAnalytics.class), null, PairServiceFactory.INSTANCE, 2), receiver);
+        // PostalCodeTracking resolves to PostalCodeAnalytics through ClientServiceFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostalCodeTracking.class), null, ClientServiceFactory.INSTANCE, 2), receiver);
+        // SetPinTracker resolves to SetPinTrackerImpl through ReceiverServiceFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SetPinTracker.class), null, ReceiverServiceFactory.INSTANCE, 2), receiver);
+        // ApplicationSessionTracker resolves to ApplicationSession through
+        // ValidatorServiceFactory; ApplicationSession itself has no entry.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationSessionTracker.class), null, ValidatorServiceFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NavigationController.class), null, NavigationControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileController.class), null, ProfileControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LockRepository.class), null, LockRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, LinkRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, OrderRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, ReminderRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RewardRepository.class), null, RewardRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, SyncRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, UserRepositoryFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracking.class), null, IncomeVerificationTrackingFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingTracker.class), null, OnboardingTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SubmissionTracker.class), null, SubmissionTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ConsentTracker.class), null, ConsentTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EligibilityTracker.class), null, EligibilityTrackerFactory.INSTANCE, 2), receiver);
+        // Function1 must return an object, and Unit stands for no result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.di7;
+
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.modules.Module;
+
+public final class ModuleHolder {
+    /**
+     * Built once, during ModuleHolder class initialisation, from the declarations in
+     * ModuleDefinition.
+     */
+    public static final Module module = ModuleFactory.create(ModuleDefinition.INSTANCE);
+}

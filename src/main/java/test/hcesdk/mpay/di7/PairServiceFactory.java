@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.analytics3.ProfileAnalyticsImpl;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.Synchronizer;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * Builds a new ProfileAnalyticsImpl on every call; ModuleDefinition registers it under
+ * ProfileAnalytics.
+ */
+public final class PairServiceFactory extends Lambda implements Function2 {
+    public static final PairServiceFactory INSTANCE = new PairServiceFactory();
+
+    public PairServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // A null scope or parameters holder fails here, before either dependency is looked up.
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AnalyticsTracker resolves before Synchronizer.
+        return new ProfileAnalyticsImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.analytics3.SetPinTrackerImpl;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.Synchronizer;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * Builds a new SetPinTrackerImpl on every call; ModuleDefinition registers it under SetPinTracker.
+ */
+public final class ReceiverServiceFactory extends Lambda implements Function2 {
+    public static final ReceiverServiceFactory INSTANCE = new ReceiverServiceFactory();
+
+    public ReceiverServiceFactory() {
+        // Arity 2, as Function2 requires.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AnalyticsTracker resolves before Synchronizer, so if the first lookup fails, the second
+        // is not attempted.
+        return new SetPinTrackerImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+    }
+}

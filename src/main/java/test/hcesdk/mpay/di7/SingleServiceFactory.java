@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.analytics3.FaceAuthenticationTrackerImpl;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * Builds a new FaceAuthenticationTrackerImpl on every call; ModuleDefinition registers it under
+ * FaceAuthenticationTracker.
+ */
+public final class SingleServiceFactory extends Lambda implements Function2 {
+    public static final SingleServiceFactory INSTANCE = new SingleServiceFactory();
+
+    public SingleServiceFactory() {
+        // Arity 2 matches Function2: the scope first, then the parameters holder.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The one dependency comes from the scope, not from the parameters holder.
+        return new FaceAuthenticationTrackerImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.analytics3.ApplicationSession;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.scope.Scope;
+import test.hcesdk.mpay.tracking.Synchronizer;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
+
+/**
+ * Builds a new ApplicationSession on every call; ModuleDefinition registers it under
+ * ApplicationSessionTracker, not under ApplicationSession.
+ */
+public final class ValidatorServiceFactory extends Lambda implements Function2 {
+    public static final ValidatorServiceFactory INSTANCE = new ValidatorServiceFactory();
+
+    public ValidatorServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Lookups run left to right, AnalyticsTracker and then Synchronizer, each passing null as
+        // its first and third argument.
+        return new ApplicationSession((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+    }
+}

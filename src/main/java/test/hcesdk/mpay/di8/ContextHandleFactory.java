@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.di8;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.kotlinjvm.Intrinsics;
+import test.hcesdk.mpay.kotlinjvm.Lambda;
+import test.hcesdk.mpay.kotlinjvm.Reflection;
+import test.hcesdk.mpay.parameters.ParametersHolder;
+import test.hcesdk.mpay.resources.DataDrawableResolver;
+import test.hcesdk.mpay.scope.Scope;
+
+public final class ContextHandleFactory extends Lambda implements Function2 {
+    public static final ContextHandleFactory INSTANCE = new ContextHandleFactory();
+
+    public ContextHandleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.f(factory, "$this$single");
+        Intrinsics.f(it, "");
+        return new DataDrawableResolver((Context) factory.a(null, Reflection.a(Context.class), null));
+    }
+}

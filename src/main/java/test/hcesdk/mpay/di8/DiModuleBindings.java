@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.di8;
+
+import java.util.HashSet;
+
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.drawable.DrawableIndex;
+import test.hcesdk.mpay.resources2.StringFormatter;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.kotlinjvm.Intrinsics;
+import test.hcesdk.mpay.kotlinjvm.Lambda;
+import test.hcesdk.mpay.kotlinjvm.Reflection;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.strings.StringResolver;
+
+public final class DiModuleBindings extends Lambda implements Function1 {
+    public static final DiModuleBindings INSTANCE = new DiModuleBindings();
+
+    public DiModuleBindings() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Module module = (Module) o;
+        Intrinsics.f(module, "$this$module");
+        ContextDataFactory instance = ContextDataFactory.INSTANCE;
+        StringValue qualifier = Qualifiers.root;
+        SingleInstanceFactory beanDefinitionA = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
+                Reflection.a(StringFormatter.class), null, instance, 1), module);
+        HashSet setA = module.c;
+        boolean createdAtStart = module.a;
+        if (createdAtStart) {
+            setA.add(beanDefinitionA);
+        }
+        ContextServiceFactory instance2 = ContextServiceFactory.INSTANCE;
+        SingleInstanceFactory beanDefinitionA2 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
+                Reflection.a(StringResolver.class), null, instance2, 1), module);
+        if (createdAtStart) {
+            setA.add(beanDefinitionA2);
+        }
+        ContextHandleFactory instance3 = ContextHandleFactory.INSTANCE;
+        SingleInstanceFactory beanDefinitionA3 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
+                Reflection.a(DrawableIndex.class), null, instance3, 1), module);
+        if (createdAtStart) {
+            setA.add(beanDefinitionA3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.di9;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ka0.Moshi;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class HttpClientFactory extends Lambda implements Function2 {
+    public static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+    public HttpClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.a(new test.hcesdk.mpay.ma0.b());
+        return new Moshi(builder);
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.di9;
+
+import com.evralix.android.logger.LogLineInputJsonAdapter;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ka0.Moshi;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class LogLineInputJsonAdapterFactory extends Lambda implements Function2 {
+    public static final LogLineInputJsonAdapterFactory INSTANCE = new LogLineInputJsonAdapterFactory();
+
+    public LogLineInputJsonAdapterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolves the shared Moshi with no qualifier, so a Moshi definition must be registered in
+        // the same module or scope.
+        return new LogLineInputJsonAdapter((Moshi) factory.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.di9;
+
+import com.evralix.android.logger.LogLineInputJsonAdapter;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ka0.JsonAdapter;
+import test.hcesdk.mpay.logqueue.ObjectSerializer;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class LogLineRepositoryFactory extends Lambda implements Function2 {
+    public static final LogLineRepositoryFactory INSTANCE = new LogLineRepositoryFactory();
+
+    public LogLineRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Wraps the resolved log line adapter in a fresh ObjectSerializer; the adapter definition
+        // must be registered for this lookup to work.
+        return new ObjectSerializer<>((JsonAdapter) factory.a(null, Reflection.getOrCreateKotlinClass(LogLineInputJsonAdapter.class),
+                null));
+    }
+}

@@ -1,0 +1,43 @@
+package test.hcesdk.mpay.di9;
+
+import com.evralix.android.logger.LogLineInput;
+
+import test.hcesdk.mpay.ef0.Lazy;
+import test.hcesdk.mpay.ef0.LazyThreadSafetyMode;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.launchvalue.TypeQualifier;
+import test.hcesdk.mpay.logqueue.SuspendSource;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.zf0.KClass;
+
+public final class LoggerModuleFactory extends Lambda implements Function2 {
+    public static final LoggerModuleFactory INSTANCE = new LoggerModuleFactory();
+
+    public LoggerModuleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Scope scope = (Scope) o1;
+        ParametersHolder it = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        KClass logLineType = Reflection.getOrCreateKotlinClass(LogLineInput.class);
+        TypeQualifier qualifier = new TypeQualifier(logLineType);
+        // The log line queue is resolved right away; the other three dependencies are deferred
+        // until first use.
+        SuspendSource logQueue = (SuspendSource) scope.a(null, Reflection.getOrCreateKotlinClass(SuspendSource.class), qualifier);
+        // NONE means the lazies are not synchronized, so concurrent first access may resolve a
+        // dependency more than once.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy measurementQueue = test.hcesdk.mpay.aj0.l.t(mode, new RemoteLogRepositoryProvider(scope));
+        Lazy service = test.hcesdk.mpay.aj0.l.t(mode, new ApiServiceProvider(scope));
+        Lazy crashlytics = test.hcesdk.mpay.aj0.l.t(mode, new CrashlyticsProvider(scope));
+        return new RemoteLogRepository(logQueue, measurementQueue, service, crashlytics);
+    }
+}

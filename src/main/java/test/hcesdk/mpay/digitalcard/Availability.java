@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.digitalcard;
+
+public interface Availability {
+    boolean isAvailable();
+}

@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.digitalcard;
+
+public interface CardEvent {
+}

@@ -1,0 +1,18 @@
+package test.hcesdk.mpay.digitalcard;
+
+import test.hcesdk.mpay.model.CardInfo;
+import test.hcesdk.mpay.session5.CardRepository;
+
+public final class CardFlowProvider implements FlowProvider {
+    public final CardRepository repository;
+    public CardFlowProvider(
+            CardRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public test.hcesdk.mpay.ni0.f<CardInfo> invoke() {
+        return repository.observeCards();
+    }
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.digitalcard;
+
+import kotlin.coroutines.Continuation;
+import test.hcesdk.mpay.model.ProvisioningState;
+
+public interface CardStream {
+    Object fetchUpdates(Continuation<? super test.hcesdk.mpay.ni0.f<? extends ProvisioningState>> continuation);
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.digitalcard;
+
+import kotlin.Unit;
+
+public interface Dismissable {
+    Unit dismiss();
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.digitalcard;
+
+public interface Eligibility {
+    boolean isEligible();
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.digitalcard;
+
+import test.hcesdk.mpay.model.ObservedState;
+
+public interface StateObserver {
+    void onState(ObservedState state);
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.digitalcard;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendFlag {
+    Object isEnabled(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.drawable;
+
+public interface DrawableIndex {
+    int indexOf(DrawableKey drawableKey);
+}

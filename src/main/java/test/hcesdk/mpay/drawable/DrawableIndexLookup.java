@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.drawable;
+
+import test.hcesdk.mpay.aj0.LazyUtils;
+import test.hcesdk.mpay.ef0.Lazy;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class DrawableIndexLookup {
+    public static final Lazy indexLazy = LazyUtils.lazyOf(IndexLazyFactory.instance);
+
+    public static int resolveIndex(DrawableKey drawableKey) {
+        Intrinsics.checkNotNullParameter(drawableKey, "drawableKey");
+        return ((DrawableIndex) indexLazy.getValue()).indexOf(drawableKey);
+    }
+}

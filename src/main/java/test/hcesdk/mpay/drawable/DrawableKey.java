@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.drawable;
+
+public interface DrawableKey {
+    String getKey();
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavType;
+
+/**
+ * Same body as StringNavArgument: it sets NavType.k_2 and, despite the class name, supplies no
+ * default value.
+ */
+public final class DefaultStringNavArgument extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance is reused.
+     */
+    public static final DefaultStringNavArgument INSTANCE = new DefaultStringNavArgument();
+
+    public DefaultStringNavArgument() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        builder.a = (NavType<Object>) (NavType) NavType.k_2;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package test.hcesdk.mpay.drawable4;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavHostController;
+
+/**
+ * Routes menu events by token. Empty goes to q(), "splash" goes to the root controller, the
+ * biometrics token opens settings, and anything else is a route on the nested controller.
+ */
+public final class NavEventRouter extends Lambda implements Function1 {
+    public final Context $context;
+    public final NavHostController $navController;
+    public final NavHostController $rootNavController;
+
+    public NavEventRouter(NavHostController appNavController, NavHostController appNavController2, Context context) {
+        super(1);
+        this.$navController = appNavController;
+        this.$rootNavController = appNavController2;
+        this.$context = context;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        PayRequest payRequest = (PayRequest) obj;
+        Intrinsics.f(payRequest, "navEvent");
+        boolean isEmpty = payRequest.getToken().length() == 0;
+        NavController appNavController = this.$navController;
+        if (isEmpty) {
+            appNavController.q();
+        } else if (Intrinsics.a(payRequest.getToken(), "splash")) {
+            NavHostController appNavController2 = this.$rootNavController;
+            String token = payRequest.getToken();
+            // Uses explicit NavOptions on the root controller rather than a builder lambda.
+            NavController.o(appNavController2, token, new NavOptions(false, false, 0, true, false, -1, -1, -1, -1), 4);
+        } else if (Intrinsics.a(payRequest.getToken(), "device-biometrics-settings")) {
+            // Neither controller is touched here; this is the only branch that needs the context.
+            BiometricSettingsLauncher.openSettings(this.$context);
+        } else {
+            appNavController.m(payRequest.getToken(), new PopBackIfAllowed(payRequest));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavController;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavHostController;
+
+/**
+ * Account-info event handler. An empty token goes to q(); any other token is passed as a route
+ * with null options.
+ */
+public final class NavigateOrPop extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public NavigateOrPop(NavHostController appNavController) {
+        super(1);
+        this.$navController = appNavController;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        PayRequest payRequest = (PayRequest) obj;
+        Intrinsics.f(payRequest, "navEvent");
+        boolean isEmpty = payRequest.getToken().length() == 0;
+        NavController appNavController = this.$navController;
+        if (isEmpty) {
+            appNavController.q();
+        } else {
+            // Unlike NavEventNavigator, no options lambda is supplied here.
+            NavController.o(appNavController, payRequest.getToken(), null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavOptionsBuilder;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Navigate-options callback: hands the route built by ComposeUtils.buildRoute, together with
+ * PopUpToInclusive, to the options builder.
+ */
+public final class NavigateToMobileUpdateResult extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one instance is shared.
+     */
+    public static final NavigateToMobileUpdateResult INSTANCE = new NavigateToMobileUpdateResult();
+
+    public NavigateToMobileUpdateResult() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.f(navigate, "$this$navigate");
+        navigate.b(ComposeUtils.buildRoute("{update_mobile_result}", "account-info", "update_mobile_result"), PopUpToInclusive.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

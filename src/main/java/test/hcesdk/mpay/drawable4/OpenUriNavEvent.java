@@ -1,0 +1,47 @@
+package test.hcesdk.mpay.drawable4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavHostController;
+
+/**
+ * Contact-us event handler. An empty token goes to q(); any other token is opened as a URI outside
+ * the nav graph.
+ */
+public final class OpenUriNavEvent extends Lambda implements Function1 {
+    public final Context $context;
+    public final NavHostController $navController;
+
+    public OpenUriNavEvent(NavHostController appNavController, Context context) {
+        super(1);
+        this.$navController = appNavController;
+        this.$context = context;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        PayRequest payRequest = (PayRequest) obj;
+        Intrinsics.f(payRequest, "navEvent");
+        boolean isEmpty = payRequest.getToken().length() == 0;
+        NavHostController appNavController = this.$navController;
+        if (isEmpty) {
+            appNavController.q();
+        } else {
+            // Tokens are parsed as URIs without checks. If no app handles the intent,
+            // startActivity throws and nothing here catches it.
+            Uri uri = Uri.parse(payRequest.getToken());
+            Context context = this.$context;
+            // FLAG_ACTIVITY_NEW_TASK lets the start succeed when the context is not an Activity.
+            Intent addFlags = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+            Intrinsics.e(addFlags, "addFlags(...)");
+            context.startActivity(addFlags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavController;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ii0.r;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavHostController;
+
+/**
+ * Legal-information event handler. Only tokens that pass the "pdf" check are routed, and they go
+ * to the root controller, not the nested one.
+ */
+public final class PdfNavEvent extends Lambda implements Function1 {
+    public final NavHostController $navController;
+    public final NavHostController $rootNavController;
+
+    public PdfNavEvent(NavHostController appNavController, NavHostController appNavController2) {
+        super(1);
+        this.$navController = appNavController;
+        this.$rootNavController = appNavController2;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        PayRequest payRequest = (PayRequest) obj;
+        Intrinsics.f(payRequest, "navEvent");
+        boolean isEmpty = payRequest.getToken().length() == 0;
+        NavHostController appNavController = this.$navController;
+        if (isEmpty) {
+            appNavController.q();
+        } else if (r.s0(payRequest.getToken(), "pdf", false)) {
+            NavHostController appNavController2 = this.$rootNavController;
+            String token = payRequest.getToken();
+            NavController.o(appNavController2, token, null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

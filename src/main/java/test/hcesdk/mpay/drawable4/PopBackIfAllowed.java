@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavOptionsBuilder;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.u;
+
+/**
+ * Options callback for NavEventRouter. It changes the options only for sandbox events; otherwise
+ * the builder is left as passed.
+ */
+public final class PopBackIfAllowed extends Lambda implements Function1 {
+    public final PayRequest $navEvent;
+
+    public PopBackIfAllowed(PayRequest payRequest) {
+        super(1);
+        this.$navEvent = payRequest;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        Intrinsics.f(navOptionsBuilder, "$this$navigate");
+        // For non-sandbox events, nothing is written.
+        if (this.$navEvent.isSandbox()) {
+            navOptionsBuilder.a(0, u.a);
+        }
+        return Unit.INSTANCE;
+    }
+}

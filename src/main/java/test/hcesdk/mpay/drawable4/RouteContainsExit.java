@@ -1,0 +1,42 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavBackStackEntry;
+import test.hcesdk.mpay.animation2.SlideTransitions;
+import test.hcesdk.mpay.ii0.r;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.u0.q;
+import test.hcesdk.mpay.observer.y0;
+
+/**
+ * Picks the exit transition from the destination route of the entry returned by the scope's c().
+ */
+public final class RouteContainsExit extends Lambda implements Function1 {
+    public final String $route;
+
+    public RouteContainsExit(String route) {
+        super(1);
+        this.$route = route;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        Object exitTransition;
+        y0.b composableAxisX = (q) obj;
+        Intrinsics.f(composableAxisX, "$this$composableAxisX");
+        NavBackStackEntry it = (NavBackStackEntry) composableAxisX.c();
+        String target = it.b_3.i_2;
+        // A null route becomes an empty string, so the check never sees null.
+        if (target == null) {
+            target = "";
+        }
+        // If the check passes, the result is offsetOutEnd. Any other route gets slideOutTop.
+        if (r.s0(target, this.$route, false)) {
+            exitTransition = SlideTransitions.offsetOutEnd;
+        } else {
+            exitTransition = SlideTransitions.slideOutTop;
+        }
+        return exitTransition;
+    }
+}

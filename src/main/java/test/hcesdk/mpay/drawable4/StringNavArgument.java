@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.drawable4;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.NavType;
+
+/**
+ * Argument-builder callback that sets only the argument's NavType to NavType.k_2. It sets no
+ * default value, unlike BooleanNavArgument.
+ */
+public final class StringNavArgument extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every route that uses it.
+     */
+    public static final StringNavArgument INSTANCE = new StringNavArgument();
+
+    public StringNavArgument() {
+        super(1);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        builder.a = (NavType<Object>) (NavType) NavType.k_2;
+        return Unit.INSTANCE;
+    }
+}

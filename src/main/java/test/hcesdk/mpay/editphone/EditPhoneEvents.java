@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.editphone;
+
+import test.hcesdk.mpay.screens.ScreenEvents;
+
+/** Analytics events of the edit mobile number screen. */
+public interface EditPhoneEvents extends ScreenEvents {
+    void onBackPressed();
+
+    /**
+     * Shares the "Input Erred" event name with onOtpFailed; only the data differs.
+     */
+    void onDuplicateNumberError();
+
+    void onEditPhoneMenuTapped();
+
+    void onOtpFailed();
+
+    void onSendOtpPressed();
+}

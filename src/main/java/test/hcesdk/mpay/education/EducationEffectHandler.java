@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.education;
+
+import test.hcesdk.mpay.event.SingleLiveEvent;
+import test.hcesdk.mpay.runtime.v0;
+import test.hcesdk.mpay.model2.DataField;
+import test.hcesdk.mpay.viewmodel.ViewModelScopes;
+
+/**
+ * Effect body for the screen. It subscribes to view-model events, restores the stored education
+ * code, tracks the screen and starts the start-up coroutine.
+ */
+public final class EducationEffectHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final CardUseCase $viewModel;
+    public final test.hcesdk.mpay.q5.j $lifecycleOwner;
+    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> $onEducationChanged;
+
+    public EducationEffectHandler(CardUseCase viewModel, test.hcesdk.mpay.q5.j lifecycleOwner,
+            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onEducationChanged) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$onEducationChanged = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onEducationChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        test.hcesdk.mpay.sf0.k.f((v0) obj, "$this$DisposableEffect");
+        CardUseCase viewModel = this.$viewModel;
+        SingleLiveEvent events = viewModel.events;
+        ValueChangeHandler handler = new ValueChangeHandler(this.$onEducationChanged);
+        EducationStateObserver observer = new EducationStateObserver(handler);
+        // Submit routes from the events reach onEducationChanged through ValueChangeHandler.
+        events.observe(this.$lifecycleOwner, observer);
+        DataField field = DataField.EDUCATION_LEVEL;
+        // The stored value must not be null, because length() is called on it.
+        String storedCode = viewModel.personalInfoReader.read(field);
+        // The restored code is marked selected only when it is non-empty. For example, "" gives
+        // false and any saved code gives true.
+        viewModel.mutableState.k(ApplyEducationListViewState.copy(viewModel.currentState(), null, null, storedCode, storedCode.length() > 0, 7));
+        viewModel.analytics.trackScreen("apply_personal_info_education_level");
+        // Launched in the view model's scope, so it is tied to the view model's lifetime rather
+        // than the composition's.
+        test.hcesdk.mpay.ki0.f.h(ViewModelScopes.viewModelScope(viewModel), null, 0, new ScreenStartCoroutine(viewModel, null), 3);
+        return new NoOpDisposable();
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.education;
+
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.featureflag.FlagVariantScope;
+
+/**
+ * Decides how the step completes from the skip-postal-code feature flag. The flag is read again on
+ * every invocation, so it is not cached.
+ */
+public final class FlagRouter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final CardUseCase $viewModel;
+    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onComplete;
+
+    public FlagRouter(CardUseCase viewModel, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onComplete) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        FeatureFlag flag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
+        CardUseCase viewModel = this.$viewModel;
+        SkipOffHandler offHandler = new SkipOffHandler(viewModel);
+        OnAction onHandler = new OnAction(viewModel, this.$onComplete);
+        // Exactly one of the two handlers runs. Both receive the same scope instance.
+        boolean enabled = FeatureFlags.isEnabled(flag, 0);
+        FlagVariantScope scope = FlagVariantScope.INSTANCE;
+        // With the flag on the step completes with onComplete, otherwise with a no-op
+        if (enabled) {
+            onHandler.invoke(scope);
+        } else {
+            offHandler.invoke(scope);
+        }
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.emoji;
+
+/**
+ * Declares no members and is final.
+ */
+public final class ExecutorHelper {
+}

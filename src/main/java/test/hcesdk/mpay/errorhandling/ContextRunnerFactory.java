@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.errorhandling;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ki0.c0;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.rf0.q;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+
+public final class ContextRunnerFactory {
+    /**
+     * Arguments are reordered on the way through: block goes second and mapError third, followed
+     * by null.
+     */
+    public static final UseCaseFactoryInvoke create(c0 dispatcher,
+                                                    l mapError,
+                                                    q block) {
+        k.f(dispatcher, "dispatcher");
+        k.f(mapError, "mapError");
+        return new UseCaseFactoryInvoke(dispatcher, block, mapError, null);
+    }
+
+    /**
+     * Bit 1 of flags replaces coroutineContext with the dispatcher registered under the "io"
+     * qualifier. Bit 2 replaces errorReporter with the no-op reporter. Other bits are ignored.
+     */
+    public static UseCaseFactoryInvoke createWithDefaults$default(
+        test.hcesdk.mpay.qi0.b coroutineContext,
+        l errorReporter,
+        q block,
+        int flags) {
+        c0 dispatcher = coroutineContext;
+        if ((flags & 1) != 0) {
+            test.hcesdk.mpay.cl0.a application = b0.I();
+            test.hcesdk.mpay.kl0.b qualifier = new test.hcesdk.mpay.kl0.b("io");
+            dispatcher = (c0) application.a.d.a(null, d0.a(c0.class), qualifier);
+        }
+        if ((flags & 2) != 0) {
+            errorReporter = NoOpExceptionReporter.INSTANCE;
+        }
+
+        return create(dispatcher, errorReporter, block);
+    }
+}

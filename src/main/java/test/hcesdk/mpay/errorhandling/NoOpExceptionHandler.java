@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.errorhandling;
+
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Error callback that takes an Exception, does nothing with it and returns null.
+ */
+public final class NoOpExceptionHandler extends m implements l {
+    public static final NoOpExceptionHandler INSTANCE = new NoOpExceptionHandler();
+
+    public NoOpExceptionHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Exception e = (Exception) it;
+        k.f(e, "it");
+        return null;
+    }
+}

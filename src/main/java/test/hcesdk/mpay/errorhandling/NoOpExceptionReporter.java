@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.errorhandling;
+
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Default reporter for createWithDefaults$default. It takes an Exception, ignores it and returns
+ * null.
+ */
+public final class NoOpExceptionReporter extends m implements l {
+    public static final NoOpExceptionReporter INSTANCE = new NoOpExceptionReporter();
+
+    public NoOpExceptionReporter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Exception e = (Exception) it;
+        k.f(e, "it");
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.errorhandling
+
+import com.evralix.android.domain.usecase.DomainOutcomeException
+import test.hcesdk.mpay.error.Result
+
+/**
+ * This is the receiver of execute blocks. getOrThrow and resultOrThrow raise
+ * DomainOutcomeException, which the use-case body catches.
+ */
+object UseCaseExecutionScope {
+
+    fun <T> Result<T>.getOrThrow(): T =
+        when (this) {
+            is Result.Success -> this.data
+            is Result.Failure -> throw DomainOutcomeException(error)
+        }
+
+    /**
+     * A Failure yields null here, so it is neither thrown nor logged.
+     */
+    fun <T> Result<T>.getOrNull(): T? =
+        when (this) {
+            is Result.Success -> this.data
+            is Result.Failure -> null
+        }
+
+    suspend fun <T> resultOrThrow(
+        block: suspend () -> Result<T>
+    ): T =
+        when (val result = block()) {
+            is Result.Failure -> throw DomainOutcomeException(error = result.error)
+            is Result.Success -> result.data
+        }
+}

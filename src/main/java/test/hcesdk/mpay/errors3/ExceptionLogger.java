@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.errors3;
+
+import test.hcesdk.mpay.errors.ErrorMapper;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Turns any exception into a mapped error under the "apollo-use-case" tag. A null argument fails
+ * the parameter check, and a non-Exception fails the cast.
+ */
+public final class ExceptionLogger extends Lambda implements Function1 {
+    public ExceptionLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception ex = (Exception) obj;
+        Intrinsics.checkNotNullParameter(ex, "it");
+        return ErrorMapper.mapError("apollo-use-case", ex);
+    }
+}

@@ -1,0 +1,58 @@
+package test.hcesdk.mpay.esign;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.commands.EsignAcceptedCommand;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.footer.FooterThemes;
+import test.hcesdk.mpay.host.LceHost;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.SuspendLambda;
+import test.hcesdk.mpay.result.ActionResult;
+import test.hcesdk.mpay.rf0.Function3;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Handler taking a controller and an ActionResult, neither of which is read. It moves the router
+ * through accept and proceed, then dispatches EsignAcceptedCommand.
+ */
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$acceptEsign$2", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EsignAcceptSuspendLambda extends SuspendLambda implements Function3 {
+    public final EsignLceViewModel viewModel;
+
+    public EsignAcceptSuspendLambda(EsignLceViewModel viewModel, Continuation<? super EsignAcceptSuspendLambda> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LceHost.Controller controller = (LceHost.Controller) obj;
+        ActionResult result = (ActionResult) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance is made per call. controller and result are dropped, so the outcome
+        // held in result never changes what follows.
+        return new EsignAcceptSuspendLambda(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        EsignLceViewModel model = this.viewModel;
+        // accept() precedes proceed(), and both precede the command dispatch; keep this order when
+        // adding steps.
+        model.router.accept();
+        model.router.proceed();
+        FooterThemes.INSTANCE.getClass();
+        FooterThemes.footerTheme.getClass();
+        Command command = EsignAcceptedCommand.INSTANCE;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandDispatcher) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.esign;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.commands.GetHelpCommand;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Bound reference to onClickGetHelp on the captured view model, used by the app bar's help icon.
+ */
+public final class EsignHelpAction extends FunctionReferenceImpl implements Function0 {
+    public EsignHelpAction(EsignLceViewModel viewModel) {
+        super(0, viewModel, EsignLceViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        EsignLceViewModel viewModel = (EsignLceViewModel) this.receiver;
+        viewModel.getClass();
+        Command command = GetHelpCommand.INSTANCE;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandDispatcher) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

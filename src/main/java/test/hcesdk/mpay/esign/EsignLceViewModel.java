@@ -1,0 +1,60 @@
+package test.hcesdk.mpay.esign;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.model2.ApplicationData;
+import test.hcesdk.mpay.domain.AcceptEsignUseCase;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.di5.ReadAndResetFlagSecondary;
+import test.hcesdk.mpay.ki0.e2;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * View model for the e-sign screen. The state lives in store and is driven through stateHolder,
+ * which reads the store's flow.
+ */
+public final class EsignLceViewModel extends a0 implements StateHolder<EsignScreenContent> {
+    public final AnalyticsTracker analytics;
+    public final p<v, test.hcesdk.mpay.jf0.d<? super Result<ApplicationData>>, Object> actionHandler;
+    public final test.hcesdk.mpay.rf0.a<Boolean> acceptEnabled;
+    public final ContentState<EsignScreenContent> stateHolder;
+    public final LceStateHolder<EsignScreenContent> store;
+
+    @Override
+    public final t0 getState() {
+        return this.store.state;
+    }
+
+    public EsignLceViewModel(AnalyticsTracker analyticsTracker, AcceptEsignUseCase acceptUseCase, ReadAndResetFlagSecondary readAndResetFlagSecondary) {
+        super();
+        test.hcesdk.mpay.sf0.k.f(acceptUseCase, "accept");
+        // The store must be created before stateHolder, because stateHolder is built from
+        // store.stateFlow.
+        this.store = new LceStateHolder<>(0);
+        this.analytics = analyticsTracker;
+        this.actionHandler = acceptUseCase;
+        this.acceptEnabled = readAndResetFlagSecondary;
+        this.stateHolder = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), this.store.stateFlow);
+        // The collector is added last because it receives this, and by then every field is already
+        // set.
+        this.stateHolder.addCollector(new EsignLceInitCollector(this, null));
+    }
+
+    public static final e2 launchAcceptJob(EsignLceViewModel esignLceViewModel) {
+        // AcceptEsignAction is the fifth argument and handles failures by offering a retry through
+        // AcceptEsignRef. The launched job is returned.
+        return LceUpdateExtKt.launchUpdate(esignLceViewModel.stateHolder, new AcceptEsignLambda(esignLceViewModel, null), new EsignAcceptSuspendLambda(esignLceViewModel, null), null, new AcceptEsignAction(esignLceViewModel, null), 4);
+    }
+
+    // Not meant to be called; always throws.
+    public EsignLceViewModel() {
+        super();
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.esign;
+
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Screen content holding only the accept click action. Equality and hash depend on that action
+ * alone.
+ */
+public final class EsignScreenContent {
+    public final test.hcesdk.mpay.rf0.a<v> onClickAccept;
+
+    public EsignScreenContent(AcceptClickAction onClickAccept) {
+        this.onClickAccept = onClickAccept;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EsignScreenContent)) {
+            return false;
+        }
+        return test.hcesdk.mpay.sf0.k.a(this.onClickAccept, ((EsignScreenContent) obj).onClickAccept);
+    }
+
+    @Override
+    public final int hashCode() {
+        // onClickAccept must be non-null, or hashCode throws.
+        return this.onClickAccept.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EsignScreenContent(onClickAccept=" + this.onClickAccept + ")";
+    }
+}

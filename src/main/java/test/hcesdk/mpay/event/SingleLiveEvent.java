@@ -1,0 +1,107 @@
+package test.hcesdk.mpay.event;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import test.hcesdk.mpay.ef0.d;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.q5.j;
+import test.hcesdk.mpay.q5.p;
+import test.hcesdk.mpay.q5.q;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.f;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * A lifecycle-aware observable that emits only new/pending data to active observers.
+ * @param <T> The type of data held by this instance.
+ */
+public final class SingleLiveEvent<T> extends p<T> {
+	public final AtomicBoolean pending = new AtomicBoolean(false);
+
+	/**
+	 * Creates a SingleLiveEvent which has no initial value.
+	 *
+	 */
+	public SingleLiveEvent() {
+	}
+
+	/**
+	 * Adds the given observer within the lifespan of the given owner. Each pending value
+	 * is delivered only once, so a warning is logged when observers are already registered.
+	 *
+	 * @param owner    The LifecycleOwner which controls the observer
+	 * @param observer The observer that will receive the events
+	 */
+	@Override
+	public final void e(j owner, q<? super T> observer) {
+		k.f(owner, "owner");
+		if ((c_3 > 0 ? true : false)) {
+			Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+		}
+
+		super.e(owner, new ObserverWrapper(new PendingChangeHandler(this, observer)));
+	}
+
+	@Override
+	public final void k(T value) {
+		pending.set(true);
+		super.k(value);
+	}
+
+	public static final class PendingChangeHandler extends m implements l {
+		public final SingleLiveEvent outer;
+		public final q observer;
+
+		public PendingChangeHandler(SingleLiveEvent outer, q observer)
+		{
+			super(1);
+			this.outer = outer;
+			this.observer = observer;
+		}
+
+		@Override
+		public final Object invoke(Object t) {
+			if (outer.pending.compareAndSet(true, false)) {
+				observer.onChanged(t);
+			}
+			return v.a;
+		}
+	}
+
+	public static final class ObserverWrapper implements q, f {
+		public final l function;
+
+		public ObserverWrapper(PendingChangeHandler function)
+		{
+			this.function = function;
+		}
+
+		/**
+		 * Gets the delegate function.
+		 *
+		 * @return the function delegate
+		 */
+		@Override
+		public final d<?> d() {
+			return this.function;
+		}
+
+		@Override
+		public final boolean equals(Object obj) {
+			return obj instanceof q && obj instanceof f && k.a(this.function, ((f) obj).d());
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.function.hashCode();
+		}
+
+		@Override
+		public final void onChanged(Object o) {
+			this.function.invoke(o);
+		}
+	}
+}

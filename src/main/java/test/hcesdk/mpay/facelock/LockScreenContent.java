@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.facelock;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.runtime.i;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.m;
+
+public final class LockScreenContent extends m implements p {
+    public static final LockScreenContent instance = new LockScreenContent();
+
+    public LockScreenContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        i composer = (i) composerArg;
+        // 11 masks bits 0, 1 and 3 of changed. Skipping needs bit 1 alone among them, plus
+        // composer.s(). For example, 2 or 6 skips, but 3 does not.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            e0$b compositionLocalKey = e0.a_4;
+            // Both handlers passed here only return v.a.
+            VerificationDialogKt.VerificationDialog(new VerificationDialogState(0), NoOpAction.instance, NoOpCallback.instance, composer, 432);
+        }
+        return v.a;
+    }
+}

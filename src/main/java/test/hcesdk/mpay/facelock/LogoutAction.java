@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.facelock;
+
+import test.hcesdk.mpay.layout.s;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.Logger;
+
+/**
+ * No-argument action that logs the user out of the face lock screen.
+ */
+public final class LogoutAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+
+    public final FaceLockViewModel viewModel;
+
+    public LogoutAction(final FaceLockViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        final FaceLockViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        LogWriter logWriter = Logger.current;
+        Logger.logMessage(s.p("user logging out from face lock screen"), "FaceLockViewModel");
+        // The face sensor is reset before the navigation event is posted.
+        viewModel.faceSensor.reset();
+        // Mask 2 forces finishCurrentDestination to false. clearBackStack stays true, so the
+        // splash route starts with an empty back stack.
+        viewModel.postEvent(new NavigationEvent.Navigation("splash", false, true, 2));
+        return v.a;
+    }
+}

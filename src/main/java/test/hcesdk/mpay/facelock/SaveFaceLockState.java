@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.facelock;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.kf0.a;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.p;
+
+@e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$1$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
+public final class SaveFaceLockState extends i implements p {
+    public final FaceLockViewModel viewModel;
+    public final boolean enabled;
+    public final NavigationEvent lockState;
+
+    public SaveFaceLockState(FaceLockViewModel faceLockViewModel, boolean enabled, NavigationEvent navigationEvent, d<? super SaveFaceLockState> continuation) {
+        this.viewModel = faceLockViewModel;
+        this.enabled = enabled;
+        this.lockState = navigationEvent;
+        super(2, (d) continuation);
+    }
+
+    @Override
+    public final d<v> create(Object obj, d<?> continuation) {
+        // obj is ignored. The copy carries the same viewModel, enabled and lockState, so every
+        // invocation runs on a fresh instance.
+        return (d<v>) (d) new SaveFaceLockState(this.viewModel, this.enabled, this.lockState, (d) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveFaceLockState) create((g0) scope, (d) continuation)).invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a coroutineSuspended = a.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        // lockState must be a NavigationEvent.PerformFaceAuthentication, or this cast throws
+        // ClassCastException. The body never suspends and always returns v.a.
+        this.viewModel.onFaceAuthResult(((NavigationEvent.PerformFaceAuthentication) this.lockState).vidaId, this.enabled);
+        return v.a;
+    }
+}

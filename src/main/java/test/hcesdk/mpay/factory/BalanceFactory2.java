@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.factory;
+
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.repository.EkycRepository;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.usecase.UploadKycSelfie;
+
+/**
+ * Builds a new UploadKycSelfie on every call.
+ */
+public final class BalanceFactory2 extends Lambda implements Function2<Scope, ParametersHolder, UploadKycSelfie> {
+    public static final BalanceFactory2 instance = new BalanceFactory2();
+
+    public BalanceFactory2() {
+        super(2);
+    }
+
+    /**
+     * Throws on null arguments. This mirrors ItemFactory, except that it takes getPrimaryFlow in
+     * place of getProgressFlow. Both results are read once, at creation.
+     */
+    @Override
+    public UploadKycSelfie invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UploadKycSelfie(((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getPrimaryFlow(), ((EkycRepository) factory.a(null, Reflection.getOrCreateKotlinClass(EkycRepository.class), null)).getCards());
+    }
+}

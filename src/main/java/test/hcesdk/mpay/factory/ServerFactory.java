@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.factory;
+
+import test.hcesdk.mpay.cg0.AppThemeUtils;
+
+public final class ServerFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ServerFactory INSTANCE = new ServerFactory();
+
+    public ServerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object ph1) {
+        test.hcesdk.mpay.ml0.e scope2 = (test.hcesdk.mpay.ml0.e) scope;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) ph1;
+        test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        // Same body as ClientFactory: a new AppThemeUtils per call, with no scope lookups.
+        return new AppThemeUtils();
+
+    }
+}

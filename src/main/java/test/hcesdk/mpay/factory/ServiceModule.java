@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.factory;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.il0.Module;
+
+public final class ServiceModule {
+
+    /**
+     * Built once when ServiceModule is initialized; every reader shares this one module object.
+     */
+    public static final Module module = o.o(ServiceModuleDefinition.instance);
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.factory;
+
+import test.hcesdk.mpay.api3.Gateway;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.usecase.ValueSinkAdapter;
+
+/**
+ * Builds the ValueSinkAdapter filed under KycValueListener, a new one on every invoke.
+ */
+public final class SimpleServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ValueSinkAdapter> {
+    public static final SimpleServiceFactory instance = new SimpleServiceFactory();
+
+    public SimpleServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * Throws on a null scope or parameters. The parameters are not read, and only Gateway is
+     * requested.
+     */
+    @Override
+    public ValueSinkAdapter invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ValueSinkAdapter((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null));
+    }
+}

@@ -1,0 +1,69 @@
+package test.hcesdk.mpay.factory2;
+
+import androidx.lifecycle.x;
+
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.viewmodel3.c;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.zf0.d;
+
+public final class ViewModelFactory implements x.b {
+
+    public final d<? extends a0> viewModelClass;
+    public final e scope;
+    public final test.hcesdk.mpay.kl0.a qualifier;
+    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.jl0.a> parametersFactory;
+
+    public ViewModelFactory(
+            d<? extends a0> kClass,
+            e scope,
+            test.hcesdk.mpay.kl0.a qualifier,
+            test.hcesdk.mpay.rf0.a<? extends test.hcesdk.mpay.jl0.a> parametersFactory) {
+        k.f(kClass, "kClass");
+        k.f(scope, "scope");
+        this.viewModelClass = kClass;
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parametersFactory = (test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.jl0.a>) parametersFactory;
+    }
+
+    /**
+     * Not supported: this factory only creates view models when creation extras are given.
+     */
+    @Override
+    public final a0 create(Class modelClass) {
+        k.f(modelClass, "modelClass");
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    /**
+     * Resolves the view model from the scope, passing the parameters together with the creation extras.
+     *
+     * @param modelClass a `Class` whose instance is requested
+     * @param extras the creation extras
+     * @return the view model resolved from the scope
+     */
+    @Override
+    public final <T extends a0> T create(Class<T> modelClass, test.hcesdk.mpay.s5.a extras) {
+        test.hcesdk.mpay.bl0.a stateAwareViewModel = new test.hcesdk.mpay.bl0.a(parametersFactory, ((c) extras));
+
+        return (T) scope.a(new ParametersSupplier(stateAwareViewModel), viewModelClass, qualifier);
+    }
+
+    public static final class ParametersSupplier extends m implements test.hcesdk.mpay.rf0.a {
+        public final test.hcesdk.mpay.bl0.a stateAwareViewModel;
+
+        public ParametersSupplier(test.hcesdk.mpay.bl0.a stateAwareViewModel)
+        {
+            super(0);
+            this.stateAwareViewModel = stateAwareViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            return stateAwareViewModel;
+        }
+    }
+}

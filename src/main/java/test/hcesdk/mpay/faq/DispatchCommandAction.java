@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.faq;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.commands.AppCommands;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Analytics are recorded before the command is sent. CommandBus is looked up from b0.I() on every
+ * invocation rather than kept in a field.
+ */
+public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final HelpViewModel viewModel;
+
+    public DispatchCommandAction(HelpViewModel helpViewModel) {
+        super(0);
+        this.viewModel = helpViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.analytics.trackCommandSent();
+        Command command = AppCommands.supportCommand;
+        // AppCommands.supportCommand must not be null, or sending stops here.
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
+        return v.a;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.faq;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.viewmodel.ContentViewModel;
+
+/**
+ * Flag-off content: both flags are true and the url is unchanged, whatever the view model's mode.
+ */
+public final class FallbackStateLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final ContentViewModel<FaqContent>.Controller scope;
+    public final String url;
+
+    public FallbackStateLambda(ContentViewModel<FaqContent>.Controller controller, String str) {
+        super(1);
+        this.scope = controller;
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object marker) {
+        test.hcesdk.mpay.sf0.k.f((Marker) marker, "$this$off");
+        FaqContent faqContent = new FaqContent(this.url, true, true);
+        this.scope.setContent(faqContent);
+        return v.a;
+    }
+}

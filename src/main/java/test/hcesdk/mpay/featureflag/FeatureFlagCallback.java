@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.featureflag;
+
+/**
+ * A callback that takes no arguments and returns no result.
+ */
+public interface FeatureFlagCallback {
+    void run();
+}

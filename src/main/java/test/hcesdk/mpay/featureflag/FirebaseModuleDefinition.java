@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.featureflag;
+
+import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.instancefactory.SingleInstanceFactory;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.growthbook3.VariationListener;
+
+/**
+ * Registers a VariationListener built by FirebaseServiceFactory under the root qualifier. It uses
+ * kind 1, a single definition, unlike the kind 2 factory in PaymentModuleDefinition.
+ */
+public final class FirebaseModuleDefinition extends Lambda implements Function1 {
+    public static final FirebaseModuleDefinition INSTANCE = new FirebaseModuleDefinition();
+
+    public FirebaseModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object moduleObject) {
+        Module $this$module = (Module) moduleObject;
+        Intrinsics.f($this$module, "$this$module");
+        FirebaseServiceFactory firebaseServiceFactory = FirebaseServiceFactory.INSTANCE;
+        StringValue rootQualifier = Qualifiers.root;
+        SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier, Reflection.a(VariationListener.class), null, firebaseServiceFactory, 1), $this$module);
+        // Single definitions are created eagerly when the module asks for it
+        if ($this$module.a) {
+            $this$module.c.add(instanceFactory);
+        }
+        return Unit.a;
+    }
+}

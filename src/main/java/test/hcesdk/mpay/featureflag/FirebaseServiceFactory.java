@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.featureflag;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.kotlinbase.LazyThreadSafetyMode;
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
+import test.hcesdk.mpay.parameter.ParametersHolder;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.reflect.KClass;
+import test.hcesdk.mpay.repository.InstallationIdSource;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds the FeatureFlagsAnalyticsImpl that is registered as VariationListener.
+ * InstallationIdSource is requested with the "firebase" key, so it must be registered under that
+ * key. AnalyticsTracker is requested without a key.
+ */
+public final class FirebaseServiceFactory extends Lambda implements Function2 {
+    public static final FirebaseServiceFactory INSTANCE = new FirebaseServiceFactory();
+
+    public FirebaseServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$single = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        KClass installationIdClass = Reflection.a(InstallationIdSource.class);
+        StringValue key = ComposeUtils.newStringKey("firebase");
+        // LazyThreadSafetyMode.NONE takes no lock, so the first read of the session handler should
+        // happen on a single thread.
+        return new FeatureFlagsAnalyticsImpl((InstallationIdSource) $this$single.a(null, installationIdClass, key), (AnalyticsTracker) $this$single.a(null, Reflection.a(AnalyticsTracker.class), null), LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, new SessionHandlerProvider($this$single)));
+    }
+}

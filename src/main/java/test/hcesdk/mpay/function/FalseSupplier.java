@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.function;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Zero-argument function that always returns Boolean.FALSE; use the shared INSTANCE.
+ */
+public final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,48 @@
+package test.hcesdk.mpay.gethelp;
+
+import test.hcesdk.mpay.continuation.Continuation;
+import test.hcesdk.mpay.coroutines.DebugMetadata;
+import test.hcesdk.mpay.coroutines.SuspendLambda;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.kotlinresult.ResultUtils;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.acmefinance.android.v2.apply.container.gethelp.GetHelpViewModel$onClickContactUs$2", f = "GetHelpViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ContactUsWhatsAppLambda extends SuspendLambda implements Function3 {
+    public String L$0;
+    public final GetHelpViewModel this$0;
+
+    public ContactUsWhatsAppLambda(GetHelpViewModel $receiver, Continuation<? super ContactUsWhatsAppLambda> $completion) {
+        super(3, (Continuation) $completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object controller, Object p2, Object p3) {
+        ContentState.Controller contentController = (ContentState.Controller) controller;
+        String number = (String) p2;
+        Continuation completion = (Continuation) p3;
+        // Each call builds a fresh instance, so concurrent invocations do not share the stored
+        // number. The controller argument is not used.
+        ContactUsWhatsAppLambda $this$invokeSuspend_u24lambda_u241 = new ContactUsWhatsAppLambda(this.this$0, completion);
+        $this$invokeSuspend_u24lambda_u241.L$0 = number;
+        return $this$invokeSuspend_u24lambda_u241.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here rather than treated as a normal resumption.
+        ResultUtils.throwOnFailure(obj);
+        String it = this.L$0;
+        GetHelpViewModel getHelpViewModel = this.this$0;
+        getHelpViewModel.scope.track();
+        // The number is appended as is, without encoding. The event is tracked before the link is
+        // opened. This body never suspends.
+        String url = "https://wa.me/" + it;
+        getHelpViewModel.linkLauncher.openScreen(url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.gethelp;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+
+/**
+ * Launches the contact-us update of the view model.
+ */
+public final class LaunchEffectAction extends Lambda implements Function0 {
+
+    public final ContactUsViewModel viewModel;
+
+    public LaunchEffectAction(ContactUsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContactUsViewModel model = viewModel;
+        // Each invocation starts a new update on the view model's event channel, with fresh
+        // instances of both lambdas.
+        LceUpdateExtKt.launchUpdate(model.eventChannel, new GetHelpContactUsCoroutine(model, null), new ContactUsWhatsAppLambda(model, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package test.hcesdk.mpay.graphql3;
+
+import java.io.IOException;
+import java.util.List;
+import test.hcesdk.mpay.api.Adapter;
+import test.hcesdk.mpay.api.Adapters;
+import test.hcesdk.mpay.api.CustomScalarAdapters;
+import test.hcesdk.mpay.collections.CollectionsKt;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.json.JsonReader;
+import test.hcesdk.mpay.json.JsonWriter;
+import test.hcesdk.mpay.graphql2.PushLogsMutation;
+
+/**
+ * Converts the single String field "pushLogs" of PushLogsMutation.Data. The class keeps no state,
+ * so INSTANCE is shared.
+ */
+public final class PushLogsAdapter implements Adapter {
+    public static final PushLogsAdapter INSTANCE = new PushLogsAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("pushLogs");
+
+    @Override // test.hcesdk.mpay.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String pushLogs = null;
+        // Only index 0 of RESPONSE_NAMES is read, and any other result stops the loop. A repeated
+        // key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            pushLogs = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        }
+        // A missing field fails here instead of passing a null string into Data.
+        Intrinsics.checkNotNull(pushLogs);
+        return new PushLogsMutation.Data(pushLogs);
+    }
+
+    @Override // test.hcesdk.mpay.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        PushLogsMutation.Data data = (PushLogsMutation.Data) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(data, "value");
+        writer.s1("pushLogs");
+        Adapters.a_4.toJson(writer, customScalarAdapters, data.pushLogs);
+    }
+
+}

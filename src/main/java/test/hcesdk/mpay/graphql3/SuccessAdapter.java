@@ -1,0 +1,47 @@
+package test.hcesdk.mpay.graphql3;
+
+import java.io.IOException;
+import java.util.List;
+import test.hcesdk.mpay.api.Adapter;
+import test.hcesdk.mpay.api.Adapters;
+import test.hcesdk.mpay.api.CustomScalarAdapters;
+import test.hcesdk.mpay.collections.CollectionsKt;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.json.JsonReader;
+import test.hcesdk.mpay.json.JsonWriter;
+import test.hcesdk.mpay.operations.SuccessOperation;
+
+/**
+ * Converts the single "success" flag of SuccessOperation.Success. The class keeps no state, so
+ * INSTANCE is shared.
+ */
+public final class SuccessAdapter implements Adapter {
+    public static final SuccessAdapter INSTANCE = new SuccessAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("success");
+
+    @Override // test.hcesdk.mpay.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        // Only index 0 is handled, so any other result ends the loop. A repeated key keeps the
+        // last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            success = (Boolean) Adapters.d.fromJson(reader, customScalarAdapters);
+        }
+        // The boxed Boolean is unboxed below. A missing field therefore fails this check rather
+        // than becoming a default false.
+        Intrinsics.checkNotNull(success);
+        return new SuccessOperation.Success(success.booleanValue());
+    }
+
+    @Override // test.hcesdk.mpay.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SuccessOperation.Success data = (SuccessOperation.Success) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(data, "value");
+        writer.s1("success");
+        Adapters.d.toJson(writer, customScalarAdapters, Boolean.valueOf(data.success));
+    }
+}

@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.growthbook2;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.attribute.UserAttribute;
+
+/**
+ * Source of the user attributes that feature flags are evaluated against.
+ */
+public interface AttributeRepository {
+    void updateAttributes(Map<UserAttribute, String> attributes);
+
+    void remove();
+}

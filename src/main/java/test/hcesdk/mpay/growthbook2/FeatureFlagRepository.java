@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.growthbook2;
+
+import java.util.ArrayList;
+
+public interface FeatureFlagRepository {
+    /**
+     * Set when the interface initializes; beginVersion always returns 0.
+     */
+    int VERSION = beginVersion();
+
+    static int beginVersion() {
+        return 0;
+    }
+
+    boolean isFeatureEnabled(String featureFlag);
+
+    ArrayList getFeatureIds();
+
+    // Holds the shared repository instance.
+    final class Companion {
+        public static FeatureFlagRepository instance;
+    }
+}

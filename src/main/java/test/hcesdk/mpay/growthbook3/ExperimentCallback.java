@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.growthbook3;
+
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.growthbook.GBExperiment;
+import test.hcesdk.mpay.growthbook.GBExperimentResult;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Callback that receives an experiment together with its evaluated result.
+ */
+public interface ExperimentCallback extends Function2<GBExperiment, GBExperimentResult, Unit> {
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.hceprovisioning;
+
+import android.os.Bundle;
+
+import com.evralix.android.common_hce.data.ProvisioningData;
+import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase;
+
+import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.provisioning.SecureDataCallback;
+
+/**
+ * Receiver for provisioning events. onRetryProvisioning declares NoSessionToRetryException, so
+ * callers must handle it.
+ */
+public interface ProvisioningCallback {
+    void onBundleReceived(Bundle bundle, AccountService accountService);
+
+    void onDataReceived(String str, ProvisioningData.Entry entry);
+
+    void onMessageSent(String str, AccountService accountService);
+
+    void onRetryProvisioning(AccountService accountService) throws RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException;
+
+    void onStateChanged(SecureDataCallback secureDataCallback);
+}

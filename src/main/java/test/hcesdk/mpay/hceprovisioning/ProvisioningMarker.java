@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.hceprovisioning;
+
+/**
+ * Has no members, so implementing it adds only a type.
+ */
+public interface ProvisioningMarker {
+}

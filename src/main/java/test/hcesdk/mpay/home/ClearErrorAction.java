@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.home;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Replaces the current state with a copy built with mask 255, the same as CollapseSheetAction.
+ */
+public final class ClearErrorAction extends m implements a {
+    public final HomeViewModel viewModel;
+
+    public ClearErrorAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
+        return v.a;
+    }
+}

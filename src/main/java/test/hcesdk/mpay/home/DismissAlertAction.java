@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.home;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Dismisses the alert by emitting Dismissed first and then replacing the state.
+ */
+public final class DismissAlertAction extends m implements a {
+    public final HomeViewModel viewModel;
+
+    public DismissAlertAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The event goes out before the state update, so listeners see the dismissal ahead of the
+        // new state.
+        this.viewModel.sendEvent(HomeAlertState.Dismissed.INSTANCE);
+        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
+        return v.a;
+    }
+}

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.home;
+
+/**
+ * Joins the screen callbacks with a.a_2 and adds start, state and a one-off event stream.
+ */
+public interface HomeContract extends test.hcesdk.mpay.bp.a.a_2, HomeListener {
+    void start();
+
+    test.hcesdk.mpay.q5.p getState();
+
+    /**
+     * One-off HomeAlertState outcomes, kept apart from the state held in getState().
+     */
+    test.hcesdk.mpay.ni0.f<HomeAlertState> events();
+}

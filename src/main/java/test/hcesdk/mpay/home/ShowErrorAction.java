@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.home;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Same as the other actions, except the copy uses mask 383, so a different set of fields keeps its
+ * value.
+ */
+public final class ShowErrorAction extends m implements a {
+    public final HomeViewModel viewModel;
+
+    public ShowErrorAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 383));
+        return v.a;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.honestauth;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
+import test.hcesdk.mpay.lf0.ContinuationImpl;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+
+@DebugMetadata(
+   c = "com.evralix.android.auth.domain.usecase.SaveJwtKt",
+   f = "SaveJwt.kt",
+   l = {31},
+   m = "saveNonNullJwt"
+)
+public final class SaveJwtContinuation extends ContinuationImpl {
+   public UseCaseExecutionScope owner;
+   public Object result;
+   public int state;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      // The other two arguments are always null, so only this continuation carries data into the
+      // call.
+      return o.saveNonNullJwt(null, null, this);
+   }
+
+   protected SaveJwtContinuation() {
+      // No completion is passed to the superclass.
+      super(null);
+   }
+}

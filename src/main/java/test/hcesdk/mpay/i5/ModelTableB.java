@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.i5;
+
+/**
+ * Adds nothing to Table and serves only as a separate type.
+ */
+public final class ModelTableB extends Table {
+}

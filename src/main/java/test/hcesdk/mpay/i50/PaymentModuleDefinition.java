@@ -1,0 +1,63 @@
+package test.hcesdk.mpay.i50;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.g50.PaymentConfigStore;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.launchvalue.Qualifier;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.statement2.StatementDetailViewModel;
+import test.hcesdk.mpay.statement3.StatementViewModel;
+
+/**
+ * Fills the given module with three definitions that share the qualifier ll0.b.e and the same
+ * final argument 2.
+ */
+public final class PaymentModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final PaymentModuleDefinition INSTANCE = new PaymentModuleDefinition();
+
+    public PaymentModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        PaymentServiceFactory paymentServiceFactory = PaymentServiceFactory.INSTANCE;
+        Qualifier qualifier = test.hcesdk.mpay.ll0.b.e;
+        // Each definition pairs a class key with its factory. The null slot and the trailing 2 are
+        // the same for all three.
+        BeanDefinition beanDefinition = new BeanDefinition<>(
+                qualifier,
+                Reflection.getOrCreateKotlinClass(PaymentConfigStore.class),
+                null,
+                paymentServiceFactory,
+                2
+        );
+        // Registration changes the module in place, so invoke returns only Unit.
+        ModuleRegistry.register(beanDefinition, $this$module);
+        PaymentViewModelFactory viewModelFactory = PaymentViewModelFactory.INSTANCE;
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(
+                qualifier,
+                Reflection.getOrCreateKotlinClass(StatementViewModel.class),
+                null,
+                viewModelFactory,
+                2
+        );
+        ModuleRegistry.register(beanDefinition2, $this$module);
+        PaymentDetailsViewModelFactory detailsViewModelFactory = PaymentDetailsViewModelFactory.INSTANCE;
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(
+                qualifier,
+                Reflection.getOrCreateKotlinClass(StatementDetailViewModel.class),
+                null,
+                detailsViewModelFactory,
+                2
+        );
+        ModuleRegistry.register(beanDefinition3, $this$module);
+        return Unit.INSTANCE;
+    }
+}

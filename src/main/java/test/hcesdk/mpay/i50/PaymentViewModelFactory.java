@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.i50;
+
+import test.hcesdk.mpay.e50.StatementListFlow;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.statement3.StatementViewModel;
+import test.hcesdk.mpay.yp.AnalyticsTracker;
+
+/**
+ * Builds a StatementViewModel from three scope lookups. The parameters holder is checked for null
+ * but never read.
+ */
+public final class PaymentViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, StatementViewModel> {
+    public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
+
+    public PaymentViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final StatementViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Argument order must match the StatementViewModel constructor: config provider, statement
+        // list flow, then analytics tracker.
+        return new StatementViewModel(
+                (SdkConfigProvider) $this$viewModel.a(
+                        null,
+                        Reflection.getOrCreateKotlinClass(SdkConfigProvider.class),
+                        null
+                ),
+                (StatementListFlow) $this$viewModel.a(
+                        null,
+                        Reflection.getOrCreateKotlinClass(StatementListFlow.class),
+                        null
+                ),
+                (AnalyticsTracker) $this$viewModel.a(
+                        null,
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker.class),
+                        null
+                )
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * A function reference to gotoIdentityFAQ. The view model is only null-checked by getClass(). The
+ * FAQ command is dispatched on the CommandBus looked up from b0.I().
+ */
+public final class GotoIdentityFaqFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GotoIdentityFaqFunction(IdentityVerificationViewModel viewModel) {
+        super(0, viewModel, IdentityVerificationViewModel.class, "gotoIdentityFAQ", "gotoIdentityFAQ()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((IdentityVerificationViewModel) b_3).getClass();
+        Command command = ApplyFaqRoutes.identityFaq;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.routes.IdentityVerificationRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * A function reference to onClickContinue. The navigator proceeds first, then the continue command
+ * is dispatched on the CommandBus.
+ */
+public final class OnClickContinueFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public OnClickContinueFunction(IdentityVerificationViewModel viewModel) {
+        super(0, viewModel, IdentityVerificationViewModel.class, "onClickContinue", "onClickContinue()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((IdentityVerificationViewModel) b_3).navigator.proceed();
+        IdentityVerificationRoutes.Companion.getClass();
+        Command command = IdentityVerificationRoutes.continueCommand;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

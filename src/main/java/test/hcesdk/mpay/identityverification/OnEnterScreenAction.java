@@ -1,0 +1,48 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.content.Checkpoint;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.ui2.UiStateBase;
+
+/**
+ * Wraps the on-enter step that shows the resume-application message when the screen opens.
+ */
+@e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onEnterScreen$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnEnterScreenAction extends i implements p {
+    public Object emitter;
+
+    public OnEnterScreenAction(d<? super OnEnterScreenAction> continuation) {
+        super(2, (d) continuation);
+    }
+
+    // Each call makes a fresh instance holding its own emitter, so separate runs never share
+    // state.
+    @Override
+    public final d<v> create(Object obj, d<?> continuation) {
+        OnEnterScreenAction onEnterScreenAction = new OnEnterScreenAction((d) continuation);
+        onEnterScreenAction.emitter = obj;
+        return (d<v>) (d) onEnterScreenAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a ContentState.Controller, or the cast throws
+        // ClassCastException.
+        return ((OnEnterScreenAction) (Object) create((ContentState.Controller) obj, (d) obj2)).invokeSuspend(v.a);
+    }
+
+    // Shows the message as a SHORT dialog through the emitter that create stored.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b0.X(obj);
+        ((ContentState.Controller) this.emitter).showState(new UiStateBase.Message(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ResumeApplication), null, null, UiStateBase.DialogSize.SHORT, 4));
+        return v.a;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.lce.ContentState;
+
+public final class OnSetupBiometricClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final ContentState<v>.Controller emitter;
+    public final IdentityVerificationViewModel viewModel;
+
+    public OnSetupBiometricClick(ContentState<v>.Controller controller, IdentityVerificationViewModel identityVerificationViewModel) {
+        super(0);
+        this.emitter = controller;
+        this.viewModel = identityVerificationViewModel;
+    }
+
+    /**
+     * Hides loading, then records the tracker event. Nothing here opens biometric setup.
+     */
+    @Override
+    public final Object invoke() {
+        this.emitter.hideLoading();
+        this.viewModel.tracker.track();
+        return v.a;
+    }
+}

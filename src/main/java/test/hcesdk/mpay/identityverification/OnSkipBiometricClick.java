@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.lce.ContentState;
+
+public final class OnSkipBiometricClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final ContentState<v>.Controller emitter;
+
+    public OnSkipBiometricClick(ContentState<v>.Controller controller) {
+        super(0);
+        this.emitter = controller;
+    }
+
+    /**
+     * Only hides loading; unlike the setup button, it records no tracker event.
+     */
+    @Override
+    public final Object invoke() {
+        this.emitter.hideLoading();
+        return v.a;
+    }
+}

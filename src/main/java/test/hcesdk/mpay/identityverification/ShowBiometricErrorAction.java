@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.identityverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.rf0.q;
+
+@e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShowBiometricErrorAction extends i implements q {
+
+    public ShowBiometricErrorAction(d<? super ShowBiometricErrorAction> continuation) {
+        super(3, (d) continuation);
+    }
+
+    // The first two arguments are ignored; only the third is used, as the continuation of a fresh
+    // instance.
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        return new ShowBiometricErrorAction((d) obj3).invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b0.X(obj);
+        // The message claims strong biometrics was already checked. This handler checks nothing
+        // itself; it only logs under this tag.
+        Logger2.logMessage("Unable to prompt user to activate biometrics, cannot create encryption cipher (even after checking that strong biometrics is supported and enrolled on user's device)", "ApplyLCEIdentityVerificationViewModel:cipher_init_error");
+        return v.a;
+    }
+}

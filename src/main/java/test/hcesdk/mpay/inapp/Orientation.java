@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.inapp;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes stored or compared ordinals.
+ */
+public enum Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}

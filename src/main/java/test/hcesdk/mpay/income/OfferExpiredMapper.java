@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.income;
+
+import com.evralix.android.common.data.HonestApiException;
+import com.evralix.android.common.data.model.NetworkApiError;
+
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.model2.Action;
+
+/**
+ * Turns an API error with code 1010 into a successful OfferExpired action. Any other code, or a
+ * missing error body, yields null.
+ */
+public final class OfferExpiredMapper extends Lambda implements Function1 {
+    public static final OfferExpiredMapper INSTANCE = new OfferExpiredMapper();
+
+    public OfferExpiredMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HonestApiException e = (HonestApiException) obj;
+        Intrinsics.checkNotNullParameter(e, "e");
+        NetworkApiError networkApiError = e.error;
+        // A missing error body is treated like an unknown code.
+        Integer num = networkApiError != null ? networkApiError.code : null;
+        if (num != null && num.intValue() == 1010) {
+            return new Result.Success(Action.OfferExpired);
+        }
+        return null;
+    }
+}

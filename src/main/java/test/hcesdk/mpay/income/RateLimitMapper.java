@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.income;
+
+import com.evralix.android.data.network.retrofit.model.NetworkApiResponse;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.time.Moment;
+import test.hcesdk.mpay.verification.SendResult;
+
+/**
+ * Maps an HTTP 429 response to SendResult.RateLimited. Any other status yields null.
+ */
+public final class RateLimitMapper extends Lambda implements Function1 {
+    public final DateFormatter retryPolicy;
+
+    public RateLimitMapper(DateFormatter dateFormatter) {
+        super(1);
+        this.retryPolicy = dateFormatter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NetworkApiResponse response = (NetworkApiResponse) obj;
+        Intrinsics.checkNotNullParameter(response, "response");
+        // 429: too many requests
+        if (response.status != 429) {
+            return null;
+        }
+        // The delay is null when the error has no String next_retry_time, so RateLimited may hold
+        // null.
+        Moment parseRetryDelay = RetryDelayParser.parseRetryDelay(response, this.retryPolicy);
+        return new SendResult.RateLimited(parseRetryDelay);
+    }
+}

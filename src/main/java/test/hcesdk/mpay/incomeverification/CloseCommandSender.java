@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.incomeverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.screens.ESignRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+public final class CloseCommandSender extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    /**
+     * Stateless, so one shared instance serves every checkpoint built by ContentUpdater.
+     */
+    public static final CloseCommandSender INSTANCE = new CloseCommandSender();
+
+    public CloseCommandSender() {
+        super(0);
+    }
+
+    /**
+     * The CommandBus is looked up on every call, not held.
+     */
+    @Override
+    public final Object invoke() {
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(ESignRoutes.ESIGN_ROUTE);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.incomeverification;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.BackToQrScanEvent;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.state.StateContainer;
+
+public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final StateContainer<IncomeVerificationContent>.Controller $stateScope;
+
+    public DismissAlertAction(StateContainer<IncomeVerificationContent>.Controller controller) {
+        super(0);
+        this.$stateScope = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is hidden on this screen's controller before BackToQrScanEvent is sent, so the
+        // indicator is cleared whatever the bus does next.
+        this.$stateScope.hideLoading();
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,71 @@
+package test.hcesdk.mpay.incomeverification;
+
+import test.hcesdk.mpay.analytics3.ReminderRepository;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinescore.CoroutineScope;
+import test.hcesdk.mpay.coroutinescore.Job;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.flow.StateFlow;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.savefile.IncomeVerificationLink;
+import test.hcesdk.mpay.savefile.IncomeVerificationProviderId;
+import test.hcesdk.mpay.savefile.IncomeVerificationStatus;
+import test.hcesdk.mpay.savefile.VerifyIncomeParams;
+import test.hcesdk.mpay.usecase.StatementInitMatcher;
+import test.hcesdk.mpay.utils.ComposeUtils;
+
+/**
+ * Drives the income verification flow. It holds the loaded content state and launches the fetch,
+ * load and submit updates against it.
+ */
+public final class IncomeVerificationViewModel extends ViewModel implements StateHolder<IncomeVerificationContent> {
+    public final Function2<Unit, Continuation<? super Result<IncomeVerificationLink>>, Object> incomeVerificationLinkProvider;
+    public final Function1<String, IncomeVerificationStatus> providerMapper;
+    public final Function2<VerifyIncomeParams, Continuation<? super Result<Boolean>>, Object> verifyIncome;
+    public final Function2<Unit, Continuation<? super Result<IncomeVerificationProviderId>>, Object> incomeVerificationProviderId;
+    public final ReminderRepository eventLogger;
+    public final LceStateHolder<IncomeVerificationContent> stateHolder;
+    public final ContentState<IncomeVerificationContent> stateFlow;
+
+    public IncomeVerificationViewModel(Function2 getIncomeVerificationLink, StatementInitMatcher providerMapper, Function2 verifyIncome, Function2 incomeVerificationProviderId, ReminderRepository eventLogger) {
+        // The holder is created first because stateFlow below is built from its updates.
+        LceStateHolder<IncomeVerificationContent> stateHolder = new LceStateHolder<>(0);
+        Intrinsics.checkNotNullParameter(getIncomeVerificationLink, "getIncomeVerificationLink");
+        Intrinsics.checkNotNullParameter(verifyIncome, "verifyIncome");
+        Intrinsics.checkNotNullParameter(incomeVerificationProviderId, "incomeVerificationProviderId");
+        this.incomeVerificationLinkProvider = getIncomeVerificationLink;
+        this.providerMapper = providerMapper;
+        this.verifyIncome = verifyIncome;
+        this.incomeVerificationProviderId = incomeVerificationProviderId;
+        this.eventLogger = eventLogger;
+        this.stateHolder = stateHolder;
+        CoroutineScope viewModelScope = ComposeUtils.viewModelScope(this);
+        // State updates run in the view model's own coroutine scope.
+        this.stateFlow = new ContentState<>(viewModelScope, this.stateHolder.updates);
+    }
+
+    public final Job submitIncomeVerification(String url) {
+        // Each call starts a new job for the given URL, and callers can cancel the returned Job.
+        // The mask 4 leaves only the null third value argument at its default.
+        return LceUpdateExtKt.launchUpdate(this.stateFlow, new SubmitIncomeVerificationRequest(this, url, null), new SubmitIncomeVerificationSuccess(this, null), null, new SubmitIncomeVerificationUpdate(this, url, null), 4);
+    }
+
+    @Override
+    public final StateFlow getState() {
+        // Reads from stateHolder, the same source stateFlow was built on.
+        return this.stateHolder.state;
+    }
+
+    // Always fails; the view model needs its dependencies.
+    public IncomeVerificationViewModel() {
+        throw null;
+    }
+}

@@ -1,0 +1,51 @@
+package test.hcesdk.mpay.incomeverification;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.savefile.IncomeVerificationLink;
+import test.hcesdk.mpay.helpers.SdkUtils;
+
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$loadIncomeVerification$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadIncomeVerificationContinuation2 extends SuspendLambda implements Function3 {
+    public ContentState.Controller controller;
+    public IncomeVerificationLink link;
+    public final IncomeVerificationViewModel viewModel;
+
+    public LoadIncomeVerificationContinuation2(IncomeVerificationViewModel viewModel, Continuation<? super LoadIncomeVerificationContinuation2> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object controllerObject, Object linkObject, Object continuationObject) {
+        ContentState.Controller controller = (ContentState.Controller) controllerObject;
+        IncomeVerificationLink link = (IncomeVerificationLink) linkObject;
+        Continuation continuation = (Continuation) continuationObject;
+        // A fresh instance per call keeps controller and link from leaking between invocations.
+        LoadIncomeVerificationContinuation2 loadIncomeVerificationContinuation2 = new LoadIncomeVerificationContinuation2(this.viewModel, continuation);
+        loadIncomeVerificationContinuation2.controller = controller;
+        loadIncomeVerificationContinuation2.link = link;
+        return loadIncomeVerificationContinuation2.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here. There are no suspension points, so the body
+        // runs once to completion.
+        SdkUtils.throwOnFailure(result);
+        ContentState.Controller controller = this.controller;
+        IncomeVerificationLink link = this.link;
+        IncomeVerificationViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // checkPointComplete is null, so the web view branch is shown. The redirect handler
+        // receives the link along with the view model.
+        controller.setContent(new IncomeVerificationContent(link.incomeVerificationUrl, null, new UrlRedirectHandler(viewModel, link), new ProgressChangedHandler(viewModel), new WebViewErrorHandler(viewModel)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package test.hcesdk.mpay.incomeverification;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.logger.Logger;
+import test.hcesdk.mpay.logger.Loggers;
+import test.hcesdk.mpay.logging.AppLog;
+
+public final class LoggingWebChromeClient extends WebChromeClient {
+    public final test.hcesdk.mpay.rf0.l<Integer, test.hcesdk.mpay.ef0.v> onProgress;
+
+    public LoggingWebChromeClient(test.hcesdk.mpay.rf0.l<? super Integer, test.hcesdk.mpay.ef0.v> onProgress) {
+        super();
+        this.onProgress = (test.hcesdk.mpay.rf0.l<Integer, test.hcesdk.mpay.ef0.v>) onProgress;
+    }
+
+    // Only console errors are logged; failures while logging are swallowed.
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        try {
+            // A null message has no level, so it counts as non-error and goes straight to super.
+            if ((consoleMessage != null ? consoleMessage.messageLevel() : null) != ConsoleMessage.MessageLevel.ERROR) {
+                return super.onConsoleMessage(consoleMessage);
+            }
+            Logger logger = Loggers.DEFAULT;
+            // Logged as source:line - message, for example "app.js:12 - boom".
+            AppLog.log(consoleMessage.sourceId() + ":" + consoleMessage.lineNumber() + " - " + consoleMessage.message(), "web-chrome-client");
+            test.hcesdk.mpay.ef0.v unit = test.hcesdk.mpay.ef0.v.a;
+        } catch (Throwable th) {
+            b0.r(th);
+        }
+        // The return value is always super's, whether or not logging threw.
+        return super.onConsoleMessage(consoleMessage);
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int i) {
+        // super runs first, and then every progress value, 0 to 100, is forwarded to onProgress.
+        super.onProgressChanged(webView, i);
+        this.onProgress.invoke(Integer.valueOf(i));
+    }
+}

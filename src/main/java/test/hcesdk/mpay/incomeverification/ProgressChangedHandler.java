@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.incomeverification;
+
+public final class ProgressChangedHandler extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.l {
+    public ProgressChangedHandler(IncomeVerificationViewModel viewModel) {
+        super(1, viewModel, IncomeVerificationViewModel.class, "onProgressChanged", "onProgressChanged(I)Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke(Object num) {
+        // A null or non-Number argument throws here before any state is touched.
+        int progress = ((Number) num).intValue();
+        IncomeVerificationViewModel viewModel = (IncomeVerificationViewModel) this.a_4;
+        // Each progress report launches its own state update.
+        viewModel.stateFlow.launch(new ProgressUpdateCoroutine(progress, null));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.incomeverification;
+
+import test.hcesdk.mpay.logger.Logger;
+import test.hcesdk.mpay.logger.Loggers;
+import test.hcesdk.mpay.logging.AppLog;
+
+public final class WebViewErrorHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.q {
+    public WebViewErrorHandler(IncomeVerificationViewModel viewModel) {
+        super(3, viewModel, IncomeVerificationViewModel.class, "onWebViewError", "onWebViewError(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object R(Object urlArg, Object codeArg, Object descriptionArg) {
+        String url = (String) urlArg;
+        Integer num = (Integer) codeArg;
+        String str = (String) descriptionArg;
+        IncomeVerificationViewModel incomeVerificationViewModel = (IncomeVerificationViewModel) this.b_3;
+        Logger logger = Loggers.DEFAULT;
+        // Code and description may be null, and concatenation then prints "null" in the log line.
+        AppLog.log("Received error from income verification webview - errorCode: " + num + ", errorDescription: " + str + ", url: " + url, "IncomeVerificationViewModel");
+        // Every WebView error, whatever its code, shows the partner-not-available alert rather
+        // than retrying the page.
+        incomeVerificationViewModel.stateFlow.launch(new PartnerNotAvailableCoroutine(incomeVerificationViewModel, null));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.incomeverification2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commandbus.AuthChallenge;
+import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.commands.NavigationCommands;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Bound reference to onClickGetHelpIcon. Each click looks up the CommandBus in the global Koin
+ * container and sends NavigationCommands.help, so the bus must be registered by then.
+ */
+public final class GetHelpIconClickHandler extends test.hcesdk.mpay.sf0.i implements Function0 {
+    public GetHelpIconClickHandler(IncomeVerificationIntroViewModel incomeVerificationIntroViewModel) {
+        super(0, (Object) incomeVerificationIntroViewModel, IncomeVerificationIntroViewModel.class, "onClickGetHelpIcon", "onClickGetHelpIcon()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthChallenge command = NavigationCommands.help;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
+    }
+}

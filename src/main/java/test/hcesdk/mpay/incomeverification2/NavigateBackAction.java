@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.incomeverification2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commandbus.AuthChallenge;
+import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.commands.NavigationCommands;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * First action of the back-press help dialog. It hides the controller's loading state, then sends
+ * NavigationCommands.help through the CommandBus from the global Koin container.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final ContentState<Unit>.Controller $this_collectAndRender;
+
+    public NavigateBackAction(ContentState<Unit>.Controller controller) {
+        super(0);
+        this.$this_collectAndRender = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$this_collectAndRender.hideLoading();
+        AuthChallenge command = NavigationCommands.help;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package test.hcesdk.mpay.incomeverification3;
+
+import java.util.List;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.conditions.ResumeMessageCondition;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.providers.IncomeVerificationProvider;
+import test.hcesdk.mpay.providers.ProviderSelection;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.results.Outcome;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.state.StateOwner;
+import test.hcesdk.mpay.state.StateStore;
+import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
+
+/**
+ * Holds the state of the method screen and the use cases that it calls.
+ */
+public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implements StateOwner<IncomeVerificationMethodContent> {
+    public final StateHolder<IncomeVerificationMethodContent> stateHolder;
+    public final test.hcesdk.mpay.rf0.p<v, test.hcesdk.mpay.jf0.d<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
+    public final test.hcesdk.mpay.rf0.p<ProviderSelection, test.hcesdk.mpay.jf0.d<? super Outcome<? extends Command>>, Object> getProviderCommand;
+    public final test.hcesdk.mpay.rf0.p<v, test.hcesdk.mpay.jf0.d<? super Outcome<v>>, Object> completeStep;
+    public final IncomeVerificationTracker tracker;
+    public final test.hcesdk.mpay.rf0.a<Boolean> shouldShowResumeMessage;
+    public final StateStore<IncomeVerificationMethodContent> store;
+
+    public ApplyLCEIncomeVerificationMethodViewModel(test.hcesdk.mpay.rf0.p getIncomeVerificationProviders,
+            test.hcesdk.mpay.rf0.p getProviderCommand, test.hcesdk.mpay.rf0.p completeStep, IncomeVerificationTracker tracker,
+            ResumeMessageCondition shouldShowResumeMessage) {
+        super();
+        // The holder is created before the argument check, and getIncomeVerificationProviders is
+        // the only argument checked here.
+        StateHolder<IncomeVerificationMethodContent> holder = new StateHolder<>(0);
+        test.hcesdk.mpay.sf0.k.f(getIncomeVerificationProviders, "getIncomeVerificationProviders");
+        this.stateHolder = holder;
+        this.getIncomeVerificationProviders = getIncomeVerificationProviders;
+        this.getProviderCommand = getProviderCommand;
+        this.completeStep = completeStep;
+        this.tracker = tracker;
+        this.shouldShowResumeMessage = shouldShowResumeMessage;
+        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        // The store writes into stateHolder.mutableState, the same holder whose state getState
+        // returns, so updates through store reach readers of that state.
+        this.store = new StateStore<>(scope, stateHolder.mutableState);
+    }
+
+    @Override
+    public final t0 getState() {
+        return stateHolder.state;
+    }
+
+    // Always throws; not meant to be called.
+    public ApplyLCEIncomeVerificationMethodViewModel() {
+        super();
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.incomeverification3;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Bound reference to LinkViewModel.gotoIncomeFAQ. Invoking it dispatches ApplyFaqRoutes.incomeFaq
+ * on the CommandBus fetched from Koin.
+ */
+public final class GotoIncomeFaqFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public GotoIncomeFaqFunction(LinkViewModel linkViewModel) {
+        super(0, linkViewModel, LinkViewModel.class, "gotoIncomeFAQ", "gotoIncomeFAQ()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LinkViewModel linkViewModel = (LinkViewModel) b_3;
+        // getClass() throws on a null receiver. The dispatched route does not read the view model.
+        linkViewModel.getClass();
+        BackToQrScanEvent command = ApplyFaqRoutes.incomeFaq;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

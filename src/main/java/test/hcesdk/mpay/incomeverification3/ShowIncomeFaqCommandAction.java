@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.incomeverification3;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Dispatches AuthChallenge.INSTANCE on the CommandBus from Koin. viewModel is only used for the
+ * getClass() null check.
+ */
+public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+
+    public final LinkViewModel viewModel;
+
+    public ShowIncomeFaqCommandAction(LinkViewModel linkViewModel) {
+        super(0);
+        this.viewModel = linkViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getClass();
+        AuthChallenge command = AuthChallenge.INSTANCE;
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+import test.hcesdk.mpay.storelaunch.StoreLaunchers;
+
+/**
+ * Bound to onClickAccept. Each click launches a new accept coroutine on the view model's store,
+ * paired with its own error handler.
+ */
+public final class AcceptClickReference extends AdaptedFunctionReference implements Function0 {
+    public AcceptClickReference(IncomeVerificationTermsViewModel viewModel) {
+        super(0, viewModel, IncomeVerificationTermsViewModel.class, "onClickAccept", "onClickAccept()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.a_4;
+        // Both coroutines are built fresh on every click, so one click never reuses another's
+        // state.
+        StoreLaunchers.launch(viewModel.store, new TermsAcceptCoroutine(viewModel, null), new TermsAcceptErrorCoroutine(viewModel, null), null, null, 12);
+        return Unit.a;
+    }
+}

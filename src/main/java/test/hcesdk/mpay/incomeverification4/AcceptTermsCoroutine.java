@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.acceptterm.AcceptTermResponse;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.commands.IncomeVerificationCommands;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.SuspendLambda;
+import test.hcesdk.mpay.rf0.Function3;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.statestore.StateStore;
+
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onClickAccept$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AcceptTermsCoroutine extends SuspendLambda implements Function3 {
+    public final BrankasTermsViewModel viewModel;
+
+    public AcceptTermsCoroutine(BrankasTermsViewModel brankasTermsViewModel, Continuation<? super AcceptTermsCoroutine> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = brankasTermsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        StateStore.Controller controller = (StateStore.Controller) o;
+        String value = ((AcceptTermResponse) o1).value;
+        Continuation continuation = (Continuation) o2;
+        return new AcceptTermsCoroutine(this.viewModel, continuation).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // No step here suspends, so this marker is never returned and the block finishes in a
+        // single call.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        test.hcesdk.mpay.ah0.b0.X(obj);
+        // The reset runs before the dispatch, so whatever handles the command already sees the
+        // repository reset.
+        this.viewModel.coroutineContext.reset();
+        IncomeVerificationCommands.INSTANCE.getClass();
+        Command command = IncomeVerificationCommands.BRANKAS;
+        Intrinsics.f(command, "cmd");
+        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
+                .a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.a;
+    }
+}

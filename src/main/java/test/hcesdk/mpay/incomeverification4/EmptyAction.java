@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Shared no-op callback. It holds no state, so one instance serves every caller.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

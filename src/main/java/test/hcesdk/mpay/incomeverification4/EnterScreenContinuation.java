@@ -1,0 +1,45 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.incomeverification.EnterScreenRequest;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.analytics5.IncomeVerificationProvider;
+import test.hcesdk.mpay.lce.Controller;
+
+/**
+ * Runs when the screen is entered. It records the event, then starts loading the agreement.
+ */
+@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onEnterScreen$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EnterScreenContinuation extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+    public EnterScreenRequest request;
+    public final IncomeVerificationTermsViewModel viewModel;
+
+    public EnterScreenContinuation(IncomeVerificationTermsViewModel viewModel, test.hcesdk.mpay.jf0.d<? super EnterScreenContinuation> continuation) {
+        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        Controller controller = (Controller) obj;
+        String provider = ((EnterScreenRequest) obj2).provider;
+        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) obj3;
+        EnterScreenContinuation next = new EnterScreenContinuation(viewModel, continuation);
+        next.request = new EnterScreenRequest(provider);
+        return next.invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        test.hcesdk.mpay.ah0.b0.X(object);
+        // The provider comes from the request copy made in R. Later changes to the caller's
+        // request have no effect here.
+        String provider = request.provider;
+        IncomeVerificationTermsViewModel viewModel = this.viewModel;
+        viewModel.events.enterScreen(new IncomeVerificationProvider(provider));
+        // LoadAgreementContinuation gets a null continuation because its R builds a new instance
+        // with the real one. The load starts only after the enter event is recorded.
+        LceUpdateExtKt.launchUpdate(viewModel.uiState, new LoadAgreementCoroutine(viewModel, null), new LoadAgreementContinuation(null), null, null, 12);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

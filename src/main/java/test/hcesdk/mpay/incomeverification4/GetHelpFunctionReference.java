@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.commands.HelpCommands;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Bound reference to onClickGetHelp. Invoking it dispatches the help command without touching view
+ * model state.
+ */
+public final class GetHelpFunctionReference extends FunctionReferenceImpl implements Function0 {
+    public GetHelpFunctionReference(IncomeVerificationTermsViewModel viewModel) {
+        super(0, viewModel, IncomeVerificationTermsViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((IncomeVerificationTermsViewModel) this.b_3).getClass();
+        Command command = HelpCommands.GET_HELP;
+        Intrinsics.f(command, "cmd");
+        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
+                .a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import java.io.File;
+
+import test.hcesdk.mpay.incomeverification.AgreementPdf;
+import test.hcesdk.mpay.localization.Localization;
+import test.hcesdk.mpay.snackbar.SnackbarEvent;
+import test.hcesdk.mpay.lce.Controller;
+import test.hcesdk.mpay.strings.StringKey;
+
+/**
+ * Runs after the agreement PDF is loaded. It puts the PDF into the screen content and prompts the
+ * user to scroll.
+ */
+@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadAgreementContinuation extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+    public Controller store;
+    public AgreementPdf pdfInfo;
+
+    public LoadAgreementContinuation(test.hcesdk.mpay.jf0.d<? super LoadAgreementContinuation> continuation) {
+        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        Controller controller = (Controller) obj;
+        AgreementPdf agreementPdf = (AgreementPdf) obj2;
+        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) obj3;
+        // A fresh instance is built on each call, so one run's store and pdfInfo are never shared
+        // with another.
+        LoadAgreementContinuation next = new LoadAgreementContinuation(continuation);
+        next.store = controller;
+        next.pdfInfo = agreementPdf;
+        return next.invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        test.hcesdk.mpay.ah0.b0.X(object);
+        Controller controller = this.store;
+        AgreementPdf pdfInfo = this.pdfInfo;
+        String str = pdfInfo.name;
+        File file = pdfInfo.file;
+        // The content is set with false as its third argument. The snackbar is shown only after
+        // the content is set.
+        controller.setContent(new observeAsState(str, file, false));
+        Localization.Instance localization = Localization.instance;
+        StringKey key = StringKey.ApplySnackbarScrollDown;
+        // The text is looked up under ApplySnackbarScrollDown at run time, so it follows the
+        // current Localization.instance.
+        String str2 = localization.strings.get(key);
+        controller.showSnackbar(new SnackbarEvent.Message(str2, null, null, null, 12));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

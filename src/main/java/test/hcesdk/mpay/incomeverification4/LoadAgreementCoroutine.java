@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import java.io.File;
+
+import test.hcesdk.mpay.applystrings.ApplyStringKey;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lcestate.Message;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.resultutils.ResultChecks;
+
+@DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadAgreementCoroutine extends SuspendLambda implements Function3 {
+    public StateHolder.Controller controller;
+    public File file;
+
+    public LoadAgreementCoroutine(Continuation<? super LoadAgreementCoroutine> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        StateHolder.Controller newController = (StateHolder.Controller) o;
+        File newFile = (File) o1;
+        Continuation continuation = (Continuation) o2;
+        LoadAgreementCoroutine coroutine = new LoadAgreementCoroutine(continuation);
+        coroutine.controller = newController;
+        coroutine.file = newFile;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        StateHolder.Controller controller = this.controller;
+        File file = this.file;
+        // Content starts with its flag false. The snackbar is shown only after the content is in
+        // place.
+        controller.setContent(new TermsContent(file, false));
+        StringResolver.Default resolver = StringResolver.DEFAULT;
+        ApplyStringKey key = ApplyStringKey.ApplySnackbarScrollDown;
+        String message = resolver.delegate.resolve(key);
+        // The message text is resolved from ApplySnackbarScrollDown through the resolver's
+        // delegate.
+        controller.showMessage(new Message.Snackbar(message, null, null, null, 12));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.applystrings.ApplyStringKey;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.ContentError;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.resultutils.ResultChecks;
+
+/**
+ * Replaces the terms state with an error that carries a retry action. It runs against the state
+ * holder's controller after the PDF fails to load.
+ */
+@DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onPdfLoadError$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final IncomeVerificationTermsViewModel viewModel;
+
+    public OnPdfLoadErrorCoroutine(IncomeVerificationTermsViewModel viewModel, Continuation<? super OnPdfLoadErrorCoroutine> continuation) {
+        this.viewModel = viewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        OnPdfLoadErrorCoroutine coroutine = new OnPdfLoadErrorCoroutine(viewModel, (Continuation) continuation);
+        // The controller passed to invoke is kept here until invokeSuspend reads it back.
+        coroutine.receiver = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The body never suspends, so one call runs it to completion.
+        return ((OnPdfLoadErrorCoroutine) (Object) create((StateHolder.Controller) o, (Continuation) o1))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure handed in as the result is rethrown before any state is touched.
+        ResultChecks.throwOnFailure(result);
+        StringResolver.Default resolver;
+        ((StateHolder.Controller) this.receiver)
+                .persistState(new ContentError((resolver = StringResolver.DEFAULT)
+                .resolve(ApplyStringKey.PdfNotFoundHeadline), resolver.resolve(ApplyStringKey.PdfNotFoundBody),
+                new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryAction(viewModel))));
+        return Unit.INSTANCE;
+    }
+
+    // Reloads the terms when the user taps retry.
+    public static final class RetryAction extends Lambda implements Function0 {
+        public final IncomeVerificationTermsViewModel viewModel;
+
+        public RetryAction(IncomeVerificationTermsViewModel viewModel) {
+            this.viewModel = viewModel;
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            IncomeVerificationTermsViewModel model = viewModel;
+            LceUpdateExtKt.launchUpdate(model.stateHolder, new ReloadTermsCoroutine(model, null), new ShowReloadedTermsCoroutine(null), null, null, 12);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import java.io.File;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lcestate.LceState;
+import test.hcesdk.mpay.resultutils.ResultChecks;
+
+@DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnScrollOffsetCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final IncomeVerificationTermsViewModel viewModel;
+
+    public OnScrollOffsetCoroutine(IncomeVerificationTermsViewModel viewModel, Continuation<? super OnScrollOffsetCoroutine> continuation) {
+        this.viewModel = viewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        OnScrollOffsetCoroutine coroutine = new OnScrollOffsetCoroutine(viewModel, (Continuation) continuation);
+        coroutine.receiver = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((OnScrollOffsetCoroutine) (Object) create((StateHolder.Controller) o, (Continuation) o1))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        StateHolder.Controller controller = (StateHolder.Controller) this.receiver;
+        // The content is read from the view model's state flow, not from the controller. While no
+        // content is loaded it is null, and nothing changes.
+        TermsUiState state = (TermsUiState) ((LceState) this.viewModel.stateContainer.state.getValue()).content;
+        if (state != null) {
+            String title = state.title;
+            // Title and pdf must be non-null here. A null value throws before any state is set.
+            Intrinsics.checkNotNullParameter(title, "title");
+            File pdf = state.pdf;
+            Intrinsics.checkNotNullParameter(pdf, "pdf");
+            // The flag is always set to true, never cleared. Repeated calls leave the state the
+            // same.
+            controller.setContent(new TermsUiState(title, pdf, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.SuspendLambda;
+import test.hcesdk.mpay.pdfstrings.PdfStrings;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.ContentError;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.statestore.StateStore;
+import test.hcesdk.mpay.storelaunch.StoreLaunchers;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings.Strings;
+
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onPdfLoadError$1", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PdfLoadErrorCoroutine extends SuspendLambda implements Function2 {
+    public Object controller;
+    public final BrankasTermsViewModel viewModel;
+
+    public PdfLoadErrorCoroutine(BrankasTermsViewModel brankasTermsViewModel, Continuation<? super PdfLoadErrorCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = brankasTermsViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        PdfLoadErrorCoroutine pdfLoadErrorCoroutine = new PdfLoadErrorCoroutine(this.viewModel, (Continuation) continuation);
+        // create passes the controller to the new instance through this field and invokeSuspend
+        // reads it back. Building an instance without create would leave the field null.
+        pdfLoadErrorCoroutine.controller = obj;
+        return (Continuation<Unit>) (Continuation) pdfLoadErrorCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((PdfLoadErrorCoroutine) (Object) create((StateStore.Controller) o, (Continuation) o1)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        test.hcesdk.mpay.ah0.b0.X(obj);
+        // Headline, body and button label all come from the same default resolver.
+        Strings.StringResolver resolver;
+        ((StateStore.Controller) this.controller).showError(new ContentError((resolver = Strings.DEFAULT).resolve(PdfStrings.PdfNotFoundHeadline), resolver.resolve(PdfStrings.PdfNotFoundBody), new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryPdfLoadAction(this.viewModel))));
+        return Unit.a;
+    }
+
+    // Retry callback for the error state. It holds the view model so each press can launch a new
+    // load.
+    public static final class RetryPdfLoadAction extends Lambda implements Function0 {
+        public final BrankasTermsViewModel viewModel;
+
+        public RetryPdfLoadAction(BrankasTermsViewModel brankasTermsViewModel) {
+            super(0);
+            this.viewModel = brankasTermsViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            BrankasTermsViewModel current = this.viewModel;
+            // A fresh load and error coroutine pair is built on every press, because suspend
+            // lambda instances carry their own state.
+            StoreLaunchers.launch(current.uiState, new LoadBrankasTermsCoroutine(current, null), new LoadBrankasTermsErrorCoroutine(null), null, null, 12);
+            return Unit.a;
+        }
+    }
+}

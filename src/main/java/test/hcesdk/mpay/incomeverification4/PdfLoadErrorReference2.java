@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+
+/**
+ * Bound to onPdfLoadError. It hands the error coroutine to store.update and returns Unit, although
+ * the target's signature declares a Job.
+ */
+public final class PdfLoadErrorReference2 extends AdaptedFunctionReference implements Function0 {
+    public PdfLoadErrorReference2(IncomeVerificationTermsViewModel viewModel) {
+        super(0, viewModel, IncomeVerificationTermsViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.a_4;
+        // getClass on a null receiver throws, so a null view model fails here before the store is
+        // touched.
+        viewModel.getClass();
+        TermsPdfErrorCoroutine errorCoroutine = new TermsPdfErrorCoroutine(viewModel, null);
+        viewModel.store.update(errorCoroutine);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package test.hcesdk.mpay.incomeverification4;
+
+import java.io.File;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.SuspendLambda;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.screenstate.ScreenState;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.statestore.StateStore;
+
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ScrollOffsetCoroutine extends SuspendLambda implements Function2 {
+    public Object controller;
+    public final BrankasTermsViewModel viewModel;
+
+    public ScrollOffsetCoroutine(BrankasTermsViewModel brankasTermsViewModel, Continuation<? super ScrollOffsetCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = brankasTermsViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ScrollOffsetCoroutine scrollOffsetCoroutine = new ScrollOffsetCoroutine(this.viewModel, (Continuation) continuation);
+        scrollOffsetCoroutine.controller = obj;
+        return (Continuation<Unit>) (Continuation) scrollOffsetCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return ((ScrollOffsetCoroutine) (Object) create((StateStore.Controller) o1, (Continuation) o2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        test.hcesdk.mpay.ah0.b0.X(obj);
+        StateStore.Controller controller = (StateStore.Controller) this.controller;
+        // The state is read when the block runs, not when it was created, so the PDF used is the
+        // one present at that moment.
+        TermsContent termsContent = (TermsContent) ((ScreenState) this.viewModel.pdfLoadState.state.getValue()).content;
+        // Before any content has loaded, content is null and nothing happens, so an early scroll
+        // event is dropped.
+        if (termsContent != null) {
+            File file = termsContent.pdf;
+            Intrinsics.f(file, "pdf");
+            // The same file is kept and only the flag is set to true. Running this twice gives the
+            // same result.
+            controller.showContent(new TermsContent(file, true));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.incomeverification4;
+
+public final class ScrollPercentageListener extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final BrankasTermsViewModel viewModel;
+
+    public ScrollPercentageListener(BrankasTermsViewModel brankasTermsViewModel) {
+        super(1);
+        this.viewModel = brankasTermsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        float floatValue = ((Number) value).floatValue();
+        BrankasTermsViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // Scrolled past 90% of the document
+        if (floatValue >= 0.9F) {
+            ScrolledToEndCoroutine coroutine = new ScrolledToEndCoroutine(viewModel, null);
+            viewModel.uiState.launch(coroutine);
+        }
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,55 @@
+package test.hcesdk.mpay.initializer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.a.b0
+import test.hcesdk.mpay.digitalcard.CardModeSource
+import test.hcesdk.mpay.digitalcard.ThalesInitializer.Result
+import test.hcesdk.mpay.logging.LogEvent
+import test.hcesdk.mpay.logging.Logger2
+
+class InitializeContinuation(
+    private val initializer: ThalesInitializerImpl
+) {
+    /**
+     * Waits for the first mode from the gateway that is not ModeDisabled, then maps it to a
+     * Result.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Result {
+        val thalesState = initializer.mobileGatewayManager
+            .observeMode(includeDisabled = true)
+            .filter { it != CardModeSource.CardMode.ModeDisabled }
+            .b0()
+
+        Logger2.log(LogEvent.Message("ThalesInitializerImpl after initializeCpsSdkUseCase result = $thalesState", null))
+
+        // Runs alongside the rest and is owned by the caller's scope, so its outcome never changes
+        // the returned Result.
+        scope.launch {
+            val result = initializer.thalesSdkHelper.resolveState(false)
+            Logger2.log(LogEvent.Message("ThalesInitializerImpl after replenishIfNeededUseCase result = $result", null))
+        }
+
+        return when (thalesState) {
+            is CardModeSource.CardMode.ModeUnknown -> {
+                // Only the unknown mode waits 700 ms and then reruns initialization, whose result
+                // is returned as is.
+                delay(700)
+                initializer.runInitialization()
+            }
+
+            is CardModeSource.CardMode.ModeEnabled -> {
+                Result.ERROR
+            }
+
+            // ModeDisabled is filtered out above, so only a null mode also ends in ERROR.
+            CardModeSource.CardMode.ModeDisabled -> error("not possible to be here since we filter out this state from the flow")
+            null -> {
+                Result.ERROR
+            }
+
+        }
+    }
+}

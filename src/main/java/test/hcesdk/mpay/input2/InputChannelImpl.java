@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.input2;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.channels.BufferOverflow;
+import test.hcesdk.mpay.ni0.MutableSharedFlow;
+import test.hcesdk.mpay.ni0.SharedFlowKt;
+
+public final class InputChannelImpl implements InputChannel {
+  /**
+   * With DROP_OLDEST, a full buffer discards its oldest event rather than making emitters wait on
+   * a slow collector.
+   */
+  public final MutableSharedFlow events = SharedFlowKt.b(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+  @Override
+  public final Object emit(Event value, Continuation<? super Unit> $completion) {
+    Object result = this.events.emit(value, $completion);
+    // Pass the suspension marker through untouched; any other result is reported as Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+
+  @Override
+  public final boolean tryEmit(Event value) {
+    return this.events.tryEmit(value);
+  }
+
+  @Override
+  public final MutableSharedFlow getStream() {
+    return this.events;
+  }
+}

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.input2;
+
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class PressAction implements Event {
+  public final Press press;
+
+  /**
+   * Same Press payload as PressEvent; the two classes differ only in type.
+   */
+  public PressAction(Press press) {
+    Intrinsics.f(press, "press");
+    this.press = press;
+  }
+}

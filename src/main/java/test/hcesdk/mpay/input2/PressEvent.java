@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.input2;
+
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class PressEvent implements Event {
+  public final Press press;
+
+  /**
+   * Shares its shape with PressAction, so handlers must branch on class, not fields.
+   */
+  public PressEvent(Press press) {
+    Intrinsics.f(press, "press");
+    this.press = press;
+  }
+}

@@ -1,0 +1,9 @@
+package test.hcesdk.mpay.input3;
+
+import test.hcesdk.mpay.rf0.Function2;
+
+/**
+ * The type parameters are not tied to Function2's arguments, so invoke takes and returns Object.
+ */
+public interface InputFilter<Input, Output> extends Function2 {
+}

@@ -1,0 +1,43 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.ElevationThresholds.RowScope;
+import test.hcesdk.mpay.elevation.TextComposable;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.ui.ComposeHelpers;
+
+/**
+ * Label for the close button. It shows the global close string with no explicit style. The
+ * RowScope receiver only goes through Intrinsics.f and is never read after that.
+ */
+public final class CloseButtonLabelLambda extends Lambda implements Function3 {
+
+    public static final CloseButtonLabelLambda instance = new CloseButtonLabelLambda();
+
+    public CloseButtonLabelLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope $this$TextButton = (RowScope) obj;
+        Composer $composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f($this$TextButton, "$this$TextButton");
+        // Same skip rule as the save label: the flags masked by 81 must equal 16, so 17 or 80
+        // always draw.
+        if ((changed & 81) == 16 && $composer.s()) {
+            $composer.v();
+        } else {
+            CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
+            TextComposable.text(ComposeHelpers.stringResource(StringResources.global_button_close, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

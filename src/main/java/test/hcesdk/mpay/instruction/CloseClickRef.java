@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.payment3.PaymentMethod;
+import test.hcesdk.mpay.scope.ViewModelScopes;
+
+/**
+ * Function reference to onClickClose on the view model. Invoking it does nothing when the preview
+ * state has no due date.
+ */
+public final class CloseClickRef extends FunctionReferenceImpl implements Function0 {
+    public CloseClickRef(PaymentInstructionViewModel paymentInstructionViewModel) {
+        super(0, paymentInstructionViewModel, PaymentInstructionViewModel.class, "onClickClose", "onClickClose()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
+        PaymentMethod dueDate = paymentInstructionViewModel.codeSource.getDueDate();
+        // The close work runs in the view model's scope, so it stops if the view model is cleared.
+        if (dueDate != null) {
+            test.hcesdk.mpay.ki0.f.h(ViewModelScopes.getViewModelScope(paymentInstructionViewModel), null, 0, new OnClickCloseSuspend(paymentInstructionViewModel, dueDate, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.coroutines.BuildersKt;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReference;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lifecycle.ComposeUtils;
+import test.hcesdk.mpay.payment3.PaymentMethod;
+
+public final class OnClickLocationRef extends FunctionReference implements Function0 {
+
+    public OnClickLocationRef(PaymentInstructionViewModel paymentInstructionViewModel) {
+        super(0, paymentInstructionViewModel, PaymentInstructionViewModel.class, "onClickLocation", "onClickLocation()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
+        PaymentMethod paymentMethodOrNull = paymentInstructionViewModel.codeSource.getPaymentMethod();
+        // When codeSource gives no payment method, nothing starts and the click has no effect.
+        // Otherwise OnClickLocationSuspend runs in viewModelScope with that method.
+        if (paymentMethodOrNull != null) {
+            BuildersKt.h(ComposeUtils.viewModelScope(paymentInstructionViewModel), null, 0, new OnClickLocationSuspend(paymentInstructionViewModel, paymentMethodOrNull, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

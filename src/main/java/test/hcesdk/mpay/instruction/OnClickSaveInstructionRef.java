@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReference;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Zero-argument reference to onClickSaveInstruction. Unlike the other references, it calls the
+ * method directly instead of launching work itself.
+ */
+public final class OnClickSaveInstructionRef extends FunctionReference implements Function0 {
+
+    public OnClickSaveInstructionRef(PaymentInstructionViewModel paymentInstructionViewModel) {
+        super(0, paymentInstructionViewModel, PaymentInstructionViewModel.class, "onClickSaveInstruction", "onClickSaveInstruction()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PaymentInstructionViewModel) this.receiver).onClickSaveInstruction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.instruction
+
+import test.hcesdk.mpay.h40.PaymentCodeAndAmountInput
+
+/** Reports the selected payment method, then submits the payment input and returns the result. */
+internal suspend fun onEnterScreenSuspend(viewModel: PaymentInstructionViewModel): Any? {
+    val initialSelection = viewModel.codeSource.selectedMethod
+    // Tracking is skipped when nothing is selected, but the input is still submitted.
+    if (initialSelection != null) {
+        viewModel.copyFeedback.trackEntered(initialSelection)
+    }
+
+    val paymentSource = viewModel.codeSource
+    // With no selection, paymentMethodId is null; selectedMethod is read again rather than reusing
+    // initialSelection.
+    val paymentInput =
+        PaymentCodeAndAmountInput(paymentMethodId = paymentSource.selectedMethod?.id, rate = paymentSource.rate)
+    return viewModel.paymentRepository.submit(paymentInput)
+}

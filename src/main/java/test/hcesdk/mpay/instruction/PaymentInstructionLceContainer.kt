@@ -1,0 +1,132 @@
+package test.hcesdk.mpay.instruction
+
+import android.app.Activity
+import android.os.Build
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.viewModelScope
+import com.evralix.android.common.presentation.component.OnStartEffect
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.inject
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import test.hcesdk.mpay.components.AppScaffold
+import test.hcesdk.mpay.components.AppTopBar
+import test.hcesdk.mpay.lceui.LceContent
+import test.hcesdk.mpay.lceupdate.updateLce
+import test.hcesdk.mpay.request.PayRequest
+import test.hcesdk.mpay.payment3.PaymentMethod
+import test.hcesdk.mpay.permission.rememberPermission
+import test.hcesdk.mpay.t4.e0
+import test.hcesdk.mpay.t4.f1
+import test.hcesdk.mpay.observer.x
+
+@Composable
+fun PaymentInstructionLceContainer(
+  onNavigate: (request: PayRequest) -> Unit,
+) {
+  // The screen must be hosted in an Activity, because this cast throws otherwise.
+  val activity = LocalContext.current as Activity
+  val window = activity.window
+  val view = LocalView.current
+
+  val paymentMethod = inject<PaymentMethod> { parametersOf(window, view) }
+
+  // Applies inset types 3 (status and navigation bars) through the insets controller matching the SDK level
+  val keyboardController = e0(view)
+  val sdkVersion = Build.VERSION.SDK_INT
+  (if (sdkVersion >= 30) {
+    f1.d(window, keyboardController)
+  } else if (sdkVersion >= 26) {
+    f1.c(window, keyboardController)
+  } else {
+    f1.b(window, keyboardController)
+  }).a(3)
+
+  // The view model is built from the resolved payment method, so the injected value is created at
+  // this point.
+  val viewModel = koinViewModel<PaymentInstructionViewModel> { parametersOf(paymentMethod.value) }
+
+  val context = LocalContext.current
+
+  val state = viewModel.lce.state.collectAsState()
+
+  rememberPermission(
+    permissions = "android.permission.WRITE_EXTERNAL_STORAGE",
+    onPermissionsResult = { approved ->
+      if (approved) {
+        // A granted permission leads, through the navigation flow, to paymentMethod.capture.
+        viewModel.lceController.execute(CaptureScreenContinuation(viewModel))
+      }
+    },
+  )
+
+  val permissionState = remember { mutableStateOf(value = false) }
+
+  // While the flag is set, the screen scales to 93% over 300 ms.
+  val animatedPermission = if (permissionState.value) 0.93f else 1f
+
+  val permissionAnimation by animateFloatAsState(
+    targetValue = animatedPermission,
+    animationSpec = tween(durationMillis = 300, easing = x.a_4),
+    label = "animate scale",
+    finishedListener = { value ->
+      // Clears the flag once the scaled-down animation has finished
+      if (value < 1f) {
+        // Inside this branch the value is always below 1, so this always writes false, which
+        // returns the target to 1f and scales back up.
+        permissionState.value = value >= 1f
+      }
+    },
+  )
+
+  // The Unit key starts the collector once and keeps it across recompositions.
+  LaunchedEffect(key1 = Unit) {
+    viewModel.navigation.collect(
+      NavigationEventCollector(onNavigate, context, permissionState, paymentMethod, viewModel),
+    )
+  }
+
+  OnStartEffect {
+    viewModel.lceController.updateLce(
+      LoadInstructionRequest(viewModel, null),
+      LoadInstructionResult(viewModel, null),
+    )
+  }
+
+  BackHandler {
+    val selectedPaymentMethod = viewModel.paymentRepository.getSelectedPaymentMethod()
+    // A back press does nothing when no payment method is selected.
+    if (selectedPaymentMethod != null) {
+      viewModel.viewModelScope.launch(block = BackPressedContinuation(viewModel, selectedPaymentMethod))
+    }
+  }
+
+  AppScaffold(
+    modifier = androidx.compose.foundation.layout.f.d(Modifier)
+      .scale(permissionAnimation)
+      .testTag("PAYMENT_INSTRUCTION"),
+    topBar = {
+      AppTopBar(title = state.value.data?.title)
+    },
+    bottomBar = InstructionComposables.bottomBar,
+    content = {
+      LceContent(
+        viewModel,
+        content = { PaymentInstructionContent(viewModel = viewModel) },
+      )
+    },
+  )
+}

@@ -1,0 +1,154 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.permission3.PermissionDialog;
+import test.hcesdk.mpay.permission3.PermissionDialogHost;
+import test.hcesdk.mpay.feedback.CopyFeedback;
+import test.hcesdk.mpay.flow.Flow;
+import test.hcesdk.mpay.flow.MutableSharedFlow;
+import test.hcesdk.mpay.flow.SharedFlowKt;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.io.ClipboardManager;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.kotlinx.CoroutineScope;
+import test.hcesdk.mpay.kotlinx.Job;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.payment3.PaymentMethod;
+import test.hcesdk.mpay.ni0.s0;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.permission.ExecutionContext;
+import test.hcesdk.mpay.permission.PermissionRequest;
+import test.hcesdk.mpay.permissionflow.Navigation.EffectState;
+import test.hcesdk.mpay.permissionflow.PermissionCallbacks;
+import test.hcesdk.mpay.permissionflow.PermissionFlowHandler;
+import test.hcesdk.mpay.request.PermissionRequestBuilder;
+import test.hcesdk.mpay.resources.ResourceProvider;
+import test.hcesdk.mpay.result.PermissionResult.PermissionRequestScope;
+import test.hcesdk.mpay.scope.ViewModelScopes;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.payment4.PaymentInstructionUseCase;
+import test.hcesdk.mpay.payment4.PaymentPreviewState;
+
+/**
+ * View model for the payment instruction screen. Permission dialogs, loading, messages and
+ * navigation are passed to the dialog host. Screen content is kept in its own state holder.
+ */
+public final class PaymentInstructionViewModel extends ViewModel implements PermissionFlowHandler, PermissionDialog, StateHolder<PaymentInstructionViewState> {
+    public final ClipboardManager clipboard;
+    public final ContentState<PaymentInstructionViewState> contentState;
+    public final PermissionDialogHost delegate;
+    public final s0 effects;
+    public final CopyFeedback copyFeedback;
+    public final PaymentPreviewState codeSource;
+    public final PaymentInstructionUseCase paymentRepository;
+    public final ResourceProvider resources;
+    public final Router router;
+    public final MutableSharedFlow sideEffectChannel;
+    public final LceStateHolder<PaymentInstructionViewState> stateHolder;
+
+    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, ClipboardManager clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, Router router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
+        // Must be built before contentState, which reads its stateFlow.
+        this.stateHolder = new LceStateHolder<>(0);
+        this.delegate = permissionDialogHost;
+        this.clipboard = clipboardManager;
+        this.paymentRepository = paymentInstructionUseCase;
+        this.codeSource = paymentPreviewState;
+        this.router = router;
+        this.resources = resourceProvider;
+        this.copyFeedback = copyFeedback;
+        // The content state launches work in this view model's scope, so that work ends when the
+        // view model is cleared.
+        this.contentState = new ContentState<>(ViewModelScopes.getViewModelScope(this), this.stateHolder.stateFlow);
+        this.sideEffectChannel = SharedFlowKt.b(0, 0, null, 7);
+        // effects is built from sideEffectChannel, so side effects are emitted through the channel
+        // field.
+        this.effects = new s0<>(this.sideEffectChannel);
+    }
+
+    @Override
+    public final Object connect(ExecutionContext executionContext, Continuation continuation) {
+        return this.delegate.connect(executionContext, continuation);
+    }
+
+    /**
+     * Starts a screen capture. It records feedback, then requests storage permission. The capture
+     * itself runs only in the granted callback. With no due date it does nothing at all, not even
+     * feedback.
+     */
+    public final void observeScreenCapture() {
+        PaymentMethod dueDate = this.codeSource.getDueDate();
+        if (dueDate != null) {
+            // Recorded before the permission request, so it is counted even when permission is
+            // refused. Each rationale retry records it again.
+            this.copyFeedback.onScreenCaptureStarted(dueDate);
+            // Shows the rationale when the permission needs explaining and captures the screen once it is granted.
+            final class RegisterPermissionHandlers extends Lambda implements Function1 {
+                public RegisterPermissionHandlers() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj) {
+                    PermissionRequestBuilder permissionRequestBuilder = (PermissionRequestBuilder) obj;
+                    Intrinsics.checkNotNullParameter(permissionRequestBuilder, "$this$launchIn");
+                    PaymentInstructionViewModel paymentInstructionViewModel = PaymentInstructionViewModel.this;
+                    PermissionCallbacks.onRationalRequired(permissionRequestBuilder, new StoragePermissionRationale(paymentInstructionViewModel));
+                    PermissionCallbacks.onGranted(permissionRequestBuilder, new PermissionGrantedHandler(paymentInstructionViewModel));
+                    return Unit.INSTANCE;
+                }
+            }
+            // The returned Job is discarded, so only the view model scope can cancel this request.
+            start(this.delegate.permissionRequest(), ViewModelScopes.getViewModelScope(this), new RegisterPermissionHandlers());
+        }
+    }
+
+    @Override
+    public final Job start(PermissionRequest permissionRequest, CoroutineScope coroutineScope, Function1 function1) {
+        Intrinsics.checkNotNullParameter(permissionRequest, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "with");
+        // The permission flow itself is run by the dialog host.
+        return this.delegate.start(permissionRequest, coroutineScope, function1);
+    }
+
+    @Override
+    public final Flow<UiStateBase> flow() {
+        return this.delegate.flow();
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.stateHolder.state;
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        this.delegate.setLoading(z);
+    }
+
+    @Override
+    public final Flow<EffectState> getNavigation() {
+        return this.delegate.getNavigation();
+    }
+
+    @Override
+    public final void showPermissionDialog(PermissionRequestScope permissionRequestScope, String str, String str2, Function0 function0, Function0 function02) {
+        // Only the receiver, title, message and onCancel are checked. The confirm action may be
+        // null and is passed on as is.
+        Intrinsics.checkNotNullParameter(permissionRequestScope, "<this>");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "msg");
+        Intrinsics.checkNotNullParameter(function02, "onCancel");
+        this.delegate.showPermissionDialog(permissionRequestScope, str, str2, function0, function02);
+    }
+
+    // Always fails; instances are only made through the constructor above.
+    public PaymentInstructionViewModel() {
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Confirm action of the storage rationale dialog. It reruns observeScreenCapture, which records
+ * the capture feedback again and requests the permission again.
+ */
+public final class RetryScreenCaptureAction extends Lambda implements Function0 {
+    public final PaymentInstructionViewModel this$0;
+
+    public RetryScreenCaptureAction(PaymentInstructionViewModel paymentInstructionViewModel) {
+        super(0);
+        this.this$0 = paymentInstructionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.this$0.observeScreenCapture();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.instruction;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.strings2.StringResolver.StringResolverProvider;
+import test.hcesdk.mpay.result.PermissionResult.PermissionRequestScope;
+import test.hcesdk.mpay.text.InstructionKey;
+
+/**
+ * Rationale callback for the storage permission. It shows a dialog explaining why the permission
+ * is needed to take a screenshot.
+ */
+public final class StoragePermissionRationale extends Lambda implements Function1 {
+    public final PaymentInstructionViewModel this$0;
+
+    public StoragePermissionRationale(PaymentInstructionViewModel paymentInstructionViewModel) {
+        super(1);
+        this.this$0 = paymentInstructionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PermissionRequestScope permissionRequestScope = (PermissionRequestScope) obj;
+        Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$onRationalRequired");
+        PaymentInstructionViewModel paymentInstructionViewModel = this.this$0;
+        StringResolverProvider stringResolverProvider = StringResolver.DEFAULT;
+        // Confirming restarts the whole capture flow through RetryScreenCaptureAction. Cancelling
+        // runs EmptyLambda, so the request is simply dropped.
+        paymentInstructionViewModel.showPermissionDialog(permissionRequestScope, stringResolverProvider.resolve(ErrorMessageKey.StoragePermissionRationaleTitle), stringResolverProvider.resolve(InstructionKey.STORAGE_PERMISSION_RATIONAL_FOR_SCREEN_SHOT), new RetryScreenCaptureAction(this.this$0), EmptyLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.io;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.model2.Result;
+
+/**
+ * Fetches a status for the given string, wrapped in a Result.
+ */
+public interface ApplicationStatusSource {
+    Object fetchStatus(String str, Continuation<? super Result<String>> continuation);
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.io;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+
+/**
+ * Suspending supplier: the returned Object is either the result or a suspension marker.
+ */
+public interface AsyncSupplier {
+    Object execute(Continuation continuation);
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.io;
+
+import test.hcesdk.mpay.api3.CanApplyState;
+import test.hcesdk.mpay.continuations.DebugMetadata;
+import test.hcesdk.mpay.continuations.SuspendLambda;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.stdlib.Unit;
+
+@DebugMetadata(c = "com.evralix.android.common.domain.usecase.IsApplicationCanceled$1", f = "IsApplicationCanceled.kt", l = {}, m = "invokeSuspend")
+public final class CanceledCheckInvoker extends SuspendLambda implements Function3 {
+    public final CanApplyState application;
+
+    // Arity 3 matches Function3; the continuation may be null when used as a template.
+    public CanceledCheckInvoker(CanApplyState application, Continuation<? super CanceledCheckInvoker> continuation) {
+        super(3, continuation);
+        this.application = application;
+    }
+
+    // Builds a fresh instance per call, so no state is shared between calls. The first two
+    // arguments are ignored.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return new CanceledCheckInvoker(application, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here before isCanceled is ever read.
+        SdkUtils.throwOnFailure(obj);
+        return application.isCanceled();
+    }
+}

@@ -1,0 +1,42 @@
+package test.hcesdk.mpay.io
+
+import test.hcesdk.mpay.api3.Requester
+import test.hcesdk.mpay.api3.RemoteService
+import test.hcesdk.mpay.model2.CardLockUnlockResponse
+import test.hcesdk.mpay.model2.CardStatus
+import test.hcesdk.mpay.model2.HomeResponse
+import test.hcesdk.mpay.model2.Result
+
+class CardLockToggler(
+    private val basicInfoSource: Requester,
+    private val lockRepository: RemoteService
+) : CardStatusSource {
+
+    override suspend fun fetchCardStatus(isLocking: Boolean): CardStatusSource.CardStatusResult {
+        val homeResponse: HomeResponse? = basicInfoSource.request(false).asSuccess()?.value
+        // Without a home response or any card, Pending is returned and no lock request is made.
+        val cardGuid: String = homeResponse?.data?.cards?.firstOrNull()?.guid 
+            ?: return CardStatusSource.CardStatusResult.Pending
+            
+        // Locking calls getToken and unlocking calls getCard, both with the first card's guid.
+        val result: Result<CardLockUnlockResponse> = if (isLocking) {
+            lockRepository.getToken(cardGuid)
+        } else {
+            lockRepository.getCard(cardGuid)
+        }
+        
+        return when (result) {
+            is Result.Success -> {
+                val status: String? = result.value?.data?.cardStatus?.status
+                if (status != null) {
+                    // valueOf needs an exact constant name and throws IllegalArgumentException
+                    // otherwise.
+                    CardStatusSource.CardStatusResult.Success(CardStatus.valueOf(status))
+                } else {
+                    CardStatusSource.CardStatusResult.Pending
+                }
+            }
+            else -> CardStatusSource.CardStatusResult.Pending
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.io;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+
+/**
+ * Returns an Enum directly, yet still takes a continuation for suspension.
+ */
+public interface EnumSupplier {
+    Enum fetchEnum(Continuation continuation);
+}

@@ -1,0 +1,42 @@
+package test.hcesdk.mpay.keyevent;
+
+import android.view.KeyEvent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import test.hcesdk.mpay.aj0.l;
+import test.hcesdk.mpay.ef0.g;
+import test.hcesdk.mpay.ef0.h;
+import test.hcesdk.mpay.cp.NavigationCommand;
+import test.hcesdk.mpay.cp.NavigationSink;
+
+/**
+ * Activity that turns a long press of volume-down into a NavigationSink dispatch.
+ */
+public class KeyEventActivity extends AppCompatActivity {
+    // NavigationSink, resolved lazily on first use
+    public final g navigationSink = l.t(
+            h.SYNCHRONIZED,
+            new CacheLookup(this)
+    );
+
+    /**
+     * The repeat count is 0 on the first press and rises with each auto-repeat, so the test for
+     * exactly 10 fires once per hold. Holds that end before the tenth repeat never dispatch.
+     */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Holding volume-down until the tenth key repeat dispatches a NavigationCommand
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN && event != null && event.getRepeatCount() == 10) {
+            // The cast requires CacheLookup.invoke to return a NavigationSink; any other type
+            // throws ClassCastException here.
+            NavigationSink sink = (NavigationSink) navigationSink.getValue();
+            sink.dispatch(new NavigationCommand());
+            // Returning true consumes this one repeat, so super does not see it. Earlier and later
+            // repeats still reach super.
+            return true;
+        }
+        // Every other key, a null event and every other repeat count keep the default handling.
+        return super.onKeyDown(keyCode, event);
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.keyevent;
+
+import test.hcesdk.mpay.ai0.f;
+import test.hcesdk.mpay.zf0.k;
+
+/**
+ * Holds metadata for its delegated properties only. It declares no fields or accessors of its own.
+ */
+public final class NavHostConfig implements Marker {
+    public static final k<Object>[] delegatedProperties;
+
+    static {
+        // Length 1 matches the single property described below. Adding a property means growing
+        // the array and filling the new index.
+        k<Object>[] kePropertyArr = new k[1];
+        // The name and the JVM getter descriptor ("()I" means no arguments, returning int) must
+        // both match the real property, or reflection on it will not line up.
+        kePropertyArr[0] = f.h(
+                NavHostConfig.class,
+                "navHostFragmentId",
+                "getNavHostFragmentId()I",
+                0
+        );
+        delegatedProperties = kePropertyArr;
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.keys;
+
+import com.evralix.android.common.data.keys.KeysKotPrefModel;
+
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
+import test.hcesdk.mpay.sf0.m;
+
+public final class KeysModelInitializer extends m implements a {
+
+    public final SecurePrefsFactory factory;
+
+    public KeysModelInitializer(SecurePrefsFactory factory) {
+        super(0);
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new KeysKotPrefModel(this.factory);
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.kyc;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Sends BackToQrScanEvent through KycViewModel.sendBackEvent, with the same effect as ResetAction.
+ */
+public final class DismissAction extends m implements test.hcesdk.mpay.rf0.a {
+    public final KycViewModel viewModel;
+
+    public DismissAction(KycViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        KycViewModel.sendBackEvent(viewModel);
+        return v.a;
+    }
+}

@@ -1,0 +1,68 @@
+package test.hcesdk.mpay.kyc;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.BackToQrScanEvent;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.model2.KtpResult;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.usecase.KycFieldParam;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.analytics3.PersonalInfoTracker;
+import test.hcesdk.mpay.input3.InputMapper;
+
+/**
+ * State holder for the KYC screen. getState exposes events.state, while state is the ContentState
+ * that requests are launched on.
+ */
+public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
+    public final LceStateHolder<Bootstrap> events;
+    public final InputMapper<v, KtpResult> uploadKtp;
+    public final PersonalInfoTracker dataSource;
+    public final p<KycFieldParam, test.hcesdk.mpay.jf0.d<? super Result<v>>, Object> setKycFields;
+    public final DateFormatter dateFormatter;
+    public final ContentState<Bootstrap> state;
+
+    public KycViewModel(InputMapper uploadKtp, PersonalInfoTracker dataSource, p setKycFields,
+            DateFormatter dateFormatter) {
+        super();
+        LceStateHolder<Bootstrap> holder = new LceStateHolder<>(0);
+        k.f(uploadKtp, "uploadKtp");
+        k.f(setKycFields, "setKycFields");
+        events = holder;
+        this.uploadKtp = uploadKtp;
+        this.dataSource = dataSource;
+        this.setKycFields = setKycFields;
+        this.dateFormatter = dateFormatter;
+        // state wraps the same mutableState that events owns, bound to this view model's scope.
+        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        state = new ContentState<>(scope, events.mutableState);
+    }
+
+    /**
+     * Sends BackToQrScanEvent on the CommandBus looked up on each call.
+     */
+    public static final void sendBackEvent(KycViewModel viewModel) {
+        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
+        ((CommandBus) b0.I().a.d.a(null, test.hcesdk.mpay.sf0.d0.a(CommandBus.class), null)).send(event);
+    }
+
+    @Override
+    public final t0 getState() {
+        return events.state;
+    }
+
+    // Always fails; the view model is only built with its dependencies
+    public KycViewModel() {
+        super();
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.kyc;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Sends BackToQrScanEvent through KycViewModel.sendBackEvent, with the same effect as
+ * DismissAction.
+ */
+public final class ResetAction extends m implements test.hcesdk.mpay.rf0.a {
+    public final KycViewModel viewModel;
+
+    public ResetAction(KycViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        KycViewModel.sendBackEvent(viewModel);
+        return v.a;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onClickConfirm; performs the same launch as ConfirmLauncher, so the two must
+ * change together.
+ */
+public final class ConfirmClickReference extends FunctionReferenceImpl implements Function0 {
+    public ConfirmClickReference(KycFormViewModel kycFormViewModel) {
+        super(0, kycFormViewModel, KycFormViewModel.class, "onClickConfirm", "onClickConfirm()V", 0);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function0
+    public final Object invoke() {
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
+        LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel, null), new OnClickConfirmResultHandler(kycFormViewModel, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.analytics3.KycFormAnalytics;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.ki0.CoroutineScope;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.ni0.MutableSharedFlow;
+import test.hcesdk.mpay.ni0.y0;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.applyroutes.KycRoutes;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+import test.hcesdk.mpay.usecase.KycFormUseCases;
+
+/**
+ * Holds the KYC form state and routes confirm and field changes through a content state tied to
+ * this view model's coroutine scope.
+ */
+public final class KycFormViewModel extends ViewModel implements StateHolder<KycFormContent> {
+    public final LceStateHolder<KycFormContent> stateHolder;
+    public final KycFormUseCases kycFormUseCases;
+    public final KycFormAnalytics analytics;
+    public final Function2<Unit, Continuation<? super Result<Unit>>, Object> submitAction;
+    public final ContentState<KycFormContent> contentState;
+    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow eventSink;
+
+    public KycFormViewModel(KycFormUseCases kycFormUseCases, KycFormAnalytics analytics, Function2 submitAction) {
+        this.stateHolder = new LceStateHolder<>(0);
+        this.kycFormUseCases = kycFormUseCases;
+        this.analytics = analytics;
+        this.submitAction = submitAction;
+        CoroutineScope coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
+        // Must be created after the state holder, because it reads the holder's state flow.
+        this.contentState = new ContentState<>(coroutineScope, this.stateHolder.stateFlow);
+        this.eventFlow = y0.b(0, 0, null, 7);
+        // The same flow object as eventFlow, not a copy.
+        this.eventSink = this.eventFlow;
+    }
+
+    /**
+     * Dispatches the liveness route command through the CommandBus taken from the shared
+     * container; the view model is only null-checked.
+     */
+    public static final void access$dispatchCommand(KycFormViewModel viewModel) {
+        viewModel.getClass();
+        KycRoutes.LivenessRoutes.INSTANCE.getClass();
+        Command command = KycRoutes.LivenessRoutes.command;
+        Intrinsics.f(command, "cmd");
+        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).dispatch(command);
+    }
+
+    @Override
+    public final test.hcesdk.mpay.ni0.t0 getState() {
+        return this.stateHolder.state;
+    }
+
+    // not meant to be called; always fails
+    public KycFormViewModel() {
+        super();
+        throw null;
+    }
+}

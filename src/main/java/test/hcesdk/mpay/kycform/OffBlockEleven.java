@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Off block for the lowercase email variant's flag check. It returns FALSE for any Marker
+ * receiver.
+ */
+public final class OffBlockEleven extends Lambda implements Function1 {
+    public static final OffBlockEleven INSTANCE = new OffBlockEleven();
+
+    public OffBlockEleven() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$off) {
+        Intrinsics.f(
+                (Marker) $this$off,
+                "$this$off"
+        );
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Off block for the spacer flag check. It returns FALSE for any Marker receiver.
+ */
+public final class OffBlockOne extends Lambda implements Function1 {
+    public static final OffBlockOne INSTANCE = new OffBlockOne();
+
+    public OffBlockOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker marker = (Marker) obj;
+        Intrinsics.f(marker, "$this$off");
+        return Boolean.FALSE;
+    }
+}

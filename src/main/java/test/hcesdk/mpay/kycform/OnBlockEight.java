@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * On block for the full address fields flag check. It returns TRUE for any Marker receiver.
+ */
+public final class OnBlockEight extends Lambda implements Function1 {
+    public static final OnBlockEight INSTANCE = new OnBlockEight();
+
+    public OnBlockEight() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$on) {
+        Intrinsics.f(
+                (Marker) $this$on,
+                "$this$on"
+        );
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * On block for the collapsible address fields flag. It returns TRUE for any Marker receiver.
+ */
+public final class OnBlockTwo extends Lambda implements Function1 {
+    public static final OnBlockTwo INSTANCE;
+
+    static {
+        INSTANCE = new OnBlockTwo();
+    }
+
+    public OnBlockTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$on) {
+        Intrinsics.f(
+                (Marker) $this$on,
+                "$this$on"
+        );
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.kycform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lambda form of the selfie retake: each call runs startRetakeSelfie on the captured view model.
+ */
+public final class RetakeSelfieAction extends Lambda implements Function0 {
+    public RetakeSelfieAction(KycFormViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    public Object invoke() {
+        KycFormViewModel.startRetakeSelfie(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public final KycFormViewModel viewModel;
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.kycform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to the view model's retakeSelfie; invoke routes it through startRetakeSelfie with the
+ * bound receiver.
+ */
+public final class RetakeSelfieReference extends FunctionReferenceImpl implements Function0 {
+    public Object invoke() {
+        KycFormViewModel.startRetakeSelfie((KycFormViewModel) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    public RetakeSelfieReference(KycFormViewModel viewModel) {
+        super(0, viewModel, KycFormViewModel.class, "retakeSelfie", "retakeSelfie()V", 0);
+    }
+}

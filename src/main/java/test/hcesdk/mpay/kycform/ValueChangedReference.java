@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.kycform;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.savefile.FieldType;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Bound two-argument reference to the view model's onValueChanged, taking the field and its new
+ * text.
+ */
+public final class ValueChangedReference extends FunctionReferenceImpl implements Function2 {
+    public ValueChangedReference(KycFormViewModel kycFormViewModel) {
+        super(2, kycFormViewModel, KycFormViewModel.class, "onValueChanged", "onValueChanged(Lcom/evralix/android/v2/apply/domain/model/KYCField;Ljava/lang/String;)V", 0);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        FieldType field = (FieldType) obj;
+        String p1 = (String) obj2;
+        // Both arguments must be non-null.
+        Intrinsics.f(field, "p0");
+        Intrinsics.f(p1, "p1");
+        KycFormViewModel receiver = (KycFormViewModel) this.receiver;
+        receiver.getClass();
+        OnValueChangedCoroutine newLocal = new OnValueChangedCoroutine(receiver, field, p1, null);
+        // The change is applied by queueing an update on the content state, not by editing state
+        // directly.
+        receiver.contentState.update(newLocal);
+        return Unit.INSTANCE;
+    }
+}

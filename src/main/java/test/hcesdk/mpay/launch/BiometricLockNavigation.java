@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.launch;
+
+import androidx.navigation.p;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.navhost.Destination;
+
+/**
+ * The options block that PostAuthDestinationProvider passes to navigate. Its receiver is an
+ * androidx.navigation.p.
+ */
+public final class BiometricLockNavigation extends Lambda implements Function1 {
+    public static final BiometricLockNavigation INSTANCE = new BiometricLockNavigation();
+
+    public BiometricLockNavigation() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        p Navigate = (p) receiver;
+        Intrinsics.f(Navigate, "$this$navigate");
+        Navigate.b = true;
+        Navigate.a(0, Destination.INSTANCE);
+        return Unit.a;
+    }
+}

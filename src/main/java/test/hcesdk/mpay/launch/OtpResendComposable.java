@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.launch;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.runtime.x0;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.rf0.r;
+import test.hcesdk.mpay.u0.o;
+
+/**
+ * Navigation destination that runs the given callback from a launched effect keyed on {@code Unit}.
+ */
+public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements r {
+    public final test.hcesdk.mpay.rf0.a<v> onResend;
+
+    public OtpResendComposable(test.hcesdk.mpay.rf0.a<v> function0) {
+        super(4);
+        this.onResend = function0;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Only the first three arguments are used. The int in the fourth is read and then
+        // discarded.
+        o $receiver = (o) obj;
+        androidx.navigation.d it = (androidx.navigation.d) obj2;
+        test.hcesdk.mpay.n1.i $composer = (test.hcesdk.mpay.n1.i) obj3;
+        ((Number) obj4).intValue();
+        test.hcesdk.mpay.sf0.k.f($receiver, "$this$composable");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        e0$b traceMarker = e0.a_4;
+        v unit = v.a;
+        $composer.e(1157296644);
+        test.hcesdk.mpay.rf0.a<v> onResendCallback = this.onResend;
+        boolean selective = $composer.H(onResendCallback);
+        Object result = $composer.f();
+        // A new PostAuthUnlockEffect is built and stored only when the check on the callback is
+        // true or the slot still holds the marker value. Otherwise the stored one is reused.
+        if (selective || result == test.hcesdk.mpay.n1.i.a.a) {
+            Object obj5 = new PostAuthUnlockEffect(onResendCallback, null);
+            $composer.A(obj5);
+            result = obj5;
+        }
+        $composer.E();
+
+        // The effect is keyed on Unit, so a rebuilt effect does not restart one that is already
+        // running. The running one keeps the callback it captured.
+        x0.e(unit, (p) result, $composer);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.launch;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.rf0.r;
+import test.hcesdk.mpay.u0.o;
+
+/**
+ * Navigation destination that renders the launcher container with the given phone number and callbacks.
+ */
+public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements r {
+    public final String phone;
+    public final test.hcesdk.mpay.rf0.a<v> onBack;
+    public final test.hcesdk.mpay.rf0.a<v> onResend;
+    public final test.hcesdk.mpay.rf0.a<v> state;
+
+    /**
+     * The fourth argument must be an OtpStateCallback, but it is kept under the plain callback
+     * type in the state field.
+     */
+    public OtpScreenComposable(String str, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.rf0.a function02, OtpStateCallback function03) {
+        super(4);
+        this.phone = str;
+        this.onBack = function0;
+        this.onResend = function02;
+        this.state = function03;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+        o $receiver = (o) obj;
+        androidx.navigation.d it = (androidx.navigation.d) obj2;
+        test.hcesdk.mpay.n1.i $composer = (test.hcesdk.mpay.n1.i) obj3;
+        ((Number) obj4).intValue();
+        test.hcesdk.mpay.sf0.k.f($receiver, "$this$composable");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        e0$b traceMarker = e0.a_4;
+        // The receiver and the back-stack entry are only checked and never passed on. The trailing
+        // 0 is the flags value handed to PostInitializedLauncherContainer.
+        PostInitializedLauncherContainerKt.PostInitializedLauncherContainer(this.phone, this.onBack, this.onResend, this.state, $composer, 0);
+        return v.a;
+    }
+}

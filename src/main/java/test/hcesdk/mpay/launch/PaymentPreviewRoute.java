@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.launch;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.screens.ScreenNames;
+
+/**
+ * The on-branch for the payment flow flag. It always returns PaymentPreviewScreen, and the Marker
+ * receiver only goes to Intrinsics.f.
+ */
+public final class PaymentPreviewRoute extends Lambda implements Function1 {
+    public static final PaymentPreviewRoute INSTANCE = new PaymentPreviewRoute();
+
+    public PaymentPreviewRoute() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Marker $this$on = (Marker) receiver;
+        Intrinsics.f($this$on, "$this$on");
+        return ScreenNames.PaymentPreviewScreen;
+    }
+}

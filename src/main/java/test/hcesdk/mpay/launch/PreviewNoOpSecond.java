@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.launch;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlinbase.Unit;
+
+/**
+ * No-op second callback for the DisclosureDialog preview. It only returns Unit.a.
+ */
+public final class PreviewNoOpSecond extends Lambda implements Function0 {
+    public static final PreviewNoOpSecond INSTANCE = new PreviewNoOpSecond();
+
+    public PreviewNoOpSecond() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

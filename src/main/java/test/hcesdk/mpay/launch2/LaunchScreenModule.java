@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.launch2;
+
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.moduledsl.ModuleFactory;
+
+public final class LaunchScreenModule {
+    /**
+     * Built once, when the class loads, from the definition lambda's shared instance.
+     */
+    public static final Module module = ModuleFactory.createModule(LaunchScreenModuleDefinition.defaultInstance);
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.launch2;
+
+import test.hcesdk.mpay.definitionhelpers.DefinitionHelpers;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.qualifier.StringQualifier;
+import test.hcesdk.mpay.registry.ScopeRegistry;
+import test.hcesdk.mpay.ui.BeanDefinition;
+
+/**
+ * Module body that registers LaunchScreenUseCases as a single instance in the root scope.
+ */
+public final class LaunchScreenModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final LaunchScreenModuleDefinition defaultInstance = new LaunchScreenModuleDefinition();
+
+    public LaunchScreenModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Module module) {
+        Module receiver = module;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
+        LaunchScreenUseCasesFactory launchScreenUseCasesFactory = LaunchScreenUseCasesFactory.defaultInstance;
+        StringQualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
+        // kind 1 = singleton definition
+        SingleInstanceFactory<?> instanceFactory = DefinitionHelpers.createSingleInstanceFactory(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LaunchScreenUseCases.class), null, launchScreenUseCasesFactory, 1), receiver);
+        // Only modules flagged to be created at start queue this factory for eager creation.
+        // Otherwise nothing is queued here.
+        if (receiver._createdAtStart) {
+            receiver.eagerInstances.add(instanceFactory);
+        }
+        return Unit.INSTANCE;
+    }
+}

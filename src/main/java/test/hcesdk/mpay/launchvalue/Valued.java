@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.launchvalue;
+
+public interface Valued {
+    String getValue();
+}

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.layout2;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class DimensionSetFactory extends Lambda implements Function0 {
+    public static final DimensionSetFactory instance = new DimensionSetFactory();
+
+    public DimensionSetFactory() {
+        super(0);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function0
+    public final Object invoke() {
+        return new DimensionSet();
+    }
+}

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.layout2;
+
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocalKt;
+import test.hcesdk.mpay.runtime.ProvidableCompositionLocal;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+
+public final class SpacingScaleLocal {
+    public static final ProvidableCompositionLocal spacingScaleKey = CompositionLocalKt.b(SpacingScaleFactory.instance);
+
+    public static final SpacingScale resolveSpacingScale(Composer composer) {
+        // value is not used
+        e0$b marker = e0.a_4;
+        return (SpacingScale) composer.consume(spacingScaleKey);
+    }
+}

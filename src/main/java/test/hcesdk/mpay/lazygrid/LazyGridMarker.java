@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.lazygrid;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface LazyGridMarker {
+}

@@ -1,0 +1,246 @@
+package test.hcesdk.mpay.lce;
+
+import test.hcesdk.mpay.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.CoroutineScope;
+import test.hcesdk.mpay.coroutines.Job;
+import test.hcesdk.mpay.flow.MutableStateFlow2;
+import test.hcesdk.mpay.flow.MutableStateFlowImpl;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.ActionInvoker;
+import test.hcesdk.mpay.ui2.ContentError;
+import test.hcesdk.mpay.ui2.ScreenState;
+import test.hcesdk.mpay.ui2.UiStateBase;
+
+/**
+ * Holds one screen's state in a mutable state flow. Controller methods always write a whole new
+ * ScreenState value and never mutate the current one.
+ */
+public final class ContentState<Content> {
+
+    public final MutableStateFlow2<ScreenState<Content>> contentState;
+    public final CoroutineScope scope;
+
+    /**
+     * Controller which allows update content state.
+     */
+    public final class Controller {
+
+        /**
+         * It provides access to the content of the screen.
+         *
+         * @return content
+         */
+        public final Content getContent() {
+            Content content = contentState.getValue().content;
+            if (content != null) {
+                return content;
+            }
+            // Content is null before setContent and after showFailure, so callers must only ask
+            // once content has loaded.
+            throw new IllegalStateException("Content for screen is expected and required but not available".toString());
+        }
+
+        /**
+         * It transforms content of the screen and updates it with new one.
+         *
+         * @param block defines how to update the content
+         */
+        public final void updateContent(Function1 block, boolean merge) {
+            Intrinsics.f(block, "block");
+            Content content = contentState.getValue().content;
+            // The block never runs on null content; this throws instead.
+            if (content == null) {
+                throw new IllegalStateException("Attempted to update content before the content has loaded".toString());
+            }
+            Object updated = block.invoke(content);
+            // When merge is true, setContent also resets loading to false and drops error and
+            // alert. When it is false, only the content is replaced.
+            if (merge) {
+                Controller.this.setContent((Content) updated);
+            } else {
+                Controller.this.updateState(new UpdateStateBlock(updated));
+            }
+        }
+
+
+        /**
+         * Update state of screen by copying current state.
+         *
+         * @param block update state change by copying
+         */
+        public final void updateState(Function1<? super ScreenState<Content>, ScreenState<Content>> block) {
+            Intrinsics.f(block, "block");
+            // Reading and writing are separate steps, so a write from elsewhere between them is
+            // overwritten. The alert methods below retry with compareAndSet instead.
+            ScreenState<Content> update = (ScreenState) ((Function1) block).invoke(contentState.getValue());
+            contentState.setValue(update);
+        }
+
+        /**
+         * It marks the screen loading.
+         */
+        public final void showLoading() {
+            // Mask 2 keeps the current content while marking the screen loading.
+            ScreenState loading = ScreenState.copy(contentState.getValue(), true, null, null, 2);
+            contentState.setValue(loading);
+        }
+
+        /**
+         * It copies the current state with the alert cleared.
+         */
+        public final void hideLoading() {
+            ScreenState<Content> hideLoading = contentState.getValue();
+            contentState.setValue(ScreenState.copy(hideLoading, false, null, null, 7));
+        }
+
+        /**
+         * It updates screen with a new valid content.
+         *
+         * @param content screen content
+         */
+        public final void setContent(Content content) {
+            // This is a new state, not a copy, so loading is false and any error or alert is
+            // dropped.
+            ScreenState<Content> setContent = new ScreenState<>(false, content, null, null);
+            contentState.setValue(setContent);
+        }
+
+        /**
+         * It copies the current state with loading turned off.
+         */
+        public final void clearContentError() {
+            ScreenState clearContentError = ScreenState.copy(contentState.getValue(), false, null, null, 14);
+            contentState.setValue(clearContentError);
+        }
+
+        /**
+         * It clears the currently shown message.
+         */
+        public final void clearMessage() {
+            UiStateBase error = contentState.getValue().alert;
+            if (error instanceof UiStateBase.Message) {
+                ScreenState<Content> setLoading;
+                MutableStateFlow2<ScreenState<Content>> flow;
+                // Retries until compareAndSet succeeds, so a concurrent update is not lost. The
+                // Message check above is made only once, before the loop.
+                do {
+                    flow = contentState;
+                    setLoading = flow.getValue();
+                } while (!flow.compareAndSet(setLoading, ScreenState.copy(setLoading, false, null, null, 7)));
+            }
+        }
+
+        /**
+         * It shows the reason for failure of screen execution.
+         *
+         * @param error object which adds specific information about error.
+         */
+        public final void showFailure(ContentError error) {
+            // Throws NullPointerException if the flow holds null; otherwise the value is unused.
+            contentState.getValue().getClass();
+            // Content is dropped here, so getContent and updateContent throw until content is set
+            // again.
+            ScreenState<Content> failure = new ScreenState<>(false, null, error, null);
+            contentState.setValue(failure);
+        }
+
+        /**
+         * It shows the given alert; loading stays only while no content is present.
+         *
+         * @param alert alert to show
+         */
+        public final void showAlert(UiStateBase alert) {
+            ScreenState<Content> value = contentState.getValue();
+            // For example, loading true with no content keeps loading true, while loading true
+            // with content turns it off. Mask 6 keeps content and error.
+            ScreenState alertState = ScreenState.copy(value, value.loading && value.content == null, null, alert, 6);
+            contentState.setValue(alertState);
+        }
+
+        /**
+         * It displays a dialog as the current alert.
+         *
+         * @param title          message title
+         * @param message        description oif hte messages
+         * @param positiveAction primary action to dismiss the dialog
+         * @param negativeAction secondary action to dismiss the dialog
+         */
+        public static void showDialog(ContentState.Controller controller, String title, String message, Action positiveAction, Action negativeAction) {
+            // getClass() only serves as a null check on controller.
+            controller.getClass();
+            Intrinsics.f(title, "title");
+            Intrinsics.f(message, "message");
+            Intrinsics.f(positiveAction, "positiveAction");
+            MutableStateFlow2 flow;
+            ScreenState expectedVal;
+            // negativeAction is not passed to Intrinsics.f, but its label is read, so null throws
+            // NullPointerException. Each button pairs the caller's action with a lambda calling
+            // clearError.
+            do {
+                flow = controller.outer().contentState;
+                expectedVal = (ScreenState) flow.getValue();
+            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, new UiStateBase.DialogConfig(title, message, new Action(positiveAction.label, new ActionInvoker(positiveAction, new HideLoadingAction(controller))), new Action(negativeAction.label, new ActionInvoker(negativeAction, new ClearErrorAction(controller))), null), 7)));
+        }
+
+        /**
+         * It shows a short message as the current alert.
+         *
+         * @param message description of hte messages
+         * @param onClose action to dismiss the alert
+         */
+        public static void showMessage(ContentState.Controller controller, String message, Function0 onClose) {
+            // Messages always use the short duration.
+            UiStateBase.Duration duration = UiStateBase.Duration.SHORT;
+            controller.getClass();
+            Intrinsics.f(message, "message");
+            MutableStateFlow2 flow;
+            ScreenState expectedVal;
+            // onClose is wrapped so that closing clears the message first and then runs onClose.
+            // Passing null for onClose only fails when the wrapper is invoked.
+            do {
+                flow = controller.outer().contentState;
+                expectedVal = (ScreenState) flow.getValue();
+            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, new UiStateBase.Message(message, null, new ClearErrorWithCallbackAction(controller, (Function0) onClose), duration), 7)));
+        }
+
+        /**
+         * It clears the currently shown dialog.
+         */
+        public final void clearError() {
+            // Only a dialog is cleared; a Message alert is left for clearMessage.
+            if (!(contentState.getValue().alert instanceof UiStateBase.DialogConfig)) {
+                return;
+            }
+            MutableStateFlow2<ScreenState<Content>> flow;
+            ScreenState<Content> expectedVal;
+            do {
+                flow = contentState;
+                expectedVal = flow.getValue();
+            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, null, 7)));
+        }
+
+        private ContentState outer() {
+            return ContentState.this;
+        }
+    }
+
+
+    public ContentState(CoroutineScope scope, MutableStateFlowImpl contentState) {
+        Intrinsics.f(scope, "scope");
+        Intrinsics.f(contentState, "contentState");
+        this.scope = scope;
+        this.contentState = contentState;
+    }
+
+    public final Job launch(Function2 launchBlock) {
+        // launchBlock is wrapped together with this ContentState in LceUpdateLambda, and that
+        // wrapper is what runs in scope.
+        LceUpdateLambda updateLambda = new LceUpdateLambda(launchBlock, (ContentState<Object>) this, null);
+        return BuildersKt.h(this.scope, null, 0, updateLambda, 3);
+    }
+
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.lce;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.ui2.ScreenState;
+
+/**
+ * Replaces only the content. This is the updateContent path when merge is false.
+ */
+public final class UpdateStateBlock extends Lambda implements Function1 {
+
+    public final Object value;
+
+    public UpdateStateBlock(Object obj) {
+        super(1);
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        ScreenState updateState = (ScreenState) state;
+        Intrinsics.f(updateState, "$this$updateState");
+        // Mask 13 keeps loading, error and alert as they were.
+        return ScreenState.copy(updateState, false, this.value, null, 13);
+    }
+}

@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.lce2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.rf0.q;
+
+/**
+ * Default onFailure for launchUpdate.
+ * Shows the error with a retry action that relaunches the update.
+ */
+@e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$2", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
+public final class LceErrorAction extends i implements q {
+    public final ContentState state;
+    public final l useCase;
+    public final q onResult;
+    public final p<ContentState<Object>.Controller, d<? super v>, Object> onLoading;
+    public ContentState.Controller scope;
+    public AppError error;
+
+    public LceErrorAction(ContentState state, l useCase, q onResult,
+                           p onLoading, d completion) {
+        super(3, completion);
+        this.state = state; this.useCase = useCase; this.onResult = onResult; this.onLoading = onLoading;
+    }
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        b0.X(o);
+        // The retry reuses the same state, useCase, onResult and onLoading, so retrying repeats
+        // the original launch.
+        LceUpdateExtKt.showError(scope, error, new LceRetryAction(state, useCase, onResult, onLoading));
+        return v.a;
+    }
+
+    @Override
+    public Object R(Object p1, Object p2, Object p3) {
+        // A fresh instance per failure keeps scope and error from one call out of another. p3
+        // becomes the completion.
+        LceErrorAction j = new LceErrorAction(state, useCase, onResult, onLoading, (d) p3);
+        j.scope = (ContentState.Controller) p1; j.error = (AppError) p2;
+        return j.invokeSuspend(v.a);
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.lce2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Default onLoading for launchUpdate: shows the loading state.
+ */
+@e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$1", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
+public final class LceUpdateAction extends i implements p {
+    public Object receiver;
+
+    public LceUpdateAction(d<? super LceUpdateAction> completion) { super(2, (d) completion); }
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        // Runs to completion without suspending. Its only effect is putting the controller from
+        // create() into the loading state.
+        b0.X(o);
+        ((ContentState.Controller) receiver).showLoading();
+        return v.a;
+    }
+
+    @Override
+    public d<v> create(Object value, d<?> completion) {
+        // Each launch gets a fresh instance that holds its own controller in receiver.
+        LceUpdateAction j = new LceUpdateAction((d) completion);
+        j.receiver = value; return (d<v>) (d) j;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) { return ((LceUpdateAction) (Object) create((ContentState.Controller) p1, (d) p2)).invokeSuspend(v.a); }
+}

@@ -1,0 +1,107 @@
+package test.hcesdk.mpay.lce2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.ki0.e2;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.rf0.q;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.ContentError;
+import test.hcesdk.mpay.ui2.UiStateBase;
+
+/**
+ * LCE update extensions.
+ *
+ * Entry point: launchUpdate(contentState, useCase, onResult, onLoading, onFailure)
+ *
+ * Sequence: onLoading -> useCase.invoke -> onResult / onFailure
+ *
+ * showError dispatch:
+ *   Has cached content -> show an error dialog over the existing state
+ *   No cached content  -> replace with ContentError(...)
+ */
+public final class LceUpdateExtKt {
+
+    /**
+     * Runs useCase inside contentState. (mask & 4) selects the default onLoading,
+     * (mask & 8) the default onFailure.
+     */
+    public static e2 launchUpdate(
+            ContentState contentState,
+            l useCase,
+            q onResult,
+            p onLoading,
+            q onFailure,
+            int mask) {
+        l tmp = useCase;
+        q tmp2 = onResult;
+        p tmp3 = onLoading;
+        q tmp4;
+
+        // Bit 4 discards any passed onLoading in favour of the default. Other bits besides 4 and 8
+        // have no effect.
+        if ((mask & 4) != 0) {
+            tmp3 = new LceUpdateAction(null);
+        }
+        if ((mask & 8) != 0) {
+            // The default failure handler receives the onLoading chosen above, so retries show the
+            // same loading step.
+            tmp4 = new LceErrorAction(contentState, tmp, tmp2, tmp3, null);
+        } else {
+            tmp4 = onFailure;
+        }
+
+        // The update starts in contentState.launch, and its return value goes straight back to the
+        // caller.
+        return contentState.launch(new LceUpdateInvokeContinuation(tmp3, tmp, tmp4, tmp2, null));
+    }
+
+    /**
+     * With cached content, shows an error dialog over the current state;
+     * otherwise replaces the content with a ContentError.
+     */
+    public static <Content> void showError(
+            ContentState<Content>.Controller scope, AppError error, test.hcesdk.mpay.rf0.a<v> onError) {
+        // Cached content means only non-null content in the current value. Empty but non-null
+        // content still counts as cached.
+        Content existingContent = scope.outer.contentState.getValue().content;
+        boolean hasCache = existingContent != null;
+
+        if (hasCache) {
+            String title = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.GeneralErrorTitle);
+            int ordinal = error.level.ordinal();
+            UiStateBase dialog;
+            // Level ordinal 0 gets an untitled MessageConfig. Ordinals 1 and 2 get a titled
+            // DialogConfig. Any other ordinal throws.
+            if (ordinal != 0) {
+                if (ordinal != 1 && ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // toErrorState throws for severities other than RETRY, so such errors fail here
+                // before anything is shown.
+                Action errorAction = LceErrorMapper.toErrorState(error, onError);
+                dialog = new UiStateBase.DialogConfig(title, error.message, errorAction, null, null, 16);
+            } else {
+                Action errorAction = LceErrorMapper.toErrorState(error, onError);
+                dialog = new UiStateBase.MessageConfig(error.message, errorAction, null, null, 12);
+            }
+            scope.showState(dialog);
+        } else {
+            // Replace with error state
+            Action retryAction = LceErrorMapper.toErrorState(error, onError);
+            // Without cached content the whole content is replaced. The title uses the same key as
+            // the dialog path.
+            scope.showFailure(new ContentError(
+                StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.GeneralErrorTitle),
+                error.message,
+                retryAction
+            ));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.legalagreements;
+
+import test.hcesdk.mpay.acceptance.AcceptAgreementCommand;
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.navigation.Navigator;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.i;
+
+/**
+ * Accept handler. It tracks the click, then navigates to AcceptAgreementCommand.
+ */
+public final class AcceptOfferAction extends i implements test.hcesdk.mpay.rf0.a {
+    public AcceptOfferAction(LegalAgreementsViewModel legalAgreementsViewModel) {
+        super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "onClickAccept", "onClickAccept()V", 0);
+    }
+
+    /**
+     * Tracking runs before navigation, so the click is recorded even if the Navigator lookup or
+     * navigate throws.
+     */
+    @Override
+    public final Object invoke() {
+        ((LegalAgreementsViewModel) this.b_3).analytics.trackAcceptClicked();
+        ((Navigator) b0.I().a.d.a(null, d0.a(Navigator.class), null)).navigate(AcceptAgreementCommand.INSTANCE);
+        return v.a;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.legalagreements;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.help.HelpCommands;
+import test.hcesdk.mpay.navigation.Navigator;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.i;
+
+/**
+ * Bound to goToGetHelp, but invoke itself navigates to HelpCommands.GET_HELP.
+ */
+public final class GoToGetHelpAction extends i implements test.hcesdk.mpay.rf0.a {
+    public GoToGetHelpAction(LegalAgreementsViewModel legalAgreementsViewModel) {
+        super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "goToGetHelp", "goToGetHelp()V", 0);
+    }
+
+    /**
+     * The Navigator is looked up from Koin on every click rather than held, so it must be
+     * registered by then.
+     */
+    @Override
+    public final Object invoke() {
+        ((Navigator) b0.I().a.d.a(null, d0.a(Navigator.class), null)).navigate(HelpCommands.GET_HELP);
+        return v.a;
+    }
+}

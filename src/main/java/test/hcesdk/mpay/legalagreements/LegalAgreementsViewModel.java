@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.legalagreements;
+
+import java.io.File;
+
+import test.hcesdk.mpay.analytics3.ApplicationAgreementsTracker;
+import test.hcesdk.mpay.continuation.Continuation;
+import test.hcesdk.mpay.flows.StateFlow2;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.results.Outcome;
+import test.hcesdk.mpay.scopes.CoroutineScope;
+import test.hcesdk.mpay.statekit.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.support.RuntimeHelpers;
+
+/**
+ * Owns the agreement screen state. pdfState holds the value the UI observes, and state is the
+ * controller-facing wrapper writing into it.
+ */
+public final class LegalAgreementsViewModel extends ViewModel implements StateHolder<LegalAgreementContent> {
+    public final LceStateHolder<LegalAgreementContent> pdfState;
+    public final Function2<Unit, Continuation<? super Outcome<? extends File>>, Object> loadPdf;
+    public final ApplicationAgreementsTracker ioDispatcher;
+    public final ContentState<LegalAgreementContent> state;
+
+    public LegalAgreementsViewModel(Function2 legalAgreement, ApplicationAgreementsTracker applicationAgreementsTracker) {
+        Intrinsics.checkNotNullParameter(legalAgreement, "legalAgreement");
+        // Starts with no content, so scroll and accept handlers do nothing until a load succeeds.
+        this.pdfState = new LceStateHolder<>(0);
+        this.loadPdf = legalAgreement;
+        this.ioDispatcher = applicationAgreementsTracker;
+        CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
+        // State writes go to pdfState.mutableState. getState() and the scroll handler therefore
+        // see every update made through a controller.
+        this.state = new ContentState<>(scope, this.pdfState.mutableState);
+    }
+
+    @Override
+    public final StateFlow2 getState() {
+        return this.pdfState.state;
+    }
+
+    /**
+     * Always throws. Instances come only from the two-argument constructor.
+     */
+    public LegalAgreementsViewModel() {
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.legalagreements;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Shared do-nothing action. Invoking it only returns v.a.
+ */
+public final class NoopAction extends m implements test.hcesdk.mpay.rf0.a {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return v.a;
+    }
+}

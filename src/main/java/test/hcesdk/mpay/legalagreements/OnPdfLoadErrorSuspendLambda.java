@@ -1,0 +1,63 @@
+package test.hcesdk.mpay.legalagreements;
+
+import test.hcesdk.mpay.continuation.Continuation;
+import test.hcesdk.mpay.copy.Checkpoint;
+import test.hcesdk.mpay.coroutines.DebugMetadata;
+import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.statekit.ContentState;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.ContentError;
+
+/**
+ * Shown when the PDF cannot be loaded. It puts the screen into a failure state with a headline, a
+ * body and a retry button.
+ */
+@DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$onPdfLoadError$1", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda2 implements Function2 {
+    public Object value;
+    public final LegalAgreementsViewModel viewModel;
+
+    public OnPdfLoadErrorSuspendLambda(LegalAgreementsViewModel legalAgreementsViewModel, Continuation<? super OnPdfLoadErrorSuspendLambda> continuation) {
+        this.viewModel = legalAgreementsViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OnPdfLoadErrorSuspendLambda lambda = new OnPdfLoadErrorSuspendLambda(this.viewModel, (Continuation) continuation);
+        lambda.value = obj;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnPdfLoadErrorSuspendLambda) (Object) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any state is touched.
+        SdkUtils.throwOnFailure(obj);
+
+        ContentState.Controller controller = (ContentState.Controller) this.value;
+
+        StringResolver.Companion stringResolver = StringResolver.DEFAULT;
+        Checkpoint headlineKey = Checkpoint.PdfNotFoundHeadline;
+
+        String headline = stringResolver.resolve(headlineKey);
+        String body = stringResolver.resolve(Checkpoint.PdfNotFoundBody);
+        ErrorMessageKey retryKey = ErrorMessageKey.Retry;
+
+        // The retry button reloads the agreement through RetryAction. Each failure builds a new
+        // action bound to the same view model.
+        controller.showFailure(new ContentError(headline, body, new Action(stringResolver.resolve(retryKey), new RetryAction(this.viewModel))));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package test.hcesdk.mpay.legalinformation;
+
+import android.net.Uri;
+
+import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.config.SdkConfig;
+import test.hcesdk.mpay.continuation.Continuation;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Result;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.results.ApiResult;
+import test.hcesdk.mpay.stdlib.ResultKt;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.legal.LegalTrackingApi;
+import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
+
+/**
+ * Holds the legal-information screen state and turns document taps into navigation or snackbar
+ * events.
+ */
+public final class LegalInformationViewModel extends BaseStateViewModel<LegalInformationViewState, LegalInformationEvent> {
+	public final Function2<Unit, Continuation<? super ApiResult<String>>, Object> cardMemberAgreementUrl;
+	public final LegalTrackingApi resourceProvider;
+
+	public LegalInformationViewModel(SdkConfig sdkConfig,
+			Function2<? super Unit, ? super Continuation<? super ApiResult<String>>, ? extends Object> cardMemberAgreementUrl,
+			LegalTrackingApi resourceProvider) {
+		// Starts empty and not loading.
+		super(sdkConfig, new LegalInformationViewState(0));
+		Intrinsics.checkNotNullParameter(cardMemberAgreementUrl, "cardMemberAgreementUrl");
+		this.cardMemberAgreementUrl = (Function2<Unit, Continuation<? super ApiResult<String>>, Object>) (Function2) cardMemberAgreementUrl;
+		this.resourceProvider = resourceProvider;
+	}
+
+	/**
+	 * Emits exactly one event: a snackbar when encoding the URL throws, otherwise a navigation to
+	 * the document route.
+	 */
+	public final void openDocument(String url, String title) {
+		Object encoded;
+		// A throw from encoding is kept as a failure value instead of propagating.
+		try {
+			encoded = Uri.encode(url);
+		} catch (Throwable e) {
+			encoded = ResultKt.createFailure(e);
+		}
+		Throwable error = Result.exceptionOrNull(encoded);
+		// The failure is logged under this class's tag, and the user sees the generic short error
+		// message.
+		if (error != null) {
+			CrashLogger logger = Logger2.INSTANCE;
+			Logger2.logFailure(String.valueOf(error.getMessage()), error, "LegalInformationViewModel");
+			StringResolver.DefaultResolver resolver = StringResolver.DEFAULT;
+			ErrorMessageKey key = ErrorMessageKey.HonestErrorShortMsg;
+			String message = resolver.delegate.get(key);
+			emitEvent(new LegalInformationEvent.ShowSnackBarEvent(message));
+		}
+		if (!(encoded instanceof Result.Failure)) {
+			String encodedUrl = (String) encoded;
+			Intrinsics.checkNotNull(encodedUrl);
+			// A null title is passed on as an empty string.
+			String route = ComposeUtils.appendQueryParam(title == null ? "" : title, ComposeUtils.appendQueryParam(encodedUrl, "pdf", "url"), "title");
+			emitEvent(new LegalInformationEvent.NavigateEvent(route));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package test.hcesdk.mpay.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Lifecycle callbacks that keep no state; each one only passes its non-null arguments to
+ * Intrinsics.f.
+ */
+public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        Intrinsics.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        Intrinsics.f(activity, "activity");
+    }
+
+    /**
+     * savedInstanceState is not passed to the check, because Android gives null here when nothing
+     * was saved.
+     */
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Intrinsics.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        Intrinsics.f(activity, "activity");
+    }
+
+    /**
+     * Unlike the Bundle in onActivityCreated, outState is checked together with activity.
+     */
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(outState, "outState");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        Intrinsics.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        Intrinsics.f(activity, "activity");
+    }
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.listener2;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,16 @@
+package test.hcesdk.mpay.liveness
+
+import test.hcesdk.mpay.savefile.PhotoRequest
+import test.hcesdk.mpay.lce.StateHolder
+
+/**
+ * Handler for request start.
+ */
+class OnRequestStartHandler(
+    private val scope: StateHolder<LivenessCheckState>.Scope
+) : (PhotoRequest) -> Unit {
+    override fun invoke(photoRequest: PhotoRequest) {
+        // Loading shows when the input is emitted, before the submit call starts.
+        scope.showLoading()
+    }
+}

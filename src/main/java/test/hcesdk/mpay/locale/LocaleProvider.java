@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.locale;
+
+import java.util.Locale;
+
+/**
+ * Source of the locale currently in effect.
+ */
+public interface LocaleProvider {
+    Locale getCurrentLocale();
+}

@@ -1,0 +1,16 @@
+package test.hcesdk.mpay.locale3;
+
+import java.util.Locale;
+
+import test.hcesdk.mpay.nr.NetworkClient;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class LocaleLanguageProvider implements NetworkClient {
+    @Override // test.hcesdk.mpay.nr.NetworkClient
+    public final String getLanguage2() {
+        // Read on every call, so later changes to the default locale show up here.
+        String language = Locale.getDefault().getLanguage();
+        Intrinsics.e(language, "getLanguage(...)");
+        return language;
+    }
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.localemodule;
+
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.locale.LocaleSource;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.stdlib.Unit;
+
+/**
+ * Module body that registers the LocaleSource binding.
+ */
+public final class DiModuleInit extends Lambda implements Function1 {
+
+    public static final DiModuleInit instance = new DiModuleInit();
+
+    public DiModuleInit () {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke (Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+
+        LocaleFactory localeFactory = LocaleFactory.instance;
+        StringValue qualifier = Qualifiers.LOCALE_QUALIFIER;
+
+        // LocaleSource is bound under LOCALE_QUALIFIER with LocaleFactory as its builder. Lookups
+        // must give that same qualifier to reach this binding.
+        ModuleRegistry.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocaleSource.class), null, localeFactory, 2), module);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.location;
+
+import android.location.Criteria;
+
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Returns a new, unconfigured Criteria on every call, so callers never share one instance.
+ */
+public final class CriteriaProvider extends m implements a {
+    public static final CriteriaProvider INSTANCE = new CriteriaProvider();
+
+    public CriteriaProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new Criteria();
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.logging;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Definition factory that ignores its scope and parameters and always returns the captured
+ * Context.
+ */
+public final class ContextFactory extends Lambda implements Function2 {
+
+    public final Context context;
+
+    public ContextFactory(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope $this$single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return this.context;
+    }
+}

@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.logging;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.inapp.InAppUtil;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Module builder that binds Context in the root scope to the instance captured here.
+ */
+public final class ContextModule extends Lambda implements Function1 {
+
+    public final Context context;
+
+    public ContextModule(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object av) {
+        Module $this$module = (Module) av;
+        Intrinsics.f($this$module, "$this$module");
+        ContextFactory contextFactory = new ContextFactory(this.context);
+        test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        BeanDefinition bd = new BeanDefinition<>(rootScopeQualifier, Reflection.a(Context.class), null, contextFactory, 1);
+        // This returned factory is the object that goes into the start-up list below.
+        test.hcesdk.mpay.gl0.d instanceFactory = InAppUtil.createAndDispatch(bd, $this$module);
+        // Eagerly created definitions are also registered for start-up creation
+        if ($this$module.a) {
+            $this$module.c.add(instanceFactory);
+        }
+        return Unit.a;
+    }
+}

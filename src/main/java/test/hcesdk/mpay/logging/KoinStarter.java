@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.logging;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.cl0.KoinApplication;
+import test.hcesdk.mpay.dsl.ModuleFactory;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.di9.LoggerModule;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Start-up block that loads the logger module together with a module binding the given Context.
+ */
+public final class KoinStarter extends Lambda implements Function1 {
+
+    public final Context context;
+
+    public KoinStarter(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KoinApplication koinApplication = (KoinApplication) obj;
+        Intrinsics.f(koinApplication, "$this$startKoin");
+        // Both modules go in one list, so each can resolve definitions from the other.
+        koinApplication.b(test.hcesdk.mpay.ff0.o.s2(new Module[]{LoggerModule.loggerModule, ModuleFactory.createModule(new ContextModule(this.context))}));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.logging;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Looks up the registered MapHandler; any exception from the lookup yields null, so callers must
+ * accept having no handler.
+ */
+public final class LogHandlerProvider extends Lambda implements Function0 {
+    
+    public static final LogHandlerProvider INSTANCE = new LogHandlerProvider();
+
+    public LogHandlerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CrashLogger crashLogger = CrashLogger.instance;
+        Object mapHandler = null;
+        try {
+            crashLogger.getClass();
+            mapHandler = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.a(MapHandler.class), null);
+        }
+        catch (Exception ignored) {
+            // a failed lookup leaves the handler null
+        }
+        return (MapHandler) mapHandler;
+    }
+}

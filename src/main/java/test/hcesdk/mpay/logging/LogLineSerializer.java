@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.logging;
+
+import java.io.Serializable;
+
+/**
+ * Produces a Serializable value from a saved log-line build state.
+ */
+public interface LogLineSerializer {
+    Serializable serialize(LogLineInputContinuation continuation);
+}

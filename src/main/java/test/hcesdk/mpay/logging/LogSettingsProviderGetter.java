@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.logging;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Looks up the registered LogSettingsProvider; callers receive null whenever the lookup throws, so
+ * they need a fallback.
+ */
+public final class LogSettingsProviderGetter extends Lambda implements Function0 {
+
+    public static final LogSettingsProviderGetter INSTANCE = new LogSettingsProviderGetter();
+
+    public LogSettingsProviderGetter() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CrashLogger crashLogger = CrashLogger.instance;
+        Object logSettingsProvider = null;
+        try {
+            crashLogger.getClass();
+            logSettingsProvider = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.a(LogSettingsProvider.class), null);
+        } catch (Exception unused) {
+            // a failed lookup leaves the provider null
+        }
+        return (LogSettingsProvider) logSettingsProvider;
+    }
+}

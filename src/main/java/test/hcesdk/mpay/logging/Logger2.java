@@ -1,0 +1,60 @@
+package test.hcesdk.mpay.logging;
+
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Static entry points; each builds a LogEvent and passes it on to log.
+ */
+public final class Logger2 {
+
+    public static final CrashLogger INSTANCE = CrashLogger.instance;
+
+    public static void logError(String message, String key) {
+        Intrinsics.f(message, "message");
+        // Wrapping the message in a RuntimeException gives the event a stack trace from this call.
+        log(new LogEvent.ErrorDetail(2, null, key, new RuntimeException(message)));
+    }
+
+    public static void logErrorWithCause(String message, String key, Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        Intrinsics.f(message, "message");
+        log(new LogEvent.ErrorDetail(message, key, throwable));
+    }
+
+    public static void logReason(String reason, String value, int i) {
+        // Bit value 2 in i replaces value with null, whatever the caller passed.
+        if ((i & 2) != 0) {
+            value = null;
+        }
+        Intrinsics.f(reason, "reason");
+        log(new LogEvent.ErrorLog(reason, value, null));
+    }
+
+    public static void logFailure(String reason, Throwable cause, String value) {
+        Intrinsics.f(reason, "reason");
+        Intrinsics.f(cause, "cause");
+        log(new LogEvent.ErrorLog(reason, value, cause));
+    }
+
+    public static void logMessage(String message, String value) {
+        Intrinsics.f(message, "message");
+        log(new LogEvent.LogError(message, value));
+    }
+
+    public static void logException(String message, Throwable throwable) {
+        // The message goes into the slot that logError fills with key.
+        log(new LogEvent.ErrorDetail(2, null, message, throwable));
+    }
+
+    public static void log(LogEvent logEvent) {
+        Intrinsics.f(logEvent, "logLine");
+        LogLineTask task = new LogLineTask(logEvent, null);
+        // Hands the line to the logger's coroutine scope
+        test.hcesdk.mpay.ki0.f.h(CrashLogger.scope, CrashLogger.dispatcher, 0, task, 2);
+    }
+
+    public static void logFatal(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        log(new LogEvent.ErrorDetail(6, null, null, throwable));
+    }
+}

@@ -1,0 +1,132 @@
+package test.hcesdk.mpay.logging
+
+import com.evralix.android.logger.CounterMetricInput
+import com.evralix.android.logger.LogLineInput
+import com.evralix.android.logger.MetricLabelInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.koin.KoinComponent
+import test.hcesdk.mpay.eventlogging.CounterEvent
+import test.hcesdk.mpay.eventlogging.EventLogger
+
+internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, KoinComponent {
+
+    private val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
+    private val clock: () -> Long = ClockMillis
+    private val scope = CoroutineScope(SupervisorJob())
+    private val dispatcher = Dispatchers.IO
+
+    private val previousHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
+
+    init {
+        Thread.setDefaultUncaughtExceptionHandler(this)
+    }
+    
+    private suspend fun buildLogLine(
+        tag: String,
+        level: LogLevel2,
+        message: String,
+        throwable: Throwable?
+    ): LogLineInput {
+        val deviceInfo = runCatching { resolveInfo<DeviceInfoProvider>()?.getDeviceInfo() }.getOrNull()
+        val userInfo = runCatching { resolveInfo<UserInfoProvider>()?.getUserInfo() }.getOrNull()
+        val appInfo = runCatching { resolveInfo<AppInfoProvider>()?.getAppInfo() }.getOrNull()
+
+        val measurement = runCatching { resolveMeasurementSource()?.serialize() }.getOrNull()
+
+        return LogLineInput(
+            androidApiLevel = (deviceInfo?.androidApiLevel ?: 0),
+            nik = userInfo?.nik,
+            background = "",
+            appVersion = appInfo?.appVersion ?: "",
+            deviceModel = deviceInfo?.deviceModel ?: "",
+            interactionBreakData = measurement ?: "",
+            fullName = userInfo?.fullName,
+            isHCESupported = deviceInfo?.isHceSupported ?: false,
+            level = level,
+            malwareAnalyticsDeviceId  = deviceInfo?.malwareAnalyticsDeviceId,
+            tag = tag,
+            phoneNumber = userInfo?.phoneNumber,
+            log = message,
+            createdAt = clock(),
+            userId = userInfo?.userId,
+            version = 1L,
+            exception = throwable
+        )
+    }
+    
+    private inline fun <reified T : Any> resolveInfo(): T? =
+        try {
+            getKoin().get<T>()
+        } catch (_: Exception) {
+            null
+        }
+    
+    private fun resolveMeasurementSource(): LogLineSerializer? =
+        try {
+            getKoin().get<LogLineSerializer>()
+        } catch (_: Throwable) {
+            null
+        }
+    
+    internal fun resolveLogger(): MetricsLogger? =
+        try {
+            getKoin().get<MetricsLogger>()
+        } catch (_: Throwable) {
+            null
+        }
+
+
+    override fun uncaughtException(thread: Thread, throwable: Throwable?) {
+        val safeThrowable = throwable ?: Throwable("no exception")
+
+        try {
+            val event: LogEvent<*> = LogEvent.Crash(safeThrowable)
+            scope.launch(dispatcher) {
+                try {
+                    eventLogger.log(event)
+                    val metricsLogger = resolveLogger() ?: return@launch
+                    metricsLogger.logLineInput(
+                        buildLogLine(
+                            tag = event.tag(),
+                            level = event.level(),
+                            message = event.message(),
+                            throwable = (event as? LogEvent.ErrorLog)?.throwable
+                        )
+                    )
+                } catch (_: Throwable) {
+                    // Logging failures are ignored.
+                }
+            }
+        } catch (_: Throwable) {
+            // If anything fails during construction/dispatch, ensure we don't lose default behavior
+        }
+        previousHandler?.uncaughtException(thread, throwable)
+    }
+
+    private object MetricsFactory : () -> EventLogger {
+        override fun invoke(): EventLogger {
+            return EventLogger(
+                logHandlerProvider = lazy(LazyThreadSafetyMode.NONE, LogHandlerProvider),
+                settingsProvider = lazy(LazyThreadSafetyMode.NONE, LogSettingsProviderGetter)
+            )
+        }
+    }
+
+    private object ClockMillis: () -> Long {
+        override fun invoke(): Long = System.currentTimeMillis()
+    }
+    
+    internal fun CounterEvent.toCounterMetric(): CounterMetricInput {
+        val labels = ArrayList<MetricLabelInput>(this.labels.size)
+        for ((key, value) in this.labels) {
+            labels.add(MetricLabelInput(key, value))
+        }
+        return CounterMetricInput(
+            name = metricName,
+            labels = labels
+        )
+    }
+}

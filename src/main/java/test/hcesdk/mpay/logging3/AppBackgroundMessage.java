@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.logging3;
+
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Supplies the message for flush failures only when it is needed. All callers share one instance.
+ */
+public final class AppBackgroundMessage extends m implements test.hcesdk.mpay.rf0.a {
+    public static final AppBackgroundMessage INSTANCE = new AppBackgroundMessage();
+
+    public AppBackgroundMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Core_LogManager onAppBackground() : ";
+    }
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.login2;
+
+import test.hcesdk.mpay.q5.q;
+
+/**
+ * Adapts a one-argument function to an observer. Equality follows the wrapped function, so two
+ * wrappers of one lambda compare equal.
+ */
+public final class FunctionObserver implements q, test.hcesdk.mpay.sf0.f {
+    public final test.hcesdk.mpay.rf0.l function;
+
+    public FunctionObserver(LoginEventLambda lVar) {
+        this.function = lVar;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only objects that are both an observer and a function wrapper can be equal.
+        if (!(obj instanceof q) || !(obj instanceof test.hcesdk.mpay.sf0.f)) {
+            return false;
+        }
+        return test.hcesdk.mpay.sf0.k.a(this.function, ((test.hcesdk.mpay.sf0.f) obj).d());
+    }
+
+    @Override
+    public final test.hcesdk.mpay.ef0.d<?> d() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Each emitted value is passed straight to the function.
+        this.function.invoke(obj);
+    }
+}

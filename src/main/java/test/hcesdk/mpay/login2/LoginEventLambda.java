@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.login2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.u2.q2;
+
+/**
+ * Handles login events from the view model; only navigation events do anything.
+ */
+public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final q2 hideable;
+    public final test.hcesdk.mpay.rf0.l<PayRequest, v> onNavigate;
+
+    public LoginEventLambda(q2 q2Var, test.hcesdk.mpay.rf0.l<? super PayRequest, v> lVar) {
+        super(1);
+        this.hideable = q2Var;
+        this.onNavigate = (test.hcesdk.mpay.rf0.l<PayRequest, v>) lVar;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LoginEvent loginEvent = (LoginEvent) o;
+        if (loginEvent instanceof LoginEvent.LoginNavigation) {
+            q2 q2Var = this.hideable;
+            // The sheet controller may be null. When present, the sheet is hidden before
+            // navigation starts.
+            if (q2Var != null) {
+                q2Var.hide();
+            }
+            test.hcesdk.mpay.sf0.k.c(loginEvent);
+            ((test.hcesdk.mpay.rf0.l) this.onNavigate).invoke(loginEvent);
+        }
+        // Any other event type is ignored.
+        return v.a;
+    }
+}

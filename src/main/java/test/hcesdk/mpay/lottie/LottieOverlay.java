@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.lottie;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.runtime.i;
+import test.hcesdk.mpay.q5.j;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Composable methods take the composer and a changed bit mask as their last two parameters.
+ */
+@SuppressLint({"ComposableNaming"})
+public interface LottieOverlay {
+
+    void attachContext(Context context, int value, i composer, int changed);
+
+    void bindFragment(j fragmentRef);
+
+    void release();
+
+    void showContent(p<? super String, ? super String, v> onResult, test.hcesdk.mpay.rf0.a<v> onDismiss, i composer,
+            int changed);
+}

@@ -1,0 +1,115 @@
+package test.hcesdk.mpay.maidenname;
+
+import android.os.Bundle;
+
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.common.KoinContextHolder;
+import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
+import test.hcesdk.mpay.koincore.KoinApplication;
+import test.hcesdk.mpay.branch.BranchSdkUtils;
+import test.hcesdk.mpay.koinscope.KoinScope;
+import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.kotlinfunctions.Function0;
+import test.hcesdk.mpay.kotlinfunctions.Function1;
+import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import test.hcesdk.mpay.kotlininternal.Reflection;
+import test.hcesdk.mpay.kotlinreflect.KClass;
+import test.hcesdk.mpay.compose.ComposableLambdaKt;
+import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.q5.ViewModelStore;
+import test.hcesdk.mpay.q5.ViewModelStoreOwner;
+import test.hcesdk.mpay.runtime.ComposeEffects;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.ComposerImpl;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.runtime.RecomposeScope;
+import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.snapshot.SnapshotStateUtils;
+import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
+import test.hcesdk.mpay.viewmodel3.CreationExtras;
+
+public final class MotherMaidenNameRoute {
+    /**
+     * Resolves MotherMaidenNameViewModel through the Koin root scope and shows the maiden-name
+     * sheet. Throws if there is no ViewModelStoreOwner or Koin has not been started.
+     */
+    public static final void MotherMaidenNameScreen(int changed, Composer composer, Function0 onComplete, Function1 onMotherMaidenNameSubmit) {
+        Intrinsics.checkNotNullParameter(onMotherMaidenNameSubmit, "onMotherMaidenNameSubmit");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        ComposerImpl composerImpl = composer.startRestartGroup(2098931693);
+        int dirty;
+        // Each parameter has three change-flag bits: 0xe is onMotherMaidenNameSubmit and 0x70 is
+        // onComplete. A value of 4 or 32 means changed, and 2 or 16 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onMotherMaidenNameSubmit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is 18 (2|16) only when both callbacks report unchanged and bit 0, which forces
+        // recomposition, is clear. Only then can the body be skipped.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onComplete) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionLocalKey localKey = CompositionLocals.localKey;
+            composerImpl.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner storeOwner = StoreOwnerLocal.currentStoreOwner(composerImpl);
+            // The view model needs a store to live in, so composing outside any owner fails here.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, composerImpl);
+            KoinApplication koinApplication = KoinContextHolder.sharedInstance;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            KoinScope koinScope = koinApplication.koin.rootScope;
+            composerImpl.startReplaceableGroup(-1072256281);
+            androidx.navigation.d backStackEntry;
+            // Only an androidx.navigation.d owner can supply a Bundle through a(). Every other
+            // owner falls back to the remembered creation extras.
+            if (storeOwner instanceof androidx.navigation.d) {
+                backStackEntry = (androidx.navigation.d) storeOwner;
+            } else {
+                backStackEntry = null;
+            }
+            Bundle bundle;
+            CreationExtras savedState;
+            if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
+                savedState = SavedStateHelper.createSavedState(bundle, storeOwner);
+            } else {
+                savedState = null;
+            }
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(MotherMaidenNameViewModel.class);
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            // The view model comes from the owner's ViewModelStore. It stays the same instance
+            // across recompositions for as long as that owner lives.
+            ViewModel viewModel = ViewModelResolver.createViewModel(viewModelClass, viewModelStore, null,
+                    savedState == null ? rememberCreationExtras : savedState, null, koinScope, null);
+            // These close the two replaceable groups opened above, innermost first.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            MotherMaidenNameViewModel motherMaidenNameViewModel = (MotherMaidenNameViewModel) viewModel;
+            ApplyMotherMaidenNameViewState value = (ApplyMotherMaidenNameViewState) SnapshotStateUtils.collectAsState(
+                    motherMaidenNameViewModel.state, new ApplyMotherMaidenNameViewState(null, 3), composerImpl).getValue();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.d.d_3);
+            // Because this is keyed on Unit, the effect starts once on entering composition and is
+            // not restarted on recomposition. It keeps the callback and lifecycle owner it
+            // captured first.
+            ComposeEffects.DisposableEffect(Unit.INSTANCE, new MaidenNameEffect(motherMaidenNameViewModel, lifecycleOwner, onMotherMaidenNameSubmit), composerImpl);
+            PaymentMethodsSheetContent.render(TestTag.testTag(androidx.compose.ui.e.a.c, "mother-maiden-name"), null, false, false, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -57934219, new MaidenNameContent(motherMaidenNameViewModel)), null, null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -2119473531, new MaidenNameScreen(value, motherMaidenNameViewModel, onComplete)), composerImpl, 1572870, 0, 3072, 8388542);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // A recomposition re-enters this screen with the same arguments and change flags.
+            scope.block = new ScreenWrapper(changed, onComplete, onMotherMaidenNameSubmit);
+        }
+    }
+}

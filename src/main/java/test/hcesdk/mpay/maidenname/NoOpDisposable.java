@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.maidenname;
+
+import test.hcesdk.mpay.runtime.DisposableHandle;
+
+/**
+ * Disposable handle whose dispose does nothing, for effects with nothing to undo.
+ */
+public final class NoOpDisposable implements DisposableHandle {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.maidenname;
+
+import test.hcesdk.mpay.kotlinfunctions.Function1;
+import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import test.hcesdk.mpay.kotlininternal.Lambda;
+import test.hcesdk.mpay.api.Marker;
+
+/**
+ * Returns true only when the name is non-empty and no error is shown. An empty name gives false.
+ */
+public final class SubmitEnabledPredicate extends Lambda implements Function1 {
+    public final ApplyMotherMaidenNameViewState state;
+
+    public SubmitEnabledPredicate(ApplyMotherMaidenNameViewState applyMotherMaidenNameViewState) {
+        super(1);
+        this.state = applyMotherMaidenNameViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker on = (Marker) obj;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        ApplyMotherMaidenNameViewState applyMotherMaidenNameViewState = this.state;
+        return Boolean.valueOf((applyMotherMaidenNameViewState.motherMaidenName.length() > 0) && !applyMotherMaidenNameViewState.isShowError);
+    }
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.mapping;
+
+public final class EmptyHolder {
+
+}

@@ -1,0 +1,97 @@
+package test.hcesdk.mpay.mapping;
+
+import test.hcesdk.mpay.ii0.m;
+import test.hcesdk.mpay.model2.LocalUserProfile;
+import test.hcesdk.mpay.model2.PhysicalAddress;
+import test.hcesdk.mpay.model2.UserBasicInfo;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+public final class ResponseMapper {
+
+    /**
+     * Maps a stored profile to UserBasicInfo. Returns null for a null profile and for an absent or
+     * unparsable credit limit. Returns null as well when a NullPointerException comes up in the
+     * block.
+     */
+    public static UserBasicInfo map(LocalUserProfile localUserProfile) {
+        UserBasicInfo result;
+        if (localUserProfile == null) {
+            return null;
+        }
+
+        try {
+            LocalUserProfile.UserInfo userInfo = localUserProfile.userInfo;
+            Intrinsics.c(userInfo);
+            String fullName = userInfo.fullName;
+            Intrinsics.c(fullName);
+            String phone = userInfo.phone;
+            Intrinsics.c(phone);
+            String email = userInfo.email;
+            Intrinsics.c(email);
+            String mailingAddress1 = userInfo.mailingAddress1;
+            Intrinsics.c(mailingAddress1);
+            String mailingAddress2 = userInfo.mailingAddress2;
+            Intrinsics.c(mailingAddress2);
+            String mailingAddress3 = userInfo.mailingAddress3;
+            Intrinsics.c(mailingAddress3);
+            String mailingSubLocality1 = userInfo.mailingSubLocality1;
+            Intrinsics.c(mailingSubLocality1);
+            String mailingSubLocality2 = userInfo.mailingSubLocality2;
+            Intrinsics.c(mailingSubLocality2);
+            String mailingSubLocality3 = userInfo.mailingSubLocality3;
+            Intrinsics.c(mailingSubLocality3);
+            String mailingLocality = userInfo.mailingLocality;
+            Intrinsics.c(mailingLocality);
+            String mailingAdministrativeArea1 = userInfo.mailingAdministrativeArea1;
+            Intrinsics.c(mailingAdministrativeArea1);
+            String mailingPostalCode = userInfo.mailingPostalCode;
+            Intrinsics.c(mailingPostalCode);
+            // Argument order is three address lines, three sub-localities, locality,
+            // administrative area, postal code. The residential address below keeps the same
+            // order.
+            PhysicalAddress mailingAddress = new PhysicalAddress(mailingAddress1, mailingAddress2, mailingAddress3, mailingSubLocality1, mailingSubLocality2, mailingSubLocality3, mailingLocality, mailingAdministrativeArea1, mailingPostalCode);
+
+            String residentialAddress1 = userInfo.residentialAddress1;
+            Intrinsics.c(residentialAddress1);
+            String residentialAddress2 = userInfo.residentialAddress2;
+            Intrinsics.c(residentialAddress2);
+            String residentialAddress3 = userInfo.residentialAddress3;
+            Intrinsics.c(residentialAddress3);
+            String residentialSubLocality1 = userInfo.residentialSubLocality1;
+            Intrinsics.c(residentialSubLocality1);
+            String residentialSubLocality2 = userInfo.residentialSubLocality2;
+            Intrinsics.c(residentialSubLocality2);
+            String residentialSubLocality3 = userInfo.residentialSubLocality3;
+            Intrinsics.c(residentialSubLocality3);
+            String residentialLocality = userInfo.residentialLocality;
+            Intrinsics.c(residentialLocality);
+            String residentialAdministrativeArea1 = userInfo.residentialAdministrativeArea1;
+            Intrinsics.c(residentialAdministrativeArea1);
+            String residentialPostalCode = userInfo.residentialPostalCode;
+            Intrinsics.c(residentialPostalCode);
+            PhysicalAddress residentialAddress = new PhysicalAddress(residentialAddress1, residentialAddress2, residentialAddress3, residentialSubLocality1, residentialSubLocality2, residentialSubLocality3, residentialLocality, residentialAdministrativeArea1, residentialPostalCode);
+
+            // apr and the membership fee fall back to an empty string when absent, so neither can
+            // make the result null.
+            String apr = userInfo.apr == null ? "" : userInfo.apr;
+            String annualMemberShipFee = userInfo.annualMemberShipFee == null ? "" : userInfo.annualMemberShipFee;
+            // The credit limit decides the result: null text, or text for which m.e0 returns null,
+            // gives null rather than a partial UserBasicInfo.
+            String creditLimit = userInfo.creditLimit;
+            if (creditLimit != null) {
+                Double creditLimitTmp = m.e0(creditLimit);
+                if (creditLimitTmp != null) {
+                    // Unboxed only after the null check, so this line cannot raise an unboxing
+                    // NullPointerException.
+                    double creditLimitD = creditLimitTmp;
+                    return new UserBasicInfo(fullName, phone, email, mailingAddress, residentialAddress, apr, annualMemberShipFee, creditLimitD);
+                }
+            }
+            return null;
+        } catch (NullPointerException e) {
+            result = null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.maritalstatus;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/* Feature flag off: continue with the no-op action */
+public final class ConfigureOffHandler extends Lambda implements Function1 {
+    public final MaritalStatusViewModel viewModel;
+
+    public ConfigureOffHandler(MaritalStatusViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker receiver = (Marker) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$off");
+        // The caller's onComplete is not passed on here. Only the shared no-op action goes to the
+        // next step.
+        viewModel.navigateToNext(NoOpAction.instance);
+        return Unit.INSTANCE;
+    }
+}

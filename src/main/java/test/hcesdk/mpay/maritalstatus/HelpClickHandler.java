@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.maritalstatus;
+
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/* Reference to MaritalStatusViewModel.onClickGetHelp */
+public final class HelpClickHandler extends FunctionReferenceImpl implements Function0 {
+    public HelpClickHandler(MaritalStatusViewModel viewModel) {
+        // Arity 0 bound to this view model. Kotlin compares function references by receiver, name
+        // and signature, so references to the same method on the same view model are equal.
+        super(0, viewModel, MaritalStatusViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the help command through the command bus resolved from Koin
+        AuthChallenge command = ApplyFaqRoutes.GET_HELP;
+        // The help command is null-checked before it is sent through the command bus.
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
+    }
+}

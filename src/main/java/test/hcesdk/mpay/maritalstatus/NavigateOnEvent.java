@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.maritalstatus;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/* Function1: react to navigation events */
+public final class NavigateOnEvent extends Lambda implements Function1 {
+    public final Function1<String, Unit> onNavigate;
+
+    public NavigateOnEvent(Function1<? super String, Unit> onNavigate) {
+        super(1);
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavEvent event = (NavEvent) obj;
+        // Any event that is not a Navigate is ignored, and the callback is not invoked for it.
+        NavEvent.Navigate navigate = (NavEvent.Navigate) (event instanceof NavEvent.Navigate ? event : null);
+        if (navigate != null) {
+            // The callback receives null, not a value taken from the event.
+            onNavigate.invoke(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package test.hcesdk.mpay.maritalstatus;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Lambda;
+
+/* Function1 that always returns null */
+public final class NullFunction extends Lambda implements Function1 {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    public NullFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.markers;
+
+/**
+ * Declares no members, so implementing it adds no methods or obligations.
+ */
+public interface Tagged {
+
+}

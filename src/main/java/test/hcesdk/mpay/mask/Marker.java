@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.mask;
+
+public final class Marker {
+}

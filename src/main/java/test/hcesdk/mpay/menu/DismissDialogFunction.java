@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.menu;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+
+/**
+ * Bound reference to the view model's dismissDialog: records the dismissal, then closes the
+ * dialog.
+ */
+public final class DismissDialogFunction extends FunctionReferenceImpl implements Function0 {
+    public DismissDialogFunction(MenuListViewModel viewModel) {
+        super(0, viewModel, MenuListViewModel.class, "dismissDialog", "dismissDialog()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MenuListViewModel menuListViewModel = (MenuListViewModel) this.receiver;
+        menuListViewModel.analytics.trackDismiss();
+        // Mask 5 keeps isLoading and the item list. dialogData becomes null, which closes the
+        // dialog.
+        menuListViewModel.viewState.setValue(MenuListViewState.copy$default(menuListViewModel.currentState(), false, null, null, 5));
+        return Unit.INSTANCE;
+    }
+}

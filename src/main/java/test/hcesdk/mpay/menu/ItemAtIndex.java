@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.menu;
+
+import java.util.List;
+
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.m;
+
+public final class ItemAtIndex extends m implements l {
+    public final List $items;
+
+    public ItemAtIndex(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int index = ((Number) p1).intValue();
+        this.$items.get(index);
+        return null;
+    }
+}

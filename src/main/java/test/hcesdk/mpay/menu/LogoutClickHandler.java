@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.menu;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.drawable4.AppStrings;
+import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.DialogDataAction;
+
+public final class LogoutClickHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public LogoutClickHandler(MenuListViewModel menuListViewModel) {
+        super(0, menuListViewModel, MenuListViewModel.class, "onClickLogout", "onClickLogout()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MenuListViewModel menuListViewModel = (MenuListViewModel) this.b_3;
+        // Analytics is recorded before the dialog appears, so it counts cancelled logouts too.
+        menuListViewModel.analytics.logout();
+        // Only the dialog state changes here. Confirm runs ConfirmDialogFunction and cancel runs
+        // DismissDialogFunction.
+        menuListViewModel.stateHolder.k(MenuListViewState.copy$default(menuListViewModel.currentState(), false, new DialogData.NormalDialog(null, AppStrings.menu_dialog_header_logout, null, AppStrings.menu_dialog_body_logout, false, new DialogDataAction(null, AppStrings.global_button_logout, new ConfirmDialogFunction(menuListViewModel), 1), new DialogDataAction(null, AppStrings.global_button_cancel, new DismissDialogFunction(menuListViewModel), 1), null, 149), null, 5));
+        return v.a;
+    }
+}

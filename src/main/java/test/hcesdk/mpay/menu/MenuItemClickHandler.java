@@ -1,0 +1,47 @@
+package test.hcesdk.mpay.menu;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.i;
+import test.hcesdk.mpay.sf0.k;
+
+public final class MenuItemClickHandler extends i implements l {
+    public MenuItemClickHandler(MenuListViewModel viewModel) {
+        super(1, viewModel, MenuListViewModel.class, "onClickMenuItem", "onClickMenuItem(Lcom/evralix/android/menu/presentation/list/MenuListItemType;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        MenuListItemType p02 = (MenuListItemType) p0;
+        k.f(p02, "p0");
+        MenuListViewModel viewModel = (MenuListViewModel) this.b_3;
+        viewModel.getClass();
+        // Branches on ordinal, so reordering MenuListItemType constants changes which action runs.
+        // Ordinals above 4 do nothing.
+        switch (p02.ordinal()) {
+            case 0:
+                viewModel.analytics.accountInfo();
+                viewModel.emitEvent(new MenuEvent.NavigateTo(n0.k(Boolean.FALSE, "account-info", "update_mobile_result")));
+                break;
+            case 1:
+                viewModel.analytics.updateCardPin();
+                viewModel.emitEvent(new MenuEvent.NavigateTo("update-card-pin"));
+                break;
+            case 2:
+                // The only entry with no analytics call and no NavigateTo event; it launches
+                // ToggleCardLockCoroutine through ki0.f.h.
+                test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), null, 0, new ToggleCardLockCoroutine(viewModel, null), 3);
+                break;
+            case 3:
+                viewModel.analytics.contactUs();
+                viewModel.emitEvent(new MenuEvent.NavigateTo("contact-us"));
+                break;
+            case 4:
+                viewModel.analytics.legalInformation();
+                viewModel.emitEvent(new MenuEvent.NavigateTo("legal-information"));
+                break;
+        }
+        return v.a;
+    }
+}

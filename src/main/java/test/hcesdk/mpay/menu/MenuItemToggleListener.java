@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.menu;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.m;
+
+public final class MenuItemToggleListener extends m implements l {
+    public final MenuListItem $item;
+    public final l<MenuListItemType, v> $onTypeSelected;
+
+    public MenuItemToggleListener(l<? super MenuListItemType, v> function1, MenuListItem menuListItem) {
+        super(1);
+        this.$onTypeSelected = (l<MenuListItemType, v>) function1;
+        this.$item = menuListItem;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((Boolean) p1).booleanValue();
+        this.$onTypeSelected.invoke(this.$item.getType());
+        return v.a;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.permission.request.FlowCollectKt;
+import test.hcesdk.mpay.w50.FlowScope;
+
+public final class CollectFlowsAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final MfaLoginFaceViewModel owner;
+
+    public CollectFlowsAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(1);
+        this.owner = mfaLoginFaceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlowScope invoke = (FlowScope) obj;
+        test.hcesdk.mpay.sf0.k.f(invoke, "$this$launchIn");
+        MfaLoginFaceViewModel owner = this.owner;
+        FlowCollectKt.onShouldShowRationale(invoke, new OnCameraRationaleRequired(owner));
+        FlowCollectKt.onGranted(invoke, new OnCameraGranted(owner));
+        FlowCollectKt.onDenied(invoke, new PermissionDeniedAction(owner));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

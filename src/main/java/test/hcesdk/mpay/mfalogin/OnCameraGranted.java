@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.permission.PermissionCallbacks;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.rf0.Function1;
+
+/**
+ * Runs once the camera permission is granted and moves straight to requestVidaChallenge.
+ */
+public final class OnCameraGranted extends Lambda implements Function1 {
+    public final MfaLoginFaceViewModel $viewModel;
+
+    public OnCameraGranted(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(1);
+        this.$viewModel = mfaLoginFaceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null receiver throws before any request is made.
+        Intrinsics.checkNotNullParameter((PermissionCallbacks.PermissionGrant)value, "$this$onGranted");
+        MfaLoginFaceViewModel.requestVidaChallenge(this.$viewModel);
+        return Unit.INSTANCE;
+    }
+}

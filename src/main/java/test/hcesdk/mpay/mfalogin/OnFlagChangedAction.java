@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.lifecycle.PermissionRememberKt;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.rf0.Function1;
+
+/**
+ * Callback that takes a Boolean and reports it to the view model through a new SetFlagCoroutine.
+ */
+public final class OnFlagChangedAction extends Lambda implements Function1 {
+    public final test.hcesdk.mpay.q5.j $scope;
+    public final MfaLoginFaceViewModel $viewModel;
+
+    public OnFlagChangedAction(test.hcesdk.mpay.q5.j owner, MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(1);
+        this.$scope = owner;
+        this.$viewModel = mfaLoginFaceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unboxing throws NullPointerException if value is null.
+        boolean enabled = (Boolean)value;
+        // Every call builds a new coroutine with no parent continuation.
+        PermissionRememberKt.lifecycleScopeOf(this.$scope).b(new SetFlagCoroutine(this.$viewModel, enabled, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.compose.ComposeUtils;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+
+/**
+ * Adapted reference: the named target returns a Job, but invoke drops it and returns Unit.
+ */
+public final class OnTakeSelfieReference extends AdaptedFunctionReference implements Function0 {
+    public OnTakeSelfieReference(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(0, (Object)mfaLoginFaceViewModel, MfaLoginFaceViewModel.class, "onTapTakeASelfie", "onTapTakeASelfie()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        MfaLoginFaceViewModel mfaLoginFaceViewModel = (MfaLoginFaceViewModel)this.receiver;
+        // Launches CollectFlowsAction on the delegate's coroutine scope, using the view model's
+        // context. invoke never calls onTapTakeASelfie itself.
+        mfaLoginFaceViewModel.launchCoroutine(mfaLoginFaceViewModel.delegate.coroutineScope(), ComposeUtils.contextOf(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
+        return Unit.INSTANCE;
+    }
+}

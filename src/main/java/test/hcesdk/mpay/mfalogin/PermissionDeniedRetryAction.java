@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.vida.ChallengeResult;
+
+public final class PermissionDeniedRetryAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final MfaLoginFaceViewModel owner;
+
+    public PermissionDeniedRetryAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(0);
+        this.owner = mfaLoginFaceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChallengeResult result = ChallengeResult.CAMERA_PERMISSION_DENIED;
+        MfaLoginFaceViewModel.handleChallengeResult(this.owner, result);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

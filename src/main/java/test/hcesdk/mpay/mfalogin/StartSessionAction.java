@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.mfalogin;
+
+import test.hcesdk.mpay.bh.ComposeUtils;
+
+public final class StartSessionAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final MfaLoginFaceViewModel owner;
+
+    public StartSessionAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
+        super(0);
+        this.owner = mfaLoginFaceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        MfaLoginFaceViewModel mfaLoginFaceViewModel = this.owner;
+        mfaLoginFaceViewModel.launchIn(mfaLoginFaceViewModel.delegate.cameraPermissionFlow(), ComposeUtils.viewModelScope(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

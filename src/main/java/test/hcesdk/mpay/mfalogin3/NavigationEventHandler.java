@@ -1,0 +1,59 @@
+package test.hcesdk.mpay.mfalogin3;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.elevation.z4;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.navigation.NavigationEvent;
+
+/**
+ * Maps view-model events to UI effects. Events other than SubmitCardPin, Back and ShowMessage are
+ * ignored.
+ */
+public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final test.hcesdk.mpay.ya0.f vgsCollect;
+    public final test.hcesdk.mpay.rf0.l<NavigationEvent, v> onNavigate;
+    public final g0 scope;
+    public final z4 scaffoldState;
+    public final Context context;
+
+    public NavigationEventHandler(test.hcesdk.mpay.ya0.f vgsCollect,
+            test.hcesdk.mpay.rf0.l<? super NavigationEvent, v> onNavigate, g0 scope, z4 scaffoldState,
+            Context context) {
+        super(1);
+        this.vgsCollect = vgsCollect;
+        this.onNavigate = (test.hcesdk.mpay.rf0.l<NavigationEvent, v>) onNavigate;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        handle((MfaLoginCardPinEvent) event);
+        return v.a;
+    }
+
+    public final void handle(MfaLoginCardPinEvent authEvent) {
+        if (authEvent instanceof MfaLoginCardPinEvent.SubmitCardPin) {
+            // The event's fields are handed to the collector before b() is called on it.
+            Map<String, String> map = ((MfaLoginCardPinEvent.SubmitCardPin) authEvent).fields;
+            test.hcesdk.mpay.ya0.f collect = this.vgsCollect;
+            collect.c_3.b_3.c(map);
+            collect.b();
+        } else if (authEvent instanceof MfaLoginCardPinEvent.Back) {
+            test.hcesdk.mpay.sf0.k.c(authEvent);
+            // Back is cast to NavigationEvent, so MfaLoginCardPinEvent.Back must also be a
+            // NavigationEvent or this throws ClassCastException.
+            this.onNavigate.invoke((NavigationEvent) authEvent);
+        } else if (authEvent instanceof MfaLoginCardPinEvent.ShowMessage) {
+            // The message runs in the composable's scope with its scaffold state, not in the view
+            // model's scope.
+            ShowMessageTask task = new ShowMessageTask(this.scaffoldState, this.context, authEvent, null);
+            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, task, 3);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.mfalogin3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Bound reference to MfaLoginCardPinViewModel.onPinChanged(int, boolean) on the given view model.
+ */
+public final class PinChangedHandler extends test.hcesdk.mpay.sf0.i implements p {
+    public PinChangedHandler(MfaLoginCardPinViewModel viewModel) {
+        super(2, viewModel, MfaLoginCardPinViewModel.class, "onPinChanged", "onPinChanged(IZ)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object num, Object bool) {
+        invoke(((Number) num).intValue(), ((Boolean) bool).booleanValue());
+        return v.a;
+    }
+
+    /**
+     * Input is ignored while isLoading is true. Any nonzero length clears the error, while length
+     * 0 keeps the current error. The completed flag is not read.
+     */
+    public final void invoke(int length, boolean completed) {
+        MfaLoginCardPinViewModel viewModel = (MfaLoginCardPinViewModel) this.b_3;
+        if (!((MfaLoginCardPinState) viewModel.currentState()).isLoading) {
+            viewModel.mutableState.k(MfaLoginCardPinState.copy$default(viewModel.currentState(), 0, false, length,
+                    null, length != 0 ? null : ((MfaLoginCardPinState) viewModel.currentState()).error, null, 43));
+            // All six digits entered
+            if (length == 6) {
+                // Only a length of exactly 6 launches VerifyPinTask. Longer lengths update state
+                // but start nothing.
+                test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), null, 0,
+                        new VerifyPinTask(viewModel, null), 3);
+            }
+        }
+    }
+}

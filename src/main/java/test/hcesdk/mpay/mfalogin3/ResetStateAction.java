@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.mfalogin3;
+
+import test.hcesdk.mpay.base.BaseViewModel;
+import test.hcesdk.mpay.ef0.v;
+
+public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final MfaLoginCardPinViewModel viewModel;
+
+    public ResetStateAction(MfaLoginCardPinViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        reset();
+        return v.a;
+    }
+
+    /**
+     * Rebuilds from the current state rather than a fresh one, so fields the copy leaves at
+     * default keep their values.
+     */
+    public final void reset() {
+        BaseViewModel viewModel = this.viewModel;
+        viewModel.mutableState.k(MfaLoginCardPinState.copy$default((MfaLoginCardPinState) viewModel.currentState(), 0,
+                false, 0, null, null, null, 29));
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.mfalogin3;
+
+import test.hcesdk.mpay.ef0.v;
+
+public final class SubmitPinAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final MfaLoginCardPinViewModel viewModel;
+    public final String pin;
+
+    public SubmitPinAction(MfaLoginCardPinViewModel viewModel, String pin) {
+        super(0);
+        this.viewModel = viewModel;
+        this.pin = pin;
+    }
+
+    @Override
+    public final Object invoke() {
+        submit();
+        return v.a;
+    }
+
+    /**
+     * The state is rebuilt from the current value and published before submitPin runs, so
+     * observers see the change first.
+     */
+    public final void submit() {
+        MfaLoginCardPinViewModel viewModel = this.viewModel;
+        viewModel.mutableState.k(MfaLoginCardPinState.copy$default(viewModel.currentState(), 0, true, 0, null, null,
+                null, 29));
+        viewModel.submitPin(this.pin);
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.mfaotp;
+
+import test.hcesdk.mpay.lce.ContentState;
+
+/**
+ * True when the current content state carries an error; only a non-null error counts, not its
+ * contents.
+ */
+public final class HasOtpErrorPredicate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public static final HasOtpErrorPredicate INSTANCE = new HasOtpErrorPredicate();
+
+    public HasOtpErrorPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ContentState.Controller controller = (ContentState.Controller) scope;
+        test.hcesdk.mpay.sf0.k.f(controller, "$this$invoke");
+        return controller.this$0.contentState.getValue().error != null;
+    }
+}

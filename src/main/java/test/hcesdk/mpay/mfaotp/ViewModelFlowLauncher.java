@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.mfaotp;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.loginotp.OtpCodeMapFlow;
+
+/**
+ * Runs when the flag is on: hands viewModel.analytics.otpCodes to an OtpChangeCollector, so each
+ * emitted code is submitted without typing.
+ */
+public final class ViewModelFlowLauncher extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final OtpViewModel viewModel;
+
+    public ViewModelFlowLauncher(OtpViewModel otpViewModel) {
+        super(1);
+        this.viewModel = otpViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Marker marker = (Marker) scope;
+        test.hcesdk.mpay.sf0.k.f(marker, "$this$on");
+        OtpCodeMapFlow otpCodeMapFlow = this.viewModel.analytics.otpCodes;
+        OtpChangeCollector otpChangeCollector = new OtpChangeCollector(this.viewModel, null);
+        // Collection is started against the view model, not against any screen.
+        test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(otpCodeMapFlow, otpChangeCollector), test.hcesdk.mpay.bh.c.Z(this.viewModel));
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

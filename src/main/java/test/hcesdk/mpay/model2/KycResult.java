@@ -1,0 +1,44 @@
+package test.hcesdk.mpay.model2;
+
+import test.hcesdk.mpay.text.TextBuilder;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Result type for the KYC step. Success is the only variant declared here.
+ */
+public interface KycResult {
+
+    final class Success implements KycResult {
+
+        public final String vidaKYCTransactionId;
+
+        public Success(String vidaKYCTransactionId) {
+            Intrinsics.f(vidaKYCTransactionId, "vidaKYCTransactionId");
+            this.vidaKYCTransactionId = vidaKYCTransactionId;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Success)) {
+                return false;
+            }
+
+            return Intrinsics.a(this.vidaKYCTransactionId, ((Success) other).vidaKYCTransactionId);
+        }
+
+        @Override
+        public final int hashCode() {
+            // The id is dereferenced without a null guard, so a Success must carry a non-null id.
+            return this.vidaKYCTransactionId.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Success(vidaKYCTransactionId=");
+            return TextBuilder.appendAndClose(sb, this.vidaKYCTransactionId, ')');
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.model2;
+
+/**
+ * Stateless VidaResult. Use INSTANCE, since equality is identity-based.
+ */
+public final class ResultLoading implements VidaResult {
+    public static final ResultLoading INSTANCE = new ResultLoading();
+}

@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.model3;
+
+import test.hcesdk.mpay.moshi.Json;
+import test.hcesdk.mpay.moshi.JsonClass;
+
+@JsonClass(generateAdapter = false)
+public enum AuthorizationStatus {
+    @Json(name = "PENDING")
+    PENDING,
+
+    @Json(name = "REVERSED")
+    REVERSED,
+
+    @Json(name = "APPROVED")
+    APPROVED,
+
+    @Json(name = "DECLINED")
+    DECLINED,
+}

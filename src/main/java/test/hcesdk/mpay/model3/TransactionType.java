@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.model3;
+
+import test.hcesdk.mpay.moshi.Json;
+import test.hcesdk.mpay.moshi.JsonClass;
+
+@JsonClass(generateAdapter = false)
+public enum TransactionType {
+
+    @Json(name = "PURCHASE")
+    PURCHASE,
+
+    @Json(name = "PAYMENT")
+    PAYMENT,
+
+    @Json(name = "REFUND")
+    REFUND,
+
+    @Json(name = "FEES_INTEREST")
+    FEES_INTEREST,
+
+    @Json(name = "CREDIT_ADJUSTMENT")
+    CREDIT_ADJUSTMENT,
+
+    @Json(name = "DEBIT_ADJUSTMENT")
+    DEBIT_ADJUSTMENT
+}

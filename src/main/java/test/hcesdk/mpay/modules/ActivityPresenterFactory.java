@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.modules;
+
+import android.app.Activity;
+
+import test.hcesdk.mpay.livenesscheck.LivenessChecker;
+import test.hcesdk.mpay.livenesscheck.LivenessEngine;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.util.ConstantLabels;
+
+/**
+ * Builds a LivenessChecker from the Activity at parameter index 0 and a LivenessEngine;
+ * CameraModuleDefinition pairs it with ActivityController.class.
+ */
+public final class ActivityPresenterFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ActivityPresenterFactory INSTANCE = new ActivityPresenterFactory();
+
+    public ActivityPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) receiver;
+        // Arguments are evaluated left to right, so ConstantLabels.resolveService runs before
+        // scope.a.
+        return new LivenessChecker((Activity) ConstantLabels.resolveService(scope, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Activity.class, 0), (LivenessEngine) scope.a(null, d0.a(LivenessEngine.class), null));
+    }
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.modules;
+
+public final class AppModule {
+    /**
+     * Built once at class initialization; every reader shares this one instance.
+     */
+    public static final test.hcesdk.mpay.il0.a appModule = test.hcesdk.mpay.bi0.o.o(AppModuleDefinition.INSTANCE);
+}

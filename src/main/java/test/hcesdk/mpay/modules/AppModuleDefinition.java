@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.modules;
+
+import test.hcesdk.mpay.core.Session;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Single-argument definition, hence super(1), that pairs AuthServiceFactory with Session.class and
+ * the default qualifier ll0.b.e.
+ */
+public final class AppModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException unless obj is an il0.a.
+        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        test.hcesdk.mpay.sf0.k.f(module, "$this$module");
+        AuthServiceFactory provider = AuthServiceFactory.INSTANCE;
+        test.hcesdk.mpay.kl0.b defaultQualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(Session.class), null, provider, 2), module);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

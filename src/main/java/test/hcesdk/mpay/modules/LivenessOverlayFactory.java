@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.modules;
+
+import android.content.Context;
+
+import com.sensetime.liveness.silent.view.SilentLivenessOverlayView;
+
+import test.hcesdk.mpay.util.ConstantLabels;
+
+/**
+ * Builds a SilentLivenessOverlayView from the Context at parameter index 0; it is paired with
+ * View.class under the "VIDA_SILENT_LIVENESS_OVERLAY_VIEW" qualifier.
+ */
+public final class LivenessOverlayFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final LivenessOverlayFactory INSTANCE = new LivenessOverlayFactory();
+
+    public LivenessOverlayFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Context context = (Context) ConstantLabels.resolveService((test.hcesdk.mpay.ml0.e) receiver, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Context.class, 0);
+        return new SilentLivenessOverlayView(context);
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.modules;
+
+import test.hcesdk.mpay.preference.PreferenceSource;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Holds the scope. The PreferenceSource request happens inside invoke, not at construction, and is
+ * repeated on every call.
+ */
+public final class PreferencesProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final test.hcesdk.mpay.ml0.e $this_factory;
+
+    public PreferencesProvider(test.hcesdk.mpay.ml0.e scope) {
+        super(0);
+        this.$this_factory = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (PreferenceSource) this.$this_factory.a(null, d0.a(PreferenceSource.class), null);
+    }
+}

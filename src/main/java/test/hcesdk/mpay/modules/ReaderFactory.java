@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.modules;
+
+import test.hcesdk.mpay.core.Repository;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.wrapper.Wrapper;
+
+/**
+ * Builds a Wrapper around the Repository returned by scope.a; CameraModuleDefinition pairs this
+ * provider with MenuEventMarker.class, which LoggerProvider requests.
+ */
+public final class ReaderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final ReaderFactory INSTANCE = new ReaderFactory();
+
+    public ReaderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) receiver;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) params;
+        test.hcesdk.mpay.sf0.k.f(scope, "$this$factory");
+        test.hcesdk.mpay.sf0.k.f(it, "it");
+        return new Wrapper((Repository) scope.a(null, d0.a(Repository.class), null));
+    }
+}

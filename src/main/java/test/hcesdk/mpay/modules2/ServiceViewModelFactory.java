@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.modules2;
+
+import test.hcesdk.mpay.analytics.QrAmountAnalytics;
+import test.hcesdk.mpay.jl0.ParametersHolder;
+import test.hcesdk.mpay.ml0.Scope;
+import test.hcesdk.mpay.qrpayment.QrPaymentViewModel;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.services.AppServices;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.sf0.Reflection;
+
+public final class ServiceViewModelFactory extends Lambda implements Function2 {
+   public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
+
+   public ServiceViewModelFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      Scope scope = (Scope) receiver;
+      ParametersHolder params = (ParametersHolder) parameters;
+      // A null receiver or holder fails here, before any dependency is requested. The quoted names
+      // only label the failure.
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      // Four arguments come from AppServices, each fetched by its own scope.a call, in constructor
+      // order. The params holder is checked but never read.
+      return new QrPaymentViewModel(((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaymentRepository(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaymentUseCase(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getCardRepository(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getSettingsStore(), (QrAmountAnalytics)scope.a(null, Reflection.getOrCreateKotlinClass(QrAmountAnalytics.class), null));
+   }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.navigation;
+
+import androidx.navigation.c;
+
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.nav.NavType;
+
+/**
+ * Declares destinationAfterAuth as a string-typed route argument, after first handing the argument
+ * builder an empty string.
+ */
+public final class BiometricArgConfig extends Lambda implements Function1 {
+    public static final BiometricArgConfig instance = new BiometricArgConfig();
+
+    public BiometricArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c navArgument = (c) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.a("");
+        navArgument.a.a = (NavType) NavType.stringType;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.Destination;
+
+public final class NavigateEventLambda extends Lambda implements Function1 {
+    public final PayRequest event;
+    public final String route;
+
+    public NavigateEventLambda(PayRequest event, String route) {
+        super(1);
+        this.event = event;
+        this.route = route;
+    }
+
+    @Override public final Object invoke(Object obj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        Intrinsics.f(builder, "$this$navigate");
+        // Either pop the whole back stack or pop up to the given route.
+        if (this.event.isSandbox()) {
+            // Sandbox takes precedence. The early return means the expired check below never runs
+            // for a sandbox event.
+            builder.popUpTo(0, Destination.instance);
+            return Unit.INSTANCE;
+        }
+        // If neither flag is set, no pop option is added, so the current back stack stays under
+        // the new destination.
+        if (this.event.isExpired()) {
+            builder.popUpTo(this.route, PopUpToClear.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

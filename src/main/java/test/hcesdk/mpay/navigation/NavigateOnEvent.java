@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.navigation;
+
+import androidx.navigation.p;
+
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.nav.PopUpToOptions;
+
+/**
+ * Navigation options applied when moving to the event's destination; route names the lock screen
+ * that raised the event.
+ */
+public final class NavigateOnEvent extends Lambda implements Function1 {
+    public final PayRequest event;
+    public final String route;
+
+    public NavigateOnEvent(PayRequest event, String str) {
+        super(1);
+        this.event = event;
+        this.route = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p navigate = (p) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        PayRequest payRequest = this.event;
+        // Either clear the whole back stack or drop the lock screen route itself.
+        if (payRequest.clearsBackStack()) {
+            // Clearing takes precedence; the route pop is checked only when clearsBackStack is
+            // false, and neither runs when both are false.
+            navigate.a(0, PopUpToOptions.instance);
+        } else if (payRequest.doubleValue()) {
+            navigate.b(this.route, PopUpToInclusive.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

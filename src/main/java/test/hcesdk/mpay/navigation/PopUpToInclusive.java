@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.navigation;
+
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.nav.PopUpToBuilder;
+
+/**
+ * Inclusive popping removes the popUpTo destination itself along with everything above it on the
+ * back stack.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+    public static final PopUpToInclusive instance = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

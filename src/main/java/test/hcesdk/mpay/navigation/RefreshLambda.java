@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.AppNavController;
+
+public final class RefreshLambda extends Lambda implements Function0 {
+    public final AppNavController $navigator;
+
+    public RefreshLambda(AppNavController appNavController){
+        super(0);
+        this.$navigator = appNavController;
+    }
+
+    /**
+     * Each call forwards to the captured navigator, with no arguments and no checks.
+     */
+    @Override public final Object invoke() {
+        this.$navigator.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation;
+
+import test.hcesdk.mpay.helpers.MathUtils;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Supplies destinationAfterAuth, possibly null, as ViewModel parameters; remembered per
+ * destination value.
+ */
+public final class TokenProvider extends Lambda implements Function0 {
+    public final String destinationAfterAuth;
+
+    public TokenProvider(String str) {
+        super(0);
+        this.destinationAfterAuth = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return MathUtils.parametersOf(this.destinationAfterAuth);
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.navigation2;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+public final class WelcomeCallDeepLink extends Lambda implements Function1 {
+    public static final WelcomeCallDeepLink instance = new WelcomeCallDeepLink();
+
+    public WelcomeCallDeepLink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
+        // The receiver is the deep link builder, and a null receiver throws here.
+        Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
+        // Incoming links have to match this pattern to open this destination.
+        navDeepLink.setUriPattern("https://app.bank.example/welcome-call");
+        return Unit.INSTANCE;
+    }
+}

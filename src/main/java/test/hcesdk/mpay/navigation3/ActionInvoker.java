@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.auth.AuthChallenge;
+import test.hcesdk.mpay.menu.MenuItem;
+
+/**
+ * Zero-argument callback that forwards a menu item's action, zipId and authChallenge to the
+ * three-argument callback, in that order.
+ */
+public final class ActionInvoker extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final test.hcesdk.mpay.rf0.q<MenuItem.Action, Boolean, AuthChallenge, test.hcesdk.mpay.ef0.v> $callback;
+    public final MenuItem $content;
+
+    public ActionInvoker(test.hcesdk.mpay.rf0.q<? super MenuItem.Action, ? super Boolean, ? super AuthChallenge, test.hcesdk.mpay.ef0.v> callback,
+            MenuItem content) {
+        super(0);
+        this.$callback = (test.hcesdk.mpay.rf0.q<MenuItem.Action, Boolean, AuthChallenge, test.hcesdk.mpay.ef0.v>) callback;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke() {
+        // content must be MenuItem.Data. Any other MenuItem type throws ClassCastException at
+        // invoke time, not at construction.
+        MenuItem.Data data = (MenuItem.Data) this.$content;
+        MenuItem.Action action = data.action;
+        Boolean zipId = data.zipId;
+        AuthChallenge authChallenge = data.authChallenge;
+        this.$callback.R(action, zipId, authChallenge);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.animation.RequestUtilsKt;
+import test.hcesdk.mpay.applycompanyname.CompanyNameScreenKt;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function4;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Destination content that renders CompanyNameScreen.
+ */
+public final class AxisXComposable extends Lambda implements Function4 {
+    public final test.hcesdk.mpay.w5.t navController;
+
+    public AxisXComposable(test.hcesdk.mpay.w5.t navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d0(Object receiver, Object entry, Object composerArg, Object changed) {
+        test.hcesdk.mpay.u0.y composableAxisX = (test.hcesdk.mpay.u0.y) receiver;
+        androidx.navigation.d it = (androidx.navigation.d) entry;
+        Composer composer = (Composer) composerArg;
+        RequestUtilsKt.validateAxisArgs((Number) changed, composableAxisX, "$this$composableAxisX", it, "it");
+
+        test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
+        CompanyNameScreenKt.CompanyNameScreen(new CompanyNameNavHandler(navController), composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavBackStackEntry;
+import test.hcesdk.mpay.animation.RequestUtilsKt;
+import test.hcesdk.mpay.functions.Function4;
+import test.hcesdk.mpay.incomeverification4.IncomeVerificationBrankasTermsKt;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.transition.NavAnimationScope;
+
+/**
+ * Stateless content for ScreenSecondaryE, the second terms screen. It has no fields, so one
+ * INSTANCE serves all uses.
+ */
+public final class AxisXPageSecondaryFive extends Lambda implements Function4 {
+  public static final AxisXPageSecondaryFive INSTANCE = new AxisXPageSecondaryFive();
+
+  public AxisXPageSecondaryFive() {
+    super(4);
+  }
+
+  /**
+   * The casts fix the slot order: scope, entry, composer, Number. A mismatch throws
+   * ClassCastException.
+   */
+  @Override
+  public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    NavAnimationScope scope = (NavAnimationScope) object;
+    NavBackStackEntry entry = (NavBackStackEntry) object2;
+    Composer composer = (Composer) object3;
+    RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
+    CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
+    // The screen receives only the composer, with no route arguments from the entry.
+    IncomeVerificationBrankasTermsKt.IncomeVerificationBrankasTerms(composer, 0);
+    return Unit.INSTANCE;
+  }
+}

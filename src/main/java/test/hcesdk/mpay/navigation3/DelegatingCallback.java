@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Forwards each invocation to the wrapped callback, once per call.
+ */
+public final class DelegatingCallback extends m implements a {
+    public final a<v> $callback;
+
+    public DelegatingCallback(a<v> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return v.a;
+    }
+}

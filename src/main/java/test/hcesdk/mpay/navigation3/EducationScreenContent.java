@@ -1,0 +1,53 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.education.EducationScreenKt;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function3;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Education step of the apply flow. It wraps the callback in a remembered EducationCallback and
+ * pairs it with NoOpStringHandler.
+ */
+public final class EducationScreenContent extends Lambda implements Function3 {
+    public static final EducationScreenContent INSTANCE = new EducationScreenContent();
+
+    public EducationScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object callbackArg, Object composerArg, Object changedArg) {
+        Function0 callback = (Function0) callbackArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(callback, "it");
+        // Compose change flags: skip when the callback is unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changedInstance(callback) ? 4 : 2;
+        }
+        // The body is skipped only when the flags equal 18 after masking and the composer allows
+        // skipping. Example: 18 & 91 = 18, so it skips.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            e0.b compositionLocals = e0.a_4;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed((Object) callback);
+            Object rememberedValue = composer.rememberedValue();
+            // The wrapper is replaced only on first composition or when the callback changes, so
+            // the screen sees a stable instance.
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new EducationCallback(callback);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            EducationScreenKt.EducationScreen(6, composer, (Function0) rememberedValue, NoOpStringHandler.INSTANCE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

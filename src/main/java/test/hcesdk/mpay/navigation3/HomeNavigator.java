@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Stateless option block. It passes 0 and w5.u.a to the builder's a().
+ */
+public final class HomeNavigator extends Lambda implements Function1 {
+    public static final HomeNavigator INSTANCE = new HomeNavigator();
+
+    public HomeNavigator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.navigation.p navigate = (androidx.navigation.p) obj;
+        Intrinsics.f(navigate, "$this$navigate");
+        navigate.a(0, test.hcesdk.mpay.w5.u.a);
+        return Unit.a;
+    }
+}

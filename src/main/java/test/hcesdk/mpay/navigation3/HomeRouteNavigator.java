@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Stateless option block with the same body as HomeNavigator. It calls a(0, w5.u.a) on the
+ * builder.
+ */
+public final class HomeRouteNavigator extends Lambda implements Function1 {
+    public static final HomeRouteNavigator INSTANCE = new HomeRouteNavigator();
+
+    public HomeRouteNavigator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.navigation.p navigate = (androidx.navigation.p) obj;
+        Intrinsics.f(navigate, "$this$navigate");
+        navigate.a(0, test.hcesdk.mpay.w5.u.a);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * String callback that does nothing except reject null. The mother maiden name step passes it as
+ * its fourth argument.
+ */
+public final class IgnoreStringLambda extends Lambda implements Function1 {
+    public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
+
+    public IgnoreStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Intrinsics.checkNotNullParameter((String) arg, "it");
+        return Unit.INSTANCE;
+    }
+}

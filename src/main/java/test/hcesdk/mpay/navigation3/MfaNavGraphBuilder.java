@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.j;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.compose.b;
+import test.hcesdk.mpay.w5.s;
+import test.hcesdk.mpay.w5.t;
+
+public final class MfaNavGraphBuilder extends m implements l {
+    public final t $navigator;
+
+    public MfaNavGraphBuilder(t navigator) {
+        super(1);
+        this.$navigator = navigator;
+    }
+
+    /**
+     * Registers the four MFA login destinations on the given graph. Every destination except OTP
+     * wraps a content object built from this navigator; OTP uses a shared instance.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        s navigation = (s) obj;
+        k.f(navigation, "$this$navigation");
+        j.i(navigation, "mfa-login-mobile-number", null, null, b.c(-131586491, new MobileNumberLoginContent(this.$navigator), true), 126);
+        j.i(navigation, "mfa-login-otp", null, null, OtpScreen.INSTANCE, 126);
+        j.i(navigation, "mfa-login-pin", null, null, b.c(-646407155, new PinLoginContent(this.$navigator), true), 126);
+        j.i(navigation, "mfa-login-face", null, null, b.c(1377092396, new FaceLoginScreen(this.$navigator), true), 126);
+        return v.a;
+    }
+}

@@ -1,0 +1,53 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.maidenname.MotherMaidenNameRoute;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function3;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Mother maiden name step of the apply flow. It wraps the callback in a remembered CallbackInvoker
+ * and passes IgnoreStringLambda as the string handler.
+ */
+public final class MotherMaidenNameScreenContent extends Lambda implements Function3 {
+    public static final MotherMaidenNameScreenContent INSTANCE = new MotherMaidenNameScreenContent();
+
+    public MotherMaidenNameScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object callbackArg, Object composerArg, Object changedArg) {
+        Function0 callback = (Function0) callbackArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(callback, "it");
+        // Compose change flags: skip when the callback is unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changedInstance(callback) ? 4 : 2;
+        }
+        // The body is skipped only when the flags equal 18 after masking and the composer allows
+        // skipping. Example: 2 & 91 = 2, so the body runs.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            e0.b compositionLocals = e0.a_4;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed((Object) callback);
+            Object rememberedValue = composer.rememberedValue();
+            // The invoker is replaced only on first composition or when the callback changes, so
+            // the screen sees a stable instance.
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new CallbackInvoker(callback);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            MotherMaidenNameRoute.MotherMaidenNameScreen(6, composer, (Function0) rememberedValue, IgnoreStringLambda.INSTANCE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class NavEventHandler extends Lambda implements Function1 {
+    public final test.hcesdk.mpay.w5.t navController;
+
+    public NavEventHandler(test.hcesdk.mpay.w5.t navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PayRequest navEvent = (PayRequest) obj;
+        Intrinsics.f(navEvent, "navEvent");
+        if (test.hcesdk.mpay.ii0.n.j0(navEvent.getToken())) {
+            navController.q();
+        } else {
+            // Otherwise the token itself is the route, with HomeNavigator supplying the options.
+            navController.m(navEvent.getToken(), HomeNavigator.INSTANCE);
+        }
+        return Unit.a;
+    }
+}

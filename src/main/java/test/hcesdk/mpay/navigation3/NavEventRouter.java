@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.text.StringUtils;
+
+public final class NavEventRouter extends Lambda implements Function1 {
+    public final AppNavController $navController;
+
+    public NavEventRouter(AppNavController appNavController) {
+        super(1);
+        this.$navController = appNavController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PayRequest payRequest = (PayRequest) obj;
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
+        // A blank token calls q() on the controller instead of navigating. Any other token is used
+        // as the route, after popping the back stack to destination id 0.
+        if (StringUtils.isBlank(payRequest.getToken())) {
+            this.$navController.q();
+        } else {
+            this.$navController.navigate(payRequest.getToken(), PopUpToStartOptions.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavController;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.AppNavController;
+
+/**
+ * Navigates to whichever route string it receives, with no pop-up or single-top options set here.
+ */
+public final class NavigateByName extends Lambda implements Function1 {
+  public final AppNavController navController;
+
+  public NavigateByName(AppNavController tracing) {
+    super(1);
+    this.navController = tracing;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    // A non-String argument throws ClassCastException at this cast.
+    String route = (String) object;
+    Intrinsics.checkNotNullParameter(route, "it");
+    NavController.navigate(this.navController, route, null, 6);
+    return Unit.INSTANCE;
+  }
+}

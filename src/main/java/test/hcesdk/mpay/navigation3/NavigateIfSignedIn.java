@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavOptionsBuilder;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.u;
+
+/**
+ * Nav options block applied when the default target navigates to a request's token.
+ */
+public final class NavigateIfSignedIn extends Lambda implements Function1 {
+    public final PayRequest event;
+
+    public NavigateIfSignedIn(PayRequest event) {
+        this.event = event;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        // Only sandbox requests pop the back stack to destination id 0 with u.a; other requests
+        // keep the default options.
+        if (this.event.isSandbox()) {
+            builder.popUpTo(0, u.a);
+        }
+        return Unit.INSTANCE;
+    }
+}

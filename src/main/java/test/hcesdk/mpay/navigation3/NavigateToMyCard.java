@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavOptionsBuilder;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Pops back to my-card while saving state, then restores any saved state. Single-top keeps a
+ * second copy off the top, so the saved destination resumes.
+ */
+public final class NavigateToMyCard extends Lambda implements Function1 {
+  public static final NavigateToMyCard INSTANCE = new NavigateToMyCard();
+
+  public NavigateToMyCard() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    NavOptionsBuilder p2 = (NavOptionsBuilder) object;
+    Intrinsics.checkNotNullParameter(p2, "$this$navigate");
+    p2.popUpTo("my-card", PopUpToSaveState.INSTANCE);
+    p2.launchSingleTop = true;
+    p2.restoreState = true;
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.t;
+
+/**
+ * Sends the navigator to the route carried in each request's token, using options from a
+ * NavigateByState built on the same request.
+ */
+public final class NavigateToRouteLambda extends Lambda implements Function1 {
+    public final t navigator;
+
+    public NavigateToRouteLambda(t navigator) {
+        this.navigator = navigator;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        PayRequest payRequest = (PayRequest) event;
+        Intrinsics.checkNotNullParameter(payRequest, "it");
+        this.navigator.navigate(payRequest.getToken(), new NavigateByState(payRequest));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.e;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.w5.t;
+
+/**
+ * Navigates the captured navigator to a route given as a plain string.
+ */
+public final class NavigateToStringRoute extends Lambda implements Function1 {
+    public final t navigator;
+
+    public NavigateToStringRoute(t navigator) {
+        this.navigator = navigator;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String route = (String) arg;
+        // A null route throws here, before any navigation happens.
+        Intrinsics.checkNotNullParameter(route, "it");
+        e.o(this.navigator, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * A callback that does nothing and returns Unit. The shared INSTANCE avoids a new object per use.
+ */
+public final class NoOpAction2 extends Lambda implements Function0 {
+  public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+  public NoOpAction2() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

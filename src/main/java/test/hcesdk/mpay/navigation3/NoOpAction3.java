@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Stateless action that does nothing; share it through INSTANCE.
+ */
+public final class NoOpAction3 extends m implements a {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return v.a;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Accepts a String and ignores it; shared through INSTANCE since it holds no state.
+ */
+public final class NoOpStringConsumer extends m implements l {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k.f((String) obj, "it");
+        return v.a;
+    }
+}

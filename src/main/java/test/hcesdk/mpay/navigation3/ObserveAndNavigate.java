@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.request.PayRequest;
+
+/**
+ * Navigates to the route carried as the request's token. The options are chosen from that same
+ * request.
+ */
+public final class ObserveAndNavigate extends Lambda implements Function1 {
+  public final AppNavController navController;
+
+  public ObserveAndNavigate(AppNavController tracing) {
+    super(1);
+    this.navController = tracing;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    PayRequest request = (PayRequest) object;
+    Intrinsics.checkNotNullParameter(request, "it");
+    final String string = request.getToken();
+    // The options object keeps this request, so its isSandbox() check reads this request and not a
+    // later one.
+    NavigateIfCondition function1 = new NavigateIfCondition(request);
+    AppNavController appNavHostController = this.navController;
+    appNavHostController.navigate(string, function1);
+    return Unit.INSTANCE;
+  }
+}

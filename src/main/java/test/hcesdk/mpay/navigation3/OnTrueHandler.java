@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Stateless singleton predicate that returns true for any Marker argument.
+ */
+public final class OnTrueHandler extends Lambda implements Function1 {
+    public static final OnTrueHandler INSTANCE = new OnTrueHandler();
+
+    public OnTrueHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Marker) obj, "$this$on");
+        return Boolean.TRUE;
+    }
+}

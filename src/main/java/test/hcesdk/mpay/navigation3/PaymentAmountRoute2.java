@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Maps a Marker to the fixed route "payment-amount", the same route listed by
+ * BottomNavItem.PayItem.
+ */
+public final class PaymentAmountRoute2 extends m implements l {
+    public static final PaymentAmountRoute2 INSTANCE = new PaymentAmountRoute2();
+
+    public PaymentAmountRoute2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker off = (Marker) obj;
+        k.f(off, "$this$off");
+        return "payment-amount";
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Maps any Marker to the fixed route string "payment-preview". Nothing of the Marker is read.
+ */
+public final class PaymentPreviewRoute extends Lambda implements Function1 {
+    public static final PaymentPreviewRoute INSTANCE = new PaymentPreviewRoute();
+
+    public PaymentPreviewRoute() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
+        return "payment-preview";
+    }
+}

@@ -1,0 +1,37 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavBackStackEntry;
+import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
+import test.hcesdk.mpay.aprfees.ApplyAprAndFeesKt;
+import test.hcesdk.mpay.functions.Function4;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
+import test.hcesdk.mpay.animation.RequestUtilsKt;
+
+/**
+ * Destination content for the APR and fees screen. It holds no state, so the shared INSTANCE
+ * serves every navigation entry.
+ */
+public final class PaymentScreenContentThree extends Lambda implements Function4 {
+    public static final PaymentScreenContentThree INSTANCE = new PaymentScreenContentThree();
+
+    public PaymentScreenContentThree() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope composableAxisZ = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // The receiver is checked under "$this$composableAxisZ". The entry's arguments are not
+        // read.
+        RequestUtilsKt.validateAxisArgs((Number) obj4, composableAxisZ, "$this$composableAxisZ", it, "it");
+        CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
+        ApplyAprAndFeesKt.ApplyAprAndFeesScreen(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

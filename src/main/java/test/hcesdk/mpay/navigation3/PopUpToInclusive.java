@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.PopUpToBuilder;
+
+/**
+ * Pop-up options that also remove the target destination itself, not just the entries above it.
+ * The saveState setting is left unchanged.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+  public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+  public PopUpToInclusive() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
+    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+    popUpToBuilder.inclusive = true;
+    return Unit.INSTANCE;
+  }
+}

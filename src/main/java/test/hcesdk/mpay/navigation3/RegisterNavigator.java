@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Stateless option block that passes "register-mobile-number" and w5.v.a to the builder's b().
+ */
+public final class RegisterNavigator extends Lambda implements Function1 {
+    public static final RegisterNavigator INSTANCE = new RegisterNavigator();
+
+    public RegisterNavigator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.navigation.p navigate = (androidx.navigation.p) obj;
+        Intrinsics.f(navigate, "$this$navigate");
+        navigate.b("register-mobile-number", test.hcesdk.mpay.w5.v.a);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.navigation3;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.AppNavController;
+
+/**
+ * Navigates to whatever route string the route screen hands over. PopUpToStartDefaults pops the
+ * back stack to destination id 0 first.
+ */
+public final class RouteNavigator extends Lambda implements Function1 {
+    public final AppNavController $navController;
+
+    public RouteNavigator(AppNavController appNavController) {
+        super(1);
+        this.$navController = appNavController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String route = (String) obj;
+        Intrinsics.checkNotNullParameter(route, "route");
+        this.$navController.navigate(route, PopUpToStartDefaults.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

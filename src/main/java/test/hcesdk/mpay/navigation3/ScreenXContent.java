@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.navigation3;
+
+import androidx.navigation.NavBackStackEntry;
+import test.hcesdk.mpay.animation.RequestUtilsKt;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.maritalstatus.MaritalStatusScreenKt;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.rf0.Function4;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.u0.y;
+import test.hcesdk.mpay.w5.t;
+
+/**
+ * X-axis destination that shows the marital status screen outside the apply flow, with navigation
+ * going to the captured navigator.
+ */
+public final class ScreenXContent extends Lambda implements Function4 {
+    public final t navigator;
+
+    public ScreenXContent(t navigator) {
+        this.navigator = navigator;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        y animatedVisibilityScope = (y) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        RequestUtilsKt.validateAxisArgs((Number) changedArg, animatedVisibilityScope, "$this$composableAxisX", backStackEntry, "it");
+        e0.b compositionLocals = e0.a_4;
+        // Here the navigation lambda is the fourth argument and toDescriptorArray the third, the
+        // reverse of the layout MaritalStatusScreenContent uses.
+        NavigateByName navigateByName = new NavigateByName(this.navigator);
+        MaritalStatusScreenKt.MaritalStatusScreen(48, composer, toDescriptorArray.INSTANCE, navigateByName);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.network4;
+
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Returns the constant REST base URL. Unlike the other three URLs it ends with a slash.
+ */
+public final class ApiBaseUrlFactory extends m implements p {
+    public static final ApiBaseUrlFactory INSTANCE = new ApiBaseUrlFactory();
+
+    public ApiBaseUrlFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        test.hcesdk.mpay.ml0.e single = (test.hcesdk.mpay.ml0.e) receiver;
+        test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) params;
+        k.f(single, "$this$single");
+        k.f(it, "it");
+        return "https://api.prod.app.example/api/v0.1.x/";
+    }
+}

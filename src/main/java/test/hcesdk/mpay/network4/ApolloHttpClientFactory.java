@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.network4;
+
+import test.hcesdk.mpay.branch.OkHttpClient;
+import test.hcesdk.mpay.branch.u;
+import test.hcesdk.mpay.launchvalue.b;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds the "ApolloOkHttpClient" client. Unlike the others it has no "Error" interceptor, and it
+ * adds both signing interceptors after "Logger".
+ */
+public final class ApolloHttpClientFactory extends m implements p {
+    public static final ApolloHttpClientFactory INSTANCE = new ApolloHttpClientFactory();
+
+    public ApolloHttpClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) receiver;
+        OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
+                (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
+        builder.a((u) factory.a(null, d0.a(u.class), new b("Logger")));
+        builder.a((u) factory.a(null, d0.a(u.class), new b("RequestSigning")));
+        builder.a((u) factory.a(null, d0.a(u.class), new b("BadRequestSigning")));
+        return new OkHttpClient(builder);
+    }
+}

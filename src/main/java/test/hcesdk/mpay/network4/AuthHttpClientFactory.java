@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.network4;
+
+import test.hcesdk.mpay.branch.OkHttpClient;
+import test.hcesdk.mpay.branch.u;
+import test.hcesdk.mpay.launchvalue.b;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Builds the client registered as "AuthClient". It has a "RestAuthenticator" plus header, error
+ * and logging interceptors.
+ */
+public final class AuthHttpClientFactory extends m implements p {
+    public static final AuthHttpClientFactory INSTANCE = new AuthHttpClientFactory();
+
+    public AuthHttpClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) receiver;
+        OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
+                (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
+        // The authenticator is assigned to a field, not appended, so each client holds only one.
+        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, d0.a(test.hcesdk.mpay.cj0.c.class), new b("RestAuthenticator"));
+        builder.a((u) factory.a(null, d0.a(u.class), new b("HeaderInterceptor")));
+        builder.a((u) factory.a(null, d0.a(u.class), new b("Error")));
+        builder.a((u) factory.a(null, d0.a(u.class), new b("Logger")));
+        return new OkHttpClient(builder);
+    }
+}

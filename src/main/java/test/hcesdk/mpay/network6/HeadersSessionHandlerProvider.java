@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.network6;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.jvm.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Nothing is resolved at construction. SessionHandler is fetched from the captured scope only when
+ * invoke runs.
+ */
+public final class HeadersSessionHandlerProvider extends Lambda implements Function0 {
+    public final Scope $this_graphqlInterceptorModule;
+
+    public HeadersSessionHandlerProvider(Scope scope) {
+        super(0);
+        this.$this_graphqlInterceptorModule = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (SessionHandler) this.$this_graphqlInterceptorModule.get(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
+    }
+}

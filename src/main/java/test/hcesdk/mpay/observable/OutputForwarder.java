@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.observable;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Adapts an observer's emitOutput to a one-argument handler for Subject's output list.
+ */
+public final class OutputForwarder extends Lambda implements Function1<Object, Unit> {
+    public final Observer observer;
+
+    public OutputForwarder(Observer observer) {
+        super(1);
+        this.observer = observer;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function1
+    public final Unit invoke(Object obj) {
+        this.observer.emitOutput(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger;
+
+/**
+ * Side effect for error code 2. It needs no error data, because the logged text is fixed.
+ */
+public final class BlockedNumberAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final RegisterPhoneViewModel viewModel;
+
+    public BlockedNumberAction(RegisterPhoneViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Logger logger = CrashLogger.logger;
+        CrashLogger.log("Phone number is temporarily blocked after failing to verify otp",
+                "RegisterMobileNumberScreen");
+        // Reports the block to the flow before the retry-time message is resolved.
+        viewModel.registrationFlow.onPhoneNumberBlocked();
+        return v.a;
+    }
+}

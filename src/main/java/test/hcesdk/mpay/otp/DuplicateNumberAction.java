@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.model2.ApiError;
+
+/**
+ * Side effect for error code 3, the number already in use. The log tag suffix matches that code.
+ */
+public final class DuplicateNumberAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final ApiError error;
+    public final RegisterPhoneViewModel viewModel;
+
+    public DuplicateNumberAction(ApiError error, RegisterPhoneViewModel viewModel) {
+        super(0);
+        this.error = error;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Logger logger = CrashLogger.logger;
+        // Logs the server's message as is, then reports the duplicate to the flow.
+        CrashLogger.log(error.message, "RegisterMobileNumberScreen:3");
+        viewModel.registrationFlow.onPhoneNumberInUse();
+        return v.a;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.screens.ExitRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * Stateless singleton used when the number exceeds the apply limit. It logs the event and exits
+ * the flow.
+ */
+public final class ExceedApplyLimitSideEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public static final ExceedApplyLimitSideEffect INSTANCE = new ExceedApplyLimitSideEffect();
+
+    public ExceedApplyLimitSideEffect() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Logger logger = CrashLogger.logger;
+        CrashLogger.log("User try to use phone number that exceed the apply limit",
+                "RegisterMobileNumberScreen:1011");
+        Command exitCommand = ExitRoutes.EXIT;
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(exitCommand);
+        return v.a;
+    }
+}

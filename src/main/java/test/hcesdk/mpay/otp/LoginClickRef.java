@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.screens.MfaLoginRoutes;
+import test.hcesdk.mpay.sf0.d0;
+
+/**
+ * "Login" button on the number-in-use alert.
+ */
+public final class LoginClickRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public LoginClickRef(RegisterPhoneViewModel viewModel) {
+        super(0, viewModel, RegisterPhoneViewModel.class, "onClickLogin", "onClickLogin()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        viewModel.registrationFlow.onLoginClicked();
+        // State is reset and the dialog closed before routing away. Unlike the reenter handlers,
+        // the last flag is passed as false.
+        viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, false, 46));
+        MfaLoginRoutes loginRoute = MfaLoginRoutes.INSTANCE;
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(loginRoute);
+        return v.a;
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Handles both the button and dismissal of the invalid-number alert.
+ */
+public final class ReenterInvalidNumberRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public ReenterInvalidNumberRef(RegisterPhoneViewModel viewModel) {
+        super(0, viewModel, RegisterPhoneViewModel.class, "onClickReenterInvalidNumber", "onClickReenterInvalidNumber()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        viewModel.registrationFlow.onReenterInvalidNumber();
+        // Passes an empty string and no dialog, so the alert closes and the screen is ready for
+        // new input.
+        viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, true, 14));
+        return v.a;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Handles both "reenter" and dismissal of the number-in-use alert.
+ */
+public final class ReenterNumberInUseRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public ReenterNumberInUseRef(RegisterPhoneViewModel viewModel) {
+        super(0, viewModel, RegisterPhoneViewModel.class, "onClickReenterNumberInUse", "onClickReenterNumberInUse()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        viewModel.registrationFlow.onReenterNumberInUse();
+        // Same state reset as for an invalid number. Only the flow callback differs.
+        viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, true, 14));
+        return v.a;
+    }
+}

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Calls submitMobileNumber on the captured view model. The screen wires it to the submit button.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+    public final RegisterPhoneViewModel $viewModel;
+
+    public RefreshAction(RegisterPhoneViewModel registerPhoneViewModel) {
+        super(0);
+        this.$viewModel = registerPhoneViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.submitMobileNumber();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.otp;
+
+import test.hcesdk.mpay.dialog.DialogFactory;
+import test.hcesdk.mpay.dialog.DialogState;
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Shows the network error dialog with loading cleared.
+ */
+public final class ShowNetworkErrorRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public ShowNetworkErrorRef(Object viewModel) {
+        super(0, viewModel, RegisterPhoneViewModel.class, "showNetworkError", "showNetworkError()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        // Retrying from this dialog calls refreshFromNetworkError directly. This repeats the
+        // request without re-notifying the flow of a submit or running the lazy action.
+        DialogState.NetworkError dialog = DialogFactory.networkError(new RefreshFromNetworkErrorRef(viewModel));
+        viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), null, null, false, dialog, false, 11));
+        return v.a;
+    }
+}

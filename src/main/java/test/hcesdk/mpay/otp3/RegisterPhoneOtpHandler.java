@@ -1,0 +1,88 @@
+package test.hcesdk.mpay.otp3;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import test.hcesdk.mpay.analytics.OnboardingAnalytics;
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.events.OtpEvents;
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.observable.Observer;
+import test.hcesdk.mpay.runtime.Intrinsics;
+import test.hcesdk.mpay.runtime.Lambda;
+import test.hcesdk.mpay.verification.RequestResult;
+
+public final class RegisterPhoneOtpHandler implements Observer {
+
+    public final String eventName = "acq_registerPhone_requestOtp";
+    public final OnboardingAnalytics analytics;
+
+    public RegisterPhoneOtpHandler(OnboardingAnalytics analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onRequest(Object input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Counted on every request, whatever the flag says.
+        analytics.otpRequested();
+        LogWriter writer = Logger.WRITER;
+        Logger.debug("Requesting OTP...", eventName);
+        FeatureFlag flag = new FeatureFlag("ss-3005-fe-otp-metrics");
+        // Reports the request metric when the flag is on
+        final class RequestMetricAction extends Lambda implements Function1 {
+            public RequestMetricAction() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object receiver) {
+                // The receiver is only checked for null and never used.
+                Intrinsics.checkNotNullParameter((Marker) receiver, "$this$on");
+                new OtpEvents.OtpRequested(OtpEvents.Flow.RegisterPhone).send();
+                RegisterPhoneOtpHandler.this.analytics.trackOtpRequest();
+                return Unit.INSTANCE;
+            }
+        }
+        RequestMetricAction action = new RequestMetricAction();
+        // With the flag off, only otpRequested and the debug log happen.
+        if (FeatureFlags.isEnabled(flag, 0)) {
+            action.invoke(FeatureFlagSource.INSTANCE);
+        }
+    }
+
+    @Override
+    public void onResult(Object output) {
+        RequestResult result = (RequestResult) output;
+        Intrinsics.checkNotNullParameter(result, "output");
+        // Only AttemptsExceeded and NewRefCode are handled. A new RequestResult subtype reaches
+        // the throw below until it is added here.
+        if (result instanceof RequestResult.AttemptsExceeded) {
+            this.analytics.otpAttemptsExceeded();
+            LogWriter writer = Logger.WRITER;
+            Logger.debug("OTP attempts exceeded - user needs to wait until " + ((RequestResult.AttemptsExceeded) result).waitUntil, eventName);
+        } else if (result instanceof RequestResult.NewRefCode) {
+            LogWriter writer = Logger.WRITER;
+            Logger.debug("New ref code received", eventName);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public void onError(AppError error) {
+        // Errors are only checked for null. Nothing is logged or tracked.
+        Intrinsics.checkNotNullParameter(error, "error");
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.otpregister;
+
+import test.hcesdk.mpay.effects.ConnectStep;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.AddEffectsWithCallbackAction;
+import test.hcesdk.mpay.otp3.RegisterPhoneOtpHandler;
+import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
+
+/**
+ * Builds the resend OTP operation together with its effect callbacks.
+ */
+public final class BuildEffectFlow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final RegisterPhoneOtpChallenge component;
+    public final RegisterPhoneViewModel viewModel;
+
+    public BuildEffectFlow(RegisterPhoneOtpChallenge otpResultSender, RegisterPhoneViewModel viewModel) {
+        super(0);
+        this.component = otpResultSender;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each call creates a new RegisterPhoneOtpHandler over phoneRepository and joins it with
+     * resendOtpFlow. This needs phoneRepository to be set already, which holds because the
+     * constructor assigns it before creating this.
+     */
+    @Override
+    public final Object invoke() {
+        ConnectOperation op =
+                this.component.resendOtpFlow;
+        RegisterPhoneViewModel vm = this.viewModel;
+        RegisterPhoneOtpHandler handler = new RegisterPhoneOtpHandler(vm.phoneRepository);
+        test.hcesdk.mpay.sf0.k.f(op, "<this>");
+        return test.hcesdk.mpay.bi0.o.e(new AddEffectsHandler(vm), test.hcesdk.mpay.c1.s.i(new AddEffectsWithCallbackAction((ConnectStep) handler, op, null)));
+    }
+}

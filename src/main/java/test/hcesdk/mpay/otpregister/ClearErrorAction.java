@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.otpregister;
+
+import test.hcesdk.mpay.lce.ContentState;
+
+public final class ClearErrorAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final ContentState<OtpRegisterContent>.Controller session;
+
+    public ClearErrorAction(ContentState<OtpRegisterContent>.Controller controller) {
+        super(0);
+        this.session = controller;
+    }
+
+    /**
+     * Added as the resend flow's completion handler. Unlike the other three handlers, it takes no
+     * argument.
+     */
+    @Override
+    public final Object invoke() {
+        this.session.clearContentError();
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

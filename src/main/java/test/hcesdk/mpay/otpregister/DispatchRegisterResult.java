@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.otpregister;
+
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.otp.OtpRequestResult;
+
+public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final RegisterPhoneViewModel viewModel;
+    public final ContentState<OtpRegisterContent>.Controller session;
+
+    public DispatchRegisterResult(RegisterPhoneViewModel registerPhoneViewModel, ContentState<OtpRegisterContent>.Controller controller) {
+        super(1);
+        this.viewModel = registerPhoneViewModel;
+        this.session = controller;
+    }
+
+    /**
+     * Added as the success handler. The result must be Requested or LimitReached;
+     * handleRegisterResult throws NoWhenBranchMatchedException for any other subtype.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        OtpRequestResult result = (OtpRequestResult) obj;
+        test.hcesdk.mpay.sf0.k.f(result, "it");
+        RegisterPhoneViewModel viewModel = this.viewModel;
+        RegisterPhoneViewModel.access$handleRegisterResult(viewModel, this.session, result);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

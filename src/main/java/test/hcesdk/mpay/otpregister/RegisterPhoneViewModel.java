@@ -1,0 +1,225 @@
+package test.hcesdk.mpay.otpregister;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.checkpointstrings.CheckpointString;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.featureflag.EnabledMarker;
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.ki0.e2;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.ki0.o1;
+import test.hcesdk.mpay.ki0.s1;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.onboarding.ConfigStore;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.ExecutionRequest;
+import test.hcesdk.mpay.operationengine.OperationEngine;
+import test.hcesdk.mpay.operation2.OperationRunner;
+import test.hcesdk.mpay.otp.OtpReference;
+import test.hcesdk.mpay.otp.OtpRequestResult;
+import test.hcesdk.mpay.otp.VerifyResult;
+import test.hcesdk.mpay.otpverify.OtpCode;
+import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
+import test.hcesdk.mpay.sdkcommands.SdkCommands;
+import test.hcesdk.mpay.api3.CanApplyState;
+import test.hcesdk.mpay.strings.ErrorString;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.uistate.StateNode;
+import test.hcesdk.mpay.uistate.UiState;
+import test.hcesdk.mpay.usecase.KycSubmitFlow;
+
+/**
+ * View model for the OTP step of phone registration. It holds the phone number and reference code,
+ * resends OTPs, runs the resend countdown and shows the limit-reached dialog.
+ */
+public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
+        implements StateHolder<OtpRegisterContent>, OperationRunner {
+    public static final int ZERO_VALUE;
+    /**
+     * Sixty in seconds units. The initial content starts its countdown from this value.
+     */
+    public static final long RESEND_TIMEOUT;
+    /**
+     * One in seconds units.
+     */
+    public static final long TICK_INTERVAL;
+    /**
+     * Holds only the latest countdown job. handleRegisterResult hands the previous one l(null)
+     * before replacing it.
+     */
+    public e2 pollJob;
+    public final String phoneNumber;
+    public final String refCode;
+    public final LceStateHolder<OtpRegisterContent> stateHolder;
+    public final ConfigStore phoneRepository;
+    public final test.hcesdk.mpay.rf0.p<OtpReference, test.hcesdk.mpay.jf0.d<? super Result<? extends OtpRequestResult>>, Object> requestOtp;
+    public final test.hcesdk.mpay.rf0.p<OtpCode, test.hcesdk.mpay.jf0.d<? super Result<? extends VerifyResult>>, Object> verifyOtp;
+    public final DateFormatter eventTracker;
+    public final CanApplyState sessionRepo;
+    public final ContentState<OtpRegisterContent> stateStore;
+    public final test.hcesdk.mpay.ef0.l lazyEffects;
+
+    static {
+        ZERO_VALUE = 0;
+        test.hcesdk.mpay.ji0.c seconds = test.hcesdk.mpay.ji0.c.SECONDS;
+        RESEND_TIMEOUT = test.hcesdk.mpay.ah0.k.a0(60, seconds);
+        TICK_INTERVAL = test.hcesdk.mpay.ah0.k.a0(1, seconds);
+    }
+
+    public RegisterPhoneViewModel(String phoneNumber, String refCode, ConfigStore phoneRepository,
+            test.hcesdk.mpay.rf0.p requestOtp, RegisterPhoneOtpChallenge otpChallenge, KycSubmitFlow verifyOtp,
+            DateFormatter eventTracker, CanApplyState sessionRepo) {
+        super();
+        LceStateHolder<OtpRegisterContent> holder = new LceStateHolder<>(new UiState(false,
+                new OtpRegisterContent(phoneNumber, refCode, "", RESEND_TIMEOUT, null), 13));
+        test.hcesdk.mpay.sf0.k.f(phoneNumber, "phoneNumber");
+        test.hcesdk.mpay.sf0.k.f(refCode, "refCode");
+        test.hcesdk.mpay.sf0.k.f(requestOtp, "requestOtp");
+        this.phoneNumber = phoneNumber;
+        this.refCode = refCode;
+        stateHolder = holder;
+        this.phoneRepository = phoneRepository;
+        this.requestOtp = requestOtp;
+        this.verifyOtp = verifyOtp;
+        this.eventTracker = eventTracker;
+        this.sessionRepo = sessionRepo;
+        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        // stateHolder must be assigned before this line, because stateStore wraps its
+        // mutableState.
+        stateStore = new ContentState<>(scope, stateHolder.mutableState);
+        FeatureFlag autofillFlag = new FeatureFlag("ss-2978-fe-otp-autofill-register-phone");
+        LaunchAutofillCollector autofillCollector = new LaunchAutofillCollector(otpChallenge, this);
+        // The flag is read once, here. Turning it on later does not start autofill collection for
+        // an existing instance.
+        if (FeatureFlags.isEnabled(autofillFlag, 0)) {
+            autofillCollector.invoke(EnabledMarker.INSTANCE);
+        }
+        // Built last, after phoneRepository and the other fields are set, since BuildEffectFlow
+        // reads them from this view model.
+        lazyEffects = test.hcesdk.mpay.aj0.l.u(new BuildEffectFlow(otpChallenge, this));
+    }
+
+    /**
+     * Both dialog actions in showOtpLimitReached end here. Loading is hidden before DISMISS is
+     * dispatched.
+     */
+    public static final void access$dismissWithCommand(RegisterPhoneViewModel viewModel, ContentState.Controller controller) {
+        controller.hideLoading();
+        Command command = SdkCommands.DISMISS;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        // Resolve the command dispatcher from the dependency container and dismiss the SDK
+        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
+                .a(null, test.hcesdk.mpay.sf0.d0.a(CommandDispatcher.class), null)).dispatch(command);
+    }
+
+    public static final void access$showErrorState(RegisterPhoneViewModel viewModel, ContentState.Controller controller, AppError error) {
+        // The entered OTP is cleared first. Only error.message is carried into the error state.
+        controller.updateContent(ResetOtpStateReducer.INSTANCE, true);
+        // 14 is binary 1110, so the three nulls take their defaults and only the message is given.
+        controller.showState(new StateNode.ErrorState(error.message, null, null, null, 14));
+    }
+
+    public static final void access$handleRegisterResult(RegisterPhoneViewModel viewModel, ContentState.Controller controller, OtpRequestResult result) {
+        // Requested stores the result in content, fills from cheat mode when that flag is on, then
+        // starts a fresh countdown.
+        if (result instanceof OtpRequestResult.Requested) {
+            controller.updateContent(new OtpErrorStateUpdater(result), true);
+            FeatureFlag cheatModeFlag = new FeatureFlag("acq-3535-add-totp-retrieval-to-cheatmode-in-android-qa-variant");
+            TotpCheatModeFill cheatModeFill = new TotpCheatModeFill(viewModel, result);
+            if (FeatureFlags.isEnabled(cheatModeFlag, 0)) {
+                cheatModeFill.invoke(EnabledMarker.INSTANCE);
+            }
+            // Restart the resend countdown
+            s1 pollJob = viewModel.pollJob;
+            if (pollJob != null) {
+                pollJob.l(null);
+            }
+            ResendCountdownJob countdownJob = new ResendCountdownJob(null);
+            viewModel.pollJob = viewModel.stateStore.launch(countdownJob);
+        } else {
+            // Any result other than Requested or LimitReached throws rather than being ignored.
+            if (!(result instanceof OtpRequestResult.LimitReached)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            viewModel.showOtpLimitReached(controller, ((OtpRequestResult.LimitReached) result).blockInfo);
+        }
+    }
+
+    @Override
+    public final Object execute(ConnectOperation operation, test.hcesdk.mpay.jf0.d continuation) {
+        return OperationEngine.execute(operation, continuation);
+    }
+
+    /**
+     * Falls back to the plain limit message when blockInfo is null or formatBlockedUntil returns
+     * null. Otherwise the returned time fills the timestamp message.
+     */
+    public final void showOtpLimitReached(final ContentState<OtpRegisterContent>.Controller controller, test.hcesdk.mpay.pl0.d blockInfo) {
+        StringResolver.Companion companion = StringResolver.Companion;
+        CheckpointString headerKey = CheckpointString.OtpReachMaxLimitHeader;
+        String title = companion.instance.resolveCheckpoint(headerKey);
+        StringResolver resolver = companion.instance;
+        String message;
+        if (blockInfo == null) {
+            message = resolver.resolveCheckpoint(CheckpointString.OtpReachMaxLimitMessage);
+        } else {
+            String blockedUntil = OtpRegisterContent.formatBlockedUntil(blockInfo);
+            message = blockedUntil == null ? resolver.resolveCheckpoint(CheckpointString.OtpReachMaxLimitMessage)
+                    : resolver.resolveCheckpointFormatted(CheckpointString.OtpReachMaxLimitWithTimeStamp, blockedUntil);
+        }
+        String closeText = resolver.resolveErrorMessage(ErrorString.Close);
+        final class CloseClicked extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            public CloseClicked() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                RegisterPhoneViewModel.access$dismissWithCommand(RegisterPhoneViewModel.this, controller);
+                return test.hcesdk.mpay.ef0.v.a;
+            }
+        }
+        CloseClicked closeClicked = new CloseClicked();
+        Action closeAction = new Action(closeText, closeClicked);
+        final class DialogDismissed extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            public DialogDismissed() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                RegisterPhoneViewModel.access$dismissWithCommand(RegisterPhoneViewModel.this, controller);
+                return test.hcesdk.mpay.ef0.v.a;
+            }
+        }
+        DialogDismissed dialogDismissed = new DialogDismissed();
+        // Close and dialog dismissal both call dismissWithCommand, so either way the SDK is
+        // dismissed. 8 is binary 1000: only the fourth argument, the null, takes its default.
+        controller.showState(new StateNode.DialogConfig(title, message, closeAction, null, dialogDismissed, 8));
+    }
+
+    @Override
+    public final o1 start(ExecutionRequest request, g0 scope, test.hcesdk.mpay.rf0.l block) {
+        return OperationEngine.start(this, request, scope, block);
+    }
+
+    @Override
+    public final t0 getState() {
+        return stateHolder.state;
+    }
+
+    public RegisterPhoneViewModel() {
+        super();
+        throw null;
+    }
+}

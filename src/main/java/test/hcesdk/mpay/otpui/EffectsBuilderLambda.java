@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.otpui;
+
+import test.hcesdk.mpay.effects.FlowScope;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Registers one start effect, one result effect and one error effect on the FlowScope, all bound
+ * to the same view model.
+ */
+public final class EffectsBuilderLambda extends Lambda implements Function1 {
+    public final UpdateMobileOtpViewModel this$0;
+
+    public EffectsBuilderLambda(UpdateMobileOtpViewModel updateMobileOtpViewModel) {
+        super(1);
+        this.this$0 = updateMobileOtpViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlowScope flowScope = (FlowScope) obj;
+        Intrinsics.checkNotNullParameter(flowScope, "$this$addEffects");
+        UpdateMobileOtpViewModel updateMobileOtpViewModel = this.this$0;
+        // Each call adds fresh lambda instances. Calling this twice on one scope registers each
+        // effect again.
+        flowScope.startEffects.add(new ClearDialogLambda(updateMobileOtpViewModel));
+        flowScope.resultEffects.add(new HandleResultLambda(updateMobileOtpViewModel));
+        flowScope.errorEffects.add(new RetryLambda(updateMobileOtpViewModel));
+        return Unit.INSTANCE;
+    }
+}

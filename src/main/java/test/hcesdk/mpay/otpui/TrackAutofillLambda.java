@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.otpui;
+
+import test.hcesdk.mpay.analytics.AnalyticsEvents;
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Records whether the OTP came from autofill or from manual entry. It logs this both as an
+ * analytics event and on the view model's otpTracker.
+ */
+public final class TrackAutofillLambda extends Lambda implements Function1 {
+    public final boolean $isAutofill;
+    public final UpdateMobileOtpViewModel this$0;
+
+    public TrackAutofillLambda(UpdateMobileOtpViewModel updateMobileOtpViewModel, boolean z) {
+        super(1);
+        this.$isAutofill = z;
+        this.this$0 = updateMobileOtpViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Marker. A wrong type fails the cast, and null fails the
+        // check.
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
+        boolean $isAutofill = this.$isAutofill;
+        // The analytics event is sent before otpTracker is updated.
+        new AnalyticsEvents.TrackingEvent(AnalyticsEvents.Screen.UpdatePhone,
+                $isAutofill ? AnalyticsEvents.TrackingEvent.Source.Autofill : AnalyticsEvents.TrackingEvent.Source.Manual).send();
+        this.this$0.otpTracker.trackAutofill($isAutofill);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package test.hcesdk.mpay.otpui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.cheatmode.retrieveOtp
+import test.hcesdk.mpay.connect.ConnectStep
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.featureflag.FeatureFlag
+import test.hcesdk.mpay.featureflag.on
+import test.hcesdk.mpay.io.CountryProvider
+import test.hcesdk.mpay.io.StringConsumer
+import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.operation2.OperationRunner
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.editmobile.EditMobileTracker
+import test.hcesdk.mpay.usecase.MobileUpdateService
+import test.hcesdk.mpay.usecase.OtpResendResult
+import test.hcesdk.mpay.menu.usecase.OtpResendUseCase
+import test.hcesdk.mpay.usecase.UpdateMobileResult
+import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
+
+/**
+ * Holds the state for confirming a new mobile number with a one-time code; the starting resend
+ * timer is 60 seconds.
+ */
+internal class UpdateMobileOtpViewModel(
+    dispatcherProvider: SdkConfigProvider,
+    referenceCode: String,
+    val phoneNumber: String,
+    val updateMobileFunction: suspend (String) -> Result<UpdateMobileResult>,
+    val requestOtpFunction: suspend (String) -> Result<OtpResendResult>,
+    val mobileUpdateService: MobileUpdateService,
+    val countryProvider: CountryProvider,
+    val contactStorage: StringConsumer,
+    val editMobileNavigator: EditMobileTracker,
+    val dependencies: OtpResendUseCase,
+) : BaseStateViewModel<UpdateMobileOtpViewState, ViewEvent>(
+    dispatcherProvider = dispatcherProvider,
+    initialState = UpdateMobileOtpViewState(
+        phoneNumber,
+        referenceCode,
+        "",
+        false,
+        false,
+        countryProvider(),
+        60,
+        null,
+    ),
+), OperationRunner {
+
+    private var otpCountDownJob: Job? = null
+    private val stateFlow by lazy { ConnectStep(ConnectStepHandler(this), dependencies.resendFlow) }
+
+    init {
+        FeatureFlag("ss-2980-fe-otp-autofill-update-phone").on {
+            AutofilledOtpFlow(dependencies.resultFlow)
+                .onEach { AutofilledOtpAction(this@UpdateMobileOtpViewModel).invoke(it) }
+                .launchIn(viewModelScope)
+        }
+        
+        FeatureFlag("acq-3535-add-totp-retrieval-to-cheatmode-in-android-qa-variant").on {
+            retrieveOtp(countryProvider() + phoneNumber, referenceCode)
+        }
+    }
+
+    fun onOtpEntered(value: String, acceptedTermsAndConditions: Boolean) {
+        // Only digits are kept and the code is capped at four characters.
+        val truncatedOtp = value.filter { it.isDigit() }.take(4)
+        
+        // Any edit clears the wrong-code flag, so an earlier error stops showing once the user
+        // types again.
+        stateHolder.set(
+            currentState().copy(
+                otp = truncatedOtp,
+                isWrongOtp = false,
+            )
+        )
+
+        // Verification starts only when the filtered code reaches four digits. For example,
+        // "12a34" becomes "1234" and triggers it, while "12a" stays as "12".
+        if (currentState().otp.length == 4) {
+            viewModelScope.launch {
+                VerifyOtpTask(this@UpdateMobileOtpViewModel, acceptedTermsAndConditions).invoke()
+            }
+        }
+    }
+
+    fun onUpdateFailed() {
+        editMobileNavigator.onUpdateFailedSnackbarShown()
+        // Clears the entered code and the loading state so the user can type a fresh code after
+        // the snackbar.
+        stateHolder.set(
+            currentState().copy(
+                otp = "",
+                isLoading = false,
+            )
+        )
+        emitEvent(
+            ViewEvent.ShowSnackBarEvent(
+                res = StringResources.account_info_snackbar_could_not_update_mobile_number,
+                actionRes = StringResources.general_cta_retry,
+            ) {
+                editMobileNavigator.onRetryPressed()
+            },
+        )
+    }
+
+    fun startOtpCountDown() {
+        // Cancels any running countdown first so two loops never decrement the same counter, which
+        // would run the timer twice as fast.
+        otpCountDownJob?.cancel()
+        stateHolder.set(
+            currentState().copy(
+                remainingOtpCountDownSeconds = 60,
+            )
+        )
+        // Counts the resend timer down one second at a time until it reaches zero.
+        otpCountDownJob = viewModelScope.launch {
+            // Re-reads state on every tick and stops at zero: 60 ticks of 1000 ms take about a
+            // minute.
+            while (currentState().remainingOtpCountDownSeconds > 0) {
+                delay(1000)
+                stateHolder.set(
+                    currentState().copy(
+                        remainingOtpCountDownSeconds = currentState().remainingOtpCountDownSeconds - 1,
+                    )
+                )
+            }
+        }
+    }
+
+    fun handleResendOtpResult(result: OtpResendResult) {
+        // All three failure kinds are handled alike; any other result leaves the state unchanged.
+        if (result is OtpResendResult.NetworkError || 
+            result is OtpResendResult.Rejected || 
+            result is OtpResendResult.GeneralError
+        ) {
+            Logger2.logFatal(Throwable("Request to resend OTP to update mobile number failed general error"))
+            onUpdateFailed()
+        } else if (result is OtpResendResult.Success) {
+            Logger2.logMessage("Request to resend OTP to update mobile number success", null)
+            // Replaces the stored reference code with the one from the resend response.
+            stateHolder.set(
+                currentState().copy(
+                    currentReferenceCode = result.referenceCode,
+                    isLoading = false,
+                )
+            )
+            FeatureFlag("acq-3535-add-totp-retrieval-to-cheatmode-in-android-qa-variant").on {
+                retrieveOtp(countryProvider() + phoneNumber, result.referenceCode)
+            }
+            // Each successful resend restarts the timer at 60 seconds.
+            startOtpCountDown()
+        }
+    }
+
+}

@@ -1,0 +1,137 @@
+package test.hcesdk.mpay.otpui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.featureflag.FeatureFlag
+import test.hcesdk.mpay.featureflag.FeatureFlagSource
+import test.hcesdk.mpay.featureflag.FeatureFlags
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.dialog.DialogFactory
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
+import test.hcesdk.mpay.strings.CommonStringKey
+import test.hcesdk.mpay.strings2.StringResolver
+import test.hcesdk.mpay.strings2.ErrorMessageKey
+import test.hcesdk.mpay.menuresources.GlobalStrings
+import test.hcesdk.mpay.composeutil.routeWithResult
+
+/**
+ * Runs one OTP check for a mobile-number update and turns the result into view state, tracking
+ * calls and view events.
+ */
+class VerifyOtpCoroutine(
+	private val viewModel: UpdateMobileOtpViewModel,
+	private val isAutofill: Boolean,
+) {
+
+	suspend fun invokeSuspend() {
+		// Set before the OTP is read. The Success branch never clears it, so loading stays on
+		// while the launched number update runs.
+		viewModel.mutableState.value = viewModel.currentState().copy(isLoading = true)
+		val otp = viewModel.currentState().otp
+		when (val result = viewModel.updateMobileFunction(otp)) {
+			is Result.Success -> {
+				when (val data = result.data) {
+					is PaymentMethodsSheetContent.Success -> {
+						Logger2.logMessage(
+							"Verifying OTP to update mobile number success",
+							null,
+						)
+						viewModel.navigator.trackOtpVerified()
+						// Autofill tracking is reported only when this flag evaluates true. The
+						// other tracking calls run either way.
+						if (
+							FeatureFlags.evaluate(
+								FeatureFlag("ss-3005-fe-otp-metrics"),
+								0,
+							)
+						) {
+							TrackAutofillLambda(viewModel = viewModel, isAutofill = isAutofill)
+								.invoke(FeatureFlagSource)
+						}
+						Logger2.logMessage("Mobile number update requested", null)
+
+						val payInitUrlWithMobileNumber = viewModel.phoneNumberProvider() + viewModel.phoneNumber
+						// Launched rather than awaited, so this call returns before the number
+						// update finishes.
+						viewModel.viewModelScope.launch {
+							UpdateMobileNumberCoroutine(viewModel, payInitUrlWithMobileNumber).invokeSuspend()
+						}
+					}
+
+					is PaymentMethodsSheetContent.Invalid -> {
+						Logger2.logMessage(
+							"Verifying OTP to update mobile number failed with InvalidOtp",
+							null,
+						)
+						viewModel.navigator.trackInvalidOtp()
+						// The OTP is cleared so the user types it again, and isWrongOtp drives the
+						// error display.
+						viewModel.mutableState.value = viewModel.currentState().copy(
+							otp = "",
+							isLoading = false,
+							isWrongOtp = true,
+						)
+						viewModel.emitEvent(ViewEvent.NoneEvent)
+					}
+
+					is PaymentMethodsSheetContent.Exceeded -> {
+						Logger2.logMessage(
+							"Verifying OTP to update mobile number failed with ExceedMaxAttempts",
+							null,
+						)
+						viewModel.navigator.trackMaxAttemptsReached()
+						// Uses the timestamped message when unlockTime is present, and the generic
+						// max-limit message otherwise.
+						val lockMessage = data.unlockTime?.let { StringResolver.strings.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, it) }
+								?: StringResolver.strings.resolve(ErrorMessageKey.OtpReachMaxLimitMessage)
+
+						viewModel.mutableState.value = viewModel.currentState().copy(
+							otp = "",
+							isLoading = false,
+							dialogData = DialogFactory.createMessageDialog(
+								message = lockMessage,
+							) {
+								// Closing the dialog returns to account-info with a false result.
+								viewModel.navigator.trackMaxAttemptsDialogClosed()
+								viewModel.emitEvent(
+									ViewEvent.NavigationEvent(
+										routeWithResult(false, "account-info", "update_mobile_result"),
+										true,
+									),
+								)
+							},
+						)
+					}
+				}
+			}
+
+			is Result.Failure -> {
+				viewModel.mutableState.value = viewModel.currentState().copy(
+					otp = "",
+					isLoading = false,
+				)
+				val fail = result.error
+				// No-internet is detected by matching the error text against the resolved short
+				// network message. Any wording change on either side sends network errors to
+				// onUpdateFailed instead.
+				if (fail.message == StringResolver.strings.resolve(CommonStringKey.NetworkErrorShortMsg)) {
+					viewModel.navigator.trackNoInternet()
+					viewModel.mutableState.value = viewModel.currentState().copy(
+						otp = "",
+						isLoading = false,
+					)
+					viewModel.emitEvent(
+						ViewEvent.ShowSnackBarEvent(
+							messageRes = GlobalStrings.global_snackbar_no_internet,
+							buttonTextRes = GlobalStrings.global_button_retry,
+							onActionClick = { },
+						),
+					)
+				} else {
+					viewModel.onUpdateFailed()
+				}
+			}
+		}
+	}
+}

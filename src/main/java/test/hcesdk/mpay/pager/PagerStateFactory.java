@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.pager;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Each invoke builds a fresh PagerState starting at initialPage.
+ */
+public final class PagerStateFactory extends Lambda implements Function0 {
+    public final int initialPage;
+
+    public PagerStateFactory(int initialPage) {
+        super(0);
+        this.initialPage = initialPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PagerState(this.initialPage);
+    }
+}

@@ -1,0 +1,82 @@
+package test.hcesdk.mpay.paybill;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import test.hcesdk.mpay.analytics.EventTracker;
+import test.hcesdk.mpay.ef0.i;
+import test.hcesdk.mpay.ff0.i0;
+import test.hcesdk.mpay.helpers.MiscHelpers;
+import test.hcesdk.mpay.payment3.PaymentMethod;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Sends pay-bill screen views and events through EventTracker using fixed event names and property
+ * keys.
+ */
+public final class AnalyticsTracker implements AnalyticsEvents {
+    public final EventTracker tracker;
+
+    public AnalyticsTracker(EventTracker analyticsTracker) {
+        this.tracker = analyticsTracker;
+    }
+
+    @Override
+    public final void trackPaymentMethodsScreen() {
+        tracker.trackScreen("pay_bill_payment_methods");
+    }
+
+    @Override
+    public final void trackRepaymentBankSelected(String bankIdentifier) {
+        // The bank identifier is sent unchanged under repayment_bank.
+        Map<String, Object> trackEventProperties = MiscHelpers.mapOf(new i<>("repayment_bank", bankIdentifier));
+        tracker.trackEvent("Repayment bank selected", trackEventProperties);
+    }
+
+    @Override
+    public final void trackBackPressed() {
+        Map<String, Object> trackEventProperties = i0.j0(
+                new i<>("button_action", "Back"),
+                new i<>("button_detail", "User pressed the back image button in pay bill payment method screen"));
+        tracker.trackEvent("Button Pressed", trackEventProperties);
+    }
+
+    @Override
+    public final void trackRepaymentMethodSelected(double amount, PaymentMethod paymentMethod, String dueDate) {
+        k.f(paymentMethod, "paymentMethod");
+        k.f(dueDate, "dueDate");
+
+        String paymentMethodString;
+
+        // Labels follow PaymentMethod declaration order: 0 ATM, 1 Online banking, 2 Indomaret.
+        // Reordering the constants changes the labels, and any other ordinal throws
+        // NoWhenBranchMatchedException.
+        switch (paymentMethod.ordinal()) {
+            case 0:
+                paymentMethodString = "ATM";
+                break;
+
+            case 1:
+                paymentMethodString = "Online banking";
+                break;
+
+            case 2:
+                paymentMethodString = "Indomaret";
+                break;
+
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        // Currency is always reported as IDR, and the amount is sent as a raw double, e.g.
+        // 150000.0.
+        Map<String, Object> trackEventProperties = i0.j0(
+                new i<String, Object>("repayment_method", paymentMethodString),
+                new i<String, Object>("repayment_amount_selected", amount),
+                new i<String, Object>("repayment_currency", "IDR"),
+                new i<String, Object>("repayment_due_date", dueDate));
+        tracker.trackEvent("Repayment method selected", trackEventProperties);
+    }
+
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.payload3;
+
+public interface ByteProvider {
+    byte[] getBytes();
+}

@@ -1,0 +1,13 @@
+package test.hcesdk.mpay.payment4;
+
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.payment3.CreditStatement;
+
+/**
+ * Loads the current credit statement, wrapped in a Result, through the given continuation.
+ */
+public interface PaymentAmountSource {
+
+    Object fetchPaymentAmount(Continuation<? super Result<CreditStatement>> continuation);
+}

@@ -1,0 +1,16 @@
+package test.hcesdk.mpay.payment4;
+
+import test.hcesdk.mpay.h40.PaymentSessionStore;
+
+/**
+ * Holds the session store passed in and adds no behaviour of its own.
+ */
+public final class PreviewHolder implements PreviewMarker {
+
+    public final PaymentSessionStore repository;
+
+    public PreviewHolder(PaymentSessionStore paymentSessionStore) {
+        this.repository = paymentSessionStore;
+    }
+
+}

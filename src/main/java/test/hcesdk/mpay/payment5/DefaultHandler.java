@@ -1,0 +1,6 @@
+package test.hcesdk.mpay.payment5;
+
+import test.hcesdk.mpay.dispatch.Dispatcher.BaseHandler;
+
+public final class DefaultHandler extends BaseHandler {
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.paymentamount;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Turns a feedback constant from the UI into a HapticFeedback event on the view model.
+ */
+public final class HapticEventAction extends Lambda implements Function1 {
+    public final PaymentAmountViewModel viewModel;
+
+    public HapticEventAction(PaymentAmountViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object feedbackType) {
+        // The argument must be a Number. Any other type fails the cast here, before an event is
+        // sent.
+        int feedbackType2 = ((Number) feedbackType).intValue();
+        this.viewModel.sendEvent(new PaymentAmountEvent.HapticFeedback(feedbackType2));
+        return Unit.INSTANCE;
+    }
+}

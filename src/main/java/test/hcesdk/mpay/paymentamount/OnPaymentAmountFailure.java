@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.paymentamount;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Shared stateless instance that yields Boolean.FALSE for any Marker; another argument type fails
+ * the cast.
+ */
+public final class OnPaymentAmountFailure extends Lambda implements Function1 {
+    public static final OnPaymentAmountFailure INSTANCE = new OnPaymentAmountFailure();
+
+    public OnPaymentAmountFailure() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Marker) obj, "$this$off");
+        return Boolean.FALSE;
+    }
+}

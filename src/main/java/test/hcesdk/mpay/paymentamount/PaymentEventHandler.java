@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.paymentamount;
+
+import android.view.View;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+
+/**
+ * Sends view model events to their targets. Dispatch events go to the caller's callback, and
+ * haptic events play on the host view.
+ */
+public final class PaymentEventHandler extends Lambda implements Function1 {
+    public final Function1<PayRequest, Unit> onEvent;
+    public final View view;
+
+    public PaymentEventHandler(Function1<? super PayRequest, Unit> onEvent, View view) {
+        super(1);
+        this.onEvent = (Function1<PayRequest, Unit>) onEvent;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        PaymentAmountEvent paymentAmountEvent = (PaymentAmountEvent) event;
+        // A null event matches neither branch and is ignored. So is any other event type.
+        if (paymentAmountEvent instanceof PaymentAmountEvent.Dispatch) {
+            Intrinsics.checkNotNull(paymentAmountEvent);
+            ((Function1) this.onEvent).invoke(paymentAmountEvent);
+        } else if (paymentAmountEvent instanceof PaymentAmountEvent.HapticFeedback) {
+            // The feedback constant is passed to the view unchanged, so it must be a value
+            // View.performHapticFeedback accepts.
+            this.view.performHapticFeedback(((PaymentAmountEvent.HapticFeedback) paymentAmountEvent).feedbackType);
+        }
+        return Unit.INSTANCE;
+    }
+}

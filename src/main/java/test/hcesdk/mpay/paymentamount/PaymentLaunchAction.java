@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.paymentamount;
+
+import test.hcesdk.mpay.coroutines.BuildersKt;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lifecycle.ComposeUtils;
+
+/**
+ * Click action that starts loading the payment amount for the amount currently selected.
+ */
+public final class PaymentLaunchAction extends Lambda implements Function0 {
+    public final PaymentAmountViewModel viewModel;
+
+    public PaymentLaunchAction(PaymentAmountViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is read when the action runs, not when it is built, so the slider value at
+        // click time is the one used.
+        PaymentAmountViewModel vm = this.viewModel;
+        Double selectedAmount = ((PaymentAmountViewState) vm.getState()).selectedAmount;
+        // Runs in the view model's scope, so the work is tied to the view model's lifetime rather
+        // than to the composable.
+        BuildersKt.launch(ComposeUtils.viewModelScope(vm), null, 0, new LoadPaymentAmountBlock(selectedAmount, vm, null), 3);
+        return Unit.INSTANCE;
+    }
+}

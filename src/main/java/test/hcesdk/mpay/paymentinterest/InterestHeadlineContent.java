@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.paymentinterest;
+
+import test.hcesdk.mpay.appbar.AppBarDefaults;
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.composeext.ComposeHelpers;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.kotlininternal.Lambda;
+import test.hcesdk.mpay.paymentres.R;
+import test.hcesdk.mpay.runtime.ComposeRuntimeKt;
+import test.hcesdk.mpay.runtime.Composer;
+
+public final class InterestHeadlineContent extends Lambda implements Function2 {
+
+    public static final InterestHeadlineContent instance = new InterestHeadlineContent();
+
+    public InterestHeadlineContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeRuntimeKt.TraceMarker traceMarker = ComposeRuntimeKt.traceMarker;
+            TopAppBars.transparentTitleAppBar(
+                    null,
+                    ComposeHelpers.stringResource(R.string.pay_bill_headline_estimated_interest, composer),
+                    AppBarDefaults.defaults(),
+                    null,
+                    0L,
+                    composer,
+                    0,
+                    53);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

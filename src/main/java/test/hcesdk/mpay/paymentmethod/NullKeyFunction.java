@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.paymentmethod;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvm.Lambda;
+
+/**
+ * Key function that ignores its input and yields null for every element.
+ */
+public final class NullKeyFunction extends Lambda implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    public NullKeyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

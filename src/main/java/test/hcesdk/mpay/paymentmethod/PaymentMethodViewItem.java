@@ -1,0 +1,57 @@
+package test.hcesdk.mpay.paymentmethod;
+
+import test.hcesdk.mpay.analyzer.HashUtil;
+import test.hcesdk.mpay.jvm.Intrinsics;
+import test.hcesdk.mpay.payment3.Payment;
+import test.hcesdk.mpay.strings.TextBuilder;
+
+/**
+ * Immutable row model for one payment method: its Payment, display name, icon resource and
+ * description.
+ */
+public final class PaymentMethodViewItem {
+    public final String description;
+    public final int icon;
+    public final String name;
+    public final Payment payment;
+
+    public PaymentMethodViewItem(Payment payment, String name, int i, String description) {
+        // name and description must be non-null; payment is not checked here.
+        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkParameter(description, "description");
+        this.payment = payment;
+        this.name = name;
+        this.icon = i;
+        this.description = description;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentMethodViewItem)) {
+            return false;
+        }
+        PaymentMethodViewItem other = (PaymentMethodViewItem) obj;
+        // Equality covers all four fields, so two items with the same payment but a different
+        // label or icon are not equal.
+        return Intrinsics.isSame(this.payment, other.payment) && Intrinsics.isSame(this.name, other.name) && this.icon == other.icon && Intrinsics.isSame(this.description, other.description);
+    }
+
+    public final int hashCode() {
+        // Hashes the same four fields equals compares, so equal items hash alike;
+        // payment.hashCode() is called directly, so payment must be non-null here.
+        return this.description.hashCode() + ((HashUtil.hashStringWith(this.name, this.payment.hashCode() * 31, 31) + this.icon) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PaymentMethodViewItem(payment=");
+        sb.append(this.payment);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", description=");
+        return TextBuilder.appendWithClose(sb, this.description, ')');
+    }
+}

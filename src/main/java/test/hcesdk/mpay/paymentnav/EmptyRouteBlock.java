@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.paymentnav;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.transition.TransitionScope;
+
+/**
+ * Transition block that always returns null, whatever the entry, once the receiver check passes.
+ */
+public final class EmptyRouteBlock extends Lambda implements Function1 {
+    public static final EmptyRouteBlock INSTANCE = new EmptyRouteBlock();
+
+    public EmptyRouteBlock() {
+        super(1);
+    }
+
+    // Method from Function1
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        Intrinsics.f(transitionScope, "$this$composableAxisX");
+        return null;
+    }
+}

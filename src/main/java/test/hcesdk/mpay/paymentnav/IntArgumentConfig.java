@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.paymentnav;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.navigation.NavType;
+
+/**
+ * Sets the argument's type to NavType.i, unlike the two string configs, which use NavType.k_2.
+ */
+public final class IntArgumentConfig extends Lambda implements Function1 {
+    public static final IntArgumentConfig INSTANCE = new IntArgumentConfig();
+
+    public IntArgumentConfig() {
+        super(1);
+    }
+
+    // Method from Function1
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.f(builder, "$this$navArgument");
+        NavType type = NavType.i;
+        NavArgument.Builder argumentBuilder = builder.a;
+        // Unchecked cast, because the builder stores the type as NavType<Object>.
+        argumentBuilder.a = (NavType<Object>) type;
+        return Unit.INSTANCE;
+    }
+}

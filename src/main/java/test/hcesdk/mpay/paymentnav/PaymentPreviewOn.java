@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.paymentnav;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class PaymentPreviewOn extends Lambda implements Function1 {
+    public static final PaymentPreviewOn INSTANCE = new PaymentPreviewOn();
+
+    public PaymentPreviewOn() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast rejects any non-Marker with a ClassCastException. Otherwise the receiver is
+        // ignored and the result is always "payment-preview".
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
+        return "payment-preview";
+    }
+}

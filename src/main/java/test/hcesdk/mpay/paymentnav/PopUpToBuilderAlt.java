@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.paymentnav;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.navigation.Destination;
+import test.hcesdk.mpay.request.PayRequest;
+
+/**
+ * Same as PopUpToBuilder: sandbox requests pop up to Destination before navigating. Paired with
+ * NavEventHandlerAlt.
+ */
+public final class PopUpToBuilderAlt extends Lambda implements Function1 {
+    public final PayRequest navEvent;
+
+    public PopUpToBuilderAlt(PayRequest payRequest) {
+        super(1);
+        this.navEvent = payRequest;
+    }
+
+    // Method from Function1
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        Intrinsics.f(builder, "$this$navigate");
+
+        if (this.navEvent.isSandbox()) {
+            builder.popUpTo(0, Destination.INSTANCE);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.paymentnav;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Flag-on block: after the receiver check it always returns "payment-preview", the same literal
+ * the resolvers match on.
+ */
+public final class PreviewRouteBlock extends Lambda implements Function1 {
+    public static final PreviewRouteBlock INSTANCE = new PreviewRouteBlock();
+
+    public PreviewRouteBlock() {
+        super(1);
+    }
+
+    // Method from Function1
+    @Override
+    public final Object invoke(Object obj) {
+        Marker marker = (Marker) obj;
+        Intrinsics.f(marker, "$this$on");
+        return "payment-preview";
+    }
+}

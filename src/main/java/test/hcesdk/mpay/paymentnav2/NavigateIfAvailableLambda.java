@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.paymentnav2;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+
+public final class NavigateIfAvailableLambda extends Lambda implements Function1 {
+    public final PayRequest navEvent;
+
+    public NavigateIfAvailableLambda(PayRequest navEvent) {
+        super(1);
+        this.navEvent = navEvent;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        androidx.navigation.p navigate = (androidx.navigation.p) arg;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        // Only sandbox requests touch the receiver; others leave it as received.
+        if (navEvent.isSandbox()) {
+            navigate.a(0, test.hcesdk.mpay.w5.u.a);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

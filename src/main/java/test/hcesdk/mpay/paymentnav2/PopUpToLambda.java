@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.paymentnav2;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Stateless and shared. Its only effect is setting field a of its receiver to true.
+ */
+public final class PopUpToLambda extends Lambda implements Function1 {
+    public static final PopUpToLambda INSTANCE = new PopUpToLambda();
+
+    public PopUpToLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        test.hcesdk.mpay.w5.b0 popUpTo = (test.hcesdk.mpay.w5.b0) arg;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.a = true;
+        return Unit.INSTANCE;
+    }
+}

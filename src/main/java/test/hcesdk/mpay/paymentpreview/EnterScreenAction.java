@@ -1,0 +1,94 @@
+package test.hcesdk.mpay.paymentpreview;
+
+import test.hcesdk.mpay.concurrency.Builders;
+import test.hcesdk.mpay.continuations.DebugMetadata;
+import test.hcesdk.mpay.continuations.SuspendLambda;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.payment4.PaymentPreviewData;
+import test.hcesdk.mpay.formatting.NumberFormatter;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.localization.TextResources;
+import test.hcesdk.mpay.payment3.CreditStatement;
+import test.hcesdk.mpay.results.Results;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.strings.InstructionKey;
+import test.hcesdk.mpay.text.Strings;
+
+@DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onEnterScreen$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EnterScreenAction extends SuspendLambda implements Function3 {
+    public ContentState.Controller emitter;
+    public PaymentPreviewData previewResult;
+    public final PaymentPreviewViewModel viewModel;
+
+    public EnterScreenAction(PaymentPreviewViewModel paymentPreviewViewModel, Continuation<? super EnterScreenAction> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = paymentPreviewViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object controller, Object paymentPreviewData, Object continuation) {
+        EnterScreenAction action = new EnterScreenAction(this.viewModel, (Continuation) continuation);
+        action.emitter = (ContentState.Controller) controller;
+        // Both fields are set on each fresh instance before invokeSuspend reads them. The
+        // controller is where the content is emitted.
+        action.previewResult = (PaymentPreviewData) paymentPreviewData;
+        return action.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        ContentState.Controller controller = this.emitter;
+        PaymentPreviewData paymentPreviewData = this.previewResult;
+        CreditStatement amount = paymentPreviewData.amount;
+        double statementBalance = amount.statementBalance;
+        PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
+        // Nothing to pay on the statement: go straight to entering an amount.
+        if (statementBalance == 0.0) {
+            // No content is set on this path, so the controller keeps its previous state. The
+            // check is exact: a negative or tiny non-zero balance still builds content.
+            Builders.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, true, null), 3);
+            return Unit.INSTANCE;
+        }
+        double minPayment = amount.minPayment;
+        int minimumPaymentInterest = paymentPreviewData.minimumPaymentInterest;
+        // True only for positive interest. For example, 15 gives true, while 0 or a negative value
+        // gives false.
+        boolean z = minimumPaymentInterest > 0;
+        DateFormatter dateFormatter = paymentPreviewViewModel.dateFormatter;
+        // Rewrites a yyyy-MM-dd date as day, short month name and year. A null or blank result
+        // selects the no-due text.
+        String formattedDueDate = dateFormatter.format(amount.dueDate, "yyyy-MM-dd", "d MMM yyyy");
+        String resolveFormatted;
+        // The balance is already non-zero here, so this check sends only negative balances to the
+        // no-due text.
+        if (formattedDueDate != null && !Strings.isBlank(formattedDueDate) && amount.statementBalance > 0.0) {
+            TextResources.Companion companion = TextResources.Companion;
+            resolveFormatted = companion.resolver.resolveFormatted(InstructionKey.PAYMENT_DUE_DATE, new Object[]{formattedDueDate});
+        } else {
+            TextResources.Companion companion = TextResources.Companion;
+            resolveFormatted = companion.resolver.resolve(InstructionKey.PAYMENT_NO_DUE);
+        }
+        CreditStatement statement = paymentPreviewData.amount;
+        DateFormatter dateFormatter2 = paymentPreviewViewModel.dateFormatter;
+        // This is the same statement and date formatted again. The interest label depends only on
+        // the date, not on whether interest is positive.
+        String formattedDueDate2 = dateFormatter2.format(statement.dueDate, "yyyy-MM-dd", "d MMM yyyy");
+        String interestLabel;
+        if (formattedDueDate2 != null && !Strings.isBlank(formattedDueDate2)) {
+            TextResources.Companion companion = TextResources.Companion;
+            // The interest is formatted as a number before it is placed alongside the due date.
+            interestLabel = companion.resolver.resolveFormatted(InstructionKey.MINIMUM_AMOUNT_INTEREST_LABEL, new Object[]{NumberFormatter.format(paymentPreviewData.minimumPaymentInterest, null, true, 2), formattedDueDate2});
+        } else {
+            TextResources.Companion companion = TextResources.Companion;
+            interestLabel = companion.resolver.resolve(InstructionKey.NO_INTEREST_CHARGE_LABEL);
+        }
+        // The hasInterest flag and the interest label are derived independently. Zero interest
+        // with a valid date still gets the interest label.
+        controller.setContent(new PaymentPreviewContent(statementBalance, minPayment, minimumPaymentInterest, z, resolveFormatted, interestLabel));
+        return Unit.INSTANCE;
+    }
+}

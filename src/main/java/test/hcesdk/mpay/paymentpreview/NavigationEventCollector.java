@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.paymentpreview;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.kf0.a;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.navigation.NavigationAction;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Handles one emitted PaymentPreviewEvent per instance and forwards navigation events to
+ * onNavigate.
+ */
+@e(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewContainerKt$PaymentPreviewContainer$1$1", f = "PaymentPreviewContainer.kt", l = {}, m = "invokeSuspend")
+public final class NavigationEventCollector extends i implements p {
+    public Object pendingValue;
+    public final l<NavigationAction, v> onNavigate;
+
+    public NavigationEventCollector(l<? super NavigationAction, v> onNavigate, d<? super NavigationEventCollector> completion) {
+        super(2, (d) completion);
+        this.onNavigate = (l<NavigationAction, v>) onNavigate;
+    }
+
+    @Override
+    public final d<v> create(Object value, d<?> completion) {
+        // Each value gets a fresh instance, so pendingValue is never shared between emissions.
+        NavigationEventCollector collector = new NavigationEventCollector(this.onNavigate, (d) completion);
+        collector.pendingValue = value;
+        return (d<v>) (d) collector;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.p
+    public final Object invoke(Object value, Object completion) {
+        // Throws ClassCastException if the flow emits anything that is not a PaymentPreviewEvent.
+        return ((NavigationEventCollector) (Object) create((PaymentPreviewEvent) value, (d) completion)).invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a coroutineState = a.COROUTINE_SUSPENDED;
+        b0.X(result);
+        // There is no suspension point, so the whole handling finishes in this call.
+        // Non-navigation events are dropped.
+        PaymentPreviewEvent event = (PaymentPreviewEvent) this.pendingValue;
+        // Only navigation events are forwarded to the caller.
+        if (event instanceof PaymentPreviewEvent.NavigationEvent) {
+            ((l) this.onNavigate).invoke(event);
+        }
+        return v.a;
+    }
+}

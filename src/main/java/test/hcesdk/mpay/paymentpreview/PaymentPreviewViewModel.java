@@ -1,0 +1,67 @@
+package test.hcesdk.mpay.paymentpreview;
+
+import test.hcesdk.mpay.analytics.PaymentTracker;
+import test.hcesdk.mpay.channels.Channel;
+import test.hcesdk.mpay.channels.Channels;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.concurrency.CoroutineScope;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.payment4.GetPaymentPreview;
+import test.hcesdk.mpay.payment4.PaymentPreviewData;
+import test.hcesdk.mpay.payment4.PaymentPreviewState;
+import test.hcesdk.mpay.flow.Flow;
+import test.hcesdk.mpay.flow.StateFlow;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.util.FlowUtils;
+
+/**
+ * Holds loading and content state for the preview screen, plus a separate stream of one-off
+ * events.
+ */
+public final class PaymentPreviewViewModel extends ViewModel implements StateHolder<PaymentPreviewContent> {
+    public final LceStateHolder<PaymentPreviewContent> stateHolder;
+    public final Function2<Unit, Continuation<? super Result<PaymentPreviewData>>, Object> dataLoader;
+    public final PaymentPreviewState repository;
+    public final DateFormatter dateFormatter;
+    public final PaymentTracker tracker;
+    public final ContentState<PaymentPreviewContent> uiState;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
+
+    public PaymentPreviewViewModel(GetPaymentPreview getPaymentPreview, PaymentPreviewState paymentPreviewState, DateFormatter dateFormatter, PaymentTracker paymentTracker) {
+        super();
+        this.stateHolder = new LceStateHolder<>(0);
+        // The use case is stored as a suspend function from Unit to a Result. If the object is not
+        // a Function2, construction fails with ClassCastException.
+        this.dataLoader = (Function2<Unit, Continuation<? super Result<PaymentPreviewData>>, Object>) (Function2) getPaymentPreview;
+        this.repository = paymentPreviewState;
+        this.dateFormatter = dateFormatter;
+        this.tracker = paymentTracker;
+        CoroutineScope viewModelScope = ViewModels.viewModelScope(this);
+        // uiState writes into stateHolder's mutable state, so getState observes everything
+        // ContentState emits.
+        this.uiState = new ContentState<>(viewModelScope, this.stateHolder.mutableState);
+        this.eventChannel = Channels.channel(0, null, 7);
+        // eventFlow is built from the channel field, so the channel must be created first.
+        this.eventFlow = FlowUtils.asFlow(this.eventChannel);
+    }
+
+    @Override
+    public final StateFlow getState() {
+        // Exposes the holder's read-only state, never the mutable one.
+        return this.stateHolder.state;
+    }
+
+    // Not meant to be called; always fails.
+    public PaymentPreviewViewModel() {
+        super();
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+package test.hcesdk.mpay.paymentpreview;
+
+import test.hcesdk.mpay.analytics.PaymentTracker;
+import test.hcesdk.mpay.concurrency.Builders;
+import test.hcesdk.mpay.continuations.DebugMetadata;
+import test.hcesdk.mpay.continuations.SuspendLambda;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function3;
+import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.payment3.CreditStatement;
+import test.hcesdk.mpay.results.Results;
+
+@DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickStatementBalance$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StatementBalanceClickAction extends SuspendLambda implements Function3 {
+    public CreditStatement statement;
+    public final PaymentPreviewViewModel viewModel;
+
+    public StatementBalanceClickAction(PaymentPreviewViewModel paymentPreviewViewModel, Continuation<? super StatementBalanceClickAction> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = paymentPreviewViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object controller, Object creditStatement, Object continuation) {
+        StatementBalanceClickAction action = new StatementBalanceClickAction(this.viewModel, (Continuation) continuation);
+        // statement must be set before invokeSuspend runs. invokeSuspend reads its fields without
+        // a null check, so a null argument throws NullPointerException.
+        action.statement = (CreditStatement) creditStatement;
+        return action.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        CreditStatement creditStatement = this.statement;
+        PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
+        PaymentTracker tracker = paymentPreviewViewModel.tracker;
+        double statementBalance = creditStatement.statementBalance;
+        // The statement balance fills both the first and third tracker arguments. Tracking runs
+        // before the launch, so an exception from track means no navigation happens.
+        tracker.track(statementBalance, creditStatement.minPayment, statementBalance, creditStatement.totalBalance, creditStatement.dueDate);
+        // launch does not wait for navigation to finish, so this lambda completes first.
+        Builders.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

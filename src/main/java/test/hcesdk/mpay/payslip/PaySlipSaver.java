@@ -1,0 +1,71 @@
+package test.hcesdk.mpay.payslip;
+
+import android.graphics.Bitmap;
+
+import test.hcesdk.mpay.analytics.ReceiptEventListener;
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.events.payment.QrPaymentEvent;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.observable.Observer;
+
+/**
+ * Observer for saving a pay slip bitmap to the gallery. Every callback logs under sourceTag and
+ * emits a QrPaymentEvent, so listeners see the start, success and failure stages.
+ */
+public final class PaySlipSaver implements Observer {
+    public final String sourceTag;
+    public final ReceiptEventListener analytics;
+
+    public PaySlipSaver(ReceiptEventListener analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        // This evaluates to "qr_pay_slip_QrPayment", which prefixes every log line from this
+        // saver.
+        this.sourceTag = "qr_pay_slip".concat("_QrPayment");
+    }
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public void onStart(Object input) {
+        // The cast runs before the null check, so a non-Bitmap input fails with
+        // ClassCastException.
+        Bitmap bitmap = (Bitmap) input;
+        Intrinsics.checkNotNullParameter(bitmap, "input");
+        log("Start save pay slip to gallery");
+        new QrPaymentEvent(QrPaymentEvent.Type.SAVE_PAY_SLIP_STARTED).emit();
+    }
+
+    @Override
+    public void onSuccess(Object output) {
+        Unit unit = (Unit) output;
+        Intrinsics.checkNotNullParameter(unit, "output");
+        log("Save pay slip to gallery success");
+        this.analytics.onPaySlipSaved();
+        new QrPaymentEvent(QrPaymentEvent.Type.SAVE_PAY_SLIP_SUCCESS).emit();
+    }
+
+    /**
+     * Failures go through logReason, not logMessage. They emit GENERAL_ERROR rather than a
+     * pay-slip-specific event type.
+     */
+    @Override
+    public void onError(AppError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        CrashLogger companion = Logger2.Companion;
+        String str = this.sourceTag + ": " + error.message;
+        Logger2.logReason(str, "QrScanRelated", 4);
+        this.analytics.onPaySlipSaveFailed();
+        new QrPaymentEvent(QrPaymentEvent.Type.GENERAL_ERROR).emit();
+    }
+
+    public final void log(String str) {
+        CrashLogger companion = Logger2.Companion;
+        Logger2.logMessage(this.sourceTag + ": " + str, "QrScanRelated");
+    }
+}

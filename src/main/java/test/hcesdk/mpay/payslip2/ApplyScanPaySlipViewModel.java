@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.payslip2;
+
+import test.hcesdk.mpay.analytics3.IncomeVerificationTracker;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ActionDispatcher;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.savefile.PayslipFile;
+
+/**
+ * getState returns eventChannel.state. The dispatcher writes eventChannel.mutableState, so
+ * dispatched results are exactly what observers of getState see.
+ */
+public final class ApplyScanPaySlipViewModel extends a0 implements StateHolder<Unit> {
+
+    public final LceStateHolder<Unit> eventChannel;
+
+    public final Function2<PayslipFile, Continuation<? super test.hcesdk.mpay.gs.b<Unit>>, Object> loader;
+
+    public final IncomeVerificationTracker scope;
+
+    public final ActionDispatcher<Unit> dispatcher;
+
+    public ApplyScanPaySlipViewModel(Function2 loader, IncomeVerificationTracker scope) {
+        super();
+        LceStateHolder<Unit> lce = new LceStateHolder<>(0);
+        this.eventChannel = lce;
+        this.loader = loader;
+        this.scope = scope;
+        g0 coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
+        // The dispatcher's coroutines run in the scope that bh.c.Z derives from this view model.
+        this.dispatcher = new ActionDispatcher<>(coroutineScope, this.eventChannel.mutableState);
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.eventChannel.state;
+    }
+
+    // Not meant to be called; always throws.
+    public ApplyScanPaySlipViewModel() {
+        super();
+        throw null;
+    }
+}

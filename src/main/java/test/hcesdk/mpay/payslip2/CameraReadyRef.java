@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.payslip2;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionRef;
+
+/**
+ * Reference to onCameraReady. Invoking it only null-checks the view model through getClass, so the
+ * callback has no other effect.
+ */
+public final class CameraReadyRef extends FunctionRef implements Function0 {
+    public CameraReadyRef(ApplyScanPaySlipViewModel applyScanPaySlipViewModel) {
+        super(0, applyScanPaySlipViewModel, ApplyScanPaySlipViewModel.class, "onCameraReady", "onCameraReady()V", 0);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        ApplyScanPaySlipViewModel applyScanPaySlipViewModel = (ApplyScanPaySlipViewModel) this.sharedInstance;
+        applyScanPaySlipViewModel.getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.payslip2;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
+import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ActionDispatcher;
+
+/**
+ * Runs when the scan screen is entered: records the entry, then publishes Unit as content. It has
+ * no suspension points.
+ */
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.scanpayslip.ApplyScanPaySlipViewModel$onEnterScreen$1", f = "ApplyScanPaySlipViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnEnterScreenCoroutine extends SuspendLambda implements Function2 {
+    public Object value;
+    public final ApplyScanPaySlipViewModel this$0;
+
+    public OnEnterScreenCoroutine(ApplyScanPaySlipViewModel applyScanPaySlipViewModel, Continuation<? super OnEnterScreenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = applyScanPaySlipViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OnEnterScreenCoroutine onEnterScreenCoroutine = new OnEnterScreenCoroutine(this.this$0, (Continuation) continuation);
+        // The controller arrives as the receiver argument and is kept in value for invokeSuspend
+        // to read.
+        onEnterScreenCoroutine.value = obj;
+        return (Continuation<Unit>) (Continuation) onEnterScreenCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object controller, Object continuation) {
+        return ((OnEnterScreenCoroutine) (Object) create((ActionDispatcher.Controller) controller, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        ActionDispatcher.Controller controller = (ActionDispatcher.Controller) this.value;
+        // Tracking happens before setContent, so the entry is recorded before the content is
+        // published.
+        this.this$0.scope.trackEnterScreen();
+        Intrinsics.f(controller, "<this>");
+        Unit unit = Unit.a;
+        controller.setContent(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package test.hcesdk.mpay.payslip3;
+
+import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.jvminternal.FunctionReference;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.kotlinbase.Unit;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+
+/**
+ * Bound reference to onClickGetHelp. Invoking it dispatches the FAQ help command on the
+ * CommandBus.
+ */
+public final class GetHelpAction extends FunctionReference implements Function0 {
+
+  public GetHelpAction(RewardViewModel viewModel) {
+    super(0, viewModel, RewardViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+
+    RewardViewModel rewardViewModel = (RewardViewModel) receiver;
+    // Calling getClass on a null receiver throws here, before any command is dispatched.
+    rewardViewModel.getClass();
+
+    AuthChallenge helpWithCancel = ApplyFaqRoutes.helpWithCancel;
+
+    Intrinsics.checkNotNullParameter(helpWithCancel, "cmd");
+
+    // The CommandBus is looked up on every click, so Koin must still be running at that point.
+    CommandBus commandBus = (CommandBus) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null);
+
+    commandBus.dispatch(helpWithCancel);
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.payslip3;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlinbase.Unit;
+
+/**
+ * Adapts a no-argument action to a callback taking one String. The string is only null-checked and
+ * is otherwise ignored.
+ */
+public final class SkipStringCallback extends Lambda implements Function1 {
+  public final Function0<Unit> action;
+
+  public SkipStringCallback(Function0<Unit> action) {
+    super(1);
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    // A null string throws before the action runs.
+    Intrinsics.checkNotNullParameter((String) o, "it");
+    this.action.invoke();
+    return Unit.INSTANCE;
+  }
+}

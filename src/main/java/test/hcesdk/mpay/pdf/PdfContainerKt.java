@@ -1,0 +1,431 @@
+package test.hcesdk.mpay.pdf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Locale;
+
+import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.analytics.PdfAnalytics;
+import test.hcesdk.mpay.b3.b0;
+import test.hcesdk.mpay.layout.s;
+import test.hcesdk.mpay.designsystem.AppScaffoldKt;
+import test.hcesdk.mpay.designsystem.AppTopBarKt;
+import test.hcesdk.mpay.designsystem.SystemBroadcastReceiverKt;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.elevation.d6;
+import test.hcesdk.mpay.elevation.q4;
+import test.hcesdk.mpay.elevation.z4;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.legal.LegalDocument;
+import test.hcesdk.mpay.legal.LegalTitles;
+import test.hcesdk.mpay.event.SingleLiveEvent;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.runtime.c2;
+import test.hcesdk.mpay.runtime.e0;
+import test.hcesdk.mpay.n1.e0$b;
+import test.hcesdk.mpay.n1.i$a$a;
+import test.hcesdk.mpay.runtime.i3;
+import test.hcesdk.mpay.runtime.p1;
+import test.hcesdk.mpay.runtime.x0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.q5.c0;
+import test.hcesdk.mpay.resources.R;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.observer.r;
+import test.hcesdk.mpay.observer.x;
+import test.hcesdk.mpay.pdf2.PdfViewerView;
+import test.hcesdk.mpay.z0.b1;
+
+/**
+ * Top-level screen for the document at url: builds PdfViewModel from url and title, then shows the
+ * viewer in a scaffold with an animated top bar. It also handles download-complete broadcasts and
+ * back presses.
+ */
+public final class PdfContainerKt {
+    public static final void PdfContainer(String url, String title, test.hcesdk.mpay.rf0.l<? super String, v> onNavigate,
+            test.hcesdk.mpay.n1.i composer, int changed) {
+        int dirty;
+        test.hcesdk.mpay.sf0.k.f(url, "url");
+        test.hcesdk.mpay.sf0.k.f(title, "title");
+        test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
+        test.hcesdk.mpay.n1.j composerImp = composer.p(1284511110);
+        // Each argument has a 3-bit slot in changed: url uses mask 14, title 112, onNavigate 896.
+        // The slot is only checked here when the caller left it as 0.
+        if ((changed & 14) == 0) {
+            dirty = (composerImp.H(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImp.H(title) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImp.k(onNavigate) ? 256 : 128;
+        }
+        // 731 covers the low two bits of each slot. 146 = 2 | 16 | 128 are the values written when
+        // every check above comes out false. Any other slot value takes the full branch.
+        if ((dirty & 731) == 146 && composerImp.s()) {
+            composerImp.v();
+        } else {
+            e0$b compositionLocal = e0.a_4;
+            composerImp.e(511388516);
+            boolean changedArgs = composerImp.H(url) | composerImp.H(title);
+            Object rememberedValue = composerImp.g0();
+            i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
+            // The parameters factory is rebuilt when url or title changes, or when the slot still
+            // holds the sentinel in empty. Otherwise the stored instance is reused.
+            if (changedArgs || rememberedValue == empty) {
+                final class ParametersFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                    ParametersFactory() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        return test.hcesdk.mpay.a.a.T0(url, title);
+                    }
+                }
+                rememberedValue = new ParametersFactory();
+                composerImp.L0(rememberedValue);
+            }
+            composerImp.W(false);
+            test.hcesdk.mpay.rf0.a function0from = (test.hcesdk.mpay.rf0.a) rememberedValue;
+            composerImp.e(-101221098);
+            c0 owner = test.hcesdk.mpay.t5.a.a(composerImp);
+            // Fails fast rather than creating the view model without a store owner.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            test.hcesdk.mpay.s5.a extrasBuilder = test.hcesdk.mpay.cj0.n.p(owner, composerImp);
+            test.hcesdk.mpay.cl0.a koinApplication = b0.b_3;
+            // Also throws if the application container was never started. currentScope is read
+            // from it just below.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            test.hcesdk.mpay.ml0.e currentScope = koinApplication.a.d;
+            composerImp.e(-1072256281);
+            test.hcesdk.mpay.s5.a bundleExtras = null;
+            androidx.navigation.d backStackEntry;
+            // Only a navigation back-stack entry contributes its arguments Bundle. Any other
+            // owner, or an entry with a null Bundle, uses extrasBuilder instead.
+            if (owner instanceof androidx.navigation.d) {
+                backStackEntry = (androidx.navigation.d) owner;
+            } else {
+                backStackEntry = null;
+            }
+            if (backStackEntry != null) {
+                Bundle arguments = backStackEntry.a();
+                if (arguments != null) {
+                    bundleExtras = test.hcesdk.mpay.zk0.a.a(arguments, owner);
+                }
+            }
+            // When bundleExtras is set it wins over extrasBuilder. function0from supplies url and
+            // title to the view model.
+            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(PdfViewModel.class);
+            test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
+            a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
+                    bundleExtras == null ? extrasBuilder : bundleExtras, null, currentScope, function0from);
+            composerImp.W(false);
+            composerImp.W(false);
+            PdfViewModel pdfViewModel = (PdfViewModel) viewModel;
+            test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImp.I(androidx.compose.ui.platform.d.d_3);
+            Context context = (Context) composerImp.I(androidx.compose.ui.platform.d.b_3);
+            PdfViewState state = (PdfViewState) n0.z(pdfViewModel.state, composerImp).getValue();
+            // While state is null nothing is drawn. The same re-invocation as at the end is
+            // registered before returning, so a later pass can continue.
+            if (state == null) {
+                c2 endScope = composerImp.Z();
+                if (endScope != null) {
+                    final class EarlyRestartBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                        EarlyRestartBlock() {
+                            super(2);
+                        }
+
+                        @Override
+                        public final Object invoke(Object o7, Object o8) {
+                            test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) o7;
+                            ((Number) o8).intValue();
+                            int updatedFlags = s.a0(changed | 1);
+                            PdfContainerKt.PdfContainer(url, title, onNavigate, restartComposer, updatedFlags);
+                            return v.a;
+                        }
+                    }
+                    endScope.d = new EarlyRestartBlock();
+                }
+                return;
+            }
+            composerImp.e(-492369756);
+            Object rememberedValue2 = composerImp.g0();
+            // The viewer view is created only when the slot holds the sentinel. Later passes reuse
+            // that same view, so the load task and PdfContent share one instance.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new PdfViewerView(context);
+                composerImp.L0(rememberedValue2);
+            }
+            composerImp.W(false);
+            PdfViewerView pdfViewerView = (PdfViewerView) rememberedValue2;
+            Object objectB = test.hcesdk.mpay.bj.g.h(composerImp, 773894976, -492369756);
+            Object scopeHolder = objectB == empty ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImp), composerImp) : objectB;
+            composerImp.W(false);
+            g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
+            composerImp.W(false);
+            composerImp.e(-492369756);
+            Object rememberedValue3 = composerImp.g0();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new d6();
+                composerImp.L0(rememberedValue3);
+            }
+            composerImp.W(false);
+            z4 scaffoldState = q4.c((d6) rememberedValue3, composerImp, 1);
+            // Reacts to the system broadcast sent when a download managed by DownloadManager finishes.
+            final class DownloadCompleteHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                DownloadCompleteHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object o7) {
+                    Intent intent = (Intent) o7;
+                    Long jLongExtra;
+                    PdfEvent.ShowSnackBar action;
+                    String lowerCase;
+                    String lowerCase2;
+                    if (intent != null) {
+                        // A missing extra gives -1L rather than null, so it still reaches the id
+                        // comparison.
+                        jLongExtra = Long.valueOf(intent.getLongExtra("extra_download_id", -1L));
+                    } else {
+                        jLongExtra = null;
+                    }
+                    PdfViewModel pdfViewModel2 = pdfViewModel;
+                    if (jLongExtra != null) {
+                        boolean areEqual = test.hcesdk.mpay.sf0.k.a(((PdfViewState) pdfViewModel2.getCurrentState()).downloadId, jLongExtra);
+                        PdfAnalytics pdfAnalytics = pdfViewModel2.analytics;
+                        if (areEqual) {
+                            boolean zA = pdfViewModel2.fileStore.isDownloadSuccessful(jLongExtra);
+                            int downloadedMessage = R.string.global_snackbar_document_downloaded;
+                            // Success shows the downloaded snackbar and tracks success. Failure
+                            // shows a snackbar with a retry action wired to DismissAndRetry, logs
+                            // an error and tracks failure.
+                            if (zA) {
+                                action = new PdfEvent.ShowSnackBar(downloadedMessage, null,
+                                        null);
+                                pdfViewModel2.sendEvent(action);
+                                // Locale.ROOT keeps lower-casing independent of the device locale,
+                                // e.g. "Privacy Policy" becomes "privacy policy" everywhere.
+                                lowerCase = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
+                                test.hcesdk.mpay.sf0.k.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                pdfAnalytics.trackDownloadSucceeded(lowerCase);
+                                return v.a;
+                            } else {
+                                action = new PdfEvent.ShowSnackBar(R.string.global_snackbar_could_not_download_document, Integer.valueOf(R.string.global_button_retry), new DismissAndRetry(pdfViewModel2));
+                                pdfViewModel2.sendEvent(action);
+                                CrashLogger crashLogger = Logger2.INSTANCE;
+                                Logger2.logErrorWithCause(((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT) + " failed to be downloaded", "PdfViewModel", new Throwable("Pdf couldn't be downloaded."));
+                                lowerCase2 = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
+                                test.hcesdk.mpay.sf0.k.e(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                pdfAnalytics.trackDownloadFailed(lowerCase2);
+                                return v.a;
+                            }
+                        }
+                    } else {
+                        pdfViewModel2.getClass();
+                    }
+                    CrashLogger crashLogger2 = Logger2.INSTANCE;
+                    Logger2.logReason("Pdf download id: " + jLongExtra + " is null or empty, or it's not equal to current state download id: " + ((PdfViewState) pdfViewModel2.getCurrentState()).downloadId, "PdfViewModel", 4);
+                    return v.a;
+                }
+            }
+            SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.DOWNLOAD_COMPLETE",
+                    "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS", new DownloadCompleteHandler(), composerImp, 54);
+            // The target is 0 while loading and 1 after. alphaSpec uses 500 where the scale
+            // animation below uses 300.
+            float topBarAlpha = state.isLoading ? 0.0F : 1.0F;
+            r easing = x.a_4;
+            test.hcesdk.mpay.v0.i1 alphaSpec = test.hcesdk.mpay.v0.j.e(500, 0, easing, 2);
+            i3 topBarAlphaState = test.hcesdk.mpay.v0.e.b(topBarAlpha, alphaSpec, null, null, composerImp, 0, 28);
+            composerImp.e(-492369756);
+            Object rememberedValue4 = composerImp.g0();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = test.hcesdk.mpay.bh.c.j0(Boolean.FALSE);
+                composerImp.L0(rememberedValue4);
+            }
+            composerImp.W(false);
+            // Becomes true once the container has started; drives the scale-in animation.
+            p1 visibleState = (p1) rememberedValue4;
+            // Keyed on the constant v.a. The body marks the screen visible, subscribes the
+            // navigation handler to events, publishes title and url, records a screen view and
+            // starts loading.
+            @test.hcesdk.mpay.lf0.e(c = "com.example.android.common.presentation.container.pdf.PdfContainerKt$PdfContainer$2", f = "PdfContainer.kt", l = {}, m = "invokeSuspend")
+            final class StartEffect extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+                StartEffect(test.hcesdk.mpay.jf0.d<? super StartEffect> completion) {
+                    super(2, (test.hcesdk.mpay.jf0.d) completion);
+                }
+
+                @Override
+                public final test.hcesdk.mpay.jf0.d<v> create(Object o7, test.hcesdk.mpay.jf0.d<?> completion) {
+                    return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) new StartEffect((test.hcesdk.mpay.jf0.d) completion);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    return ((StartEffect) (Object) create((g0) o1, (test.hcesdk.mpay.jf0.d) o2)).invokeSuspend(v.a);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+                    test.hcesdk.mpay.ah0.b0.X(result);
+                    Boolean visible = Boolean.TRUE;
+                    visibleState.setValue(visible);
+                    PdfViewModel pdfViewModel3 = pdfViewModel;
+                    SingleLiveEvent events = pdfViewModel3.events;
+                    PdfNavigationHandler navigationHandler = new PdfNavigationHandler(onNavigate, coroutineScope, scaffoldState, context);
+                    FunctionObserverAdapter observer = new FunctionObserverAdapter(navigationHandler);
+                    // Events reach PdfNavigationHandler through the adapter, tied to
+                    // lifecycleOwner.
+                    events.e(lifecycleOwner, observer);
+                    test.hcesdk.mpay.q5.p<PdfViewState> mutableState = pdfViewModel3.mutableState;
+                    PdfViewState currentState = (PdfViewState) pdfViewModel3.getCurrentState();
+                    String pdfUrl = pdfViewModel3.url;
+                    // In copy$default, mask 57 = 1 + 8 + 16 + 32 marks arguments 0, 3, 4 and 5 as
+                    // defaulted, so they keep their current values. Only title and url are
+                    // replaced; the false and null passed in those slots are ignored.
+                    mutableState.k(PdfViewState.copy$default(currentState, false, pdfViewModel3.title, pdfUrl, false, null, 57));
+                    // Maps legal documents to their analytics screen names.
+                    LegalTitles.Companion legalTitles = LegalTitles.Companion;
+                    LegalDocument privacyPolicy = LegalDocument.PrivacyPolicy;
+                    String privacyPolicyTitle = legalTitles.instance.titleOf(privacyPolicy);
+                    String pdfTitle = pdfViewModel3.title;
+                    String screenName;
+                    // Matching is exact title equality against the three legal documents. Any
+                    // other title gets no screen-view event.
+                    if (test.hcesdk.mpay.sf0.k.a(pdfTitle, privacyPolicyTitle)) {
+                        screenName = "menu_legal_info_privacy_policy";
+                    } else {
+                        LegalDocument termsOfUse = LegalDocument.TermsOfUse;
+                        LegalTitles titles = legalTitles.instance;
+                        if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.titleOf(termsOfUse))) {
+                            screenName = "menu_legal_info_terms_of_use";
+                        } else if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.titleOf(LegalDocument.CardHolderAgreement))) {
+                            screenName = "menu_legal_info_card_member_agreement";
+                        } else {
+                            screenName = null;
+                        }
+                    }
+                    if (screenName != null) {
+                        pdfViewModel3.analytics.trackScreenViewed(screenName);
+                    }
+                    // The task loads the url parameter into the shared pdfViewerView. It runs
+                    // through PdfLoadingTask with pdfViewModel3.
+                    PdfLoadDocumentTask loadDocument = new PdfLoadDocumentTask(url, pdfViewerView, null);
+                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(pdfViewModel3), null, 0,
+                            new PdfLoadingTask(pdfViewModel3, loadDocument, null), 3);
+                    return v.a;
+                }
+            }
+            x0.e(v.a, new StartEffect(null), composerImp);
+            // Tracks the back press with the lower-cased title, then sends a Navigate event.
+            // PdfNavigationHandler forwards that event to onNavigate.
+            final class BackPressHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                BackPressHandler() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    PdfViewModel pdfViewModel3 = pdfViewModel;
+                    PdfViewState currentState = (PdfViewState) pdfViewModel3.getCurrentState();
+                    String lowerCase = currentState.title.toLowerCase(Locale.ROOT);
+                    pdfViewModel3.analytics.trackBackPressed(lowerCase);
+                    pdfViewModel3.sendEvent(new PdfEvent.Navigate());
+                    return v.a;
+                }
+            }
+            test.hcesdk.mpay.e.f.a(false, new BackPressHandler(), composerImp, 0, 1);
+            // Scale is 0.93 until StartEffect sets visibleState to true, then moves to 1.0.
+            i3 scaleState = test.hcesdk.mpay.v0.e.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.93F,
+                    test.hcesdk.mpay.v0.j.e(300, 0, easing, 2), null, null, composerImp, 0, 28);
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.d(b0.V(androidx.compose.ui.e.a.c,
+                    ((Number) scaleState.getValue()).floatValue()));
+            final class TopBarContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                TopBarContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o7, Object o8) {
+                    test.hcesdk.mpay.n1.i topBarComposer = (test.hcesdk.mpay.n1.i) o7;
+                    // Mask 11 reads the low bits of the flag slot. The value 2 is the only case
+                    // that can take the early branch.
+                    if ((((Number) o8).intValue() & 11) == 2 && topBarComposer.s()) {
+                        topBarComposer.v();
+                    } else {
+                        e0$b compositionLocal2 = e0.a_4;
+                        test.hcesdk.mpay.i2.d navigationIcon = test.hcesdk.mpay.k1.b.a();
+                        // The top bar's alpha follows topBarAlphaState, so it is invisible while
+                        // state.isLoading.
+                        AppTopBarKt.AppTopBar(test.hcesdk.mpay.bh.c.s(androidx.compose.ui.e.a.c,
+                                ((Number) topBarAlphaState.getValue()).floatValue()),
+                                test.hcesdk.mpay.u1.b.b(topBarComposer, 1641343718, new PdfTitleContent(state)), navigationIcon, null,
+                                test.hcesdk.mpay.u1.b.b(topBarComposer, 1320603867, new PdfTopBarActions(pdfViewModel, state)), 0L, topBarComposer, 24624, 40);
+                    }
+                    return v.a;
+                }
+            }
+            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+                ScaffoldContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object R(Object o7, Object o8, Object o9) {
+                    b1 paddingValues = (b1) o7;
+                    test.hcesdk.mpay.n1.i contentComposer = (test.hcesdk.mpay.n1.i) o8;
+                    int intValue = ((Number) o9).intValue();
+                    test.hcesdk.mpay.sf0.k.f(paddingValues, "it");
+                    // Here the mask is 81 and the early-branch value is 16, because this lambda
+                    // has three parameters rather than two.
+                    if ((intValue & 81) == 16 && contentComposer.s()) {
+                        contentComposer.v();
+                    } else {
+                        e0$b compositionLocal2 = e0.a_4;
+                        int stable = PdfViewerView.$stable;
+                        PdfContentKt.PdfContent(state, pdfViewerView, contentComposer, 64);
+                    }
+                    return v.a;
+                }
+            }
+            // state.isLoading is passed through, and the scaffold content is PdfContent over the
+            // shared viewer view.
+            AppScaffoldKt.AppScaffold(modifier, scaffoldState, false, state.isLoading, ComposableSingletons$PdfContainerKt.placeholder, null,
+                    test.hcesdk.mpay.u1.b.b(composerImp, 1360596494, new TopBarContent()), null, null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImp, 55015966, new ScaffoldContent()), composerImp, 1597440,
+                    0, 3072, 8388516);
+        }
+        c2 endScope = composerImp.Z();
+        if (endScope != null) {
+            // Re-invokes PdfContainer with the same url, title and onNavigate, passing changed | 1
+            // through s.a0.
+            final class RestartBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o7, Object o8) {
+                    test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) o7;
+                    ((Number) o8).intValue();
+                    int updatedFlags = s.a0(changed | 1);
+                    PdfContainerKt.PdfContainer(url, title, onNavigate, restartComposer, updatedFlags);
+                    return v.a;
+                }
+            }
+            endScope.d = new RestartBlock();
+        }
+    }
+}

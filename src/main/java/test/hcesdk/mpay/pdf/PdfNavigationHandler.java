@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.pdf;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.elevation.z4;
+import test.hcesdk.mpay.ki0.g0;
+
+/**
+ * Routes view-model events. Navigate calls onNavigate with its route. ShowSnackBar launches a
+ * PdfSnackbarTask in coroutineScope. Any other event type is ignored.
+ */
+public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final g0 coroutineScope;
+    public final Context context;
+    public final test.hcesdk.mpay.rf0.l<String, v> onNavigate;
+    public final z4 scaffoldState;
+
+    public PdfNavigationHandler(test.hcesdk.mpay.rf0.l<? super String, v> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
+        super(1);
+        this.onNavigate = (test.hcesdk.mpay.rf0.l<String, v>) onNavigate;
+        this.coroutineScope = coroutineScope;
+        this.scaffoldState = scaffoldState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PdfEvent pdfEventFinalEffect = (PdfEvent) obj;
+        if (pdfEventFinalEffect instanceof PdfEvent.Navigate) {
+            this.onNavigate.invoke(((PdfEvent.Navigate) pdfEventFinalEffect).route);
+        } else if (pdfEventFinalEffect instanceof PdfEvent.ShowSnackBar) {
+            PdfSnackbarTask snackbarTask = new PdfSnackbarTask(this.scaffoldState, this.context, pdfEventFinalEffect, null);
+            test.hcesdk.mpay.ki0.f.h(this.coroutineScope, null, 0, snackbarTask, 3);
+        }
+        return v.a;
+    }
+}

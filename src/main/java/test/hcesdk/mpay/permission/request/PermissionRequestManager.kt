@@ -1,0 +1,51 @@
+package test.hcesdk.mpay.permission.request
+
+import test.hcesdk.mpay.ni0.Flow
+import test.hcesdk.mpay.ni0.FlowCollector
+import test.hcesdk.mpay.ni0.StateFlow
+import test.hcesdk.mpay.permission.Preferences
+
+/**
+ * Forwards the Preferences and Repository calls to the injected objects. Only setActive and the
+ * filtered events add behaviour here.
+ */
+internal class PermissionRequestManager(
+    private val stateHolder: PermissionStatusProvider,
+    private val requester: Preferences,
+    private val resultSource: Repository,
+) : CaptureFeature, Preferences by requester, Repository by resultSource {
+
+    /**
+     * Built once, but each collector of events subscribes to the shared state flow on its own.
+     */
+    private val eventFlow = FilteredEventFlow(stateHolder.stateFlow())
+
+    override fun setActive(active: Boolean) {
+        stateHolder.updateActive(active)
+    }
+
+    override val events: Flow<PermissionUiState.EffectState> = eventFlow
+
+    // Exposes only the effect states of the shared permission state.
+    private class FilteredEventFlow(
+        private val upstream: StateFlow<PermissionUiState>,
+    ) : Flow<PermissionUiState.EffectState> {
+
+        override suspend fun collect(collector: FlowCollector<PermissionUiState.EffectState>) {
+            upstream.collect(FilteredEventCollector(collector))
+        }
+
+        private class FilteredEventCollector(
+            private val downstream: FlowCollector<PermissionUiState.EffectState>,
+        ) : FlowCollector<PermissionUiState> {
+
+            override suspend fun emit(value: PermissionUiState) {
+                // Non-effect states are dropped, so collectors see nothing until an effect state
+                // is published.
+                if (value is PermissionUiState.EffectState) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.lce.LceState;
+import test.hcesdk.mpay.permissionresult.PermissionResult;
+
+/**
+ * On grant, sets the unit value as the controller's content. This replaces the state set through
+ * ResetStateHandler at start.
+ */
+public final class GrantedHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final LceState<v>.Controller controller;
+
+    public GrantedHandler(LceState<v>.Controller controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        test.hcesdk.mpay.sf0.k.f((PermissionResult.PermissionGrant) obj, "$this$onGranted");
+        v unit = v.a;
+        this.controller.setContent(unit);
+        return unit;
+    }
+}

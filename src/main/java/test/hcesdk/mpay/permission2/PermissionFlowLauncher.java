@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.lce.LceState;
+
+/**
+ * Starts the delegate's request through the view model. It passes the received controller on, so
+ * the handlers in the launch block update that same state.
+ */
+public final class PermissionFlowLauncher extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final PermissionViewModel viewModel;
+
+    public PermissionFlowLauncher(PermissionViewModel permissionViewModel) {
+        super(1);
+        this.viewModel = permissionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LceState.Controller $this$invoke = (LceState.Controller) obj;
+        test.hcesdk.mpay.sf0.k.f($this$invoke, "$this$invoke");
+        PermissionViewModel permissionViewModel = this.viewModel;
+        return permissionViewModel.start(permissionViewModel.delegate.getRequest(), test.hcesdk.mpay.bh.c.Z(permissionViewModel), new PermissionLaunchBlock($this$invoke, permissionViewModel));
+    }
+}

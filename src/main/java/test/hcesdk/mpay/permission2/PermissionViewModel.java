@@ -1,0 +1,84 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.ki0.o1;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lcestate.EffectState;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.ExecutionRequest;
+import test.hcesdk.mpay.permissionflow.Listener;
+import test.hcesdk.mpay.permissionflow.PermissionUiState;
+import test.hcesdk.mpay.permissionresult.PermissionResult;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.requester.DefaultSubscription;
+import test.hcesdk.mpay.requester.EventPublisher;
+import test.hcesdk.mpay.requester.Subscription;
+
+/**
+ * Joins an LceStateHolder for screen state with a Subscription that runs permission requests.
+ * Every interface method except getState forwards to the delegate.
+ */
+public final class PermissionViewModel extends a0 implements EventPublisher, Listener, StateHolder<v> {
+    public final LceStateHolder<v> eventBus;
+
+    public final Subscription delegate;
+
+    public final PermissionPromptInfo promptInfo;
+
+    static {
+        // Forces the state holder's static initialisation.
+        test.hcesdk.mpay.pi0.f noValue = LceStateHolder.NO_VALUE;
+    }
+
+    public PermissionViewModel(LceStateHolder eventBusDelegate, DefaultSubscription delegate2, PermissionPromptInfo promptInfo2) {
+        this.eventBus = eventBusDelegate;
+        this.delegate = delegate2;
+        this.promptInfo = promptInfo2;
+    }
+
+    @Override
+    public final Object awaitResult(ConnectOperation connectOperation, test.hcesdk.mpay.jf0.d continuation) {
+        return this.delegate.awaitResult(connectOperation, continuation);
+    }
+
+    @Override
+    public final o1 start(ExecutionRequest executionRequest, g0 scope2, test.hcesdk.mpay.rf0.l function1) {
+        // Both arguments must be non-null before forwarding. scope2 is passed on unchecked.
+        test.hcesdk.mpay.sf0.k.f(executionRequest, "<this>");
+        test.hcesdk.mpay.sf0.k.f(function1, "with");
+        return this.delegate.start(executionRequest, scope2, function1);
+    }
+
+    @Override
+    public final test.hcesdk.mpay.ni0.f<EffectState> getEffects() {
+        return this.delegate.getEffects();
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.eventBus.stateFlow;
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        this.delegate.setLoading(z);
+    }
+
+    @Override
+    public final test.hcesdk.mpay.ni0.f<PermissionUiState.UiStateBase> getUiStates() {
+        return this.delegate.getUiStates();
+    }
+
+    @Override
+    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, test.hcesdk.mpay.rf0.a<v> function0, test.hcesdk.mpay.rf0.a<v> function02) {
+        // The scope, title and message must be non-null. The two callbacks are forwarded
+        // unchecked.
+        test.hcesdk.mpay.sf0.k.f(requestScope, "<this>");
+        test.hcesdk.mpay.sf0.k.f(str, "title");
+        test.hcesdk.mpay.sf0.k.f(str2, "msg");
+        this.delegate.showPermissionDialog(requestScope, str, str2, function0, function02);
+    }
+}

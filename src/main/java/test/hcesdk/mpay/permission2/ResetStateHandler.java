@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.lce.LceState;
+
+/**
+ * Registered as the flow's start action, so every new request replaces the previous state through
+ * ShowLoadingState.
+ */
+public final class ResetStateHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public final LceState<v>.Controller controller;
+
+    public ResetStateHandler(LceState<v>.Controller controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        test.hcesdk.mpay.sf0.k.f((v) obj, "it");
+        this.controller.updateState(ShowLoadingState.INSTANCE);
+        return v.a;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ki0.o1;
+
+/**
+ * Relaunches the permission request by giving a PermissionFlowLauncher to the event bus, which
+ * supplies the controller the launcher needs.
+ */
+public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final PermissionViewModel viewModel;
+
+    public ShowPermissionFlow(PermissionViewModel permissionViewModel) {
+        super(0);
+        this.viewModel = permissionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        PermissionViewModel permissionViewModel = this.viewModel;
+        PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel);
+        o1 job = permissionViewModel.eventBus.invoke(launcher);
+        return v.a;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.permission2;
+
+import test.hcesdk.mpay.ef0.v;
+
+/**
+ * Second dialog action from RationaleHandler. It invokes promptInfo's okay callback.
+ */
+public final class SkipHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final PermissionViewModel viewModel;
+
+    public SkipHandler(PermissionViewModel permissionViewModel) {
+        super(0);
+        this.viewModel = permissionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.promptInfo.getOnOkay().invoke();
+        return v.a;
+    }
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.permission3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class PermissionAllowAction extends Lambda implements Function0 {
+    public final PermissionDialogPresenter presenter;
+    public final Function0<Unit> allowAction;
+
+    public PermissionAllowAction(PermissionDialogPresenter presenter, Function0<Unit> allowAction) {
+        super(0);
+        this.presenter = presenter;
+        this.allowAction = allowAction;
+    }
+
+    /**
+     * Reports the choice to the tracker before running the caller's allow action.
+     */
+    @Override
+    public final Object invoke() {
+        // The tracker is told even if the caller's action then throws.
+        presenter.tracker.onAllowSelected();
+        allowAction.invoke();
+        return Unit.a;
+    }
+}

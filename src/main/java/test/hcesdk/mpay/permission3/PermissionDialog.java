@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.permission3;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.errors.OperationError;
+import test.hcesdk.mpay.lce.DialogHost;
+import test.hcesdk.mpay.operation2.OperationRunner;
+import test.hcesdk.mpay.rf0.Function0;
+
+public interface PermissionDialog extends DialogHost, OperationRunner {
+    /**
+     * Only the first scope kind ever runs onAllow. The second kind shows the shared settings
+     * button instead.
+     */
+    void showPermissionDialog(OperationError.PermissionRequestScope scope, String title, String msg, Function0<Unit> onAllow, Function0<Unit> onCancel);
+}

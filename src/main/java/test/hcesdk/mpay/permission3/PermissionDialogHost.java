@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.permission3;
+
+import test.hcesdk.mpay.permission.request.FlowCollector;
+import test.hcesdk.mpay.permission.request.Repository;
+import test.hcesdk.mpay.lce.DialogHost;
+
+/**
+ * One presenter can serve as dialog, flow collector, repository and dialog host at once.
+ */
+public interface PermissionDialogHost extends PermissionDialog, FlowCollector, Repository, DialogHost {
+}

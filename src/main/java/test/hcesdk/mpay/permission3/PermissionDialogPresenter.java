@@ -1,0 +1,115 @@
+package test.hcesdk.mpay.permission3;
+
+import test.hcesdk.mpay.capture.CaptureEffects.EffectState;
+import test.hcesdk.mpay.permission.request.CaptureFeature;
+import test.hcesdk.mpay.permission.request.FlowCollector;
+import test.hcesdk.mpay.permission.request.Repository;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.errors.OperationError;
+import test.hcesdk.mpay.execution.ConnectOperation;
+import test.hcesdk.mpay.execution.ExecutionRequest;
+import test.hcesdk.mpay.extension.CaptureExtension;
+import test.hcesdk.mpay.inapp.IntrinsicsKt;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.ki0.CoroutineScope;
+import test.hcesdk.mpay.ki0.o1;
+import test.hcesdk.mpay.lce.DialogHost;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.ni0.f;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.ui2.Action;
+import test.hcesdk.mpay.ui2.UiStateBase;
+
+/**
+ * Shows permission dialogs through the LCE state holder and forwards request, effect and activity
+ * calls to the capture view model.
+ */
+public final class PermissionDialogPresenter implements PermissionDialogHost, PermissionDialog, FlowCollector, Repository, DialogHost {
+    public final LceStateHolder<?> state;
+    public final CaptureFeature viewModel;
+    public final NavigationActions navigator;
+    public final CaptureExtension tracker;
+    public final Action settingsButton;
+
+    /**
+     * Only lce is null-checked here. The other collaborators are used as given.
+     */
+    public PermissionDialogPresenter(LceStateHolder<?> lce, CaptureFeature viewModel, NavigationActions navigator, CaptureExtension tracker) {
+        Intrinsics.checkNotNullParameter(lce, "lce");
+        this.state = lce;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.tracker = tracker;
+        // The settings button is built once and shared by every dialog of the second scope kind.
+        StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
+        ErrorMessageKey key = ErrorMessageKey.PermissionDeniedSettingsButton;
+        String label = defaultResolver.resolver.resolve(key);
+        final class OpenSettingsAction extends Lambda implements Function0 {
+            public OpenSettingsAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Tracks the settings choice before reloading through the navigator.
+                PermissionDialogPresenter presenter = PermissionDialogPresenter.this;
+                presenter.tracker.onSettingsSelected();
+                presenter.navigator.reload();
+                return Unit.a;
+            }
+        }
+        OpenSettingsAction settingsAction = new OpenSettingsAction();
+        settingsButton = new Action(label, settingsAction);
+    }
+
+    @Override
+    public final Object awaitResult(ConnectOperation connectOperation, Continuation continuation) {
+        return IntrinsicsKt.invokeWithReceiver(connectOperation, continuation);
+    }
+
+    @Override
+    public final ExecutionRequest<Unit, OperationError> executionRequest() {
+        return viewModel.executionRequest();
+    }
+
+    @Override
+    public final o1 start(ExecutionRequest request, CoroutineScope scope, Function1 block) {
+        return IntrinsicsKt.launchInScope(this, request, scope, block);
+    }
+
+    @Override
+    public final f<UiStateBase> flow() {
+        // Updates come from the state holder, not from the view model.
+        return state.updates;
+    }
+
+    @Override
+    public final void setActive(boolean z) {
+        // Also called with false by every dialog's cancel action.
+        viewModel.setActive(z);
+    }
+
+    @Override
+    public final f<EffectState> effects() {
+        return viewModel.effects();
+    }
+
+    @Override
+    public final void showPermissionDialog(OperationError.PermissionRequestScope scope, String title, String msg, Function0<Unit> onAllow, Function0<Unit> onCancel) {
+        // onAllow alone goes unchecked, since only the first scope kind invokes it.
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        ShowPermissionDialogAction action = new ShowPermissionDialogAction(title, msg, this, scope, onAllow, onCancel);
+        // The dialog is built inside the state holder's scope, which supplies the controller
+        // receiver.
+        state.withScope(action);
+    }
+}

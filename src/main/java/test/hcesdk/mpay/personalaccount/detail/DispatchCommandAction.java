@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.personalaccount.detail;
+
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.unit.Unit;
+
+/**
+ * Help dialog action. It dismisses the dialog first, then dispatches the helpWithCancel command on
+ * the CommandBus taken from the Koin root scope.
+ */
+public final class DispatchCommandAction extends Lambda implements Function0 {
+    public final ContentState<PersonalAccountDetailFlowContent>.Controller controller;
+
+    public DispatchCommandAction(ContentState<PersonalAccountDetailFlowContent>.Controller controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.dismiss();
+        Command command = ApplyFaqRoutes.helpWithCancel;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

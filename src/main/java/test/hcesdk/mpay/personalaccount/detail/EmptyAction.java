@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.personalaccount.detail;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.unit.Unit;
+
+/**
+ * No-op callback. It is used while loading so back presses are consumed without any effect.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+   public static final EmptyAction INSTANCE = new EmptyAction();
+
+   public EmptyAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

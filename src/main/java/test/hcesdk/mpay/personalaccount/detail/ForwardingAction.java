@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.personalaccount.detail;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.unit.Unit;
+
+/**
+ * Wraps a callback so it can be remembered. Invoking it just calls that callback and returns Unit.
+ */
+public final class ForwardingAction extends Lambda implements Function0 {
+   public final Function0<Unit> action;
+
+   public ForwardingAction(Function0<Unit> action) {
+      super(0);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.action.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.pm0;
+
+public interface ByteArrayCallback {
+    void accept(byte[] bytes);
+}

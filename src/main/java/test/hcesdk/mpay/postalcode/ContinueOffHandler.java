@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Flag-off branch: submits the same captured postal code, but with NoOpHandler, so the caller's
+ * onContinue is not passed on.
+ */
+public final class ContinueOffHandler extends Lambda implements Function1 {
+    public final PostalCodeValidation $content;
+    public final PostalCodeViewModel $viewModel;
+
+    public ContinueOffHandler(PostalCodeViewModel postalCodeViewModel, PostalCodeValidation postalCodeValidation) {
+        super(1);
+        this.$viewModel = postalCodeViewModel;
+        this.$content = postalCodeValidation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Marker) obj, "$this$off");
+        this.$viewModel.onPostalCodeChanged(this.$content.getPostalCode(), NoOpHandler.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

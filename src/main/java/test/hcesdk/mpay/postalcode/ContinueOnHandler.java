@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Flag-on branch: submits the postal code captured at render time and passes the caller's
+ * onContinue along.
+ */
+public final class ContinueOnHandler extends Lambda implements Function1 {
+    public final PostalCodeValidation $content;
+    public final Function0<Unit> $onContinue;
+    public final PostalCodeViewModel $viewModel;
+
+    public ContinueOnHandler(PostalCodeViewModel postalCodeViewModel, PostalCodeValidation postalCodeValidation, Function0<Unit> function0) {
+        super(1);
+        this.$viewModel = postalCodeViewModel;
+        this.$content = postalCodeValidation;
+        this.$onContinue = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Marker) obj, "$this$on");
+        this.$viewModel.onPostalCodeChanged(this.$content.getPostalCode(), this.$onContinue);
+        return Unit.INSTANCE;
+    }
+}

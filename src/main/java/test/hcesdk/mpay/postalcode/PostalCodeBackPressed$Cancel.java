@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.state.StateContainer;
+
+/**
+ * Only dismisses the exit dialog. State and navigation stay as they were.
+ */
+public final class PostalCodeBackPressed$Cancel extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final StateContainer<PostalCodeValidation>.Scope scope;
+
+    public PostalCodeBackPressed$Cancel(StateContainer<PostalCodeValidation>.Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        scope.dismiss();
+        return v.a;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.navigation.LeaveApplication;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.state.StateContainer;
+
+/**
+ * Exit-confirmed action. It dismisses the dialog first, then sends LeaveApplication.
+ */
+public final class PostalCodeBackPressed$Confirm extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+    public final StateContainer<PostalCodeValidation>.Scope scope;
+
+    public PostalCodeBackPressed$Confirm(StateContainer<PostalCodeValidation>.Scope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        scope.dismiss();
+        Command command = LeaveApplication.INSTANCE;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
+        return v.a;
+    }
+}

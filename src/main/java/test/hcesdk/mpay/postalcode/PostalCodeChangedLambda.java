@@ -1,0 +1,59 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.kf0.a;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.e;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.k;
+
+@e(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostalCodeChangedLambda extends i implements p {
+    public Object L$0;
+    public final String $postalCode;
+
+    public PostalCodeChangedLambda(String str, d<? super PostalCodeChangedLambda> continuation) {
+        super(2, (d) continuation);
+        this.$postalCode = str;
+    }
+
+    @Override
+    public final d<v> create(Object obj, d<?> continuation) {
+        PostalCodeChangedLambda postalCodeChangedLambda = new PostalCodeChangedLambda(this.$postalCode, (d) continuation);
+        // create stores the argument here, and invokeSuspend reads it back as the controller, so
+        // the two must agree on the type.
+        postalCodeChangedLambda.L$0 = obj;
+        return (d<v>) (d) postalCodeChangedLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PostalCodeChangedLambda) (Object) create((ContentState.Controller) obj, (d) continuation)).invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a coroutineSingletons = a.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        ContentState.Controller controller = (ContentState.Controller) this.L$0;
+        // Keeps only the digits of the entered code, at most five of them
+        StringBuilder sb = new StringBuilder();
+        String postalCode = this.$postalCode;
+        int length = postalCode.length();
+        for (int index = 0; index < length; index++) {
+            char c = postalCode.charAt(index);
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            }
+        }
+        String sb2 = sb.toString();
+        k.e(sb2, "filterTo(StringBuilder(), predicate).toString()");
+        // Non-digit characters are dropped rather than rejected, so "A1 2B3" becomes "123" before
+        // the length limit applies.
+        controller.update(new PostalCodeState.Update(2, test.hcesdk.mpay.ii0.s.e1(5, sb2)));
+        return v.a;
+    }
+}

@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.flagscope.FlagScope;
+import test.hcesdk.mpay.navigation.OpenPersonalInfo;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.tracking.TrackingEvents;
+
+/**
+ * Stateless off branch, shared through INSTANCE.
+ */
+public final class PostalCodeContinueSuspend$FlagOff extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    public static final PostalCodeContinueSuspend$FlagOff INSTANCE = new PostalCodeContinueSuspend$FlagOff();
+
+    public PostalCodeContinueSuspend$FlagOff() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        test.hcesdk.mpay.sf0.k.f((FlagScope) receiver, "$this$off");
+        // These getClass() calls only throw a NullPointerException if tracker or
+        // personalInfoScreen is null. No event is sent from this block.
+        TrackingEvents.tracker.getClass();
+        TrackingEvents.personalInfoScreen.getClass();
+        Command command = OpenPersonalInfo.INSTANCE;
+        test.hcesdk.mpay.sf0.k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
+        return v.a;
+    }
+}

@@ -1,0 +1,85 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.domain.PostalCodeResult;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.featureflag.DefaultFlagScope;
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.localization.LocalizedStrings;
+import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.strings.StringKey;
+
+/**
+ * Handles one submit result for postalCode. It never suspends, so it returns v.a directly.
+ */
+@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostalCodeContinueSuspend extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+    public StateContainer.Scope L$0;
+    public PostalCodeResult L$1;
+    public final String $postalCode;
+    public final test.hcesdk.mpay.rf0.a<v> $onSuccess;
+
+    public PostalCodeContinueSuspend(String postalCode, test.hcesdk.mpay.rf0.a<v> onSuccess,
+            test.hcesdk.mpay.jf0.d<? super PostalCodeContinueSuspend> continuation) {
+        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+        this.$postalCode = postalCode;
+        this.$onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object R(Object scopeArg, Object resultArg, Object continuationArg) {
+        StateContainer.Scope scope = (StateContainer.Scope) scopeArg;
+        PostalCodeResult postalCodeResult = (PostalCodeResult) resultArg;
+        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) continuationArg;
+        PostalCodeContinueSuspend postalCodeContinueSuspend = new PostalCodeContinueSuspend(this.$postalCode, this.$onSuccess, continuation);
+        postalCodeContinueSuspend.L$0 = scope;
+        postalCodeContinueSuspend.L$1 = postalCodeResult;
+        return postalCodeContinueSuspend.invokeSuspend(v.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        b0.X(result);
+        StateContainer.Scope scope = this.L$0;
+        PostalCodeResult postalCodeResult = this.L$1;
+        LogWriter writer = Logger.writer;
+        Logger.debug("result from submit postal code " + postalCodeResult, null);
+        // This branches on the enum position of PostalCodeResult, so reordering its constants
+        // changes which branch runs. Ordinal 0 completes and moves on, 1 sets NotFound, and any
+        // other ordinal leaves state unchanged.
+        int ordinal = postalCodeResult.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                LocalizedStrings.Holder strings = LocalizedStrings.DEFAULT;
+                StringKey key = StringKey.PostalCodeNotFound;
+                String message = strings.resolver.get(key);
+                String postalCode = this.$postalCode;
+                // NotFound carries the entered postal code together with the localized
+                // PostalCodeNotFound message.
+                scope.setState(new PostalCodeValidation.NotFound(postalCode, message));
+            }
+        } else {
+            // complete() runs before any navigation, whichever flag branch is taken.
+            scope.complete();
+            FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
+            PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
+            test.hcesdk.mpay.sf0.k.f(offBlock, "block");
+            test.hcesdk.mpay.rf0.a<v> onSuccess = this.$onSuccess;
+            PostalCodeContinueSuspend$FlagOn onBlock = new PostalCodeContinueSuspend$FlagOn(onSuccess);
+            // The flag is read on every success. When on, the caller's onSuccess runs; when off,
+            // FlagOff sends OpenPersonalInfo. Exactly one of the two runs.
+            boolean flagEnabled = FeatureFlags.isEnabled(featureFlag, 0);
+            DefaultFlagScope flagScope = DefaultFlagScope.INSTANCE;
+            if (flagEnabled) {
+                onBlock.invoke(flagScope);
+            } else {
+                offBlock.invoke(flagScope);
+            }
+        }
+        return v.a;
+    }
+}

@@ -1,0 +1,68 @@
+package test.hcesdk.mpay.postalcode;
+
+import test.hcesdk.mpay.common.Outcome;
+import test.hcesdk.mpay.di5.ConsumeFlagSupplier;
+import test.hcesdk.mpay.di5.ServiceSupplier;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.jf0.d;
+import test.hcesdk.mpay.ki0.e2;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.model.PostalCodeInfo;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.analytics3.AppRouter;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.usecase.SubmitPostalCode;
+
+/**
+ * State comes from viewState. Updates and event handling go through store, which wraps that same
+ * state flow.
+ */
+public final class PostalCodeViewModel extends a0 implements StateHolder<PostalCodeState> {
+
+    public final LceStateHolder<PostalCodeState> viewState;
+    public final ContentState<PostalCodeState> store;
+    public final p<String, d<? super Outcome<? extends PostalCodeInfo>>, Object> lookup;
+    public final AppRouter repository;
+
+    public PostalCodeViewModel(
+            LceStateHolder viewState,
+            AppRouter repository,
+            ConsumeFlagSupplier errorFlow,
+            ServiceSupplier eventFlow,
+            SubmitPostalCode lookup
+    ) {
+        this.viewState = viewState;
+        this.repository = repository;
+        this.lookup = lookup;
+        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        // The store has to exist before the launch below, which subscribes to events and errors
+        // through it.
+        this.store = new ContentState<>(scope, viewState.stateFlow);
+        this.store.launch(new SubscribeToEventsLambda(eventFlow, errorFlow, this, null));
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.viewState.state;
+    }
+
+    /**
+     * Runs OnContinuePressed as an update on the store, then OnUpdateComplete with the same code
+     * and callback. The returned job lets the caller track or cancel it.
+     */
+    public final e2 onContinuePressed(String postalCode, test.hcesdk.mpay.rf0.a onComplete) {
+        k.f(postalCode, "postalCode");
+        k.f(onComplete, "onComplete");
+        return LceUpdateExtKt.launchUpdate(this.store,
+                                           new OnContinuePressed(postalCode, this, null),
+                                           new OnUpdateComplete(postalCode, onComplete, null),
+                                           null,
+                                           null,
+                                           12);
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.preapply;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.LegalRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.i;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Bound to onContinueClicked. It first records the continue tap in the repository and then
+ * dispatches LEGAL_AGREEMENTS on the CommandBus obtained through b0.I().
+ */
+public final class OnContinueClicked extends i implements test.hcesdk.mpay.rf0.a {
+    public OnContinueClicked(PreApplyViewModel viewModel) {
+        super(0, viewModel, PreApplyViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PreApplyViewModel) b_3).repository.recordContinue();
+        LegalRoutes.INSTANCE.getClass();
+        Command command = LegalRoutes.LEGAL_AGREEMENTS;
+        k.f(command, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        return v.a;
+    }
+}

@@ -1,0 +1,56 @@
+package test.hcesdk.mpay.presenter;
+
+import com.evralix.android.common_hce.data.ThalesSdkRepository;
+
+import test.hcesdk.mpay.diagnostics.ErrorLog;
+import test.hcesdk.mpay.digitalcard.StateResolver;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.LogEntry;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.session5.Handler2;
+import test.hcesdk.mpay.util.StringConcat;
+
+public final class ReplenishmentChecker implements StateResolver {
+    public final ThalesSdkRepository repository;
+    public final Handler2 tokenizedCardSource;
+
+    public ReplenishmentChecker(ThalesSdkRepository repository, Handler2 tokenizedCardSource) {
+        this.repository = repository;
+        this.tokenizedCardSource = tokenizedCardSource;
+    }
+
+    @Override
+    public final StateResolver.ResolvedState resolveState(boolean showLoader) {
+        String cardId = tokenizedCardSource.getId();
+
+        boolean isBlank;
+        if (cardId != null) {
+            isBlank = test.hcesdk.mpay.ii0.n.j0(cardId);
+        } else {
+            isBlank = true;
+        }
+
+        if (isBlank) {
+            CrashLogger crashAnalytics0 = Logger2.INSTANCE;
+            ErrorLog.logError("Can Not Replenishment tokenizedCardId is null or empty", null);
+            return ResolvedState.ResolvedPending.INSTANCE;
+        }
+
+        ThalesSdkRepository repo = repository;
+
+        if (showLoader || repo.isCardSupported(cardId)) {
+            CrashLogger crashAnalytics = Logger2.INSTANCE;
+            String tokenId = cardId;
+            String obfuscatedTokenizedCardId = StringConcat.concat("Initiating Replenishment for tokenizedCardId: ", tokenId);
+
+            Logger2.log(new LogEntry.LogError(obfuscatedTokenizedCardId, null));
+            repo.selectCard(tokenId);
+            return ResolvedState.ResolvedFailed.INSTANCE;
+        }
+
+        CrashLogger crashAnalytics2 = Logger2.INSTANCE;
+        String obfuscatedTokenizedCardId2 = StringConcat.concat("Replenishment Not Required for tokenizedCardId: ", cardId);
+        Logger2.log(new LogEntry.LogError(obfuscatedTokenizedCardId2, null));
+        return ResolvedState.ResolvedReady.INSTANCE;
+    }
+}

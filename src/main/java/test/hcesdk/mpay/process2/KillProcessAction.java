@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.process2;
+
+import android.os.Process;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class KillProcessAction extends Lambda implements Function0 {
+
+    public static final KillProcessAction INSTANCE = new KillProcessAction();
+
+    public KillProcessAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // System.exit only runs if killing this process's own pid has not already ended it.
+        Process.killProcess(Process.myPid());
+        System.exit(0);
+        return Unit.a;
+    }
+}

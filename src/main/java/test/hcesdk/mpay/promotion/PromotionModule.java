@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.promotion;
+
+import test.hcesdk.mpay.bi0.o;
+
+public final class PromotionModule {
+    /**
+     * Built once when the class loads, so every user shares one module.
+     */
+    public static final test.hcesdk.mpay.il0.a module = o.o(PromotionModuleDefinition.INSTANCE);
+}

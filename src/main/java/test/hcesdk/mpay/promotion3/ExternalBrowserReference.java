@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.promotion3;
+
+public final class ExternalBrowserReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+
+    public ExternalBrowserReference(PromotionViewModel promotionViewModel) {
+        super(1, promotionViewModel, PromotionViewModel.class, "launchInExternalBrowserIfNotHonestUrl", "launchInExternalBrowserIfNotHonestUrl(Ljava/lang/String;)Z", 0);
+    }
+
+    public final Object invoke(Object p0) {
+        String str = (String) p0;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        boolean launchExternally = promotionViewModel.isExternalBrowserAllowed.invoke(str).booleanValue();
+        // Only allowed, non-null URLs are tracked. The allow result is returned either way, so a
+        // null URL can still yield true.
+        if (launchExternally && str != null) {
+            promotionViewModel.analytics.trackExternalUrl(str);
+        }
+        return launchExternally;
+    }
+}

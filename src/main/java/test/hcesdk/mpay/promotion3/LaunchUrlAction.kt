@@ -1,0 +1,58 @@
+package test.hcesdk.mpay.promotion3
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import test.hcesdk.mpay.commandbus.BackToQrScanEvent
+import test.hcesdk.mpay.commandbus.CommandBus
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.events.Events.PageEvent
+import test.hcesdk.mpay.events.Events.PageEvent.PageEventType
+import test.hcesdk.mpay.observable.Subject
+import test.hcesdk.mpay.observable.SubjectObserver
+import test.hcesdk.mpay.webview.WebViewState.Controller
+
+class LaunchUrlAction (
+    private val viewModel: PromotionViewModel,
+    private val url: String,
+) {
+    suspend operator fun invoke(controller: Controller) {
+        val subject = Subject<String, Boolean>().apply {
+            // A true result from isOriginUrl closes the screen, and false steps back one WebView
+            // page.
+            addOutputHandler { noBack: Boolean ->
+                if (noBack) {
+                    viewModel.logPromotionEvent("closing Promotion Screen")
+                    val activeRequests = viewModel.activeRequests
+
+                    // The cancel event and navigator close happen only with pending requests, but
+                    // BackToQrScanEvent is always sent.
+                    if (activeRequests.isNotEmpty()) {
+                        activeRequests.clear()
+                        PageEvent(PageEventType.PAGE_CANCELED, null).send()
+                        viewModel.navigator.close()
+                    }
+                    KoinJavaComponent.getKoin().get<CommandBus>().send(BackToQrScanEvent)
+                } else {
+                    viewModel.logPromotionEvent("going back to previous page in WebView in Promotion Screen. This does NOT close the Promotion Screen")
+                    // The back navigation runs in viewModelScope, not in this handler's caller.
+                    viewModel.viewModelScope.launch {
+                        GoBackOnWebViewJob(viewModel)(this)
+                    }
+                }
+            }
+        }
+        SubjectObserver(subject).apply {
+            // The input goes first, then either the output or the error, and completion follows
+            // both outcomes.
+            emitInput(url)
+            val result = viewModel.isOriginUrl(url)
+            if (result is Result.Success) {
+                emitOutput(result.value)
+            } else if (result is Result.Failure) {
+                emitError(result.error)
+            }
+            emitComplete()
+        }
+    }
+}

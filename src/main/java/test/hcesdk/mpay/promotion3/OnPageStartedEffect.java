@@ -1,0 +1,48 @@
+package test.hcesdk.mpay.promotion3;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.rf0.Function2;
+
+/**
+ * Coroutine body that OnPageStartedBlock launches through contentState.launch. It receives a
+ * ContentState.Controller as its scope.
+ */
+@DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel$onPageStarted$1$1$1", f = "PromotionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnPageStartedEffect extends i implements Function2 {
+    public Object scope;
+    public final PromotionViewModel viewModel;
+
+    public OnPageStartedEffect(PromotionViewModel promotionViewModel, Continuation<? super OnPageStartedEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = promotionViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OnPageStartedEffect onPageStartedEffect = new OnPageStartedEffect(this.viewModel, (Continuation) continuation);
+        // Stores the receiver so invokeSuspend can cast it back to ContentState.Controller.
+        onPageStartedEffect.scope = obj;
+        return (Continuation<Unit>) (Continuation) onPageStartedEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each call builds a fresh instance, so every launch runs with its own scope.
+        return ((OnPageStartedEffect) (Object) create((ContentState.Controller) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        ((ContentState.Controller) this.scope).showLoading();
+        this.viewModel.navigator.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.promotion3;
+
+public final class PressBackWithUrlReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+
+    public PressBackWithUrlReference(PromotionViewModel promotionViewModel) {
+        super(1, promotionViewModel, PromotionViewModel.class, "onPressBackWithUrl", "onPressBackWithUrl(Ljava/lang/String;)V", 0);
+    }
+
+    public final Object invoke(Object p0) {
+        String str = (String) p0;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        promotionViewModel.getClass();
+        // The URL is not null-checked here; ErrorEffectAction passes null for non-URL content, and
+        // that null goes into LaunchUrlAction as is.
+        LaunchUrlAction action = new LaunchUrlAction(promotionViewModel, str, null);
+        promotionViewModel.stateFlow.send(action);
+        return test.hcesdk.mpay.ef0.v.a;
+    }
+}

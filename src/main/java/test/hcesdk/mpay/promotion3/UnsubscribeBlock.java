@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.promotion3;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Handler given to an "off" registration. It keeps the event name from its constructor.
+ */
+public final class UnsubscribeBlock extends Lambda implements Function1 {
+    public final String $eventName;
+    public final PromotionViewModel viewModel;
+
+    public UnsubscribeBlock(PromotionViewModel promotionViewModel, String str) {
+        super(1);
+        this.viewModel = promotionViewModel;
+        this.$eventName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Marker off2 = (Marker) obj;
+        Intrinsics.f(off2, "$this$off");
+        PromotionViewModel promotionViewModel = this.viewModel;
+        // The name passed to UnsubscribeEffect is the one fixed at construction, not one read from
+        // the Marker. Each call launches a new effect.
+        promotionViewModel.contentState.launch(new UnsubscribeEffect(promotionViewModel, this.$eventName, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package test.hcesdk.mpay.promotion3;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.contentui.ContentError;
+import test.hcesdk.mpay.contentui.ContentUiState;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lf0.DebugMetadata;
+import test.hcesdk.mpay.lf0.i;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.ni0.MutableStateFlow;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Coroutine body for a web view error. It writes an error message into the owner's content state
+ * and then navigates back.
+ */
+@DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel$onWebViewError$1$1$1", f = "PromotionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WebViewErrorEffect extends i implements Function2 {
+    public Object scope;
+    public final PromotionViewModel viewModel;
+
+    public WebViewErrorEffect(PromotionViewModel promotionViewModel, Continuation<? super WebViewErrorEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = promotionViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        WebViewErrorEffect webViewErrorEffect = new WebViewErrorEffect(this.viewModel, (Continuation) continuation);
+        webViewErrorEffect.scope = obj;
+        return (Continuation<Unit>) (Continuation) webViewErrorEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((WebViewErrorEffect) (Object) create((ContentState.Controller) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        ContentState.Controller controller = (ContentState.Controller) this.scope;
+        // The text shown is the default resolver's short error message, not anything taken from
+        // the web view error itself.
+        String message = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
+        controller.getClass();
+        Intrinsics.f(message, "message");
+        MutableStateFlow mutableStateFlow = controller.owner._contentState;
+        // The loop has no bound. It ends only when no other writer changed the value between the
+        // read and compareAndSet, and each retry rebuilds the copy from the fresh value.
+        Object value;
+        // Retries until the new state is applied atomically.
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ContentUiState.copy((ContentUiState) value, false, null,
+                new ContentError.Message(message, null, null, null, 8), 7))) {
+        }
+        // Back navigation happens only after the error state has been stored.
+        this.viewModel.navigator.back();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package test.hcesdk.mpay.providers;
+
+import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody;
+
+/**
+ * Supplies the local, remote and transport bodies and the settings navigation.
+ */
+public interface StorageProvider {
+    UnconfinedUseCaseBody getLocalStore();
+
+    UnconfinedUseCaseBody getRemoteStore();
+
+    Navigation getSettings();
+
+    UnconfinedUseCaseBody getTransport();
+}

@@ -1,0 +1,53 @@
+package test.hcesdk.mpay.provisioning;
+
+import com.evralix.android.common_hce.data.HceDataRepository;
+import com.evralix.android.common_hce_contracts.HceCardEligibilityException;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.eligibility.EligibilityResult;
+import test.hcesdk.mpay.enrollment.EligibilityCallback;
+import test.hcesdk.mpay.helpers.SdkUtils;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.jf0.SafeContinuation;
+import test.hcesdk.mpay.logging.Logger2;
+
+/**
+ * Completes the waiting coroutine with the eligibility data, and keeps the full result on the
+ * repository.
+ */
+public final class CardEligibilityCallback implements EligibilityCallback {
+    public final HceDataRepository cardDataStore;
+    public final Continuation<String> continuation;
+
+    public CardEligibilityCallback(HceDataRepository hceDataRepository, SafeContinuation<String> safeContinuation) {
+        this.cardDataStore = hceDataRepository;
+        this.continuation = safeContinuation;
+    }
+
+    @Override // test.hcesdk.mpay.enrollment.EligibilityCallback
+    public final void onEligibilityError(HceCardEligibilityException hceCardEligibilityException) {
+        Logger2.logFatal(hceCardEligibilityException);
+        this.continuation.resumeWith(SdkUtils.wrapFailure(hceCardEligibilityException));
+    }
+
+    @Override // test.hcesdk.mpay.enrollment.EligibilityCallback
+    public final void onEligibilitySuccess(EligibilityResult eligibilityResult) {
+        Continuation<String> continuation = this.continuation;
+        Unit unit = null;
+        if (eligibilityResult != null) {
+            HceDataRepository hceDataRepository = this.cardDataStore;
+            // Stored before resuming, so code that runs after the resume can read the result from
+            // the repository.
+            hceDataRepository.eligibilityResult = eligibilityResult;
+            continuation.resumeWith(eligibilityResult.getData());
+            unit = Unit.INSTANCE;
+        }
+        // A null result counts as a missing-terms failure. It is logged and sent as an exception
+        // instead of resuming with null.
+        if (unit == null) {
+            HceCardEligibilityException.HceTermIsNullException hceTermIsNullException = HceCardEligibilityException.HceTermIsNullException.instance;
+            Logger2.logFatal(hceTermIsNullException);
+            continuation.resumeWith(SdkUtils.wrapFailure(hceTermIsNullException));
+        }
+    }
+}

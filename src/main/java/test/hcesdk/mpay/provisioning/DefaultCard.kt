@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.provisioning
+
+import test.hcesdk.mpay.callbacks.CardStateHolder
+import test.hcesdk.mpay.digitalcard.DigitalizedCard
+import test.hcesdk.mpay.ii0.isBlank
+
+/**
+ * Returns null for a missing or blank default token id, or an unsuccessful status call.
+ */
+internal suspend fun ThalesSdkDigitalizedCardRepositoryImpl.getDefaultCard() : DigitalizedCard? {
+    val tokenId = defaultTokenId ?: return null
+    if (tokenId.isBlank()) return null
+
+    val response = thalesClient.statusOf(tokenId).execute()
+    if (response.isSuccessful) {
+        val result = response.getOrNull() as CardStateHolder
+        return DigitalizedCard(result.state)
+    }
+
+    return null
+}

@@ -1,0 +1,111 @@
+package test.hcesdk.mpay.provisioning
+
+import test.hcesdk.mpay.events5.NfcTapTimerEvents
+import test.hcesdk.mpay.animation.logEvent
+import test.hcesdk.mpay.coroutines.CoroutineScope
+import test.hcesdk.mpay.coroutines.Dispatchers
+import test.hcesdk.mpay.coroutines.SupervisorJob
+import test.hcesdk.mpay.coroutines.launch
+import test.hcesdk.mpay.flow.MutableStateFlow
+import test.hcesdk.mpay.flowext.asStateFlow
+import test.hcesdk.mpay.lazyinit.lazy
+import test.hcesdk.mpay.logging.LogEvent
+import test.hcesdk.mpay.logging.Logger
+import test.hcesdk.mpay.service2.ActivePaymentService
+import test.hcesdk.mpay.session4.AvailabilityCheck
+import test.hcesdk.mpay.session4.ProgressListener
+import test.hcesdk.mpay.session4.SessionAttachment
+import test.hcesdk.mpay.session5.CardRepository
+import test.hcesdk.mpay.state.CardInfo
+import test.hcesdk.mpay.state.ObservedState
+import test.hcesdk.mpay.stdlib.Lazy
+
+class HcePaymentRepositoryImpl(
+    private val nfcTapTimerEvents: NfcTapTimerEvents,
+    private val analyticsProvider: Lazy<ActivePaymentService>,
+    private val paymentService: SessionAttachment
+) : CardRepository {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var countDownTimer: AvailabilityCheck? = null
+    private var triggered = false
+    /**
+     * The same lazy holder is passed to every countdown listener, so the repository and listeners
+     * read and write one flow, which starts as Idle.
+     */
+    private val stateFlow = lazy { MutableStateFlow<CardInfo>(CardInfo.Idle) }
+    /**
+     * Builds a fresh listener per countdown, so each countdown reports its timer start once.
+     */
+    private val countDownCallback: () -> ProgressListener =
+        { HceRepositoryCVMResetTimeoutListener(scope, stateFlow, nfcTapTimerEvents) }
+
+    override fun emitPaymentState(state: ObservedState) {
+        scope.launch {
+            stateFlow.value.emit(
+                when (state) {
+                    ObservedState.Idle -> CardInfo.Idle
+                    ObservedState.Waiting -> CardInfo.Waiting
+                    ObservedState.Tapped -> CardInfo.Tapped
+                    ObservedState.Timeout -> CardInfo.Timeout
+                    is ObservedState.Error -> CardInfo.Error(state.code, state.message)
+                }
+            )
+        }
+    }
+
+    override fun getPaymentStateFlow() = stateFlow.value.asStateFlow()
+
+    override fun isTriggered() = triggered
+
+    override fun setTriggered() {
+        triggered = true
+    }
+
+    /**
+     * Clearing the flag lets the next triggerFirstTap attach the service again.
+     */
+    override fun deactivateActivePayment() {
+        triggered = false
+        paymentService.detach()
+        Logger.logEvent(
+            "HcePaymentRepositoryImpl deactivateActivePayment called",
+            "DemoHce"
+        )
+    }
+
+    override fun triggerFirstTap() {
+        // Only the first call after a deactivate attaches; setTriggered also sets the flag, which
+        // suppresses the attach.
+        if (triggered) return
+        else {
+            triggered = true
+        }
+        Logger.logEvent("HcePaymentRepositoryImpl triggerFirstTap", "DemoHce")
+        val paymentServiceObj = analyticsProvider.getValue()
+        paymentService.attach(paymentServiceObj)
+    }
+
+    override fun isCountDownActive(): Boolean {
+        // False when no countdown has been started yet.
+        return countDownTimer?.isRunning() == true
+    }
+
+    override fun triggerCountDownForTransaction() {
+        paymentService.getState()?.let {
+            countDownTimer = it
+            it.startCountDown(countDownCallback())
+        } ?: run {
+            Logger.log(
+                LogEvent.ErrorLog(
+                    "activated payment service was null when countdown was triggered",
+                    "DemoHce",
+                    Throwable()
+                )
+            )
+            scope.launch {
+                stateFlow.value.emit(CardInfo.Timeout)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.provisioning
+
+import test.hcesdk.mpay.events5.NfcTapTimerEvents
+import test.hcesdk.mpay.animation.logEvent
+import test.hcesdk.mpay.coroutines.CoroutineScope
+import test.hcesdk.mpay.coroutines.launch
+import test.hcesdk.mpay.flow.MutableStateFlow
+import test.hcesdk.mpay.lazyinit.lazy
+import test.hcesdk.mpay.logging.Logger
+import test.hcesdk.mpay.session4.ProgressListener
+import test.hcesdk.mpay.state.CardInfo
+import test.hcesdk.mpay.stdlib.Lazy
+import test.hcesdk.mpay.stdlib.LazyThreadSafetyMode
+
+class HceRepositoryCVMResetTimeoutListener(
+    private val emitterScope: CoroutineScope,
+    private val events: Lazy<MutableStateFlow<CardInfo>>,
+    private val analytics: NfcTapTimerEvents
+): ProgressListener {
+
+    // Reports the tap timer start only once.
+    private val analyticsLazy =
+        lazy(LazyThreadSafetyMode.NONE) { analytics.onTapTimerStarted() }
+
+    override fun onCredentialsTimeoutCountDown(progress: Int) {
+        // The first tick runs onTapTimerStarted; later ticks reuse the cached result.
+        analyticsLazy.getValue()
+        val state = events.getValue().value
+        // Timeout and Error are final: ticks never overwrite them. Progress below 1 maps to
+        // Expired, so 0 gives Expired and 5 gives Countdown(5).
+        if (state !is CardInfo.Timeout && state !is CardInfo.Error) {
+            emitterScope.launch {
+                events.getValue().emit(
+                    if (progress < 1) CardInfo.Expired else CardInfo.Countdown(progress)
+                )
+            }
+        }
+    }
+
+    override fun onCredentialsTimeout() {
+        analytics.onTapTimedOut()
+        Logger.logEvent("onCredentialsTimeout", "DemoHce")
+        val state = events.getValue().value
+        // The check reads the state now, but the emission runs later on the scope.
+        if (state is CardInfo.Timeout || state is CardInfo.Error) return
+        emitterScope.launch {
+            events.getValue().emit(CardInfo.Expired)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.provisioning;
+
+import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler;
+import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sdk.SdkModule;
+import test.hcesdk.mpay.sf0.Intrinsics;
+
+/**
+ * Use case that returns the wallet id from the SDK config, with no error mapping applied.
+ */
+public final class ThalesTapToPayWalletId implements Function2 {
+    public final SdkModule walletIdSource;
+    public final UnconfinedUseCaseBody flow;
+
+    public ThalesTapToPayWalletId(SdkModule walletIdSource) {
+        this.walletIdSource = walletIdSource;
+        ThalesTapToPayWalletIdCollector thalesTapToPayWalletIdCollector = new ThalesTapToPayWalletIdCollector(walletIdSource, null);
+        NoOpExceptionHandler noOpExceptionHandler = NoOpExceptionHandler.INSTANCE;
+        // The no-op handler is passed as mapError, so errors from the collector are not mapped.
+        Intrinsics.checkNotNullParameter(noOpExceptionHandler, "mapError");
+        this.flow = new UnconfinedUseCaseBody(thalesTapToPayWalletIdCollector, noOpExceptionHandler, null);
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be Unit, or the cast throws ClassCastException.
+        return this.flow.invoke((Unit) obj, (Continuation) obj2);
+    }
+}

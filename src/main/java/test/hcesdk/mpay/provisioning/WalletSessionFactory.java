@@ -1,0 +1,34 @@
+package test.hcesdk.mpay.provisioning;
+
+import test.hcesdk.mpay.card.CardInfo;
+import test.hcesdk.mpay.ef0.Lazy;
+import test.hcesdk.mpay.ki0.CoroutineScope;
+import test.hcesdk.mpay.events5.NfcTapTimerEvents;
+import test.hcesdk.mpay.ni0.MutableStateFlow;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Factory for CvmResetTimeoutListener. Each invoke builds a new listener, but every listener gets
+ * the same scope, lazy flow and repository.
+ */
+public final class WalletSessionFactory extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Lazy<MutableStateFlow<CardInfo>> flow;
+    public final NfcTapTimerEvents repository;
+
+    public WalletSessionFactory(CoroutineScope coroutineScope, Lazy<? extends MutableStateFlow<CardInfo>> lazy, NfcTapTimerEvents nfcTapTimerEvents) {
+        super(0);
+        this.scope = coroutineScope;
+        // The cast only drops the wildcard. The lazy is stored as given and is not resolved here.
+        this.flow = (Lazy<MutableStateFlow<CardInfo>>) (Lazy) lazy;
+        this.repository = nfcTapTimerEvents;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.Function0
+    public final Object invoke() {
+        // The lazy flow is handed over unresolved, so creating a listener does not create the
+        // flow.
+        return new CvmResetTimeoutListener(this.scope, this.flow, this.repository);
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * The onCreateNotificationInternal log text waits until invoke, and listener.a_4 is read only at
+ * that call.
+ */
+public final class CreateNotificationInternalLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public CreateNotificationInternalLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " onCreateNotificationInternal() : ",
+                this.listener.a_4
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * The message for onCreateNotification is produced only when invoke runs, reading listener.a_4 at
+ * that time.
+ */
+public final class CreateNotificationLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public CreateNotificationLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " onCreateNotification() : ",
+                this.listener.a_4
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Builds the text only on invoke. The payload follows "Payload" directly, and a null payload
+ * prints as "null".
+ */
+public final class CustomActionPayloadLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+    public final String payload;
+
+    public CustomActionPayloadLog(PushMessageListener pushMessageListener, String str) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+        this.payload = str;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return this.listener.a_4 + " handleCustomAction() : Custom action callback. Payload" + this.payload;
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * The log text is built only when invoke runs, so listener.a_4 is read then, not at construction.
+ * It gives the same text as DismissAfterClickNoticeLog.
+ */
+public final class DismissAfterClickLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public DismissAfterClickLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " dismissNotificationAfterClick() : ",
+                this.listener.a_4
+        );
+    }
+}

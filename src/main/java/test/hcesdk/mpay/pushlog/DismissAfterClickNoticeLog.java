@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * The message is assembled lazily on invoke, reading listener.a_4 then; its text matches
+ * DismissAfterClickLog.
+ */
+public final class DismissAfterClickNoticeLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public DismissAfterClickNoticeLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " dismissNotificationAfterClick() : ",
+                this.listener.a_4
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Produces the notification-cleared log text lazily, so listener.a_4 is read only when invoke is
+ * called, not earlier.
+ */
+public final class NotificationClearedLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public NotificationClearedLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " onNotificationCleared() : Callback for notification cleared.",
+                this.listener.a_4
+        );
+    }
+}

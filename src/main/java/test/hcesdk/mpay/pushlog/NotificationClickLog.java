@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushlog;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+
+/**
+ * Defers building the click-tracking log text until invoke, so listener.a_4 is read only at that
+ * moment.
+ */
+public final class NotificationClickLog extends Lambda implements Function0 {
+    public final PushMessageListener listener;
+
+    public NotificationClickLog(PushMessageListener pushMessageListener) {
+        super(/* arity = */ 0);
+        this.listener = pushMessageListener;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function0
+    public final Object invoke() {
+        return Intrinsics.l(
+                " logNotificationClicked() : Will track click",
+                this.listener.a_4
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.pushnotifications;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Bound reference to the view model's onBackPressed. Invoke repeats that body inline.
+ */
+public final class BackPressedHandler extends FunctionReferenceImpl implements Function0 {
+   public BackPressedHandler(PushNotificationsPermissionViewModel receiver) {
+      super(0, receiver, PushNotificationsPermissionViewModel.class, "onBackPressed", "onBackPressed()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // The receiver is always the view model passed to the constructor.
+      PushNotificationsPermissionViewModel viewModel = (PushNotificationsPermissionViewModel) this.receiver;
+      viewModel.analytics.trackBackPressed();
+      ReturnNotAllowedDialogCoroutine dialog = new ReturnNotAllowedDialogCoroutine(null);
+      viewModel.events.showLoading(dialog);
+      return Unit.INSTANCE;
+   }
+}

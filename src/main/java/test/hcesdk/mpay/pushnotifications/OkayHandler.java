@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.pushnotifications;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Bound reference to onOkayPressed, the prompt's confirm button.
+ */
+public final class OkayHandler extends FunctionReferenceImpl implements Function0 {
+   public OkayHandler(PushNotificationsPermissionViewModel receiver) {
+      super(0, receiver, PushNotificationsPermissionViewModel.class, "onOkayPressed", "onOkayPressed()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      PushNotificationsPermissionViewModel viewModel = (PushNotificationsPermissionViewModel) this.receiver;
+      viewModel.analytics.trackOkayPressed();
+      // The press is tracked before OkayPressedCoroutine is handed to events, bound to this view
+      // model.
+      OkayPressedCoroutine okayPressed = new OkayPressedCoroutine(viewModel, null);
+      viewModel.events.showLoading(okayPressed);
+      return Unit.INSTANCE;
+   }
+}

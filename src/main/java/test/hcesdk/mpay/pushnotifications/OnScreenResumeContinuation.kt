@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.pushnotifications
+
+import test.hcesdk.mpay.command.CommandBus
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.errorhandling.Invoker
+import test.hcesdk.mpay.helpers.SdkUtils
+import test.hcesdk.mpay.screens.ESignRoutes
+
+/**
+ * Callback function for screen resume events.
+ */
+suspend fun PushNotificationsPermissionViewModel.onScreenResumeContinuation() {
+    val result = Invoker.invoke(isPermissionGranted)
+
+	// Only a confirmed grant navigates on resume. A false or failed check leaves the screen as it
+	// is, and this path never requests permission.
+	if (result is Result.Success) {
+		when (result.data) {
+			false -> {}
+			true -> {
+                val command = ESignRoutes.EsignStartingPoint
+                // Resolves the command bus from the dependency container.
+                val commandBus = SdkUtils.getContainer().registry.rootScope.get(null, CommandBus::class, null) as CommandBus
+                commandBus.send(command)
+			}
+		}
+	}
+}

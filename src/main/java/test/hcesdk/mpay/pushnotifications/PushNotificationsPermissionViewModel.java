@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.pushnotifications;
+
+import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.uistate.UiState;
+
+/**
+ * View model for the push permission screen. Its state is always Unit content held by stateHolder.
+ */
+public final class PushNotificationsPermissionViewModel extends ViewModel implements StateHolder<Unit> {
+   public final Function2<Unit, Continuation<? super Result<Boolean>>, Object> isPermissionGranted;
+   public final NavigationActions settings;
+   public final ContentState<Unit> events;
+   public final Analytics analytics;
+   public final LceStateHolder<Unit> stateHolder;
+
+   public PushNotificationsPermissionViewModel(Function2 isPushNotificationsPermissionGranted, NavigationActions settings, Analytics analytics) {
+      super();
+      // The state starts empty, before events can show anything.
+      LceStateHolder holder = new LceStateHolder<>(UiState.Companion.empty());
+      Intrinsics.checkNotNullParameter(isPushNotificationsPermissionGranted, "isPushNotificationsPermissionGranted");
+      this.stateHolder = holder;
+      this.isPermissionGranted = isPushNotificationsPermissionGranted;
+      this.settings = settings;
+      this.analytics = analytics;
+      test.hcesdk.mpay.ki0.g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+      // events writes into the holder's mutable state, so what it shows is what getState exposes.
+      this.events = new ContentState<>(scope, this.stateHolder.mutableState);
+   }
+
+   @Override
+   public final test.hcesdk.mpay.ni0.t0 getState() {
+      return this.stateHolder.state;
+   }
+
+   /**
+    * Always throws NullPointerException. Only the three-argument constructor yields an instance.
+    */
+   public PushNotificationsPermissionViewModel() {
+      super();
+      throw null;
+   }
+}

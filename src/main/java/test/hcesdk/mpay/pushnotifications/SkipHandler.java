@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.pushnotifications;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.screens.ESignRoutes;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.FunctionReferenceImpl;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.applyroutes.EmploymentRoutes;
+
+/**
+ * Bound reference to onSkipPressed.
+ */
+public final class SkipHandler extends FunctionReferenceImpl implements Function0 {
+   public SkipHandler(PushNotificationsPermissionViewModel receiver) {
+      super(0, receiver, PushNotificationsPermissionViewModel.class, "onSkipPressed", "onSkipPressed()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      ((PushNotificationsPermissionViewModel) this.receiver).analytics.trackSkipPressed();
+      // Unlike OkayHandler, skipping starts no coroutine and never touches events. It only tracks
+      // the press and sends the next route.
+      EmploymentRoutes command = ESignRoutes.nextRoute;
+      Intrinsics.checkNotNullParameter(command, "cmd");
+      ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+      return Unit.INSTANCE;
+   }
+}

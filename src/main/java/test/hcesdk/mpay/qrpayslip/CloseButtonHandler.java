@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.qrpayslip;
+
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandDispatcher;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.qrcommands.QrPayCommands;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Reflection;
+
+/**
+ * Bound reference to onCloseButtonClicked on the view model. It records the close click before
+ * dispatching CLOSE.
+ */
+public final class CloseButtonHandler extends FunctionReferenceImpl implements Function0 {
+    public CloseButtonHandler(PaySlipViewModel viewModel) {
+        super(0, viewModel, PaySlipViewModel.class, "onCloseButtonClicked", "onCloseButtonClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PaySlipViewModel) receiver).tracker.trackCloseClicked();
+        Command command = QrPayCommands.CLOSE;
+        Intrinsics.f(command, "cmd");
+        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.qrpayslip;
+
+import android.content.Context;
+
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.u2.ComposeView;
+
+/**
+ * View factory that ignores the given Context and always returns the view it was built with.
+ */
+public final class ComposeViewLambda extends Lambda implements Function1 {
+    public final ComposeView composeView;
+
+    public ComposeViewLambda(ComposeView composeView) {
+        super(1);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.f((Context) o, "it");
+        return composeView;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.qrpayslip;
+
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.lce.ContentState;
+
+/**
+ * Dismiss callback for the save-error snackbar. Invoking it clears the controller's current
+ * message and returns Unit.
+ */
+public final class ErrorDismissAction extends Lambda implements Function0 {
+    public final ContentState<QrPaySlipContent>.Controller dialogEntry;
+
+    public ErrorDismissAction(ContentState<QrPaySlipContent>.Controller controller) {
+        super(0);
+        this.dialogEntry = controller;
+    }
+
+    @Override 
+    public final Object invoke() {
+        this.dialogEntry.clearMessage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package test.hcesdk.mpay.qrpayslip;
+
+import android.graphics.Bitmap;
+
+import test.hcesdk.mpay.alert.AlertHost;
+import test.hcesdk.mpay.collector.CollectHandlers;
+import test.hcesdk.mpay.collector.CollectorEvent;
+import test.hcesdk.mpay.permission.request.FlowCollector;
+import test.hcesdk.mpay.permission3.PermissionDialog;
+import test.hcesdk.mpay.permission3.PermissionDialogHost;
+import test.hcesdk.mpay.ef0.Unit;
+import test.hcesdk.mpay.execution.ExecutionRequest;
+import test.hcesdk.mpay.execution.ExecutionResult;
+import test.hcesdk.mpay.executionscope.Execution;
+import test.hcesdk.mpay.jf0.Continuation;
+import test.hcesdk.mpay.ki0.CoroutineScope;
+import test.hcesdk.mpay.ki0.Job;
+import test.hcesdk.mpay.localization.Localization;
+import test.hcesdk.mpay.ni0.Flow;
+import test.hcesdk.mpay.ni0.StateFlow;
+import test.hcesdk.mpay.qrpayment2.QrPaySlip;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.analytics.ReceiptEventListener;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.rf0.Function1;
+import test.hcesdk.mpay.rf0.Function2;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.strings.StringKey;
+import test.hcesdk.mpay.toast.Toast;
+
+/**
+ * View model for the pay slip screen. Every FlowCollector and PermissionDialog call (handle, flow,
+ * toasts, loading, start, alerts) goes to the permission dialog host, so they all share its state.
+ * Only getState reads the store.
+ */
+public final class PaySlipViewModel extends ViewModel implements StateHolder<QrPaySlipContent>, FlowCollector, PermissionDialog {
+    public final Function2<Unit, Continuation<? super Result<QrPaySlip>>, Object> paySlipAction;
+    public final Function2<Bitmap, Continuation<? super Result<Unit>>, Object> savePaySlipAction;
+    public final ContentState<QrPaySlipContent> effects;
+    public final LceStateHolder<QrPaySlipContent> store;
+    public final ReceiptEventListener shareTarget;
+    public final PermissionDialogHost repository;
+
+    public PaySlipViewModel(
+            LceStateHolder<QrPaySlipContent> store,
+            Function2<? super Unit, ? super Continuation<? super Result<QrPaySlip>>, ? extends Object> paySlip,
+            Function2<? super Bitmap, ? super Continuation<? super Result<Unit>>, ? extends Object> savePaySlip,
+            PermissionDialogHost permissionDialogHost,
+            ReceiptEventListener receiptEventListener) {
+        // Only the two actions are null-checked; store, host and listener are kept as given, null
+        // included.
+        Intrinsics.checkNotNullParameter(paySlip, "paySlip");
+        Intrinsics.checkNotNullParameter(savePaySlip, "savePaySlip");
+        this.store = store;
+        // The casts only narrow the wildcard generic types; the same function object is stored.
+        this.paySlipAction = (Function2<Unit, Continuation<? super Result<QrPaySlip>>, Object>) (Function2) paySlip;
+        this.savePaySlipAction = (Function2<Bitmap, Continuation<? super Result<Unit>>, Object>) (Function2) savePaySlip;
+        this.repository = permissionDialogHost;
+        this.shareTarget = receiptEventListener;
+        // effects is built over the store's stateFlow. It uses the same scope call that
+        // savePaySlip passes to start.
+        effects = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), store.stateFlow);
+    }
+
+    /**
+     * Builds the localized cannot-save-receipt text and an ErrorDismissAction that clears the
+     * controller's message when invoked.
+     */
+    public static final void showSaveError(PaySlipViewModel viewModel, ContentState.Controller controller) {
+        Localization.Companion companion = Localization.Companion;
+        StringKey key = StringKey.SnackbarCannotSaveReceipt;
+        String message = companion.provider.getString(key);
+        Toast.Duration duration = Toast.Duration.SHORT;
+        ((ContentState.Controller) null).showSnackbar(controller, message, new ErrorDismissAction(controller));
+    }
+
+    @Override
+    public final Object handle(ExecutionResult result, Continuation continuation) {
+        return this.repository.handle(result, continuation);
+    }
+
+    /**
+     * Runs the host's request and attaches three handlers. Success and error get the bitmap;
+     * loading needs only the view model.
+     */
+    public final void savePaySlip(Bitmap bitmap) {
+        // Registers the result handlers of the save request.
+        final class SaveHandlers extends Lambda implements Function1 {
+            public SaveHandlers() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                Execution execution = (Execution) o;
+                // "$this$launchIn" is the receiver name reported when execution is null.
+                Intrinsics.checkNotNullParameter(execution, "$this$launchIn");
+                PaySlipViewModel viewModel = PaySlipViewModel.this;
+                CollectHandlers.onSuccess(execution, new SaveSuccessHandler(viewModel, bitmap));
+                CollectHandlers.onError(execution, new SaveErrorHandler(viewModel, bitmap));
+                CollectHandlers.onLoading(execution, new SaveLoadingHandler(viewModel));
+                return Unit.INSTANCE;
+            }
+        }
+        // start rejects a null handler block before the host sees the request.
+        start(this.repository.createRequest(), test.hcesdk.mpay.bh.c.Z(this), new SaveHandlers());
+    }
+
+    @Override
+    public final Flow<CollectorEvent.Update> flow() {
+        return this.repository.flow();
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.store.state;
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        this.repository.setLoading(z);
+    }
+
+    @Override
+    public final Job start(ExecutionRequest executionRequest, CoroutineScope coroutineScope, Function1 function1) {
+        // "<this>" and "with" are the receiver and parameter names used in the null-check message.
+        Intrinsics.checkNotNullParameter(executionRequest, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "with");
+        return this.repository.start(executionRequest, coroutineScope, function1);
+    }
+
+    @Override
+    public final Flow<Toast> getToasts() {
+        return this.repository.getToasts();
+    }
+
+    @Override
+    public final void showAlert(AlertHost.Scope scope, String title, String msg,
+            Function0<Unit> primaryAction, Function0<Unit> secondaryAction) {
+        // The two actions are not checked and may reach the host as null.
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        this.repository.showAlert(scope, title, msg, primaryAction, secondaryAction);
+    }
+}

@@ -1,0 +1,76 @@
+package test.hcesdk.mpay.qrscan;
+
+import test.hcesdk.mpay.analytics.QrScanListener;
+import test.hcesdk.mpay.error.AppError;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.observable.Observer;
+import test.hcesdk.mpay.qrpayment2.PaymentEvent;
+import test.hcesdk.mpay.tracking.QrScanResultEvent;
+
+/**
+ * Same reporting as the camera observer, but the tag and input log line mark the data as coming
+ * from the gallery.
+ */
+public final class QrFromGalleryObserver implements Observer {
+    public final QrScanListener analytics;
+    public final String tag;
+
+    public QrFromGalleryObserver(QrScanListener analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        // Every log line is prefixed with "QrScan_QrFromGallery".
+        this.tag = "QrScan".concat("_QrFromGallery");
+    }
+
+    @Override
+    public final void onInput(Object input) {
+        // Any non-String input fails this cast. The QR text itself is never logged.
+        String input2 = (String) input;
+        Intrinsics.checkNotNullParameter(input2, "input");
+        log("Receive Qr data from gallery");
+    }
+
+    @Override
+    public final void onNext(Object output) {
+        PaymentEvent output2 = (PaymentEvent) output;
+        Intrinsics.checkNotNullParameter(output2, "output");
+        // The cases are disjoint. PaymentEvent types other than these three are silently ignored.
+        boolean z = output2 instanceof PaymentEvent.CardActivation;
+        QrScanListener analytics = this.analytics;
+        if (z) {
+            analytics.trackCardActivationScanned();
+            new QrScanResultEvent(QrScanResultEvent.Type.CARD_ACTIVATION).send();
+            log("Qr decoded result: card activation");
+        } else if (Intrinsics.areEqual(output2, PaymentEvent.Idle.INSTANCE)) {
+            analytics.trackInvalidQrScanned();
+            new QrScanResultEvent(QrScanResultEvent.Type.NON_SUPPORT_QR).send();
+            log("Qr decoded result: invalid qr");
+        } else if (output2 instanceof PaymentEvent.Payment) {
+            analytics.trackQrPaymentScanned();
+            new QrScanResultEvent(QrScanResultEvent.Type.QR_PAYMENT).send();
+            log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetail.type);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(AppError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.analytics.trackQrScanError();
+        new QrScanResultEvent(QrScanResultEvent.Type.ERROR).send();
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        // Errors use logReason with the fixed argument 4, not logMessage.
+        Logger2.logReason(this.tag + ": " + error.message, "QrScanRelated", 4);
+    }
+
+    public final void log(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        Logger2.logMessage(this.tag + ": " + message, "QrScanRelated");
+    }
+}

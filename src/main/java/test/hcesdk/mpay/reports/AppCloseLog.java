@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Same text as AppCloseMessageLog; the two classes change independently.
+ */
+public final class AppCloseLog extends Lambda implements Function0 {
+    public static final AppCloseLog Covid19Cache = new AppCloseLog();
+
+    public AppCloseLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Core_ReportsManager onAppClose() : ";
+    }
+}

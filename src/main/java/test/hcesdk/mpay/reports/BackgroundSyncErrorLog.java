@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Same text as BackgroundSyncFailureLog, so editing one leaves the other unchanged; contextName is
+ * read per invoke.
+ */
+public final class BackgroundSyncErrorLog extends Lambda implements Function0 {
+    public final ContextHandler Covid19Cache;
+
+    public BackgroundSyncErrorLog(ContextHandler syncState) {
+        super(0);
+        this.Covid19Cache = syncState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Intrinsics.l(" onBackgroundSync() : ", this.Covid19Cache.contextName);
+    }
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class BackgroundSyncPrefix extends Lambda implements Function0 {
+    /**
+     * Stateless shared instance; invoke always returns the same fixed text.
+     */
+    public static final BackgroundSyncPrefix Covid19Cache = new BackgroundSyncPrefix();
+
+    public BackgroundSyncPrefix() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Core_ReportsManager backgroundSync() : ";
+    }
+}

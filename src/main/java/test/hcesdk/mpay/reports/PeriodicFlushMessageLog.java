@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Identical text to PeriodicFlushLog; editing one leaves the other unchanged.
+ */
+public final class PeriodicFlushMessageLog extends Lambda implements Function0 {
+    public static final PeriodicFlushMessageLog Covid19Cache = new PeriodicFlushMessageLog();
+
+    public PeriodicFlushMessageLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Core_ReportsManager schedulePeriodicFlushIfRequired() : ";
+    }
+}

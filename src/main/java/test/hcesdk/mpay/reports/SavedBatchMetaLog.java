@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Deferred message; sharedInstance is read from the holder when invoke runs, not at construction.
+ */
+public final class SavedBatchMetaLog extends Lambda implements Function0 {
+    public final BatchMetaHolder Covid19Cache;
+
+    public SavedBatchMetaLog(BatchMetaHolder batchMetaHolder) {
+        super(0);
+        this.Covid19Cache = batchMetaHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Intrinsics.l(" savedBatchMeta() : ", this.Covid19Cache.sharedInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+public final class ScheduleSyncLog extends Lambda implements Function0 {
+    public final long Covid19Cache;
+
+    public ScheduleSyncLog(long time) {
+        super(0);
+        this.Covid19Cache = time;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Value comes first and text second here, the reverse order of the other message classes.
+        return Intrinsics.l(this.Covid19Cache, "Core_ReportsManager schedulePeriodicFlushIfRequired() : Scheduling sync, time: ");
+    }
+}

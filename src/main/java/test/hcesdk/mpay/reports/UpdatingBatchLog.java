@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.reports;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Intrinsics;
+import test.hcesdk.mpay.sf0.Lambda;
+
+/**
+ * Message for the updating branch; the holder's sharedInstance is read on each invoke, not
+ * captured at construction.
+ */
+public final class UpdatingBatchLog extends Lambda implements Function0 {
+    public final BatchMetaHolder Covid19Cache;
+
+    public UpdatingBatchLog(BatchMetaHolder batchMetaHolder) {
+        super(0);
+        this.Covid19Cache = batchMetaHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Intrinsics.l(" updateBatchIfRequired() : Updating batch.", this.Covid19Cache.sharedInstance);
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.repository2;
+
+import java.util.Map;
+
+import test.hcesdk.mpay.ni0.w0;
+import test.hcesdk.mpay.ni0.y0;
+
+public final class EventChannel implements test.hcesdk.mpay.api3.Provisioner {
+    public final w0 events = y0.b(0, 0, null, 7);
+
+    /**
+     * The suspension marker passes through so the caller suspends; any other result becomes
+     * ef0.v.a. getConfig returns this same events instance.
+     */
+    @Override
+    public final Object provision(Map<String, String> map, test.hcesdk.mpay.jf0.d<? super test.hcesdk.mpay.ef0.v> continuation) {
+        Object result = this.events.b(map, continuation);
+        return result == test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED ? result : test.hcesdk.mpay.ef0.v.a;
+    }
+
+    @Override
+    public final w0 getConfig() {
+        return this.events;
+    }
+}

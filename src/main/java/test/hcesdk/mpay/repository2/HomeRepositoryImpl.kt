@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.repository2
+
+import com.evralix.android.common.data.model.NetworkHomeResponse
+import test.hcesdk.mpay.api2.HomeApi
+import test.hcesdk.mpay.api3.Requester
+import test.hcesdk.mpay.apierrors.toApiErrorResponse
+import test.hcesdk.mpay.model2.HomeResponse
+import test.hcesdk.mpay.network2.NetworkMapper
+import test.hcesdk.mpay.safecall.NetworkOutcome
+
+class HomeRepositoryImpl(
+    private val remoteSource: HomeApi,
+    private val mapper: NetworkMapper
+) : Requester {
+
+    /**
+     * Holds the last successful response, in memory only.
+     */
+    private var cachedHome: NetworkHomeResponse? = null
+
+    override suspend fun getHomeDetail(forceRefresh: Boolean): test.hcesdk.mpay.model2.Result<HomeResponse> {
+        // A non-forced call returns the cached response without a network request when one exists.
+        if (!forceRefresh) {
+            cachedHome?.let {
+                return test.hcesdk.mpay.model2.Result.Success(HomeResponse(mapper.toHome(it.data)))
+            }
+        }
+
+        return remoteSource.fetchHome().let { outcome ->
+            cachedHome = (outcome as? NetworkOutcome.Success)?.value
+            // On failure this maps null data, but the result is only used in the Success branch.
+            val home = mapper.toHome(outcome.asSuccess()?.value?.data)
+            when (outcome) {
+                is NetworkOutcome.Success -> test.hcesdk.mpay.model2.Result.Success(
+                    HomeResponse(home)
+                )
+
+                is NetworkOutcome.GenericError -> test.hcesdk.mpay.model2.Result.GenericError(
+                    outcome.code,
+                    outcome.cause,
+                    outcome.apiErrorResponse?.toApiErrorResponse()
+                )
+
+                is NetworkOutcome.NetworkError2 -> test.hcesdk.mpay.model2.Result.NetworkError2(
+                    outcome.exception
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.repository2;
+
+import java.io.IOException;
+
+public final class RemoteConfigRepository implements test.hcesdk.mpay.api3.Fetcher {
+    public final test.hcesdk.mpay.crypto2.ApplicationApi source;
+    public final test.hcesdk.mpay.co.BootstrapMapper cache;
+
+    public RemoteConfigRepository(test.hcesdk.mpay.crypto2.ApplicationApi source, test.hcesdk.mpay.co.BootstrapMapper cache) {
+        this.source = source;
+        this.cache = cache;
+    }
+
+    /**
+     * RemoteConfigFetchCall gets this repository and a null second argument. safeApiCall runs it
+     * with the caller's continuation.
+     */
+    @Override
+    public final Object fetch(test.hcesdk.mpay.jf0.d continuation) throws IOException {
+        return test.hcesdk.mpay.s20.ApiCallKt.safeApiCall(new RemoteConfigFetchCall(this, null), continuation);
+    }
+}

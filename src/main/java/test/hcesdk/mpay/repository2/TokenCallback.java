@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.repository2;
+
+public final class TokenCallback<TResult> implements test.hcesdk.mpay.sf.e {
+    public final test.hcesdk.mpay.jf0.d<String> continuation;
+
+    public TokenCallback(test.hcesdk.mpay.jf0.h safeContinuation) {
+        this.continuation = safeContinuation;
+    }
+
+    /**
+     * Resumes with task.l() cast to String when task.p() is true, otherwise with null, so callers
+     * must accept a null token.
+     */
+    @Override
+    public final void onComplete(test.hcesdk.mpay.sf.j task) {
+        test.hcesdk.mpay.sf0.k.f(task, "task");
+        boolean p = task.p();
+        test.hcesdk.mpay.jf0.d<String> continuation = this.continuation;
+        if (!p) {
+            continuation.resumeWith(null);
+        } else {
+            continuation.resumeWith((String) task.l());
+        }
+    }
+}

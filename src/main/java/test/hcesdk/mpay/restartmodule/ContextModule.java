@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.restartmodule;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.il0.Module;
+
+/**
+ * Built once at class load from ContextModuleDefinitions.
+ */
+public final class ContextModule {
+    public static final Module module = o.o(ContextModuleDefinitions.instance);
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.reviewing;
+
+import test.hcesdk.mpay.layout.s;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Restart lambda for the error dialog. It recomposes the dialog with the same dismiss and action
+ * callbacks.
+ */
+public final class ErrorDialogContent extends test.hcesdk.mpay.sf0.m implements p {
+    public final int $$changed;
+    public final test.hcesdk.mpay.rf0.l<String, v> $onAction;
+    public final test.hcesdk.mpay.rf0.a<v> $onDismiss;
+
+    public ErrorDialogContent(int i, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.rf0.l function1) {
+        this.$onDismiss = function0;
+        this.$onAction = function1;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are passed with bit 1 set, the same way ReviewingContent restarts
+        // itself.
+        test.hcesdk.mpay.ah0.k.h(s.a0(this.$$changed | 1), composer, this.$onDismiss, this.$onAction);
+        return v.a;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.reviewing;
+
+import test.hcesdk.mpay.analytics3.ReviewingTracking;
+import test.hcesdk.mpay.di5.ReadAndResetFlag;
+import test.hcesdk.mpay.io.EnumSupplier;
+import test.hcesdk.mpay.ki0.e2;
+import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
+
+/**
+ * Reviewing-screen view model that starts from ReviewingState(0). acceptJob stays null until a job
+ * is stored in it.
+ */
+public final class EsignScreenViewModel extends BaseStateViewModel<ReviewingState, ScreenEffect> {
+    public e2 acceptJob;
+    public final test.hcesdk.mpay.rf0.a<Boolean> acceptEnabled;
+    /**
+     * navigator holds the tracker passed in, and ShowBackDialogAction reports the shown dialog
+     * through it.
+     */
+    public final ReviewingTracking navigator;
+    public final EnumSupplier repository;
+
+    public EsignScreenViewModel(ReviewingTracking tracker, EnumSupplier supplier, ReadAndResetFlag readAndResetFlag) {
+        super(new ReviewingState(0));
+        this.navigator = tracker;
+        this.repository = supplier;
+        this.acceptEnabled = readAndResetFlag;
+    }
+}

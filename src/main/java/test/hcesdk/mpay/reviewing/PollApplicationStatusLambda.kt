@@ -1,0 +1,63 @@
+package test.hcesdk.mpay.reviewing
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.coroutine.Polling
+import test.hcesdk.mpay.status.ApplicationStatus
+
+class PollApplicationStatusLambda(
+    private val viewModel: ApplyReviewingViewModel
+) {
+    operator fun invoke(scope: CoroutineScope) {
+        scope.launch {
+            // After 21000 ms, about 21 s, isLoading is set to true whatever polling has returned.
+            // The copy keeps every other field of the current state.
+            delay(21000L)
+            viewModel.stateHolder.setValue(
+                value = viewModel.currentState().copy(
+                    isLoading = true,
+                ),
+            )
+        }
+        // Ticks once every 1000 ms on the view model's dispatcher.
+        Polling.pollEvery(
+            scope = scope,
+            context = viewModel.dispatcherProvider.dispatcher(),
+            periodMs = 1_000L,
+            tick = {
+                viewModel.repository
+                    .fetchEnum().also { decision: ApplicationStatus? ->
+                        val route: String? = when (decision) {
+                            // A final decision cancels any running acceptJob before navigating. A
+                            // null job is skipped.
+                            ApplicationStatus.APPROVED -> {
+                                viewModel.acceptJob?.cancel()
+                                "approved"
+                            }
+
+                            ApplicationStatus.DECLINED -> {
+                                viewModel.acceptJob?.cancel()
+                                "declined"
+                            }
+
+                            ApplicationStatus.WAITLIST -> {
+                                viewModel.acceptJob?.cancel()
+                                "waitlisted"
+                            }
+
+                            // Null or PENDING produces no route, so nothing is emitted on this
+                            // tick.
+                            null, ApplicationStatus.PENDING -> null
+                        }
+
+                        if (route != null) {
+                            viewModel.emitEvent(
+                                ApplyReviewingScreenEffect.Navigate(route = route),
+                            )
+                        }
+                    }
+            },
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package test.hcesdk.mpay.router;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.route.RouteOptions;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.w5.b0;
+
+/**
+ * Used when RouteOptions has no route. It copies popUpToId into the builder passed to popUpTo.
+ */
+public final class PopUpToIdBuilder extends m implements l {
+    public final RouteOptions request;
+
+    public PopUpToIdBuilder(RouteOptions request) {
+        super(1);
+        this.request = request;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.l
+    public final Object invoke(Object obj) {
+        b0 builder = (b0) obj;
+        k.f(builder, "$this$popUpTo");
+        builder.a = this.request.popUpToId;
+        return v.a;
+    }
+}

@@ -1,0 +1,38 @@
+package test.hcesdk.mpay.router;
+
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.ki0.t0;
+import test.hcesdk.mpay.ki0.w1;
+import test.hcesdk.mpay.threadcontext.q;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * The listener handed to DeferredTarget. Each incoming Command is launched in scope with this
+ * router.
+ */
+public final class RouterNavHostEffectLambda extends m implements l {
+    public final g0 scope;
+    public final RouterController router;
+
+    public RouterNavHostEffectLambda(g0 coroutineScope, RouterController routerController) {
+        super(1);
+        this.scope = coroutineScope;
+        this.router = routerController;
+    }
+
+    @Override // test.hcesdk.mpay.rf0.l
+    public final Object invoke(Object obj) {
+        // A fresh RouterNavHostEffect per command means commands never share coroutine state.
+        Command event = (Command) obj;
+        k.f(event, "it");
+        test.hcesdk.mpay.qi0.c defaultDispatcher = t0.a;
+        w1 mainDispatcher = q.a;
+        // Executes the command in the given scope on the main dispatcher.
+        test.hcesdk.mpay.ki0.f.h(this.scope, mainDispatcher, 0, new RouterNavHostEffect(event, this.router, null), 2);
+        return v.a;
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.scanktp;
+
+import test.hcesdk.mpay.camera.CameraManager;
+import test.hcesdk.mpay.ef0.g;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Shutter action. Every invocation reads cameraLazy.getValue() and calls capture(), so repeated
+ * taps each capture.
+ */
+public final class CameraCaptureAction extends m implements test.hcesdk.mpay.rf0.a {
+    public final g<CameraManager> cameraLazy;
+
+    public CameraCaptureAction(g<? extends CameraManager> cameraLazy) {
+        super(0);
+        this.cameraLazy = (g<CameraManager>) cameraLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.cameraLazy.getValue().capture();
+        return v.a;
+    }
+}

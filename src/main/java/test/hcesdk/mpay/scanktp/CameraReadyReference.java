@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.scanktp;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.q5.p;
+
+/**
+ * Zero-argument binding of onCameraReady. Each call gives stateHolder.k a fresh ScanKtpViewState
+ * with no dialog, so any dialog in the state is cleared.
+ */
+public final class CameraReadyReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+    public CameraReadyReference(ScanKtpViewModel scanKtpViewModel) {
+        super(0, scanKtpViewModel, ScanKtpViewModel.class, "onCameraReady", "onCameraReady()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.b_3;
+        p stateHolder = scanKtpViewModel.stateHolder;
+        ScanKtpViewState currentState = (ScanKtpViewState) scanKtpViewModel.currentState();
+        stateHolder.k(new ScanKtpViewState(null));
+        return v.a;
+    }
+}

@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.scanktp;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.p;
+
+/**
+ * Binds onReceiveImage(String, String) of one ScanKtpViewModel as a two-argument function. b_3 is
+ * read back as that view model.
+ */
+public final class ReceiveImageReference extends test.hcesdk.mpay.sf0.i implements p {
+    public ReceiveImageReference(ScanKtpViewModel scanKtpViewModel) {
+        super(2, scanKtpViewModel, ScanKtpViewModel.class, "onReceiveImage", "onReceiveImage(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        String image = (String) o;
+        String secondValue = (String) o2;
+        test.hcesdk.mpay.sf0.k.f(image, "p0");
+        test.hcesdk.mpay.sf0.k.f(secondValue, "p1");
+        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.b_3;
+        scanKtpViewModel.getClass();
+        // The image is saved, then the controller is told, and only then is PreviewRoute emitted.
+        // Beyond the f call, the second argument plays no part.
+        scanKtpViewModel.imageSaver.save(image);
+        scanKtpViewModel.cameraController.onImageReceived();
+        scanKtpViewModel.emitEvent(new ScanKtpNavigation.PreviewRoute());
+        return v.a;
+    }
+}

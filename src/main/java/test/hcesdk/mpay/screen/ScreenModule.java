@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.screen;
+
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.module.Module;
+
+public final class ScreenModule {
+    /**
+     * Built once when the class loads, from ScreenModuleDefinition.instance.
+     */
+    public static final Module module = o.o(ScreenModuleDefinition.instance);
+}

@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.screen;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.internal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.pdf2.PdfLoader;
+
+public final class ScreenModuleDefinition extends Lambda implements Function1 {
+
+    public static final ScreenModuleDefinition instance = new ScreenModuleDefinition();
+
+    public ScreenModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver must be a Module, or the cast throws ClassCastException.
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ScreenFactory screenFactory = ScreenFactory.instance;
+        // The same qualifier object, ll0.b.e, is used in DataModuleDefinition.
+        test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
+        // Registers a factory definition for PdfLoader
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(qualifier, Reflection.getOrCreateKotlinClass(PdfLoader.class),
+                null, screenFactory, 2), module);
+        // Returns Unit to meet the Function1 contract.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.screens3;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.auth7.DisclosureDialogKt;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+
+/**
+ * Composable body for the loading state, shared as one instance. It draws the idle screen inside a
+ * disclosure dialog frame.
+ */
+public final class LoadingScreen extends Lambda implements Function2 {
+    public static final LoadingScreen instance = new LoadingScreen();
+
+    public LoadingScreen() {
+        super(2);
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The skip rule matches the other screens: (flags & 11) must equal 2 and the composer must
+        // be skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            CompositionLocals.CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
+            // The shared idle screen wrapper is passed, so the frame content has the same key
+            // everywhere.
+            DisclosureDialogKt.DisclosureDialogFrame(AppScreens.idleScreen, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.security;
+
+public final class KeyHolder {
+    public byte[] data;
+}

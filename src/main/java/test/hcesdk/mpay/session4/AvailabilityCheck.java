@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.session4;
+
+/**
+ * A single yes-or-no query; callers decide what false means.
+ */
+public interface AvailabilityCheck {
+    boolean isAvailable();
+}

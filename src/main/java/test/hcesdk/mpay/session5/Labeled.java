@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.session5;
+
+public interface Labeled {
+    String getLabel();
+}

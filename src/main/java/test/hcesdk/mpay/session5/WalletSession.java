@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.session5;
+
+import test.hcesdk.mpay.flow.StateFlow2;
+
+import test.hcesdk.mpay.provisioning.ProvisioningState;
+
+public interface WalletSession {
+    int getAttempts();
+
+    void reset();
+
+    boolean isLocked();
+
+    StateFlow2 getCardData();
+
+    void setPin(String pin);
+
+    void lock();
+
+    boolean isEnabled();
+
+    void enable();
+
+    long getTimestamp();
+
+    boolean isReady();
+
+    boolean isActive();
+
+    boolean isOpen();
+
+    String getToken();
+
+    boolean isValid();
+
+    void close();
+
+    boolean isSecure();
+
+    void setVerified(boolean verified);
+
+    void setLimit(int limit);
+
+    void setBusy(boolean busy);
+
+    void refresh();
+
+    void setListener(ProvisioningState listener);
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.sourceofincome;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.GetHelpCommands;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.NavigationCommand;
+import test.hcesdk.mpay.navigation.Navigator;
+
+/**
+ * Bound reference named onClickGetHelp, but invoke does not call that method: it null-checks the
+ * receiver and navigates with GetHelpCommands.OPEN_HELP itself.
+ */
+public final class GetHelpAction extends FunctionReferenceImpl implements Function0 {
+    public GetHelpAction(SourceOfIncomeViewModel sourceOfIncomeViewModel) {
+        super(0, sourceOfIncomeViewModel, SourceOfIncomeViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SourceOfIncomeViewModel) receiver).getClass();
+        NavigationCommand command = GetHelpCommands.OPEN_HELP;
+        // The command is a constant, so this check fails only if OPEN_HELP itself is null.
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        // The navigator is looked up from the Koin root scope.
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(command);
+        return Unit.INSTANCE;
+    }
+}

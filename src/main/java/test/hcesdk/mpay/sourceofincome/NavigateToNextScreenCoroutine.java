@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.sourceofincome;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.commands.SourceOfIncomeCommands;
+import test.hcesdk.mpay.controller.StateController;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
+import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Reflection;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.navigation.NavigationCommand;
+import test.hcesdk.mpay.navigation.Navigator;
+
+@DebugMetadata(c = "com.example.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$navigateToNextScreen$1", f = "ApplyLCESourceOfIncomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NavigateToNextScreenCoroutine extends SuspendLambda implements Function2 {
+    public NavigateToNextScreenCoroutine(Continuation<? super NavigateToNextScreenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // obj is ignored; the new instance carries only the continuation.
+        return (Continuation<Unit>) (Continuation) new NavigateToNextScreenCoroutine((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The ActionScope is cast but never used, and each call builds a fresh instance instead of
+        // reusing this one.
+        StateController.ActionScope actionScope = (StateController.ActionScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        return new NavigateToNextScreenCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This value is never returned; the body always completes with Unit in a single pass.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.X(obj);
+        SourceOfIncomeCommands.Companion.getClass();
+        NavigationCommand command = SourceOfIncomeCommands.NEXT;
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        // The navigator is looked up from the Koin root scope.
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(command);
+        return Unit.INSTANCE;
+    }
+}

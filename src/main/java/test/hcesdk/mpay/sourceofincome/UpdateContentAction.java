@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.sourceofincome;
+
+import java.util.List;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.savefile.SourceOfIncomeItem;
+import test.hcesdk.mpay.intrinsics.Intrinsics;
+import test.hcesdk.mpay.intrinsics.Lambda;
+
+/**
+ * Content reducer that keeps the list and swaps in the new selection.
+ */
+public final class UpdateContentAction extends Lambda implements Function1 {
+    public final String sourceOfIncome;
+
+    public UpdateContentAction(String str) {
+        super(1);
+        this.sourceOfIncome = str;
+    }
+
+    @Override // test.hcesdk.mpay.functions.Function1
+    public final Object invoke(Object obj) {
+        SourceOfIncomeContent applySourceOfIncomeContent = (SourceOfIncomeContent) obj;
+        Intrinsics.checkNotNullParameter(applySourceOfIncomeContent, "$this$updateContent");
+        List<SourceOfIncomeItem> list = applySourceOfIncomeContent.sourceOfIncomeList;
+        Intrinsics.checkNotNullParameter(list, "sourceOfIncomeList");
+        String str = this.sourceOfIncome;
+        Intrinsics.checkNotNullParameter(str, "selectedSourceOfIncome");
+        // A new object is built and the old one is never mutated. For example, ([A, B], "") with
+        // "B" becomes ([A, B], "B"), and the list reference stays the same.
+        return new SourceOfIncomeContent(str, list);
+    }
+}

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.spend;
+
+import test.hcesdk.mpay.api3.SessionHandler;
+
+/**
+ * Holds a SessionHandler reference and adds no behaviour.
+ */
+public final class ConfigHolder {
+
+    public final SessionHandler store;
+
+    public ConfigHolder(SessionHandler sessionHandler){
+        this.store = sessionHandler;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.spend2;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Close button of the restart-app dialog. It calls retryHandler.refresh instead of navigating
+ * anywhere.
+ */
+public final class CloseAppAction extends Lambda implements Function0 {
+    public final ProvisioningViewModel this$0;
+
+    public CloseAppAction(ProvisioningViewModel provisioningViewModel) {
+        this.this$0 = provisioningViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.this$0.retryHandler.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.spend2;
+
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.graphics.IconVector;
+import test.hcesdk.mpay.icons.BackIcons;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+
+public final class HoldNearReaderDialog extends Lambda implements Function2 {
+    public final Function0<Unit> onDismiss;
+
+    public HoldNearReaderDialog(int changed, Function0<Unit> onDismiss) {
+        super(2);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        // Skip when the changed flags show nothing new and the composer allows it. Otherwise the
+        // top bar is emitted again.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocals.CompositionLocalKey defaultInstance = CompositionLocals.defaultInstance;
+            IconVector topBarConfig = BackIcons.arrowBack();
+            // Remembers the click callback, recreated only when onDismiss changes.
+            composer.startReplaceableGroup(1157296644);
+            Function0<Unit> dismiss = this.onDismiss;
+            boolean changedDismiss = composer.changed(dismiss);
+            Object cached = composer.rememberedValue();
+            // Composer.Companion.Empty means nothing was stored yet, as on first composition. A
+            // new wrapper is also built when onDismiss differs.
+            if (changedDismiss || cached == Composer.Companion.Empty) {
+                cached = new CallbackWrapper(dismiss);
+                composer.updateRememberedValue(cached);
+            }
+            composer.endReplaceableGroup();
+            // The remembered wrapper is passed to the top bar next to the back arrow icon. Its
+            // identity only changes with onDismiss.
+            TopAppBars.TopAppBar(null, null, topBarConfig, (Function0) cached, null, 0L, composer, 0, 51);
+        }
+        return Unit.INSTANCE;
+    }
+}

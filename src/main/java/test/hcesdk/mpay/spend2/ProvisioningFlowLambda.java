@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.spend2;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.spend.SpendScreenUseCase.SpendScreenEvent;
+
+/**
+ * Callback for the on marker. It forwards the captured event to handleProvisionAction, labelled
+ * ProvisioningFlow for the initiate-spend log. The marker is only null-checked.
+ */
+public final class ProvisioningFlowLambda extends Lambda implements Function1 {
+    public final ProvisioningViewModel this$0;
+    public final SpendScreenEvent $action;
+
+    public ProvisioningFlowLambda(ProvisioningViewModel provisioningViewModel, SpendScreenEvent spendScreenEvent) {
+        this.this$0 = provisioningViewModel;
+        this.$action = spendScreenEvent;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
+        SpendScreenEvent action = this.$action;
+        this.this$0.handleProvisionAction(action, "ProvisioningFlow");
+        return Unit.INSTANCE;
+    }
+}

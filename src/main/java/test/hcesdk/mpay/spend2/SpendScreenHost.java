@@ -1,0 +1,33 @@
+package test.hcesdk.mpay.spend2;
+
+import test.hcesdk.mpay.core.Unit;
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvm.Lambda;
+import test.hcesdk.mpay.layout.ComposeMath;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.runtime.Composer;
+
+public final class SpendScreenHost extends Lambda implements Function2 {
+    public final Function1<PayRequest, Unit> onEvent;
+    public final Function0<Unit> onBack;
+    public final int changedFlags;
+
+    public SpendScreenHost(int changedFlags, Function0<Unit> onBack, Function1<? super PayRequest, Unit> onEvent) {
+        super(2);
+        this.onEvent = (Function1<PayRequest, Unit>) onEvent;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changed).intValue();
+        // The changed argument of this restart is not used. The captured flags, with the low bit
+        // set, are passed through updateChangedFlags to re-run SpendScreen.
+        SpendScreenKt.SpendScreen(ComposeMath.updateChangedFlags(this.changedFlags | 1), composer, this.onBack, this.onEvent);
+        return Unit.INSTANCE;
+    }
+}

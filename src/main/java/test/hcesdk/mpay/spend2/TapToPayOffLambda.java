@@ -1,0 +1,30 @@
+package test.hcesdk.mpay.spend2;
+
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.internal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.spend.SpendScreenUseCase.SpendScreenEvent;
+
+/**
+ * Callback for the off marker. It sends the captured event to handleProvisionAction with an empty
+ * eventName, so the log line names no flow.
+ */
+public final class TapToPayOffLambda extends Lambda implements Function1 {
+    public final ProvisioningViewModel this$0;
+    public final SpendScreenEvent $action;
+
+    public TapToPayOffLambda(ProvisioningViewModel provisioningViewModel, SpendScreenEvent spendScreenEvent) {
+        this.this$0 = provisioningViewModel;
+        this.$action = spendScreenEvent;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$off");
+        this.this$0.handleProvisionAction(this.$action, "");
+        return Unit.INSTANCE;
+    }
+}

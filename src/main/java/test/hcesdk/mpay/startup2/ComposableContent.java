@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.startup2;
+
+import test.hcesdk.mpay.auth7.DisclosureDialogKt;
+import test.hcesdk.mpay.auth7.UiState;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.jvm.Lambda;
+
+public final class ComposableContent extends Lambda implements Function2 {
+
+    public static final ComposableContent instance = new ComposableContent();
+
+    public ComposableContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
+            DisclosureDialogKt.DisclosureDialog(UiState.Idle.INSTANCE, NoOpAction.INSTANCE, UnitAction.INSTANCE, composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

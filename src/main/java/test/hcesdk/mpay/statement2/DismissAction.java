@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.statement2;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Calls loadStatementPdf on the view model; no state is changed directly here.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final StatementDetailViewModel viewModel;
+
+    public DismissAction(StatementDetailViewModel statementDetailViewModel) {
+        super(0);
+        this.viewModel = statementDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.loadStatementPdf();
+        return Unit.INSTANCE;
+    }
+}

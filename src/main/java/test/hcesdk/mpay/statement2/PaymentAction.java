@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.statement2;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Calls pageController.navigate() with no arguments and returns Unit.
+ */
+public final class PaymentAction extends Lambda implements Function0 {
+    public final StatementDetailViewModel viewModel;
+
+    public PaymentAction(StatementDetailViewModel statementDetailViewModel) {
+        super(0);
+        this.viewModel = statementDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.pageController.navigate();
+        return Unit.INSTANCE;
+    }
+}

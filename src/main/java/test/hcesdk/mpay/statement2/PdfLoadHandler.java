@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.statement2;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.FunctionReference;
+import test.hcesdk.mpay.lang.Unit;
+
+/**
+ * Handles completion of the PDF load by updating the view state.
+ */
+public final class PdfLoadHandler extends FunctionReference implements Function0 {
+    public PdfLoadHandler(StatementDetailViewModel statementDetailViewModel) {
+        super(0, statementDetailViewModel, StatementDetailViewModel.class, "onPdfLoad", "onPdfLoad()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StatementDetailViewModel statementDetailViewModel = (StatementDetailViewModel) this.receiver;
+        // Runs when the PDF finishes loading. The new state is built from currentState() and
+        // published through mutableState.
+        statementDetailViewModel.mutableState.setValue(
+            StatementDetailViewState.copy((StatementDetailViewState) statementDetailViewModel.currentState(), false, false, null, null, false, 126)
+        );
+        return Unit.INSTANCE;
+    }
+}

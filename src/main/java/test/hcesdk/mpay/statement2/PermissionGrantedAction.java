@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.statement2;
+
+import test.hcesdk.mpay.coroutinesx.BuildersKt;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.permission.PermissionResult.PermissionGrant;
+import test.hcesdk.mpay.viewmodel.ViewExtensionKt;
+
+/**
+ * Invoked once storage permission is granted. It launches the PDF download in the view model
+ * scope.
+ */
+public final class PermissionGrantedAction extends Lambda implements Function1 {
+    public final StatementDetailViewModel viewModel;
+
+    public PermissionGrantedAction(StatementDetailViewModel statementDetailViewModel) {
+        super(1);
+        this.viewModel = statementDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((PermissionGrant) obj, "$this$onGranted");
+        StatementDetailViewModel statementDetailViewModel = this.viewModel;
+        String str = statementDetailViewModel.currentState().statementDownloadUrl;
+        // Without a download URL in the current state, nothing is launched and the grant has no
+        // effect.
+        if (str != null) {
+            BuildersKt.h(ViewExtensionKt.viewModelScope(statementDetailViewModel), null, 0, new DownloadPdfCoroutine(statementDetailViewModel, str, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.statement2;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Intrinsics;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.lang.Unit;
+import test.hcesdk.mpay.logging.LogEvent;
+import test.hcesdk.mpay.logging.Logger2;
+
+/**
+ * Stream error handler. Logs the error and notifies the view model.
+ */
+public final class StreamErrorHandler extends Lambda implements Function1 {
+    public final StatementDetailViewModel screen;
+
+    public StreamErrorHandler(StatementDetailViewModel statementDetailViewModel) {
+        super(1);
+        this.screen = statementDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object th) {
+        Throwable it = (Throwable) th;
+        // A null throwable fails here, before anything is logged.
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger2.log(new LogEvent.ErrorEvent("Error loading stream", "StatementDetailContainer", it));
+        // Logging comes first, so the error is recorded even if onStreamError throws.
+        this.screen.onStreamError();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.statement3;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.jvminternal.Lambda;
+
+/**
+ * Returns null for every argument.
+ */
+public final class NullResultLambda extends Lambda implements Function1 {
+   public static final NullResultLambda instance = new NullResultLambda();
+   
+   public NullResultLambda() {
+      super(1);
+   }
+   
+   @Override
+   public final Object invoke(final Object o) {
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.statement3;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Bound reference to loadPaymentMethods, the same as PaymentMethodsLoader, so each invoke starts a
+ * load on the captured view model.
+ */
+public final class PaymentMethodsRefresher extends FunctionReferenceImpl implements Function0 {
+   public PaymentMethodsRefresher(StatementListViewModel vm) {
+      super(0, vm, StatementListViewModel.class, "loadPaymentMethods", "loadPaymentMethods()V", 0);
+   }
+   
+   public final Object invoke() {
+      StatementListViewModel vm = (StatementListViewModel) this.receiver;
+      vm.loadPaymentMethods();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package test.hcesdk.mpay.statement3;
+
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.resources.ComposeHelpers;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.CompositionLocalKey;
+import test.hcesdk.mpay.runtime.CompositionLocals;
+import test.hcesdk.mpay.statementres.StatementStrings;
+
+/**
+ * Composable body for the statements headline, with no parameters besides the composer and the
+ * changed bits.
+ */
+public final class StatementHeadline extends Lambda implements Function2 {
+   public static final StatementHeadline instance = new StatementHeadline();
+   
+   public StatementHeadline() {
+      super(2);
+   }
+   
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      // Masked changed bits equal to 2 mean no input changed, so when the composer may skip, the
+      // earlier output is kept.
+      if ((((Number) changed).intValue() & 0xb) == 2 && $composer.isSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         CompositionLocalKey key = CompositionLocals.defaultInstance;
+         // The title text is read from the statements headline string resource on each composition
+         // that is not skipped.
+         TopAppBars.TransparentTitleAppBar(null, ComposeHelpers.stringResource(StatementStrings.statements_headline_statements, $composer), null, null, 0L, $composer, 3072, 53);
+      }
+      return Unit.INSTANCE;
+   }
+}

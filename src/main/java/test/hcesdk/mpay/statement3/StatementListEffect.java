@@ -1,0 +1,54 @@
+package test.hcesdk.mpay.statement3;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinescore.CoroutineScope;
+import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
+import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import test.hcesdk.mpay.helpers.SdkUtils;
+
+@DebugMetadata(c = "com.sample.android.v2.statement.presentation.list.StatementListContainerKt$StatementListContainer$1", f = "StatementListContainer.kt", l = {}, m = "invokeSuspend")
+public final class StatementListEffect extends SuspendLambda implements Function2 {
+   public final StatementListViewModel $viewModel;
+   
+   public final LifecycleOwner $lifecycleOwner;
+   
+   public final Function1 onNavigate;
+   
+   public StatementListEffect(final StatementListViewModel $viewModel, final LifecycleOwner $lifecycleOwner, final Function1 onNavigate, final Continuation<? super StatementListEffect> continuation) {
+      super(2, (Continuation)continuation);
+      this.$viewModel = $viewModel;
+      this.$lifecycleOwner = $lifecycleOwner;
+      this.onNavigate = onNavigate;
+   }
+   
+   @Override
+   public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+      // Each launch gets a fresh instance that carries the same view model, lifecycle owner and
+      // callback.
+      return (Continuation<Unit>)(Continuation)new StatementListEffect(this.$viewModel, this.$lifecycleOwner, this.onNavigate, (Continuation)continuation);
+   }
+   
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      return ((StatementListEffect)(Object)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+   }
+   
+   @Override
+   public final Object invokeSuspend(final Object o) {
+      final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failure passed in on resume before any work is done.
+      SdkUtils.throwOnFailure(o);
+      final StatementListViewModel $viewModel = this.$viewModel;
+      // The observer is tied to $lifecycleOwner and is attached before loading starts, so events
+      // posted by the load can reach onNavigate.
+      $viewModel.eventHolderView.observe(this.$lifecycleOwner, new NavigationObserver(new StatementNavigationHandler(this.onNavigate)));
+      $viewModel.analytics.trackScreen("statement_default");
+      $viewModel.loadPaymentMethods();
+      return Unit.INSTANCE;
+   }
+}

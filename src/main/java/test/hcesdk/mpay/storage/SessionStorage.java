@@ -1,0 +1,12 @@
+package test.hcesdk.mpay.storage;
+
+import test.hcesdk.mpay.jf0.d;
+
+public interface SessionStorage {
+    String getSessionId();
+    /**
+     * Both request methods return Object and take a final d parameter typed to accept a String.
+     */
+    Object requestToken(String phone, d<? super String> cont);
+    Object verifyCode(String phone, String code, d<? super String> cont);
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.store;
+
+/**
+ * Marker type with no methods; StoreComponent implements it.
+ */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.strings2;
+
+public interface KeyHolder {
+    String getKey();
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.switchpanel;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * A shared instance used when no onCheckedChange is given. It ignores the value.
+ */
+public final class OnCheckedNoop extends m implements l {
+    public static final OnCheckedNoop INSTANCE = new OnCheckedNoop();
+
+    public OnCheckedNoop() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return v.a;
+    }
+}

@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.switchpanel;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * A shared instance used when showTitleSwitch gets no callback. It ignores the value.
+ */
+public final class OnToggleNoop extends m implements l {
+    public static final OnToggleNoop INSTANCE = new OnToggleNoop();
+
+    public OnToggleNoop() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return v.a;
+    }
+}

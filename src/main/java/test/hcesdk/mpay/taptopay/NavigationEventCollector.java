@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.taptopay;
+
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
+import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.request.PayRequest;
+import test.hcesdk.mpay.result.Results;
+
+@DebugMetadata(c = "com.sampleco.android.v2.home.presentation.set_as_default.TapToPaySetupContainerKt$TapToPaySetupContainer$1$1", f = "TapToPaySetupContainer.kt", l = {}, m = "invokeSuspend")
+public final class NavigationEventCollector extends SuspendLambda implements Function2 {
+    public Object latestValue;
+    public final Function1<PayRequest, Unit> onNavigate;
+
+    public NavigationEventCollector(Function1<? super PayRequest, Unit> function1, Continuation<? super NavigationEventCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.onNavigate = (Function1<PayRequest, Unit>) function1;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each emitted event gets a fresh instance that keeps the same callback and holds that
+        // event as latestValue.
+        NavigationEventCollector navigationEventCollector = new NavigationEventCollector(this.onNavigate, (Continuation) continuation);
+        navigationEventCollector.latestValue = obj;
+        return (Continuation<Unit>) (Continuation) navigationEventCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigationEventCollector) (Object) create((NavigationEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if this step was resumed with a failure, before the event is read.
+        Results.throwOnFailure(obj);
+        NavigationEvent navigationEvent = (NavigationEvent) this.latestValue;
+        if (navigationEvent instanceof NavigationEvent.SpendScreenNavigation) {
+            // The cast cannot fail because SpendScreenNavigation implements PayRequest.
+            this.onNavigate.invoke((PayRequest) navigationEvent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package test.hcesdk.mpay.termsconditions;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ki0.f;
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.i;
+import test.hcesdk.mpay.ui.ComposeUtils;
+
+/**
+ * Bound reference to the view model's checkCardEligibility, invoked with no arguments.
+ */
+public final class CheckEligibilityRef extends i implements a {
+
+    public CheckEligibilityRef(Object obj) {
+        super(0, obj, TermsAndConditionsViewModel.class, "checkCardEligibility", "checkCardEligibility()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) this.b_3;
+        viewModel.getClass();
+        // The page is dismissed before the eligibility block is launched, so the state change
+        // always comes first.
+        viewModel.setState(PageState.Dismissed.INSTANCE);
+        f.h(ComposeUtils.scopeOf(viewModel), viewModel.dispatcherProvider.dispatcher(), 0, new CheckEligibilityBlock(viewModel, null), 2);
+        return v.a;
+    }
+
+}

@@ -1,0 +1,27 @@
+package test.hcesdk.mpay.termsconditions;
+
+import test.hcesdk.mpay.layout.s;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.m;
+
+public final class DividerListRecomposer extends m implements p {
+    public final int changed;
+
+    /**
+     * Keeps the first call's changed value. invoke ignores the changed value it receives and sends
+     * s.a0(changed | 1) instead.
+     */
+    public DividerListRecomposer(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerObject;
+        ((Number) changedObject).intValue();
+        TermsScreenKt.DividerList(composer, s.a0(this.changed | 1));
+        return v.a;
+    }
+}

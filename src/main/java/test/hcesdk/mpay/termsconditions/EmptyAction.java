@@ -1,0 +1,20 @@
+package test.hcesdk.mpay.termsconditions;
+
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.sf0.m;
+
+/**
+ * Action that does nothing; it is used for the button in AcceptTermsSection.
+ */
+public final class EmptyAction extends m implements test.hcesdk.mpay.rf0.a {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return v.a;
+    }
+}

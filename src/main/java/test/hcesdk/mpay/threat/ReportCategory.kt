@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.threat
+
+internal enum class ReportCategory {
+    SYSTEM, RUNTIME, USER_ACTION, NETWORK, AUTHENTICATION
+}

@@ -1,0 +1,6 @@
+package test.hcesdk.mpay.threat;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class SecurityConstants {}

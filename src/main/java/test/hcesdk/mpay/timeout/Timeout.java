@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.timeout;
+
+/**
+ * Supplies a timeout length in milliseconds.
+ */
+public interface Timeout {
+    long getMillis();
+}

@@ -1,0 +1,3 @@
+package test.hcesdk.mpay.transport;
+
+public interface Marker {}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.transport;
+
+public enum PaymentMode {
+    CONTACTLESS,
+    QR,
+    DSRP
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.transport;
+
+public interface Token {
+    boolean isUsable();
+
+    TokenState getState();
+}

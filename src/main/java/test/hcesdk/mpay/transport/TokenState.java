@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.transport;
+
+public enum TokenState {
+    ACTIVE,
+    SUSPENDED,
+    RETIRED,
+    UNKNOWN
+}

@@ -1,0 +1,46 @@
+package test.hcesdk.mpay.ui;
+
+import test.hcesdk.mpay.functions.Function1;
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.kotlin.Unit;
+
+/**
+ * Value holder for an optional close handler taking a T. Equality and hash follow onClose alone.
+ */
+public final class Callbacks<T> {
+
+    public final Function1<T,Unit> onClose= null;
+
+    public Callbacks() {
+        this(null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Callbacks)) {
+            return false;
+        }
+        Callbacks other = (Callbacks) obj;
+        if (!Intrinsics.areEqual(onClose, other.onClose)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Function1<T, Unit> onClose = this.onClose;
+        // A null handler hashes to 0, so two empty Callbacks are equal and have the same hash.
+        return onClose == null ? 0 : onClose.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Callbacks(onClose=" + onClose + ")";
+    }
+
+    public Callbacks(Object defaults) {}
+}

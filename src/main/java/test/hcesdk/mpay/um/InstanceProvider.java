@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.um;
+
+import test.hcesdk.mpay.rf0.Function0;
+import test.hcesdk.mpay.sf0.Lambda;
+import test.hcesdk.mpay.xd0.Branch;
+
+/**
+ * Zero-argument function that looks up the Branch singleton on every call.
+ */
+public final class InstanceProvider extends Lambda implements Function0 {
+    public static final InstanceProvider INSTANCE = new InstanceProvider();
+
+    public InstanceProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Branch.getInstance();
+    }
+}

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.updatemobile;
+
+import test.hcesdk.mpay.provider.SdkConfigProvider;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.editphone.EditPhoneEvents;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.io.CountryProvider;
+import test.hcesdk.mpay.io.Preferences;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.usecases.UseCaseResult;
+import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
+
+/**
+ * Starts from an empty state: no number, no country code, not loading. sendOtp is a suspend
+ * function that takes the number and returns a Result.
+ */
+public final class UpdateMobileViewModel extends BaseStateViewModel<UpdateMobileViewState, UpdateMobileNavigation> {
+    public final CountryProvider accountRepository;
+    public final Preferences preferences;
+    public final EditPhoneEvents router;
+    public final Function2<String, Continuation<? super Result<? extends UseCaseResult>>, Object> sendOtp;
+
+    public UpdateMobileViewModel(SdkConfigProvider sdkConfig, Function2<? super String, ? super Continuation<? super Result<? extends UseCaseResult>>, ? extends Object> sendOtp, CountryProvider accountRepository, Preferences preferences, EditPhoneEvents router) {
+        super(sdkConfig, new UpdateMobileViewState(0));
+        // The cast only narrows the generic variance. No runtime check happens.
+        this.sendOtp = (Function2<String, Continuation<? super Result<? extends UseCaseResult>>, Object>) (Function2) sendOtp;
+        this.accountRepository = accountRepository;
+        this.preferences = preferences;
+        this.router = router;
+    }
+}

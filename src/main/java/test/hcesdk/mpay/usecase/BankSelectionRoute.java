@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.usecase;
+
+import test.hcesdk.mpay.data.Auth;
+
+/**
+ * Route to the bank selection screen.
+ */
+public final class BankSelectionRoute implements KycScreenRoute {
+
+    public final Auth handler;
+
+    public BankSelectionRoute(Auth auth) {
+        this.handler = auth;
+    }
+
+    @Override
+    public final String getRoute() {
+        // Runs on every call, before the constant route is returned.
+        this.handler.prepareRoute();
+        return "bank-selection";
+    }
+}

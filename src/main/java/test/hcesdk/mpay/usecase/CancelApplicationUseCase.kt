@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.usecase
+
+import test.hcesdk.mpay.api3.Gateway
+import test.hcesdk.mpay.api3.Refresher
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.errorhandling.createWithDefaults
+import test.hcesdk.mpay.errorhandling.invoke
+import test.hcesdk.mpay.featureflag.FeatureFlag
+import test.hcesdk.mpay.featureflag.FeatureFlagSource
+import test.hcesdk.mpay.featureflag.FeatureFlags
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
+import test.hcesdk.mpay.tracking.Synchronizer
+
+/**
+ * Cancels the application: the error-flow call runs first, then start, refresh, clear and refresh,
+ * in that order.
+ */
+class CancelApplicationUseCase(
+    private val sessionStore: Gateway,
+    private val dataCache: SessionHandler,
+    private val pendingQueue: Refresher,
+    private val cacheClearer: TokenStore,
+    private val submitter: Synchronizer,
+) : suspend (Unit) -> Result<Unit> by createWithDefaults({
+    val flag = FeatureFlag("acq-3149-fe-handle-failure-case-in-cancel-application")
+    // The lookup result is not used.
+    if (FeatureFlagRepositoryHolder.isInitialized) {
+        FeatureFlagRepositoryHolder.instance.registeredFlags().contains(flag)
+    }
+    val activeFlag = if (FeatureFlags.isEnabled(flag, false)) {
+        OnPredicate(FeatureFlagSource)
+    } else {
+        OffPredicate(FeatureFlagSource)
+    }
+    /**
+     * With the flag on, the error-flow result goes through bind; with it off, the result is
+     * dropped and the four steps below run regardless.
+     */
+    if (activeFlag) {
+        bind(sessionStore.getErrorFlow().invoke())
+    } else {
+        sessionStore.getErrorFlow().invoke()
+    }
+    dataCache.start()
+    pendingQueue.refresh()
+    cacheClearer.clear()
+    submitter.refresh()
+})

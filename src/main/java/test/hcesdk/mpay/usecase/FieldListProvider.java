@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.usecase;
+
+import java.util.List;
+import test.hcesdk.mpay.model.SavedField;
+import test.hcesdk.mpay.repository.Profile;
+
+/**
+ * Supplies the saved fields by asking the Profile on every call. Nothing is cached here.
+ */
+public final class FieldListProvider implements KycFieldsProvider {
+
+    public final Profile source;
+
+    public FieldListProvider(Profile profile) {
+        this.source = profile;
+    }
+
+    @Override
+    public final List<SavedField> invoke() {
+        return this.source.getSavedFields();
+    }
+}

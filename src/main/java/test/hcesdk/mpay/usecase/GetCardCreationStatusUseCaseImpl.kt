@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.usecase
+
+import test.hcesdk.mpay.model2.Result
+
+class GetCardCreationStatusUseCaseImpl(
+    private val creationStatusCheck: suspend () -> test.hcesdk.mpay.error.Result<Boolean>,
+) : GetCardCreationStatusUseCase {
+    override suspend fun invoke(): Result<Unit> {
+        // Only Success(true) maps to Success. Success(false) and Failure both become GenericError,
+        // so callers cannot tell them apart.
+        return when (val cardStatus = creationStatusCheck()) {
+            is test.hcesdk.mpay.error.Result.Success -> {
+                if (cardStatus.data)
+                    Result.Success(Unit)
+                else
+                    Result.GenericError()
+            }
+            is test.hcesdk.mpay.error.Result.Failure -> Result.GenericError()
+        }
+    }
+}

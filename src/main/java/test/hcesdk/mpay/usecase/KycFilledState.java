@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.usecase;
+
+/**
+ * Stateless singleton result. It has no equals, so compare by identity.
+ */
+public final class KycFilledState implements KycSubmitResult {
+    public static final KycFilledState INSTANCE = new KycFilledState();
+}

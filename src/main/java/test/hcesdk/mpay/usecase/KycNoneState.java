@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.usecase;
+
+/**
+ * Stateless singleton result. It has no equals, so compare by identity.
+ */
+public final class KycNoneState implements KycSubmitResult {
+    public static final KycNoneState INSTANCE = new KycNoneState();
+}

@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.usecase;
+
+/**
+ * Marker interface with no members.
+ */
+public interface KycRequest {
+}

@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.usecase;
+
+/**
+ * Supplies the route string for a KYC screen.
+ */
+public interface KycScreenRoute {
+    String getRoute();
+}

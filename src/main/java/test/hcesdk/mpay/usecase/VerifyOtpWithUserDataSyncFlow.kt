@@ -1,0 +1,35 @@
+package test.hcesdk.mpay.usecase
+
+import test.hcesdk.mpay.otp.OtpCode
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
+import test.hcesdk.mpay.verification.VerifyPayload
+import test.hcesdk.mpay.verification.VerifyResult
+import test.hcesdk.mpay.verification.VerifyResult.VerifyResultSuccess
+import test.hcesdk.mpay.repository.Limits
+
+internal class VerifyOtpWithUserDataSyncFlow(
+    val repository: Limits,
+    val syncAction: suspend (VerifyPayload) -> Result<Unit>
+) {
+
+    suspend operator fun invoke(scope: UseCaseExecutionScope, otp: OtpCode): VerifyResult {
+        // Throws IllegalArgumentException for an incomplete OTP, before the repository is called.
+        require(otp.isComplete()) {
+            "Attempted to verify an incomplete OTP (${otp.display()})"
+        }
+
+        val result = scope.bind(
+            repository.verifyUseCase()(otp)
+        )
+
+        // The sync runs only after a successful verification. Its result passes through scope.bind
+        // before the verify result is returned.
+        return if (result is VerifyResultSuccess) {
+            scope.bind(syncAction(result.payload))
+            result
+        } else {
+            result
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.v90;
+
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+public final class ButtonFromJsonLog extends m implements a {
+    public final LogHolder $holder;
+
+    public ButtonFromJsonLog(LogHolder $holder) {
+        super(0);
+        this.$holder = $holder;
+    }
+
+    /**
+     * Reads the holder's tag on each call, so later tag changes show up here.
+     */
+    @Override
+    public final Object invoke() {
+        return " buttonFromJson() : " + this.$holder.tag;
+    }
+}

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.v90;
+
+import test.hcesdk.mpay.rf0.a;
+import test.hcesdk.mpay.sf0.m;
+
+public final class HasTemplateLog extends m implements a {
+    public final LogHolder $holder;
+
+    public HasTemplateLog(LogHolder $holder) {
+        super(0);
+        this.$holder = $holder;
+    }
+
+    /**
+     * The holder's tag is read at call time, not captured by the constructor.
+     */
+    @Override
+    public final Object invoke() {
+        return " hasTemplate() : " + this.$holder.tag;
+    }
+}

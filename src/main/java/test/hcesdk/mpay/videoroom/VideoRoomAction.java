@@ -1,0 +1,43 @@
+package test.hcesdk.mpay.videoroom;
+
+import test.hcesdk.mpay.internal.Intrinsics;
+import test.hcesdk.mpay.video.VideoSession;
+
+public interface VideoRoomAction {
+
+    /**
+     * Equality and hashing depend only on connectInfo.
+     */
+    final class JoinVideoRoom implements VideoRoomAction {
+
+        public final VideoSession.ConnectInfo connectInfo;
+
+        public JoinVideoRoom(VideoSession.ConnectInfo connectInfo) {
+            this.connectInfo = connectInfo;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof JoinVideoRoom)) {
+                return false;
+            }
+            JoinVideoRoom joinVideoRoom = (JoinVideoRoom) obj;
+            return Intrinsics.areEqual(this.connectInfo, joinVideoRoom.connectInfo);
+        }
+
+        @Override
+        public final int hashCode() {
+            // connectInfo must be non-null here or this throws NullPointerException. equals, by
+            // contrast, tolerates null.
+            return this.connectInfo.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "JoinVideoRoom(connectInfo=" + this.connectInfo + ")";
+        }
+    }
+}

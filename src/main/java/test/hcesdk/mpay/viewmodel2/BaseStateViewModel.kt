@@ -1,0 +1,77 @@
+package test.hcesdk.mpay.viewmodel2
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import test.hcesdk.mpay.disposable.Disposable
+import test.hcesdk.mpay.event.SingleLiveEvent
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.provider.SdkConfigProvider
+
+abstract class BaseStateViewModel<VS : Any, VE : Any>(
+    val dispatcherProvider: SdkConfigProvider,
+    initialState: VS
+) : ViewModel() {
+    constructor(
+        initialState: VS
+    ) : this(
+        DefaultSdkConfigProvider(),
+        initialState
+    )
+
+    companion object {
+        // postValue may be called from any thread. If several posts happen before the main thread
+        // applies them, only the last is delivered.
+        fun <VS : Any> BaseStateViewModel<VS, *>.postState(state: VS) {
+            stateHolder.postValue(state)
+        }
+    }
+
+    protected val disposables = ArrayList<Disposable>()
+
+    private val stateHolder = MutableLiveData(initialState)
+    val state: LiveData<VS> = stateHolder
+    /**
+     * initialState and every setter value are non-null, so this throws only if read in an
+     * unexpected state.
+     */
+    protected fun currentState() = state.value!!
+
+    private val eventHolder = SingleLiveEvent<VE>()
+    val eventHolderView = eventHolder
+
+    // Channel approach for transferring data from VM to View
+    private val eventChannel = Channel<VE>(Channel.BUFFERED)
+    /**
+     * Each event reaches only one collector. Events sent before collection starts are buffered;
+     * when the buffer is full, send suspends the launched coroutine.
+     */
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    protected fun emitEvent(event: VE) {
+        viewModelScope.launch {
+            eventChannel.send(event)
+        }
+    }
+
+    protected fun postEvent(value: VE) {
+        eventHolder.postValue(value)
+    }
+
+    protected fun setEvent(value: VE) {
+        eventHolder.value = value
+    }
+
+    protected fun setState(value: VS) {
+        stateHolder.value = value
+    }
+
+    override fun onCleared() {
+        disposables.forEach { it.dispose() }
+        super.onCleared()
+    }
+}

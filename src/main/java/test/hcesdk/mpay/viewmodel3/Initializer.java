@@ -1,0 +1,19 @@
+package test.hcesdk.mpay.viewmodel3;
+
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.rf0.l;
+
+/**
+ * Pairs a view model class with the function that creates it from {@link CreationExtras}.
+ */
+public final class Initializer<T extends a0> {
+    public final Class<T> viewModelClass;
+    public final l<CreationExtras, T> initializer;
+
+    public Initializer(Class<T> viewModelClass, l<? super CreationExtras, ? extends T> initializer) {
+        this.viewModelClass = viewModelClass;
+        // Unchecked cast through the raw type narrows the wildcard function to the field's type;
+        // no runtime check is made.
+        this.initializer = (l<CreationExtras, T>) (l) initializer;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.welcomecall;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.i;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Bound to onClickGetHelpAction on the view model. Invoking it dispatches ApplyFaqRoutes.GET_HELP
+ * on a CommandBus that is looked up on every call.
+ */
+public final class GetHelpAction extends i implements test.hcesdk.mpay.rf0.a
+{
+    public GetHelpAction(WelcomeVideoCallViewModel viewModel)
+    {
+        super(0, viewModel, WelcomeVideoCallViewModel.class, "onClickGetHelpAction", "onClickGetHelpAction()V", 0);
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        ((WelcomeVideoCallViewModel) b_3).getClass();
+        Command helpCommand = ApplyFaqRoutes.GET_HELP;
+        k.f(helpCommand, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(helpCommand);
+        return v.a;
+    }
+}

@@ -1,0 +1,32 @@
+package test.hcesdk.mpay.welcomecall;
+
+import test.hcesdk.mpay.helpers.b0;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.screens.ScreenRoutes;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.i;
+import test.hcesdk.mpay.sf0.k;
+
+/**
+ * Bound to onClickLaterButton. It records the call-later tracking event first, then dispatches
+ * ScreenRoutes.WELCOME_CALL_LATER on a CommandBus looked up on every call.
+ */
+public final class LaterAction extends i implements test.hcesdk.mpay.rf0.a
+{
+    public LaterAction(WelcomeVideoCallViewModel viewModel)
+    {
+        super(0, viewModel, WelcomeVideoCallViewModel.class, "onClickLaterButton", "onClickLaterButton()V", 0);
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        ((WelcomeVideoCallViewModel) b_3).navigator.trackCallLater();
+        Command laterCommand = ScreenRoutes.WELCOME_CALL_LATER;
+        k.f(laterCommand, "cmd");
+        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(laterCommand);
+        return v.a;
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.welcomecall;
+
+import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.ui2.ContentState;
+
+/**
+ * Holds the welcome-call tracker that the screen actions call, and a state holder that starts with
+ * empty content.
+ */
+public final class WelcomeVideoCallViewModel extends a0 implements StateHolder<v> {
+
+    public final WelcomeCallTracker navigator;
+
+    public final LceStateHolder<v> state;
+
+    public WelcomeVideoCallViewModel(WelcomeCallTracker navigator) {
+        LceStateHolder<v> holder = new LceStateHolder<>(((ContentState.Companion) null).empty());
+        this.navigator = navigator;
+        state = holder;
+    }
+
+    @Override
+    public final t0 getState() {
+        // Exposes the holder's stateFlow as the screen state.
+        return state.stateFlow;
+    }
+
+    public WelcomeVideoCallViewModel() {
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.whatsapp;
+
+import test.hcesdk.mpay.functions.Function0;
+import test.hcesdk.mpay.jvminternal.Lambda;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+
+public final class PromptStartAction extends Lambda implements Function0 {
+    public final WhatsAppPromptViewModel $viewModel;
+
+    public PromptStartAction(WhatsAppPromptViewModel whatsAppPromptViewModel) {
+        this.$viewModel = whatsAppPromptViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        WhatsAppPromptViewModel whatsAppPromptViewModel = this.$viewModel;
+        // Runs the load step, then passes its result to the continuation through the content
+        // state. The mask 12 makes the two null arguments take their declared defaults.
+        LceUpdateExtKt.launchUpdate$default(whatsAppPromptViewModel.eventChannel, new OnClickWhatsappCallButtonLoad(whatsAppPromptViewModel, null), new OnClickWhatsappCallButtonContinuation(whatsAppPromptViewModel, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package test.hcesdk.mpay.whatsapp;
+
+import test.hcesdk.mpay.bh.c;
+import test.hcesdk.mpay.coroutines.Continuation;
+import test.hcesdk.mpay.functions.Function2;
+import test.hcesdk.mpay.ki0.g0;
+import test.hcesdk.mpay.kotlin.Unit;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce.LceStateHolder;
+import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lcestate.LceState;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.ni0.t0;
+import test.hcesdk.mpay.error.Result;
+
+/**
+ * Backs the WhatsApp prompt. Button work is launched through eventChannel, and getState exposes
+ * the LCE state it updates.
+ */
+public final class WhatsAppPromptViewModel extends ViewModel implements StateHolder<Unit> {
+    public final NavigationActions callLauncher;
+    public final Function2<Unit, Continuation<? super Result<String>>, Object> fetchPhoneNumber;
+    public final LceStateHolder<Unit> stateHolder;
+    public final ContentState<Unit> eventChannel;
+    public final AnalyticsHolder tracker;
+
+    public WhatsAppPromptViewModel(Function2 fetchPhoneNumber, NavigationActions callLauncher, AnalyticsHolder tracker) {
+        LceStateHolder stateHolder = new LceStateHolder<>(((LceState.Companion) null).initial());
+        super();
+        this.fetchPhoneNumber = fetchPhoneNumber;
+        this.callLauncher = callLauncher;
+        this.tracker = tracker;
+        this.stateHolder = stateHolder;
+        // The content state runs in this view model's scope and writes the holder's mutableState.
+        // That is the same holder whose state getState returns.
+        g0 scope = c.Z(this);
+        this.eventChannel = new ContentState<>(scope, this.stateHolder.mutableState);
+    }
+
+    /**
+     * The fixed prefix lets all prompt debug lines be filtered together under one tag.
+     */
+    public static void logMessage(String str) {
+        CrashLogger crashLogger = Logger.crashLogger;
+        Logger.debug("WhatsAppPromptRelated: ".concat(str), "WhatsAppPromptViewModel");
+    }
+
+    @Override
+    public final t0 getState() {
+        return this.stateHolder.state;
+    }
+
+    public WhatsAppPromptViewModel() {
+        if (true) {
+            throw null;
+        }
+        super();
+    }
+}

@@ -1,0 +1,36 @@
+package test.hcesdk.mpay.wr;
+
+import test.hcesdk.mpay.launch.SessionViewModel;
+import test.hcesdk.mpay.bi0.o;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.rf0.l;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+
+public final class MenuModule {
+    /**
+     * Produced by o.o from MenuModuleDefinition.instance once, when the class loads.
+     */
+    public static final test.hcesdk.mpay.il0.a module = o.o(MenuModuleDefinition.instance);
+
+    public static final class MenuModuleDefinition extends m implements l {
+        public static final MenuModuleDefinition instance = new MenuModuleDefinition();
+
+        public MenuModuleDefinition() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+            test.hcesdk.mpay.il0.a $this$module = (test.hcesdk.mpay.il0.a) input;
+            k.f($this$module, "$this$module");
+            ViewModelCreator creator = ViewModelCreator.instance;
+            test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
+            // Pairs SessionViewModel with ViewModelCreator.instance under qualifier ll0.b.e; this
+            // is the only definition added to the module.
+            test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(qualifier, d0.a(SessionViewModel.class), null, creator, 2), $this$module);
+            return v.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.wr;
+
+import test.hcesdk.mpay.launch.SessionViewModel;
+import test.hcesdk.mpay.util.c;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.rf0.p;
+import test.hcesdk.mpay.sf0.d0;
+import test.hcesdk.mpay.sf0.m;
+
+public final class ViewModelCreator extends m implements p {
+    public static final ViewModelCreator instance = new ViewModelCreator();
+
+    public ViewModelCreator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        e scope = (e) o;
+        String nameParam = (String) c.h(scope, "$this$viewModel", (a) o2, "<name for destructuring parameter 0>", String.class, 0);
+        return new SessionViewModel(nameParam, (SessionHandler) scope.a(null, d0.a(SessionHandler.class), null));
+    }
+}

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.wt;
+
+import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
+
+import test.hcesdk.mpay.auth2.Session;
+import test.hcesdk.mpay.ef0.v;
+import test.hcesdk.mpay.jf0.d;
+
+public final class WipeAllHceDataAdapter implements Session {
+    public final WipeAllHceDataUseCase wipeAllHceData;
+
+    public WipeAllHceDataAdapter(WipeAllHceDataUseCase wipeAllHceData2) {
+        this.wipeAllHceData = wipeAllHceData2;
+    }
+
+    @Override
+    public final Object wipeAll(d<? super v> $completion) {
+        // The suspension marker is returned unchanged so the caller suspends. Any other result is
+        // dropped and v.a is returned.
+        Object wipeAllHceData2 = this.wipeAllHceData.a($completion);
+        if (wipeAllHceData2 == test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED) {
+            return wipeAllHceData2;
+        }
+        return v.a;
+    }
+}
