@@ -2,9 +2,9 @@ package com.evralix.android.camera;
 
 import android.net.Uri;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.logging3.Logger;
 import test.hcesdk.mpay.s70.SdkInstance;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceManager {
     /**
@@ -20,7 +20,7 @@ public final class InstanceManager {
             Object adapters = Logger.globalAdapters;
             Logger.Companion.print(0, LogInstanceCount.INSTANCE, 3);
             Logger.Companion.print(0, LogDefaultInitialised.INSTANCE, 3);
-            final class LogIncomingDefault extends test.hcesdk.mpay.sf0.Lambda implements test.hcesdk.mpay.rf0.Function0 {
+            final class LogIncomingDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public LogIncomingDefault() {
                     super(0);
                 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.a70;
 /**
  * Log message with the number of registered instances, read when invoked.
  */
-public final class LogInstanceCount extends test.hcesdk.mpay.sf0.Lambda implements test.hcesdk.mpay.rf0.Function0 {
+public final class LogInstanceCount extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LogInstanceCount INSTANCE = new LogInstanceCount();
 
     public LogInstanceCount() {
@@ -12,6 +12,6 @@ public final class LogInstanceCount extends test.hcesdk.mpay.sf0.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return test.hcesdk.mpay.sf0.Intrinsics.l(InstanceManager.instances.size(), "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ");
+        return kotlin.jvm.internal.Intrinsics.l(InstanceManager.instances.size(), "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ");
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.a70;
 /**
  * Fixed message for an instance rejected because five are already registered.
  */
-public final class LogMaxLimitReached extends test.hcesdk.mpay.sf0.Lambda implements test.hcesdk.mpay.rf0.Function0 {
+public final class LogMaxLimitReached extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LogMaxLimitReached INSTANCE = new LogMaxLimitReached();
 
     public LogMaxLimitReached() {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.account;
 
 import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dialog.Dialog2.FullScreenDialog;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the Account Information screen.

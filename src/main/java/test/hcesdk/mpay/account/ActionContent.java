@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.account;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionContent extends Lambda implements q {
     public static final ActionContent INSTANCE = new ActionContent();

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.account;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class OnClickMobileReference extends FunctionReferenceImpl implements Function0 {
     public OnClickMobileReference(AccountInfoViewModel accountInfoViewModel) {

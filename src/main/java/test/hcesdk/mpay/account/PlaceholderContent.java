@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.account;
 
 import test.hcesdk.mpay.components.ScaffoldWithTopBarKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that takes only the composer and flags. It draws ScaffoldWithTopBar with every leading

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.account;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the view model; each invoke calls loadData again, with no guard against repeated calls.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.account2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AccountRemote {
     Object requestToken(String first, String second, Continuation<? super String> continuation);

@@ -6,10 +6,10 @@ import android.view.MenuItem;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.geometry.ContentBounds;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.support.MiscHelpers;
 
 /*

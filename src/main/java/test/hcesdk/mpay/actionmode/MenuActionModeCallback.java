@@ -6,10 +6,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.geometry.ContentBounds;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards Android action mode callbacks to a ContextMenuController, which owns the menu items and

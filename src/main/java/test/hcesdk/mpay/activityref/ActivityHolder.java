@@ -11,10 +11,10 @@ public final class ActivityHolder {
     /**
      * Only the provider is kept. The weak reference it yields does not keep the activity alive.
      */
-    public final test.hcesdk.mpay.rf0.a<WeakReference<Activity>> activityRef;
+    public final kotlin.jvm.functions.Function0<WeakReference<Activity>> activityRef;
 
-    public ActivityHolder(test.hcesdk.mpay.rf0.a<? extends WeakReference<Activity>> activityProvider) {
-        this.activityRef = (test.hcesdk.mpay.rf0.a<WeakReference<Activity>>) (test.hcesdk.mpay.rf0.a) activityProvider;
+    public ActivityHolder(kotlin.jvm.functions.Function0<? extends WeakReference<Activity>> activityProvider) {
+        this.activityRef = (kotlin.jvm.functions.Function0<WeakReference<Activity>>) (kotlin.jvm.functions.Function0) activityProvider;
         f.a();
     }
 }

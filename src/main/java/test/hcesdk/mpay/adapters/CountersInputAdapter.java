@@ -6,7 +6,7 @@ import java.util.List;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.insets.InsetsKt;
-import test.hcesdk.mpay.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.input4.CounterMetricInput2;
 import test.hcesdk.mpay.input4.MeasurementInput2;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
-import test.hcesdk.mpay.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.input4.InitializeFlowInput;
 import test.hcesdk.mpay.apollo.Adapter;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.address;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

@@ -5,10 +5,10 @@ import java.util.List;
 
 import test.hcesdk.mpay.addressfield.AddressField;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 import test.hcesdk.mpay.text.StringUtils;
 

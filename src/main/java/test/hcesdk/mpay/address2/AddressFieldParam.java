@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.address2;
 
 import test.hcesdk.mpay.addressfield.AddressField;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings.TextBuilder;
 
 public final class AddressFieldParam {

@@ -4,11 +4,11 @@ import java.util.List;
 
 import test.hcesdk.mpay.address.AddressDetail;
 import test.hcesdk.mpay.addressfield.AddressField;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AddressReviewUseCases {
 

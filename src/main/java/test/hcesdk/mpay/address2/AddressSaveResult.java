@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.addressfield.AddressField;
 import test.hcesdk.mpay.format.ListBuilder;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
 import test.hcesdk.mpay.util.ColumnHelper;
 

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.address2;
 import java.util.List;
 
 import test.hcesdk.mpay.address.AddressPrediction;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import test.hcesdk.mpay.util.ColumnHelper;
 
 /**

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.address2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.lambdas.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.lambdas.SuspendLambda2;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetSelectedPlaceIdUseCase$1", f = "SetSelectedPlaceIdUseCase.kt", l = {}, m = "invokeSuspend")

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.address2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.account2.AccountStore;
 
 public final class SetSelectedPlaceIdUseCase implements Function2 {

@@ -6,11 +6,11 @@ import java.util.Map;
 
 import test.hcesdk.mpay.helpers.k;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.collections.CollectionsKt;
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.deliveryaddress.DeliveryAddressField;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
 
 public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTracker {

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.addressanalytics;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.collections.MapsKt;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class AnalyticsDeliveryPromptTracker implements DeliveryPromptTracker {
     public final AnalyticsTracker analytics;

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.addressreview;
 
 import test.hcesdk.mpay.addressmodel.AddressField;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts the two-argument value-change callback. The field comes first, then the new text.

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.addressreview;
 
 import java.util.List;
 import test.hcesdk.mpay.addressmodel.AddressField;
-import test.hcesdk.mpay.collections.EmptyList;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state for the review screen. Every string and the invalid-field list must be

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.addressreview;
 
 import test.hcesdk.mpay.focus.FocusRequester;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one focus requester per editable address field. All seven must be non-null.

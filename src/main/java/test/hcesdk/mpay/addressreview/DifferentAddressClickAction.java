@@ -2,11 +2,11 @@ package test.hcesdk.mpay.addressreview;
 
 import test.hcesdk.mpay.command.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Sends a single event asking to go back to QR scanning. The bound view model is never read.

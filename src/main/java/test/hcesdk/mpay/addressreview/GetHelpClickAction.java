@@ -3,11 +3,11 @@ package test.hcesdk.mpay.addressreview;
 import test.hcesdk.mpay.command.AuthChallenge;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Bound to a view model, but invoke never reads it. It only sends the help command.

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.addressreview;
 
 import test.hcesdk.mpay.address.AddressDetail;
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.suspending.DebugMetadata;
-import test.hcesdk.mpay.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
         c = "com.evralix.android.address.presentation.review.AddressReviewViewModel$loadPlaceDetail$2",

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 

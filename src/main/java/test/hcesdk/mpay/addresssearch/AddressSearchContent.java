@@ -3,7 +3,7 @@ package test.hcesdk.mpay.addresssearch;
 import java.util.List;
 
 import test.hcesdk.mpay.address.AddressPrediction;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.ColumnHelper;
 
 /**

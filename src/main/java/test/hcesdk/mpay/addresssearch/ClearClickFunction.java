@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ClearClickFunction extends FunctionReferenceImpl implements Function0 {
     public ClearClickFunction(StateViewModel stateViewModel) {

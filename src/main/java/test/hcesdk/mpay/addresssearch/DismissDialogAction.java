@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Resume-button action. It only calls hideLoading on the captured controller and leaves the

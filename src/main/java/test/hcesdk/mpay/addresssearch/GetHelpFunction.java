@@ -2,13 +2,13 @@ package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class GetHelpFunction extends FunctionReferenceImpl implements Function0 {
     public GetHelpFunction(StateViewModel stateViewModel) {

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class NoAddressClickFunction extends AdaptedFunctionReference implements Function0 {
     public NoAddressClickFunction(StateViewModel stateViewModel) {

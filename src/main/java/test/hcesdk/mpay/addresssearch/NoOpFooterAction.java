@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default for onFooterClick. It returns at once without side effects.

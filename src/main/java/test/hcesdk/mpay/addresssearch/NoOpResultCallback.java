@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.address.AddressPrediction;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Default for onPredictionClick. It ignores the prediction but still rejects a null argument.

@@ -3,16 +3,16 @@ package test.hcesdk.mpay.addresssearch;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.screens.AddressRoutes;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the "could not find address" click. It always sends the address-review route, whatever

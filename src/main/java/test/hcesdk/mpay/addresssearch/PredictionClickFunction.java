@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.address.AddressPrediction;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictionClickFunction extends AdaptedFunctionReference implements Function1 {
     public PredictionClickFunction(StateViewModel stateViewModel) {

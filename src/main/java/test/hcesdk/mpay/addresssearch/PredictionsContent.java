@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for the loaded state. It draws AddressSearchScreen with the content, the captured query and

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChangedFunction extends FunctionReferenceImpl implements Function1 {
     public QueryChangedFunction(StateViewModel stateViewModel) {

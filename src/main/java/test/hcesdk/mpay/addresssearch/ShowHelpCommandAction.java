@@ -3,12 +3,12 @@ package test.hcesdk.mpay.addresssearch;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Stateless shared action for the dialog's confirm button. Each click resolves CommandBus from the

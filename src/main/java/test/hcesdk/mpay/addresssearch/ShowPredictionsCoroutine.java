@@ -3,13 +3,13 @@ package test.hcesdk.mpay.addresssearch;
 import java.util.List;
 
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes a prediction list as the screen content, paired with the data source's threshold.

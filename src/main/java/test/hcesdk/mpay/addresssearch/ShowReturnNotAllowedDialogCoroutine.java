@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.keys.StringKey;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
 
 /**

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
  * Bound reference to onClickAccept. Every call launches a new accept update, and failures go to
  * AcceptAgreementErrorContinuation.
  */
-public final class AcceptClickFunction extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+public final class AcceptClickFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 	public AcceptClickFunction(AgreementViewModel agreementViewModel) {
 		super(0, agreementViewModel, AgreementViewModel.class, "onClickAccept", "onClickAccept()Lkotlinx/coroutines/Job;", 8);
 	}

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.designsystem.DesignComponents;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
@@ -20,7 +20,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
@@ -68,7 +68,7 @@ public final class AgreementScreenKt {
 					navigationExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
 				}
 			}
-			test.hcesdk.mpay.zf0.d viewModelClass = d0.a(AgreementViewModel.class);
+			kotlin.reflect.KClass viewModelClass = d0.a(AgreementViewModel.class);
 			test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
 			test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
 			a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -78,7 +78,7 @@ public final class AgreementScreenKt {
 			composerImpl.W(false);
 			composerImpl.W(false);
 			final AgreementViewModel agreementViewModel = (AgreementViewModel) viewModel;
-			final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+			final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 				public OnCreateAction() {
 					super(0);
 				}
@@ -95,7 +95,7 @@ public final class AgreementScreenKt {
 				}
 			}
 			LifecycleEffects.onCreateEffect(new OnCreateAction(), composerImpl, 0);
-			final class TopBarContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+			final class TopBarContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 				public TopBarContent() {
 					super(2);
 				}
@@ -121,7 +121,7 @@ public final class AgreementScreenKt {
 					return v.a;
 				}
 			}
-			final class BodyContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+			final class BodyContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
 				public BodyContent() {
 					super(3);
 				}
@@ -155,7 +155,7 @@ public final class AgreementScreenKt {
 		c2 recomposeScope = composerImpl.Z();
 		if (recomposeScope != null) {
 			// Re-invokes this composable when its scope is recomposed
-			final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+			final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 				public Recompose() {
 					super(2);
 				}

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.agreement;
 
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.coroutineinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutineinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.screens.SplashRoutes;
 

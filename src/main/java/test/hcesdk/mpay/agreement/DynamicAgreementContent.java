@@ -3,7 +3,7 @@ package test.hcesdk.mpay.agreement;
 import java.io.File;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen content. Value equality covers both pdf and canAccept, so toggling canAccept

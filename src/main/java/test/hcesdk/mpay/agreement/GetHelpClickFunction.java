@@ -3,15 +3,15 @@ package test.hcesdk.mpay.agreement;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound reference to onClickGetHelp. Each call fetches CommandBus from the global Koin container
  * and sends ApplyFaqRoutes.helpWithoutCancel. The view model's own state is not touched.
  */
-public final class GetHelpClickFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GetHelpClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 	public GetHelpClickFunction(AgreementViewModel agreementViewModel) {
 		super(0, agreementViewModel, AgreementViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
 	}

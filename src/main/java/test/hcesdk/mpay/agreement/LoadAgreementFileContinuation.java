@@ -2,13 +2,13 @@ package test.hcesdk.mpay.agreement;
 
 import java.io.File;
 
-import test.hcesdk.mpay.coroutineinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutineinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$loadAgreement$2", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.agreement;
 
 import test.hcesdk.mpay.applystrings.Checkpoint;
-import test.hcesdk.mpay.coroutineinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutineinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;

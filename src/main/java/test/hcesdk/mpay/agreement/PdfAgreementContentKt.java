@@ -11,7 +11,7 @@ import test.hcesdk.mpay.appbar.ComponentSize;
 import test.hcesdk.mpay.designsystem.DesignComponents;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.pdf2.PdfLoader;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
@@ -97,7 +97,7 @@ public final class PdfAgreementContentKt {
 		c2 recomposeScope = composerImpl.Z();
 		if (recomposeScope != null) {
 			// Re-invokes this composable when its scope is recomposed
-			final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+			final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 				public Recompose() {
 					super(2);
 				}
@@ -119,9 +119,9 @@ public final class PdfAgreementContentKt {
 	 * PDF with spacingXxl bottom padding, then the accept button aligned by z1.a.a_2.h, then the
 	 * loading indicator, emitted last and only when isLoading.
 	 */
-	public static final void PdfAgreementContent(boolean isLoading, AgreementContent content, test.hcesdk.mpay.rf0.a<v> onPdfLoaded,
-			test.hcesdk.mpay.rf0.a<v> onPdfLoadError, test.hcesdk.mpay.rf0.a<v> onClickAccept,
-			test.hcesdk.mpay.rf0.l<? super Float, v> onScrollToPercentage, test.hcesdk.mpay.n1.i composer, int changed) {
+	public static final void PdfAgreementContent(boolean isLoading, AgreementContent content, kotlin.jvm.functions.Function0<v> onPdfLoaded,
+			kotlin.jvm.functions.Function0<v> onPdfLoadError, kotlin.jvm.functions.Function0<v> onClickAccept,
+			kotlin.jvm.functions.Function1<? super Float, v> onScrollToPercentage, test.hcesdk.mpay.n1.i composer, int changed) {
 		test.hcesdk.mpay.sf0.k.f(content, "content");
 		test.hcesdk.mpay.sf0.k.f(onPdfLoaded, "onPdfLoaded");
 		test.hcesdk.mpay.sf0.k.f(onPdfLoadError, "onPdfLoadError");
@@ -143,16 +143,16 @@ public final class PdfAgreementContentKt {
 			if (koinApplication == null) {
 				throw new IllegalStateException("KoinApplication has not been started".toString());
 			}
-			test.hcesdk.mpay.ef0.h mode = test.hcesdk.mpay.ef0.h.NONE;
+			kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
 			test.hcesdk.mpay.ml0.e scope = koinApplication.a.d;
-			final class PdfLoaderProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+			final class PdfLoaderProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 				public PdfLoaderProvider() {
 					super(0);
 				}
 
 				@Override
 				public final Object invoke() {
-					test.hcesdk.mpay.zf0.d loaderClass = d0.a(PdfLoader.class);
+					kotlin.reflect.KClass loaderClass = d0.a(PdfLoader.class);
 					return scope.a(null, loaderClass, null);
 				}
 			}
@@ -160,7 +160,7 @@ public final class PdfAgreementContentKt {
 			composerImpl.L0(pdfLoaderLazy);
 		}
 		composerImpl.W(false);
-		test.hcesdk.mpay.ef0.g pdfLoaderHolder = (test.hcesdk.mpay.ef0.g) pdfLoaderLazy;
+		kotlin.Lazy pdfLoaderHolder = (kotlin.Lazy) pdfLoaderLazy;
 		composerImpl.W(false);
 		androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
 		androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.d(companion);
@@ -227,7 +227,7 @@ public final class PdfAgreementContentKt {
 		// The wrapper is rebuilt only when H reports onScrollToPercentage changed. Otherwise
 		// pdfLoader receives the same instance on every pass.
 		if (scrollCallbackChanged || scrollCallback == empty) {
-			final class ScrollCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+			final class ScrollCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 				public ScrollCallback() {
 					super(1);
 				}
@@ -245,7 +245,7 @@ public final class PdfAgreementContentKt {
 			composerImpl.L0(scrollCallback);
 		}
 		composerImpl.W(false);
-		test.hcesdk.mpay.rf0.l onScroll = (test.hcesdk.mpay.rf0.l) scrollCallback;
+		kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) scrollCallback;
 		int shiftedChanged = changed >> 3;
 		// Example: changed = 0x400 gives shiftedChanged = 0x80, so 0x80 & 0x70 = 0, 0x80 & 0x380 =
 		// 0x80, and ORing with 0x8008 gives 0x8088.
@@ -269,7 +269,7 @@ public final class PdfAgreementContentKt {
 		c2 recomposeScope = composerImpl.Z();
 		if (recomposeScope != null) {
 			// Re-invokes this composable when its scope is recomposed
-			final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+			final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 				public Recompose() {
 					super(2);
 				}

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.n1.e0$b;
  * Content slot for collectAndRender: it receives the loaded AgreementContent and the loading flag.
  * Fresh callback instances bound to the same model are created on every call.
  */
-public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
 	public final AgreementViewModel $viewModel;
 
 	public PdfContentLambda(AgreementViewModel agreementViewModel) {

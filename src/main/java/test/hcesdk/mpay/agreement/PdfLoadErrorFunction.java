@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Bound reference to onPdfLoadError. It launches PdfLoadErrorContinuation directly on lceState
  * rather than through launchUpdate, so no separate error continuation is attached.
  */
-public final class PdfLoadErrorFunction extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+public final class PdfLoadErrorFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 	public PdfLoadErrorFunction(AgreementViewModel agreementViewModel) {
 		super(0, agreementViewModel, AgreementViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
 	}

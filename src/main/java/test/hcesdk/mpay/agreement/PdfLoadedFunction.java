@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Bound reference to onPdfLoaded. It only records the loaded event on the tracker and changes no
  * screen state.
  */
-public final class PdfLoadedFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class PdfLoadedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 	public PdfLoadedFunction(AgreementViewModel agreementViewModel) {
 		super(0, agreementViewModel, AgreementViewModel.class, "onPdfLoaded", "onPdfLoaded()V", 0);
 	}

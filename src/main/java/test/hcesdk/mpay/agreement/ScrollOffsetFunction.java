@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Bound reference to onScrollOffset. A value equal to scrollThreshold counts as reached. Every
  * qualifying call launches again: with a threshold of 0.9, offsets 0.95 and 1.0 launch two
  * continuations.
  */
-public final class ScrollOffsetFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class ScrollOffsetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public ScrollOffsetFunction(AgreementViewModel agreementViewModel) {
 		super(1, agreementViewModel, AgreementViewModel.class, "onScrollOffset", "onScrollOffset(F)V", 0);
 	}

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.alert;
 
 import androidx.lifecycle.Lifecycle;
 
-import test.hcesdk.mpay.flow.Flow;
-import test.hcesdk.mpay.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.flowbuilder.FlowBuilders;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.FragmentRef;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LogListener callback to the wrapped FirebaseAnalytics instance.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * awaitRouting follows the continuation convention and returns either the suspension marker or

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Per-step hooks onEnter and onExit, plus trackAsync, which takes a continuation parameter.

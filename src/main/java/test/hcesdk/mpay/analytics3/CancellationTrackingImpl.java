@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.ArrayList;
-import test.hcesdk.mpay.collections.MapsKt;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.collections.MapsKt;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.events3.ApplicationEvent;
 import test.hcesdk.mpay.events3.EventListener;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Pair;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;

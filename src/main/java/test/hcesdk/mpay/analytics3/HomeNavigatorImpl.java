@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.analytics5.PersonalInfoPart1TrackingData;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 

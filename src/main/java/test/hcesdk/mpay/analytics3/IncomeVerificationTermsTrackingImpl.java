@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.analytics3;
 
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import test.hcesdk.mpay.analytics5.IncomeVerificationProvider;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * awaitVerification may return the suspension marker instead of Unit.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.collections.MapsKt;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.analytics3;
 
 import test.hcesdk.mpay.callback.Callback2;
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**

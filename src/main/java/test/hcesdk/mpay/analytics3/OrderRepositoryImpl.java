@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.events3.ApplicationEvent;
 import test.hcesdk.mpay.events3.EventListener;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 

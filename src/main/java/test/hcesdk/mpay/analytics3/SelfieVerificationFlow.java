@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Selfie step hooks: onStart, onStop, and trackAsync taking a continuation.

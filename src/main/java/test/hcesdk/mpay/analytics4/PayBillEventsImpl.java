@@ -3,9 +3,9 @@ package test.hcesdk.mpay.analytics4;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.collections.MapsKt;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Event names and property keys are sent as literal strings. Renaming one sends a different event

@@ -4,9 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import test.hcesdk.mpay.core2.FirebaseApp;
 import test.hcesdk.mpay.firebaseanalytics.FirebaseAnalyticsHolder;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.analytics10.FirebaseAnalyticsTracker;

@@ -5,10 +5,10 @@ import android.content.Context;
 import test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate;
 import test.hcesdk.mpay.migration.DataStore;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
-import test.hcesdk.mpay.jvminternal.PropertyReference1Impl;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.e5.Preferences;
-import test.hcesdk.mpay.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AppInstallationDataStoreKt {
     public static final PreferenceDataStoreSingletonDelegate appInstallationDataStoreDelegate;

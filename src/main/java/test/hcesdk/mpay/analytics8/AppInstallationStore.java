@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The app's stored rudder migration version is an int and its version code a long. Every method

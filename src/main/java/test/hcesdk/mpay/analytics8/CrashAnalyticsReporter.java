@@ -4,8 +4,8 @@ import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.logging.MapHandler;
-import test.hcesdk.mpay.stdlib.Lazy;
-import test.hcesdk.mpay.stdlib.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 
 /**
  * The analytics client is fetched only when the first map is handled.

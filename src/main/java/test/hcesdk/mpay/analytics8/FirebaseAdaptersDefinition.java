@@ -4,10 +4,10 @@ import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.listeners.PermissionListener;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.permissions.CompositePermissionListener;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;

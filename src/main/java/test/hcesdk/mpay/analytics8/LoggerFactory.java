@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.koinparameter.ParametersHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 

@@ -13,11 +13,11 @@ import test.hcesdk.mpay.callback.Callback2;
 import test.hcesdk.mpay.callback.ScreenType;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.events3.EventListener;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koindefinition.BeanDefinition;
 import test.hcesdk.mpay.koininstance.FactoryInstanceFactory;
 import test.hcesdk.mpay.koininstance.SingleInstanceFactory;
@@ -28,7 +28,7 @@ import test.hcesdk.mpay.control.Lifecycle;
 import test.hcesdk.mpay.listener.FrameListener;
 import test.hcesdk.mpay.logging.MapHandler;
 import test.hcesdk.mpay.listeners.PermissionListener;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.tracking.LogWriter;
 
 /**

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Postponed lookup of the Function2 registered in the scope. The scope is read only when the

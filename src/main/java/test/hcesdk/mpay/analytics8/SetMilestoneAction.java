@@ -2,13 +2,13 @@ package test.hcesdk.mpay.analytics8;
 
 import java.util.Set;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.e5.MutablePreferences;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes the given set of tracked milestones into the preferences being edited.

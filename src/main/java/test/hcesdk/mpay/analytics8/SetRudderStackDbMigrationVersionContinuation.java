@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.e5.MutablePreferences;
 import test.hcesdk.mpay.e5.Preferences;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.suspendutils.SuspendUtils;
 
 /**

@@ -4,10 +4,10 @@ import java.util.Set;
 
 import test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
-import test.hcesdk.mpay.jvminternal.PropertyReference1Impl;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.e5.Preferences;
-import test.hcesdk.mpay.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * The store name and the tracked-milestone key are how saved milestones are found again, so

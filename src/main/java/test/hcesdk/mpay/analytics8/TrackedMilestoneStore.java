@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics8;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracked milestones are strings. The save method requires a LinkedHashSet.

@@ -2,16 +2,16 @@ package test.hcesdk.mpay.analytics8;
 
 import test.hcesdk.mpay.analytics9.UserTraitsAnalyticsRepositoryAdapter;
 import test.hcesdk.mpay.card.CardStore;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinparameter.ParametersHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.screen2.ScreenSource;
 import test.hcesdk.mpay.session5.Handler2;
-import test.hcesdk.mpay.stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Factory definition for TapToPayCardProvider that builds a new adapter per request.

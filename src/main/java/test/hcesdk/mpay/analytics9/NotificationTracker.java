@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.analytics9;
 
-import test.hcesdk.mpay.ef0.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 public final class NotificationTracker implements NotificationListener {

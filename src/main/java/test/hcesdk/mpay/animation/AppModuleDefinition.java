@@ -4,9 +4,9 @@ import test.hcesdk.mpay.addressanalytics.DeliveryAddressTracker;
 import test.hcesdk.mpay.addressanalytics.DeliveryPromptTracker;
 import test.hcesdk.mpay.addressreview.AddressReviewViewModel;
 import test.hcesdk.mpay.addresssearch.StateViewModel;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.animation;
 
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.addressreview.AddressReviewContainerKt;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.u0.y;
 

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.animation;
 
 import test.hcesdk.mpay.addressanalytics.AnalyticsDeliveryAddressTracker;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

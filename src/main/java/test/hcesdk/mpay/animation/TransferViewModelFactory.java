@@ -3,8 +3,8 @@ package test.hcesdk.mpay.animation;
 import test.hcesdk.mpay.address2.AddressSearchUseCases;
 import test.hcesdk.mpay.addressanalytics.DeliveryPromptTracker;
 import test.hcesdk.mpay.addresssearch.StateViewModel;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

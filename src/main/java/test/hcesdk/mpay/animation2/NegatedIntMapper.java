@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.animation2;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NegatedIntMapper extends Lambda implements Function1 {
     public static final NegatedIntMapper INSTANCE = new NegatedIntMapper();

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.animation2;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the same result as SecondaryOffsetGetter, but serves offsetOutStart and needs a non-null

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.animation2;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.q;
 
 /**

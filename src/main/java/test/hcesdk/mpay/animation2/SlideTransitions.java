@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.animation2;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.u0.b;
 import test.hcesdk.mpay.u0.b1;
 import test.hcesdk.mpay.u0.e0;

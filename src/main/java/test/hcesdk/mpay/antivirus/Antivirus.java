@@ -226,8 +226,8 @@ public final class Antivirus {
         return core;
     }
 
-    public static final test.hcesdk.mpay.zf0.k<Object>[] delegates =
-            new test.hcesdk.mpay.zf0.k[]{test.hcesdk.mpay.sf0.d0.c(new test.hcesdk.mpay.sf0.u(Antivirus.class, "core", "getCore()Lcom/wultra/android/antimalware/Antivirus$AntivirusCore;", 0))};
+    public static final kotlin.reflect.KProperty<Object>[] delegates =
+            new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Antivirus.class, "core", "getCore()Lcom/wultra/android/antimalware/Antivirus$AntivirusCore;", 0))};
 
     // Core for getting all instances in one place
     public static final class AntivirusCore {

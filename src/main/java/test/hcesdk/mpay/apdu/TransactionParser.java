@@ -33,7 +33,7 @@ import test.hcesdk.mpay.cipher.TeaCipher;
 import test.hcesdk.mpay.encoding.PayloadEncoder;
 import test.hcesdk.mpay.security.SecureStorage;
 import test.hcesdk.mpay.storage.RecordStore;
-import test.hcesdk.mpay.text.Charsets;
+import kotlin.text.Charsets;
 import test.hcesdk.mpay.codec2.ByteUtils;
 import test.hcesdk.mpay.tlv.TlvData;
 import test.hcesdk.mpay.codec2.TlvParser;

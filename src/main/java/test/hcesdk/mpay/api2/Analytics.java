@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Analytics {
     /**

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style calls for fetching an auth event id and checking a face biometric string.

@@ -6,7 +6,7 @@ import com.evralix.android.common.data.model.NetworkPhoneChallengeRequest;
 import com.evralix.android.common.data.model.NetworkRequestOTPRequest;
 import com.evralix.android.common.data.model.NetworkSaveDeliveryAddressRequest;
 import com.evralix.android.common.data.model.NetworkVerifyOTPRequest;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style calls for application stage, bootstrap, OTP, phone challenge, delivery address,

@@ -7,7 +7,7 @@ import com.evralix.android.common.data.model.NetworkRequestOTPRequest;
 import com.evralix.android.common.data.model.NetworkSaveDeliveryAddressRequest;
 import com.evralix.android.common.data.model.NetworkVerifyOTPRequest;
 import test.hcesdk.mpay.auth.AuthRepository;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
 import test.hcesdk.mpay.crypto2.MacComputer;
 import test.hcesdk.mpay.safecall.SafeCallExtKt;

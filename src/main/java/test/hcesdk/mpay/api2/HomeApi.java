@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.api2;
 
 import com.evralix.android.common.data.model.NetworkHomeResponse;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.safecall.NetworkOutcome;
 
 public interface HomeApi {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.api2;
 
 import com.evralix.android.common.data.model.NetworkExchangeableKey;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.crypto2.KeyExchangeService;
 import test.hcesdk.mpay.safecall.SafeCallExtKt;
 

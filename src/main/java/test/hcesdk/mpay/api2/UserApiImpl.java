@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.crypto2.UserProfileApi;
 import test.hcesdk.mpay.model2.LocalUserProfile;
 import test.hcesdk.mpay.network2.NetworkPlaceholder;

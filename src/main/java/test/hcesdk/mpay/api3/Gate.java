@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 
 /**

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.api3;
 
 import test.hcesdk.mpay.applicationform.FlowState;
 import test.hcesdk.mpay.common.Resource;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.ApplicationCheckpointResponse;
 import test.hcesdk.mpay.model2.ApplicationData;
 import test.hcesdk.mpay.model2.BrankasStatementInitData;
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.model2.PhoneChallengeVerifyCode;
 import test.hcesdk.mpay.model2.RequestOTPData;
 import test.hcesdk.mpay.model2.Result;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Mixes suspend-style calls, whose results arrive through the continuation, with flow and state

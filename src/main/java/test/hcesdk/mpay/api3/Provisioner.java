@@ -2,9 +2,9 @@ package test.hcesdk.mpay.api3;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.flow.MutableEventFlow;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Takes string key/value pairs; completion is signalled with Unit, not a value.

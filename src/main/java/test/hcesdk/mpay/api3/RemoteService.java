@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.model2.CardActivationResponse;
 import test.hcesdk.mpay.model2.CardLockUnlockResponse;
 import test.hcesdk.mpay.model2.Result;

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.api3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.model2.LocalUserProfile;
 import test.hcesdk.mpay.model2.Result;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Session contract that combines an attempts counter, login flags, user record storage and

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.api3;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes one enabled flag; fetchValue hands its String result to the continuation.

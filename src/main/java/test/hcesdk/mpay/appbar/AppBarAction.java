@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.graphics.Color;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.kotlin.ULong;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.painter.Painter;
 
 /** 

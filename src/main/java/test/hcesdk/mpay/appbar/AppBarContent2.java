@@ -3,19 +3,19 @@ package test.hcesdk.mpay.appbar;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.p1;
 
-public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
 
     public final test.hcesdk.mpay.i2.d source;
 
     public final String label;
 
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onNavigate;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigate;
 
     public final long elevation;
 
     public final int flags;
 
-    public AppBarContent2(test.hcesdk.mpay.i2.d icon, String label, test.hcesdk.mpay.rf0.a onNavigate, long elevation, int flags) {
+    public AppBarContent2(test.hcesdk.mpay.i2.d icon, String label, kotlin.jvm.functions.Function0 onNavigate, long elevation, int flags) {
         super(3);
         this.source = icon;
         this.label = label;
@@ -38,7 +38,7 @@ public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements test
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f);
             test.hcesdk.mpay.i2.d painter = this.source;
             String label = this.label;
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigate = this.onNavigate;
             long elevation = this.elevation;
             int flags = this.flags;
             // Each remembered value below is created once per composition slot and reused on
@@ -75,7 +75,7 @@ public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements test
             // receives as onDismiss.
             test.hcesdk.mpay.ef0.i state2 = test.hcesdk.mpay.cf.a.G(constraintLayoutScope, state, motionState, composer);
             test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) state2.a;
-            test.hcesdk.mpay.rf0.a onDismiss = (test.hcesdk.mpay.rf0.a) state2.b;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state2.b;
             // The semantics and the measure policy share the same remembered motionState and
             // scope, so they must stay in step with the content lambda.
             test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(modifier, false, new SemanticsSetter(motionState)),
@@ -85,6 +85,6 @@ public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements test
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

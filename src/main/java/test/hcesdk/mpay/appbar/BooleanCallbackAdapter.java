@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.appbar;
 
 import test.hcesdk.mpay.fields.FieldState;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import test.hcesdk.mpay.listeners.FieldStateListener;
 
 /**

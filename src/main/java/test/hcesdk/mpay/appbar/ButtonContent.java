@@ -4,17 +4,17 @@ import test.hcesdk.mpay.text.Texts;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u2.r2;
 
-public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final test.hcesdk.mpay.i2.d icon;
     public final String text;
     public final int buttonFlags;
     public final long contentColor;
     public final test.hcesdk.mpay.r3.k scope;
-    public final test.hcesdk.mpay.rf0.a onClick;
-    public final test.hcesdk.mpay.rf0.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ButtonContent(test.hcesdk.mpay.r3.k scope, test.hcesdk.mpay.rf0.a onDismiss, test.hcesdk.mpay.i2.d painter, String text,
-                  test.hcesdk.mpay.rf0.a onClick, long contentColor, int buttonFlags) {
+    public ButtonContent(test.hcesdk.mpay.r3.k scope, kotlin.jvm.functions.Function0 onDismiss, test.hcesdk.mpay.i2.d painter, String text,
+                  kotlin.jvm.functions.Function0 onClick, long contentColor, int buttonFlags) {
         super(2);
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -50,7 +50,7 @@ public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements test.
             if (this.icon != null) {
                 androidx.compose.ui.e testTag = r2.a(test.hcesdk.mpay.r3.k.a(reqId, createRef, ConstrainAnchorBlock.INSTANCE), "BUTTON_UP");
                 test.hcesdk.mpay.i2.d painter = this.icon;
-                test.hcesdk.mpay.rf0.a onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 long contentColor = this.contentColor;
                 int buttonFlags = this.buttonFlags;
                 // Shifting by 6 moves the caller's change bits for these fields into upButton's
@@ -73,7 +73,7 @@ public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements test.
                     composer.A(constraints);
                 }
                 composer.E();
-                Texts.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(padded, createRef2, (test.hcesdk.mpay.rf0.l) constraints), 0L, 3, 2, composer, 24576, 4);
+                Texts.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(padded, createRef2, (kotlin.jvm.functions.Function1) constraints), 0L, 3, 2, composer, 24576, 4);
             }
             composer.E();
             composer.e(816290737);
@@ -81,6 +81,6 @@ public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements test.
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

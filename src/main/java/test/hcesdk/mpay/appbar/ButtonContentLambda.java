@@ -9,18 +9,18 @@ import test.hcesdk.mpay.u2.r2;
  * Lays out the optional back button, title and end action, each constrained through its own
  * reference in the scope.
  */
-public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final long $contentColor;
     public final int $cradleDuration;
     public final AppBarAction $endAction;
     public final test.hcesdk.mpay.r3.k $this_BasicCradleComposable;
     public final test.hcesdk.mpay.i2.d $marginOffsetIndicator;
-    public final test.hcesdk.mpay.rf0.a $onBackClick;
-    public final test.hcesdk.mpay.rf0.a $onIndicatorClick;
+    public final kotlin.jvm.functions.Function0 $onBackClick;
+    public final kotlin.jvm.functions.Function0 $onIndicatorClick;
     public final String $titleText;
     public final long $windowInsets;
 
-    public ButtonContentLambda(test.hcesdk.mpay.r3.k layoutScope, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.i2.d iconSource, String str, AppBarAction appBarAction, test.hcesdk.mpay.rf0.a function02, long j, int i, long j2) {
+    public ButtonContentLambda(test.hcesdk.mpay.r3.k layoutScope, kotlin.jvm.functions.Function0 function0, test.hcesdk.mpay.i2.d iconSource, String str, AppBarAction appBarAction, kotlin.jvm.functions.Function0 function02, long j, int i, long j2) {
         super(2);
         this.$this_BasicCradleComposable = layoutScope;
         this.$onBackClick = function0;
@@ -78,7 +78,7 @@ public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements
                 }
                 composer.E();
                 // (changedFlags >> 12) & 896 moves bits 19-21 to 7-9 for the colour argument.
-                AppTextKt.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(paddedModifier, titleRef, (test.hcesdk.mpay.rf0.l) titleConstraints), this.$contentColor, 3, 2, composer, ((changedFlags >> 12) & 896) | 24576, 0);
+                AppTextKt.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(paddedModifier, titleRef, (kotlin.jvm.functions.Function1) titleConstraints), this.$contentColor, 3, 2, composer, ((changedFlags >> 12) & 896) | 24576, 0);
             }
             composer.E();
             composer.e(1403012079);
@@ -95,6 +95,6 @@ public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

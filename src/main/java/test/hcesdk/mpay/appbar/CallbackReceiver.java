@@ -13,11 +13,11 @@ public final class CallbackReceiver extends BroadcastReceiver {
     /**
      * The value is read at each broadcast, so the latest lambda is used without registering again.
      */
-    public final i3<test.hcesdk.mpay.rf0.l<Intent, test.hcesdk.mpay.ef0.v>> callback;
+    public final i3<kotlin.jvm.functions.Function1<Intent, kotlin.Unit>> callback;
 
-    public CallbackReceiver(i3<? extends test.hcesdk.mpay.rf0.l<? super Intent, test.hcesdk.mpay.ef0.v>> callbackState) {
+    public CallbackReceiver(i3<? extends kotlin.jvm.functions.Function1<? super Intent, kotlin.Unit>> callbackState) {
         super();
-        this.callback = (i3<test.hcesdk.mpay.rf0.l<Intent, test.hcesdk.mpay.ef0.v>>) (i3) callbackState;
+        this.callback = (i3<kotlin.jvm.functions.Function1<Intent, kotlin.Unit>>) (i3) callbackState;
     }
 
     @Override

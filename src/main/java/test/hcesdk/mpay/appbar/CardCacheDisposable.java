@@ -4,7 +4,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.lazy.LazyListState;
 import test.hcesdk.mpay.lazy.ScrollPosition;
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import test.hcesdk.mpay.runtime.IntValueState;
 
 /**

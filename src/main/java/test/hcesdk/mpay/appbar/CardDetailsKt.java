@@ -53,7 +53,7 @@ public final class CardDetailsKt {
             final int dirtyFlags = dirty;
             // Puts DialogButtonsContent in a full-width container padded by the regular spacing,
             // with End and the regular spacing passed for arrangement.
-            final class ButtonsSlot extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class ButtonsSlot extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ButtonsSlot() {
                     super(2);
                 }
@@ -70,10 +70,10 @@ public final class CardDetailsKt {
                         // normalDialog changed.
                         test.hcesdk.mpay.od.b.b(androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), SpacingScaleLocal.resolveSpacingScale(slotComposer).regular), null, test.hcesdk.mpay.od.d.End, SpacingScaleLocal.resolveSpacingScale(slotComposer).regular, null, 0.0F, null, test.hcesdk.mpay.u1.b.b(slotComposer, -830509815, new DialogButtonsContent(normalDialog, dirtyFlags)), slotComposer, 12583296, 114);
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class TitleSlot extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class TitleSlot extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public TitleSlot() {
                     super(2);
                 }
@@ -94,10 +94,10 @@ public final class CardDetailsKt {
                         test.hcesdk.mpay.b3.a0 titleStyle = test.hcesdk.mpay.b3.a0.a(16777211, 0L, 0L, 0L, 0L, null, ((e8) slotComposer.I(f8.b)).i, null, test.hcesdk.mpay.g3.z.j, null);
                         c8.b(text, androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, slotComposer, 48, 0, 65532);
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class MessageSlot extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class MessageSlot extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public MessageSlot() {
                     super(2);
                 }
@@ -118,7 +118,7 @@ public final class CardDetailsKt {
                         long lineHeight = test.hcesdk.mpay.c1.s.F(24);
                         c8.b(text, androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, messageStyle, slotComposer, 48, 6, 64508);
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // (dirty << 3) & 0x380 moves the modifier slot from bits 4-6 to 7-9 to match its third
@@ -130,7 +130,7 @@ public final class CardDetailsKt {
         if (scope != null) {
             // the restart block re-runs this composable with the modifier actually used
             final androidx.compose.ui.e restartModifier = modifier;
-            final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class CardDetailsKt {
                     // defaults is passed through unchanged, so the default modifier is reapplied
                     // on restart.
                     CardDetailsKt.ItemCard(normalDialog, restartModifier, restartComposer, updatedChanged, defaults);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -173,7 +173,7 @@ public final class CardDetailsKt {
             // not shift the confirm button's slots.
             group.e(-383330746);
             if (dismissAction != null) {
-                final class DismissButtonContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+                final class DismissButtonContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                     public DismissButtonContent() {
                         super(3);
                     }
@@ -194,7 +194,7 @@ public final class CardDetailsKt {
                             // l0.a_4 local.
                             c8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, test.hcesdk.mpay.b3.a0.a(16777214, ((test.hcesdk.mpay.j1.k0) buttonComposer.I(test.hcesdk.mpay.j1.l0.a_4)).g(), 0L, 0L, 0L, null, labelStyle, null, null, null), buttonComposer, 0, 0, 65534);
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 test.hcesdk.mpay.j1.g0.b(dismissAction.onClick, null, false, null, null, null, test.hcesdk.mpay.u1.b.b(group, -823812884, new DismissButtonContent()), group, 805306368, 510);
@@ -203,7 +203,7 @@ public final class CardDetailsKt {
             // confirmAction is read without a null check, so every NormalDialog shown here must
             // carry one.
             DialogDataAction confirmAction = normalDialog.confirmAction;
-            final class ConfirmButtonContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ConfirmButtonContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ConfirmButtonContent() {
                     super(3);
                 }
@@ -221,14 +221,14 @@ public final class CardDetailsKt {
                         test.hcesdk.mpay.b3.a0 labelStyle = ((e8) buttonComposer.I(f8.b)).k_2;
                         c8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, test.hcesdk.mpay.b3.a0.a(16777214, ((test.hcesdk.mpay.j1.k0) buttonComposer.I(test.hcesdk.mpay.j1.l0.a_4)).g(), 0L, 0L, 0L, null, labelStyle, null, null, null), buttonComposer, 0, 0, 65534);
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             test.hcesdk.mpay.j1.g0.b(confirmAction.onClick, null, false, null, null, null, test.hcesdk.mpay.u1.b.b(group, 1397026667, new ConfirmButtonContent()), group, 805306368, 510);
         }
         c2 scope = group.Z();
         if (scope != null) {
-            final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -238,7 +238,7 @@ public final class CardDetailsKt {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) obj;
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     CardDetailsKt.ItemDetails(normalDialog, restartComposer, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

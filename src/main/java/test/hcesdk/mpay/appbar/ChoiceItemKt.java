@@ -14,8 +14,8 @@ import test.hcesdk.mpay.colors.AppTheme;
  */
 public final class ChoiceItemKt {
    public static final void ChoiceItem(String text, String displayCode, boolean selected,
-         test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onSelectChoice,
-         test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onFinishAnimation, test.hcesdk.mpay.n1.i composer, int changed,
+         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectChoice,
+         kotlin.jvm.functions.Function0<kotlin.Unit> onFinishAnimation, test.hcesdk.mpay.n1.i composer, int changed,
          int defaults) {
       // Each parameter owns three bits of changed and dirty: text uses 0xe, displayCode 0x70,
       // selected 0x380, onSelectChoice 0x1c00 and onFinishAnimation 0xe000. Bit 0 sits outside
@@ -87,7 +87,7 @@ public final class ChoiceItemKt {
             // selected when the listener was built.
             boolean finishOnSelected = selected;
             // Runs when the background color animation reaches its target.
-            final class FinishedListener extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class FinishedListener extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                public FinishedListener() {
                   super(1);
                }
@@ -96,7 +96,7 @@ public final class ChoiceItemKt {
                public final Object invoke(Object value) {
                   long finishedColor = ((test.hcesdk.mpay.e2.o0) value).a_4;
                   if (finishOnSelected) {
-                     test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> finish = onFinishAnimation;
+                     kotlin.jvm.functions.Function0<kotlin.Unit> finish = onFinishAnimation;
                      // onFinishAnimation is not checked on entry, so null is allowed and is simply
                      // skipped here.
                      if (finish != null) {
@@ -104,7 +104,7 @@ public final class ChoiceItemKt {
                      }
                   }
 
-                  return test.hcesdk.mpay.ef0.v.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -115,7 +115,7 @@ public final class ChoiceItemKt {
          restartComposer.W(false);
          // Only the background animation gets the listener. The border animation below has none,
          // so onFinishAnimation is not called from it.
-         i3 backgroundColor = test.hcesdk.mpay.u0.j1.a(targetBackground, null, (test.hcesdk.mpay.rf0.l) listener,
+         i3 backgroundColor = test.hcesdk.mpay.u0.j1.a(targetBackground, null, (kotlin.jvm.functions.Function1) listener,
                restartComposer, 0, 6);
          restartComposer.e(1888472806);
          long targetBorder = selected ? ColorPalette.colorOnPrimary : AppTheme.getColors(restartComposer).surface.muted;
@@ -130,7 +130,7 @@ public final class ChoiceItemKt {
                ((test.hcesdk.mpay.e2.o0) borderColor.getValue()).a_4, borderShape);
          test.hcesdk.mpay.f1.f cardShape = test.hcesdk.mpay.f1.g.a(cornerRadius);
          boolean contentSelected = selected;
-         final class ChoiceContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+         final class ChoiceContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
             public ChoiceContent() {
                super(2);
             }
@@ -150,13 +150,13 @@ public final class ChoiceItemKt {
                   // All four values handed to ChoiceClickAction are keys, so a change to any of
                   // them builds a new click action.
                   Object[] keys = new Object[4];
-                  test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> selectChoice = onSelectChoice;
+                  kotlin.jvm.functions.Function1<? super String, kotlin.Unit> selectChoice = onSelectChoice;
                   keys[0] = selectChoice;
                   String code = displayCode;
                   keys[1] = code;
                   boolean isSelected = contentSelected;
                   keys[2] = isSelected;
-                  test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> finish = onFinishAnimation;
+                  kotlin.jvm.functions.Function0<kotlin.Unit> finish = onFinishAnimation;
                   keys[3] = finish;
                   innerComposer.e(-568225417);
                   boolean keysChanged = false;
@@ -174,7 +174,7 @@ public final class ChoiceItemKt {
 
                   innerComposer.E();
                   androidx.compose.ui.e clickable = androidx.compose.foundation.e.c(background, false,
-                        (test.hcesdk.mpay.rf0.a) clickAction, 7);
+                        (kotlin.jvm.functions.Function0) clickAction, 7);
                   String label = text;
                   innerComposer.e(733328855);
                   test.hcesdk.mpay.r2.b0 measurePolicy = test.hcesdk.mpay.z0.j.c(test.hcesdk.mpay.z1.a.a_2.a, false,
@@ -219,7 +219,7 @@ public final class ChoiceItemKt {
                   test.hcesdk.mpay.n1.e0.b endMarker = test.hcesdk.mpay.n1.e0.a_4;
                }
 
-               return test.hcesdk.mpay.ef0.v.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -234,7 +234,7 @@ public final class ChoiceItemKt {
          // selected comes back false either way.
          boolean restartSelected = selected;
          // Re-invokes this composable when the scope is recomposed.
-         final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+         final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
             public Restart() {
                super(2);
             }
@@ -245,7 +245,7 @@ public final class ChoiceItemKt {
                ((Number) changedArg).intValue();
                ChoiceItemKt.ChoiceItem(text, displayCode, restartSelected, onSelectChoice, onFinishAnimation,
                      restartedComposer, test.hcesdk.mpay.c1.s.a0(changed | 1), defaults);
-               return test.hcesdk.mpay.ef0.v.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

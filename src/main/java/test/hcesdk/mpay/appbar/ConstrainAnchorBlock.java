@@ -4,7 +4,7 @@ package test.hcesdk.mpay.appbar;
  * Stateless, so a single shared INSTANCE serves every caller. It links scope.e to parent.c and
  * scope.d to parent.b.
  */
-public final class ConstrainAnchorBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ConstrainAnchorBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
    public static final ConstrainAnchorBlock INSTANCE = new ConstrainAnchorBlock();
 
    public ConstrainAnchorBlock() {
@@ -20,6 +20,6 @@ public final class ConstrainAnchorBlock extends test.hcesdk.mpay.sf0.m implement
       test.hcesdk.mpay.r3.g.a parentAnchor = parent.c;
       test.hcesdk.mpay.cj0.n.t(scope.e, parentAnchor);
       test.hcesdk.mpay.g2.c.i(scope.d, parent.b);
-      return test.hcesdk.mpay.ef0.v.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

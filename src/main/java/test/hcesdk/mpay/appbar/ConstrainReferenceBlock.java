@@ -4,7 +4,7 @@ package test.hcesdk.mpay.appbar;
  * Constraint block tied to one reference. scope.e follows reference.c, while scope.d and scope.f_3
  * follow parent.b and parent.d.
  */
-public final class ConstrainReferenceBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ConstrainReferenceBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
    public final test.hcesdk.mpay.r3.e reference;
 
    public ConstrainReferenceBlock(test.hcesdk.mpay.r3.e reference) {
@@ -23,6 +23,6 @@ public final class ConstrainReferenceBlock extends test.hcesdk.mpay.sf0.m implem
       test.hcesdk.mpay.r3.g.b parentAnchor = parent.b;
       test.hcesdk.mpay.g2.c.i(scope.d, parentAnchor);
       test.hcesdk.mpay.g2.c.i(scope.f_3, parent.d);
-      return test.hcesdk.mpay.ef0.v.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.appbar;
 
-public final class ConstraintCenter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ConstraintCenter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless, so one shared instance serves every call.
      */
@@ -20,6 +20,6 @@ public final class ConstraintCenter extends test.hcesdk.mpay.sf0.m implements te
         test.hcesdk.mpay.cj0.n.t(constrainAs.e, ref.c);
         test.hcesdk.mpay.g2.c.i(constrainAs.d, ref.b);
 
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

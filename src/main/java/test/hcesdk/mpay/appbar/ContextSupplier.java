@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Defers the T0 call on the captured context until invoke runs.
  */
-public final class ContextSupplier extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ContextSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final Context $context;
 
     public ContextSupplier(Context context) {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.appbar;
 
 import test.hcesdk.mpay.model2.CardStatus;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card data shown by CreditCardContent. The constructor rejects null for every reference field.

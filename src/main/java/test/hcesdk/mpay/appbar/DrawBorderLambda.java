@@ -6,7 +6,7 @@ import test.hcesdk.mpay.g2.a$b;
  * Lets content draw up to 8 units below its bounds by clipping to the extended height instead of
  * the bounds.
  */
-public final class DrawBorderLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DrawBorderLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DrawBorderLambda INSTANCE = new DrawBorderLambda();
 
     public DrawBorderLambda() {
@@ -29,6 +29,6 @@ public final class DrawBorderLambda extends test.hcesdk.mpay.sf0.m implements te
         drawScope.a1();
         drawContext.b().p();
         drawContext.a(size);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.kotlinbase.Unit;
-import test.hcesdk.mpay.kotlinfunctions.Function0;
-import test.hcesdk.mpay.kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.

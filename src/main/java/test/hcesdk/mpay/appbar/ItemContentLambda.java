@@ -6,7 +6,7 @@ import test.hcesdk.mpay.elevation.n2;
  * Draws the action's icon with its content description and tint. The draw is skipped when flags
  * under mask 11 equal 2 and s() allows.
  */
-public final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final AppBarAction $badge;
 
     public ItemContentLambda(AppBarAction appBarAction) {
@@ -23,6 +23,6 @@ public final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements t
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import org.json.JSONObject;
  * Reads one string field by key from a successful response body and reports failures as text.
  */
 public final class JsonFieldCallback implements test.hcesdk.mpay.ya0.g {
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onError;
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onSuccess;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onError;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSuccess;
     public final String key;
 
-    public JsonFieldCallback(String key, test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onSuccess,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onError) {
+    public JsonFieldCallback(String key, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError) {
         this.key = key;
-        this.onSuccess = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onSuccess;
-        this.onError = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onError;
+        this.onSuccess = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSuccess;
+        this.onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onError;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class JsonFieldCallback implements test.hcesdk.mpay.ya0.g {
                 String body = ((test.hcesdk.mpay.gb0.e.b) result).b;
                 test.hcesdk.mpay.sf0.k.c(body);
                 String value = new JSONObject(body).getString(this.key);
-                test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> successCallback = this.onSuccess;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> successCallback = this.onSuccess;
                 test.hcesdk.mpay.sf0.k.c(value);
                 successCallback.invoke(value);
             } catch (Exception e) {

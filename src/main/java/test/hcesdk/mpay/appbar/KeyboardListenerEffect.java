@@ -5,10 +5,10 @@ import android.view.View;
 import test.hcesdk.mpay.addressreview.BooleanConsumer;
 import test.hcesdk.mpay.runtime.p1;
 
-public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final View view;
     public final p1<KeyboardState> keyboardState;
-    public final test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged;
 
     public KeyboardListenerEffect(View view, p1 keyboardState, BooleanConsumer onKeyboardStateChanged) {
         super(1);
@@ -22,7 +22,7 @@ public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.n1.v0) disposableEffectScope, "$this$DisposableEffect");
         final View view = this.view;
         final p1<KeyboardState> keyboardState = this.keyboardState;
-        final test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged = this.onKeyboardStateChanged;
+        final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged = this.onKeyboardStateChanged;
 
         // The keyboard state and the callback are captured as they are when the effect runs.
         final KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, keyboardState, onKeyboardStateChanged);

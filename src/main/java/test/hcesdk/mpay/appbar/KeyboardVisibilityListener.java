@@ -16,12 +16,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     private static final double HEIGHT_DIFF_THRESHOLD = 0.15;
     public final View view;
     public final p1<KeyboardState> keyboardState;
-    public final test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged;
 
     public KeyboardVisibilityListener(
             View view,
             p1<KeyboardState> keyboardState,
-            test.hcesdk.mpay.rf0.l<Boolean, test.hcesdk.mpay.ef0.v> onKeyboardStateChanged
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged
     ) {
         this.view = view;
         this.keyboardState = keyboardState;

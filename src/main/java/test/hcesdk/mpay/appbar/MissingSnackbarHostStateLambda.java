@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.kotlinfunctions.Function0;
-import test.hcesdk.mpay.kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for snackbarHostStateLocal. Reading the local without a provider fails

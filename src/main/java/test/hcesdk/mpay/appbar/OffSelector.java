@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.appbar;
 
 import test.hcesdk.mpay.featureapi.FeatureScope;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Off-branch block for a feature check. It always yields false, so a disabled toggle gives false.

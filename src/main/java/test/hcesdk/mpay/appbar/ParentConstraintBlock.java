@@ -5,10 +5,10 @@ import test.hcesdk.mpay.constraintlayout.ConstrainScope;
 import test.hcesdk.mpay.constraintlayout.ConstrainedLayoutReference;
 import test.hcesdk.mpay.constraintlayout.ConstraintLayoutBaseScope;
 import test.hcesdk.mpay.g2.PreinstallUtils;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Links the top and the end to the parent's top and end
 public final class ParentConstraintBlock extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-public final class RegisterReceiverAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class RegisterReceiverAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final IntentFilter intentFilter;
     public final CallbackReceiver receiver;
@@ -40,6 +40,6 @@ public final class RegisterReceiverAction extends test.hcesdk.mpay.sf0.m impleme
                     this.broadcastPermission,
                     null);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ResourceIconKt {
       c2 scope = restartComposer.Z();
       if (scope != null) {
          // Re-invokes this composable when the scope is recomposed.
-         final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+         final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
             public Restart() {
                super(2);
             }
@@ -47,7 +47,7 @@ public final class ResourceIconKt {
                ((Number) changedArg).intValue();
                int updatedFlags = test.hcesdk.mpay.c1.s.a0(changed | 1);
                ResourceIconKt.ResourceIcon(resId, restartedComposer, updatedFlags);
-               return test.hcesdk.mpay.ef0.v.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.appbar;
 
 import test.hcesdk.mpay.input.OffsetMapping;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cursor positions between the digit text and its display form, which carries an "Rp" prefix.

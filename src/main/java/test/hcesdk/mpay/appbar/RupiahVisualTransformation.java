@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.input.TransformedText;
 import test.hcesdk.mpay.input.VisualTransformation;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layouthelpers.LazyUtils;
 import test.hcesdk.mpay.text.AnnotatedString;

@@ -19,8 +19,8 @@ public final class SelectableLabelKt {
     * selected is true.
     */
    public static final void SelectableLabel(String text, boolean selected,
-         test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onSelected,
-         test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onFinishAnimation, test.hcesdk.mpay.n1.i composer, int changed) {
+         kotlin.jvm.functions.Function0<kotlin.Unit> onSelected,
+         kotlin.jvm.functions.Function0<kotlin.Unit> onFinishAnimation, test.hcesdk.mpay.n1.i composer, int changed) {
       // Three bits per parameter: text uses 0xe, selected 0x70, onSelected 0x380 and
       // onFinishAnimation 0x1c00. There is no defaults mask, so every argument is required.
       int dirty = changed;
@@ -58,7 +58,7 @@ public final class SelectableLabelKt {
          test.hcesdk.mpay.n1.i.a.a empty = test.hcesdk.mpay.n1.i.a.a;
          if (listenerInvalid || listener == empty) {
             // Runs when the text color animation reaches its target.
-            final class FinishedListener extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class FinishedListener extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                public FinishedListener() {
                   super(1);
                }
@@ -71,7 +71,7 @@ public final class SelectableLabelKt {
                      onFinishAnimation.invoke();
                   }
 
-                  return test.hcesdk.mpay.ef0.v.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -80,7 +80,7 @@ public final class SelectableLabelKt {
          }
 
          restartComposer.W(false);
-         i3 textColor = test.hcesdk.mpay.u0.j1.a(targetTextColor, null, (test.hcesdk.mpay.rf0.l) listener,
+         i3 textColor = test.hcesdk.mpay.u0.j1.a(targetTextColor, null, (kotlin.jvm.functions.Function1) listener,
                restartComposer, 0, 6);
          androidx.compose.ui.e modifier = androidx.compose.ui.e.a.c;
          androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.f.g(
@@ -94,7 +94,7 @@ public final class SelectableLabelKt {
                | restartComposer.H(onFinishAnimation);
          Object clickAction = restartComposer.g0();
          if (clickInvalid || clickAction == empty) {
-            final class SelectAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class SelectAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                public SelectAction() {
                   super(0);
                }
@@ -108,7 +108,7 @@ public final class SelectableLabelKt {
                      onFinishAnimation.invoke();
                   }
 
-                  return test.hcesdk.mpay.ef0.v.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -118,7 +118,7 @@ public final class SelectableLabelKt {
 
          restartComposer.W(false);
          androidx.compose.ui.e clickable = androidx.compose.foundation.e.c(rowModifier, false,
-               (test.hcesdk.mpay.rf0.a) clickAction, 7);
+               (kotlin.jvm.functions.Function0) clickAction, 7);
          test.hcesdk.mpay.z1.b.b_2 verticalAlignment = test.hcesdk.mpay.z1.a.a_2.k;
          test.hcesdk.mpay.z0.d.f arrangement = test.hcesdk.mpay.z0.d.g;
          restartComposer.e(693286680);
@@ -210,7 +210,7 @@ public final class SelectableLabelKt {
       c2 scope = restartComposer.Z();
       if (scope != null) {
          // Re-invokes this composable when the scope is recomposed.
-         final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+         final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
             public Restart() {
                super(2);
             }
@@ -223,7 +223,7 @@ public final class SelectableLabelKt {
                // before a0.
                SelectableLabelKt.SelectableLabel(text, selected, onSelected, onFinishAnimation, restartedComposer,
                      test.hcesdk.mpay.c1.s.a0(changed | 1));
-               return test.hcesdk.mpay.ef0.v.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.appbar;
  * Applies the motion properties to the semantics receiver after k.f checks it under the name
  * $this$semantics.
  */
-public final class SemanticsLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class SemanticsLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.r3.a0 $motionProps;
 
     public SemanticsLambda(test.hcesdk.mpay.r3.a0 motionProps) {
@@ -17,6 +17,6 @@ public final class SemanticsLambda extends test.hcesdk.mpay.sf0.m implements tes
         test.hcesdk.mpay.z2.b0 semanticsPropertyReceiver = (test.hcesdk.mpay.z2.b0) obj;
         test.hcesdk.mpay.sf0.k.f(semanticsPropertyReceiver, "$this$semantics");
         test.hcesdk.mpay.r3.k0.a(semanticsPropertyReceiver, this.$motionProps);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

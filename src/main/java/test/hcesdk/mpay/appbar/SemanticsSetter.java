@@ -4,7 +4,7 @@ package test.hcesdk.mpay.appbar;
  * Installs the motion state's semantics on each semantics pass; the state is the one captured at
  * construction.
  */
-public final class SemanticsSetter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class SemanticsSetter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.r3.a0 state;
 
     public SemanticsSetter(test.hcesdk.mpay.r3.a0 motionState) {
@@ -17,6 +17,6 @@ public final class SemanticsSetter extends test.hcesdk.mpay.sf0.m implements tes
         test.hcesdk.mpay.z2.b0 semanticsPropertyReceiver = (test.hcesdk.mpay.z2.b0) obj;
         test.hcesdk.mpay.sf0.k.f(semanticsPropertyReceiver, "$this$semantics");
         test.hcesdk.mpay.r3.k0.a(semanticsPropertyReceiver, state);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import test.hcesdk.mpay.runtime.MutableState;
 import test.hcesdk.mpay.util.ActivityResultLauncher;
 

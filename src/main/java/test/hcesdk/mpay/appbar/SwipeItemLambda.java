@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.material.MessageBar;
 import test.hcesdk.mpay.material.MessageData;
 import test.hcesdk.mpay.runtime.Composer;

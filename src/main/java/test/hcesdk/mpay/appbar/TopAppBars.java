@@ -34,7 +34,7 @@ public final class TopAppBars {
      */
     public static final void AppBar(long backgroundColor, float elevation, test.hcesdk.mpay.z0.b1 contentPadding,
             androidx.compose.ui.e modifier,
-            test.hcesdk.mpay.rf0.q<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, test.hcesdk.mpay.ef0.v> content,
+            kotlin.jvm.functions.Function3<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, kotlin.Unit> content,
             test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         int dirty = changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(128176589);
@@ -88,7 +88,7 @@ public final class TopAppBars {
             long contentColor = test.hcesdk.mpay.j1.l0.b(backgroundColor, restartComposer);
             int contentDirty = dirty;
             // Full-width row padded by contentPadding that hosts the bar content.
-            final class AppBarRow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class AppBarRow extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public AppBarRow() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class TopAppBars {
                         rowComposer.E();
                         rowComposer.E();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Remaps slots to the callee's order. Modifier 0x1c00 >> 9 becomes 0xe, the first
@@ -168,7 +168,7 @@ public final class TopAppBars {
         c2 scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.e finalModifier = actualModifier;
-            final class AppBarRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class AppBarRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public AppBarRestart() {
                     super(2);
                 }
@@ -178,7 +178,7 @@ public final class TopAppBars {
                     test.hcesdk.mpay.n1.i restartedComposer = (test.hcesdk.mpay.n1.i) o1;
                     // Bit 0 is set on changed so the re-run is treated as a restart.
                     TopAppBars.AppBar(backgroundColor, elevation, contentPadding, finalModifier, content, restartedComposer, test.hcesdk.mpay.c1.s.a0(changed | 1), defaultFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AppBarRestart();
@@ -190,8 +190,8 @@ public final class TopAppBars {
      * InsetTopAppBar.
      */
     public static final void TitledTopAppBar(androidx.compose.ui.e modifier, test.hcesdk.mpay.i2.d icon,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClick,
-            test.hcesdk.mpay.rf0.q<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, test.hcesdk.mpay.ef0.v> actions,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function3<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, kotlin.Unit> actions,
             long iconTint, String title, test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         int dirty = changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-821499321);
@@ -227,7 +227,7 @@ public final class TopAppBars {
             actualIcon = icon;
         }
         int onClickDefault = defaultFlags & 4;
-        test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> actualOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
@@ -238,7 +238,7 @@ public final class TopAppBars {
             actualOnClick = onClick;
         }
         int actionsDefault = defaultFlags & 8;
-        test.hcesdk.mpay.rf0.q actualActions;
+        kotlin.jvm.functions.Function3 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actualActions = actions;
@@ -299,7 +299,7 @@ public final class TopAppBars {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
             int titleDirty = dirty;
             // Full-width title text, end-padded to leave room for the actions.
-            final class TitleText extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class TitleText extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public TitleText() {
                     super(2);
                 }
@@ -321,7 +321,7 @@ public final class TopAppBars {
                         c8.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer,
                                 titleDirty >> 15 & 0xe | 0x30, 0, 65532);
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             test.hcesdk.mpay.u1.a titleContent = test.hcesdk.mpay.u1.b.b(restartComposer, -514698977, new TitleText());
@@ -337,10 +337,10 @@ public final class TopAppBars {
         if (scope != null) {
             androidx.compose.ui.e finalModifier = actualModifier;
             test.hcesdk.mpay.i2.d finalIcon = actualIcon;
-            test.hcesdk.mpay.rf0.a finalOnClick = actualOnClick;
-            test.hcesdk.mpay.rf0.q finalActions = actualActions;
+            kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
+            kotlin.jvm.functions.Function3 finalActions = actualActions;
             long finalIconTint = iconTint;
-            final class TitledTopAppBarRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class TitledTopAppBarRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public TitledTopAppBarRestart() {
                     super(2);
                 }
@@ -350,7 +350,7 @@ public final class TopAppBars {
                     test.hcesdk.mpay.n1.i restartedComposer = (test.hcesdk.mpay.n1.i) o1;
                     TopAppBars.TitledTopAppBar(finalModifier, finalIcon, finalOnClick, finalActions, finalIconTint, title, restartedComposer,
                             test.hcesdk.mpay.c1.s.a0(changed | 1), defaultFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitledTopAppBarRestart();
@@ -362,7 +362,7 @@ public final class TopAppBars {
      * but the restart scope is still registered.
      */
     public static final void BackButton(androidx.compose.ui.e modifier, test.hcesdk.mpay.i2.d icon,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onBack, long tint, test.hcesdk.mpay.n1.i composer, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack, long tint, test.hcesdk.mpay.n1.i composer, int changed,
             int defaultFlags) {
         int dirty = changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(109718624);
@@ -405,7 +405,7 @@ public final class TopAppBars {
             if (icon != null) {
                 int iconDirty = dirty;
                 // Runs onBack, or falls back to the hosting activity's back dispatcher.
-                final class BackAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class BackAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public BackAction() {
                         super(0);
                     }
@@ -414,7 +414,7 @@ public final class TopAppBars {
                     public final Object invoke() {
                         // A non-null onBack takes precedence. Otherwise the press goes to the
                         // hosting activity's back dispatcher.
-                        test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> callback = onBack;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> callback = onBack;
                         if (callback != null) {
                             callback.invoke();
                         } else {
@@ -434,10 +434,10 @@ public final class TopAppBars {
                                 }
                             }
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class BackIcon extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                final class BackIcon extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                     public BackIcon() {
                         super(2);
                     }
@@ -461,7 +461,7 @@ public final class TopAppBars {
                                     iconChanged & 0x70 | 8 | iconChanged & 0x380 | iconChanged & 0x1c00, 0);
                             iconComposer.E();
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The modifier slot 0xe << 3 becomes the button's second slot. 0x6000 marks the
@@ -474,7 +474,7 @@ public final class TopAppBars {
         c2 scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.e finalModifier = actualModifier;
-            final class BackButtonRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class BackButtonRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public BackButtonRestart() {
                     super(2);
                 }
@@ -483,7 +483,7 @@ public final class TopAppBars {
                 public final Object invoke(Object o1, Object o2) {
                     test.hcesdk.mpay.n1.i restartedComposer = (test.hcesdk.mpay.n1.i) o1;
                     TopAppBars.BackButton(finalModifier, icon, onBack, tint, restartedComposer, test.hcesdk.mpay.c1.s.a0(changed | 1), defaultFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new BackButtonRestart();
@@ -496,9 +496,9 @@ public final class TopAppBars {
      * composition-local colors.
      */
     public static final void InsetTopAppBar(androidx.compose.ui.e modifier,
-            test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, test.hcesdk.mpay.ef0.v> title,
-            test.hcesdk.mpay.i2.d icon, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onBack,
-            test.hcesdk.mpay.rf0.q<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, test.hcesdk.mpay.ef0.v> actions,
+            kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, kotlin.Unit> title,
+            test.hcesdk.mpay.i2.d icon, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            kotlin.jvm.functions.Function3<? super test.hcesdk.mpay.z0.k1, ? super test.hcesdk.mpay.n1.i, ? super Integer, kotlin.Unit> actions,
             long iconTint, test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         int dirty = changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-614069182);
@@ -514,7 +514,7 @@ public final class TopAppBars {
             actualModifier = modifier;
         }
         int titleDefault = defaultFlags & 2;
-        test.hcesdk.mpay.rf0.p actualTitle;
+        kotlin.jvm.functions.Function2 actualTitle;
         if (titleDefault != 0) {
             dirty |= 0x30;
             actualTitle = title;
@@ -543,7 +543,7 @@ public final class TopAppBars {
             actualIcon = icon;
         }
         int onBackDefault = defaultFlags & 8;
-        test.hcesdk.mpay.rf0.a actualOnBack;
+        kotlin.jvm.functions.Function0 actualOnBack;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             actualOnBack = onBack;
@@ -554,7 +554,7 @@ public final class TopAppBars {
             actualOnBack = onBack;
         }
         int actionsDefault = defaultFlags & 0x10;
-        test.hcesdk.mpay.rf0.q actualActions;
+        kotlin.jvm.functions.Function3 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actualActions = actions;
@@ -616,7 +616,7 @@ public final class TopAppBars {
                 }
             }
             int barDirty = dirty;
-            test.hcesdk.mpay.rf0.a backCallback = actualOnBack;
+            kotlin.jvm.functions.Function0 backCallback = actualOnBack;
             long backTint = iconTint;
             restartComposer.X();
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
@@ -624,7 +624,7 @@ public final class TopAppBars {
             // With a null icon the bar gets no navigation icon at all. onBack is then unused.
             if (actualIcon != null) {
                 test.hcesdk.mpay.i2.d backIcon = actualIcon;
-                final class NavigationBackButton extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                final class NavigationBackButton extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                     public NavigationBackButton() {
                         super(2);
                     }
@@ -637,7 +637,7 @@ public final class TopAppBars {
                         } else {
                             e0$b buttonTraceMarker = test.hcesdk.mpay.n1.e0.a_4;
                             test.hcesdk.mpay.i2.d buttonIcon = backIcon;
-                            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> buttonCallback = backCallback;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> buttonCallback = backCallback;
                             long buttonTint = backTint;
                             int buttonDirty = barDirty;
                             int shiftedDirty = buttonDirty >> 3;
@@ -647,7 +647,7 @@ public final class TopAppBars {
                             TopAppBars.BackButton(null, buttonIcon, buttonCallback, buttonTint, buttonComposer,
                                     shiftedDirty & 0x380 | shiftedDirty & 0x70 | buttonDirty >> 6 & 0x1c00, 1);
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navigationIcon = test.hcesdk.mpay.u1.b.b(restartComposer, 1666251335, new NavigationBackButton());
@@ -670,12 +670,12 @@ public final class TopAppBars {
         c2 scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.e finalModifier = actualModifier;
-            test.hcesdk.mpay.rf0.p finalTitle = actualTitle;
+            kotlin.jvm.functions.Function2 finalTitle = actualTitle;
             test.hcesdk.mpay.i2.d finalIcon = actualIcon;
-            test.hcesdk.mpay.rf0.a finalOnBack = actualOnBack;
-            test.hcesdk.mpay.rf0.q finalActions = actualActions;
+            kotlin.jvm.functions.Function0 finalOnBack = actualOnBack;
+            kotlin.jvm.functions.Function3 finalActions = actualActions;
             long finalIconTint = iconTint;
-            final class InsetTopAppBarRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class InsetTopAppBarRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public InsetTopAppBarRestart() {
                     super(2);
                 }
@@ -685,7 +685,7 @@ public final class TopAppBars {
                     test.hcesdk.mpay.n1.i restartedComposer = (test.hcesdk.mpay.n1.i) o1;
                     TopAppBars.InsetTopAppBar(finalModifier, finalTitle, finalIcon, finalOnBack, finalActions, finalIconTint, restartedComposer,
                             test.hcesdk.mpay.c1.s.a0(changed | 1), defaultFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new InsetTopAppBarRestart();
@@ -697,7 +697,7 @@ public final class TopAppBars {
      * onClick become null.
      */
     public static final void TransparentTitleCenterAppBar(androidx.compose.ui.e modifier, String title, test.hcesdk.mpay.i2.d icon,
-            test.hcesdk.mpay.rf0.a onClick, long iconTint, test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
+            kotlin.jvm.functions.Function0 onClick, long iconTint, test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-1307770839);
         int modifierDefault = defaultFlags & 1;
         androidx.compose.ui.e actualModifier;
@@ -723,7 +723,7 @@ public final class TopAppBars {
         } else {
             actualTitle = title;
         }
-        test.hcesdk.mpay.rf0.a resolvedOnClick = null;
+        kotlin.jvm.functions.Function0 resolvedOnClick = null;
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -748,7 +748,7 @@ public final class TopAppBars {
             actualIcon = icon;
         }
         int onClickDefault = defaultFlags & 0x10;
-        test.hcesdk.mpay.rf0.a actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -824,7 +824,7 @@ public final class TopAppBars {
      * also takes extras and a title color.
      */
     public static final void ConstrainedTitleCenterAppBar(androidx.compose.ui.e modifier, String title, TitleBarExtras extras,
-            test.hcesdk.mpay.i2.d icon, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClick, long iconTint, long titleColor,
+            test.hcesdk.mpay.i2.d icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, long iconTint, long titleColor,
             test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         int dirty = changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(423697010);
@@ -870,7 +870,7 @@ public final class TopAppBars {
             actualIcon = icon;
         }
         int onClickDefault = defaultFlags & 0x10;
-        test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> actualOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -950,12 +950,12 @@ public final class TopAppBars {
             test.hcesdk.mpay.i2.d contentIcon = actualIcon;
             String contentTitle = actualTitle;
             TitleBarExtras contentExtras = actualExtras;
-            test.hcesdk.mpay.rf0.a contentOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 contentOnClick = actualOnClick;
             long contentIconTint = iconTint;
             int contentDirty = dirty;
             long contentTitleColor = titleColor;
             // Lays the bar content out in a full-width constraint layout.
-            final class ConstrainedTitleContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ConstrainedTitleContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ConstrainedTitleContent() {
                     super(3);
                 }
@@ -975,7 +975,7 @@ public final class TopAppBars {
                         test.hcesdk.mpay.i2.d barIcon = contentIcon;
                         String barTitle = contentTitle;
                         TitleBarExtras barExtras = contentExtras;
-                        test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> barOnClick = contentOnClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> barOnClick = contentOnClick;
                         long barIconTint = contentIconTint;
                         int barDirty = contentDirty;
                         long barTitleColor = contentTitleColor;
@@ -1011,14 +1011,14 @@ public final class TopAppBars {
                         // handed to the layout content.
                         test.hcesdk.mpay.ef0.i policyPair = test.hcesdk.mpay.cf.a.G(constraintScope, (p1) remeasureSlot, measurer, layoutComposer);
                         test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) policyPair.a;
-                        test.hcesdk.mpay.rf0.a onHelpersChanged = (test.hcesdk.mpay.rf0.a) policyPair.b;
+                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
                         ConstrainedTitleLayout layoutContent;
                         test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(layoutModifier, false, new ConstraintLayoutSemantics(measurer)),
                                 test.hcesdk.mpay.u1.b.b(layoutComposer, -819894182, layoutContent = new ConstrainedTitleLayout(constraintScope, onHelpersChanged, barIcon, barTitle, barExtras, barOnClick, barIconTint, barDirty, barTitleColor)),
                                 measurePolicy, layoutComposer, 48, 0);
                         layoutComposer.E();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             AppBar(test.hcesdk.mpay.e2.o0.h, 0,
@@ -1032,10 +1032,10 @@ public final class TopAppBars {
             String finalTitle = actualTitle;
             TitleBarExtras finalExtras = actualExtras;
             test.hcesdk.mpay.i2.d finalIcon = actualIcon;
-            test.hcesdk.mpay.rf0.a finalOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             long finalIconTint = iconTint;
             long finalTitleColor = titleColor;
-            final class ConstrainedTitleCenterAppBarRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class ConstrainedTitleCenterAppBarRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ConstrainedTitleCenterAppBarRestart() {
                     super(2);
                 }
@@ -1045,7 +1045,7 @@ public final class TopAppBars {
                     test.hcesdk.mpay.n1.i restartedComposer = (test.hcesdk.mpay.n1.i) o1;
                     TopAppBars.ConstrainedTitleCenterAppBar(finalModifier, finalTitle, finalExtras, finalIcon, finalOnClick, finalIconTint, finalTitleColor,
                             restartedComposer, test.hcesdk.mpay.c1.s.a0(changed | 1), defaultFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ConstrainedTitleCenterAppBarRestart();

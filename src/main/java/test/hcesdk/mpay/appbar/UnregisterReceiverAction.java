@@ -3,7 +3,7 @@ package test.hcesdk.mpay.appbar;
 import android.content.Context;
 import android.content.IntentFilter;
 
-public final class UnregisterReceiverAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class UnregisterReceiverAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final IntentFilter intentFilter;
     public final CallbackReceiver receiver;
@@ -29,6 +29,6 @@ public final class UnregisterReceiverAction extends test.hcesdk.mpay.sf0.m imple
                 this.intentFilter,
                 this.broadcastPermission,
                 null);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.runtime.i3;
 import test.hcesdk.mpay.runtime.p1;
 
-public final class ViewUpdateLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ViewUpdateLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final int $visibility;
     public final test.hcesdk.mpay.fc0.d $view;
     public final p1<Boolean> $visibleState$delegate;

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.applicationform;
 
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
-import test.hcesdk.mpay.coroutineimpl.DebugMetadata;
-import test.hcesdk.mpay.coroutineimpl.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.text.StringUtils;
 
 /**

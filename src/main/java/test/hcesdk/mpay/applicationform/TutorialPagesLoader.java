@@ -2,12 +2,12 @@ package test.hcesdk.mpay.applicationform;
 
 import test.hcesdk.mpay.applymodel.TutorialPage;
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.coroutineimpl.DebugMetadata;
-import test.hcesdk.mpay.coroutineimpl.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.examplecorp.android.v2.apply.data.repository.TutorialPageRepositoryImpl$getTutorialPage$1", f = "TutorialPageRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class TutorialPagesLoader extends SuspendLambda implements Function3 {

@@ -12,10 +12,10 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
-import test.hcesdk.mpay.ki0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.ml0.Scope;
@@ -30,16 +30,16 @@ import test.hcesdk.mpay.ni0.w0;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.z0.b1;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 public final class ApplyApprovedContainerKt {
     /**

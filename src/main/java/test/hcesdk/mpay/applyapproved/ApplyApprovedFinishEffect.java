@@ -3,13 +3,13 @@ package test.hcesdk.mpay.applyapproved;
 import android.app.Activity;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedContainerKt$ApplyApprovedContainer$1$1", f = "ApplyApprovedContainer.kt", l = {}, m = "invokeSuspend")
 public final class ApplyApprovedFinishEffect extends SuspendLambda implements Function2 {

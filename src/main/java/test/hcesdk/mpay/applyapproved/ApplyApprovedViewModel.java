@@ -2,14 +2,14 @@ package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.acceptoffer.AcceptOfferResponse;
 import test.hcesdk.mpay.apply.ApplyFlowScope;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.ni0.w0;
 import test.hcesdk.mpay.ni0.y0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.result.Outcome;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.savefile.CreditOffer;
 import test.hcesdk.mpay.state.StateOwner;
 import test.hcesdk.mpay.state.StateStore;

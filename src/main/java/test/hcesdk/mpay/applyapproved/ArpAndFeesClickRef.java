@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.kx.AuthChallenge;
 import test.hcesdk.mpay.kx.CommandBus;
 import test.hcesdk.mpay.applyroutes.ReviewRoutes;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.screens.ESignRoutes;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to onClickArpAndFees. It notifies the scope first, then sends

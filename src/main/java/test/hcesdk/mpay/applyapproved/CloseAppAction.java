@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applyapproved;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.state.StateUpdater;
 
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.state.StateUpdater;
  * Close-button handler. It needs both the alert scope and the view model that owns the launch
  * scope.
  */
-public final class CloseAppAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class CloseAppAction extends m implements kotlin.jvm.functions.Function0 {
     public final StateUpdater<FeeInfo>.Scope $collector;
     public final ApplyApprovedViewModel this$0;
 

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.applyapproved;
 import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.savefile.CreditOffer;
 import test.hcesdk.mpay.state.StateUpdater;
 
@@ -13,8 +13,8 @@ import test.hcesdk.mpay.state.StateUpdater;
  * Turns a loaded CreditOffer into FeeInfo state on the given update scope. It never suspends, so
  * it finishes in one pass.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreditOfferContinuation extends test.hcesdk.mpay.lf0.i implements q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements q {
     public StateUpdater.Scope L$0;
     public CreditOffer L$1;
     public final ApplyApprovedViewModel this$0;
@@ -40,7 +40,7 @@ public final class CreditOfferContinuation extends test.hcesdk.mpay.lf0.i implem
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         StateUpdater.Scope scope = this.L$0;
         CreditOffer creditOffer = this.L$1;

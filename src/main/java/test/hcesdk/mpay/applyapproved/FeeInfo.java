@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.ai0.TextBuilder;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credit offer shown on the approved screen. Every variant carries a credit limit string.

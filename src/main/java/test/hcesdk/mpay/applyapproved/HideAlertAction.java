@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.applyapproved;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.state.StateUpdater;
 
 /**
  * Bound reference to Scope.hideAlert. Invoking it only dismisses the current alert and leaves the
  * state unchanged.
  */
-public final class HideAlertAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class HideAlertAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public HideAlertAction(StateUpdater.Scope scope) {
         super(0, scope, StateUpdater.Scope.class, "hideAlert", "hideAlert()V", 0);
     }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
 /**

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.applyapproved;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.alert.Alert;
 import test.hcesdk.mpay.alert.AlertButton;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.state.StateUpdater;
 import test.hcesdk.mpay.texts.TextKey;
 
@@ -14,8 +14,8 @@ import test.hcesdk.mpay.texts.TextKey;
  * Shows the return-not-allowed dialog. Close quits through CloseAppAction, and Resume only
  * dismisses the dialog.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showReturnNotAllowedDialog$1", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnNotAllowedContinuation extends test.hcesdk.mpay.lf0.i implements p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showReturnNotAllowedDialog$1", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
     public Object L$0;
     public final ApplyApprovedViewModel this$0;
 
@@ -40,7 +40,7 @@ public final class ReturnNotAllowedContinuation extends test.hcesdk.mpay.lf0.i i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         // The receiver must be a StateUpdater.Scope, or the cast throws ClassCastException.
         StateUpdater.Scope updater = (StateUpdater.Scope) this.L$0;

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.focus.q;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.campaign.s0;
 import test.hcesdk.mpay.campaign.t0;
@@ -26,7 +26,7 @@ import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.appbar.CurrencyInputKt;
@@ -43,7 +43,7 @@ public final class ApplyCompanyNameScreenKt {
      * @param onValueChange The on value change action.
      */
     @SuppressLint("CoroutineCreationDuringComposition")
-    public static final void applyCompanyNameScreen(final ApplyCompanyNameViewState applyCompanyNameViewState, final test.hcesdk.mpay.rf0.a<v> onSubmit, final test.hcesdk.mpay.rf0.l<? super String, v> onValueChange, test.hcesdk.mpay.n1.i parentComposer, final int changedFlags) {
+    public static final void applyCompanyNameScreen(final ApplyCompanyNameViewState applyCompanyNameViewState, final kotlin.jvm.functions.Function0<v> onSubmit, final kotlin.jvm.functions.Function1<? super String, v> onValueChange, test.hcesdk.mpay.n1.i parentComposer, final int changedFlags) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(applyCompanyNameViewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onSubmit, "onSubmit");
@@ -81,7 +81,7 @@ public final class ApplyCompanyNameScreenKt {
             // slot is still empty. Otherwise the stored instance is reused.
             if (focusRequesterChanged || effect == empty) {
                 // Requests focus for the company name field when the screen enters composition.
-                final class RequestFocusEffect extends m implements test.hcesdk.mpay.rf0.l {
+                final class RequestFocusEffect extends m implements kotlin.jvm.functions.Function1 {
                     public RequestFocusEffect() {
                         super(1);
                     }
@@ -99,7 +99,7 @@ public final class ApplyCompanyNameScreenKt {
             startRestartGroup.W(false);
             // The key is the constant unit value, so it never changes between recompositions and
             // the effect is not restarted by a key change.
-            x0.c(unit, (test.hcesdk.mpay.rf0.l) effect, startRestartGroup);
+            x0.c(unit, (kotlin.jvm.functions.Function1) effect, startRestartGroup);
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifierCompanion),
                     o0.e_3);
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.n;
@@ -152,7 +152,7 @@ public final class ApplyCompanyNameScreenKt {
             Object rememberedValue = startRestartGroup.g0();
             if (changed || rememberedValue == empty) {
                 // The keyboard action submits only when continuing is allowed.
-                final class SubmitKeyboardAction extends m implements test.hcesdk.mpay.rf0.l {
+                final class SubmitKeyboardAction extends m implements kotlin.jvm.functions.Function1 {
                     public SubmitKeyboardAction() {
                         super(1);
                     }
@@ -170,7 +170,7 @@ public final class ApplyCompanyNameScreenKt {
                 startRestartGroup.L0(rememberedValue);
             }
             startRestartGroup.W(false);
-            test.hcesdk.mpay.rf0.l onDone = (test.hcesdk.mpay.rf0.l) rememberedValue;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
             s0 visualTransformation = new s0(null, onDone, 31);
             androidx.compose.ui.e textFieldModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.f(focusModifier.a(focusRequesterModifier)),
                     horizontalPadding, 0.0F, 2);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applycompanyname;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.q5.p;
 import test.hcesdk.mpay.sf0.k;
@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.m;
  * Text-change handler. Every new value is stored and re-validated, so showError always matches the
  * latest input.
  */
-public final class CompanyNameChangeHandler extends m implements test.hcesdk.mpay.rf0.l {
+public final class CompanyNameChangeHandler extends m implements kotlin.jvm.functions.Function1 {
     public final ApplyCompanyNamePresenter $viewModel;
 
     public CompanyNameChangeHandler(ApplyCompanyNamePresenter applyCompanyNamePresenter) {

@@ -5,13 +5,13 @@ import java.util.Map;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.ef0.i;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.q5.p;
 import test.hcesdk.mpay.applyroutes.PaySlipRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.sf0.m;
  * Continue action. It stores the trimmed name, then either reports an invalid-name error event or
  * tracks the name and moves to the payslip route.
  */
-public final class CompanyNameContinueAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class CompanyNameContinueAction extends m implements kotlin.jvm.functions.Function0 {
     public final ApplyCompanyNamePresenter $viewModel;
 
     public CompanyNameContinueAction(ApplyCompanyNamePresenter applyCompanyNamePresenter) {

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
@@ -24,9 +24,9 @@ import test.hcesdk.mpay.runtime.v0;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.u2.r2;
@@ -37,7 +37,7 @@ public final class CompanyNameScreenKt {
      * Company-name step. It resolves ApplyCompanyNamePresenter through Koin, renders its state in
      * a scaffold with a help action, and forwards Submitted events to onCompanyNameSubmit.
      */
-    public static final void CompanyNameScreen(test.hcesdk.mpay.rf0.l<? super String, v> onCompanyNameSubmit, test.hcesdk.mpay.n1.i composer, int $changed) {
+    public static final void CompanyNameScreen(kotlin.jvm.functions.Function1<? super String, v> onCompanyNameSubmit, test.hcesdk.mpay.n1.i composer, int $changed) {
         k.f(onCompanyNameSubmit, "onCompanyNameSubmit");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(1020122707);
         // Skip when the callback is unchanged and the composer allows skipping
@@ -76,7 +76,7 @@ public final class CompanyNameScreenKt {
             } else {
                 argumentExtras = null;
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(ApplyCompanyNamePresenter.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(ApplyCompanyNamePresenter.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, argumentExtras == null ? extras : argumentExtras, null, rootScope, null);
@@ -85,7 +85,7 @@ public final class CompanyNameScreenKt {
             ApplyCompanyNamePresenter viewModel = (ApplyCompanyNamePresenter) resolvedViewModel;
             ApplyCompanyNameViewState viewState = (ApplyCompanyNameViewState) n0.y(viewModel.state, new ApplyCompanyNameViewState(null, 3), startRestartGroup).getValue();
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) startRestartGroup.I(androidx.compose.ui.platform.d.d_3);
-            final class DisposeEffect extends m implements test.hcesdk.mpay.rf0.l {
+            final class DisposeEffect extends m implements kotlin.jvm.functions.Function1 {
                 public DisposeEffect() {
                     super(1);
                 }

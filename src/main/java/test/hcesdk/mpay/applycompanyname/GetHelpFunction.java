@@ -3,16 +3,16 @@ package test.hcesdk.mpay.applycompanyname;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * Labelled as the presenter's onClickGetHelp, but invoke performs the navigation itself by
  * dispatching the FAQ route on the command bus.
  */
-public final class GetHelpFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GetHelpFunction(ApplyCompanyNamePresenter applyCompanyNamePresenter) {
         super(0, applyCompanyNamePresenter, ApplyCompanyNamePresenter.class, "onClickGetHelp", "onClickGetHelp()V", 0);
     }

@@ -2,14 +2,14 @@ package test.hcesdk.mpay.applydeclined;
 
 import android.app.Activity;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutinesintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.kotlinresult.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Finishes the activity once the declined flow reports that it is finished. */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.declined.ApplyDeclinedContainerKt$ApplyDeclinedContainer$1$1", f = "ApplyDeclinedContainer.kt", l = {}, m = "invokeSuspend")

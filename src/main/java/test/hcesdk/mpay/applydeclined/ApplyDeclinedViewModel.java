@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.applydeclined;
 
 import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.flow.MutableEventFlow;
 import test.hcesdk.mpay.flow.SharedFlows;
 import test.hcesdk.mpay.flow.StateFlow2;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.kotlinx.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.applydeclined;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.applydeclined;
 
 import test.hcesdk.mpay.checkpoint.Checkpoint;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.coroutinesjvm.SuspendLambda2;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.strings2.StringResolver;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applyincome;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. canContinue is derived in the constructor rather than passed in.

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.applyincome;
 
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.foundation.RowScope;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalsKt;

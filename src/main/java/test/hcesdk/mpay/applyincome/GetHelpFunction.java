@@ -2,13 +2,13 @@ package test.hcesdk.mpay.applyincome;
 
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.jvm.FunctionReference;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koin.KoinGlobalContext;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a view model that exposes onClickGetHelp as a no-argument function.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.applyincome;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.model2.DataField;
 
 /**

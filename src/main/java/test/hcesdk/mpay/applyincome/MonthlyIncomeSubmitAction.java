@@ -3,11 +3,11 @@ package test.hcesdk.mpay.applyincome;
 import java.util.Map;
 
 import test.hcesdk.mpay.collections.MapUtils;
-import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Pair;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.utils.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applyincome;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Used by the focus effect, which has nothing to undo when it leaves composition.

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.applyincome;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.elevation.SnackbarHostComposable;
 import test.hcesdk.mpay.elevation.SnackbarHostState;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalsKt;
 

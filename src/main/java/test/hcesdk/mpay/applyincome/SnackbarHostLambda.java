@@ -2,10 +2,10 @@ package test.hcesdk.mpay.applyincome;
 
 import test.hcesdk.mpay.elevation.ScaffoldComposable;
 import test.hcesdk.mpay.elevation.ScaffoldScope;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
 import test.hcesdk.mpay.layout2.SnackbarMetrics;
 import test.hcesdk.mpay.runtime.Composer;

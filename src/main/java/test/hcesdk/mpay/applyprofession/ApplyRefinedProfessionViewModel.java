@@ -2,15 +2,15 @@ package test.hcesdk.mpay.applyprofession;
 
 import java.util.List;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.flow.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.form.FormReader;
 import test.hcesdk.mpay.form.SubmitDetailsUseCase;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.FormWriter;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.kotlinx.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.model2.Profession;
 import test.hcesdk.mpay.mvi.ContentUpdater;

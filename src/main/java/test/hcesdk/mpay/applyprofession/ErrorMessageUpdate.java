@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.message.ActionMessage;
 
 /**

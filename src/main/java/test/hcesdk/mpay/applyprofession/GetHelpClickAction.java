@@ -3,12 +3,12 @@ package test.hcesdk.mpay.applyprofession;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinplatform.KoinAccess;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's onClickGetHelp. Invoking it dispatches

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a callback as a Function0 that always returns Unit; whatever the wrapped call returns is

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to null. One shared INSTANCE is enough because it holds no state.

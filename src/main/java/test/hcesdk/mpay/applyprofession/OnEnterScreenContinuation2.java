@@ -3,12 +3,12 @@ package test.hcesdk.mpay.applyprofession;
 import java.util.List;
 
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.model.ApplyField;
 import test.hcesdk.mpay.mvi.ContentUpdater;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.model2.Profession;
 
 public final class ProfessionClickAction extends Lambda implements Function0 {

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.applyprofession;
 
 import test.hcesdk.mpay.checkpoint.CheckpointComplete;
 import test.hcesdk.mpay.checkpoint.CheckpointCompleteScreens;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.applyprofession;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfessionLookupMapper extends Lambda implements Function1 {
     public final Function1 fallbackMapper;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.FunctionAdapter;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapter for onSelectedProfession(String, String, String). All three arguments must be non-null

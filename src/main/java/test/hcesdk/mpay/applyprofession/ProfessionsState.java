@@ -3,7 +3,7 @@ package test.hcesdk.mpay.applyprofession;
 import java.util.List;
 
 import test.hcesdk.mpay.checkpoint.CheckpointComplete;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.Profession;
 
 /**

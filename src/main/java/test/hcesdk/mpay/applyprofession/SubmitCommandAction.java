@@ -3,11 +3,11 @@ package test.hcesdk.mpay.applyprofession;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Message action that dispatches the stored command when invoked.

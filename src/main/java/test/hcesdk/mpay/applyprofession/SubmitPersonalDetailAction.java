@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.navigation.Command;
 import test.hcesdk.mpay.routeoptions.RouteOptions;
 import test.hcesdk.mpay.router.RouterNavigator;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executing this command opens setupRoute. TUTORIAL and CREATING are exposed only as constants.

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.applyroutes;
 import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.navigation.Command;
 import test.hcesdk.mpay.router.RouterNavigator;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executing the command opens the pay slip prompt. Neither route here passes RouteOptions.

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.navigation.Command;
 import test.hcesdk.mpay.routeoptions.RouteOptions;
 import test.hcesdk.mpay.router.RouterNavigator;
 import test.hcesdk.mpay.screens.ScreenNames;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreApplyRoutes implements Command {
   public static final PreApplyRoutes INSTANCE = new PreApplyRoutes();

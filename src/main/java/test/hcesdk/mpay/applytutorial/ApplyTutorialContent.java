@@ -2,7 +2,7 @@ package test.hcesdk.mpay.applytutorial;
 
 import java.util.List;
 
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.savefile.TutorialPage;
 import test.hcesdk.mpay.text.StringBuilderUtils;
 

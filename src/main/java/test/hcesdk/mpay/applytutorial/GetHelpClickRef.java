@@ -2,12 +2,12 @@ package test.hcesdk.mpay.applytutorial;
 
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.commands.NavCommand;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 
 /**

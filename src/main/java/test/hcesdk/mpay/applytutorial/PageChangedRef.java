@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.applytutorial;
 
 import test.hcesdk.mpay.analytics3.ApplicationFlowController;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import test.hcesdk.mpay.lcestate.LceState;
 
 /**

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.applytutorial;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 /**

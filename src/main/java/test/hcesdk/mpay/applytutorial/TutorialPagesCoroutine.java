@@ -5,17 +5,17 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.collections.CollectionsKt;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.drawables.StringIds;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.savefile.PageType;
 import test.hcesdk.mpay.savefile.TutorialActions;

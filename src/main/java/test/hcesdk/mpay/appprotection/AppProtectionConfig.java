@@ -10,7 +10,7 @@ import java.util.List;
 import test.hcesdk.mpay.antivirus.AntivirusConfig;
 import test.hcesdk.mpay.detection.DetectionConfig;
 import test.hcesdk.mpay.format.StringBuilders;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.support.KoinContextHolder;
 
 /**

@@ -20,7 +20,7 @@ import test.hcesdk.mpay.antivirus.Antivirus;
 import test.hcesdk.mpay.camera4.DispatchRunnable2;
 import test.hcesdk.mpay.detection.RaspManager;
 import test.hcesdk.mpay.ff0.x;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.posting.PostedRunnable;
 import test.hcesdk.mpay.protection.ProtectionInitializer;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.appupdate;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class AppUpdateDialogContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

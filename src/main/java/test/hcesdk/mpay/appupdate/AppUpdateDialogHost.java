@@ -2,9 +2,9 @@ package test.hcesdk.mpay.appupdate;
 
 import android.app.Activity;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 
@@ -25,7 +25,7 @@ public final class AppUpdateDialogHost extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when (flags & 11) == 2 and the composer is skipping.

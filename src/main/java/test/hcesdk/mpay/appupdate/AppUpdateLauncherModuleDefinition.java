@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.appupdate;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.definition.InstanceDefinition;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.intrinsics.Qualifiers;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -21,7 +21,7 @@ public final class AppUpdateLauncherModuleDefinition extends Lambda implements F
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");

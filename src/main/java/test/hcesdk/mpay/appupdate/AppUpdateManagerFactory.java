@@ -2,9 +2,9 @@ package test.hcesdk.mpay.appupdate;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.parameters.FactoryParameters;
 import test.hcesdk.mpay.playcontext.ManagerDelegate;
@@ -23,7 +23,7 @@ public final class AppUpdateManagerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         // The context is resolved from the scope together with the factory parameters.

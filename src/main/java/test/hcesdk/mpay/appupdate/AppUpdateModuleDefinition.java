@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.appupdate;
 
 import test.hcesdk.mpay.appupdate2.AppUpdateRepository;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.definition.InstanceDefinition;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.intrinsics.Qualifiers;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.playupdate.AppUpdateManager;
@@ -23,7 +23,7 @@ public final class AppUpdateModuleDefinition extends Lambda implements Function1
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.appupdate;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.logs.KoinContextHolder;
@@ -20,7 +20,7 @@ public final class AppUpdateNotShownLogger extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Marker on = (Marker) obj;
         Intrinsics.checkNotNullParameter(on, "$this$on");

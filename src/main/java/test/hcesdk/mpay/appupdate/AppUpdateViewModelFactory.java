@@ -2,10 +2,10 @@ package test.hcesdk.mpay.appupdate;
 
 import test.hcesdk.mpay.appupdate2.AppUpdateRepository;
 import test.hcesdk.mpay.appupdatedomain.AppUpdateUseCaseImpl;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.FactoryParameters;
 import test.hcesdk.mpay.scope.DependencyScope;
 
@@ -19,7 +19,7 @@ public final class AppUpdateViewModelFactory extends Lambda implements Function2
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object parameters) {
         DependencyScope factory = (DependencyScope) scope;
         FactoryParameters it = (FactoryParameters) parameters;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.appupdate;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
@@ -21,7 +21,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         this.owner = owner;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Logged as an error event, with the mandatory flag written before the closing ')'.

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.appupdate;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
@@ -27,7 +27,7 @@ public final class DismissAction extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CrashLogger crashLogger = Logger2.INSTANCE;
         boolean mandatory = this.isMandatory;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.appupdate;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an action so it can be passed as a callback. It runs the action and always returns Unit.
@@ -15,7 +15,7 @@ public final class DismissCallbackWrapper extends Lambda implements Function0 {
         this.action = action;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.appupdate;
 
 import android.app.Activity;
 
-import test.hcesdk.mpay.continuations.ContinuationImpl;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state that lets startAppUpdateIfRequired resume after its suspension point.

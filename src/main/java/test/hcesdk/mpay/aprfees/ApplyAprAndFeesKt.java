@@ -9,10 +9,10 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koincompose.KoinExtras;
 import test.hcesdk.mpay.koincore.KoinApp;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
@@ -21,14 +21,14 @@ import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.q5.FragmentRef;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.text.KoinContextHolder;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 
@@ -87,7 +87,7 @@ public final class ApplyAprAndFeesKt {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     FragmentRef owner = (FragmentRef) obj;
                     Lifecycle.Event event = (Lifecycle.Event) obj2;
@@ -110,7 +110,7 @@ public final class ApplyAprAndFeesKt {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();

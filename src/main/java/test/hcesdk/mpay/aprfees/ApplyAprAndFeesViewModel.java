@@ -2,7 +2,7 @@ package test.hcesdk.mpay.aprfees;
 
 import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCase;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 public final class ApplyAprAndFeesViewModel extends BaseStateViewModel<ApplyAprAndFeesViewState, Unit> {
     public final ApplyAprAndFeesUseCase useCase;

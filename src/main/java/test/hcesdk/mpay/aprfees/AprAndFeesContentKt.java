@@ -13,13 +13,13 @@ import test.hcesdk.mpay.column.ColumnLayout;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.drawables.Strings;
 import test.hcesdk.mpay.common.RowHelper;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.insets.InsetsKt;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.measure.LayoutNodeFactory;
 import test.hcesdk.mpay.measure.MeasurePolicy;
@@ -36,7 +36,7 @@ import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.text.KoinContextHolder;
 import test.hcesdk.mpay.text.TextStyle;
 import test.hcesdk.mpay.utils.ComposeUtils;
@@ -122,7 +122,7 @@ public final class AprAndFeesContentKt {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();

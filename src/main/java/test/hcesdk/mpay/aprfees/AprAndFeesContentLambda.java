@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.aprfees;
 
 import test.hcesdk.mpay.column.ColumnScope;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 public final class AprAndFeesContentLambda extends Lambda implements Function3 {
     public static final AprAndFeesContentLambda INSTANCE = new AprAndFeesContentLambda();
@@ -16,7 +16,7 @@ public final class AprAndFeesContentLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

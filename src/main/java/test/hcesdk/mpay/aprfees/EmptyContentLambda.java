@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.aprfees;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.icons.Icons;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
@@ -16,7 +16,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked flags equal 2 and the composer allows skipping.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.attribution;
 
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.HceContextUtil;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.store.AttributionStore;

@@ -5,5 +5,5 @@ package test.hcesdk.mpay.auth2;
  * Object.
  */
 public interface ApplicationDataSource {
-    public java.lang.Object loadUserProfile(test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.model2.LocalUserProfile> p0);
+    public java.lang.Object loadUserProfile(kotlin.coroutines.Continuation<? super test.hcesdk.mpay.model2.LocalUserProfile> p0);
 }

@@ -26,15 +26,15 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         this.biometricLockUseCase = biometricLockUseCase;
 
         // Arity-3 block that ignores its input and returns the analytics state.
-        final class BiometricStateBlock extends test.hcesdk.mpay.lf0.SuspendLambda implements test.hcesdk.mpay.rf0.Function3 {
-            public BiometricStateBlock(test.hcesdk.mpay.jf0.Continuation<? super BiometricStateBlock> continuation) {
-                super(3, (test.hcesdk.mpay.jf0.Continuation) continuation);
+        final class BiometricStateBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+            public BiometricStateBlock(kotlin.coroutines.Continuation<? super BiometricStateBlock> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @java.lang.Override()
             public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object input, java.lang.Object continuation) {
                 // A fresh block runs each call, so no state is shared between invocations.
-                return new BiometricStateBlock((test.hcesdk.mpay.jf0.Continuation) continuation).invokeSuspend(test.hcesdk.mpay.ef0.Unit.INSTANCE);
+                return new BiometricStateBlock((kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @java.lang.Override()
@@ -46,13 +46,13 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         BiometricStateBlock biometricStateBlock = new BiometricStateBlock(null);
         // All three bodies share the same default error mapper.
         test.hcesdk.mpay.errorhandling.DefaultErrorMapper mapError = test.hcesdk.mpay.errorhandling.DefaultErrorMapper.INSTANCE;
-        this.biometricState = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((test.hcesdk.mpay.rf0.Function3) biometricStateBlock, mapError, null);
+        this.biometricState = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) biometricStateBlock, mapError, null);
 
-        final class SetDeviceBiometricBlock extends test.hcesdk.mpay.lf0.SuspendLambda implements test.hcesdk.mpay.rf0.Function3 {
+        final class SetDeviceBiometricBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
             public Cipher cipher;
 
-            public SetDeviceBiometricBlock(test.hcesdk.mpay.jf0.Continuation<? super SetDeviceBiometricBlock> continuation) {
-                super(3, (test.hcesdk.mpay.jf0.Continuation) continuation);
+            public SetDeviceBiometricBlock(kotlin.coroutines.Continuation<? super SetDeviceBiometricBlock> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @java.lang.Override()
@@ -60,11 +60,11 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
                 // Input must be a Cipher or this throws ClassCastException; null passes the cast
                 // and fails below.
                 Cipher cipher = (Cipher) input;
-                SetDeviceBiometricBlock block = new SetDeviceBiometricBlock((test.hcesdk.mpay.jf0.Continuation) continuation);
+                SetDeviceBiometricBlock block = new SetDeviceBiometricBlock((kotlin.coroutines.Continuation) continuation);
                 // The cipher goes on the new block, not on the shared template, so overlapping
                 // calls cannot overwrite each other.
                 block.cipher = cipher;
-                return block.invokeSuspend(test.hcesdk.mpay.ef0.Unit.INSTANCE);
+                return block.invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @java.lang.Override()
@@ -77,20 +77,20 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
                 // With BiometricCipherHandlerImpl, storage failures are logged there and Unit is
                 // still returned.
                 ApplyBiometricRepositoryImpl.this.cipherHandler.handleCipher(cipher);
-                return test.hcesdk.mpay.ef0.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SetDeviceBiometricBlock setDeviceBiometricBlock = new SetDeviceBiometricBlock(null);
-        this.setDeviceBiometric = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((test.hcesdk.mpay.rf0.Function3) setDeviceBiometricBlock, mapError, null);
+        this.setDeviceBiometric = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) setDeviceBiometricBlock, mapError, null);
 
-        final class CreateEncryptionCipherBlock extends test.hcesdk.mpay.lf0.SuspendLambda implements test.hcesdk.mpay.rf0.Function3 {
-            public CreateEncryptionCipherBlock(test.hcesdk.mpay.jf0.Continuation<? super CreateEncryptionCipherBlock> continuation) {
-                super(3, (test.hcesdk.mpay.jf0.Continuation) continuation);
+        final class CreateEncryptionCipherBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+            public CreateEncryptionCipherBlock(kotlin.coroutines.Continuation<? super CreateEncryptionCipherBlock> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @java.lang.Override()
             public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object input, java.lang.Object continuation) {
-                return new CreateEncryptionCipherBlock((test.hcesdk.mpay.jf0.Continuation) continuation).invokeSuspend(test.hcesdk.mpay.ef0.Unit.INSTANCE);
+                return new CreateEncryptionCipherBlock((kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @java.lang.Override()
@@ -100,7 +100,7 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
             }
         }
         CreateEncryptionCipherBlock createEncryptionCipherBlock = new CreateEncryptionCipherBlock(null);
-        this.createEncryptionCipher = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((test.hcesdk.mpay.rf0.Function3) createEncryptionCipherBlock, mapError, null);
+        this.createEncryptionCipher = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) createEncryptionCipherBlock, mapError, null);
     }
 
     @java.lang.Override()

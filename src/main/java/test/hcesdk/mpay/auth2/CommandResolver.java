@@ -5,5 +5,5 @@ package test.hcesdk.mpay.auth2;
  */
 public interface CommandResolver {
     public java.lang.Object resolve( java.lang.String screenId,
-     test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.routing.Command> continuation);
+     kotlin.coroutines.Continuation<? super test.hcesdk.mpay.routing.Command> continuation);
 }

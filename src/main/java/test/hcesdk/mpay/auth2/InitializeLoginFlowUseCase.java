@@ -7,5 +7,5 @@ import com.evralix.android.common.domain.model.HonestException;
  */
 public interface InitializeLoginFlowUseCase {
     public java.lang.Object initialize( java.lang.String phoneNumber,
-     test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.auth2.LoginResult> continuation) throws HonestException;
+     kotlin.coroutines.Continuation<? super test.hcesdk.mpay.auth2.LoginResult> continuation) throws HonestException;
 }

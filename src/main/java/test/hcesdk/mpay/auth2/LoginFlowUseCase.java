@@ -5,7 +5,7 @@ package test.hcesdk.mpay.auth2;
  */
 public interface LoginFlowUseCase {
     public java.lang.Object process( java.lang.String onboardingToken,
-     test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.auth2.LoginFlowUseCase.LoginFlowResult> continuation);
+     kotlin.coroutines.Continuation<? super test.hcesdk.mpay.auth2.LoginFlowUseCase.LoginFlowResult> continuation);
 
     /**
      * Neither outcome carries data; compare against the INSTANCE values, since equals is

@@ -13,7 +13,7 @@ public final class ScheduleServiceImpl implements test.hcesdk.mpay.auth2.Schedul
     @org.jetbrains.annotations.Nullable()
     @java.lang.Override()
     public java.lang.Object getSchedule(@org.jetbrains.annotations.NotNull()
-    test.hcesdk.mpay.jf0.Continuation<? super java.lang.String> $completion) {
+    kotlin.coroutines.Continuation<? super java.lang.String> $completion) {
         // Whatever loadSchedule returns is passed back unchanged.
         return sessionHandler.loadSchedule($completion);
     }

@@ -4,5 +4,5 @@ public interface SuspendAction {
     /**
      * Suspendable action whose result comes back typed as Object.
      */
-    public java.lang.Object run( test.hcesdk.mpay.lf0.c $completion);
+    public java.lang.Object run( kotlin.coroutines.jvm.internal.ContinuationImpl $completion);
 }

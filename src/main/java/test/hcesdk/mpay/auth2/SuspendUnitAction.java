@@ -4,5 +4,5 @@ public interface SuspendUnitAction {
     /**
      * Suspendable action whose only result is Unit on completion.
      */
-    public java.lang.Object execute(test.hcesdk.mpay.jf0.Continuation<? super test.hcesdk.mpay.ef0.Unit> continuation);
+    public java.lang.Object execute(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

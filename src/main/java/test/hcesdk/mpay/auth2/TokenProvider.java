@@ -5,5 +5,5 @@ package test.hcesdk.mpay.auth2;
  */
 public interface TokenProvider {
     public java.lang.Object fetchToken( java.lang.String phoneNumber,
-     test.hcesdk.mpay.jf0.Continuation<? super java.lang.String> continuation);
+     kotlin.coroutines.Continuation<? super java.lang.String> continuation);
 }

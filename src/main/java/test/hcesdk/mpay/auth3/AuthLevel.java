@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.auth3;
 
 import com.evralix.android.auth.domain.model.IllegalAuthLevelArgumentException;
-import test.hcesdk.mpay.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import test.hcesdk.mpay.enums.EnumEntriesList;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.auth3;
 
 import com.evralix.android.auth.domain.model.HonestAuthToken;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a token lookup: either a found token or the shared not-found instance.

@@ -7,14 +7,14 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
 import test.hcesdk.mpay.errorhandling.useCase
-import test.hcesdk.mpay.ki0.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.login.InitializeLoginFlowResponse
 import test.hcesdk.mpay.login.LoginOutcome
 import test.hcesdk.mpay.login.SkipVidaChallengeResponse
 import test.hcesdk.mpay.login.SolveCardPinChallengeResult
-import test.hcesdk.mpay.ef0.Lazy
+import kotlin.Lazy
 import test.hcesdk.mpay.mfa.ChallengeType
 import test.hcesdk.mpay.otp2.Interactor
 import test.hcesdk.mpay.otp2.Navigator

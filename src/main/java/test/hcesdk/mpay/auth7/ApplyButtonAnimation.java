@@ -11,15 +11,15 @@ import test.hcesdk.mpay.z0.c1;
  * Draws the apply button inside the animated block. The button is disabled when state is null or
  * state.enabled is false.
  */
-public final class ApplyButtonAnimation extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class ApplyButtonAnimation extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final UiState.ShowContent state;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     /**
      * Packed flags from the caller. Only bits 4-6 are read, in R.
      */
     public final int flags;
 
-    public ApplyButtonAnimation(UiState.ShowContent state, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClick, int flags) {
+    public ApplyButtonAnimation(UiState.ShowContent state, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int flags) {
         super(3);
         this.state = state;
         this.onClick = onClick;
@@ -46,6 +46,6 @@ public final class ApplyButtonAnimation extends test.hcesdk.mpay.sf0.m implement
         g0.a(this.onClick, buttonModifier, enabled, null, null,
                 test.hcesdk.mpay.f1.g.a(SpacingScaleLocal.current(composer).small), null, null, paddingValues,
                 ComposableSingletons.applyButtonContent, composer, ((this.flags >> 3) & 14) | 805306368, 216);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

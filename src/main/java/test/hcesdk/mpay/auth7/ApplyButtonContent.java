@@ -2,7 +2,7 @@ package test.hcesdk.mpay.auth7;
 
 import test.hcesdk.mpay.af.e;
 import test.hcesdk.mpay.b3.TextStyle;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.ColorScheme;
 import test.hcesdk.mpay.elevation.Typography;
 import test.hcesdk.mpay.elevation.c8;
@@ -11,9 +11,9 @@ import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.m3.TextAlign;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.z0.RowScope;
 
 /**

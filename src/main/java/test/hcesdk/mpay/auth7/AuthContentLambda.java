@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.auth7;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.State;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.z0.b1;
 
 public final class AuthContentLambda extends Lambda implements Function3 {

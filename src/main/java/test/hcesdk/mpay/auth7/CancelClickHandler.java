@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.auth7;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Only emits OpenBottomSheet(false). Unlike ProceedClickHandler, it resolves no app-start state.

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.auth7;
 /**
  * No-op callback used when DisclosureDialog's defaults bit 4 is set. One instance is shared.
  */
-public final class DefaultOnCancel extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class DefaultOnCancel extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final DefaultOnCancel INSTANCE = new DefaultOnCancel();
 
     public DefaultOnCancel() {
@@ -12,6 +12,6 @@ public final class DefaultOnCancel extends test.hcesdk.mpay.sf0.m implements tes
 
     @Override
     public final Object invoke() {
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class DisclosureDialogKt {
      * content. Bits 1, 2 and 4 of defaults mark state, onContinue and onCancel as left to their
      * defaults.
      */
-    public static final void DisclosureDialog(final UiState state, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onContinue,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onCancel, test.hcesdk.mpay.n1.i composer, final int changed,
+    public static final void DisclosureDialog(final UiState state, kotlin.jvm.functions.Function0<kotlin.Unit> onContinue,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, test.hcesdk.mpay.n1.i composer, final int changed,
             final int defaults) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(state, "state");
@@ -63,12 +63,12 @@ public final class DisclosureDialogKt {
             // Any state other than ShowContent gives null, which makes the first argument of x.d
             // below false.
             final UiState.ShowContent showContent = state instanceof UiState.ShowContent ? (UiState.ShowContent) state : null;
-            final test.hcesdk.mpay.rf0.a continueAction = onContinue;
+            final kotlin.jvm.functions.Function0 continueAction = onContinue;
             // These are copied into final locals because the local class reads them, and
             // onContinue and onCancel are reassigned above.
             final int flags = dirty;
-            final test.hcesdk.mpay.rf0.a cancelAction = onCancel;
-            final class VisibilityContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final kotlin.jvm.functions.Function0 cancelAction = onCancel;
+            final class VisibilityContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public VisibilityContent() {
                     super(2);
                 }
@@ -90,7 +90,7 @@ public final class DisclosureDialogKt {
                     } else {
                         composer2.v();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 6 fills the frame's only argument slot, bits 1-3.
@@ -100,12 +100,12 @@ public final class DisclosureDialogKt {
         }
         // These hold the no-op defaults only if the body ran. On the skip path they keep whatever
         // the caller passed.
-        final test.hcesdk.mpay.rf0.a restartContinue = onContinue;
-        final test.hcesdk.mpay.rf0.a restartCancel = onCancel;
+        final kotlin.jvm.functions.Function0 restartContinue = onContinue;
+        final kotlin.jvm.functions.Function0 restartCancel = onCancel;
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs this composable with the resolved callbacks when the scope is invalidated
-            final class FrameRecompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class FrameRecompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public FrameRecompose() {
                     super(2);
                 }
@@ -118,7 +118,7 @@ public final class DisclosureDialogKt {
                     // is, so the default bits apply again.
                     DisclosureDialogKt.DisclosureDialog(state, restartContinue, restartCancel, composer2,
                             test.hcesdk.mpay.c1.s.a0(changed | 1), defaults);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new FrameRecompose();
@@ -130,7 +130,7 @@ public final class DisclosureDialogKt {
      * by content.
      */
     public static final void DisclosureDialogFrame(
-            final test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, test.hcesdk.mpay.ef0.v> content,
+            final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, kotlin.Unit> content,
             test.hcesdk.mpay.n1.i composer, final int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(content, "content");
@@ -240,7 +240,7 @@ public final class DisclosureDialogKt {
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs this composable with the same content when the scope is invalidated
-            final class FrameContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class FrameContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public FrameContent() {
                     super(2);
                 }
@@ -251,7 +251,7 @@ public final class DisclosureDialogKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     DisclosureDialogKt.DisclosureDialogFrame(content, composer2, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new FrameContent();

@@ -11,12 +11,12 @@ import test.hcesdk.mpay.z0.c1;
  * Builds the login button from $state, $onLoginClick and the caller's $$dirty bits. A null $state
  * leaves the button disabled.
  */
-public final class LoginButtonLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class LoginButtonLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final UiState.ShowContent $state;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onLoginClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onLoginClick;
     public final int $$dirty;
 
-    public LoginButtonLambda(UiState.ShowContent showContent, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> function0, int i) {
+    public LoginButtonLambda(UiState.ShowContent showContent, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
         this.$state = showContent;
         this.$onLoginClick = function0;
         this.$$dirty = i;
@@ -48,6 +48,6 @@ public final class LoginButtonLambda extends test.hcesdk.mpay.sf0.m implements t
                 composer,
                 ((this.$$dirty >> 6) & 0x0E) | 0x30000000,
                 216);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.auth7;
 
 import test.hcesdk.mpay.auth2.AppStartUseCase;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoginClickHandler extends FunctionReferenceImpl implements Function0 {
     public LoginClickHandler(SplashViewModel viewModel) {

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.auth7;
 
 import test.hcesdk.mpay.auth2.AppStartUseCase;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.onboarding.OnboardingActions;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RegisterClickHandler extends FunctionReferenceImpl implements Function0 {
     public RegisterClickHandler(SplashViewModel viewModel) {

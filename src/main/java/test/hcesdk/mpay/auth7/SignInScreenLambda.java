@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.auth7;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows ShowContent(null, false, true) with CloseAction and BackAction. It differs from

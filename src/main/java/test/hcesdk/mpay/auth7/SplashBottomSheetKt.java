@@ -25,8 +25,8 @@ public final class SplashBottomSheetKt {
      * changed packs 3 bits per argument: bits 1-3 (mask 14) for onClickContinue and bits 4-6 (mask
      * 112) for onClickCancel. A slot left at 0 by the caller is filled in below.
      */
-    public static final void BottomSheetButtons(final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickContinue,
-            final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickCancel, test.hcesdk.mpay.n1.i composer,
+    public static final void BottomSheetButtons(final kotlin.jvm.functions.Function0<kotlin.Unit> onClickContinue,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClickCancel, test.hcesdk.mpay.n1.i composer,
             final int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(onClickContinue, "onClickContinue");
@@ -138,7 +138,7 @@ public final class SplashBottomSheetKt {
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class ButtonsContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class ButtonsContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ButtonsContent() {
                     super(2);
                 }
@@ -151,7 +151,7 @@ public final class SplashBottomSheetKt {
                     // caller left at 0 is therefore worked out again on the rerun.
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     SplashBottomSheetKt.BottomSheetButtons(onClickContinue, onClickCancel, composer2, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

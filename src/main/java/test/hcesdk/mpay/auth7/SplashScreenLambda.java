@@ -16,18 +16,18 @@ import test.hcesdk.mpay.u2.r2;
  * Lays out the register and login buttons inside nested columns. Each button is switched by its
  * own flag in $state.
  */
-public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final UiState.ShowContent $state;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onLoginClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onLoginClick;
     public final int $$dirty;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onRegisterClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRegisterClick;
 
     /**
      * Argument order differs from field order: the second argument becomes $onRegisterClick and
      * the fourth becomes $onLoginClick.
      */
-    public SplashScreenLambda(UiState.ShowContent showContent, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> function0, int i,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> function02) {
+    public SplashScreenLambda(UiState.ShowContent showContent, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i,
+            kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
         this.$state = showContent;
         this.$onRegisterClick = function0;
         this.$$dirty = i;
@@ -165,6 +165,6 @@ public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements 
         composer.F();
         composer.E();
         composer.E();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.auth8;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.router.Command;
 import test.hcesdk.mpay.errors.AuthError;
-import test.hcesdk.mpay.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes of a login attempt, told apart by subclass. Subclasses with a field compare by that

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeParserImpl implements ChallengeParser {
     @Override

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.authmodel.AuthLevel;
 import test.hcesdk.mpay.auth10.AuthSource;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.moshi.JsonAdapter;

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.authtoken;
 import com.evralix.android.auth.domain.model.HonestAuthToken;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Body of the token-save use case. It serializes the token with the JSON adapter and writes the

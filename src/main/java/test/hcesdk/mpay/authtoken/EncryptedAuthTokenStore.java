@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.authtoken;
 
 import test.hcesdk.mpay.codec.Base64Codec;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import test.hcesdk.mpay.api3.Preferences;
 import test.hcesdk.mpay.service.CardSession;
 

@@ -1,24 +1,24 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Click handler that runs onClick only when it is non-null. A null onClick makes the click do
  * nothing.
  */
-public final class ActionWrapper extends m implements test.hcesdk.mpay.rf0.a {
+public final class ActionWrapper extends m implements kotlin.jvm.functions.Function0 {
 
-    public final test.hcesdk.mpay.rf0.a<v> onClick;
+    public final kotlin.jvm.functions.Function0<v> onClick;
 
-    public ActionWrapper(test.hcesdk.mpay.rf0.a<v> onClick) {
+    public ActionWrapper(kotlin.jvm.functions.Function0<v> onClick) {
         this.onClick = onClick;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.rf0.a<v> action = this.onClick;
+        kotlin.jvm.functions.Function0<v> action = this.onClick;
         if (action != null) {
             action.invoke();
         }

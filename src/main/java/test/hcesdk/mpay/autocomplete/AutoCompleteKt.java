@@ -7,7 +7,7 @@ import java.util.List;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.focus.q;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.campaign.r0;
 import test.hcesdk.mpay.campaign.s0;
 import test.hcesdk.mpay.campaign.t0;
@@ -24,7 +24,7 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.Drawables;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.theme.AppColors;
@@ -39,10 +39,10 @@ public final class AutoCompleteKt {
      * checked against null before anything is composed.
      */
     public static final <T> void AutoComplete(String value, String label, List<? extends T> suggestions, q focusRequester,
-            test.hcesdk.mpay.rf0.l<? super String, v> onValueChange, test.hcesdk.mpay.rf0.l<? super T, v> onSuggestionClick,
-            test.hcesdk.mpay.rf0.a<v> onClear, test.hcesdk.mpay.rf0.a<v> onDone, test.hcesdk.mpay.rf0.a<v> onFooterClick,
+            kotlin.jvm.functions.Function1<? super String, v> onValueChange, kotlin.jvm.functions.Function1<? super T, v> onSuggestionClick,
+            kotlin.jvm.functions.Function0<v> onClear, kotlin.jvm.functions.Function0<v> onDone, kotlin.jvm.functions.Function0<v> onFooterClick,
             String footerText, int footerIcon, String testTag, String footerTestTag,
-            test.hcesdk.mpay.rf0.q<? super T, ? super test.hcesdk.mpay.n1.i, ? super Integer, v> itemContent,
+            kotlin.jvm.functions.Function3<? super T, ? super test.hcesdk.mpay.n1.i, ? super Integer, v> itemContent,
             test.hcesdk.mpay.n1.i composer, int $changed, int $changed1, int $default) {
         test.hcesdk.mpay.sf0.k.f(value, "value");
         test.hcesdk.mpay.sf0.k.f(label, "label");
@@ -51,7 +51,7 @@ public final class AutoCompleteKt {
         test.hcesdk.mpay.sf0.k.f(testTag, "testTag");
         test.hcesdk.mpay.sf0.k.f(footerTestTag, "footerTestTag");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(1193741388);
-        test.hcesdk.mpay.rf0.l valueChangeAction;
+        kotlin.jvm.functions.Function1 valueChangeAction;
         // Each set bit in $default marks an argument the caller left out, and the code swaps in a
         // default for it. Bit 16 is onValueChange, 32 is onSuggestionClick, 64 is onClear, 128 is
         // onDone, 256 is the footer click, 512 is the footer text, 1024 is the footer icon and
@@ -62,14 +62,14 @@ public final class AutoCompleteKt {
         } else {
             valueChangeAction = onValueChange;
         }
-        test.hcesdk.mpay.rf0.l suggestionClickAction = ($default & 32) != 0 ? EmptySuggestionCallback.instance : onSuggestionClick;
-        test.hcesdk.mpay.rf0.a clearAction;
+        kotlin.jvm.functions.Function1 suggestionClickAction = ($default & 32) != 0 ? EmptySuggestionCallback.instance : onSuggestionClick;
+        kotlin.jvm.functions.Function0 clearAction;
         if (($default & 64) != 0) {
             clearAction = EmptyAction.instance;
         } else {
             clearAction = onClear;
         }
-        test.hcesdk.mpay.rf0.a doneAction;
+        kotlin.jvm.functions.Function0 doneAction;
         if (($default & 128) != 0) {
             doneAction = EmptyDismissAction.instance;
         } else {
@@ -77,10 +77,10 @@ public final class AutoCompleteKt {
         }
         // An omitted footer click or footer text becomes null, and an omitted footer icon becomes
         // 0.
-        test.hcesdk.mpay.rf0.a footerClickAction = ($default & 256) != 0 ? null : onFooterClick;
+        kotlin.jvm.functions.Function0 footerClickAction = ($default & 256) != 0 ? null : onFooterClick;
         String footerTextValue = ($default & 512) != 0 ? null : footerText;
         int footerIconValue = ($default & 1024) != 0 ? 0 : footerIcon;
-        test.hcesdk.mpay.rf0.q itemContentValue = ($default & 8192) != 0 ? ComposableSingletons.lambda1 : itemContent;
+        kotlin.jvm.functions.Function3 itemContentValue = ($default & 8192) != 0 ? ComposableSingletons.lambda1 : itemContent;
         e0$b compositionLocalKey = e0.a_4;
         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
         // The column fills the width and takes the theme's contentPadding.
@@ -129,7 +129,7 @@ public final class AutoCompleteKt {
         Object rememberedValue = composerImpl.g0();
         if (changed || rememberedValue == test.hcesdk.mpay.n1.i.a.a) {
             // Every keyboard action runs the done callback
-            final class DoneKeyboardAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class DoneKeyboardAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public DoneKeyboardAction() {
                     super(1);
                 }
@@ -145,7 +145,7 @@ public final class AutoCompleteKt {
             composerImpl.L0(rememberedValue);
         }
         composerImpl.W(false);
-        test.hcesdk.mpay.rf0.l keyboardAction = (test.hcesdk.mpay.rf0.l) rememberedValue;
+        kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) rememberedValue;
         test.hcesdk.mpay.sf0.k.f(keyboardAction, "onAny");
         s0 keyboardActions = new s0(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
         t0 keyboardOptions = new t0(0, 1, 7, 3);
@@ -189,7 +189,7 @@ public final class AutoCompleteKt {
                         // The clear handler is remembered and keyed on clearAction, so the click
                         // target stays stable until clearAction changes.
                         composer2.e(1157296644);
-                        test.hcesdk.mpay.rf0.a<v> onClearAction = clearAction;
+                        kotlin.jvm.functions.Function0<v> onClearAction = clearAction;
                         boolean changed2 = composer2.H(onClearAction);
                         Object rememberedValue2 = composer2.f();
                         if (changed2 || rememberedValue2 == test.hcesdk.mpay.n1.i.a.a) {
@@ -201,7 +201,7 @@ public final class AutoCompleteKt {
                         // clickable area.
                         n2.a(painter, "clear",
                                 androidx.compose.foundation.layout.e.e(androidx.compose.foundation.e.c(sizeModifier, false,
-                                (test.hcesdk.mpay.rf0.a) rememberedValue2, 7), Spacing.current(composer2).iconPadding), 0L, composer2, 56, 8);
+                                (kotlin.jvm.functions.Function0) rememberedValue2, 7), Spacing.current(composer2).iconPadding), 0L, composer2, 56, 8);
                     }
                 } else {
                     composer2.v();
@@ -230,7 +230,7 @@ public final class AutoCompleteKt {
                     test.hcesdk.mpay.a1.b.a(test.hcesdk.mpay.b0.g.l(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c,
                             1.0f), 1.0f), null, null, false, null, null, null, false,
                             new LazyListContent((List) suggestions, value, footerIconValue, footerTextValue,
-                            (test.hcesdk.mpay.rf0.l) suggestionClickAction, (test.hcesdk.mpay.rf0.q) itemContentValue, $changed1,
+                            (kotlin.jvm.functions.Function1) suggestionClickAction, (kotlin.jvm.functions.Function3) itemContentValue, $changed1,
                             footerClickAction, $changed, footerTestTag), composer2, 0, 254);
                 } else {
                     composer2.v();

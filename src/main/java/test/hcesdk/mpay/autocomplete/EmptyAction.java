@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Default onClear, which does nothing even though the clear icon still shows.
  */
-public final class EmptyAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class EmptyAction extends m implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyAction instance = new EmptyAction();
 

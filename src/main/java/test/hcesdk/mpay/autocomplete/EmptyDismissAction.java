@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Default onDone, which means every keyboard action has no effect.
  */
-public final class EmptyDismissAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class EmptyDismissAction extends m implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyDismissAction instance = new EmptyDismissAction();
 

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Default onValueChange. It rejects a null string and otherwise ignores the edited text.
  */
-public final class EmptyStringCallback extends m implements test.hcesdk.mpay.rf0.l {
+public final class EmptyStringCallback extends m implements kotlin.jvm.functions.Function1 {
 
     public static final EmptyStringCallback instance = new EmptyStringCallback();
 

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Default onSuggestionClick. It ignores the chosen item, whatever its value.
  */
-public final class EmptySuggestionCallback extends m implements test.hcesdk.mpay.rf0.l {
+public final class EmptySuggestionCallback extends m implements kotlin.jvm.functions.Function1 {
 
     public static final EmptySuggestionCallback instance = new EmptySuggestionCallback();
 

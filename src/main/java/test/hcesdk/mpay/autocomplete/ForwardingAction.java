@@ -1,17 +1,17 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Click handler for the clear icon. The wrapped action must be non-null, because invoke calls it
  * without a check.
  */
-public final class ForwardingAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class ForwardingAction extends m implements kotlin.jvm.functions.Function0 {
 
-    public final test.hcesdk.mpay.rf0.a<v> action;
+    public final kotlin.jvm.functions.Function0<v> action;
 
-    public ForwardingAction(test.hcesdk.mpay.rf0.a<v> action) {
+    public ForwardingAction(kotlin.jvm.functions.Function0<v> action) {
         this.action = action;
         super(0);
     }

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.autocomplete;
 import java.util.List;
 
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.lazy.LazyItemScope;
 import test.hcesdk.mpay.material.DropdownMenuKt;
 import test.hcesdk.mpay.runtime.Composer;

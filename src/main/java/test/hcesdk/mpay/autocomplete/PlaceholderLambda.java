@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.autocomplete;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.m;
 
 /**

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.autocomplete;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.theme.Spacing;
@@ -22,11 +22,11 @@ import test.hcesdk.mpay.z0.i1;
  */
 public final class SuggestionItem extends m implements q {
 
-    public final test.hcesdk.mpay.rf0.a<v> onSuggestionClick;
+    public final kotlin.jvm.functions.Function0<v> onSuggestionClick;
     public final String testTag;
     public final String label;
 
-    public SuggestionItem(test.hcesdk.mpay.rf0.a<v> onSuggestionClick, int changedFlags, String testTag, String label) {
+    public SuggestionItem(kotlin.jvm.functions.Function0<v> onSuggestionClick, int changedFlags, String testTag, String label) {
         this.onSuggestionClick = onSuggestionClick;
         this.testTag = testTag;
         this.label = label;
@@ -60,7 +60,7 @@ public final class SuggestionItem extends m implements q {
             // counts as part of the touch area. The test tag wraps the whole padded, clickable
             // row.
             androidx.compose.ui.e rowModifier = r2.a(androidx.compose.foundation.layout.e.e(androidx.compose.foundation.e.c(fillModifier,
-                    false, (test.hcesdk.mpay.rf0.a) rememberedValue, 7), Spacing.current(composer).itemPadding), this.testTag);
+                    false, (kotlin.jvm.functions.Function0) rememberedValue, 7), Spacing.current(composer).itemPadding), this.testTag);
             String str = this.label;
             composer.e(693286680);
             b0 measurePolicy = i1.a(test.hcesdk.mpay.z0.d.a_4, test.hcesdk.mpay.z1.a.a_2.j, composer);

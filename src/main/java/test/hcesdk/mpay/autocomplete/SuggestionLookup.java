@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Maps an index to an entry in suggestions and always returns null.
  */
-public final class SuggestionLookup extends m implements test.hcesdk.mpay.rf0.l {
+public final class SuggestionLookup extends m implements kotlin.jvm.functions.Function1 {
 
     public final List suggestions;
 

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.autocomplete;
 
 import androidx.compose.ui.Modifier;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.Typography;
 import test.hcesdk.mpay.font.FontWeight;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.Color;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.f8;
 import test.hcesdk.mpay.m3.h;

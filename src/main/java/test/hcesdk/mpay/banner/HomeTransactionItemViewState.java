@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.banner;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.RequestState;
 import test.hcesdk.mpay.model2.TransactionKind;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.banner;
 
 import androidx.compose.ui.Modifier;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.runtime.Composer;
 

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.banner;
 
 import test.hcesdk.mpay.components.DividerComposables;
 
-public final class ItemContentFour extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class ItemContentFour extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public static final ItemContentFour INSTANCE = new ItemContentFour();
 
     public ItemContentFour() {
@@ -23,6 +23,6 @@ public final class ItemContentFour extends test.hcesdk.mpay.sf0.m implements tes
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

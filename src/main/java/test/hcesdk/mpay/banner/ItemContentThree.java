@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.banner;
 
-public final class ItemContentThree extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class ItemContentThree extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public static final ItemContentThree INSTANCE = new ItemContentThree();
 
     public ItemContentThree() {
@@ -21,6 +21,6 @@ public final class ItemContentThree extends test.hcesdk.mpay.sf0.m implements te
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

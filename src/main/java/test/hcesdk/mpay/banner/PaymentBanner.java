@@ -6,7 +6,7 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.compose2.BannerButtons;
 import test.hcesdk.mpay.compose2.Buttons;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layout2.SpacingTheme;
@@ -29,7 +29,7 @@ import test.hcesdk.mpay.z0.k1;
 
 /** Composables for the home payment banner. */
 public final class PaymentBanner {
-    public static final void renderBanner(final PromotionState state, final test.hcesdk.mpay.rf0.a<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderBanner(final PromotionState state, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         // Only the callback is checked here; state may be null and is handled below.
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(1454226536);
@@ -73,7 +73,7 @@ public final class PaymentBanner {
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            final class RenderBannerRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RenderBannerRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RenderBannerRestart() {
                     super(2);
                 }
@@ -94,7 +94,7 @@ public final class PaymentBanner {
         }
     }
 
-    public static final void renderPendingBanner(final PromotionState.View2 viewState, final test.hcesdk.mpay.rf0.a<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderPendingBanner(final PromotionState.View2 viewState, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(viewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(-342093784);
@@ -116,7 +116,7 @@ public final class PaymentBanner {
         } else {
             e0$b composerTrace = e0.a_4;
             // Content of the outlined banner button: icon, title and subtitle, then the button label.
-            final class PendingBannerContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class PendingBannerContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public PendingBannerContent() {
                     super(3);
                 }
@@ -279,7 +279,7 @@ public final class PaymentBanner {
         if (recomposeScope != null) {
             // Captures viewState, onClickPaymentInfoBanner and changed, so the restart repeats
             // this exact call.
-            final class PendingBannerRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PendingBannerRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public PendingBannerRestart() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class PaymentBanner {
         }
     }
 
-    public static final void renderDueBanner(final PromotionState.Pay viewState, final test.hcesdk.mpay.rf0.a<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderDueBanner(final PromotionState.Pay viewState, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(viewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(2009726822);
@@ -318,7 +318,7 @@ public final class PaymentBanner {
             // callback bits on to PrimaryButton.
             final int dirtyFlags = dirty;
             // Content of the outlined banner button: icon and headline, amount, due date and the pay button.
-            final class DueBannerContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class DueBannerContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public DueBannerContent() {
                     super(3);
                 }
@@ -339,7 +339,7 @@ public final class PaymentBanner {
                         // The callback is held in a local for the pay button. The whole banner
                         // also receives it through OutlinedBannerButton, so both lead to the same
                         // action.
-                        test.hcesdk.mpay.rf0.a<v> onClick = onClickPaymentInfoBanner;
+                        kotlin.jvm.functions.Function0<v> onClick = onClickPaymentInfoBanner;
                         rowComposer.e(693286680);
                         d$i horizontalArrangement = test.hcesdk.mpay.z0.d.a_4;
                         b0 rowPolicy = i1.a(horizontalArrangement, verticalAlignment, rowComposer);
@@ -496,7 +496,7 @@ public final class PaymentBanner {
         }
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class DueBannerRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class DueBannerRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public DueBannerRestart() {
                     super(2);
                 }

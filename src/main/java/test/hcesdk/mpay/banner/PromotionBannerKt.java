@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.banner;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.resources3.DrawableResources;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -18,7 +18,7 @@ public final class PromotionBannerKt {
      * Bit 0 of defaults marks modifier as not supplied and bit 1 marks onClick; changed holds a
      * 3-bit state slot per parameter (mask 14 for modifier, 112 for onClick).
      */
-    public static final void PromotionBanner(androidx.compose.ui.e modifier, final test.hcesdk.mpay.rf0.a<v> onClick, test.hcesdk.mpay.n1.i composer, final int changed, final int defaults) {
+    public static final void PromotionBanner(androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function0<v> onClick, test.hcesdk.mpay.n1.i composer, final int changed, final int defaults) {
         androidx.compose.ui.e currentModifier;
         int dirty;
         k.f(onClick, "onClick");

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.batch;
 import java.util.ArrayList;
 
 import test.hcesdk.mpay.device.DevicePreferences;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchPayload {
     public final Object batchId;

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import test.hcesdk.mpay.biometrics.BiometricAuthenticator;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.resources.StringResources;
 

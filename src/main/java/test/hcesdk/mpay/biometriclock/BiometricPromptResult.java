@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.text.StringHelpers;
 

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.biometriclock;
 
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.containers.ScreenContainers;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.layout.PaddingValues;
 import test.hcesdk.mpay.layout.PaddingValuesImpl;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.biometriclock;
 
-import test.hcesdk.mpay.continuations.ContinuationImpl;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspension state for resuming prepareBiometricPrompt. result and labelState are updated on

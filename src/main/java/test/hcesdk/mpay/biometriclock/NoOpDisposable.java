@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.biometriclock;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposing does nothing, so the effect's setup is never undone when it leaves composition.

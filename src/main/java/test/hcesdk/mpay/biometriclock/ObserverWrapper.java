@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.biometriclock;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.FunctionAdapter;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.kotlin.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 import test.hcesdk.mpay.lifecycle.Observer;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.biometriclock;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Retry does not re-prompt. Like CancelAction, it switches to the alternative lock screen.

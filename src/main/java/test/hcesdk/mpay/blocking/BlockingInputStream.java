@@ -5,10 +5,10 @@ import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jobs.DisposableHandle;
-import test.hcesdk.mpay.jobs.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.jobs.JobHandle;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.channel.ByteReadChannel;
 
 /**

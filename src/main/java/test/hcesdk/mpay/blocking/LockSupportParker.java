@@ -2,7 +2,7 @@ package test.hcesdk.mpay.blocking;
 
 import java.util.concurrent.locks.LockSupport;
 
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockSupportParker implements Parker {
     public static final LockSupportParker INSTANCE = new LockSupportParker();

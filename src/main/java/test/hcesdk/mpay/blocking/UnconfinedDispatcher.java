@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.blocking;
 
-import test.hcesdk.mpay.coroutines.CoroutineContext;
-import test.hcesdk.mpay.jobs.CoroutineDispatcher;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports that a dispatch is always needed, yet runs each block at once on the calling thread.

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.bootaware;
 import test.hcesdk.mpay.ki0.h0;
 import test.hcesdk.mpay.ki0.t0;
 import test.hcesdk.mpay.threadcontext.f;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder {
     public final f scope;

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.bootstrap;
 
 import test.hcesdk.mpay.events.Notification2;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BootSuccessAction extends Lambda implements Function1<Notification2, Unit> {
     public final StartupCallback options;

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.bootstrap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import test.hcesdk.mpay.events.Logger2;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.result.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * log drops messages. Only logWithCause entries are queued, and they are reported only when

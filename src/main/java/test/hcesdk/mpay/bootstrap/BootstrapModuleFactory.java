@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.bootstrap;
 
 import test.hcesdk.mpay.events.Dispatcher;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.startup.BootstrapBase;
 
 public final class BootstrapModuleFactory extends Lambda implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, BootstrapBase> {

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.bootstrap;
 
 import test.hcesdk.mpay.events.Configuration;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Copies the callback's dispatcher and logger into the configuration. A null dispatcher stays

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.bootstrap;
 
 import test.hcesdk.mpay.events.Dispatcher;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fresh ThreadPoolDispatcher on every call; both parameters must be non-null.

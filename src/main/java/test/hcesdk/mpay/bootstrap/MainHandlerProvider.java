@@ -3,8 +3,8 @@ package test.hcesdk.mpay.bootstrap;
 import android.os.Handler;
 import android.os.Looper;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new Handler on the main looper, so posted work runs on the main thread.

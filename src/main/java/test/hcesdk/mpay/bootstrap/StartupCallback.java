@@ -4,7 +4,7 @@ import java.util.Set;
 
 import test.hcesdk.mpay.events.Dispatcher;
 import test.hcesdk.mpay.events.Events;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.startup.FailureCallback;
 import test.hcesdk.mpay.startup.Starter;
 import test.hcesdk.mpay.startup.SuccessCallback;

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.bootstrap;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.events.Dispatcher;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.startup.BootstrapBase;
 
 /**

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import test.hcesdk.mpay.concurrent.ActionRunnable;
 import test.hcesdk.mpay.dispatch3.ExecutorDispatcher;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.kotlin.Lazy;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.lazy.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 import test.hcesdk.mpay.toolbar.ActionTask;
 
 /**

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.bottomnav;
 
-import test.hcesdk.mpay.base.Lazy;
-import test.hcesdk.mpay.base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.internal.ComposeUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.paymentstate.PaymentUiState;
 import test.hcesdk.mpay.paymentstate.PaymentUiStateKind;
 import test.hcesdk.mpay.runtime.Composer;

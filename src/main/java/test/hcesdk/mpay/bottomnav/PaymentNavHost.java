@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.bottomnav;
 
-import test.hcesdk.mpay.base.Unit;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout.PaddingValues;
 import test.hcesdk.mpay.navigation.AppNavController;
 import test.hcesdk.mpay.runtime.Composer;

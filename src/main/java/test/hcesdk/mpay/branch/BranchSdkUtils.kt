@@ -37,7 +37,7 @@ import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.runtime.Effects
 import test.hcesdk.mpay.nf.Constants
 import test.hcesdk.mpay.nf.ValueSupplier
-import test.hcesdk.mpay.ni0.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import test.hcesdk.mpay.appbar.ContextSupplier
 import test.hcesdk.mpay.appbar.JsonFieldCallback
 import test.hcesdk.mpay.q5.ViewModelStoreOwner

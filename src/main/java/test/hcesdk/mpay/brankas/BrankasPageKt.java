@@ -11,7 +11,7 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
@@ -23,9 +23,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.t;
@@ -84,7 +84,7 @@ public final class BrankasPageKt {
             startRestartGroup.W(false);
             // Runs once on create. It subscribes to navigation events, sets the fourth state flag
             // and the params, and then starts the URL coroutine.
-            final class StartAction extends m implements test.hcesdk.mpay.rf0.a {
+            final class StartAction extends m implements kotlin.jvm.functions.Function0 {
                 public StartAction() {
                     super(0);
                 }
@@ -179,7 +179,7 @@ public final class BrankasPageKt {
                 }
             }
             WebViewErrorHandler interceptHandler3 = new WebViewErrorHandler();
-            final class ResumeHandler extends m implements test.hcesdk.mpay.rf0.a {
+            final class ResumeHandler extends m implements kotlin.jvm.functions.Function0 {
                 public ResumeHandler() {
                     super(0);
                 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.brankas;
 
-import test.hcesdk.mpay.ef0.d;
+import kotlin.Function;
 import test.hcesdk.mpay.q5.q;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.f;
 import test.hcesdk.mpay.sf0.k;
 

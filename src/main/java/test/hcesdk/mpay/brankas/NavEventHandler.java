@@ -2,10 +2,10 @@ package test.hcesdk.mpay.brankas;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.t;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.call;
 
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.client.HttpClient;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request call whose body is an in-memory byte array, so it can be sent more than once.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.call;
 
 import test.hcesdk.mpay.request.HttpCall;
-import test.hcesdk.mpay.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import test.hcesdk.mpay.http.Attributes;
 import test.hcesdk.mpay.http.HttpMethod;
 import test.hcesdk.mpay.http.HttpResponse;

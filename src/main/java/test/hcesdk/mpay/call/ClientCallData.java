@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.call;
 
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import test.hcesdk.mpay.response.CallBase;
 import test.hcesdk.mpay.http.Attributes;
 import test.hcesdk.mpay.http.StatusCode;
 import test.hcesdk.mpay.http.Url;
-import test.hcesdk.mpay.jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import test.hcesdk.mpay.jobs.JobHandle;
 import test.hcesdk.mpay.body.Body;
 import test.hcesdk.mpay.channel.ByteChannel;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.call;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.continuations.ContinuationImpl;
-import test.hcesdk.mpay.continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.types.TypeDescriptor;
 
 @DebugMetadata(c = "io.ktor.client.call.HttpClientCall", f = "HttpClientCall.kt", l = {95, 100}, m = "receive")

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.call;
 
 import java.lang.reflect.Type;
 
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.types.TypeDescriptor;
-import test.hcesdk.mpay.reflect.KClass;
-import test.hcesdk.mpay.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Value type. Type and reifiedType must be non-null, but kotlinType may be null, and equals and

@@ -17,18 +17,18 @@ import test.hcesdk.mpay.audio.WiredRouteAction;
 import test.hcesdk.mpay.audioswitch.AudioDevice;
 import test.hcesdk.mpay.audioswitch.AudioSwitch;
 import test.hcesdk.mpay.bluetooth.BluetoothHeadsetManager;
-import test.hcesdk.mpay.collections.CollectionsKt;
-import test.hcesdk.mpay.flow.MutableStateFlow;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.flow.StateFlowKt;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Lazy;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.operation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.operation2.ExecutionScope;
 import test.hcesdk.mpay.wired.WiredHeadsetReceiver;
 
@@ -56,7 +56,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(0);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return new AudioSwitch(AudioRouteAdapter.this.context);
         }
@@ -132,7 +132,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(0);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             ArrayList arrayList = AudioRouteAdapter.getAudioSwitch(AudioRouteAdapter.this).n;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -151,7 +151,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(0);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             // Reading state forces mutableState, and so the switch, to be built.
             return test.hcesdk.mpay.a.a.n((MutableStateFlow) AudioRouteAdapter.this.mutableState.getValue());
@@ -163,7 +163,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(2);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             ExecutionScope executionScope = (ExecutionScope) obj;
             AudioRouteController.SelectAction selectAction = (AudioRouteController.SelectAction) obj2;
@@ -206,7 +206,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(2);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             ExecutionScope executionScope = (ExecutionScope) obj;
             Unit unit = (Unit) obj2;
@@ -277,7 +277,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             super(2);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             ExecutionScope executionScope = (ExecutionScope) obj;
             Unit unit = (Unit) obj2;

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.call2;
 
 import com.twilio.video.Room;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.operation2.ExecutionScope;
 
 /**
@@ -20,7 +20,7 @@ public final class RoomDisconnectAction extends Lambda implements Function2 {
         this.$this_actionDispatcherFor = room;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ExecutionScope operation = (ExecutionScope) obj;
         Unit it = (Unit) obj2;

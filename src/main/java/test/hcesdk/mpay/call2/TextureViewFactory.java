@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.twilio.video.VideoTextureView;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every AndroidView; each call builds a new
@@ -19,7 +19,7 @@ public final class TextureViewFactory extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context it = (Context) obj;
         Intrinsics.checkNotNullParameter(it, "ctx");

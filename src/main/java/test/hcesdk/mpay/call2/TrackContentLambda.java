@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.call2;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtimeutil.RecomposeScopeImplKt;
 
@@ -22,7 +22,7 @@ public final class TrackContentLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.call2;
 
 import com.twilio.video.VideoTextureView;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Counterpart of TrackAttacher: removes the given VideoTextureView from the captured registry
@@ -21,7 +21,7 @@ public final class TrackDetacher extends Lambda implements Function1 {
         this.$trackId = str;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         VideoTextureView it = (VideoTextureView) obj;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -9,18 +9,18 @@ import com.twilio.video.LocalVideoTrack;
 import com.twilio.video.Room;
 import com.twilio.video.Video;
 
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.operation.ConnectOperation;
-import test.hcesdk.mpay.operation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.operation2.ExecutionScope;
 import test.hcesdk.mpay.videoroom.ConnectionState;
 
@@ -46,7 +46,7 @@ public final class VideoRoomAdapter implements ConnectionState {
     }
 
     @DebugMetadata(c = "com.evralix.android.videocall.adapter.twilio.TwilioVideoRoom$connect$1", f = "TwilioVideoRoom.kt", l = {}, m = "invokeSuspend")
-    public final class ConnectBlock extends SuspendLambda implements test.hcesdk.mpay.rf0.q {
+    public final class ConnectBlock extends SuspendLambda implements kotlin.jvm.functions.Function3 {
 
         public ConnectionState.ConnectInput input;
 
@@ -64,7 +64,7 @@ public final class VideoRoomAdapter implements ConnectionState {
             return connectBlock.invokeSuspend(Unit.INSTANCE);
         }
 
-        @Override // test.hcesdk.mpay.coroutinejvm.SuspendLambda
+        @Override // kotlin.coroutines.jvm.internal.SuspendLambda
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(obj);
@@ -124,7 +124,7 @@ public final class VideoRoomAdapter implements ConnectionState {
             super(2);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Intrinsics.checkNotNullParameter((ExecutionScope) obj, "$this$operation");
             Intrinsics.checkNotNullParameter((Unit) obj2, "it");

@@ -8,9 +8,9 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.builders.MapBuilder;
 import test.hcesdk.mpay.collections.MapUtils;
 import test.hcesdk.mpay.common.Pair2;
-import test.hcesdk.mpay.common.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.videocall.ConnectionState;
 
 /**

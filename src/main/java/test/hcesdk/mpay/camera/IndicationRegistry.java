@@ -16,7 +16,7 @@ import test.hcesdk.mpay.dynamic.ModuleStatus;
 import test.hcesdk.mpay.factory.InstanceFactory;
 import test.hcesdk.mpay.indication.IndicationHost;
 import test.hcesdk.mpay.indication.IndicationInstance;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.listeners.CancelListener;
 import test.hcesdk.mpay.support.ComponentSettings;
 import test.hcesdk.mpay.support.ContextComponent;

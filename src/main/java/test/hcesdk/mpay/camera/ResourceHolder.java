@@ -22,7 +22,7 @@ import test.hcesdk.mpay.engine.ResourceRef;
 import test.hcesdk.mpay.events.EventSender;
 import test.hcesdk.mpay.graph.traversal.NeighborSource;
 import test.hcesdk.mpay.inject.ValueProvider;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.mapping.MappedClass;
 import test.hcesdk.mpay.options.TranscodeOptions;
 import test.hcesdk.mpay.perfconfig.PerfConfig;

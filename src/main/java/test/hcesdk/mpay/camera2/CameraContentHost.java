@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.alert.CollectAndRender;
 

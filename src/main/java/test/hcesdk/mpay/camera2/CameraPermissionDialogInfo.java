@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;
 import test.hcesdk.mpay.strings.ScannerTextKey;
@@ -13,7 +13,7 @@ public final class CameraPermissionDialogInfo implements PermissionPromptInfo {
     public final ConfirmAction onOkay = ConfirmAction.INSTANCE;
 
     @Override
-    public final test.hcesdk.mpay.rf0.a<v> getOnOkay() {
+    public final kotlin.jvm.functions.Function0<v> getOnOkay() {
         return this.onOkay;
     }
 

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.util.MathUtils;
  * Captures the four values at construction and binds the preview only when invoked. The result of
  * bindCameraPreview is returned unchanged.
  */
-public final class CameraPreviewAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class CameraPreviewAction extends m implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final ScanListener $scanCallback;
     public final PreviewView $view;

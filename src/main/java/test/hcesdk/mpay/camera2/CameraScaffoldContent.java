@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class CameraScaffoldContent extends m implements test.hcesdk.mpay.rf0.r {
+public final class CameraScaffoldContent extends m implements kotlin.jvm.functions.Function4 {
     public final test.hcesdk.mpay.g.b<test.hcesdk.mpay.g.g> $openSettings;
     public final ScanQrViewModel $viewModel;
 

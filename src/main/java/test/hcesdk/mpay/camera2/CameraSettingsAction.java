@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
-public final class CameraSettingsAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class CameraSettingsAction extends m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.g.b<test.hcesdk.mpay.g.g> $openSettings;
     public final ScanQrViewModel $viewModel;
 

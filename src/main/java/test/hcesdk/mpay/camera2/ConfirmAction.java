@@ -3,15 +3,15 @@ package test.hcesdk.mpay.camera2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Takes no arguments. Each call looks up the CommandBus anew and sends BackToQrScanEvent through
  * it.
  */
-public final class ConfirmAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class ConfirmAction extends m implements kotlin.jvm.functions.Function0 {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 
     public ConfirmAction() {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces whatever FlashlightState is current with HasFlashlight. The previous state is only

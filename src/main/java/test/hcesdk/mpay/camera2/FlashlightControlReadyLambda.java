@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.camera2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.flashlight.FlashlightStateMapper;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.resources8.CameraControl;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once a CameraControl is available and sets the content to the state the router maps from

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.camera2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.scanner.FlashlightControl;
 
-public final class FlashlightToggleAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class FlashlightToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FlashlightToggleAction(ScanQrViewModel scanQrViewModel) {
         super(0, scanQrViewModel, ScanQrViewModel.class, "onClickFlashlightButton", "onClickFlashlightButton()V", 0);
     }

@@ -3,16 +3,16 @@ package test.hcesdk.mpay.camera2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.screens.ScanQrRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * Bound to ScanQrViewModel.gotoGetHelp. It tells the scanner that help opened before sending the
  * FAQ route.
  */
-public final class GotoGetHelpAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GotoGetHelpAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GotoGetHelpAction(ScanQrViewModel scanQrViewModel) {
         super(0, scanQrViewModel, ScanQrViewModel.class, "gotoGetHelp", "gotoGetHelp()V", 0);
     }

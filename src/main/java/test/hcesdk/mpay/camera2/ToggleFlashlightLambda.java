@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.camera2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run with a ContentState.Controller as its receiver. It sets the content to

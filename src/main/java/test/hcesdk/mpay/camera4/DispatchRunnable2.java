@@ -51,7 +51,7 @@ import test.hcesdk.mpay.cam.FontLoader;
 import test.hcesdk.mpay.callbacks2.SessionCallbacks.CameraCaptureCallback;
 import test.hcesdk.mpay.cameraimpl.CameraCallbackTarget;
 import test.hcesdk.mpay.intents.IntentHandler;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogUtils;
 import test.hcesdk.mpay.collections.CollectionUtils;
 import test.hcesdk.mpay.a70.ListUtils;

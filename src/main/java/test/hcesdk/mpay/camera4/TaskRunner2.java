@@ -57,7 +57,7 @@ public final class TaskRunner2 implements Runnable {
                 // onComplete is never called.
                 case 23: {
                     test.hcesdk.mpay.jobs.SdkTask job = (test.hcesdk.mpay.jobs.SdkTask) first;
-                    test.hcesdk.mpay.functions.Function1 onComplete = (test.hcesdk.mpay.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) second;
                     job.runnable.run();
                     onComplete.invoke(job);
                     return;

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.cancelreason;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.collections.EmptyList;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings.TextBuilder;
 
 /**

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.cancelreason;
 
 import test.hcesdk.mpay.analytics3.ProfileController;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
 import test.hcesdk.mpay.flow.StateFlow2;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.AccountRepository2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

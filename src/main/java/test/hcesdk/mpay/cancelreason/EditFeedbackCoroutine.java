@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.cancelreason;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.suspend.DebugMetadata;
-import test.hcesdk.mpay.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores the latest feedback text in the controller's content.

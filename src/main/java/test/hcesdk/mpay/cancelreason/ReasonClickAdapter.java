@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cancelreason;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bound reference to StateHolder.onClickReason. Each call launches a new ClickReasonCoroutine on

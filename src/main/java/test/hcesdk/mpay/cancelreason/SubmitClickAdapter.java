@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cancelreason;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.AdaptedFunctionReference;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.Lce2;
 
 /**

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 import test.hcesdk.mpay.collections.CollectionUtils;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content transform: removes the reason if selected, otherwise adds it. Calling it twice with the

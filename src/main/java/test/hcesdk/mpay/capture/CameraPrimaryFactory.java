@@ -5,8 +5,8 @@ import test.hcesdk.mpay.permission.request.PermissionRequestManager;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.permission.request.Repository;
 import test.hcesdk.mpay.preference.PreferenceStatusProvider;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

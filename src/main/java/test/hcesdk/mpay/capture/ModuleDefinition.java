@@ -3,11 +3,11 @@ package test.hcesdk.mpay.capture;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.lazy.n0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.permission.request.CaptureFeature;
 import test.hcesdk.mpay.permission.request.Repository;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -12,7 +12,7 @@ public final class CameraPermissionRationale implements PermissionPromptInfo {
     public final RationaleCallback onConfirm = RationaleCallback.INSTANCE;
 
     @Override
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> getOnOkay() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnOkay() {
         return this.onConfirm;
     }
     @Override

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * One-argument callback whose argument is passed to sf0.k.f and otherwise ignored; every call goes
  * to presenter.q() and returns the unit value.
  */
-public final class CardActivationCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CardActivationCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.w5.t presenter;
 
     public CardActivationCallback(test.hcesdk.mpay.w5.t presenter) {
@@ -16,6 +16,6 @@ public final class CardActivationCallback extends test.hcesdk.mpay.sf0.m impleme
     public final Object invoke(Object obj) {
         test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.mo.a) obj, "it");
         this.presenter.q();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

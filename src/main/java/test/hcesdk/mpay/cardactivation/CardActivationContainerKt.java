@@ -34,7 +34,7 @@ public final class CardActivationContainerKt {
      * arguments.
      */
     public static final void QrScanContainer(String cardId, String activationCode,
-            test.hcesdk.mpay.rf0.l<? super PayRequest, test.hcesdk.mpay.ef0.v> onNavigate,
+            kotlin.jvm.functions.Function1<? super PayRequest, kotlin.Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int changedFlagsFor = changed;
         test.hcesdk.mpay.sf0.k.f(activationCode, "activationCode");
@@ -63,7 +63,7 @@ public final class CardActivationContainerKt {
             i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
             if (invalid || it == empty) {
                 // Supplies the card id and activation code as view model parameters
-                final class ViewModelParameters extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class ViewModelParameters extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public ViewModelParameters() {
                         super(0);
                     }
@@ -77,7 +77,7 @@ public final class CardActivationContainerKt {
                 composerImpl.L0(it);
             }
             composerImpl.W(false);
-            test.hcesdk.mpay.rf0.a function0 = (test.hcesdk.mpay.rf0.a) it;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) it;
             composerImpl.e(-101221098);
             test.hcesdk.mpay.q5.c0 viewModelStoreOwner = test.hcesdk.mpay.t5.a.a(composerImpl);
             // The screen cannot run outside a ViewModelStoreOwner or before Koin has started. Both
@@ -108,7 +108,7 @@ public final class CardActivationContainerKt {
             } else {
                 extras = null;
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = test.hcesdk.mpay.sf0.d0.a(CardActivationViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardActivationViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // function0 passes cardId and activationCode into the view model's construction. The
@@ -127,7 +127,7 @@ public final class CardActivationContainerKt {
             if (features == null) {
                 c2 earlyScope = composerImpl.Z();
                 if (earlyScope != null) {
-                    final class RecomposeEarly extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                    final class RecomposeEarly extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                         public RecomposeEarly() {
                             super(2);
                         }
@@ -140,9 +140,9 @@ public final class CardActivationContainerKt {
                             // call.
                             int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                             String code = activationCode;
-                            test.hcesdk.mpay.rf0.l<? super PayRequest, test.hcesdk.mpay.ef0.v> navigate = onNavigate;
+                            kotlin.jvm.functions.Function1<? super PayRequest, kotlin.Unit> navigate = onNavigate;
                             CardActivationContainerKt.QrScanContainer(cardId, code, navigate, composer3, updatedChanged);
-                            return test.hcesdk.mpay.ef0.v.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     earlyScope.d = new RecomposeEarly();
@@ -164,28 +164,28 @@ public final class CardActivationContainerKt {
             com.google.accompanist.permissions.a permissionState = test.hcesdk.mpay.cf.a.H("android.permission.CAMERA",
                     null, composerImpl, 2);
             // Observes the view model's one-off effects and starts loading once the screen is shown
-            @test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.cardactivation.CardActivationContainerKt$QrScanContainer$1", f = "CardActivationContainer.kt", l = {}, m = "invokeSuspend")
-            final class ObserveEffects extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
-                public ObserveEffects(test.hcesdk.mpay.jf0.d<? super ObserveEffects> completion) {
-                    super(2, (test.hcesdk.mpay.jf0.d) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationContainerKt$QrScanContainer$1", f = "CardActivationContainer.kt", l = {}, m = "invokeSuspend")
+            final class ObserveEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                public ObserveEffects(kotlin.coroutines.Continuation<? super ObserveEffects> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v> create(Object value,
-                        test.hcesdk.mpay.jf0.d<?> completion) {
-                    return (test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v>) (test.hcesdk.mpay.jf0.d) new ObserveEffects(
-                            (test.hcesdk.mpay.jf0.d) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                        kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ObserveEffects(
+                            (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scopeValue, Object completion) {
                     return ((ObserveEffects) (Object) create((test.hcesdk.mpay.ki0.g0) scopeValue,
-                            (test.hcesdk.mpay.jf0.d) completion)).invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+                            (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     CardActivationViewModel owner = viewModel;
                     SingleLiveEvent effects = owner.effects;
@@ -196,16 +196,16 @@ public final class CardActivationContainerKt {
                     owner.analytics.trackScreenView();
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(owner), owner.dispatchers.io(), 0,
                             new StartActivationCoroutine(owner, null), 2);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ObserveEffects effectsObserver;
             // The key is the constant Unit, so this effect block is tied to a value that never
             // changes between passes.
-            x0.e(test.hcesdk.mpay.ef0.v.a, effectsObserver = new ObserveEffects(null), composerImpl);
+            x0.e(kotlin.Unit.INSTANCE, effectsObserver = new ObserveEffects(null), composerImpl);
             // Back press is recorded in analytics and then sent as a Navigate effect.
             // NavigationEffect passes that effect to onNavigate.
-            final class BackPressAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class BackPressAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public BackPressAction() {
                     super(0);
                 }
@@ -215,7 +215,7 @@ public final class CardActivationContainerKt {
                     CardActivationViewModel owner = viewModel;
                     owner.analytics.trackBackPressed();
                     owner.sendEffect(new UiEffect.Navigate());
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             BackPressAction onBack = new BackPressAction();
@@ -256,7 +256,7 @@ public final class CardActivationContainerKt {
             // is on, PermissionContainer takes this over inside ScreenContent.
             if (!(Boolean) permissionFlagEnabled) {
                 // On start, either explains why the camera is needed or asks for the permission
-                final class LifecycleCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                final class LifecycleCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                     public LifecycleCallback() {
                         super(2);
                     }
@@ -309,7 +309,7 @@ public final class CardActivationContainerKt {
                             default:
                                 break;
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 LifecycleCallbackKt.LifecycleCallback(new LifecycleCallback(), composerImpl, 0);
@@ -321,7 +321,7 @@ public final class CardActivationContainerKt {
             long systemBarColor = surfaceColor = test.hcesdk.mpay.e2.o0.b_3;
             DialogState dialog = features.dialog;
             SystemUiData systemUi = new SystemUiData(systemBarColor, false);
-            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -413,7 +413,7 @@ public final class CardActivationContainerKt {
                         }
                         contentComposer.E();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // showQr and dialog come from the state of this pass. ScreenContent fills the scaffold
@@ -429,7 +429,7 @@ public final class CardActivationContainerKt {
         // return.
         c2 endScope = composerImpl.Z();
         if (endScope != null) {
-            final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -440,9 +440,9 @@ public final class CardActivationContainerKt {
                     ((Number) obj).intValue();
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     String code = activationCode;
-                    test.hcesdk.mpay.rf0.l<? super PayRequest, test.hcesdk.mpay.ef0.v> navigate = onNavigate;
+                    kotlin.jvm.functions.Function1<? super PayRequest, kotlin.Unit> navigate = onNavigate;
                     CardActivationContainerKt.QrScanContainer(cardId, code, navigate, composer3, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Recompose();

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Draws the QR scan screen for one state, wiring the view model's handlers in as callbacks.
  */
-public final class CardActivationContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardActivationContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final CardActivationViewState $viewState;
     public final CardActivationViewModel $viewModel;
 
@@ -27,6 +27,6 @@ public final class CardActivationContent extends test.hcesdk.mpay.sf0.m implemen
             // New callback objects are created on every draw, all bound to the same view model.
             CardActivationScreenKt.QrScanScreen(this.$viewState, new LostQrClickReference(this.$viewModel), new QrFoundCallback(this.$viewModel), new QrErrorCallback(this.$viewModel), composer2, 0);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.ui.ComposeHelpers;
 /**
  * Singleton that draws the app bar titled with the card activation headline.
  */
-public final class CardActivationHeadlineComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardActivationHeadlineComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardActivationHeadlineComposable INSTANCE = new CardActivationHeadlineComposable();
 
     public CardActivationHeadlineComposable() {
@@ -24,6 +24,6 @@ public final class CardActivationHeadlineComposable extends test.hcesdk.mpay.sf0
             // Only the title is chosen here; the other arguments are left at null or 0.
             TopAppBars.AppBarWithTitle(null, null, null, null, 0L, ComposeHelpers.stringResource(Strings.activation_headline_activate_card, composer2), composer2, 0, 31);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

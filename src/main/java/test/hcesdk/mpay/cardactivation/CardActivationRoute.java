@@ -6,7 +6,7 @@ import android.os.BaseBundle;
  * Four-argument destination body: reads the card id and code from the back-stack entry's arguments
  * and passes them to b.a.
  */
-public final class CardActivationRoute extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class CardActivationRoute extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final test.hcesdk.mpay.w5.t presenter;
 
     public CardActivationRoute(test.hcesdk.mpay.w5.t presenter) {
@@ -35,6 +35,6 @@ public final class CardActivationRoute extends test.hcesdk.mpay.sf0.m implements
             code = "";
         }
         b.a(cardId, code, new CardActivationCallback(this.presenter), composer, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Draws the scan screen with default state, meaning no card id, not loading and no dialog.
  */
-public final class CardActivationScreenComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardActivationScreenComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardActivationScreenComposable INSTANCE = new CardActivationScreenComposable();
 
     public CardActivationScreenComposable() {
@@ -22,6 +22,6 @@ public final class CardActivationScreenComposable extends test.hcesdk.mpay.sf0.m
             // Every callback is a no-op singleton, so nothing drawn here reaches a view model.
             CardActivationScreenKt.QrScanScreen(new CardActivationViewState(0), EmptyActionLambda.INSTANCE, IgnoreStringLambda.INSTANCE, IgnoreErrorLambda.INSTANCE, composer2, 3504);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class CardActivationScreenKt {
      * scanner is started from an effect keyed on a constant.
      */
     public static final void QrScanScreen(f0 cardActivationViewState,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickLostYourQr,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onQRCodeFound,
-            test.hcesdk.mpay.rf0.l<? super Exception, test.hcesdk.mpay.ef0.v> onQRCodeError,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickLostYourQr,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQRCodeFound,
+            kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onQRCodeError,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(cardActivationViewState, "state");
@@ -66,27 +66,27 @@ public final class CardActivationScreenKt {
             final test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e> scannerState = (test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e>) cachedState;
 
             // Creates the QR scanner once and starts it.
-            @test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.cardactivation.CardActivationScreenKt$QrScanScreen$1", f = "CardActivationScreen.kt", l = {}, m = "invokeSuspend")
-            final class StartScannerEffect extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
-                public StartScannerEffect(test.hcesdk.mpay.jf0.d<? super StartScannerEffect> completion) {
-                    super(2, (test.hcesdk.mpay.jf0.d) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationScreenKt$QrScanScreen$1", f = "CardActivationScreen.kt", l = {}, m = "invokeSuspend")
+            final class StartScannerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                public StartScannerEffect(kotlin.coroutines.Continuation<? super StartScannerEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v> create(Object value,
-                        test.hcesdk.mpay.jf0.d<?> completion) {
-                    return (test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v>) (test.hcesdk.mpay.jf0.d) new StartScannerEffect((test.hcesdk.mpay.jf0.d) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                        kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StartScannerEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StartScannerEffect) (Object) create((test.hcesdk.mpay.ki0.g0) scope, (test.hcesdk.mpay.jf0.d) completion))
-                            .invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+                    return ((StartScannerEffect) (Object) create((test.hcesdk.mpay.ki0.g0) scope, (kotlin.coroutines.Continuation) completion))
+                            .invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
                     // The lookup needs a started Koin application; without one this throws before
@@ -97,7 +97,7 @@ public final class CardActivationScreenKt {
                     // QrScanStarter is passed as the lookup parameters, which is how this screen's
                     // callbacks and the shared previewView reach the scanner.
                     QrScanStarter parameters = new QrScanStarter(lifecycleOwner, context, previewView, onQRCodeFound, onQRCodeError);
-                    Object scanner = koin.a.d.a(parameters, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.yw.e.class), null);
+                    Object scanner = koin.a.d.a(parameters, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.yw.e.class), null);
                     test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e> state = scannerState;
                     ((test.hcesdk.mpay.n1.p1) state).setValue(scanner);
                     test.hcesdk.mpay.yw.e value = state.getValue();
@@ -106,11 +106,11 @@ public final class CardActivationScreenKt {
                     if (value != null) {
                         value.start();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The key is the constant unit value, which never differs between recompositions.
-            test.hcesdk.mpay.n1.x0.e(test.hcesdk.mpay.ef0.v.a, new StartScannerEffect(null), composerImpl);
+            test.hcesdk.mpay.n1.x0.e(kotlin.Unit.INSTANCE, new StartScannerEffect(null), composerImpl);
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e rootModifier = androidx.compose.foundation.layout.f.d(modifier);
             composerImpl.e(-483455358);
@@ -172,7 +172,7 @@ public final class CardActivationScreenKt {
             }
             boxContent.R(new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            final class PreviewViewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class PreviewViewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public PreviewViewFactory() {
                     super(1);
                 }
@@ -249,7 +249,7 @@ public final class CardActivationScreenKt {
         test.hcesdk.mpay.n1.c2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             // Re-runs this composable when the scope is recomposed.
-            final class RestartGroup extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartGroup extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -263,7 +263,7 @@ public final class CardActivationScreenKt {
                     // comparisons run again.
                     CardActivationScreenKt.QrScanScreen(cardActivationViewState, onClickLostYourQr, onQRCodeFound, onQRCodeError,
                             restartComposer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartGroup();

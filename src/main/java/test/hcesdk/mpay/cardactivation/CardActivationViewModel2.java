@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardactivation;
 
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.navigator.Navigator;
 import test.hcesdk.mpay.screens.ScreenRoutes;

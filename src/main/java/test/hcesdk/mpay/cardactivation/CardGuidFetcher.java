@@ -4,5 +4,5 @@ package test.hcesdk.mpay.cardactivation;
  * The result is a String delivered through the continuation; the argument is passed in as given.
  */
 public interface CardGuidFetcher {
-    Object fetchCardGuid(String str, test.hcesdk.mpay.jf0.d<? super String> continuation);
+    Object fetchCardGuid(String str, kotlin.coroutines.Continuation<? super String> continuation);
 }

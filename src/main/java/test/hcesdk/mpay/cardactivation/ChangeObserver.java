@@ -2,14 +2,14 @@ package test.hcesdk.mpay.cardactivation;
 
 /* compiled from: CardActivationContainer.kt */
 public final class ChangeObserver implements test.hcesdk.mpay.q5.q, test.hcesdk.mpay.sf0.f {
-    public final /* synthetic */ test.hcesdk.mpay.rf0.l function;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 function;
 
     public ChangeObserver(NavigationEffect navigationEffect) {
         this.function = navigationEffect;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 
@@ -18,7 +18,7 @@ public final class ChangeObserver implements test.hcesdk.mpay.q5.q, test.hcesdk.
         boolean isObserver = obj instanceof test.hcesdk.mpay.q5.q;
         boolean equal = false;
         if (isObserver && obj instanceof test.hcesdk.mpay.sf0.f) {
-            test.hcesdk.mpay.ef0.d other = ((test.hcesdk.mpay.sf0.f) obj).d();
+            kotlin.Function other = ((test.hcesdk.mpay.sf0.f) obj).d();
             equal = test.hcesdk.mpay.sf0.k.a(this.function, other);
         }
         return equal;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardactivation;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.FunctionReference;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * A zero-argument function reference to onClickCloseButton, recorded against the given view model

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * Shared configuration for a navigation argument; every argument built with it gets the same
  * settings.
  */
-public final class CodeArgumentBuilder extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CodeArgumentBuilder extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final CodeArgumentBuilder INSTANCE = new CodeArgumentBuilder();
 
     public CodeArgumentBuilder() {
@@ -20,6 +20,6 @@ public final class CodeArgumentBuilder extends test.hcesdk.mpay.sf0.m implements
         // The argument type comes from w.k_2, and b is set to true right after.
         builder.a = (test.hcesdk.mpay.w5.w<Object>) (test.hcesdk.mpay.w5.w) stringType;
         builder.b = true;
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cardactivation;
 
 /* compiled from: CardActivationViewModel.kt */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.cardactivation.CardActivationViewModel", f = "CardActivationViewModel.kt", l = {67,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationViewModel", f = "CardActivationViewModel.kt", l = {67,
         68}, m = "handleCardActivationFromDeepLink")
-public final class DeepLinkActivationContinuation extends test.hcesdk.mpay.lf0.c {
+public final class DeepLinkActivationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CardActivationViewModel viewModel;
     public String activationCode;
     public Object result;
@@ -11,8 +11,8 @@ public final class DeepLinkActivationContinuation extends test.hcesdk.mpay.lf0.c
     public final /* synthetic */ CardActivationViewModel owner;
 
     public DeepLinkActivationContinuation(CardActivationViewModel cardActivationViewModel,
-            test.hcesdk.mpay.jf0.d<? super DeepLinkActivationContinuation> continuation) {
-        super((test.hcesdk.mpay.jf0.d) continuation);
+            kotlin.coroutines.Continuation<? super DeepLinkActivationContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = cardActivationViewModel;
     }
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
  * Route content for the activation deep link: either starts activation with the code from the link
  * or backs out with an error.
  */
-public final class DeepLinkRouteComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class DeepLinkRouteComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final test.hcesdk.mpay.w5.t $navigator;
 
     public DeepLinkRouteComposable(test.hcesdk.mpay.w5.t appNavController) {
@@ -58,6 +58,6 @@ public final class DeepLinkRouteComposable extends test.hcesdk.mpay.sf0.m implem
             ActivationScreenKt.showActivation(0, composables, string);
             composables.E();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 /**
  * Shared zero-argument callback that does nothing and returns v.a.
  */
-public final class EmptyActionLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class EmptyActionLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {
@@ -12,6 +12,6 @@ public final class EmptyActionLambda extends test.hcesdk.mpay.sf0.m implements t
 
     @Override
     public final Object invoke() {
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.cardactivation;
 
-@test.hcesdk.mpay.lf0.e(c = "com.sample.android.v2.cardactivation.GetCardGuidAdapter", f = "GetCardGuidAdapter.kt", l = 17, m = "invoke")
-public final class GetCardGuidContinuation extends test.hcesdk.mpay.lf0.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.sample.android.v2.cardactivation.GetCardGuidAdapter", f = "GetCardGuidAdapter.kt", l = 17, m = "invoke")
+public final class GetCardGuidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetCardGuidAdapter savedAdapter;
     public final GetCardGuidAdapter adapter;
     public Object result;
     public int label;
 
-    public GetCardGuidContinuation(GetCardGuidAdapter getCardGuidAdapter, test.hcesdk.mpay.jf0.d<? super GetCardGuidContinuation> continuation) {
-        super((test.hcesdk.mpay.jf0.d) continuation);
+    public GetCardGuidContinuation(GetCardGuidAdapter getCardGuidAdapter, kotlin.coroutines.Continuation<? super GetCardGuidContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.adapter = getCardGuidAdapter;
     }
 

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Returns false for every marker; behaves the same as FalseTransitionSpec.
  */
-public final class HideNeverSpec extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class HideNeverSpec extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final HideNeverSpec INSTANCE = new HideNeverSpec();
 
     public HideNeverSpec() {

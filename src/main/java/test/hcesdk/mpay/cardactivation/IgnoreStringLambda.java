@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 /**
  * Discards its argument without a cast, so null or any type is accepted.
  */
-public final class IgnoreStringLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class IgnoreStringLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     public IgnoreStringLambda() {
@@ -12,6 +12,6 @@ public final class IgnoreStringLambda extends test.hcesdk.mpay.sf0.m implements 
 
     @Override
     public final Object invoke(Object str) {
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

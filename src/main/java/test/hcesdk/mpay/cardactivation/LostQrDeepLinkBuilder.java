@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 /**
  * Configures the activation deep link for the route's navigation setup.
  */
-public final class LostQrDeepLinkBuilder extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class LostQrDeepLinkBuilder extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final LostQrDeepLinkBuilder INSTANCE = new LostQrDeepLinkBuilder();
 
     public LostQrDeepLinkBuilder() {
@@ -17,6 +17,6 @@ public final class LostQrDeepLinkBuilder extends test.hcesdk.mpay.sf0.m implemen
         // The "code" key here is the same string DeepLinkRouteComposable reads from the entry's
         // bundle, so change both together.
         navDeepLink.b = test.hcesdk.mpay.a1.n0.k("{code}", "https://app.sample.example/card/activation", "code");
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.z0.k1;
 /**
  * Draws the text inside the lost QR text button, styled from values read through the composer.
  */
-public final class LostQrDialogButtonComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class LostQrDialogButtonComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public static final LostQrDialogButtonComposable INSTANCE = new LostQrDialogButtonComposable();
 
     public LostQrDialogButtonComposable() {
@@ -31,6 +31,6 @@ public final class LostQrDialogButtonComposable extends test.hcesdk.mpay.sf0.m i
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
             c8.b(ComposeHelpers.stringResource(Strings.activation_dialog_headline_lost_qr, composer2), null, 0L, 0L, null, null, null, 0L, null, new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, test.hcesdk.mpay.b3.a0.a(16777214, ((test.hcesdk.mpay.j1.k0) composer2.I(test.hcesdk.mpay.j1.l0.a_4)).g(), 0L, 0L, 0L, null, ((e8) composer2.I(f8.b)).k_2, null, null, null), composer2, 0, 0, 65022);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

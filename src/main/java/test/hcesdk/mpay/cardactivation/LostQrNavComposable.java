@@ -6,7 +6,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
 /**
  * Route content for the lost QR screen; the back-stack entry is checked but not read.
  */
-public final class LostQrNavComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class LostQrNavComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public static final LostQrNavComposable INSTANCE = new LostQrNavComposable();
 
     public LostQrNavComposable() {
@@ -22,6 +22,6 @@ public final class LostQrNavComposable extends test.hcesdk.mpay.sf0.m implements
         RequestUtilsKt.validateAxisArgs((Number) num, composableAxisZ, "$this$composableAxisZ", it, "it");
         e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
         LostQrScreenKt.LostQrScreen(composables, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

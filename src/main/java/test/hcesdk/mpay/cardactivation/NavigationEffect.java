@@ -10,20 +10,20 @@ import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.request.PayRequest;
 
 /* compiled from: CardActivationContainer.kt */
-public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ test.hcesdk.mpay.ki0.g0 scope;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ test.hcesdk.mpay.rf0.l<PayRequest, test.hcesdk.mpay.ef0.v> onNavigate;
+    public final /* synthetic */ kotlin.jvm.functions.Function1<PayRequest, kotlin.Unit> onNavigate;
     public final /* synthetic */ z4 scaffoldState;
     public final /* synthetic */ String deniedAction;
 
     public NavigationEffect(test.hcesdk.mpay.ki0.g0 scope, Context context,
-            test.hcesdk.mpay.rf0.l<? super PayRequest, test.hcesdk.mpay.ef0.v> onNavigate, z4 scaffoldState,
+            kotlin.jvm.functions.Function1<? super PayRequest, kotlin.Unit> onNavigate, z4 scaffoldState,
             String deniedAction) {
         super(1);
         this.scope = scope;
         this.context = context;
-        this.onNavigate = (test.hcesdk.mpay.rf0.l<PayRequest, test.hcesdk.mpay.ef0.v>) onNavigate;
+        this.onNavigate = (kotlin.jvm.functions.Function1<PayRequest, kotlin.Unit>) onNavigate;
         this.scaffoldState = scaffoldState;
         this.deniedAction = deniedAction;
     }
@@ -95,6 +95,6 @@ public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements te
                 this.onNavigate.invoke((UiEffect.Navigate) uiEffect);
             }
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

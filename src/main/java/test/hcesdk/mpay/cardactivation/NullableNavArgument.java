@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardactivation;
 
-import test.hcesdk.mpay.base.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.navigation.NavType;
 
 /**

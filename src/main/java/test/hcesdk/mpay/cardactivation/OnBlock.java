@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 import test.hcesdk.mpay.api.Marker;
 
 /* compiled from: CardActivationContainer.kt */
-public final class OnBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class OnBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless and shared, so one instance serves every flag check.
      */

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * Bound to the view model under the name onQRCodeError and takes the scanner's exception as its
  * single argument.
  */
-public final class QrErrorCallback extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class QrErrorCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public QrErrorCallback(CardActivationViewModel cardActivationViewModel) {
         super(1, cardActivationViewModel, CardActivationViewModel.class, "onQRCodeError", "onQRCodeError(Ljava/lang/Exception;)V", 0);
     }
@@ -15,6 +15,6 @@ public final class QrErrorCallback extends test.hcesdk.mpay.sf0.i implements tes
         Exception p0 = (Exception) exc;
         test.hcesdk.mpay.sf0.k.f(p0, "p0");
         ((CardActivationViewModel) this.b_3).getClass();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 /**
  * Behaves the same as QrErrorCallback, bound to onQRCodeError of the given view model.
  */
-public final class QrErrorReceiver extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class QrErrorReceiver extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public QrErrorReceiver(CardActivationViewModel cardActivationViewModel) {
         super(1, cardActivationViewModel, CardActivationViewModel.class, "onQRCodeError", "onQRCodeError(Ljava/lang/Exception;)V", 0);
     }
@@ -13,6 +13,6 @@ public final class QrErrorReceiver extends test.hcesdk.mpay.sf0.i implements tes
         Exception p0 = (Exception) exc;
         test.hcesdk.mpay.sf0.k.f(p0, "p0");
         ((CardActivationViewModel) this.b_3).getClass();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

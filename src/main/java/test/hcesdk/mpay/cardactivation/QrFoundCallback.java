@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * Adapts the view model's onQRCodeFound to a one-argument function object bound to the view model
  * passed in.
  */
-public final class QrFoundCallback extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class QrFoundCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public QrFoundCallback(CardActivationViewModel cardActivationViewModel) {
         super(1, cardActivationViewModel, CardActivationViewModel.class, "onQRCodeFound", "onQRCodeFound(Ljava/lang/String;)V", 0);
     }
@@ -14,6 +14,6 @@ public final class QrFoundCallback extends test.hcesdk.mpay.sf0.i implements tes
         ((CardActivationViewModel) b_3).onQRCodeFound((String) str);
         // The scanned text is cast to String, so any other argument type throws
         // ClassCastException.
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

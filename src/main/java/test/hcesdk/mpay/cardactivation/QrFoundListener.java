@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 /**
  * Behaves the same as QrFoundCallback: it forwards the scanned text to onQRCodeFound.
  */
-public final class QrFoundListener extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class QrFoundListener extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public QrFoundListener(CardActivationViewModel cardActivationViewModel) {
         super(1, cardActivationViewModel, CardActivationViewModel.class, "onQRCodeFound", "onQRCodeFound(Ljava/lang/String;)V", 0);
     }
@@ -11,6 +11,6 @@ public final class QrFoundListener extends test.hcesdk.mpay.sf0.i implements tes
     @Override
     public final Object invoke(Object str) {
         ((CardActivationViewModel) b_3).onQRCodeFound((String) str);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

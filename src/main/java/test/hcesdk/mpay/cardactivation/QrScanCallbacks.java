@@ -5,15 +5,15 @@ package test.hcesdk.mpay.cardactivation;
  * Exception to onError.
  */
 public final class QrScanCallbacks implements test.hcesdk.mpay.yw.b {
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onSuccess;
-    public final test.hcesdk.mpay.rf0.l<Exception, test.hcesdk.mpay.ef0.v> onError;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSuccess;
+    public final kotlin.jvm.functions.Function1<Exception, kotlin.Unit> onError;
 
-    public QrScanCallbacks(test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onSuccess,
-            test.hcesdk.mpay.rf0.l<? super Exception, test.hcesdk.mpay.ef0.v> onError) {
+    public QrScanCallbacks(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onError) {
         // The casts only narrow the wildcard types; each function is only ever called with a
         // String or an Exception.
-        this.onSuccess = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onSuccess;
-        this.onError = (test.hcesdk.mpay.rf0.l<Exception, test.hcesdk.mpay.ef0.v>) onError;
+        this.onSuccess = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSuccess;
+        this.onError = (kotlin.jvm.functions.Function1<Exception, kotlin.Unit>) onError;
     }
 
     @Override

@@ -8,22 +8,22 @@ import androidx.camera.view.PreviewView;
  * Zero-argument supplier handed to the scanner lookup as its parameters; invoke returns what
  * a.a.T0 builds from the lifecycle owner, context, preview view and a listener.
  */
-public final class QrScanStarter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class QrScanStarter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.q5.j fragmentRef;
     public final Context context;
     public final PreviewView previewView;
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onQrFound;
-    public final test.hcesdk.mpay.rf0.l<Exception, test.hcesdk.mpay.ef0.v> onQrError;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onQrFound;
+    public final kotlin.jvm.functions.Function1<Exception, kotlin.Unit> onQrError;
 
     public QrScanStarter(test.hcesdk.mpay.q5.j fragmentRef, Context context, PreviewView previewView,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onQrFound,
-            test.hcesdk.mpay.rf0.l<? super Exception, test.hcesdk.mpay.ef0.v> onQrError) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQrFound,
+            kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onQrError) {
         super(0);
         this.fragmentRef = fragmentRef;
         this.context = context;
         this.previewView = previewView;
-        this.onQrFound = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onQrFound;
-        this.onQrError = (test.hcesdk.mpay.rf0.l<Exception, test.hcesdk.mpay.ef0.v>) onQrError;
+        this.onQrFound = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onQrFound;
+        this.onQrError = (kotlin.jvm.functions.Function1<Exception, kotlin.Unit>) onQrError;
     }
 
     @Override

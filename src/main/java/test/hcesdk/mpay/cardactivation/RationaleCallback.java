@@ -4,7 +4,7 @@ import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
-public final class RationaleCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class RationaleCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Holds no state, so one shared instance serves every prompt; the CommandBus is looked up
      * again on each invoke rather than kept.
@@ -18,7 +18,7 @@ public final class RationaleCallback extends test.hcesdk.mpay.sf0.m implements t
     @Override
     public final Object invoke() {
         // Looks up the command bus from the DI container and sends the back-to-scan event.
-        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, test.hcesdk.mpay.sf0.d0.a(CommandBus.class), null)).dispatch(BackToQrScanEvent.INSTANCE);
-        return test.hcesdk.mpay.ef0.v.a;
+        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(BackToQrScanEvent.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

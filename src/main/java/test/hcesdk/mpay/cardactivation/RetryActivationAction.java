@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * This only logs a retry through the tracker. It does not start activation again; it serves as the
  * snackbar action.
  */
-public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final CardActivationViewModel viewModel;
 
     public RetryActivationAction(CardActivationViewModel cardActivationViewModel) {
@@ -15,6 +15,6 @@ public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implemen
     @Override
     public final Object invoke() {
         this.viewModel.tracker.logRetry();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Returns true for every marker, whatever its contents.
  */
-public final class TrueTransitionSpec extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TrueTransitionSpec extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final TrueTransitionSpec INSTANCE = new TrueTransitionSpec();
 
     public TrueTransitionSpec() {

@@ -143,7 +143,7 @@ public abstract class UiEffect {
         public final Integer action;
         public final int duration;
         public final int orientation;
-        public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> callback;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
         public ShowSnackBar(int msg, Integer action, SnackBarCallback callback) {
             this.msg = msg;
@@ -191,7 +191,7 @@ public abstract class UiEffect {
             int i2 = (((i + (num == null ? 0 : num.hashCode())) * 31) + this.duration) * 31;
             int i3 = this.orientation;
             i2 = (i2 + i3) * 31;
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> function0 = this.callback;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.callback;
             return i2 + (function0 != null ? function0.hashCode() : 0);
         }
 

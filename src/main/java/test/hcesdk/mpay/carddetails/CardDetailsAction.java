@@ -2,7 +2,7 @@ package test.hcesdk.mpay.carddetails;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.ki0.g0;
@@ -11,20 +11,20 @@ import test.hcesdk.mpay.ki0.g0;
  * Handles each event the view model emits for this screen: navigation, a card data load, or a
  * snackbar. Any other event type falls through and is ignored.
  */
-public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
-    public final test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v> $onNavigate;
+    public final kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v> $onNavigate;
     public final z4 $scaffoldState;
     public final test.hcesdk.mpay.gc0.b $cardRepository;
     public final CardDetailsViewModel $viewModel;
     public final Context $context;
     public final g0 $coroutineScope;
 
-    public CardDetailsAction(test.hcesdk.mpay.rf0.l<? super test.hcesdk.mpay.mo.a, v> function1,
+    public CardDetailsAction(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, v> function1,
             test.hcesdk.mpay.gc0.b apiConfig, Context context, CardDetailsViewModel viewModel,
             g0 coroutineScope, z4 scaffoldState) {
         super(1);
-        $onNavigate = (test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v>) function1;
+        $onNavigate = (kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v>) function1;
         $cardRepository = apiConfig;
         $context = context;
         $viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements t
         String str2;
         CardDetailsEvent cardDetailsEvent = (CardDetailsEvent) obj;
         boolean isNavigation = cardDetailsEvent instanceof CardDetailsEvent.NavigationEvent;
-        test.hcesdk.mpay.rf0.l<test.hcesdk.mpay.mo.a, v> function1 = $onNavigate;
+        kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v> function1 = $onNavigate;
         if (isNavigation) {
             ((CardDetailsEvent.NavigationEvent) cardDetailsEvent).getClass();
             // The navigation callback is always called with null, because the event carries no

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Set;
 
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.ki0.g0;
@@ -20,7 +20,7 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.appbar.x;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
@@ -29,7 +29,7 @@ public final class CardDetailsScreenKt {
      * Card details screen. The int holds change flags for onNavigate and is passed on again by the
      * recompose block.
      */
-    public static final void CardDetailsScreen(test.hcesdk.mpay.rf0.l<? super test.hcesdk.mpay.mo.a, v> onNavigate,
+    public static final void CardDetailsScreen(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, v> onNavigate,
             test.hcesdk.mpay.n1.i composer, int i) {
         int i2;
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
@@ -65,7 +65,7 @@ public final class CardDetailsScreenKt {
             androidx.navigation.d backStackEntry = owner instanceof androidx.navigation.d ? (androidx.navigation.d) owner : null;
             Bundle arguments = backStackEntry != null ? backStackEntry.a() : null;
             test.hcesdk.mpay.s5.a extras = arguments != null ? test.hcesdk.mpay.zk0.a.a(arguments, owner) : null;
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(CardDetailsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(CardDetailsViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null, scope, null);
@@ -96,7 +96,7 @@ public final class CardDetailsScreenKt {
             if (rememberedValue2 == empty) {
                 test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.ah0.b0.I();
                 // Supplies the context as the parameter for resolving the VGS client.
-                final class DefaultContextSupplier extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class DefaultContextSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public DefaultContextSupplier() {
                         super(0);
                     }
@@ -144,7 +144,7 @@ public final class CardDetailsScreenKt {
             test.hcesdk.mpay.gc0.b apiConfig = (test.hcesdk.mpay.gc0.b) rememberedValue2;
             // Subscribes the action to the view model's events, records the screen view and starts
             // the card load.
-            final class ObserveEventsEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class ObserveEventsEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public ObserveEventsEffect() {
                     super(1);
                 }
@@ -167,7 +167,7 @@ public final class CardDetailsScreenKt {
             x0.c(v.a, new ObserveEventsEffect(), composerImpl);
             boolean z = value.loading;
             test.hcesdk.mpay.wo.a error = value.error;
-            final class SheetContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class SheetContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public SheetContent() {
                     super(3);
                 }
@@ -197,7 +197,7 @@ public final class CardDetailsScreenKt {
         // invalidated.
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

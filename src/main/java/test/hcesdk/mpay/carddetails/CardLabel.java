@@ -2,7 +2,7 @@ package test.hcesdk.mpay.carddetails;
 
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -10,7 +10,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Draws the label text using the theme's text style and colour.
  */
-public final class CardLabel extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardLabel extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int $$changed;
 

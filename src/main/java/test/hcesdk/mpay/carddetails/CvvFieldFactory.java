@@ -7,7 +7,7 @@ import com.verygoodsecurity.vgsshow.widget.VGSTextView;
 /**
  * Ignores the context and returns the same CVV view on every call.
  */
-public final class CvvFieldFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CvvFieldFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final VGSTextView $view;
 
     public CvvFieldFactory(VGSTextView vGSTextView) {

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.carddetails;
 
 import test.hcesdk.mpay.flagapi.FlagScope;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.resources3.ResourceStrings;
 
 /**

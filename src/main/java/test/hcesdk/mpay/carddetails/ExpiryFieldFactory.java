@@ -7,7 +7,7 @@ import com.verygoodsecurity.vgsshow.widget.VGSTextView;
 /**
  * Ignores the context and returns the same expiry view on every call.
  */
-public final class ExpiryFieldFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ExpiryFieldFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final VGSTextView $view;
 
     public ExpiryFieldFactory(VGSTextView vGSTextView) {

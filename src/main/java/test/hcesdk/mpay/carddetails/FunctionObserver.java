@@ -7,14 +7,14 @@ public final class FunctionObserver implements test.hcesdk.mpay.q5.q, test.hcesd
      * Equality and hashing follow the wrapped function, so two observers wrapping the same action
      * compare equal.
      */
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionObserver(CardDetailsAction action) {
         this.function = action;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.carddetails;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 
 /**
  * Bound to the view model's refreshFromGeneralError.
  */
-public final class GeneralErrorRetryAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GeneralErrorRetryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GeneralErrorRetryAction(CardDetailsViewModel cardDetailsViewModel) {
         super(0, cardDetailsViewModel, CardDetailsViewModel.class, "refreshFromGeneralError", "refreshFromGeneralError()V", 0);
     }

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.carddetails;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 
 /**
  * Bound to the view model's refreshFromNetworkError.
  */
-public final class NetworkErrorRetryAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class NetworkErrorRetryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NetworkErrorRetryAction(CardDetailsViewModel cardDetailsViewModel) {
         super(0, cardDetailsViewModel, CardDetailsViewModel.class, "refreshFromNetworkError", "refreshFromNetworkError()V", 0);
     }

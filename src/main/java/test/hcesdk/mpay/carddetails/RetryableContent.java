@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.carddetails;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Recompose block that calls HeaderText again with the stored code and message. Note that the
  * constructor takes the flags second.
  */
-public final class RetryableContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class RetryableContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final String $message;
     public final int $errorCode;
     public final int $$changed;

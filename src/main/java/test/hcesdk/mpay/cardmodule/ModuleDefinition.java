@@ -3,17 +3,17 @@ package test.hcesdk.mpay.cardmodule;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.cardrepository.CardRepository;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koindefinition.BeanDefinition;
 import test.hcesdk.mpay.koininstance.SingleInstanceFactory;
 import test.hcesdk.mpay.koinmodule.Module;
 import test.hcesdk.mpay.koinqualifier.StringQualifier;
 import test.hcesdk.mpay.koinregistry.Qualifiers;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.api3.RemoteService;
 
 /**

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.cardmodule;
 
 import test.hcesdk.mpay.cardapi.CardApi;
 import test.hcesdk.mpay.physicalcard.CardRepositoryImpl;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinparameter.ParametersHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cardpin3;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmPinChangedRef extends test.hcesdk.mpay.sf0.i implements p {
+public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
     public ConfirmPinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
         // The arity 2 and the "(IZ)V" descriptor must stay in step with onConfirmPinChanged(int,
         // boolean) on the bound view model.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cardpin3;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
-public final class OnBackCallback extends m implements test.hcesdk.mpay.rf0.a {
+public final class OnBackCallback extends m implements kotlin.jvm.functions.Function0 {
     public final UpdateCardPinViewModel viewModel;
 
     public OnBackCallback(UpdateCardPinViewModel updateCardPinViewModel) {

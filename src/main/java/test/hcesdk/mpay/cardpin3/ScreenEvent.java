@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardpin3;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.sf0.k;
 
@@ -81,7 +81,7 @@ public abstract class ScreenEvent {
      * Neither constructor sets message to anything but null.
      */
     public static final class ShowSnackBarEvent extends ScreenEvent {
-        public final test.hcesdk.mpay.rf0.a<v> callback;
+        public final kotlin.jvm.functions.Function0<v> callback;
         public final String message;
         public final Integer messageResId;
         public final Integer actionResId;
@@ -116,7 +116,7 @@ public abstract class ScreenEvent {
             Integer msgResId = this.messageResId;
             Integer actionRes = this.actionResId;
             int partialHash = (((msgHash + (msgResId == null ? 0 : msgResId.hashCode())) * 31) + (actionRes == null ? 0 : actionRes.hashCode())) * 31;
-            test.hcesdk.mpay.rf0.a<v> action = this.callback;
+            kotlin.jvm.functions.Function0<v> action = this.callback;
             if (action != null) {
                 callbackHash = action.hashCode();
             }
@@ -132,10 +132,10 @@ public abstract class ScreenEvent {
          * action. Bit 1 is not read. For example, mask 4 keeps msgResId and action but drops
          * actionRes.
          */
-        public ShowSnackBarEvent(Integer msgResId, Integer actionRes, test.hcesdk.mpay.rf0.a action, int mask) {
+        public ShowSnackBarEvent(Integer msgResId, Integer actionRes, kotlin.jvm.functions.Function0 action, int mask) {
             Integer resolvedMsgResId = (mask & 2) != 0 ? null : msgResId;
             Integer resolvedActionResId = (mask & 4) != 0 ? null : actionRes;
-            test.hcesdk.mpay.rf0.a resolvedCallback = (mask & 8) != 0 ? null : action;
+            kotlin.jvm.functions.Function0 resolvedCallback = (mask & 8) != 0 ? null : action;
             this.message = null;
             this.messageResId = resolvedMsgResId;
             this.actionResId = resolvedActionResId;

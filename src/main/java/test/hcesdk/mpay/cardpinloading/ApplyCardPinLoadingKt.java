@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.lottie.LottieView;
 import test.hcesdk.mpay.runtime.c2;
@@ -16,9 +16,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.AnimationResources;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u0.AnimatedVisibilityKt;
@@ -105,7 +105,7 @@ public final class ApplyCardPinLoadingKt {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.rf0.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.di5.ResetFlagSupplier;
 import test.hcesdk.mpay.io.OfferStore;
 import test.hcesdk.mpay.ki0.e2;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.usecase.KycFormSubmitter;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cardpinloading;
 
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyCardPinLoadingViewState {
     public final Dialog2 dialogData;

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.colors.KoinContextHolder;
 import test.hcesdk.mpay.autocomplete.TextKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u0.AnimatedVisibilityScope;
 
@@ -28,7 +28,7 @@ public final class LoadingTextContent extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object R(Object obj, Object obj2, Object obj3) {
         // The third argument arrives as a Number and is unboxed to int before the body runs.
         return LoadingTextContent.invoke$lambda$0((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.helpers.ColumnHelper;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 
 /**

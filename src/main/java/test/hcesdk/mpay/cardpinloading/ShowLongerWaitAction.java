@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardpinloading;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 public final class ShowLongerWaitAction extends Lambda implements Function0 {
@@ -13,7 +13,7 @@ public final class ShowLongerWaitAction extends Lambda implements Function0 {
         this.viewModel = applyCardPinLoadingViewModel;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BaseStateViewModel baseStateViewModel = this.viewModel;
         // Mask 3 keeps both flags, and the null argument replaces dialogData. The only state

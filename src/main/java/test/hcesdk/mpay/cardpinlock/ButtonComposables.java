@@ -2,10 +2,10 @@ package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.compose.ComposableBlock;
 import test.hcesdk.mpay.compose.ComposableBlocks;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.RowScope;
 import test.hcesdk.mpay.material.AppColors;
 import test.hcesdk.mpay.material.AppTypography;

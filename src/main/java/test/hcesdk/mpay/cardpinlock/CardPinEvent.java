@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpinlock;
 import java.util.Map;
 
 import test.hcesdk.mpay.builders.BooleanBuilder;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.textbuilders.ObjectBuilder;
 

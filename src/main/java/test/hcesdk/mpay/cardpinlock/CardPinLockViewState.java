@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.navigation.ErrorCodes;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardpinlock;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.FunctionAdapter;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lang.Function;
 import test.hcesdk.mpay.lifecycle.Observer;
 

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.cardpinlock;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.dialog.DialogData;
 import test.hcesdk.mpay.dialog.DialogDataAction;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.FunctionReferenceImpl;
-import test.hcesdk.mpay.lang.Pair;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.R;
 
 /**

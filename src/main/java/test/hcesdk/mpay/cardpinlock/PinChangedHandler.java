@@ -2,9 +2,9 @@ package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.coroutines.Coroutines;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.FunctionReferenceImpl;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.resources.R;

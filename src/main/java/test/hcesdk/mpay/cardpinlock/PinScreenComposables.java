@@ -2,9 +2,9 @@ package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.compose.ComposableBlock;
 import test.hcesdk.mpay.compose.ComposableBlocks;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerInternals;
 import test.hcesdk.mpay.screens.PinScreenLayouts;

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.cardpinlock;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.vgs.VgsCollect;
 

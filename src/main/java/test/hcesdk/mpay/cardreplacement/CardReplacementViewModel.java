@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardreplacement;
 
 import test.hcesdk.mpay.analytics2.CardReplacementEvents;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 
 /**

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.cardreplacement;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.CoroutineScope;
-import test.hcesdk.mpay.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.flow.OnEachFlow;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.utils.MathUtils;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cardreplacement;
 
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Top bar back action; it emits the splash route without stopping the navigator.

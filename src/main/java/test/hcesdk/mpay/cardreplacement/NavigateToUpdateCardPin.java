@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardreplacement;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stops the navigator before emitting the PIN update route.

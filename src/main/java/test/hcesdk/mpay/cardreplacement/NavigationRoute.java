@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardreplacement;
 import java.util.Map;
 
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationRoute {
 

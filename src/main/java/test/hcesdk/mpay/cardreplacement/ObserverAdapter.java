@@ -2,9 +2,9 @@ package test.hcesdk.mpay.cardreplacement;
 
 import test.hcesdk.mpay.ef0.Function;
 import test.hcesdk.mpay.q5.Observer;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.FunctionAdapter;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a SetPinNavigationHandler to Observer. Equality and hash follow the wrapped function, so

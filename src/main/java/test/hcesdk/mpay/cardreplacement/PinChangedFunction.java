@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cardreplacement;
 
 import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to onPinChanged(int, boolean). Arguments must be a Number and a Boolean, or the

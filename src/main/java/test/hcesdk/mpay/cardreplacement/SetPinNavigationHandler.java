@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.Map;
 
 import test.hcesdk.mpay.cardpin3.ScreenEvent;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.ki0.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Reacts to the events emitted by the set-PIN view model.
 public final class SetPinNavigationHandler extends Lambda implements Function1 {

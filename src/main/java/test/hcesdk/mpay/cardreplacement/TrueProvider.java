@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cardreplacement;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the parameters used to create the set-PIN view model.
 public final class TrueProvider extends Lambda implements Function0 {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.channels
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
-import test.hcesdk.mpay.coroutines.Job
+import kotlinx.coroutines.Job
 import test.hcesdk.mpay.coroutines.suspendCancellableCoroutine
 
 suspend fun ProducerScope<*>.awaitClose(block: () -> Unit) {

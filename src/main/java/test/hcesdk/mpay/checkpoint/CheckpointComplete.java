@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.checkpoint;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message plus the callback to run when the animation completes; the constructor rejects null for

@@ -5,7 +5,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.checks.PermissionRememberKt;
 import test.hcesdk.mpay.stdcollections.AbstractList;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.markers.IteratorMarker;
 
 public interface ImmutableList<E> extends List<E>, Collection<E>, IteratorMarker {

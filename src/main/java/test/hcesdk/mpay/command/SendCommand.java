@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.command;
 
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.bus.AuthChallenge;
 import test.hcesdk.mpay.bus.CommandBus;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SendCommand extends Lambda implements Function0 {
 

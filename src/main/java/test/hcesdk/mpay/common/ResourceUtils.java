@@ -6,7 +6,7 @@ import test.hcesdk.mpay.layout.LayoutInfo;
 import test.hcesdk.mpay.math.MathUtils;
 import test.hcesdk.mpay.observer.AnimationSpec;
 import test.hcesdk.mpay.observer.AnimationVector;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.compat;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillBinder implements AutofillHost {
     public final AutofillManager autofillManager;

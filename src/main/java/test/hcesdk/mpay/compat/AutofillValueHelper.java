@@ -4,7 +4,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null-checked wrappers over AutofillValue and ViewStructure. These platform types need API 26.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.compat;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field comparison here is between two nulls, so any two ConfigKey instances are equal.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.compat;
 
 import android.view.ViewStructure;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewStructureHelper {
     public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.compose2;
 
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.e8;
@@ -15,8 +15,8 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.u2.r2;
@@ -30,7 +30,7 @@ public final class TextButtonKt {
      * starting at bit 1: modifier 0xE, contentPadding 0x70, onClick 0x380, color 0x1C00, textResId
      * 0xE000, testTag 0x70000. Bit i of defaultBits marks parameter i as omitted.
      */
-    public static final void TextButton(androidx.compose.ui.e modifier, b1 contentPadding, test.hcesdk.mpay.rf0.a<v> onClick, long color, int textResId, String testTag, i composer, int changed, int defaultBits) {
+    public static final void TextButton(androidx.compose.ui.e modifier, b1 contentPadding, kotlin.jvm.functions.Function0<v> onClick, long color, int textResId, String testTag, i composer, int changed, int defaultBits) {
         int changedBits = changed;
         k.f(onClick, "onClick");
         k.f(testTag, "testTag");
@@ -174,7 +174,7 @@ public final class TextButtonKt {
         // A new ClickAction is built only when restartGroup.H(onClick) returns true or the stored
         // slot still holds i.a.a. Otherwise the stored instance is reused for g0.b.
         if (changedOnClick || rememberedOnClick == i.a.a) {
-            final class ClickAction extends m implements test.hcesdk.mpay.rf0.a {
+            final class ClickAction extends m implements kotlin.jvm.functions.Function0 {
                 public ClickAction() {
                     super(0);
                 }
@@ -218,7 +218,7 @@ public final class TextButtonKt {
         // Shifting left by 21 moves contentPadding's bits 4–6 (0x70) to bits 25–27 (0xE000000);
         // every other slot of changedBits is dropped. For example, a recorded 16 becomes
         // 0x2000000.
-        g0.b((test.hcesdk.mpay.rf0.a) rememberedOnClick, testModifier, false, shape, null, resolvedPadding, rememberedContent, restartGroup, (changedBits << 21 & 0xe000000) | 0x30000000, 220);
+        g0.b((kotlin.jvm.functions.Function0) rememberedOnClick, testModifier, false, shape, null, resolvedPadding, rememberedContent, restartGroup, (changedBits << 21 & 0xe000000) | 0x30000000, 220);
         color = capturedColor;
         c2 scope = restartGroup.Z();
         if (scope != null) {

@@ -6,11 +6,11 @@ import org.koin.core.error.DefinitionParameterException;
 
 import test.hcesdk.mpay.environment.EnvironmentConfig;
 import test.hcesdk.mpay.reflect.ClassNames;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.qualifier.Qualifier;
 import test.hcesdk.mpay.resources.R;

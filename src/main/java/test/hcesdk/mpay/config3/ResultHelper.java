@@ -11,7 +11,7 @@ import test.hcesdk.mpay.payload.ApduHelper;
 import test.hcesdk.mpay.codec2.ByteUtils;
 import test.hcesdk.mpay.appcontext.AppContextHolder;
 import test.hcesdk.mpay.switchmap.CryptoEngine;
-import test.hcesdk.mpay.encoding.Charsets;
+import kotlin.text.Charsets;
 import test.hcesdk.mpay.error.ErrorMapper;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.transport.PaymentMode;

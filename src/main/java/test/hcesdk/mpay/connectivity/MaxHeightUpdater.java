@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.connectivity;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.n3.j;
 import test.hcesdk.mpay.r2.n;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

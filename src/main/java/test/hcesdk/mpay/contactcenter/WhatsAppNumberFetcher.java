@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.contactcenter;
 
 import test.hcesdk.mpay.api3.ValueHolder;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler;
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class WhatsAppNumberFetcher implements Function2 {
 

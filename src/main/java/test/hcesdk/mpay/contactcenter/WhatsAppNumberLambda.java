@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.contactcenter;
 
 import test.hcesdk.mpay.api3.ValueHolder;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.inapp.CommonUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.model2.Bootstrap;
 import test.hcesdk.mpay.model2.ContactCenter;
 

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.cvm.AuthType;
 import test.hcesdk.mpay.cvm.ErrorCode;
 import test.hcesdk.mpay.enrollment.VerificationMethod;
 import test.hcesdk.mpay.error.ErrorInfo;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment.TransactionRequest;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.contactless2;
 
 import test.hcesdk.mpay.cvm.CvmResetTimeoutListener;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.session4.ProgressListener;
 
 /**

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.contactus;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.contactus2.ContactUsListener;
 
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.contactus2.ContactUsListener;
  * Routes a clicked row to ContactUsViewModel. The descriptor string names the Kotlin method it
  * stands for.
  */
-public final class ContactItemClickReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class ContactItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
   public ContactItemClickReference(ContactUsViewModel contactUsViewModel) {
     super(1, contactUsViewModel, ContactUsViewModel.class, "onClickContactItem", "onClickContactItem(Lcom/evralix/android/menu/presentation/contactus/ContactUsListItemViewState;)V", 0);
   }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.layout2.DimensionSetLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.font.z;
 import test.hcesdk.mpay.elevation.c8;
@@ -28,7 +28,7 @@ import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r2.f$a$d;
 import test.hcesdk.mpay.r2.q;
 import test.hcesdk.mpay.resources.DrawableResources;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
@@ -44,7 +44,7 @@ public final class ContactUsComposables2 {
    * Draws one tappable contact row. Bits 1 to 3 of changed describe the item and bits 4 to 6
    * describe the click handler.
    */
-  public static final void ContactUsItem(ContactUsListItemViewState contactUsListItemViewState, test.hcesdk.mpay.rf0.l<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, int changed) {
+  public static final void ContactUsItem(ContactUsListItemViewState contactUsListItemViewState, kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, int changed) {
     test.hcesdk.mpay.sf0.k.f(contactUsListItemViewState, "itemViewState");
     test.hcesdk.mpay.sf0.k.f(onClickContactItem, "onClickContactItem");
     test.hcesdk.mpay.n1.j startedComposer = composer.p(-1216896941);
@@ -78,7 +78,7 @@ public final class ContactUsComposables2 {
       // The stored lambda is reused unless an input changed or g0() returned the marker n1.i.a.a.
       // A new one is stored with L0.
       if (inputsChanged || onClick == test.hcesdk.mpay.n1.i.a.a) {
-        final class ClickLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+        final class ClickLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
           public ClickLambda() {
             super(0);
           }
@@ -199,7 +199,7 @@ public final class ContactUsComposables2 {
           return v.a;
         }
       }
-      j0.a(androidx.compose.foundation.e.c(clippedModifier, false, (test.hcesdk.mpay.rf0.a) onClick, 7), test.hcesdk.mpay.f1.g.a(cornerRadius),
+      j0.a(androidx.compose.foundation.e.c(clippedModifier, false, (kotlin.jvm.functions.Function0) onClick, 7), test.hcesdk.mpay.f1.g.a(cornerRadius),
           0L, test.hcesdk.mpay.bh.c.b(1, o0.d), 0, test.hcesdk.mpay.u1.b.b(startedComposer, 2122125968, new ItemContentLambda()), startedComposer,
           1794048, 12);
     }
@@ -230,7 +230,7 @@ public final class ContactUsComposables2 {
    * Lazy list with a header followed by one row per contact. Unlike ContactUsItem, it always runs
    * its body and has no bypass test.
    */
-  public static final void ContactUsMenuList(final ContactUsViewState contactUsViewState, final test.hcesdk.mpay.rf0.l<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, final int changed) {
+  public static final void ContactUsMenuList(final ContactUsViewState contactUsViewState, final kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, final int changed) {
     test.hcesdk.mpay.sf0.k.f(contactUsViewState, "state");
     test.hcesdk.mpay.sf0.k.f(onClickContactItem, "onClickContactItem");
     test.hcesdk.mpay.n1.j startedComposer = composer.p(150383533);
@@ -240,7 +240,7 @@ public final class ContactUsComposables2 {
     float verticalPadding = 12;
     // 24 goes to the first and third arguments and 12 to the second and fourth.
     c1 contentPadding = new c1(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-    final class ListContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+    final class ListContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
       public ListContentLambda() {
         super(1);
       }

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.contactus;
 
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.colors.AppTheme;
 
 /**

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.contactus;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Click handler whose only action is the argument check, so clicks in this list reach no view
  * model.
  */
-public final class ContactUsItemClickLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ContactUsItemClickLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
   public static final ContactUsItemClickLambda INSTANCE = new ContactUsItemClickLambda();
 
   public ContactUsItemClickLambda() {

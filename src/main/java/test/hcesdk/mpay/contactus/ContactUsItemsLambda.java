@@ -2,20 +2,20 @@ package test.hcesdk.mpay.contactus;
 
 import java.util.List;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the contact at a given index. The 4 passed to super matches d0's four arguments.
  */
 public final class ContactUsItemsLambda extends test.hcesdk.mpay.sf0.m implements r {
     public final List items;
-    public final test.hcesdk.mpay.rf0.l onClickContactItem;
+    public final kotlin.jvm.functions.Function1 onClickContactItem;
     public final int changedBits;
 
-    public ContactUsItemsLambda(List list, test.hcesdk.mpay.rf0.l onClickContactItem, int changedBits) {
+    public ContactUsItemsLambda(List list, kotlin.jvm.functions.Function1 onClickContactItem, int changedBits) {
         super(4);
         this.items = list;
         this.onClickContactItem = onClickContactItem;

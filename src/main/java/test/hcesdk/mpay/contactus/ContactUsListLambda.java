@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.contactus;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview-style list that uses an empty state built with ContactUsViewState(0) and a click handler

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.contactus;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The 2 passed to super matches the two arguments invoke takes: the composer and the changed

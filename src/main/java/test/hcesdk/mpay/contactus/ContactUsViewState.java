@@ -2,8 +2,8 @@ package test.hcesdk.mpay.contactus;
 
 import java.util.List;
 
-import test.hcesdk.mpay.collections.EmptyList;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the contact list. Equality and hash depend only on contactList.

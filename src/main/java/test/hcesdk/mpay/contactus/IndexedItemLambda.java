@@ -6,8 +6,8 @@ import java.util.List;
  * Maps a row index to its item, then to the key selector's result, which is always null with
  * NullKeyLambda.
  */
-public final class IndexedItemLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.l keySelector;
+public final class IndexedItemLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;
 
     public IndexedItemLambda(List list, NullKeyLambda h) {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.contactus;
 /**
  * Key selector that returns null for every item, so list rows get no explicit keys.
  */
-public final class NullKeyLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NullKeyLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
   public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
   public NullKeyLambda() {

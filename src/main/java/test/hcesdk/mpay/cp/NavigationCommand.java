@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cp;
 
 import test.hcesdk.mpay.core2.MiscUtils;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an SDK navigation request with optional payload.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cp;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationHandler extends Lambda implements Function1<NavigationCommand, Unit> {
     public final NavigationViewModel viewModel;

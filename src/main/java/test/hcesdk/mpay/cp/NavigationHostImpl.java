@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cp;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implementation of NavigationHost that keeps the bound navigation callback.

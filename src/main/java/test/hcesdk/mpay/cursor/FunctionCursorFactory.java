@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands cursor creation entirely to the stored function, passing all four arguments through

@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.address.AddressDetail;
 import test.hcesdk.mpay.address.AddressPrediction;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookups keyed by id, with each result delivered through the given continuation.

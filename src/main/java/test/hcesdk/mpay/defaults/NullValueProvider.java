@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.defaults;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function (super(0)) shared as a singleton. Every call yields null.

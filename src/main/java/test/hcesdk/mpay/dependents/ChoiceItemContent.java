@@ -5,19 +5,19 @@ import java.util.List;
 import test.hcesdk.mpay.appbar.ChoiceItemKt;
 import test.hcesdk.mpay.lazygrid.z;
 import test.hcesdk.mpay.model2.NumberOfDependents;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
-public final class ChoiceItemContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class ChoiceItemContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final List $choices;
     public final DependentsState $state;
-    public final test.hcesdk.mpay.rf0.l $onSelectChoice;
-    public final test.hcesdk.mpay.rf0.a $onComplete;
+    public final kotlin.jvm.functions.Function1 $onSelectChoice;
+    public final kotlin.jvm.functions.Function0 $onComplete;
     public final int $$dirty;
 
-    public ChoiceItemContent(List list, DependentsState dependentsState, test.hcesdk.mpay.rf0.l function1,
-            test.hcesdk.mpay.rf0.a function0, int i) {
+    public ChoiceItemContent(List list, DependentsState dependentsState, kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function0 function0, int i) {
         super(4);
         this.$choices = list;
         this.$state = dependentsState;
@@ -51,8 +51,8 @@ public final class ChoiceItemContent extends test.hcesdk.mpay.sf0.m implements t
             // An item is highlighted when its code equals the selected code. The name is passed
             // only as the first argument.
             boolean areEqual = test.hcesdk.mpay.sf0.k.a(this.$state.selected, str2);
-            test.hcesdk.mpay.rf0.l function1 = this.$onSelectChoice;
-            test.hcesdk.mpay.rf0.a function0 = this.$onComplete;
+            kotlin.jvm.functions.Function1 function1 = this.$onSelectChoice;
+            kotlin.jvm.functions.Function0 function0 = this.$onComplete;
             // Shifting by 6 moves the outer bits for onSelectChoice (0x70 to 7168) and onComplete
             // (0x380 to 57344) into ChoiceItem's slots 3 and 4.
             int i3 = this.$$dirty << 6;

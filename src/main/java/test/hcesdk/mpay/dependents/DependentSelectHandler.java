@@ -3,10 +3,10 @@ package test.hcesdk.mpay.dependents;
 import java.util.List;
 
 import test.hcesdk.mpay.model2.NumberOfDependents;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
-public final class DependentSelectHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DependentSelectHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ServicesUseCase $viewModel;
 
     public DependentSelectHandler(ServicesUseCase servicesUseCase) {

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.model2.NumberOfDependents;
 import test.hcesdk.mpay.drawables.StringIds;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.e8;
@@ -23,13 +23,13 @@ import test.hcesdk.mpay.u2.r2;
 
 public final class DependentsContent {
     public static final void render(final DependentsState dependentsState,
-            final test.hcesdk.mpay.rf0.l<? super String, v> function1, test.hcesdk.mpay.rf0.a<v> function0,
+            final kotlin.jvm.functions.Function1<? super String, v> function1, kotlin.jvm.functions.Function0<v> function0,
             test.hcesdk.mpay.n1.i composer, final int i, final int i2) {
         test.hcesdk.mpay.sf0.k.f(dependentsState, "state");
         test.hcesdk.mpay.sf0.k.f(function1, "onSelectChoice");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(-1119344281);
         // Bit 4 of i2 marks onComplete as omitted, and it then becomes null whatever was passed.
-        final test.hcesdk.mpay.rf0.a onComplete = (i2 & 4) != 0 ? null : function0;
+        final kotlin.jvm.functions.Function0 onComplete = (i2 & 4) != 0 ? null : function0;
         e0$b compositionLocalKey = e0.a_4;
         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
         androidx.compose.ui.e fillMaxSize = androidx.compose.foundation.layout.f.d(companion);
@@ -84,7 +84,7 @@ public final class DependentsContent {
         test.hcesdk.mpay.z0.d.h verticalSpacing = test.hcesdk.mpay.z0.d.g(spacing);
         test.hcesdk.mpay.z0.d.h horizontalSpacing = test.hcesdk.mpay.z0.d.g(spacing);
         androidx.compose.ui.e testTag2 = r2.a(companion, "number-of-dependents-choices");
-        final class GridContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class GridContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public GridContent() {
                 super(1);
             }
@@ -95,8 +95,8 @@ public final class DependentsContent {
                 test.hcesdk.mpay.sf0.k.f(lazyGridScope, "$this$LazyVerticalGrid");
                 DependentsState state = dependentsState;
                 List<NumberOfDependents> list = state.choices;
-                test.hcesdk.mpay.rf0.l function12 = function1;
-                test.hcesdk.mpay.rf0.a function02 = onComplete;
+                kotlin.jvm.functions.Function1 function12 = function1;
+                kotlin.jvm.functions.Function0 function02 = onComplete;
                 int i4 = i;
                 // One grid item per choice. An empty choices list leaves the headline above an
                 // empty grid.
@@ -112,7 +112,7 @@ public final class DependentsContent {
         // Closes the groups opened for the column, so it must stay paired with the opens above.
         c2 endRestartGroup = r0.d(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
-            final class RenderRecomposer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RenderRecomposer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RenderRecomposer() {
                     super(2);
                 }

@@ -1,17 +1,17 @@
 package test.hcesdk.mpay.dependents;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.z0.b1;
 
-public final class DependentsContentHost extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class DependentsContentHost extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final DependentsState $state;
     public final ServicesUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<v> $onComplete;
 
     public DependentsContentHost(DependentsState dependentsState, ServicesUseCase servicesUseCase,
-            test.hcesdk.mpay.rf0.a<v> function0) {
+            kotlin.jvm.functions.Function0<v> function0) {
         super(3);
         this.$state = dependentsState;
         this.$viewModel = servicesUseCase;

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 public final class DependentsRoute {
-    public static final void DependentsScreen(int i, test.hcesdk.mpay.n1.i composer, test.hcesdk.mpay.rf0.a function0,
-            test.hcesdk.mpay.rf0.l function1) {
+    public static final void DependentsScreen(int i, test.hcesdk.mpay.n1.i composer, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function1 function1) {
         test.hcesdk.mpay.sf0.k.f(function1, "onNavigate");
         test.hcesdk.mpay.sf0.k.f(function0, "onComplete");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(-1059093829);
@@ -66,7 +66,7 @@ public final class DependentsRoute {
                     savedStateExtras = test.hcesdk.mpay.zk0.a.a(bundle, current);
                 }
             }
-            test.hcesdk.mpay.zf0.d asKClass = d0.a(ServicesUseCase.class);
+            kotlin.reflect.KClass asKClass = d0.a(ServicesUseCase.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = current.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 createViewModel = test.hcesdk.mpay.yk0.a.a(asKClass, viewModelStore, null,

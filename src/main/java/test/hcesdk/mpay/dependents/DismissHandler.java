@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.dependents;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class DismissHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DismissHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ServicesUseCase $viewModel;
 
     public DismissHandler(ServicesUseCase servicesUseCase) {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.dependents;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class DismissWithCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DismissWithCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ServicesUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<v> $onComplete;
 
-    public DismissWithCallback(ServicesUseCase servicesUseCase, test.hcesdk.mpay.rf0.a<v> function0) {
+    public DismissWithCallback(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<v> function0) {
         super(1);
         this.$viewModel = servicesUseCase;
         this.$onComplete = function0;

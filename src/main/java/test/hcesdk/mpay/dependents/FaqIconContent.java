@@ -3,13 +3,13 @@ package test.hcesdk.mpay.dependents;
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
-public final class FaqIconContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class FaqIconContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final ServicesUseCase $viewModel;
 
     public FaqIconContent(ServicesUseCase servicesUseCase) {

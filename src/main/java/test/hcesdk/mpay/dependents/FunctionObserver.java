@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.dependents;
 
 public final class FunctionObserver implements test.hcesdk.mpay.q5.q, test.hcesdk.mpay.sf0.f {
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionObserver(NavigationRouteHandler navigationRouteHandler) {
         this.function = navigationRouteHandler;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.dependents;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
-public final class GetHelpFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GetHelpFunction(ServicesUseCase servicesUseCase) {
         super(0, servicesUseCase, ServicesUseCase.class, "onClickGetHelp", "onClickGetHelp()V", 0);
     }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.dependents;
 
 import java.util.List;
 
-public final class ItemLookup extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.l $mapper;
+public final class ItemLookup extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $list;
 
     public ItemLookup(List list, NullKeyFunction nullKeyFunction) {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.dependents;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class NavigationRouteHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.l<String, v> $onSelect;
+public final class NavigationRouteHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, v> $onSelect;
 
-    public NavigationRouteHandler(test.hcesdk.mpay.rf0.l<? super String, v> function1) {
+    public NavigationRouteHandler(kotlin.jvm.functions.Function1<? super String, v> function1) {
         super(1);
-        this.$onSelect = (test.hcesdk.mpay.rf0.l<String, v>) function1;
+        this.$onSelect = (kotlin.jvm.functions.Function1<String, v>) function1;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.dependents;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class ScreenRecomposer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
-    public final test.hcesdk.mpay.rf0.l<String, v> $onSelectChoice;
-    public final test.hcesdk.mpay.rf0.a<v> $onComplete;
+public final class ScreenRecomposer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<String, v> $onSelectChoice;
+    public final kotlin.jvm.functions.Function0<v> $onComplete;
     public final int $$changed;
 
-    public ScreenRecomposer(int i, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.rf0.l function1) {
+    public ScreenRecomposer(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.$onSelectChoice = function1;
         this.$onComplete = function0;

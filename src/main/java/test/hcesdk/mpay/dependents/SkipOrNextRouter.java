@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.dependents;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 
-public final class SkipOrNextRouter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SkipOrNextRouter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ServicesUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<v> $onComplete;
 
-    public SkipOrNextRouter(ServicesUseCase servicesUseCase, test.hcesdk.mpay.rf0.a<v> function0) {
+    public SkipOrNextRouter(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<v> function0) {
         super(0);
         this.$viewModel = servicesUseCase;
         this.$onComplete = function0;

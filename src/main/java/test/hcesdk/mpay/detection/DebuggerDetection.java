@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import test.hcesdk.mpay.format.StringFormatting;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings.StringBuilderFactory;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.antivirus.ResultInfo;
 import test.hcesdk.mpay.strings.StringBuilderFactory;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.camera4.ErrorCodeMapper;
 import test.hcesdk.mpay.format.StringFormatting;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings.StringBuilderFactory;
 import test.hcesdk.mpay.util.ConstantLabels;
 

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.detection;
 
 import android.net.Uri;
 
-import test.hcesdk.mpay.core.Lazy;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lazyinit.LazyFactory;
 import test.hcesdk.mpay.strings.StringBuilderFactory;
 import test.hcesdk.mpay.text.StringUtils;

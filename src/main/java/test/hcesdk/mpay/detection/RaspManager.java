@@ -11,8 +11,8 @@ import test.hcesdk.mpay.threat.y0;
 import test.hcesdk.mpay.provision.ModuleProvider;
 import test.hcesdk.mpay.proxy.ProxyFactory;
 import test.hcesdk.mpay.screenreader.ScreenReaderFactory;
-import test.hcesdk.mpay.sf0.d0;
-import test.hcesdk.mpay.sf0.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import test.hcesdk.mpay.support.ContextConfigFactory;
 import test.hcesdk.mpay.tapjacking.TapjackingFactory;
 import test.hcesdk.mpay.threat.AntimalwareScanner;
@@ -52,7 +52,7 @@ import test.hcesdk.mpay.transform.TransformFactory;
  */
 public final class RaspManager {
     public static volatile RaspManager instance;
-    public static final test.hcesdk.mpay.zf0.k<Object>[] properties = {d0.c(new u(RaspManager.class, "core",
+    public static final kotlin.reflect.KProperty<Object>[] properties = {d0.c(new u(RaspManager.class, "core",
             "getCore()Lcom/wultra/android/rasp/RaspManager$RaspCore;", 0))};
     public static final Companion companion = new Companion();
     public static final ThreatSource logger = new ThreatSource("Wultra-RASP", null);
@@ -63,7 +63,7 @@ public final class RaspManager {
     public final CoreHolder coreHolder = new CoreHolder();
 
     public final RaspCore getCore() {
-        test.hcesdk.mpay.zf0.k<Object> property = properties[0];
+        kotlin.reflect.KProperty<Object> property = properties[0];
         test.hcesdk.mpay.sf0.k.f(property, "property");
         // The delegate reads the core of the manager that owns it.
         RaspCore current = core;

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.devicemodule;
 
 import test.hcesdk.mpay.helpers.d;
 import test.hcesdk.mpay.device.DeviceStore;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.il0.Module;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class DeviceInfoModuleDefinition extends Lambda implements Function1 {
     public static final DeviceInfoModuleDefinition INSTANCE = new DeviceInfoModuleDefinition();

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.di;
 
 import test.hcesdk.mpay.definition.BeanDefinition;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;

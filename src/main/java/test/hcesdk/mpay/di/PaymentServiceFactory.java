@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.kyc.KycSubmitSource;
 import test.hcesdk.mpay.limits.Limits;
 import test.hcesdk.mpay.parameter.ParametersHolder;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.digitalcard.CardCheckHandler;
 import test.hcesdk.mpay.enrollment4.FlagProvider;
 
-public final class ActivationDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ActivationDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ActivationDefinition INSTANCE = new ActivationDefinition();
 
     public ActivationDefinition() {
@@ -18,6 +18,6 @@ public final class ActivationDefinition extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds a new CardCheckHandler on each call from the FlagProvider in the scope. A result
         // of another type fails the cast.
-        return new CardCheckHandler((FlagProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(FlagProvider.class), null));
+        return new CardCheckHandler((FlagProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlagProvider.class), null));
     }
 }

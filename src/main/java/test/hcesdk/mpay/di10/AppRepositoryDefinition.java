@@ -5,7 +5,7 @@ import test.hcesdk.mpay.digitalcard.ReadinessCheck;
 import test.hcesdk.mpay.initializer.ThalesAppRepository;
 import test.hcesdk.mpay.tracking.DeviceFlags;
 
-public final class AppRepositoryDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AppRepositoryDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AppRepositoryDefinition INSTANCE = new AppRepositoryDefinition();
 
     public AppRepositoryDefinition() {
@@ -20,6 +20,6 @@ public final class AppRepositoryDefinition extends test.hcesdk.mpay.sf0.m implem
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds ThalesAppRepository from DeviceStore, ReadinessCheck and DeviceFlags, looked up
         // in that order. A failed lookup or cast leaves the later ones unrun and nothing built.
-        return new ThalesAppRepository((DeviceStore) scope.a(null, test.hcesdk.mpay.sf0.d0.a(DeviceStore.class), null), (ReadinessCheck) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ReadinessCheck.class), null), (DeviceFlags) scope.a(null, test.hcesdk.mpay.sf0.d0.a(DeviceFlags.class), null));
+        return new ThalesAppRepository((DeviceStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceStore.class), null), (ReadinessCheck) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadinessCheck.class), null), (DeviceFlags) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceFlags.class), null));
     }
 }

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.di10;
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 import test.hcesdk.mpay.digitalcard.CleanupAction;
 import test.hcesdk.mpay.digitalcard.GetHceProvisioningStateUseCaseImpl;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.presenter.SyncTapToPayTokenUseCase;
 import test.hcesdk.mpay.scope.Scope;
@@ -23,7 +23,7 @@ public final class CardRepositoryDefinition extends Lambda implements Function2 
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.io.FlagCheck;
 import test.hcesdk.mpay.session5.CardRepository;
 import test.hcesdk.mpay.service.CardService;
 
-public final class CardServiceDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardServiceDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardServiceDefinition INSTANCE = new CardServiceDefinition();
 
     public CardServiceDefinition() {
@@ -29,6 +29,6 @@ public final class CardServiceDefinition extends test.hcesdk.mpay.sf0.m implemen
         // nothing is built. StateObserver is the one dependency not looked up here. A
         // StateObserverProvider holding this scope goes in its place, so that lookup runs only
         // when the provider's invoke is called.
-        return new CardService((Context) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null), (FlagCheck) scope.a(null, test.hcesdk.mpay.sf0.d0.a(FlagCheck.class), null), (CardListener) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardListener.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null), (StateResolver) scope.a(null, test.hcesdk.mpay.sf0.d0.a(StateResolver.class), null), (SuspendFlag) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SuspendFlag.class), null), test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new StateObserverProvider(scope)), (NfcTapEvents) scope.a(null, test.hcesdk.mpay.sf0.d0.a(NfcTapEvents.class), null), (CardRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardRepository.class), null));
+        return new CardService((Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null), (FlagCheck) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlagCheck.class), null), (CardListener) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardListener.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (StateResolver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateResolver.class), null), (SuspendFlag) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendFlag.class), null), test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new StateObserverProvider(scope)), (NfcTapEvents) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NfcTapEvents.class), null), (CardRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null));
     }
 }

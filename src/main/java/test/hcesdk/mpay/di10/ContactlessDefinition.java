@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.digitalcard.CardStateObserver;
 import test.hcesdk.mpay.session5.CardRepository;
 
-public final class ContactlessDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ContactlessDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ContactlessDefinition INSTANCE = new ContactlessDefinition();
 
     public ContactlessDefinition() {
@@ -18,6 +18,6 @@ public final class ContactlessDefinition extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds a new CardStateObserver on each call from the CardRepository in the scope. This
         // is the same type CardServiceDefinition passes to CardService.
-        return new CardStateObserver((CardRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardRepository.class), null));
+        return new CardStateObserver((CardRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import test.hcesdk.mpay.provisioning.AndroidIdProvider;
 
-public final class ContextDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ContextDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ContextDefinition INSTANCE = new ContextDefinition();
 
     public ContextDefinition() {
@@ -19,6 +19,6 @@ public final class ContextDefinition extends test.hcesdk.mpay.sf0.m implements t
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds an AndroidIdProvider, not a Context. The Context it needs is looked up from the
         // same scope on each call.
-        return new AndroidIdProvider((Context) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null));
+        return new AndroidIdProvider((Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

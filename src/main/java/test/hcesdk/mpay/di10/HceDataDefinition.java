@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sdkbridge.ResultFactory;
 import test.hcesdk.mpay.sdk.SdkModule;
 import test.hcesdk.mpay.tracking.Tracker;
 
-public final class HceDataDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class HceDataDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final HceDataDefinition INSTANCE = new HceDataDefinition();
 
     public HceDataDefinition() {
@@ -30,6 +30,6 @@ public final class HceDataDefinition extends test.hcesdk.mpay.sf0.m implements t
         // HceProvisionerProvider, each holding this scope, are passed in their places, so those
         // lookups run only when their invoke is called. The other lookups run left to right during
         // this call.
-        return new HceDataRepository(test.hcesdk.mpay.m2.c.i(scope), (ComponentFactory) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ComponentFactory.class), null), (ProvisioningCallback) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ProvisioningCallback.class), null), (EnrollmentGateway) scope.a(null, test.hcesdk.mpay.sf0.d0.a(EnrollmentGateway.class), null), (EventBus) scope.a(null, test.hcesdk.mpay.sf0.d0.a(EventBus.class), null), new StateReceiverProvider(scope), (ResultFactory) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ResultFactory.class), null), (ActivationStore) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ActivationStore.class), null), (SdkModule) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkModule.class), null), (NotificationHandler) scope.a(null, test.hcesdk.mpay.sf0.d0.a(NotificationHandler.class), null), new HceProvisionerProvider(scope), (Tracker) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Tracker.class), null));
+        return new HceDataRepository(test.hcesdk.mpay.m2.c.i(scope), (ComponentFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentFactory.class), null), (ProvisioningCallback) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProvisioningCallback.class), null), (EnrollmentGateway) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EnrollmentGateway.class), null), (EventBus) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventBus.class), null), new StateReceiverProvider(scope), (ResultFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultFactory.class), null), (ActivationStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivationStore.class), null), (SdkModule) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkModule.class), null), (NotificationHandler) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationHandler.class), null), new HceProvisionerProvider(scope), (Tracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null));
     }
 }

@@ -2,25 +2,25 @@ package test.hcesdk.mpay.di10;
 
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 import test.hcesdk.mpay.notification2.ActivationStore;
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.definition.BeanDefinition;
 import test.hcesdk.mpay.digitalcard.CardRetryHandler;
 import test.hcesdk.mpay.digitalcard.ReadinessCheck;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.instance.FactoryInstanceFactory;
 import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.events5.NfcTapEvents;
 import test.hcesdk.mpay.events5.NfcTapReporter;
 import test.hcesdk.mpay.events5.NfcTapTimerEvents;
 import test.hcesdk.mpay.provisioning.AccountService;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.services.SharedService;
 import test.hcesdk.mpay.session4.SessionController;
 import test.hcesdk.mpay.session5.CardRepository;
@@ -52,7 +52,7 @@ public final class HceModules {
             super(1);
         }
 
-        @Override // test.hcesdk.mpay.functions.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.digitalcard.UpdateObserver;
 import test.hcesdk.mpay.notification.Logger2;
 import test.hcesdk.mpay.session5.WalletSession;
 
-public final class HceProvisionerDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class HceProvisionerDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final HceProvisionerDefinition INSTANCE = new HceProvisionerDefinition();
 
     public HceProvisionerDefinition() {
@@ -30,6 +30,6 @@ public final class HceProvisionerDefinition extends test.hcesdk.mpay.sf0.m imple
         // during this call in argument order, and none are deferred. Each cast must match its
         // constructor parameter, since a lookup that yields the wrong type fails with
         // ClassCastException.
-        return new AccountService((Logger2) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Logger2.class), null), (UpdateObserver) scope.a(null, test.hcesdk.mpay.sf0.d0.a(UpdateObserver.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null), (Dismissable) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Dismissable.class), null), (CardStatusSource) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardStatusSource.class), null), (WalletSession) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WalletSession.class), null), (RetryProvisioningUseCase) scope.a(null, test.hcesdk.mpay.sf0.d0.a(RetryProvisioningUseCase.class), null), (CardRetryHandler) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardRetryHandler.class), null), (StateResolver) scope.a(null, test.hcesdk.mpay.sf0.d0.a(StateResolver.class), null), (CleanupAction) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CleanupAction.class), null));
+        return new AccountService((Logger2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Logger2.class), null), (UpdateObserver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateObserver.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (Dismissable) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dismissable.class), null), (CardStatusSource) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardStatusSource.class), null), (WalletSession) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletSession.class), null), (RetryProvisioningUseCase) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetryProvisioningUseCase.class), null), (CardRetryHandler) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRetryHandler.class), null), (StateResolver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateResolver.class), null), (CleanupAction) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CleanupAction.class), null));
     }
 }

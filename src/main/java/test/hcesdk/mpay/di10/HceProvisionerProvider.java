@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.provisioning.AccountService;
 
 /** Resolves the {@link AccountService} from the given scope when invoked. */
-public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Held so AccountService is looked up only when invoke runs. HceDataDefinition passes this
      * provider in place of an AccountService.
@@ -17,7 +17,7 @@ public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d classOf = test.hcesdk.mpay.sf0.d0.a(AccountService.class);
+        kotlin.reflect.KClass classOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountService.class);
         return (AccountService) this.$this_single.a(null, classOf, null);
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.events5.BackgroundProcessLogger;
 
-public final class PaymentDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PaymentDefinition INSTANCE = new PaymentDefinition();
 
     public PaymentDefinition() {
@@ -18,6 +18,6 @@ public final class PaymentDefinition extends test.hcesdk.mpay.sf0.m implements t
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds a new BackgroundProcessLogger on each call. Its only input is the
         // AnalyticsTracker found in the scope.
-        return new BackgroundProcessLogger((AnalyticsTracker) scope.a(null, test.hcesdk.mpay.sf0.d0.a(AnalyticsTracker.class), null));
+        return new BackgroundProcessLogger((AnalyticsTracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.session5.Handler2;
 import test.hcesdk.mpay.presenter.GetTapToPayTokenStateUseCaseImplB;
 
-public final class ReaderServiceDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ReaderServiceDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ReaderServiceDefinition INSTANCE = new ReaderServiceDefinition();
 
     public ReaderServiceDefinition() {
@@ -18,6 +18,6 @@ public final class ReaderServiceDefinition extends test.hcesdk.mpay.sf0.m implem
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Each call builds a new use case that needs only Handler2. A lookup result of another
         // type fails the cast with ClassCastException.
-        return new GetTapToPayTokenStateUseCaseImplB((Handler2) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Handler2.class), null));
+        return new GetTapToPayTokenStateUseCaseImplB((Handler2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Handler2.class), null));
     }
 }

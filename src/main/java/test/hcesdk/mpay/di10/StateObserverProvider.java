@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.digitalcard.StateObserver;
 
 /** Resolves the {@link StateObserver} from the given scope when invoked. */
-public final class StateObserverProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class StateObserverProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Kept so the lookup can run later. Each invoke looks it up again, because no result is stored
      * here.
@@ -17,7 +17,7 @@ public final class StateObserverProvider extends test.hcesdk.mpay.sf0.m implemen
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d classOf = test.hcesdk.mpay.sf0.d0.a(StateObserver.class);
+        kotlin.reflect.KClass classOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateObserver.class);
         return (StateObserver) this.$this_single.a(null, classOf, null);
     }
 }

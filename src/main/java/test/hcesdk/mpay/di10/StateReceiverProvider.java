@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.enrollment4.StateReceiver;
 
 /** Resolves the {@link StateReceiver} from the given scope when invoked. */
-public final class StateReceiverProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class StateReceiverProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Kept so the StateReceiver lookup can run when invoke is called. Nothing is cached, so each
      * call looks it up again.
@@ -17,7 +17,7 @@ public final class StateReceiverProvider extends test.hcesdk.mpay.sf0.m implemen
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d classOf = test.hcesdk.mpay.sf0.d0.a(StateReceiver.class);
+        kotlin.reflect.KClass classOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateReceiver.class);
         return (StateReceiver) this.$this_single.a(null, classOf, null);
     }
 }

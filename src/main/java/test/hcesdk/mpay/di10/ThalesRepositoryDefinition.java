@@ -2,11 +2,11 @@ package test.hcesdk.mpay.di10;
 
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 import test.hcesdk.mpay.aj0.l;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.provisioning.CardRepositoryImpl;
 import test.hcesdk.mpay.scope.Scope;

@@ -4,7 +4,7 @@ import com.evralix.android.common_hce.data.ThalesSdkRepository;
 
 import test.hcesdk.mpay.initializer.ThalesWalletRepository;
 
-public final class ThalesRepositoryDefinition2 extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ThalesRepositoryDefinition2 extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ThalesRepositoryDefinition2 INSTANCE = new ThalesRepositoryDefinition2();
 
     public ThalesRepositoryDefinition2() {
@@ -19,6 +19,6 @@ public final class ThalesRepositoryDefinition2 extends test.hcesdk.mpay.sf0.m im
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // ThalesWalletRepository wraps the ThalesSdkRepository found in the scope. If the scope
         // yields another type, the cast throws ClassCastException before anything is built.
-        return new ThalesWalletRepository((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null));
+        return new ThalesWalletRepository((ThalesSdkRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));
     }
 }

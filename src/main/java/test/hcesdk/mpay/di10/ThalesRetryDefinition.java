@@ -6,7 +6,7 @@ import test.hcesdk.mpay.api3.Toggle;
 import test.hcesdk.mpay.session5.WalletSession;
 import test.hcesdk.mpay.initializer.UpdatePushTokenUseCase;
 
-public final class ThalesRetryDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ThalesRetryDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ThalesRetryDefinition INSTANCE = new ThalesRetryDefinition();
 
     public ThalesRetryDefinition() {
@@ -21,6 +21,6 @@ public final class ThalesRetryDefinition extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Builds a new UpdatePushTokenUseCase on each call. Its inputs are ThalesSdkRepository,
         // Toggle and WalletSession, looked up from the scope in that order.
-        return new UpdatePushTokenUseCase((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null), (Toggle) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Toggle.class), null), (WalletSession) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WalletSession.class), null));
+        return new UpdatePushTokenUseCase((ThalesSdkRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (Toggle) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Toggle.class), null), (WalletSession) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletSession.class), null));
     }
 }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.session5.WalletSession;
 import test.hcesdk.mpay.configuration.ConfigCallback;
 import test.hcesdk.mpay.initializer.ThalesInitializerImpl;
 
-public final class ThalesSdkDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ThalesSdkDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no fields, so the one shared instance serves every call.
      */
@@ -34,6 +34,6 @@ public final class ThalesSdkDefinition extends test.hcesdk.mpay.sf0.m implements
         // Builds ThalesInitializerImpl from eleven lookups, starting with the Application rather
         // than a Context. They all run left to right during this call and none are deferred. An
         // exception from any lookup or cast stops the rest, and nothing is built.
-        return new ThalesInitializerImpl((Application) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Application.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null), (CardModeSource) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardModeSource.class), null), (CardLookup) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardLookup.class), null), (CardStatusChecker) scope.a(null, test.hcesdk.mpay.sf0.d0.a(CardStatusChecker.class), null), (ReadyWaiter) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ReadyWaiter.class), null), (SessionProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SessionProvider.class), null), (StateResolver) scope.a(null, test.hcesdk.mpay.sf0.d0.a(StateResolver.class), null), (WalletSession) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WalletSession.class), null), (WipeAllHceDataUseCase) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WipeAllHceDataUseCase.class), null), (ConfigCallback) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ConfigCallback.class), null));
+        return new ThalesInitializerImpl((Application) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (CardModeSource) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardModeSource.class), null), (CardLookup) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardLookup.class), null), (CardStatusChecker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardStatusChecker.class), null), (ReadyWaiter) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null), (SessionProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionProvider.class), null), (StateResolver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateResolver.class), null), (WalletSession) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletSession.class), null), (WipeAllHceDataUseCase) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WipeAllHceDataUseCase.class), null), (ConfigCallback) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigCallback.class), null));
     }
 }

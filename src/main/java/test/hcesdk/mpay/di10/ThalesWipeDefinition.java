@@ -6,7 +6,7 @@ import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.initializer.EnrollWalletSecureUseCaseImpl;
 
-public final class ThalesWipeDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ThalesWipeDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ThalesWipeDefinition INSTANCE = new ThalesWipeDefinition();
 
     public ThalesWipeDefinition() {
@@ -22,6 +22,6 @@ public final class ThalesWipeDefinition extends test.hcesdk.mpay.sf0.m implement
         // Uses the same three lookups as WipeDataDefinition, in the same order, but returns a new
         // EnrollWalletSecureUseCaseImpl each call. The first lookup that throws stops the later
         // ones.
-        return new EnrollWalletSecureUseCaseImpl((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null), (WipeAllHceDataUseCase) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WipeAllHceDataUseCase.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null));
+        return new EnrollWalletSecureUseCaseImpl((ThalesSdkRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (WipeAllHceDataUseCase) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WipeAllHceDataUseCase.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null));
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.session5.Handler2;
 import test.hcesdk.mpay.presenter.SyncTapToPayTokenUseCase;
 
-public final class TransactionDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class TransactionDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -22,6 +22,6 @@ public final class TransactionDefinition extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // The SdkConfigProvider itself is not kept. The use case gets whatever getPaymentConfig
         // returns at the moment it is built, and a null provider throws NullPointerException here.
-        return new SyncTapToPayTokenUseCase((Handler2) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Handler2.class), null), ((SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null)).getPaymentConfig());
+        return new SyncTapToPayTokenUseCase((Handler2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Handler2.class), null), ((SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null)).getPaymentConfig());
     }
 }

@@ -6,7 +6,7 @@ import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.initializer.InitializeCpsSdkUseCaseImpl;
 
-public final class WipeDataDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class WipeDataDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final WipeDataDefinition INSTANCE = new WipeDataDefinition();
 
     public WipeDataDefinition() {
@@ -22,6 +22,6 @@ public final class WipeDataDefinition extends test.hcesdk.mpay.sf0.m implements 
         // Takes the same three lookups in the same order as ThalesWipeDefinition but builds
         // InitializeCpsSdkUseCaseImpl. A lookup of the wrong type fails its cast with
         // ClassCastException.
-        return new InitializeCpsSdkUseCaseImpl((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null), (WipeAllHceDataUseCase) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WipeAllHceDataUseCase.class), null), (SdkConfigProvider) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SdkConfigProvider.class), null));
+        return new InitializeCpsSdkUseCaseImpl((ThalesSdkRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (WipeAllHceDataUseCase) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WipeAllHceDataUseCase.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null));
     }
 }

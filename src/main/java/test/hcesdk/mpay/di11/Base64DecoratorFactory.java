@@ -6,10 +6,10 @@ import test.hcesdk.mpay.encoding.Base64Codec;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.launchvalue.StringQualifier;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class Base64DecoratorFactory extends Lambda implements Function2 {
     public static final Base64DecoratorFactory instance = new Base64DecoratorFactory();
@@ -18,7 +18,7 @@ public final class Base64DecoratorFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.di11;
 import test.hcesdk.mpay.encoding.Base64CodecImpl;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class Base64Factory extends Lambda implements Function2 {
     public static final Base64Factory instance = new Base64Factory();
@@ -14,7 +14,7 @@ public final class Base64Factory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;

@@ -2,16 +2,16 @@ package test.hcesdk.mpay.di11;
 
 import test.hcesdk.mpay.helpers.d;
 import test.hcesdk.mpay.cipher.CipherFactory;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.encoding.Base64Codec;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
 import test.hcesdk.mpay.il0.Module;
 import test.hcesdk.mpay.launchvalue.StringQualifier;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class CryptoModuleDefinition extends Lambda implements Function1 {
     public static final CryptoModuleDefinition instance = new CryptoModuleDefinition();
@@ -20,7 +20,7 @@ public final class CryptoModuleDefinition extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.f(module, "$this$module");

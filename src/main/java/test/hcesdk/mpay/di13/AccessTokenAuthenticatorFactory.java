@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.auth4.AccessTokenAuthenticator;
 import test.hcesdk.mpay.store2.KeyValueStore;
 
-public final class AccessTokenAuthenticatorFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AccessTokenAuthenticatorFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AccessTokenAuthenticatorFactory INSTANCE = new AccessTokenAuthenticatorFactory();
 
     public AccessTokenAuthenticatorFactory() {
@@ -20,6 +20,6 @@ public final class AccessTokenAuthenticatorFactory extends test.hcesdk.mpay.sf0.
         // while the authenticator is built. KeyValueStore is looked up right away.
         return new AccessTokenAuthenticator(test.hcesdk.mpay.aj0.l.u(new SessionHandlerProvider(single)),
                 test.hcesdk.mpay.aj0.l.u(new SessionApiProvider(single)),
-                (KeyValueStore) single.a(null, test.hcesdk.mpay.sf0.d0.a(KeyValueStore.class), null));
+                (KeyValueStore) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class), null));
     }
 }

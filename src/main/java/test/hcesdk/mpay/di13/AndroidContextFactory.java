@@ -4,7 +4,7 @@ import android.content.Context;
 
 import test.hcesdk.mpay.network2.DownloadEnqueuer;
 
-public final class AndroidContextFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AndroidContextFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AndroidContextFactory instance = new AndroidContextFactory();
 
     public AndroidContextFactory() {
@@ -19,6 +19,6 @@ public final class AndroidContextFactory extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Every call creates a new DownloadEnqueuer, each wrapping the Context resolved with no
         // qualifier.
-        return new DownloadEnqueuer((Context) $this$factory.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null));
+        return new DownloadEnqueuer((Context) $this$factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.router.DeferredNavigator;
 import test.hcesdk.mpay.router.DeferredTarget;
 
-public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ApiModuleDefinition INSTANCE = new ApiModuleDefinition();
 
     public ApiModuleDefinition() {
@@ -21,15 +21,15 @@ public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements
         ManagerSingletonDefinition definition = ManagerSingletonDefinition.INSTANCE;
         test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.gl0.b instanceFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier,
-                test.hcesdk.mpay.sf0.d0.a(DeferredNavigator.class), null, definition, 1), module);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeferredNavigator.class), null, definition, 1), module);
         // module.c is used as a HashSet, so adding the same factory twice still leaves one entry.
         if (module.a) {
             ((HashSet) module.c).add(instanceFactory);
         }
         // Bind the same definition to its secondary types
-        test.hcesdk.mpay.zf0.d[] secondaryTypes = new test.hcesdk.mpay.zf0.d[2];
-        secondaryTypes[0] = test.hcesdk.mpay.sf0.d0.a(CommandBus.class);
-        secondaryTypes[1] = test.hcesdk.mpay.sf0.d0.a(DeferredTarget.class);
+        kotlin.reflect.KClass[] secondaryTypes = new kotlin.reflect.KClass[2];
+        secondaryTypes[0] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class);
+        secondaryTypes[1] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeferredTarget.class);
         test.hcesdk.mpay.fl0.a beanDefinition = instanceFactory.a;
         Collection existingTypes = (Collection) beanDefinition.f;
         test.hcesdk.mpay.sf0.k.f(existingTypes, "<this>");
@@ -41,7 +41,7 @@ public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements
         beanDefinition.f = types;
         // Each secondary type gets its own key in module.d, and every key points at the same
         // instanceFactory as DeferredNavigator.
-        for (test.hcesdk.mpay.zf0.d type : secondaryTypes) {
+        for (kotlin.reflect.KClass type : secondaryTypes) {
             test.hcesdk.mpay.fl0.a bean = instanceFactory.a;
             // The key combines the type with bean.c_3 and bean.a_4, so it is computed once per
             // type.
@@ -49,6 +49,6 @@ public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements
             test.hcesdk.mpay.sf0.k.f(mapping, "mapping");
             module.d.put(mapping, instanceFactory);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.repository.InstallationIdSource;
 import test.hcesdk.mpay.tracking.Analytics;
 
-public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AppInfoDefinition instance = new AppInfoDefinition();
 
     public AppInfoDefinition() {
@@ -23,9 +23,9 @@ public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements t
             // analytics service takes none.
             test.hcesdk.mpay.kl0.b firebaseQualifier = new test.hcesdk.mpay.kl0.b("firebase");
             InstallationIdSource installationIdSource = (InstallationIdSource) $this$single.a(null,
-                    test.hcesdk.mpay.sf0.d0.a(InstallationIdSource.class), firebaseQualifier);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallationIdSource.class), firebaseQualifier);
             AnalyticsService analyticsService = (AnalyticsService) $this$single.a(null,
-                    test.hcesdk.mpay.sf0.d0.a(AnalyticsService.class), null);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
             // There are exactly four entries in this fixed order, and the array size must change
             // along with them.
             test.hcesdk.mpay.ef0.i[] entries = new test.hcesdk.mpay.ef0.i[4];

@@ -121,7 +121,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(factoryInstance8);
         }
         ObserverProviderDefinition observerProviderDefinition = ObserverProviderDefinition.instance;
-        SingleInstanceFactory factoryInstance9 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.rf0.a.class), null, observerProviderDefinition, 1), receiver);
+        SingleInstanceFactory factoryInstance9 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(kotlin.jvm.functions.Function0.class), null, observerProviderDefinition, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(factoryInstance9);
         }

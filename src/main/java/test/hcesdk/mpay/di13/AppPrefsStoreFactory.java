@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import com.evralix.android.common.data.repository.HonestApplicationPrefModel;
 import test.hcesdk.mpay.repository2.AppPrefsStore;
 
-public final class AppPrefsStoreFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AppPrefsStoreFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AppPrefsStoreFactory INSTANCE = new AppPrefsStoreFactory();
 
     public AppPrefsStoreFactory() {
@@ -19,6 +19,6 @@ public final class AppPrefsStoreFactory extends test.hcesdk.mpay.sf0.m implement
         // AppPrefsStore is built from the HonestApplicationPrefModel looked up in the scope.
         // PrefModelFactory returns that type, built from SecurePrefsFactory.
         return new AppPrefsStore((HonestApplicationPrefModel) factory.a(null,
-                test.hcesdk.mpay.sf0.d0.a(HonestApplicationPrefModel.class), null));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HonestApplicationPrefModel.class), null));
     }
 }

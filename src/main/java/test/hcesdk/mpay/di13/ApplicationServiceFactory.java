@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import android.app.Application;
 import test.hcesdk.mpay.application.ApplicationAction;
 
-public final class ApplicationServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ApplicationServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ApplicationServiceFactory INSTANCE = new ApplicationServiceFactory();
 
     public ApplicationServiceFactory() {
@@ -18,6 +18,6 @@ public final class ApplicationServiceFactory extends test.hcesdk.mpay.sf0.m impl
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // ApplicationAction needs the Application object from the scope. ClientModuleDefinition
         // passes this factory with the Action type.
-        return new ApplicationAction((Application) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Application.class), null));
+        return new ApplicationAction((Application) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null));
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.attempts.AttemptStore;
  * Lets PaymentFlowFactory pass AttemptStore without looking it up while PaymentFlowRepository is
  * being built.
  */
-public final class AttemptStoreProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class AttemptStoreProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e scope;
 
     public AttemptStoreProvider(test.hcesdk.mpay.ml0.e scope) {
@@ -16,7 +16,7 @@ public final class AttemptStoreProvider extends test.hcesdk.mpay.sf0.m implement
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d type = test.hcesdk.mpay.sf0.d0.a(AttemptStore.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttemptStore.class);
         return (AttemptStore) this.scope.a(null, type, null);
     }
 }

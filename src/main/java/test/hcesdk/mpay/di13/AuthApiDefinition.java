@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.crypto2.BiometricAuthApi;
 
-public final class AuthApiDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AuthApiDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AuthApiDefinition instance = new AuthApiDefinition();
 
     public AuthApiDefinition() {
@@ -18,7 +18,7 @@ public final class AuthApiDefinition extends test.hcesdk.mpay.sf0.m implements t
         // Uses the same AuthRetrofit name as LoginApiDefinition, so both APIs come from the object
         // resolved under that name.
         test.hcesdk.mpay.kl0.b named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
-        Object obj = $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.ul0.y.class), named);
+        Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.class), named);
         return (BiometricAuthApi) ((test.hcesdk.mpay.ul0.y) obj).b(BiometricAuthApi.class);
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.repository2.AuthResultHolder;
 
-public final class AuthResultDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AuthResultDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AuthResultDefinition instance = new AuthResultDefinition();
 
     public AuthResultDefinition() {

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.api3.CanApplyState;
  * TransactionFactory uses this so that CanApplyState is looked up only when invoke runs, not while
  * TransactionRepository is built.
  */
-public final class CanApplyStateProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CanApplyStateProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e scope;
 
     public CanApplyStateProvider(test.hcesdk.mpay.ml0.e scope) {
@@ -16,7 +16,7 @@ public final class CanApplyStateProvider extends test.hcesdk.mpay.sf0.m implemen
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d type = test.hcesdk.mpay.sf0.d0.a(CanApplyState.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanApplyState.class);
         return (CanApplyState) this.scope.a(null, type, null);
     }
 }

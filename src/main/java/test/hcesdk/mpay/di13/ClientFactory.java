@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.attributionlink.AttributionLinkTrackerImpl;
 
-public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {
@@ -19,6 +19,6 @@ public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements test.
         // AttributionLinkTrackerImpl takes the AnalyticsTracker from the scope. The cast throws
         // ClassCastException if the lookup returns another type, while null passes through.
         return new AttributionLinkTrackerImpl((AnalyticsTracker) factory.a(null,
-                test.hcesdk.mpay.sf0.d0.a(AnalyticsTracker.class), null));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.callback2.Action;
 import test.hcesdk.mpay.process.ProcessIdSource;
 
-public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ClientModuleDefinition INSTANCE = new ClientModuleDefinition();
 
     public ClientModuleDefinition() {
@@ -17,7 +17,7 @@ public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
         ProcessIdSourceFactory processIdDefinition = ProcessIdSourceFactory.INSTANCE;
         test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.gl0.d instanceFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier,
-                test.hcesdk.mpay.sf0.d0.a(ProcessIdSource.class), null, processIdDefinition, 1), module);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessIdSource.class), null, processIdDefinition, 1), module);
         // The ProcessIdSource factory is added to module.c only when module.a is set.
         if (module.a) {
             module.c.add(instanceFactory);
@@ -25,8 +25,8 @@ public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
         ApplicationServiceFactory actionDefinition = ApplicationServiceFactory.INSTANCE;
         // Action goes through ah0.d.f with 2 as last argument instead of 1, and no module.a check
         // happens here.
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier, test.hcesdk.mpay.sf0.d0.a(Action.class),
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class),
                 null, actionDefinition, 2), module);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.repository.BiometricRepository;
  * Builds a BiometricRepository from the Context looked up in the scope given as first argument.
  * The second argument is only checked.
  */
-public final class ContextBinding extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ContextBinding extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ContextBinding INSTANCE = new ContextBinding();
 
     public ContextBinding() {
@@ -20,6 +20,6 @@ public final class ContextBinding extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) p2;
         test.hcesdk.mpay.sf0.k.f(single, "$this$single");
         test.hcesdk.mpay.sf0.k.f(it, "it");
-        return new BiometricRepository((Context) single.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null));
+        return new BiometricRepository((Context) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

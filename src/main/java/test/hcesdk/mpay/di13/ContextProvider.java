@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.services.ContextServices;
 
-public final class ContextProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class ContextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ContextProvider INSTANCE = new ContextProvider();
 

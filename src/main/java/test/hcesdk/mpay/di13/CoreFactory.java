@@ -4,7 +4,7 @@ package test.hcesdk.mpay.di13;
  * Two-argument definition lambda that builds a biometric settings launcher from the Android
  * context of the resolving scope; the parameters must be non-null but are otherwise ignored.
  */
-public final class CoreFactory extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class CoreFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final CoreFactory INSTANCE = new CoreFactory();
 
@@ -16,8 +16,8 @@ public final class CoreFactory extends test.hcesdk.mpay.internal.Lambda implemen
     public final Object invoke(Object $this$factory, Object it) {
         test.hcesdk.mpay.scope.Scope scope = (test.hcesdk.mpay.scope.Scope) $this$factory;
         test.hcesdk.mpay.parameter.ParametersHolder it_ = (test.hcesdk.mpay.parameter.ParametersHolder) it;
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(it_, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
         return test.hcesdk.mpay.connectivity.BiometricSettingsLauncher.create(test.hcesdk.mpay.hcecontext.HceContextUtil.androidContext(scope));
     }
 }

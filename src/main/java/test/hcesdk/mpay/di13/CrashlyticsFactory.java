@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-public final class CrashlyticsFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CrashlyticsFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CrashlyticsFactory INSTANCE = new CrashlyticsFactory();
 
     public CrashlyticsFactory() {

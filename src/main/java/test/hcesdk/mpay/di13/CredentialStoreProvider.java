@@ -6,7 +6,7 @@ import test.hcesdk.mpay.api3.CredentialStore;
  * CredentialStore is looked up only when invoke runs, so building this provider reads nothing from
  * the scope.
  */
-public final class CredentialStoreProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CredentialStoreProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e scope;
 
     public CredentialStoreProvider(test.hcesdk.mpay.ml0.e scope) {
@@ -16,7 +16,7 @@ public final class CredentialStoreProvider extends test.hcesdk.mpay.sf0.m implem
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d type = test.hcesdk.mpay.sf0.d0.a(CredentialStore.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CredentialStore.class);
         return (CredentialStore) this.scope.a(null, type, null);
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class DefaultStoreProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class DefaultStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
 
@@ -12,8 +12,8 @@ public final class DefaultStoreProvider extends test.hcesdk.mpay.internal.Lambda
     public final Object invoke(Object $this$single, Object it) {
         test.hcesdk.mpay.scope.Scope bus = (test.hcesdk.mpay.scope.Scope) $this$single;
         test.hcesdk.mpay.parameter.ParametersHolder code = (test.hcesdk.mpay.parameter.ParametersHolder) it;
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(bus, "$this$single");
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(code, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bus, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
         return new test.hcesdk.mpay.state3.StringStateHolder();
     }
 }

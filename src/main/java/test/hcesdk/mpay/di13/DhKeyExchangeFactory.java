@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.keyexchange.DhKeyExchange;
 import test.hcesdk.mpay.security2.SecurityRepository;
 
-public final class DhKeyExchangeFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class DhKeyExchangeFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final DhKeyExchangeFactory INSTANCE = new DhKeyExchangeFactory();
 
     public DhKeyExchangeFactory() {
@@ -19,6 +19,6 @@ public final class DhKeyExchangeFactory extends test.hcesdk.mpay.sf0.m implement
         // DhKeyExchange depends only on SecurityRepository, looked up in the scope given as first
         // argument. The second argument is checked but not otherwise used.
         return new DhKeyExchange((SecurityRepository) single.a(null,
-                test.hcesdk.mpay.sf0.d0.a(SecurityRepository.class), null));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurityRepository.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class EmptyModelProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class EmptyModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final EmptyModelProvider INSTANCE = new EmptyModelProvider();
 
@@ -12,8 +12,8 @@ public final class EmptyModelProvider extends test.hcesdk.mpay.internal.Lambda i
     public final Object invoke(Object $this$single, Object it) {
         test.hcesdk.mpay.scope.Scope code = (test.hcesdk.mpay.scope.Scope) $this$single;
         test.hcesdk.mpay.parameter.ParametersHolder it_ = (test.hcesdk.mpay.parameter.ParametersHolder) it;
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(code, "$this$single");
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(it_, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
         return new test.hcesdk.mpay.model.EmptyModel();
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.repository2.EventChannel;
 
-public final class EmptyProviderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class EmptyProviderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final EmptyProviderFactory INSTANCE = new EmptyProviderFactory();
 
     public EmptyProviderFactory() {

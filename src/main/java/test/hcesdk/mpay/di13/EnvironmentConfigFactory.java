@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import java.util.Locale;
 
-public final class EnvironmentConfigFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class EnvironmentConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final EnvironmentConfigFactory INSTANCE = new EnvironmentConfigFactory();
 
     public EnvironmentConfigFactory() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.cp.IntentFactory;
 import test.hcesdk.mpay.launcher.ActivityLauncherImpl;
 
-public final class EventTrackerDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class EventTrackerDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final EventTrackerDefinition instance = new EventTrackerDefinition();
 
     public EventTrackerDefinition() {
@@ -20,8 +20,8 @@ public final class EventTrackerDefinition extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Context and IntentFactory are resolved now, but the middle argument wraps a
         // ScopeProvider, so its lookup waits until that provider is invoked.
-        return new ActivityLauncherImpl((Context) $this$factory.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null),
-                test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new ScopeProvider($this$factory)),
-                (IntentFactory) $this$factory.a(null, test.hcesdk.mpay.sf0.d0.a(IntentFactory.class), null));
+        return new ActivityLauncherImpl((Context) $this$factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null),
+                test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new ScopeProvider($this$factory)),
+                (IntentFactory) $this$factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntentFactory.class), null));
     }
 }

@@ -5,16 +5,16 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.dispatch.KeyUtils;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.ui.BeanDefinition;
 
-public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function1 {
+public final class GbModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final GbModuleDefinition INSTANCE = new GbModuleDefinition();
 
@@ -29,7 +29,7 @@ public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda i
         HostConfigFactory gwService = HostConfigFactory.INSTANCE;
         test.hcesdk.mpay.qualifier.StringQualifier sessionId = test.hcesdk.mpay.registry.ScopeRegistry.rootScopeQualifier;
 
-        BeanDefinition dsl = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook.GrowthBookHolder.class), null, gwService, 1);
+        BeanDefinition dsl = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook.GrowthBookHolder.class), null, gwService, 1);
         SingleInstanceFactory holderFactory = InAppUtil.createAndDispatch(dsl, bus);
         HashSet eagerInstances = bus.eagerInstances;
         // Read once. When the module was declared created-at-start, every factory below is also
@@ -44,7 +44,7 @@ public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda i
         test.hcesdk.mpay.qualifier.StringQualifier trace = new test.hcesdk.mpay.qualifier.StringQualifier("GB_HOST_URL");
         FeatureFlagsUrlProvider sender = FeatureFlagsUrlProvider.instance;
 
-        BeanDefinition dsl1 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(String.class), trace, sender, 1);
+        BeanDefinition dsl1 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), trace, sender, 1);
         SingleInstanceFactory hostUrlFactory = InAppUtil.createAndDispatch(dsl1, bus);
         if (createdAtStart) {
             eagerInstances.add(hostUrlFactory);
@@ -53,7 +53,7 @@ public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda i
         test.hcesdk.mpay.qualifier.StringQualifier attributesTrace = new test.hcesdk.mpay.qualifier.StringQualifier("GB_ATTRIBUTES");
         AppInfoDefinition attributesSender = AppInfoDefinition.instance;
 
-        BeanDefinition dsl2 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(Map.class), attributesTrace, attributesSender, 1);
+        BeanDefinition dsl2 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class), attributesTrace, attributesSender, 1);
         SingleInstanceFactory attributesFactory = InAppUtil.createAndDispatch(dsl2, bus);
         if (createdAtStart) {
             eagerInstances.add(attributesFactory);
@@ -61,15 +61,15 @@ public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda i
 
         WrappedGatewayProvider trackerSender = WrappedGatewayProvider.INSTANCE;
 
-        BeanDefinition dsl3 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.GrowthBookTracker.class), null, trackerSender, 1);
+        BeanDefinition dsl3 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.GrowthBookTracker.class), null, trackerSender, 1);
         InstanceFactory trackerFactory = InAppUtil.createAndDispatch(dsl3, bus);
         if (createdAtStart) {
             eagerInstances.add(trackerFactory);
         }
         // Extra types the tracker factory should answer to, besides GrowthBookTracker itself.
-        test.hcesdk.mpay.reflect.KClass tmpKClassArray1 = test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.Tracker.class);
-        test.hcesdk.mpay.reflect.KClass tmpKClassArray2 = test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.ExperimentCallback.class);
-        test.hcesdk.mpay.reflect.KClass[] kClassArray = new test.hcesdk.mpay.reflect.KClass[2];
+        kotlin.reflect.KClass tmpKClassArray1 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.Tracker.class);
+        kotlin.reflect.KClass tmpKClassArray2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook3.ExperimentCallback.class);
+        kotlin.reflect.KClass[] kClassArray = new kotlin.reflect.KClass[2];
         kClassArray[0] = tmpKClassArray1;
         kClassArray[1] = tmpKClassArray2;
         test.hcesdk.mpay.ui.BeanDefinition beanDefinition = trackerFactory.beanDefinition;
@@ -84,21 +84,21 @@ public final class GbModuleDefinition extends test.hcesdk.mpay.internal.Lambda i
         beanDefinition.secondaryTypes = tmpList;
 
         // register the tracker factory under each of its additional types
-        test.hcesdk.mpay.reflect.KClass[] tmpTypeArray = kClassArray;
+        kotlin.reflect.KClass[] tmpTypeArray = kClassArray;
         int i = 0;
 
         // Recording secondaryTypes alone does not index them. Each type also needs its own
         // mappings key, built from the type and the definition's qualifier and scope qualifier.
         // With these keys, Tracker and ExperimentCallback both map to this one tracker factory.
         for (int k = tmpTypeArray.length; i < k; ++i) {
-            test.hcesdk.mpay.reflect.KClass clazz = tmpTypeArray[i];
+            kotlin.reflect.KClass clazz = tmpTypeArray[i];
             BeanDefinition tmpBeanDef = trackerFactory.beanDefinition;
             String key = KeyUtils.indexKey(clazz, tmpBeanDef.qualifier, tmpBeanDef.scopeQualifier);
             Intrinsics.checkNotNullParameter(key, "mapping");
             bus.mappings.put(key, trackerFactory);
         }
 
-        return test.hcesdk.mpay.kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import test.hcesdk.mpay.growthbook3.ExperimentCallback;
 import test.hcesdk.mpay.growthbook.GrowthBookRefreshHandler;
 
-public final class HostConfigFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class HostConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final HostConfigFactory INSTANCE = new HostConfigFactory();
 
     public HostConfigFactory() {
@@ -22,12 +22,12 @@ public final class HostConfigFactory extends test.hcesdk.mpay.sf0.m implements t
         // The names "GB_HOST_URL" and "GB_ATTRIBUTES" must exactly match those used where this
         // String and this Map are registered.
         test.hcesdk.mpay.kl0.b hostUrlQualifier = new test.hcesdk.mpay.kl0.b("GB_HOST_URL");
-        String str = (String) scope.a(null, test.hcesdk.mpay.sf0.d0.a(String.class), hostUrlQualifier);
+        String str = (String) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), hostUrlQualifier);
         test.hcesdk.mpay.kl0.b attributesQualifier = new test.hcesdk.mpay.kl0.b("GB_ATTRIBUTES");
-        Map map = (Map) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Map.class), attributesQualifier);
+        Map map = (Map) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class), attributesQualifier);
         // The object bound as ExperimentCallback must also be an rf0.p, or this cast throws
         // ClassCastException.
-        test.hcesdk.mpay.rf0.p experimentCallback = (test.hcesdk.mpay.rf0.p) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ExperimentCallback.class), null);
+        kotlin.jvm.functions.Function2 experimentCallback = (kotlin.jvm.functions.Function2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExperimentCallback.class), null);
         HashMap hashMap = new HashMap();
         test.hcesdk.mpay.da0.c readerConfig = new test.hcesdk.mpay.da0.c();
         GrowthBookRefreshHandler growthBookRefreshHandler = GrowthBookRefreshHandler.instance;

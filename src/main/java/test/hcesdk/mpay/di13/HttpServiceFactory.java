@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.qualifier.AuthClientName;
 
-public final class HttpServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class HttpServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final HttpServiceFactory INSTANCE = new HttpServiceFactory();
 
     public HttpServiceFactory() {
@@ -19,13 +19,13 @@ public final class HttpServiceFactory extends test.hcesdk.mpay.sf0.m implements 
         // The client comes from the "AuthClient" qualifier and the base URL from
         // AuthClientName.qualifier. Both must be registered under exactly these qualifiers.
         test.hcesdk.mpay.kl0.b authClientQualifier = new test.hcesdk.mpay.kl0.b("AuthClient");
-        OkHttpClient okHttpClient = (OkHttpClient) scope.a(null, test.hcesdk.mpay.sf0.d0.a(OkHttpClient.class), authClientQualifier);
+        OkHttpClient okHttpClient = (OkHttpClient) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), authClientQualifier);
         test.hcesdk.mpay.ul0.y.b serviceBuilder = (test.hcesdk.mpay.ul0.y.b) scope.a(null,
-                test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.ul0.y.b.class), null);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null);
         test.hcesdk.mpay.kl0.b baseUrlQualifier = AuthClientName.qualifier;
         // This modifies the builder that ServiceBuilderFactory already set up with vl0.a and
         // v60.c(0). Both a(url) and the client assignment must come before b().
-        serviceBuilder.a((String) scope.a(null, test.hcesdk.mpay.sf0.d0.a(String.class), baseUrlQualifier));
+        serviceBuilder.a((String) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), baseUrlQualifier));
         serviceBuilder.b = okHttpClient;
         return serviceBuilder.b();
     }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.network.AuthClientName;
 
-public final class KeysClientDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class KeysClientDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final KeysClientDefinition instance = new KeysClientDefinition();
 
     public KeysClientDefinition() {
@@ -19,12 +19,12 @@ public final class KeysClientDefinition extends test.hcesdk.mpay.sf0.m implement
         // The "KeysClient" client qualifier pairs with keysClientName below, and
         // AuthClientDefinition mirrors this with its own pair, so a change belongs in both.
         test.hcesdk.mpay.kl0.b stringValue = new test.hcesdk.mpay.kl0.b("KeysClient");
-        OkHttpClient client = (OkHttpClient) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(OkHttpClient.class), stringValue);
+        OkHttpClient client = (OkHttpClient) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), stringValue);
         // The builder is resolved with no qualifier, and this method writes its field directly.
         test.hcesdk.mpay.ul0.y.b serviceBuilder = (test.hcesdk.mpay.ul0.y.b) $this$single.a(null,
-                test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.ul0.y.b.class), null);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null);
         test.hcesdk.mpay.kl0.b stringValue2 = AuthClientName.keysClientName;
-        serviceBuilder.a((String) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(String.class), stringValue2));
+        serviceBuilder.a((String) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), stringValue2));
         serviceBuilder.b = client;
         return serviceBuilder.b();
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class KeysGatewayProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class KeysGatewayProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final KeysGatewayProvider INSTANCE = new KeysGatewayProvider();
 
@@ -12,12 +12,12 @@ public final class KeysGatewayProvider extends test.hcesdk.mpay.internal.Lambda 
     public final Object invoke(Object $this$single, Object it) {
         test.hcesdk.mpay.scope.Scope subject = (test.hcesdk.mpay.scope.Scope) $this$single;
         test.hcesdk.mpay.parameter.ParametersHolder code = (test.hcesdk.mpay.parameter.ParametersHolder) it;
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(subject, "$this$single");
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(code, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
         // The qualifier name must match the one the Retrofit binding was registered with exactly.
         // An unqualified lookup would ask the scope for a different Retrofit binding.
         test.hcesdk.mpay.qualifier.StringQualifier tag = test.hcesdk.mpay.lazy.ComposeUtils.named("KeysRetrofit");
         // The KeyExchangeApi implementation is produced by that named Retrofit's create call.
-        return ((test.hcesdk.mpay.crypto2.KeyExchangeApi) ((test.hcesdk.mpay.retrofit.Retrofit) subject.get(null, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), tag)).create(test.hcesdk.mpay.crypto2.KeyExchangeApi.class));
+        return ((test.hcesdk.mpay.crypto2.KeyExchangeApi) ((test.hcesdk.mpay.retrofit.Retrofit) subject.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), tag)).create(test.hcesdk.mpay.crypto2.KeyExchangeApi.class));
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class KeysServiceProvider extends test.hcesdk.mpay.internal.Lambda implements test.hcesdk.mpay.functions.Function2 {
+public final class KeysServiceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final KeysServiceProvider INSTANCE = new KeysServiceProvider();
 
@@ -12,12 +12,12 @@ public final class KeysServiceProvider extends test.hcesdk.mpay.internal.Lambda 
     public final Object invoke(Object $this$single, Object it) {
         test.hcesdk.mpay.scope.Scope scope = (test.hcesdk.mpay.scope.Scope) $this$single;
         test.hcesdk.mpay.parameter.ParametersHolder parameters = (test.hcesdk.mpay.parameter.ParametersHolder) it;
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
-        test.hcesdk.mpay.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Uses the same "KeysRetrofit" name as KeysGatewayProvider, so both resolve the same named
         // Retrofit binding. This one builds a Sentinel implementation from it instead of
         // KeyExchangeApi.
         test.hcesdk.mpay.qualifier.StringQualifier qualifier = test.hcesdk.mpay.lazy.ComposeUtils.named("KeysRetrofit");
-        return ((test.hcesdk.mpay.crypto2.Sentinel) ((test.hcesdk.mpay.retrofit.Retrofit) scope.get(null, test.hcesdk.mpay.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), qualifier)).create(test.hcesdk.mpay.crypto2.Sentinel.class));
+        return ((test.hcesdk.mpay.crypto2.Sentinel) ((test.hcesdk.mpay.retrofit.Retrofit) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), qualifier)).create(test.hcesdk.mpay.crypto2.Sentinel.class));
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import com.evralix.android.ApplicationLifecycleObserver;
 
-public final class LifecycleObserverDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LifecycleObserverDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LifecycleObserverDefinition instance = new LifecycleObserverDefinition();
 
     public LifecycleObserverDefinition() {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import java.util.List;
 
 import test.hcesdk.mpay.auth.AuthClientName;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 import test.hcesdk.mpay.qualifier.StringQualifier;

@@ -4,7 +4,7 @@ import com.evralix.android.EvralixApplicationLifecycleObserver;
 
 import test.hcesdk.mpay.api3.Toggle;
 
-public final class ObserverDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ObserverDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ObserverDefinition instance = new ObserverDefinition();
 
     public ObserverDefinition() {
@@ -19,6 +19,6 @@ public final class ObserverDefinition extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Both arguments are cast without checks, so a receiver or parameters of another type
         // throws ClassCastException before the observer is built.
-        return new EvralixApplicationLifecycleObserver((Toggle) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(Toggle.class), null));
+        return new EvralixApplicationLifecycleObserver((Toggle) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Toggle.class), null));
     }
 }

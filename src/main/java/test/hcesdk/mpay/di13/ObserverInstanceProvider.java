@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import com.evralix.android.EvralixApplicationLifecycleObserver;
 
-public final class ObserverInstanceProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ObserverInstanceProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_single;
 
     public ObserverInstanceProvider(test.hcesdk.mpay.ml0.e $this_single) {
@@ -12,7 +12,7 @@ public final class ObserverInstanceProvider extends test.hcesdk.mpay.sf0.m imple
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d observerClass = test.hcesdk.mpay.sf0.d0.a(EvralixApplicationLifecycleObserver.class);
+        kotlin.reflect.KClass observerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EvralixApplicationLifecycleObserver.class);
         EvralixApplicationLifecycleObserver observer = (EvralixApplicationLifecycleObserver) this.$this_single.a(null, observerClass, null);
         // The value comes from the static field, so it is the same whichever observer instance the
         // lookup returned.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class ObserverProviderDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ObserverProviderDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ObserverProviderDefinition instance = new ObserverProviderDefinition();
 
     public ObserverProviderDefinition() {

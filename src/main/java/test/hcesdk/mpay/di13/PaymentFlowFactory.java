@@ -19,7 +19,7 @@ import test.hcesdk.mpay.api3.TokenStore;
  * Builds PaymentFlowRepository from fourteen dependencies looked up in the scope, plus two
  * providers for Tracker and AttemptStore.
  */
-public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PaymentFlowFactory INSTANCE = new PaymentFlowFactory();
 
     public PaymentFlowFactory() {
@@ -36,21 +36,21 @@ public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements 
         // ClassCastException from any cast stops construction. Tracker and AttemptStore come last
         // and are not looked up here. Their providers do that lookup only when invoked.
         return new PaymentFlowRepository((ApplicationApi) single.a(null,
-                test.hcesdk.mpay.sf0.d0.a(ApplicationApi.class), null),
-                (CryptoHelper) single.a(null, test.hcesdk.mpay.sf0.d0.a(CryptoHelper.class), null),
-                (SessionHandler) single.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null),
-                (TokenStore) single.a(null, test.hcesdk.mpay.sf0.d0.a(TokenStore.class), null),
-                (PaymentDataSource) single.a(null, test.hcesdk.mpay.sf0.d0.a(PaymentDataSource.class), null),
-                (CardDataSource) single.a(null, test.hcesdk.mpay.sf0.d0.a(CardDataSource.class), null),
-                (FileResolver) single.a(null, test.hcesdk.mpay.sf0.d0.a(FileResolver.class), null),
-                (WalletDataSource) single.a(null, test.hcesdk.mpay.sf0.d0.a(WalletDataSource.class), null),
-                (PaymentProcessor) single.a(null, test.hcesdk.mpay.sf0.d0.a(PaymentProcessor.class), null),
-                (AuthRepository) single.a(null, test.hcesdk.mpay.sf0.d0.a(AuthRepository.class), null),
-                (MacComputer) single.a(null, test.hcesdk.mpay.sf0.d0.a(MacComputer.class), null),
-                (DateFormatter) single.a(null, test.hcesdk.mpay.sf0.d0.a(DateFormatter.class), null),
-                (test.hcesdk.mpay.y8.b) single.a(null, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.y8.b.class), null),
-                (CountryProvider) single.a(null, test.hcesdk.mpay.sf0.d0.a(CountryProvider.class), null),
-                test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new TrackerProvider(single)),
-                test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new AttemptStoreProvider(single)));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationApi.class), null),
+                (CryptoHelper) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CryptoHelper.class), null),
+                (SessionHandler) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null),
+                (TokenStore) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStore.class), null),
+                (PaymentDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDataSource.class), null),
+                (CardDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardDataSource.class), null),
+                (FileResolver) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileResolver.class), null),
+                (WalletDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletDataSource.class), null),
+                (PaymentProcessor) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentProcessor.class), null),
+                (AuthRepository) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null),
+                (MacComputer) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MacComputer.class), null),
+                (DateFormatter) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateFormatter.class), null),
+                (test.hcesdk.mpay.y8.b) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null),
+                (CountryProvider) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryProvider.class), null),
+                test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new TrackerProvider(single)),
+                test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new AttemptStoreProvider(single)));
     }
 }

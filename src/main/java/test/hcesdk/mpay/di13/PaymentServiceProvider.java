@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphqlclient.GraphQlClient;
 import test.hcesdk.mpay.api2.HomeApi;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.network2.NetworkMapper;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.repository2.DataStoreHolder;

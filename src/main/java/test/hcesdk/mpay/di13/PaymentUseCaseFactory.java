@@ -9,7 +9,7 @@ import test.hcesdk.mpay.tracking.Tracker;
 import test.hcesdk.mpay.tracking.UserAction;
 import test.hcesdk.mpay.repository2.PaymentUseCase;
 
-public final class PaymentUseCaseFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PaymentUseCaseFactory INSTANCE = new PaymentUseCaseFactory();
 
     public PaymentUseCaseFactory() {
@@ -25,19 +25,19 @@ public final class PaymentUseCaseFactory extends test.hcesdk.mpay.sf0.m implemen
         // This is declared here, assigned inside the third argument and reused by the ninth.
         // Moving the ninth argument ahead of the third would leave it unassigned and fail to
         // compile.
-        test.hcesdk.mpay.ef0.h lazyThreadSafetyMode;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode;
         // Arguments are positional and must follow PaymentUseCase's constructor order. Seven are
         // resolved from the scope right now. The third and ninth are aj0.l.t wrappers around
         // providers that hold the scope, both with ef0.h.NONE.
         return new PaymentUseCase((CardRepository) scope.a(null,
-                test.hcesdk.mpay.sf0.d0.a(CardRepository.class), null),
-                (WalletRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(WalletRepository.class), null),
-                test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode = test.hcesdk.mpay.ef0.h.NONE, new LazyRequesterProvider(scope)),
-                (KeyValueStore) scope.a(null, test.hcesdk.mpay.sf0.d0.a(KeyValueStore.class), null),
-                (SecurityRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(SecurityRepository.class), null),
-                (Tracker) scope.a(null, test.hcesdk.mpay.sf0.d0.a(Tracker.class), null),
-                (UserAction) scope.a(null, test.hcesdk.mpay.sf0.d0.a(UserAction.class), null),
-                (MapStore) scope.a(null, test.hcesdk.mpay.sf0.d0.a(MapStore.class), null),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null),
+                (WalletRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletRepository.class), null),
+                test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.NONE, new LazyRequesterProvider(scope)),
+                (KeyValueStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class), null),
+                (SecurityRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurityRepository.class), null),
+                (Tracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null),
+                (UserAction) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAction.class), null),
+                (MapStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapStore.class), null),
                 test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode, new LazyLedgerProvider(scope)));
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import com.evralix.android.common.data.repository.HonestApplicationPrefModel;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 
-public final class PrefModelFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PrefModelFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PrefModelFactory INSTANCE = new PrefModelFactory();
 
     public PrefModelFactory() {
@@ -19,6 +19,6 @@ public final class PrefModelFactory extends test.hcesdk.mpay.sf0.m implements te
         // HonestApplicationPrefModel is built from the SecurePrefsFactory in the scope.
         // AppPrefsStoreFactory looks up this same type.
         return new HonestApplicationPrefModel((SecurePrefsFactory) single.a(null,
-                test.hcesdk.mpay.sf0.d0.a(SecurePrefsFactory.class), null));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurePrefsFactory.class), null));
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.process.ProcessIdSourceImpl;
 
-public final class ProcessIdSourceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ProcessIdSourceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ProcessIdSourceFactory INSTANCE = new ProcessIdSourceFactory();
 
     public ProcessIdSourceFactory() {

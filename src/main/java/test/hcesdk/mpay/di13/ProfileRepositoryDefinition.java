@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.network2.DownloadEnqueuer;
 import test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl;
 
-public final class ProfileRepositoryDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ProfileRepositoryDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ProfileRepositoryDefinition instance = new ProfileRepositoryDefinition();
 
     public ProfileRepositoryDefinition() {
@@ -20,7 +20,7 @@ public final class ProfileRepositoryDefinition extends test.hcesdk.mpay.sf0.m im
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Both dependencies are resolved from the receiver with no qualifier, in argument order,
         // before the repository is constructed.
-        return new AndroidServiceRepositoryImpl((Context) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null),
-                (DownloadEnqueuer) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(DownloadEnqueuer.class), null));
+        return new AndroidServiceRepositoryImpl((Context) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null),
+                (DownloadEnqueuer) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadEnqueuer.class), null));
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.co.BootstrapMapper;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
 import test.hcesdk.mpay.repository2.RemoteConfigRepository;
 
-public final class RemoteConfigRepositoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class RemoteConfigRepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final RemoteConfigRepositoryFactory INSTANCE = new RemoteConfigRepositoryFactory();
 
     public RemoteConfigRepositoryFactory() {
@@ -20,7 +20,7 @@ public final class RemoteConfigRepositoryFactory extends test.hcesdk.mpay.sf0.m 
         // Both lookups run first, ApplicationApi and then BootstrapMapper, in constructor order.
         // Each cast throws ClassCastException on a type mismatch.
         return new RemoteConfigRepository((ApplicationApi) factory.a(null,
-                test.hcesdk.mpay.sf0.d0.a(ApplicationApi.class), null),
-                (BootstrapMapper) factory.a(null, test.hcesdk.mpay.sf0.d0.a(BootstrapMapper.class), null));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationApi.class), null),
+                (BootstrapMapper) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BootstrapMapper.class), null));
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 /**
  * Builds a fresh ka0.a0 on every call. ServiceBuilderFactory looks up a ka0.a0 from the scope.
  */
-public final class RetrofitBuilderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class RetrofitBuilderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final RetrofitBuilderFactory INSTANCE = new RetrofitBuilderFactory();
 
     public RetrofitBuilderFactory() {

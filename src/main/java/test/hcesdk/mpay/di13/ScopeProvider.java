@@ -4,7 +4,7 @@ package test.hcesdk.mpay.di13;
  * Keeps the receiver so that the rf0.a lookup runs only when invoke is called, not at
  * construction.
  */
-public final class ScopeProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ScopeProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_factory;
 
     public ScopeProvider(test.hcesdk.mpay.ml0.e $this_factory) {
@@ -14,6 +14,6 @@ public final class ScopeProvider extends test.hcesdk.mpay.sf0.m implements test.
 
     @Override
     public final Object invoke() {
-        return (test.hcesdk.mpay.rf0.a) this.$this_factory.a(null, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.rf0.a.class), null);
+        return (kotlin.jvm.functions.Function0) this.$this_factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.functions.Function0.class), null);
     }
 }

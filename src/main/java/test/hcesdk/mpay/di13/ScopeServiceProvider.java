@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
  * Zero-argument lambda bound to one scope. Each invoke looks up the unqualified SessionHandler at
  * call time, not at construction.
  */
-public final class ScopeServiceProvider extends Lambda implements test.hcesdk.mpay.functions.Function0 {
+public final class ScopeServiceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Scope scope;
 

@@ -4,7 +4,7 @@ import com.evralix.android.common_hce.data.ThalesSdkRepository;
 
 import test.hcesdk.mpay.initializer.SdkRepository;
 
-public final class SdkRepositoryProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SdkRepositoryProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SdkRepositoryProvider INSTANCE = new SdkRepositoryProvider();
 
     public SdkRepositoryProvider() {
@@ -19,6 +19,6 @@ public final class SdkRepositoryProvider extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // Its only dependency is the ThalesSdkRepository bound without a qualifier. A new
         // SdkRepository wraps it on each call.
-        return new SdkRepository((ThalesSdkRepository) scope.a(null, test.hcesdk.mpay.sf0.d0.a(ThalesSdkRepository.class), null));
+        return new SdkRepository((ThalesSdkRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-public final class ServiceBuilderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ServiceBuilderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ServiceBuilderFactory INSTANCE = new ServiceBuilderFactory();
 
     public ServiceBuilderFactory() {
@@ -16,7 +16,7 @@ public final class ServiceBuilderFactory extends test.hcesdk.mpay.sf0.m implemen
         // client, and then calls b().
         test.hcesdk.mpay.ul0.y.b serviceBuilder = new test.hcesdk.mpay.ul0.y.b();
         test.hcesdk.mpay.ka0.a0 httpClient = (test.hcesdk.mpay.ka0.a0) scope.a(null,
-                test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.ka0.a0.class), null);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ka0.a0.class), null);
         // The ka0.a0 from the scope is wrapped in a vl0.a and added to list d, while v60.c(0) goes
         // into e_3.
         serviceBuilder.d.add(new test.hcesdk.mpay.vl0.a(httpClient));

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import test.hcesdk.mpay.links.LinkClient;
 import test.hcesdk.mpay.repository2.DynamicLinkResolver;
 
-public final class SessionDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SessionDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SessionDefinition instance = new SessionDefinition();
 
     public SessionDefinition() {
@@ -18,6 +18,6 @@ public final class SessionDefinition extends test.hcesdk.mpay.sf0.m implements t
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The DynamicLinkResolver wraps the LinkClient resolved with no qualifier, and the
         // parameters are used only in the k.f call.
-        return new DynamicLinkResolver((LinkClient) $this$single.a(null, test.hcesdk.mpay.sf0.d0.a(LinkClient.class), null));
+        return new DynamicLinkResolver((LinkClient) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkClient.class), null));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.launcher.IntentFactoryImpl;
 import test.hcesdk.mpay.service2.TapToPayServiceKey;
 
-public final class SettingsDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SettingsDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SettingsDefinition instance = new SettingsDefinition();
 
     public SettingsDefinition() {
@@ -20,7 +20,7 @@ public final class SettingsDefinition extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Only the serviceClass field of the resolved TapToPayServiceKey is passed on, and the key
         // object itself is not kept.
-        return new IntentFactoryImpl((Context) $this$factory.a(null, test.hcesdk.mpay.sf0.d0.a(Context.class), null),
-                ((TapToPayServiceKey) $this$factory.a(null, test.hcesdk.mpay.sf0.d0.a(TapToPayServiceKey.class), null)).serviceClass);
+        return new IntentFactoryImpl((Context) $this$factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null),
+                ((TapToPayServiceKey) $this$factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TapToPayServiceKey.class), null)).serviceClass);
     }
 }

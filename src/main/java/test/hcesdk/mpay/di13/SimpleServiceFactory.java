@@ -6,7 +6,7 @@ import test.hcesdk.mpay.service.SimpleService;
  * Builds a new SimpleService on each call. It resolves nothing from the scope and ignores the
  * parameters.
  */
-public final class SimpleServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SimpleServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
 
     public SimpleServiceFactory() {

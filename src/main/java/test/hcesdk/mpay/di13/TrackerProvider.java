@@ -5,7 +5,7 @@ import test.hcesdk.mpay.tracking.Tracker;
 /**
  * Defers the Tracker lookup in the captured scope until invoke runs. Each call looks it up again.
  */
-public final class TrackerProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class TrackerProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e scope;
 
     public TrackerProvider(test.hcesdk.mpay.ml0.e scope) {
@@ -15,7 +15,7 @@ public final class TrackerProvider extends test.hcesdk.mpay.sf0.m implements tes
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d type = test.hcesdk.mpay.sf0.d0.a(Tracker.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class);
         return (Tracker) this.scope.a(null, type, null);
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.crypto.EncryptionService;
 import test.hcesdk.mpay.mapping.ResponseMapper;
 import test.hcesdk.mpay.repository.TransactionRepository;
 
-public final class TransactionFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class TransactionFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final TransactionFactory INSTANCE = new TransactionFactory();
 
     public TransactionFactory() {
@@ -20,9 +20,9 @@ public final class TransactionFactory extends test.hcesdk.mpay.sf0.m implements 
         // EncryptionService and ResponseMapper are looked up now. CredentialStore and
         // CanApplyState are wrapped in providers, so their lookups are deferred.
         return new TransactionRepository((EncryptionService) single.a(null,
-                test.hcesdk.mpay.sf0.d0.a(EncryptionService.class), null),
-                (ResponseMapper) single.a(null, test.hcesdk.mpay.sf0.d0.a(ResponseMapper.class), null),
-                test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new CredentialStoreProvider(single)),
-                test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE, new CanApplyStateProvider(single)));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EncryptionService.class), null),
+                (ResponseMapper) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseMapper.class), null),
+                test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new CredentialStoreProvider(single)),
+                test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new CanApplyStateProvider(single)));
     }
 }

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.di15;
 
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**

@@ -5,10 +5,10 @@ import test.hcesdk.mpay.api3.Refresher;
 import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.repository2.CardPinSettingRepositoryImpl;
 import test.hcesdk.mpay.crypto2.CardPinApi;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 

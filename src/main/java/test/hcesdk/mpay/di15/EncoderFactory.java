@@ -4,11 +4,11 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.aj0.l;
 import test.hcesdk.mpay.authtoken.EncryptedAuthTokenStore;
 import test.hcesdk.mpay.encoding.Base64Codec;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 

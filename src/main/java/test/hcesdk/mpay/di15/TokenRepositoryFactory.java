@@ -5,11 +5,11 @@ import com.evralix.android.auth.domain.model.HonestAuthTokenJsonAdapter;
 import java.util.ArrayList;
 
 import test.hcesdk.mpay.authtoken.AuthTokenRepository;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.JsonConverter;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ka0.z;
 import test.hcesdk.mpay.launchvalue.ClientSettings;
 import test.hcesdk.mpay.moshi.Moshi;

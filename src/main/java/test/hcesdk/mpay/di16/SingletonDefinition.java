@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di16;
 import test.hcesdk.mpay.core.SharedService;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.di17;
 
 import test.hcesdk.mpay.contactcenter.ContactSource;
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.helpers.ModuleRegistry;

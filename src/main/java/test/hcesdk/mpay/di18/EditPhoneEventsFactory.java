@@ -4,11 +4,11 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.editphone.EditPhoneEventsImpl;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.screen.ScreenEvents;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument factory lambda that builds a new EditPhoneEventsImpl on each call; the parameters

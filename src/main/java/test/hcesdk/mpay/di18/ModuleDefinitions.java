@@ -6,7 +6,7 @@ import test.hcesdk.mpay.contactus.ContactUsViewModel;
 import test.hcesdk.mpay.contactus2.ContactUsListener;
 import test.hcesdk.mpay.editmobile.EditMobileTracker;
 import test.hcesdk.mpay.editphone.EditPhoneEvents;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.il0.Module;
@@ -17,10 +17,10 @@ import test.hcesdk.mpay.menu.MenuListViewModel;
 import test.hcesdk.mpay.menu2.MenuActions;
 import test.hcesdk.mpay.otpui.UpdateMobileOtpViewModel;
 import test.hcesdk.mpay.registry.Qualifiers;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.updatemobile.UpdateMobileViewModel;
 
 /**

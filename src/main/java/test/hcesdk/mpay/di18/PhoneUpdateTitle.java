@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di18;
 
 import test.hcesdk.mpay.common.MathUtils;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda passed into the ScreenEvents lookup in EditPhoneEventsFactory; it returns

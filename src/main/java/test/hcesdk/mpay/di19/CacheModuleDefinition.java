@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di19;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.helpers.d;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.messaging.FcmMessageDispatcher;
 import test.hcesdk.mpay.messaging.ServiceDependencies;
@@ -11,9 +11,9 @@ import test.hcesdk.mpay.messaging2.GenericFirebaseMessageProcessor;
 import test.hcesdk.mpay.messaging2.PanicMessageProcessor;
 import test.hcesdk.mpay.messaging2.ProcessorHolder;
 import test.hcesdk.mpay.messaging2.ReviewMessageProcessor;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.notification2.SessionController;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -7,8 +7,8 @@ import test.hcesdk.mpay.ki0.t0;
 import test.hcesdk.mpay.messaging.ServiceDependencies;
 import test.hcesdk.mpay.ml0.e;
 import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

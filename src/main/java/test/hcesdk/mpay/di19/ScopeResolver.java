@@ -2,14 +2,14 @@ package test.hcesdk.mpay.di19;
 
 import test.hcesdk.mpay.provisioning.AccountService;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 /**
  * Holds a scope and looks up AccountService each time invoke runs, not when constructed.
  */
-public final class ScopeResolver extends m implements test.hcesdk.mpay.rf0.a {
+public final class ScopeResolver extends m implements kotlin.jvm.functions.Function0 {
 
     public final e scope;
 

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.di19;
 import test.hcesdk.mpay.aj0.l;
 import test.hcesdk.mpay.callbacks.EventBus;
 import test.hcesdk.mpay.digitalcard.StateResolver;
-import test.hcesdk.mpay.ef0.h;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.notification2.SessionController;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

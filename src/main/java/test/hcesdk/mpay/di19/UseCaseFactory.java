@@ -6,9 +6,9 @@ import test.hcesdk.mpay.messaging2.GenericFirebaseMessageProcessor;
 import test.hcesdk.mpay.messaging2.PanicMessageProcessor;
 import test.hcesdk.mpay.messaging2.ReviewMessageProcessor;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.notification2.SessionController;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.dispatch.e;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.t;
 import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
 import test.hcesdk.mpay.push.PushNotificationWrapper;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 /**
  * Module body: one single definition for PushNotificationCallbacks, also reachable as

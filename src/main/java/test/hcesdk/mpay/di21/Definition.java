@@ -3,18 +3,18 @@ package test.hcesdk.mpay.di21;
 import java.util.HashSet;
 
 import test.hcesdk.mpay.capture.Keyed;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.extension.CaptureExtension;
 import test.hcesdk.mpay.il0.a;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.preferences.Preferences;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.screen2.ScreenSource;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers nine factories: one ScreenSource, then one PermissionStatusProvider,

@@ -4,10 +4,10 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permissions2.PermissionAnalyticsTracker;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class RecordAudioPermissionDefinition extends Lambda implements Function2 {
     public static final RecordAudioPermissionDefinition INSTANCE = new RecordAudioPermissionDefinition();

@@ -11,11 +11,11 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.permissions2.PermissionFlowController;
 import test.hcesdk.mpay.permissions2.PermissionFlowFactory;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class StoragePermissionDefinition extends Lambda implements Function2 {
     public static final StoragePermissionDefinition INSTANCE = new StoragePermissionDefinition();

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
  * Builds a SettingsUseCase from AppSettings and SessionHandler. The class keeps no state, so the
  * static instance is reused.
  */
-public final class AccountViewModelFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AccountViewModelFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AccountViewModelFactory instance = new AccountViewModelFactory();
 
     public AccountViewModelFactory() {
@@ -23,6 +23,6 @@ public final class AccountViewModelFactory extends test.hcesdk.mpay.sf0.m implem
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The argument order must match the SettingsUseCase constructor: AppSettings first, then
         // SessionHandler.
-        return new SettingsUseCase((AppSettings) factory.a(null, test.hcesdk.mpay.sf0.d0.a(AppSettings.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new SettingsUseCase((AppSettings) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

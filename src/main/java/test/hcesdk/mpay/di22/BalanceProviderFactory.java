@@ -8,7 +8,7 @@ import test.hcesdk.mpay.session.PhoneSessionUseCase;
 /**
  * Builds a PhoneSessionUseCase.
  */
-public final class BalanceProviderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class BalanceProviderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final BalanceProviderFactory instance = new BalanceProviderFactory();
 
     public BalanceProviderFactory() {
@@ -23,6 +23,6 @@ public final class BalanceProviderFactory extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // SessionHandler is not cast here but wrapped in PhoneNumberGetter. The use case gets a
         // getter, and a wrong type surfaces only when that getter is invoked.
-        return new PhoneSessionUseCase((ErrorCallbackHolder) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ErrorCallbackHolder.class), null), (SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), new PhoneNumberGetter(factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null)));
+        return new PhoneSessionUseCase((ErrorCallbackHolder) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorCallbackHolder.class), null), (SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), new PhoneNumberGetter(factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null)));
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.loginotp.ErrorReporter;
 /**
  * Builds an ErrorReporter from SessionApi and SessionHandler. No state is kept between calls.
  */
-public final class CardServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardServiceFactory instance = new CardServiceFactory();
 
     public CardServiceFactory() {
@@ -21,6 +21,6 @@ public final class CardServiceFactory extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The SessionApi and SessionHandler lookups run left to right, in argument order.
-        return new ErrorReporter((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new ErrorReporter((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

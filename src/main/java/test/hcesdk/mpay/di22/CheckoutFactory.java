@@ -11,7 +11,7 @@ import test.hcesdk.mpay.usecase.MfaUseCase;
 /**
  * Builds an MfaUseCase.
  */
-public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CheckoutFactory instance = new CheckoutFactory();
 
     public CheckoutFactory() {
@@ -27,6 +27,6 @@ public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements tes
         // All six dependencies are also passed to CardPinSolver in ReportGeneratorFactory, but in
         // a different order: here ConnectionState comes before ChallengeParser. This constructor
         // takes no ValidateAndSaveMfaToken.
-        return new MfaUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, test.hcesdk.mpay.sf0.d0.a(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Dispatcher.class), null));
+        return new MfaUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
     }
 }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.auth9.ChallengeParserImpl;
 /**
  * Despite the name, this builds a ChallengeParserImpl, which takes no dependencies.
  */
-public final class ClockFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ClockFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ClockFactory instance = new ClockFactory();
 
     public ClockFactory() {

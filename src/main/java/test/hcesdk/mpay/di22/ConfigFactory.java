@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Builds a ReadinessChecker from SessionHandler and CanApplyState.
  */
-public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ConfigFactory instance = new ConfigFactory();
 
     public ConfigFactory() {
@@ -22,6 +22,6 @@ public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements test.
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // SessionHandler is resolved before CanApplyState, so if the first lookup throws, the
         // second never runs.
-        return new ReadinessChecker((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (CanApplyState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(CanApplyState.class), null));
+        return new ReadinessChecker((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (CanApplyState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanApplyState.class), null));
     }
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.api3.Gateway;
  * Builds a VerifyCardPinUseCaseImpl from a Gateway and a ConnectionState, with a fresh one on
  * every call.
  */
-public final class ContactRepositoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ContactRepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ContactRepositoryFactory instance = new ContactRepositoryFactory();
 
     public ContactRepositoryFactory() {
@@ -22,6 +22,6 @@ public final class ContactRepositoryFactory extends test.hcesdk.mpay.sf0.m imple
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Gateway goes first and ConnectionState second, matching the constructor.
-        return new VerifyCardPinUseCaseImpl((Gateway) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null));
+        return new VerifyCardPinUseCaseImpl((Gateway) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null));
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.usecase.CardPinUseCase;
  * Builds a CardPinUseCase, whatever the name suggests. The class holds no state, so the static
  * instance is shared.
  */
-public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final HistoryFactory instance = new HistoryFactory();
 
     public HistoryFactory() {
@@ -24,6 +24,6 @@ public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // SessionApi, SessionHandler and ChallengeParser are passed in that order. If a lookup
         // returns another type, its cast throws ClassCastException.
-        return new CardPinUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null));
+        return new CardPinUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.auth2.InvalidateUserUseCaseImpl;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.util.LazyUtils;
@@ -18,7 +18,7 @@ public final class InvalidateUserUseCaseFactory extends Lambda implements Functi
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope scope, ParametersHolder it) {
         Scope factory = scope;
         Intrinsics.f(factory, "$this$factory");

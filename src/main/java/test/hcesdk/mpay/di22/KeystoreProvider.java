@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.auth2.Keystore;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
@@ -19,7 +19,7 @@ public final class KeystoreProvider extends Lambda implements Function0<Keystore
         this.scope = scope;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Keystore invoke() {
         KClass clazz = Reflection.a(Keystore.class);
         Scope scope = this.scope;

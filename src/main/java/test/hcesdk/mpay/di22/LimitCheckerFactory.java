@@ -9,7 +9,7 @@ import test.hcesdk.mpay.usecase.TokenUseCase;
  * Builds a TokenUseCase, not a limit checker, from the same three dependencies HistoryFactory
  * passes to CardPinUseCase.
  */
-public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LimitCheckerFactory instance = new LimitCheckerFactory();
 
     public LimitCheckerFactory() {
@@ -23,6 +23,6 @@ public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The arguments are resolved left to right, in constructor order.
-        return new TokenUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null));
+        return new TokenUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

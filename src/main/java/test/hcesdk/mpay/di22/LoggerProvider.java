@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di22;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.service.Callback2;
 
@@ -19,7 +19,7 @@ public final class LoggerProvider extends Lambda implements Function0<Callback2>
         this.scope = scope;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Callback2 invoke() {
         KClass clazz = Reflection.a(Callback2.class);
         Scope scope = this.scope;

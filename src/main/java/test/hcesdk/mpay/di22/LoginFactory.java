@@ -8,7 +8,7 @@ import test.hcesdk.mpay.io.ApplicationStatusSource;
 /**
  * Builds a GetDeepLinkRouteUseCaseImpl, not a login object.
  */
-public final class LoginFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LoginFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LoginFactory instance = new LoginFactory();
 
     public LoginFactory() {
@@ -23,6 +23,6 @@ public final class LoginFactory extends test.hcesdk.mpay.sf0.m implements test.h
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // SessionHandler, Stoppable and ApplicationStatusSource are resolved in that order,
         // matching the constructor. Each call yields a new instance.
-        return new GetDeepLinkRouteUseCaseImpl((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (Stoppable) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Stoppable.class), null), (ApplicationStatusSource) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ApplicationStatusSource.class), null));
+        return new GetDeepLinkRouteUseCaseImpl((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (Stoppable) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Stoppable.class), null), (ApplicationStatusSource) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationStatusSource.class), null));
     }
 }

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.auth2.ConfigService;
 import test.hcesdk.mpay.auth2.LogoutUserUseCaseImpl;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.scope.Scope;
@@ -25,7 +25,7 @@ public final class LogoutUserUseCaseFactory extends Lambda implements Function2<
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope scope, ParametersHolder it) {
         Scope factory = scope;
         Intrinsics.f(factory, "$this$factory");

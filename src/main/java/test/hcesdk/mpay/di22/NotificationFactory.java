@@ -9,7 +9,7 @@ import test.hcesdk.mpay.usecase.ProfileUseCase;
  * Builds a ProfileUseCase from SessionApi, SessionHandler and ChallengeParser, with a new instance
  * on every call.
  */
-public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final NotificationFactory instance = new NotificationFactory();
 
     public NotificationFactory() {
@@ -24,6 +24,6 @@ public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Each lookup result is cast to the constructor's parameter type before the call, so a
         // mismatched binding throws ClassCastException here.
-        return new ProfileUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null));
+        return new ProfileUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

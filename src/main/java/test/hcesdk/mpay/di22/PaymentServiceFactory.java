@@ -9,7 +9,7 @@ import test.hcesdk.mpay.tracking.DeviceFlags;
  * Builds an InitializeLoginFlowUseCaseImpl. The class keeps no state, so the static instance can
  * be shared.
  */
-public final class PaymentServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PaymentServiceFactory instance = new PaymentServiceFactory();
 
     public PaymentServiceFactory() {
@@ -24,6 +24,6 @@ public final class PaymentServiceFactory extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Three lookups, in constructor order: SessionApi, SessionHandler, DeviceFlags.
-        return new InitializeLoginFlowUseCaseImpl((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (DeviceFlags) factory.a(null, test.hcesdk.mpay.sf0.d0.a(DeviceFlags.class), null));
+        return new InitializeLoginFlowUseCaseImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (DeviceFlags) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceFlags.class), null));
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
  * Builds a SessionMonitor, not a profile service. The class has no fields, so the one static
  * instance can serve every call.
  */
-public final class ProfileServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ProfileServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ProfileServiceFactory instance = new ProfileServiceFactory();
 
     public ProfileServiceFactory() {
@@ -21,6 +21,6 @@ public final class ProfileServiceFactory extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Each call returns a new SessionMonitor.
-        return new SessionMonitor((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new SessionMonitor((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

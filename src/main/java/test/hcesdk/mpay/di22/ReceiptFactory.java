@@ -6,7 +6,7 @@ import test.hcesdk.mpay.usecase.SessionInfoUseCase;
 /**
  * Builds a SessionInfoUseCase whose only dependency is SessionApi.
  */
-public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ReceiptFactory instance = new ReceiptFactory();
 
     public ReceiptFactory() {
@@ -20,6 +20,6 @@ public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // There is one lookup per call, and nothing is kept between calls.
-        return new SessionInfoUseCase((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null));
+        return new SessionInfoUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null));
     }
 }

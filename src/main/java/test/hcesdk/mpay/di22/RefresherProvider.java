@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.api3.Refresher;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
@@ -19,7 +19,7 @@ public final class RefresherProvider extends Lambda implements Function0<Refresh
         this.scope = scope;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Refresher invoke() {
         KClass clazz = Reflection.a(Refresher.class);
         Scope scope = this.scope;

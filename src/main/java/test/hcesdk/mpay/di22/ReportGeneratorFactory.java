@@ -12,7 +12,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Builds a CardPinSolver from seven dependencies. The class name does not match what it produces.
  */
-public final class ReportGeneratorFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ReportGeneratorFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ReportGeneratorFactory instance = new ReportGeneratorFactory();
 
     public ReportGeneratorFactory() {
@@ -28,6 +28,6 @@ public final class ReportGeneratorFactory extends test.hcesdk.mpay.sf0.m impleme
         // ValidateAndSaveMfaToken is looked up by its own class but cast to rf0.p, the interface
         // this factory also implements, so whatever is bound under that key must implement it. All
         // seven lookups run in constructor order.
-        return new CardPinSolver((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null), (test.hcesdk.mpay.rf0.p) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ValidateAndSaveMfaToken.class), null), (ChallengeParser) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ChallengeParser.class), null), (ConnectionState) factory.a(null, test.hcesdk.mpay.sf0.d0.a(ConnectionState.class), null), (AcquisitionNavigationUseCase) factory.a(null, test.hcesdk.mpay.sf0.d0.a(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, test.hcesdk.mpay.sf0.d0.a(Dispatcher.class), null));
+        return new CardPinSolver((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (kotlin.jvm.functions.Function2) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValidateAndSaveMfaToken.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (AcquisitionNavigationUseCase) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di22;
 import test.hcesdk.mpay.core.AppSettings;
 
 /** Resolves {@link AppSettings} from the captured scope on each call. */
-public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_inject$inlined;
 
     public ServiceSupplier(test.hcesdk.mpay.ml0.e scope) {
@@ -14,7 +14,7 @@ public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements tes
 
     @Override
     public final Object invoke() {
-        test.hcesdk.mpay.zf0.d kClassOf = test.hcesdk.mpay.sf0.d0.a(AppSettings.class);
+        kotlin.reflect.KClass kClassOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class);
         // The cast throws ClassCastException if the lookup yields another type.
         return (AppSettings) this.$this_inject$inlined.a(null, kClassOf, null);
     }

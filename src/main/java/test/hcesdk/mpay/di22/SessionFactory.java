@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
  * Builds a ClearSessionUseCase, not a session. The class is stateless, so the static instance is
  * shared.
  */
-public final class SessionFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SessionFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SessionFactory instance = new SessionFactory();
 
     public SessionFactory() {
@@ -21,6 +21,6 @@ public final class SessionFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // There is one lookup, for SessionHandler, and every call returns a new use case.
-        return new ClearSessionUseCase((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new ClearSessionUseCase((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
  * Builds a SessionCheckUseCase, not settings. The class is stateless, so the static instance is
  * shared.
  */
-public final class SettingsFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SettingsFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SettingsFactory instance = new SettingsFactory();
 
     public SettingsFactory() {
@@ -21,6 +21,6 @@ public final class SettingsFactory extends test.hcesdk.mpay.sf0.m implements tes
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Only SessionHandler is resolved, and each call returns a new use case.
-        return new SessionCheckUseCase((SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new SessionCheckUseCase((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.auth2.CipherStore;
  * Builds an AuthStorageUseCase. Unlike the other factories here, its labels read "$this$single"
  * rather than "$this$factory".
  */
-public final class SingleTokenFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SingleTokenFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SingleTokenFactory instance = new SingleTokenFactory();
 
     public SingleTokenFactory() {
@@ -24,6 +24,6 @@ public final class SingleTokenFactory extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Analytics, CipherStore and BiometricLockUseCase are resolved in that order and passed in
         // the same order.
-        return new AuthStorageUseCase((Analytics) single.a(null, test.hcesdk.mpay.sf0.d0.a(Analytics.class), null), (CipherStore) single.a(null, test.hcesdk.mpay.sf0.d0.a(CipherStore.class), null), (BiometricLockUseCase) single.a(null, test.hcesdk.mpay.sf0.d0.a(BiometricLockUseCase.class), null));
+        return new AuthStorageUseCase((Analytics) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Analytics.class), null), (CipherStore) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CipherStore.class), null), (BiometricLockUseCase) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BiometricLockUseCase.class), null));
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Builds a RequestCardPinChallenge.
  */
-public final class TokenSummaryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class TokenSummaryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final TokenSummaryFactory instance = new TokenSummaryFactory();
 
     public TokenSummaryFactory() {
@@ -22,6 +22,6 @@ public final class TokenSummaryFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The constructor receives whatever observeConnection() returns at construction, not the
         // SessionApi itself, so the use case gets no SessionApi reference from here.
-        return new RequestCardPinChallenge(((SessionApi) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionApi.class), null)).observeConnection(), (SessionHandler) factory.a(null, test.hcesdk.mpay.sf0.d0.a(SessionHandler.class), null));
+        return new RequestCardPinChallenge(((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null)).observeConnection(), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

@@ -6,10 +6,10 @@ import test.hcesdk.mpay.um.DialogEventHandler;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ki0.t0;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registered as DialogEventHandler with the "branch" value, and also under EventListener,

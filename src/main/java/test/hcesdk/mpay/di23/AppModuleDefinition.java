@@ -7,7 +7,7 @@ import java.util.HashSet;
 import test.hcesdk.mpay.um.BranchLibrary;
 import test.hcesdk.mpay.um.DialogEventHandler;
 import test.hcesdk.mpay.um.ParamUtils;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.events3.EventListener;
 import test.hcesdk.mpay.ff0.t;
 import test.hcesdk.mpay.ui.BeanDefinition;
@@ -17,13 +17,13 @@ import test.hcesdk.mpay.il0.Module;
 import test.hcesdk.mpay.launchvalue.StringQualifier;
 import test.hcesdk.mpay.control.Lifecycle;
 import test.hcesdk.mpay.listeners.PermissionListener;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.utm.SessionSource;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.startup.InitListener;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Declares the bindings when invoked on a Module, then returns Unit.INSTANCE.

@@ -11,8 +11,8 @@ import test.hcesdk.mpay.permission.request.CaptureFeature;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;
 import test.hcesdk.mpay.permission2.PermissionViewModel;
 import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.di24;
 
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.capture.Keyed;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.permission2.PermissionViewModel;
 import test.hcesdk.mpay.permission3.PermissionDialogHost;
 import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -8,8 +8,8 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.permission.request.CaptureFeature;
 import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 /**

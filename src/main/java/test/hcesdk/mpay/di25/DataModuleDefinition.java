@@ -18,15 +18,15 @@ import test.hcesdk.mpay.core.Limits;
 import test.hcesdk.mpay.core.Processor;
 import test.hcesdk.mpay.core.Profile;
 import test.hcesdk.mpay.core.Registry;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.errors.ErrorMapper;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gl0.SingleInstanceFactory;
 import test.hcesdk.mpay.il0.Module;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument function (super(1)) applied to the module it configures. It declares one binding

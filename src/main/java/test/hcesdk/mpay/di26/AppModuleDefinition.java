@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.di26;
 
 import test.hcesdk.mpay.helpers.d;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.a;
 import test.hcesdk.mpay.il0.Module;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers ServiceFactory as the provider for the SecurePrefsFactory type.

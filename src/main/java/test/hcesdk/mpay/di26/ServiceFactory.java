@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di26;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.securestorage.AndroidSecurePrefsFactory;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument factory definition. Beyond the null checks it ignores the scope and the parameters,

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di28;
 
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.cards.CardSettings;
 import test.hcesdk.mpay.cards.CardStore;
 import test.hcesdk.mpay.vgs.VgsService;
@@ -9,10 +9,10 @@ import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.remote.CardRemote;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.registry.ScopeRegistry;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.definition.BeanDefinition;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 

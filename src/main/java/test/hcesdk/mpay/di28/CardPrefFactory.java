@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.di28;
 
 import com.evralix.android.v2.home.data.base.CardKotPrefModel;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 

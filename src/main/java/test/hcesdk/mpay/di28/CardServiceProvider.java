@@ -2,9 +2,9 @@ package test.hcesdk.mpay.di28;
 
 import test.hcesdk.mpay.cards.CardSettings;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Delays the CardSettings lookup until invoke(), so the scope must still be able to resolve it at

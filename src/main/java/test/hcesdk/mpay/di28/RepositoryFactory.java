@@ -2,15 +2,15 @@ package test.hcesdk.mpay.di28;
 
 import test.hcesdk.mpay.vgs.VgsRepository;
 import test.hcesdk.mpay.vgs.VgsService;
-import test.hcesdk.mpay.kotlin.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.lazy.LazyUtils;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.tracking.Tracker;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();

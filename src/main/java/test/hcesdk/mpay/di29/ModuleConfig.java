@@ -1,17 +1,17 @@
 package test.hcesdk.mpay.di29;
 
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.definition.Definition;
 import test.hcesdk.mpay.instance.BeanDefinition;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.registry.Qualifiers;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.security2.SecurityRepository;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fills a module with a single root-qualified SecurityRepository definition whose instance

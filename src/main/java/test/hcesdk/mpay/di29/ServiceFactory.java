@@ -5,10 +5,10 @@ import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.coroutines.DispatcherHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.protection.HonestAppProtection;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the HonestAppProtection singleton from the SdkProvider resolved in the calling scope.

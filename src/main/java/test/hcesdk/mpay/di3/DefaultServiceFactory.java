@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di3;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.urgency.UrgencyStore;
@@ -17,7 +17,7 @@ public final class DefaultServiceFactory extends Lambda implements Function2<Sco
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final UrgencyStore invoke(Scope scope, ParametersHolder paramsHolder) {
         Scope single = scope;
         Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di3;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.restartdialog.RestartDialogFactoryImpl;
 import test.hcesdk.mpay.scope.Scope;
@@ -17,7 +17,7 @@ public final class EventServiceFactory extends Lambda implements Function2<Scope
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final RestartDialogFactoryImpl invoke(Scope scope, ParametersHolder paramsHolder) {
         Scope single = scope;
         Intrinsics.checkNotNullParameter(single, "$this$single");

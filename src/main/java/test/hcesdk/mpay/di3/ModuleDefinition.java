@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.definition.BeanDefinition;
 import test.hcesdk.mpay.dispatch.KeyUtils;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.qualifier.Qualifier;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.restartdialog.RestartDialogFactory;
 import test.hcesdk.mpay.urgency.UrgencyListener;
@@ -34,7 +34,7 @@ public final class ModuleDefinition extends Lambda implements Function1<Module, 
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Module module) {
         Module $receiver = module;
         Intrinsics.checkNotNullParameter($receiver, "$this$module");

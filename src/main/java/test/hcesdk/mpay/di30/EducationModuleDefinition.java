@@ -16,7 +16,7 @@ import test.hcesdk.mpay.postalcode.PostalCodeRepository;
 import test.hcesdk.mpay.postalcode.PostalCodeValidator;
 import test.hcesdk.mpay.remote.ApplyApi;
 import test.hcesdk.mpay.session.ApplicationSession;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.storage.PersonalInfoReader;
 import test.hcesdk.mpay.storage.PersonalInfoStorage;
 import test.hcesdk.mpay.storage.PersonalInfoWriter;
@@ -27,7 +27,7 @@ import test.hcesdk.mpay.tracking.ScreenTracker;
  * Module body. It registers each dependency's definition in the root scope, keyed by the requested
  * class.
  */
-public final class EducationModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class EducationModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
     public static final EducationModuleDefinition instance = new EducationModuleDefinition();
 
@@ -76,6 +76,6 @@ public final class EducationModuleDefinition extends test.hcesdk.mpay.sf0.m impl
             module.c.add(actionTargetFactory);
         }
         // Returns the unit value because the function type must produce a result.
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.di31;
 import android.content.Context;
 
 import test.hcesdk.mpay.contexthelper.ContextHelper;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di31;
 
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.hcecontext.HceContextUtil;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.platform.PlatformPresenter;
 import test.hcesdk.mpay.scope.Scope;

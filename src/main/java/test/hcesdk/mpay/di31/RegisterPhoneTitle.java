@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di31;
 
 import test.hcesdk.mpay.common.MathUtils;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the localized "Register Phone" text. localize runs on every invoke, and nothing is

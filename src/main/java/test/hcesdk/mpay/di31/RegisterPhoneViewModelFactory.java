@@ -3,18 +3,18 @@ package test.hcesdk.mpay.di31;
 import test.hcesdk.mpay.io.ApplicationSubmitter;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.onboarding.RegistrationFlow;
 import test.hcesdk.mpay.otp.RegisterPhoneViewModel;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.tracking.Synchronizer;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di31;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.registration.RegistrationRepository;
 import test.hcesdk.mpay.scope.Scope;
 

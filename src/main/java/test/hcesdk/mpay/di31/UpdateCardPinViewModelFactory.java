@@ -5,13 +5,13 @@ import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel;
 import test.hcesdk.mpay.io.PinTracker;
 import test.hcesdk.mpay.io.PinValidator;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.pin.analytics.PinChangeEvents;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.util.ConstantLabels;
 

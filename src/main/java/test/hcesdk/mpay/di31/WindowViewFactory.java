@@ -4,13 +4,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.notification.WindowViewApi26;
 import test.hcesdk.mpay.notification.WindowViewLegacy;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.util.ConstantLabels;
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.cardpin.ApplyCardPinSettingViewModel;
 import test.hcesdk.mpay.cardpinloading.ApplyCardPinLoadingViewModel;
 import test.hcesdk.mpay.dependents.ServicesUseCase;
 import test.hcesdk.mpay.education.CardUseCase;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.esign.EsignLceViewModel;
 import test.hcesdk.mpay.faq.FaqViewModel;
 import test.hcesdk.mpay.ui.BeanDefinition;
@@ -44,11 +44,11 @@ import test.hcesdk.mpay.pushnotifications.PushNotificationsPermissionViewModel;
 import test.hcesdk.mpay.otpregister.RegisterPhoneViewModel;
 import test.hcesdk.mpay.reviewing.EsignScreenViewModel;
 import test.hcesdk.mpay.payslip3.RewardViewModel;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.scanktp.ScanKtpViewModel;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sourceofincome.SourceOfIncomeViewModel;
 import test.hcesdk.mpay.stepone.StepOneViewModel;
 import test.hcesdk.mpay.waitlisted.ApplyWaitlistedViewModel;
@@ -68,7 +68,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Modul
     }
 
     // Registers every view model definition of the module under the same scope qualifier.
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Module module) {
         Module receiver = module;
         Intrinsics.f(receiver, "$this$module");

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.LocalStorage;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the Scope rather than LocalStorage, so the storage lookup happens on every invoke, not
@@ -20,7 +20,7 @@ public final class AtomicFlagProvider extends Lambda implements Function0<Boolea
     }
 
     // Reads the stored flag and clears it, so it is reported only once.
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Boolean invoke() {
         KClass kClass = Reflection.a(LocalStorage.class);
         // Example: with the flag true, this call returns true and leaves the flag false, so the

@@ -5,10 +5,10 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.usecase.KycFieldsProvider;
 import test.hcesdk.mpay.usecase.KycLabelProvider;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sourceofincome.SourceOfIncomeViewModel;
 import test.hcesdk.mpay.analytics3.ApplicationStepController;
 
@@ -22,7 +22,7 @@ public final class CardListViewModelDefinition extends Lambda implements Functio
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final SourceOfIncomeViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

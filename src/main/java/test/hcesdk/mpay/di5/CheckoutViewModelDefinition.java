@@ -7,10 +7,10 @@ import test.hcesdk.mpay.usecase.FieldValueValidator;
 import test.hcesdk.mpay.usecase.KycLabelProvider;
 import test.hcesdk.mpay.maidenname.MotherMaidenNameViewModel;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds MotherMaidenNameViewModel, whatever the class name suggests. It keeps no state, so the
@@ -23,7 +23,7 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final MotherMaidenNameViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.di5;
 import test.hcesdk.mpay.analytics3.FaceAuthenticationTracker;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.livenesscheck.ActivityController;
 import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.ProcessLivenessPhoto;
 import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.liveness.LivenessCheckViewModel;
@@ -22,7 +22,7 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         // Checks both arguments and takes the first destructured parameter

@@ -4,10 +4,10 @@ import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.applytutorial.ApplyTutorialViewModel;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.analytics3.ApplicationFlowController;
 import test.hcesdk.mpay.tutorial.TutorialStateSource;
 
@@ -21,7 +21,7 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final ApplyTutorialViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

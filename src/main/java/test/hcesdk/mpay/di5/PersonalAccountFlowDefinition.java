@@ -4,11 +4,11 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.launchvalue.StringQualifier;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.personalaccount.detail.PersonalAccountDetailFlowViewModel;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PersonalAccountDetailFlowViewModel from a single Function1.
@@ -20,7 +20,7 @@ public final class PersonalAccountFlowDefinition extends Lambda implements Funct
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final PersonalAccountDetailFlowViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

@@ -5,10 +5,10 @@ import test.hcesdk.mpay.cardpin.ApplyCardPinSettingViewModel;
 import test.hcesdk.mpay.io.PinTracker;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
 
 /**
@@ -21,7 +21,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final ApplyCardPinSettingViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

@@ -6,8 +6,8 @@ import test.hcesdk.mpay.io.AccountRepository2;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.LocalStorage;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Behaves like ReadAndResetFlag but serves ListViewModelFactory. If the scope yields the same
@@ -19,7 +19,7 @@ public final class ReadAndResetFlagSecondary extends Lambda implements Function0
         this.$this_viewModel = scope;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
         // Returns the current flag value and clears it

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.LocalStorage;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 /**
  * Same body as ConsumeFlagSupplier: it runs getAndSet(false) on the LocalStorage flag on every

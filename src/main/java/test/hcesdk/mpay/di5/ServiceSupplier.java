@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves TokenStore on every call and returns its id, so a changed id is picked up on the next

@@ -6,9 +6,9 @@ import test.hcesdk.mpay.faq.ScanMode;
 import test.hcesdk.mpay.faq.ScanModeViewModel;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
 import test.hcesdk.mpay.util.ConstantLabels;
 
@@ -22,7 +22,7 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         // Checks both arguments and takes the first destructured parameter

@@ -4,11 +4,11 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.pushnotifications.PushNotificationsPermissionViewModel;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.screen2.ScreenSource;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.tracking.PushNotificationsTracking;
 
 /**
@@ -21,7 +21,7 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final PushNotificationsPermissionViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.f(viewModel, "$this$viewModel");
         Intrinsics.f(it, "it");

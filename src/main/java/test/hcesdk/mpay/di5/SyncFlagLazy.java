@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.LocalStorage;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di6;
 
 import test.hcesdk.mpay.biometriclock.BiometricLockScreenViewModel;
 import test.hcesdk.mpay.cardpinlock.CardPinLockViewModel;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.facelock.FaceLockViewModel;
 import test.hcesdk.mpay.lock.LockRepository;
 import test.hcesdk.mpay.lock.LockSettings;
@@ -11,10 +11,10 @@ import test.hcesdk.mpay.login.LoginViewModel;
 import test.hcesdk.mpay.mfalogin.MfaLoginFaceViewModel;
 import test.hcesdk.mpay.passcode.PasscodeViewModel;
 import test.hcesdk.mpay.setup.LockSetupViewModel;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
-public final class ModuleDefinition extends m implements test.hcesdk.mpay.rf0.l {
+public final class ModuleDefinition extends m implements kotlin.jvm.functions.Function1 {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
     public ModuleDefinition() {

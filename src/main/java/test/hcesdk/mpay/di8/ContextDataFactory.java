@@ -2,10 +2,10 @@ package test.hcesdk.mpay.di8;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlinjvm.Intrinsics;
-import test.hcesdk.mpay.kotlinjvm.Lambda;
-import test.hcesdk.mpay.kotlinjvm.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
 import test.hcesdk.mpay.resources.DataStringFormatter;
 import test.hcesdk.mpay.scope.Scope;

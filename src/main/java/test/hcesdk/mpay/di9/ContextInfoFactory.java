@@ -4,8 +4,8 @@ import android.content.Context;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContextInfoFactory extends Lambda implements Function2 {
     public static final ContextInfoFactory INSTANCE = new ContextInfoFactory();

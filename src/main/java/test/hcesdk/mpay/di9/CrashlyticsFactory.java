@@ -6,9 +6,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CrashlyticsFactory extends Lambda implements Function2 {
     public static final CrashlyticsFactory INSTANCE = new CrashlyticsFactory();

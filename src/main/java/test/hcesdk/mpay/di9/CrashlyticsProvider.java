@@ -3,10 +3,10 @@ package test.hcesdk.mpay.di9;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class CrashlyticsProvider extends Lambda implements Function0 {
     public final Scope $this_single;

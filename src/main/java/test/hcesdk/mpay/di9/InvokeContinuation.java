@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di9;
 
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
-import test.hcesdk.mpay.lf0.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evralix.android.logger.data.InstallationId", f = "RemoteLogRepository.kt", l = {57}, m = "invoke")
 public final class InvokeContinuation extends ContinuationImpl {

@@ -6,10 +6,10 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ka0.JsonAdapter;
 import test.hcesdk.mpay.logqueue.ObjectSerializer;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class LogLineRepositoryFactory extends Lambda implements Function2 {
     public static final LogLineRepositoryFactory INSTANCE = new LogLineRepositoryFactory();

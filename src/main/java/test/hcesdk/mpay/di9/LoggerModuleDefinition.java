@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.ff0.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
 import test.hcesdk.mpay.gl0.InstanceFactory;
@@ -24,12 +24,12 @@ import test.hcesdk.mpay.logging.LogLineSerializer;
 import test.hcesdk.mpay.logging.MetricsLogger;
 import test.hcesdk.mpay.logqueue.ObjectSerializer;
 import test.hcesdk.mpay.logqueue.SuspendSource;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.v6.r;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 public final class LoggerModuleDefinition extends Lambda implements Function1 {
     public static final LoggerModuleDefinition INSTANCE = new LoggerModuleDefinition();

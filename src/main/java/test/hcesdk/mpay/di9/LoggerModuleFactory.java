@@ -2,17 +2,17 @@ package test.hcesdk.mpay.di9;
 
 import com.evralix.android.logger.LogLineInput;
 
-import test.hcesdk.mpay.ef0.Lazy;
-import test.hcesdk.mpay.ef0.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.launchvalue.TypeQualifier;
 import test.hcesdk.mpay.logqueue.SuspendSource;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class LoggerModuleFactory extends Lambda implements Function2 {
     public static final LoggerModuleFactory INSTANCE = new LoggerModuleFactory();

@@ -10,9 +10,9 @@ import test.hcesdk.mpay.logqueue.MeasurementsStoreProvider;
 import test.hcesdk.mpay.logqueue.ObjectSerializer;
 import test.hcesdk.mpay.logqueue.TapeLogQueue;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class MeasurementWriterFactory extends Lambda implements Function2 {
     public static final MeasurementWriterFactory INSTANCE = new MeasurementWriterFactory();

@@ -5,10 +5,10 @@ import com.evralix.android.logger.MeasurementInput;
 import test.hcesdk.mpay.launchvalue.TypeQualifier;
 import test.hcesdk.mpay.logqueue.SuspendSource;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class RemoteLogRepositoryProvider extends Lambda implements Function0 {
     public final Scope $this_single;

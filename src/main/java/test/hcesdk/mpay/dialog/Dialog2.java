@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.dialog;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.DrawableResources;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the two dialog shapes. Both subclasses have only final fields and field-wise equals and

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.dialog;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button data for the dialogs. DialogFactory always passes mask 1, so text is null and the given

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.dialog;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogFactory {
     public static final Dialog2.NormalDialog createMessageDialog(final String message, final Function0<Unit> action) {

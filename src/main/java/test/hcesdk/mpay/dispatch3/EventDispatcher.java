@@ -9,7 +9,7 @@ import test.hcesdk.mpay.events.Listener;
 import test.hcesdk.mpay.events.Logger2;
 import test.hcesdk.mpay.events.Notification2;
 import test.hcesdk.mpay.events.State;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.events.Dispatcher;
 import test.hcesdk.mpay.events.Registry;
 

@@ -4,9 +4,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import test.hcesdk.mpay.events.Dispatcher;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher backed by a cached thread pool. poolSize is fixed at 4 and is only reported by

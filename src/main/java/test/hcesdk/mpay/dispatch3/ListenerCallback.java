@@ -2,9 +2,9 @@ package test.hcesdk.mpay.dispatch3;
 
 import test.hcesdk.mpay.events.Listener;
 import test.hcesdk.mpay.events.Notification2;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success call for one listener, holding the notification so the dispatcher can run it later on

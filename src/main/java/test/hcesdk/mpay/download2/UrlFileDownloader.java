@@ -11,9 +11,9 @@ import java.net.URL;
 import java.util.UUID;
 
 import test.hcesdk.mpay.api3.FileResolver;
-import test.hcesdk.mpay.base.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.MathUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads a URL into a new file in the app cache directory and returns that file.

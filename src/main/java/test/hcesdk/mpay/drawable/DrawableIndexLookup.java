@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.drawable;
 
 import test.hcesdk.mpay.aj0.LazyUtils;
-import test.hcesdk.mpay.ef0.Lazy;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableIndexLookup {
     public static final Lazy indexLazy = LazyUtils.lazyOf(IndexLazyFactory.instance);

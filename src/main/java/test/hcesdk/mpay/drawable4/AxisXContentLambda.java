@@ -2,12 +2,12 @@ package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.d;
 import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.navigation.AppNavController;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.updatemobile.UpdateMobileContainerKt;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 

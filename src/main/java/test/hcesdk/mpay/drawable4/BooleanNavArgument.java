@@ -2,10 +2,10 @@ package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w5.NavType;
 
 /**
@@ -22,7 +22,7 @@ public final class BooleanNavArgument extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.f(navArgumentBuilder, "$this$navArgument");

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.drawable4;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w5.AppNavController;
 
 /**
@@ -18,7 +18,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
         this.navigator = appNavController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any argument other than a PayRequest fails here with a ClassCastException.
         PayRequest navEvent = (PayRequest) obj;

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.drawable4;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import test.hcesdk.mpay.cardpin3.UpdateCardPinContainerKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
 import test.hcesdk.mpay.w5.NavHostController;
 
@@ -24,7 +24,7 @@ public final class NavEventHost extends Lambda implements Function4 {
         this.$navController = appNavController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         y composableAxisX = (y) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.NavController;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w5.NavHostController;
 
 /**
@@ -19,7 +19,7 @@ public final class NavEventNavigator extends Lambda implements Function1 {
         this.$navController = appNavController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
         Intrinsics.f(payRequest, "navEvent");

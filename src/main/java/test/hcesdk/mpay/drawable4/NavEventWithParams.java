@@ -5,13 +5,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import java.util.Iterator;
 import java.util.Map;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.x;
 import test.hcesdk.mpay.hi0.l;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w5.NavHostController;
 
 /**
@@ -26,7 +26,7 @@ public final class NavEventWithParams extends Lambda implements Function1 {
         this.$navController = appNavController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
         Intrinsics.f(payRequest, "navEvent");

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.NavOptionsBuilder;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate-options callback: hands the route built by ComposeUtils.buildRoute, together with
@@ -21,7 +21,7 @@ public final class NavigateToMobileUpdateResult extends Lambda implements Functi
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.f(navigate, "$this$navigate");

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.drawable4;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.q;
 
 /**
@@ -18,7 +18,7 @@ public final class NoTransition extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         q it = (q) obj;
         Intrinsics.f(it, "$this$composableAxisX");

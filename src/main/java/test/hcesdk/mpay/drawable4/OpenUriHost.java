@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import test.hcesdk.mpay.contactus.ContactUsContainerKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
 import test.hcesdk.mpay.w5.NavHostController;
 
@@ -26,7 +26,7 @@ public final class OpenUriHost extends Lambda implements Function4 {
         this.$navController = appNavController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         y composableAxisX = (y) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.drawable4;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fixed route "payment-preview" for any Marker receiver.
@@ -18,7 +18,7 @@ public final class PaymentPreviewRoute extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.f((Marker) obj, "$this$on");
         return "payment-preview";

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.drawable4;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation2.SlideTransitions;
 import test.hcesdk.mpay.ii0.r;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.q;
 import test.hcesdk.mpay.observer.y0;
 
@@ -20,7 +20,7 @@ public final class RouteContainsEnter extends Lambda implements Function1 {
         this.$route = route;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y0.b composableAxisX = (q) obj;
         Intrinsics.f(composableAxisX, "$this$composableAxisX");

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.e5
 
 import test.hcesdk.mpay.migration.DataStore
 import test.hcesdk.mpay.migration.p
-import test.hcesdk.mpay.ni0.Flow
+import kotlinx.coroutines.flow.Flow
 
 class PreferenceDataStore(source: p<Preferences>) : DataStore<Preferences> {
     private val source: DataStore<Preferences> = source

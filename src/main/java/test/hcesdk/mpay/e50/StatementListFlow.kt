@@ -2,7 +2,7 @@ package test.hcesdk.mpay.e50
 
 import test.hcesdk.mpay.d50.StatementFetcher
 import test.hcesdk.mpay.`is`.ContextRunnerFactory
-import test.hcesdk.mpay.ki0.Dispatchers
+import kotlinx.coroutines.Dispatchers
 
 class StatementListFlow(
     private val source: StatementFetcher,

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.editphone;
 import java.util.Map;
 
 import test.hcesdk.mpay.ff0.i0;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.screens.ScreenEvents;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 

@@ -9,13 +9,13 @@ import test.hcesdk.mpay.z0.b1;
  * Screen body. It renders the education list from the latest state, with a selection handler and a
  * flag-dependent continue handler.
  */
-public final class EducationContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class EducationContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final c0<ApplyEducationListViewState> $educationState;
     public final CardUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onComplete;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onComplete;
 
     public EducationContent(c0<ApplyEducationListViewState> ref, CardUseCase viewModel,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onComplete) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
         super(3);
         this.$educationState = ref;
         this.$viewModel = viewModel;
@@ -39,6 +39,6 @@ public final class EducationContent extends test.hcesdk.mpay.sf0.m implements te
             EducationListKt.EducationList(this.$educationState.a, new EducationSelectHandler(viewModel),
                     new FlagRouter(viewModel, this.$onComplete), composer2, 8);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

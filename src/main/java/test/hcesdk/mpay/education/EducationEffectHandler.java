@@ -9,17 +9,17 @@ import test.hcesdk.mpay.viewmodel.ViewModelScopes;
  * Effect body for the screen. It subscribes to view-model events, restores the stored education
  * code, tracks the screen and starts the start-up coroutine.
  */
-public final class EducationEffectHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class EducationEffectHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final CardUseCase $viewModel;
     public final test.hcesdk.mpay.q5.j $lifecycleOwner;
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> $onEducationChanged;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onEducationChanged;
 
     public EducationEffectHandler(CardUseCase viewModel, test.hcesdk.mpay.q5.j lifecycleOwner,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onEducationChanged) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onEducationChanged) {
         super(1);
         this.$viewModel = viewModel;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$onEducationChanged = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) onEducationChanged;
+        this.$onEducationChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onEducationChanged;
     }
 
     @Override

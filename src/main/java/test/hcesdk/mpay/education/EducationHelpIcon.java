@@ -10,7 +10,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Top-bar content that shows the question-mark help icon. Tapping it runs GetHelpAction.
  */
-public final class EducationHelpIcon extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class EducationHelpIcon extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final CardUseCase $viewModel;
 
     public EducationHelpIcon(CardUseCase viewModel) {
@@ -32,6 +32,6 @@ public final class EducationHelpIcon extends test.hcesdk.mpay.sf0.m implements t
                     test.hcesdk.mpay.y2.c.a(test.hcesdk.mpay.l10.a.ic_question_mark_24, composer2), "FAQ icon",
                     ((k0) composer2.I(l0.a_4)).g()), null, null, 0L, 0L, composer2, 512, 123);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

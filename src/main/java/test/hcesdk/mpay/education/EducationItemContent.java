@@ -9,14 +9,14 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Draws the item at one index, using the list and callbacks captured when the list lambda ran.
  */
-public final class EducationItemContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class EducationItemContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
         public final List items;
         public final ApplyEducationListViewState viewState;
-        public final test.hcesdk.mpay.rf0.l onSelectChoice;
-        public final test.hcesdk.mpay.rf0.a onAfterSelectChoiceAnimation;
+        public final kotlin.jvm.functions.Function1 onSelectChoice;
+        public final kotlin.jvm.functions.Function0 onAfterSelectChoiceAnimation;
         public final int changed;
 
-        public EducationItemContent(List list, ApplyEducationListViewState applyEducationListViewState, test.hcesdk.mpay.rf0.l onSelectChoice, test.hcesdk.mpay.rf0.a onAfterSelectChoiceAnimation, int i) {
+        public EducationItemContent(List list, ApplyEducationListViewState applyEducationListViewState, kotlin.jvm.functions.Function1 onSelectChoice, kotlin.jvm.functions.Function0 onAfterSelectChoiceAnimation, int i) {
             super(4);
             this.items = list;
             this.viewState = applyEducationListViewState;
@@ -47,6 +47,6 @@ public final class EducationItemContent extends test.hcesdk.mpay.sf0.m implement
                 // pass them through unshifted; 72 is fixed for the remaining bits.
                 EducationScreenKt2.EducationChoiceItem((Education) this.items.get(index), this.viewState, this.onSelectChoice, this.onAfterSelectChoiceAnimation, composer, (this.changed & 896) | 72 | (this.changed & 7168));
             }
-            return test.hcesdk.mpay.ef0.v.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Turns a list index into the key function's result for the element at that index.
  */
-public final class EducationItemsMapper extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-        public final test.hcesdk.mpay.rf0.l key;
+public final class EducationItemsMapper extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function1 key;
         public final List items;
 
         public EducationItemsMapper(List list, EducationItemKey educationItemKey) {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 
 /**
@@ -20,8 +20,8 @@ import test.hcesdk.mpay.u2.r2;
  * draws the screen around its state.
  */
 public final class EducationScreenKt {
-    public static final void EducationScreen(int changed, test.hcesdk.mpay.n1.i composer, test.hcesdk.mpay.rf0.a onComplete,
-            test.hcesdk.mpay.rf0.l onEducationSubmit) {
+    public static final void EducationScreen(int changed, test.hcesdk.mpay.n1.i composer, kotlin.jvm.functions.Function0 onComplete,
+            kotlin.jvm.functions.Function1 onEducationSubmit) {
         // Both callbacks are required. A null callback throws before anything is composed.
         test.hcesdk.mpay.sf0.k.f(onEducationSubmit, "onEducationSubmit");
         test.hcesdk.mpay.sf0.k.f(onComplete, "onComplete");
@@ -72,7 +72,7 @@ public final class EducationScreenKt {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(bundle, storeOwner);
                 }
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(CardUseCase.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(CardUseCase.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Resolved from the owner's store, so the same owner gets the same view model across
@@ -97,7 +97,7 @@ public final class EducationScreenKt {
             }
             educationState.a = value;
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) restartGroup.I(androidx.compose.ui.platform.d.d_3);
-            x0.c(test.hcesdk.mpay.ef0.v.a, new EducationEffectHandler(viewModel, lifecycleOwner, onEducationSubmit), restartGroup);
+            x0.c(kotlin.Unit.INSTANCE, new EducationEffectHandler(viewModel, lifecycleOwner, onEducationSubmit), restartGroup);
             // The loading flag is passed through to the sheet content.
             boolean isLoading = ((ApplyEducationListViewState) educationState.a).isLoading;
             ComponentSize size = ComponentSize.LARGE;

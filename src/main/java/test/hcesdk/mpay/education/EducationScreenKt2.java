@@ -30,7 +30,7 @@ import test.hcesdk.mpay.w0.b2;
  * unchanged down to every item.
  */
 public final class EducationScreenKt2 {
-    public static final void EducationScreen(final ApplyEducationListViewState viewState, final test.hcesdk.mpay.rf0.l<? super Education, test.hcesdk.mpay.ef0.v> onSelectChoice, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onAfterSelectChoiceAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void EducationScreen(final ApplyEducationListViewState viewState, final kotlin.jvm.functions.Function1<? super Education, kotlin.Unit> onSelectChoice, final kotlin.jvm.functions.Function0<kotlin.Unit> onAfterSelectChoiceAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(viewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onSelectChoice, "onSelectChoice");
         test.hcesdk.mpay.sf0.k.f(onAfterSelectChoiceAnimation, "onAfterSelectChoiceAnimation");
@@ -98,7 +98,7 @@ public final class EducationScreenKt2 {
 
         // When recomposeScope is null, no restart lambda is stored.
         if (recomposeScope != null) {
-            final class EducationScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class EducationScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public EducationScreenLambda() {
                     super(2);
                 }
@@ -110,14 +110,14 @@ public final class EducationScreenKt2 {
                     // A restart calls this function again with the captured arguments and with bit
                     // 0 of changed set.
                     EducationScreenKt2.EducationScreen(viewState, onSelectChoice, onAfterSelectChoiceAnimation, composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new EducationScreenLambda();
         }
     }
 
-    public static final void EducationChoiceItem(final Education education, final ApplyEducationListViewState viewState, final test.hcesdk.mpay.rf0.l<? super Education, test.hcesdk.mpay.ef0.v> onSelectChoice, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onFinishAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void EducationChoiceItem(final Education education, final ApplyEducationListViewState viewState, final kotlin.jvm.functions.Function1<? super Education, kotlin.Unit> onSelectChoice, final kotlin.jvm.functions.Function0<kotlin.Unit> onFinishAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
 
         test.hcesdk.mpay.sf0.k.f(education, "education");
 
@@ -178,7 +178,7 @@ public final class EducationScreenKt2 {
 
         // Passes this item's own education to onSelectChoice. The click wrapper is built anew on
         // every pass, unlike the finish callback below.
-        final class EducationChoiceClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+        final class EducationChoiceClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
             public EducationChoiceClick() {
                 super(0);
             }
@@ -186,7 +186,7 @@ public final class EducationScreenKt2 {
             @Override
             public final Object invoke() {
                 onSelectChoice.invoke(education);
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -201,7 +201,7 @@ public final class EducationScreenKt2 {
         // A slot still holding n1.i.a.a also causes a new wrapper to be built, so the first pass
         // always creates one.
         if (finishChanged || finishCallback == test.hcesdk.mpay.n1.i.a.a) {
-            final class EducationFinishClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class EducationFinishClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public EducationFinishClick() {
                     super(0);
                 }
@@ -209,7 +209,7 @@ public final class EducationScreenKt2 {
                 @Override
                 public final Object invoke() {
                     onFinishAnimation.invoke();
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             finishCallback = new EducationFinishClick();
@@ -217,14 +217,14 @@ public final class EducationScreenKt2 {
         }
         composerImpl.W(false);
 
-        SelectableLabelKt.SelectableLabel(name, selected, educationChoiceClick, (test.hcesdk.mpay.rf0.a) finishCallback, composerImpl, 0);
+        SelectableLabelKt.SelectableLabel(name, selected, educationChoiceClick, (kotlin.jvm.functions.Function0) finishCallback, composerImpl, 0);
         long dividerColor = o0.b_3;
         d1.a(test.hcesdk.mpay.bh.c.s(modifier, 0.12F), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         c2 recomposeScope = r0.d(composerImpl, false, true, false, false);
 
         if (recomposeScope != null) {
-            final class EducationChoiceItemLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class EducationChoiceItemLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public EducationChoiceItemLambda() {
                     super(2);
                 }
@@ -234,7 +234,7 @@ public final class EducationScreenKt2 {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) obj;
                     ((Number) obj2).intValue();
                     EducationScreenKt2.EducationChoiceItem(education, viewState, onSelectChoice, onFinishAnimation, composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new EducationChoiceItemLambda();
@@ -245,7 +245,7 @@ public final class EducationScreenKt2 {
      * Lazy column of choices. Every item receives the same viewState, callbacks and changed value
      * that were given to this call.
      */
-    public static final void EducationChoiceList(final androidx.compose.ui.e modifier, final ApplyEducationListViewState viewState, final test.hcesdk.mpay.rf0.l<? super Education, test.hcesdk.mpay.ef0.v> onSelectChoice, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onAfterSelectChoiceAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void EducationChoiceList(final androidx.compose.ui.e modifier, final ApplyEducationListViewState viewState, final kotlin.jvm.functions.Function1<? super Education, kotlin.Unit> onSelectChoice, final kotlin.jvm.functions.Function0<kotlin.Unit> onAfterSelectChoiceAnimation, test.hcesdk.mpay.n1.i composer, final int changed) {
 
         test.hcesdk.mpay.sf0.k.f(modifier, "modifier");
 
@@ -261,7 +261,7 @@ public final class EducationScreenKt2 {
         androidx.compose.ui.e taggedModifier = test.hcesdk.mpay.u2.r2.a(modifier, "education-choices");
         test.hcesdk.mpay.z0.c1 paddingValues = new test.hcesdk.mpay.z0.c1(24, 8, 24, 8);
 
-        final class EducationChoiceListLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class EducationChoiceListLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public EducationChoiceListLambda() {
                 super(1);
             }
@@ -279,14 +279,14 @@ public final class EducationScreenKt2 {
                 // its own.
                 lazyListScope.a(list.size(), null, new EducationItemsMapper(list, EducationItemKey.instance), test.hcesdk.mpay.u1.b.c(-632812321, new EducationItemContent(list, viewState, onSelectChoice, onAfterSelectChoiceAnimation, changed), true));
 
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         test.hcesdk.mpay.a1.b.a(taggedModifier, SizeCache.rememberSize("EducationList", composerImpl), paddingValues, false, null, null, null, false, new EducationChoiceListLambda(), composerImpl, 384, 248);
 
         c2 recomposeScopeEndRestartGroup = composerImpl.Z();
         if (recomposeScopeEndRestartGroup != null) {
-            final class EducationChoiceListUpdate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class EducationChoiceListUpdate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public EducationChoiceListUpdate() {
                     super(2);
                 }
@@ -296,7 +296,7 @@ public final class EducationScreenKt2 {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) obj;
                     ((Number) obj2).intValue();
                     EducationScreenKt2.EducationChoiceList(modifier, viewState, onSelectChoice, onAfterSelectChoiceAnimation, composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeEndRestartGroup.d = new EducationChoiceListUpdate();

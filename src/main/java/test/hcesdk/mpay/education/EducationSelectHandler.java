@@ -8,7 +8,7 @@ import test.hcesdk.mpay.viewmodel.ViewModelScopes;
  * Handles a picked education. It stores the name and code in state, launches SelectionCoroutine,
  * then persists the code.
  */
-public final class EducationSelectHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class EducationSelectHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final CardUseCase $viewModel;
 
     public EducationSelectHandler(CardUseCase viewModel) {
@@ -35,6 +35,6 @@ public final class EducationSelectHandler extends test.hcesdk.mpay.sf0.m impleme
         // code.
         ApplyEducationListViewState state = viewModel.currentState();
         viewModel.personalInfoWriter.save(dataField, state.educationCode);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package test.hcesdk.mpay.education;
  * Adapts ValueChangeHandler to the observer interface and exposes the wrapped function.
  */
 public final class EducationStateObserver implements test.hcesdk.mpay.q5.q, test.hcesdk.mpay.sf0.f {
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public EducationStateObserver(ValueChangeHandler handler) {
         this.function = handler;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return function;
     }
 
@@ -24,7 +24,7 @@ public final class EducationStateObserver implements test.hcesdk.mpay.q5.q, test
         boolean isObserver = o instanceof test.hcesdk.mpay.q5.q;
         boolean result = false;
         if (isObserver && o instanceof test.hcesdk.mpay.sf0.f) {
-            test.hcesdk.mpay.ef0.d other = ((test.hcesdk.mpay.sf0.f) o).d();
+            kotlin.Function other = ((test.hcesdk.mpay.sf0.f) o).d();
             result = test.hcesdk.mpay.sf0.k.a(function, other);
         }
         return result;

@@ -8,11 +8,11 @@ import test.hcesdk.mpay.featureflag.FlagVariantScope;
  * Decides how the step completes from the skip-postal-code feature flag. The flag is read again on
  * every invocation, so it is not cached.
  */
-public final class FlagRouter extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class FlagRouter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final CardUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onComplete;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onComplete;
 
-    public FlagRouter(CardUseCase viewModel, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onComplete) {
+    public FlagRouter(CardUseCase viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
         super(0);
         this.$viewModel = viewModel;
         this.$onComplete = onComplete;
@@ -33,6 +33,6 @@ public final class FlagRouter extends test.hcesdk.mpay.sf0.m implements test.hce
         } else {
             offHandler.invoke(scope);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

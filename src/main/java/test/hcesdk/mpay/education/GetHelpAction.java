@@ -3,13 +3,13 @@ package test.hcesdk.mpay.education;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandExecutor;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.support.SupportCommands;
 
 /**
  * Bound reference to CardUseCase.onClickGetHelp. It runs the GET_HELP support command.
  */
-public final class GetHelpAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GetHelpAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GetHelpAction(CardUseCase viewModel) {
         super(0, viewModel, CardUseCase.class, "onClickGetHelp", "onClickGetHelp()V", 0);
     }
@@ -20,6 +20,6 @@ public final class GetHelpAction extends test.hcesdk.mpay.sf0.i implements test.
         Command command = SupportCommands.GET_HELP;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandExecutor) b0.I().a.d.a(null, d0.a(CommandExecutor.class), null)).execute(command);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,29 +4,29 @@ import java.util.List;
 
 import test.hcesdk.mpay.model2.Bootstrap;
 
-@test.hcesdk.mpay.lf0.e(c = "com.example.android.v2.apply.container.education.ApplyEducationViewModel$load$1", f = "ApplyEducationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadEducationContinuation extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.education.ApplyEducationViewModel$load$1", f = "ApplyEducationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadEducationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
         public final CardUseCase cardUseCase;
 
-        public LoadEducationContinuation(CardUseCase cardUseCase, test.hcesdk.mpay.jf0.d<? super LoadEducationContinuation> continuation) {
-            super(2, (test.hcesdk.mpay.jf0.d) continuation);
+        public LoadEducationContinuation(CardUseCase cardUseCase, kotlin.coroutines.Continuation<? super LoadEducationContinuation> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.cardUseCase = cardUseCase;
         }
 
         @Override
-        public final test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v> create(Object obj, test.hcesdk.mpay.jf0.d<?> continuation) {
-            return (test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v>) (test.hcesdk.mpay.jf0.d) new LoadEducationContinuation(this.cardUseCase, (test.hcesdk.mpay.jf0.d) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadEducationContinuation(this.cardUseCase, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadEducationContinuation) (Object) create((test.hcesdk.mpay.ki0.g0) obj, (test.hcesdk.mpay.jf0.d) obj2)).invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+            return ((LoadEducationContinuation) (Object) create((test.hcesdk.mpay.ki0.g0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         // Finishes in a single step without suspending; coroutineSingletons is never returned.
         @Override
         public final Object invokeSuspend(Object obj) {
-            test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(obj);
             CardUseCase cardUseCase = this.cardUseCase;
             Bootstrap bootstrap = cardUseCase.bootstrapSource.get();
@@ -38,6 +38,6 @@ public final class LoadEducationContinuation extends test.hcesdk.mpay.lf0.i impl
             // Mask 28 keeps name, code and hasSelected from the current state, puts in the loaded
             // list and clears isLoading. The two null arguments are never used.
             cardUseCase.educationState.k(ApplyEducationListViewState.copy$default(cardUseCase.getViewState(), educations, null, null, false, 28));
-            return test.hcesdk.mpay.ef0.v.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.education;
  * Callback that returns ef0.v.a and has no other effect. It is stateless, so the single instance
  * can be shared.
  */
-public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -13,6 +13,6 @@ public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hce
 
     @Override
     public final Object invoke() {
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import test.hcesdk.mpay.experiment.ExperimentScope;
 /**
  * Flag-on branch. It completes the step through the view model with the caller's onComplete.
  */
-public final class OnAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class OnAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final CardUseCase $viewModel;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onComplete;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onComplete;
 
-    public OnAction(CardUseCase viewModel, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onComplete) {
+    public OnAction(CardUseCase viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
         super(1);
         this.$viewModel = viewModel;
         this.$onComplete = onComplete;
@@ -19,6 +19,6 @@ public final class OnAction extends test.hcesdk.mpay.sf0.m implements test.hcesd
     public final Object invoke(Object obj) {
         test.hcesdk.mpay.sf0.k.f((ExperimentScope) obj, "$this$on");
         this.$viewModel.complete(this.$onComplete);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

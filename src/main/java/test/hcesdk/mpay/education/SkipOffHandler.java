@@ -5,7 +5,7 @@ import test.hcesdk.mpay.experiment.ExperimentScope;
 /**
  * Flag-off branch. It completes the step with NoOpAction, so the caller's onComplete is never run.
  */
-public final class SkipOffHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class SkipOffHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final CardUseCase $viewModel;
 
     public SkipOffHandler(CardUseCase viewModel) {
@@ -17,6 +17,6 @@ public final class SkipOffHandler extends test.hcesdk.mpay.sf0.m implements test
     public final Object invoke(Object obj) {
         test.hcesdk.mpay.sf0.k.f((ExperimentScope) obj, "$this$off");
         this.$viewModel.complete(NoOpAction.instance);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package test.hcesdk.mpay.education;
  * Forwards only PersonalInfoSubmit routes to the callback, passing their route string. Every other
  * route is dropped.
  */
-public final class ValueChangeHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> $callback;
+public final class ValueChangeHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $callback;
 
-    public ValueChangeHandler(test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> function1) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(1);
-        this.$callback = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) function1;
+        this.$callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ValueChangeHandler extends test.hcesdk.mpay.sf0.m implements 
         if (navigationRoute2 instanceof NavigationRoute.PersonalInfoSubmit) {
             this.$callback.invoke(((NavigationRoute.PersonalInfoSubmit) navigationRoute2).route);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup helpers over float-keyed maps and float sets.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.elevation;
 
 import test.hcesdk.mpay.layout.IntrinsicMeasurable;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless lambda taking two arguments: an IntrinsicMeasurable and a Number.

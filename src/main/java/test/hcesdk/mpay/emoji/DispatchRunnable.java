@@ -52,7 +52,7 @@ import test.hcesdk.mpay.rj.ProcessState;
 import test.hcesdk.mpay.s70.ComplianceType;
 import test.hcesdk.mpay.s70.SdkInstance;
 import test.hcesdk.mpay.s70.UserAttribute;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.w80.InAppController;
 import test.hcesdk.mpay.x80.InAppViewBuilder;
 

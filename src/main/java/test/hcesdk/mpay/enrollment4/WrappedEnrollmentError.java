@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.enrollment4;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all three fields, so equal errors collapse in sets and

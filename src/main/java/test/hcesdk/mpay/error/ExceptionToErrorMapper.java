@@ -6,8 +6,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import test.hcesdk.mpay.cause.ErrorCause;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 

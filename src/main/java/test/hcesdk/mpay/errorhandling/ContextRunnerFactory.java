@@ -2,9 +2,9 @@ package test.hcesdk.mpay.errorhandling;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.ki0.c0;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 
 public final class ContextRunnerFactory {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.errorhandling;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class Invoker {
     /**

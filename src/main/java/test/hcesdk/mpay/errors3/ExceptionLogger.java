@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.errors3;
 
 import test.hcesdk.mpay.errors.ErrorMapper;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns any exception into a mapped error under the "apollo-use-case" tag. A null argument fails

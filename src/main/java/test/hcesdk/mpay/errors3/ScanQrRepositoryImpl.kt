@@ -47,7 +47,7 @@ class ScanQrRepositoryImpl(
      * QR text matching this pattern is returned as a card-activation event and is never looked up
      * as a payment.
      */
-    private val urlPattern = test.hcesdk.mpay.ii0.Regex("^https://link.*.acmepay.example/.*")
+    private val urlPattern = kotlin.text.Regex("^https://link.*.acmepay.example/.*")
 
     /**
      * Ceiling on the amount offered. For example, creditAvailable 12000000.00 is clamped to
@@ -67,7 +67,7 @@ class ScanQrRepositoryImpl(
      */
     private val paymentLookup: (String) -> Invoker<Unit, PaymentEvent> = { payload ->
         test.hcesdk.mpay.errorhandling.ContextRunnerFactory.create(
-            test.hcesdk.mpay.ki0.Dispatchers.c,
+            kotlinx.coroutines.Dispatchers.c,
             QrLookupErrorMapper(),
             ScanQrDecodeCoroutine(this, payload, payload)
         )
@@ -138,7 +138,7 @@ class ScanQrRepositoryImpl(
             toPaymentState(paymentAmount, paymentDetail)
         }
         makePaymentFlow = test.hcesdk.mpay.errorhandling.ContextRunnerFactory.create(
-            dispatcher = test.hcesdk.mpay.ki0.Dispatchers.c,
+            dispatcher = kotlinx.coroutines.Dispatchers.c,
             exceptionHandler = ApolloErrorMapper()
         ) { _: Unit ->
             val paymentDetail = paymentDetail

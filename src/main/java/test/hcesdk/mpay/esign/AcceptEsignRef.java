@@ -3,7 +3,7 @@ package test.hcesdk.mpay.esign;
 /**
  * Function reference to acceptEsign() of an {@link EsignLceViewModel}.
  */
-public final class AcceptEsignRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class AcceptEsignRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public AcceptEsignRef(EsignLceViewModel esignLceViewModel) {
         super(0, esignLceViewModel, EsignLceViewModel.class, "acceptEsign", "acceptEsign()Lkotlinx/coroutines/Job;", 0);
     }

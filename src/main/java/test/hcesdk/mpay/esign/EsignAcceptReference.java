@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.esign;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts acceptEsign, which returns a Job, to a Function0 that drops the Job and returns Unit. It

@@ -4,17 +4,17 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
 import test.hcesdk.mpay.commands.EsignAcceptedCommand;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.footer.FooterThemes;
 import test.hcesdk.mpay.host.LceHost;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.result.ActionResult;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handler taking a controller and an ActionResult, neither of which is read. It moves the router

@@ -3,14 +3,14 @@ package test.hcesdk.mpay.esign;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.deeplink.Deeplinks;
 import test.hcesdk.mpay.destination.Destination;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.host.LceHost;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.navigation.NavigationEvent;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each LceHost.Controller received, installs the accept content. If acceptEnabled is already

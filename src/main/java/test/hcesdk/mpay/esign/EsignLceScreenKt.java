@@ -7,7 +7,7 @@ import com.evralix.android.common.presentation.component.ScreenEffectsKt;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.lce.LceContainerKt;
@@ -17,17 +17,17 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.resources.Drawables;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.ui.AppBarKt;
 import test.hcesdk.mpay.ui.ButtonStyle;
 import test.hcesdk.mpay.z0.b1;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 public final class EsignLceScreenKt {
     /**

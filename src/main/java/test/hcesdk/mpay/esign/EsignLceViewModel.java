@@ -3,7 +3,7 @@ package test.hcesdk.mpay.esign;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.model2.ApplicationData;
 import test.hcesdk.mpay.domain.AcceptEsignUseCase;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.di5.ReadAndResetFlagSecondary;
 import test.hcesdk.mpay.ki0.e2;
 import test.hcesdk.mpay.lce.ContentState;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model for the e-sign screen. The state lives in store and is driven through stateHolder,
@@ -21,8 +21,8 @@ import test.hcesdk.mpay.rf0.p;
  */
 public final class EsignLceViewModel extends a0 implements StateHolder<EsignScreenContent> {
     public final AnalyticsTracker analytics;
-    public final p<v, test.hcesdk.mpay.jf0.d<? super Result<ApplicationData>>, Object> actionHandler;
-    public final test.hcesdk.mpay.rf0.a<Boolean> acceptEnabled;
+    public final p<v, kotlin.coroutines.Continuation<? super Result<ApplicationData>>, Object> actionHandler;
+    public final kotlin.jvm.functions.Function0<Boolean> acceptEnabled;
     public final ContentState<EsignScreenContent> stateHolder;
     public final LceStateHolder<EsignScreenContent> store;
 

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.esign;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Screen content holding only the accept click action. Equality and hash depend on that action
  * alone.
  */
 public final class EsignScreenContent {
-    public final test.hcesdk.mpay.rf0.a<v> onClickAccept;
+    public final kotlin.jvm.functions.Function0<v> onClickAccept;
 
     public EsignScreenContent(AcceptClickAction onClickAccept) {
         this.onClickAccept = onClickAccept;

@@ -3,16 +3,16 @@ package test.hcesdk.mpay.esign;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Exit button of the get-help dialog.
  */
-public final class ExitAppAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class ExitAppAction extends m implements kotlin.jvm.functions.Function0 {
     public final ContentState<EsignScreenContent>.Controller $controller;
 
     public ExitAppAction(ContentState<EsignScreenContent>.Controller controller) {

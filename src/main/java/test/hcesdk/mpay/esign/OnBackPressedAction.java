@@ -1,42 +1,42 @@
 package test.hcesdk.mpay.esign;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.esigndialog.DialogDataModels;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back-press handler. It records the event, then shows the get-help dialog whose two buttons
  * either send the help command or stay on this screen.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$onBackPressed$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedAction extends test.hcesdk.mpay.lf0.i implements p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$onBackPressed$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
     public Object state;
     public final EsignLceViewModel viewModel;
 
-    public OnBackPressedAction(EsignLceViewModel esignLceViewModel, test.hcesdk.mpay.jf0.d<? super OnBackPressedAction> continuation) {
-        super(2, (test.hcesdk.mpay.jf0.d) continuation);
+    public OnBackPressedAction(EsignLceViewModel esignLceViewModel, kotlin.coroutines.Continuation<? super OnBackPressedAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = esignLceViewModel;
     }
 
     @Override
-    public final test.hcesdk.mpay.jf0.d<v> create(Object obj, test.hcesdk.mpay.jf0.d<?> continuation) {
+    public final kotlin.coroutines.Continuation<v> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The controller passed to invoke lands in state on a new instance, so one press cannot
         // overwrite another press's controller.
-        OnBackPressedAction onBackPressedAction = new OnBackPressedAction(this.viewModel, (test.hcesdk.mpay.jf0.d) continuation);
+        OnBackPressedAction onBackPressedAction = new OnBackPressedAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         onBackPressedAction.state = obj;
-        return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) onBackPressedAction;
+        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) onBackPressedAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBackPressedAction) (Object) create((ContentState.Controller) obj, (test.hcesdk.mpay.jf0.d) obj2)).invokeSuspend(v.a);
+        return ((OnBackPressedAction) (Object) create((ContentState.Controller) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ContentState.Controller controller = (ContentState.Controller) this.state;
         this.viewModel.analytics.trackBackPressed();

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.esign;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.sf0.m;
 
-public final class StayAppAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class StayAppAction extends m implements kotlin.jvm.functions.Function0 {
     public final ContentState<EsignScreenContent>.Controller $controller;
 
     public StayAppAction(ContentState<EsignScreenContent>.Controller controller) {

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import test.hcesdk.mpay.ef0.d;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Function;
+import kotlin.Unit;
 import test.hcesdk.mpay.q5.j;
 import test.hcesdk.mpay.q5.p;
 import test.hcesdk.mpay.q5.q;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.f;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;

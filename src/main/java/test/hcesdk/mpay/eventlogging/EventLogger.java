@@ -4,12 +4,12 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.LogSettingsProvider;
 import test.hcesdk.mpay.logging.MapHandler;
-import test.hcesdk.mpay.stdlib.Lazy;
-import test.hcesdk.mpay.stdlib.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Sends each LogEvent down one of two dispatch paths, then passes error reasons to a sink. Both

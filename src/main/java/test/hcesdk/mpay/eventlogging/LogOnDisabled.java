@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.eventlogging;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.LogLevel;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flag-off path: dispatches only level and tag. Log settings are never read, so the config

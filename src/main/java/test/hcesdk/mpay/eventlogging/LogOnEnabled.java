@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.eventlogging;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.LogLevel;
 import test.hcesdk.mpay.logging.LogSettings;
 import test.hcesdk.mpay.logging.LogSettingsProvider;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flag-on path: dispatches the event's level and tag together with the current log settings.

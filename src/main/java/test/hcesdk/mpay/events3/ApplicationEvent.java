@@ -5,8 +5,8 @@ import java.util.Map;
 
 import test.hcesdk.mpay.lazy.EventMapper;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.tuples.Pair;
-import test.hcesdk.mpay.collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 
 // Application lifecycle events, each exposed as a singleton instance.
 public interface ApplicationEvent {

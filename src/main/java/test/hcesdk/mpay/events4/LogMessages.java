@@ -9,14 +9,14 @@ import test.hcesdk.mpay.utils.Constants;
 /**
  * Maps a message id to log text when invoked.
  */
-public final class LogMessages implements test.hcesdk.mpay.rf0.a {
+public final class LogMessages implements kotlin.jvm.functions.Function0 {
     public final int $messageId;
 
     public LogMessages(int messageId) {
         this.$messageId = messageId;
     }
 
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 to 7 each select a fixed message. Every other id, including negatives, falls to
         // the default branch.

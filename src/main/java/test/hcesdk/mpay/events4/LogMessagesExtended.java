@@ -9,14 +9,14 @@ import test.hcesdk.mpay.utils.Constants;
  * Maps a message id to log text when invoked. The same id gives different text here than in
  * LogMessages.
  */
-public final class LogMessagesExtended implements test.hcesdk.mpay.rf0.a {
+public final class LogMessagesExtended implements kotlin.jvm.functions.Function0 {
     public final int $messageId;
 
     public LogMessagesExtended(int messageId) {
         this.$messageId = messageId;
     }
 
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 to 9 select fixed messages. Any other id, including negatives, falls to the
         // default branch.

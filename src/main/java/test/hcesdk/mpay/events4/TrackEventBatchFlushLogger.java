@@ -5,7 +5,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Lazily built message announcing that the batch count was reached and events will be flushed.
  */
-public final class TrackEventBatchFlushLogger extends m implements test.hcesdk.mpay.rf0.a {
+public final class TrackEventBatchFlushLogger extends m implements kotlin.jvm.functions.Function0 {
     public final EventHandler instanceInfo;
 
     public TrackEventBatchFlushLogger(EventHandler instanceInfo) {
@@ -16,7 +16,7 @@ public final class TrackEventBatchFlushLogger extends m implements test.hcesdk.m
     /**
      * Only the handler tag is read.
      */
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return test.hcesdk.mpay.sf0.k.l(" trackEvent() : Batch count reached will flush events", instanceInfo.tag);
     }

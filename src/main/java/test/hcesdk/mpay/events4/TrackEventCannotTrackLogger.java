@@ -6,7 +6,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Lazily built message naming the action of an event that could not be tracked.
  */
-public final class TrackEventCannotTrackLogger extends m implements test.hcesdk.mpay.rf0.a {
+public final class TrackEventCannotTrackLogger extends m implements kotlin.jvm.functions.Function0 {
     public final EventHandler instanceInfo;
     public final Event event;
 
@@ -20,7 +20,7 @@ public final class TrackEventCannotTrackLogger extends m implements test.hcesdk.
      * Reads event.action when invoked, not when constructed. A null event fails only at that
      * point.
      */
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return instanceInfo.tag + " trackEvent() : Cannot track event " + event.action;
     }

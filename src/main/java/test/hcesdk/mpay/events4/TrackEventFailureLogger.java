@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the failure message only when invoke() runs. It appends the event's own string form after
  * the handler tag.
  */
-public final class TrackEventFailureLogger extends m implements test.hcesdk.mpay.rf0.a {
+public final class TrackEventFailureLogger extends m implements kotlin.jvm.functions.Function0 {
     public final EventHandler instanceInfo;
     public final Event event;
 
@@ -17,7 +17,7 @@ public final class TrackEventFailureLogger extends m implements test.hcesdk.mpay
         this.event = event;
     }
 
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return instanceInfo.tag + " trackEvent() : " + event;
     }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Lazily built trackEvent() message with no detail beyond the handler tag.
  */
-public final class TrackEventGenericLogger extends m implements test.hcesdk.mpay.rf0.a {
+public final class TrackEventGenericLogger extends m implements kotlin.jvm.functions.Function0 {
     public final EventHandler instanceInfo;
 
     public TrackEventGenericLogger(EventHandler instanceInfo) {
@@ -13,7 +13,7 @@ public final class TrackEventGenericLogger extends m implements test.hcesdk.mpay
         this.instanceInfo = instanceInfo;
     }
 
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return test.hcesdk.mpay.sf0.k.l(" trackEvent() : ", instanceInfo.tag);
     }

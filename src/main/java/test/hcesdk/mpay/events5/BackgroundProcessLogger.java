@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.events5;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.core.Pair;
+import kotlin.Pair;
 
 /**
  * Both events share the name "Background Process". Only type_of_process tells them apart, so keep

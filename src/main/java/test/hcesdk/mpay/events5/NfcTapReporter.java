@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.events5;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.core.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.session4.TapFailureReason;
 import test.hcesdk.mpay.telemetry.nfc.NfcTapStatusEvent;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.facelock;
 
 import test.hcesdk.mpay.af.e;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.e8;
 import test.hcesdk.mpay.elevation.f8;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.k1;

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.facelock;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.LogWriter;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
  * No-argument action that logs the user out of the face lock screen.
  */
-public final class LogoutAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class LogoutAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 
     public final FaceLockViewModel viewModel;
 

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.facelock;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.kf0.a;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$1$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
 public final class SaveFaceLockState extends i implements p {

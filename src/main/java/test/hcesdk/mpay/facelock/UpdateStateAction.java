@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.facelock;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
-public final class UpdateStateAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class UpdateStateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 
     public final FaceLockViewModel viewModel;
 

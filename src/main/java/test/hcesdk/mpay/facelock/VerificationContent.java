@@ -3,14 +3,14 @@ package test.hcesdk.mpay.facelock;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.g0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -24,17 +24,17 @@ import test.hcesdk.mpay.z0.b1;
  */
 public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements q {
     public final FaceLockViewState state;
-    public final test.hcesdk.mpay.rf0.a<v> onPositiveClick;
+    public final kotlin.jvm.functions.Function0<v> onPositiveClick;
     public final b1 innerPadding;
     /**
      * changedFlags is the parent's changed bits: bits 4-6 belong to onPositiveClick and bits 7-9
      * to onNegativeClick.
      */
     public final int changedFlags;
-    public final test.hcesdk.mpay.rf0.a<v> onNegativeClick;
+    public final kotlin.jvm.functions.Function0<v> onNegativeClick;
 
-    public VerificationContent(FaceLockViewState state, test.hcesdk.mpay.rf0.a<v> onPositiveClick, b1 innerPadding,
-            int changedFlags, test.hcesdk.mpay.rf0.a<v> onNegativeClick) {
+    public VerificationContent(FaceLockViewState state, kotlin.jvm.functions.Function0<v> onPositiveClick, b1 innerPadding,
+            int changedFlags, kotlin.jvm.functions.Function0<v> onNegativeClick) {
         super(3);
         this.state = state;
         this.onPositiveClick = onPositiveClick;
@@ -51,9 +51,9 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
         // The scope is checked but not otherwise used by the layout.
         test.hcesdk.mpay.sf0.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0$b marker = e0.a_4;
-        test.hcesdk.mpay.rf0.a<v> onPositiveClick = this.onPositiveClick;
+        kotlin.jvm.functions.Function0<v> onPositiveClick = this.onPositiveClick;
         b1 innerPadding = this.innerPadding;
-        test.hcesdk.mpay.rf0.a<v> onNegativeClick = this.onNegativeClick;
+        kotlin.jvm.functions.Function0<v> onNegativeClick = this.onNegativeClick;
         composer.e(-483455358);
         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
         b0 measurePolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c, test.hcesdk.mpay.z1.a.a_2.m, composer);

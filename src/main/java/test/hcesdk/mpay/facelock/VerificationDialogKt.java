@@ -10,7 +10,7 @@ import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.components.ScreenScaffoldKt;
 import test.hcesdk.mpay.dialog.DialogData;
 import test.hcesdk.mpay.dimens.Dimensions;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -19,8 +19,8 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.R;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
@@ -43,7 +43,7 @@ public final class VerificationDialogKt {
      * gave no information, so the value is checked here.
      */
     public static final void VerificationDialog(FaceLockViewState faceLockViewState,
-            test.hcesdk.mpay.rf0.a<v> onClickPositiveButton, test.hcesdk.mpay.rf0.a<v> onClickNegativeButton,
+            kotlin.jvm.functions.Function0<v> onClickPositiveButton, kotlin.jvm.functions.Function0<v> onClickNegativeButton,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(onClickPositiveButton, "onClickPositiveButton");
@@ -83,8 +83,8 @@ public final class VerificationDialogKt {
                             // The caller's original changed is reused with bit 0 set, so the rerun
                             // cannot take the skip branch.
                             int updatedChanged = s.a0(changed | 1);
-                            test.hcesdk.mpay.rf0.a<v> positive = onClickPositiveButton;
-                            test.hcesdk.mpay.rf0.a<v> negative = onClickNegativeButton;
+                            kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
+                            kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
                             VerificationDialogKt.VerificationDialog(faceLockViewState, positive, negative,
                                     nextComposer, updatedChanged);
                             return v.a;
@@ -125,10 +125,10 @@ public final class VerificationDialogKt {
                         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
                         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f.d(modifier);
                         test.hcesdk.mpay.z1.b.a centerAlignment = test.hcesdk.mpay.z1.a.a_2.n;
-                        test.hcesdk.mpay.rf0.a<v> positive = onClickPositiveButton;
+                        kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
                         b1 buttonPadding = (b1) contentPadding;
                         int parentFlags = dirtyFlags;
-                        test.hcesdk.mpay.rf0.a<v> negative = onClickNegativeButton;
+                        kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
                         // Every e(...) and r() opened for this column and for the button column is
                         // closed by the E()/F() run at the end, in reverse order. The first four
                         // close the button column, the last four the outer column. Adding a group
@@ -252,8 +252,8 @@ public final class VerificationDialogKt {
                     test.hcesdk.mpay.n1.i nextComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = s.a0(changed | 1);
-                    test.hcesdk.mpay.rf0.a<v> positive = onClickPositiveButton;
-                    test.hcesdk.mpay.rf0.a<v> negative = onClickNegativeButton;
+                    kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
+                    kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
                     VerificationDialogKt.VerificationDialog(faceLockViewState, positive, negative, nextComposer,
                             updatedChanged);
                     return v.a;

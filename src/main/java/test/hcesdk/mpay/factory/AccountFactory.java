@@ -3,7 +3,7 @@ package test.hcesdk.mpay.factory;
 import test.hcesdk.mpay.data.Auth;
 import test.hcesdk.mpay.usecase.BankSelectionRoute;
 
-public final class AccountFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AccountFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AccountFactory INSTANCE = new AccountFactory();
 
     public AccountFactory() {
@@ -18,7 +18,7 @@ public final class AccountFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // BankSelectionRoute takes only Auth, fetched with a null qualifier; a result of another
         // type throws ClassCastException.
-        return new BankSelectionRoute((Auth) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Auth.class), null));
+        return new BankSelectionRoute((Auth) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Auth.class), null));
 
     }
 }

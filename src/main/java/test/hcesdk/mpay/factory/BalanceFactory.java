@@ -4,7 +4,7 @@ import test.hcesdk.mpay.api3.Resolver;
 import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.usecase.KycFieldWriter;
 
-public final class BalanceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class BalanceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final BalanceFactory INSTANCE = new BalanceFactory();
 
     public BalanceFactory() {
@@ -19,8 +19,8 @@ public final class BalanceFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // TokenStore then Resolver, in KycFieldWriter's parameter order; both lookups pass a null
         // qualifier, unlike the one in CardStatusFactory.
-        return new KycFieldWriter((TokenStore) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(TokenStore.class), null),
-            (Resolver) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Resolver.class), null));
+        return new KycFieldWriter((TokenStore) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStore.class), null),
+            (Resolver) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Resolver.class), null));
 
     }
 }

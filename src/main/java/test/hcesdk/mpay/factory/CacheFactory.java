@@ -2,7 +2,7 @@ package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.cache.CacheStore;
 
-public final class CacheFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CacheFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CacheFactory INSTANCE = new CacheFactory();
 
     public CacheFactory() {

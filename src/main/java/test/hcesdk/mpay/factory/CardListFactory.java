@@ -3,7 +3,7 @@ package test.hcesdk.mpay.factory;
 import test.hcesdk.mpay.data.Cards;
 import test.hcesdk.mpay.usecase.KycEventHandler;
 
-public final class CardListFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardListFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardListFactory INSTANCE = new CardListFactory();
 
     public CardListFactory() {
@@ -18,7 +18,7 @@ public final class CardListFactory extends test.hcesdk.mpay.sf0.m implements tes
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // KycEventHandler depends only on Cards; a result of another type fails the cast when
         // invoke runs.
-        return new KycEventHandler((Cards) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Cards.class), null));
+        return new KycEventHandler((Cards) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cards.class), null));
 
     }
 }

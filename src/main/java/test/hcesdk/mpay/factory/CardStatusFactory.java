@@ -2,7 +2,7 @@ package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.usecase.GetCardCreationStatusUseCaseImpl;
 
-public final class CardStatusFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CardStatusFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardStatusFactory INSTANCE = new CardStatusFactory();
 
     public CardStatusFactory() {
@@ -19,7 +19,7 @@ public final class CardStatusFactory extends test.hcesdk.mpay.sf0.m implements t
         test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.a1.n0.w("isUserCardCreated");
         // Both the class and the qualifier are passed, so the cast expects whatever the scope
         // holds for rf0.l under that string; a different type throws ClassCastException.
-        return new GetCardCreationStatusUseCaseImpl((test.hcesdk.mpay.rf0.l) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.rf0.l.class), stringValue));
+        return new GetCardCreationStatusUseCaseImpl((kotlin.jvm.functions.Function1) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.functions.Function1.class), stringValue));
 
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
-public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {

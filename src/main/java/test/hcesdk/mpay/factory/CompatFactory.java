@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-public final class CompatFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CompatFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CompatFactory INSTANCE = new CompatFactory();
 
     public CompatFactory() {

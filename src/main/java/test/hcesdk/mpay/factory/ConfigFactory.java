@@ -6,7 +6,7 @@ import test.hcesdk.mpay.usecase.KycQueryImpl;
 /**
  * No state is kept; the shared INSTANCE builds a fresh KycQueryImpl on each invoke.
  */
-public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     public ConfigFactory() {
@@ -20,7 +20,7 @@ public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements test.
         test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Needs a Gateway from the scope; the lookup passes a null qualifier.
-        return new KycQueryImpl((Gateway) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null));
+        return new KycQueryImpl((Gateway) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null));
 
     }
 }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.usecase.DefaultKycOptionsProvider;
 /**
  * Keeps no state, so one shared INSTANCE serves all callers.
  */
-public final class EmptyFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class EmptyFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final EmptyFactory INSTANCE = new EmptyFactory();
 
     public EmptyFactory() {

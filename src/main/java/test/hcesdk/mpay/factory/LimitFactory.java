@@ -4,7 +4,7 @@ import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.api3.ValueHolder;
 import test.hcesdk.mpay.usecase.KycRequestData;
 
-public final class LimitFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LimitFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LimitFactory INSTANCE = new LimitFactory();
 
     public LimitFactory() {
@@ -19,8 +19,8 @@ public final class LimitFactory extends test.hcesdk.mpay.sf0.m implements test.h
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Gateway then ValueHolder, matching KycRequestData's parameters; each lookup passes a
         // null qualifier, and a ClassCastException from either aborts the whole build.
-        return new KycRequestData((Gateway) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null),
-            (ValueHolder) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(ValueHolder.class), null));
+        return new KycRequestData((Gateway) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null),
+            (ValueHolder) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder.class), null));
 
     }
 }

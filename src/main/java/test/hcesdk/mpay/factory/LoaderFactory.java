@@ -3,7 +3,7 @@ package test.hcesdk.mpay.factory;
 import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.usecase.KycLabelResolver;
 
-public final class LoaderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LoaderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LoaderFactory INSTANCE = new LoaderFactory();
 
     public LoaderFactory() {
@@ -18,7 +18,7 @@ public final class LoaderFactory extends test.hcesdk.mpay.sf0.m implements test.
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Uses the same TokenStore lookup as BalanceFactory, with a null qualifier; a new
         // KycLabelResolver is built on each call.
-        return new KycLabelResolver((TokenStore) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(TokenStore.class), null));
+        return new KycLabelResolver((TokenStore) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStore.class), null));
 
     }
 }

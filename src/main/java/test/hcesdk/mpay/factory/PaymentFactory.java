@@ -4,7 +4,7 @@ import test.hcesdk.mpay.data.AttemptStore;
 import test.hcesdk.mpay.usecase.IsKycReattemptAllowedFlow;
 import test.hcesdk.mpay.io.DateFormatter;
 
-public final class PaymentFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PaymentFactory INSTANCE = new PaymentFactory();
 
     public PaymentFactory() {
@@ -19,8 +19,8 @@ public final class PaymentFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // AttemptStore comes before DateFormatter to match the constructor order; both lookups
         // pass a null qualifier, and a failed cast on either aborts the build.
-        return new IsKycReattemptAllowedFlow((AttemptStore) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(AttemptStore.class), null),
-            (DateFormatter) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(DateFormatter.class), null));
+        return new IsKycReattemptAllowedFlow((AttemptStore) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttemptStore.class), null),
+            (DateFormatter) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
 
     }
 }

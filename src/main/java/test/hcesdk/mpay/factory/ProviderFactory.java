@@ -6,7 +6,7 @@ import test.hcesdk.mpay.usecase.FieldListProvider;
 /**
  * Keeps no state, so one INSTANCE serves all callers.
  */
-public final class ProviderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ProviderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
     public ProviderFactory() {
@@ -20,7 +20,7 @@ public final class ProviderFactory extends test.hcesdk.mpay.sf0.m implements tes
         test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // FieldListProvider is built from Profile alone; a new provider is returned per call.
-        return new FieldListProvider((Profile) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Profile.class), null));
+        return new FieldListProvider((Profile) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Profile.class), null));
 
     }
 }

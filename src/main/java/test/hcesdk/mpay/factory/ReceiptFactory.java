@@ -4,7 +4,7 @@ import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
 import test.hcesdk.mpay.data.Limits;
 import test.hcesdk.mpay.errors.callback.ErrorCallbackHolder;
 
-public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ReceiptFactory INSTANCE = new ReceiptFactory();
 
     public ReceiptFactory() {
@@ -19,8 +19,8 @@ public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The casts check types only at runtime, so a mismatched class in either lookup still
         // compiles but throws ClassCastException on invoke.
-        return new RegisterPhoneOtpChallenge((Limits) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Limits.class), null),
-            (ErrorCallbackHolder) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(ErrorCallbackHolder.class), null));
+        return new RegisterPhoneOtpChallenge((Limits) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Limits.class), null),
+            (ErrorCallbackHolder) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorCallbackHolder.class), null));
 
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.factory;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.usecase.KycWrapper;
 
-public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -18,7 +18,7 @@ public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements t
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Each invoke returns a new KycWrapper; whether its Gateway is shared between calls is
         // decided by the scope.
-        return new KycWrapper((Gateway) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null));
+        return new KycWrapper((Gateway) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null));
 
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.usecase.KycFieldValidator;
 
-public final class ResultFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ResultFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     public ResultFactory() {

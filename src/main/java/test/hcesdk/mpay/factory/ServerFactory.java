@@ -2,7 +2,7 @@ package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
-public final class ServerFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ServerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ServerFactory INSTANCE = new ServerFactory();
 
     public ServerFactory() {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gl0.a;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -11,10 +11,10 @@ import test.hcesdk.mpay.ll0.b;
 import test.hcesdk.mpay.provider.ModuleProvider;
 import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
 import test.hcesdk.mpay.registration.KycRegistrationMarker;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 import test.hcesdk.mpay.usecase.CreditOfferDetailUseCase;
 import test.hcesdk.mpay.usecase.FieldValueValidator;

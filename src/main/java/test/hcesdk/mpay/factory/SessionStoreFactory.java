@@ -6,7 +6,7 @@ import test.hcesdk.mpay.usecase.GetBrankasStatementInitUseCaseImpl;
 /**
  * Holds no fields, so the shared INSTANCE serves every call; each invoke builds a new object.
  */
-public final class SessionStoreFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SessionStoreFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SessionStoreFactory INSTANCE = new SessionStoreFactory();
 
     public SessionStoreFactory() {
@@ -21,7 +21,7 @@ public final class SessionStoreFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The lookup must yield a Gateway; any other type fails this cast.
-        return new GetBrankasStatementInitUseCaseImpl((Gateway) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null));
+        return new GetBrankasStatementInitUseCaseImpl((Gateway) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null));
 
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.usecase.SaveIncomeVerification;
 /**
  * Stateless, one shared INSTANCE; each invoke returns a new SaveIncomeVerification.
  */
-public final class TaskFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class TaskFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final TaskFactory INSTANCE = new TaskFactory();
 
     public TaskFactory() {
@@ -21,7 +21,7 @@ public final class TaskFactory extends test.hcesdk.mpay.sf0.m implements test.hc
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Throws ClassCastException if the scope returns something other than a Gateway for this
         // lookup.
-        return new SaveIncomeVerification((Gateway) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Gateway.class), null));
+        return new SaveIncomeVerification((Gateway) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gateway.class), null));
 
     }
 }

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.errorhandling.Invoker;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.usecase.PersonalAccountDetailFlowUseCase;
 
 /**

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.data.Transactions;
 import test.hcesdk.mpay.usecase.ValidateKycFieldsUseCase;
 import test.hcesdk.mpay.usecase.WalletService;
 
-public final class WalletFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class WalletFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final WalletFactory INSTANCE = new WalletFactory();
 
     public WalletFactory() {
@@ -17,8 +17,8 @@ public final class WalletFactory extends test.hcesdk.mpay.sf0.m implements test.
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) ph1;
         test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
-        return new WalletService((Transactions) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(Transactions.class), null),
-            (test.hcesdk.mpay.rf0.p) scope2.a(null, test.hcesdk.mpay.sf0.d0.a(ValidateKycFieldsUseCase.class), null));
+        return new WalletService((Transactions) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Transactions.class), null),
+            (kotlin.jvm.functions.Function2) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValidateKycFieldsUseCase.class), null));
 
     }
 }

@@ -7,26 +7,26 @@ import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.viewmodel3.c;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements x.b {
 
     public final d<? extends a0> viewModelClass;
     public final e scope;
     public final test.hcesdk.mpay.kl0.a qualifier;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.jl0.a> parametersFactory;
+    public final kotlin.jvm.functions.Function0<test.hcesdk.mpay.jl0.a> parametersFactory;
 
     public ViewModelFactory(
             d<? extends a0> kClass,
             e scope,
             test.hcesdk.mpay.kl0.a qualifier,
-            test.hcesdk.mpay.rf0.a<? extends test.hcesdk.mpay.jl0.a> parametersFactory) {
+            kotlin.jvm.functions.Function0<? extends test.hcesdk.mpay.jl0.a> parametersFactory) {
         k.f(kClass, "kClass");
         k.f(scope, "scope");
         this.viewModelClass = kClass;
         this.scope = scope;
         this.qualifier = qualifier;
-        this.parametersFactory = (test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.jl0.a>) parametersFactory;
+        this.parametersFactory = (kotlin.jvm.functions.Function0<test.hcesdk.mpay.jl0.a>) parametersFactory;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ViewModelFactory implements x.b {
         return (T) scope.a(new ParametersSupplier(stateAwareViewModel), viewModelClass, qualifier);
     }
 
-    public static final class ParametersSupplier extends m implements test.hcesdk.mpay.rf0.a {
+    public static final class ParametersSupplier extends m implements kotlin.jvm.functions.Function0 {
         public final test.hcesdk.mpay.bl0.a stateAwareViewModel;
 
         public ParametersSupplier(test.hcesdk.mpay.bl0.a stateAwareViewModel)

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.faq;
 
 import test.hcesdk.mpay.actions.ActionLaunchKt;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * The content callback starts two coroutines through launchAction. Mask 12 (4 + 8) leaves the two
  * trailing null arguments at their defaults.
  */
-public final class CollectEventsAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CollectEventsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final HelpViewModel viewModel;
 
     public CollectEventsAction(HelpViewModel helpViewModel) {

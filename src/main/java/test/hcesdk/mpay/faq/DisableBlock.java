@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Flag-off branch for the first cancel check; it always yields FALSE.
  */
-public final class DisableBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DisableBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DisableBlock INSTANCE = new DisableBlock();
 
     public DisableBlock() {

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Flag-off branch for the second cancel check; it always yields FALSE, whatever the marker.
  */
-public final class DisableOffBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DisableOffBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DisableOffBlock INSTANCE = new DisableOffBlock();
 
     public DisableOffBlock() {

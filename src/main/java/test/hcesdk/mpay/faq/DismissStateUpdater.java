@@ -4,7 +4,7 @@ package test.hcesdk.mpay.faq;
  * Keeps only the url. The other two fields are rebuilt as false and true, whatever the old content
  * held.
  */
-public final class DismissStateUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DismissStateUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DismissStateUpdater INSTANCE = new DismissStateUpdater();
 
     public DismissStateUpdater() {

@@ -4,14 +4,14 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.commands.AppCommands;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Analytics are recorded before the command is sent. CommandBus is looked up from b0.I() on every
  * invocation rather than kept in a field.
  */
-public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final HelpViewModel viewModel;
 
     public DispatchCommandAction(HelpViewModel helpViewModel) {

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Flag-on branch for the first cancel check; it always yields TRUE.
  */
-public final class EnableBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class EnableBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final EnableBlock INSTANCE = new EnableBlock();
 
     public EnableBlock() {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.faq;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 /**
  * Flag-off content: both flags are true and the url is unchanged, whatever the view model's mode.
  */
-public final class FallbackStateLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class FallbackStateLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ContentViewModel<FaqContent>.Controller scope;
     public final String url;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.faq;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument adapter from StateContent. The boxed arguments are unwrapped and handed to the

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.button.TextButtonKt;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.dimens.Dimension;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.featureflag.DefaultMarker;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
@@ -31,7 +31,7 @@ import test.hcesdk.mpay.runtime.p1;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.style.AppStyles;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
@@ -47,7 +47,7 @@ public final class FaqScreenKt {
     /**
      * Draws the loaded FAQ content. All three arguments must be non-null and are checked on entry.
      */
-    public static final void LoadedContent(final FaqContent faqContent, final test.hcesdk.mpay.rf0.a<v> onClickContactUs, final test.hcesdk.mpay.rf0.a<v> onClickCancel, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void LoadedContent(final FaqContent faqContent, final kotlin.jvm.functions.Function0<v> onClickContactUs, final kotlin.jvm.functions.Function0<v> onClickCancel, test.hcesdk.mpay.n1.i composer, final int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(faqContent, "content");
         test.hcesdk.mpay.sf0.k.f(onClickContactUs, "onClickContactUs");
@@ -173,7 +173,7 @@ public final class FaqScreenKt {
                     boolean contactUsChanged = composerImpl.H(onClickContactUs);
                     Object contactUsCallback = composerImpl.g0();
                     if (contactUsChanged || contactUsCallback == empty) {
-                        final class ContactUsClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                        final class ContactUsClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                             public ContactUsClick() {
                                 super(0);
                             }
@@ -188,7 +188,7 @@ public final class FaqScreenKt {
                         composerImpl.L0(contactUsCallback);
                     }
                     composerImpl.W(false);
-                    androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(paddedModifier, false, (test.hcesdk.mpay.rf0.a) contactUsCallback, 7);
+                    androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(paddedModifier, false, (kotlin.jvm.functions.Function0) contactUsCallback, 7);
                     float elevation = Dimensions.current(composerImpl).elevation;
                     j0.a(clickableModifier, test.hcesdk.mpay.f1.g.a(Dimensions.current(composerImpl).contentPadding), 0L, test.hcesdk.mpay.bh.c.b(1, o0.d),
                             elevation, HelpButtons.contactUsContent, composerImpl, 1597440, 12);
@@ -291,8 +291,8 @@ public final class FaqScreenKt {
                     // Uses the captured changed with its low bit set (for example, 6 becomes 7);
                     // the restartChanged argument is only read.
                     int updatedChanged = s.a0(changed | 1);
-                    test.hcesdk.mpay.rf0.a<v> contactUs = onClickContactUs;
-                    test.hcesdk.mpay.rf0.a<v> cancel = onClickCancel;
+                    kotlin.jvm.functions.Function0<v> contactUs = onClickContactUs;
+                    kotlin.jvm.functions.Function0<v> cancel = onClickCancel;
                     FaqScreenKt.LoadedContent(faqContent, contactUs, cancel, nextComposer, updatedChanged);
                     return v.a;
                 }
@@ -311,7 +311,7 @@ public final class FaqScreenKt {
         test.hcesdk.mpay.sf0.k.f(webViewClient, "client");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(951865904);
         e0$b composerInfo = e0.a_4;
-        final class WebViewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class WebViewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public WebViewFactory() {
                 super(1);
             }

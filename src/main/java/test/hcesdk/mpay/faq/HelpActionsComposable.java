@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.elevation.n2;
 import test.hcesdk.mpay.runtime.e0;
@@ -15,7 +15,7 @@ import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r2.q;
 import test.hcesdk.mpay.resources.Drawables;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;

@@ -8,18 +8,18 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.scaffold.AppScaffoldKt;
 import test.hcesdk.mpay.scaffold.TopBarKt;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateContentKt;
 import test.hcesdk.mpay.z0.b1;
 
@@ -44,7 +44,7 @@ public final class HelpScreen {
             // The parameter provider is rebuilt only when H(screenType) is true or the stored slot
             // equals i.a.a. Otherwise the cached provider for the same screenType is reused.
             if (screenTypeChanged || cachedParams == test.hcesdk.mpay.n1.i.a.a) {
-                final class ViewModelParams extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class ViewModelParams extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public ViewModelParams() {
                         super(0);
                     }
@@ -58,7 +58,7 @@ public final class HelpScreen {
                 restartComposer.L0(cachedParams);
             }
             restartComposer.W(false);
-            test.hcesdk.mpay.rf0.a parametersProvider = (test.hcesdk.mpay.rf0.a) cachedParams;
+            kotlin.jvm.functions.Function0 parametersProvider = (kotlin.jvm.functions.Function0) cachedParams;
             // Resolve the view model through Koin, preferring the navigation entry's arguments as extras.
             restartComposer.e(-101221098);
             c0 storeOwner = test.hcesdk.mpay.t5.a.a(restartComposer);
@@ -92,7 +92,7 @@ public final class HelpScreen {
                     entryExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(HelpViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(HelpViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is tied to the owner's store, so recompositions on the same owner get
@@ -102,7 +102,7 @@ public final class HelpScreen {
             restartComposer.W(false);
             restartComposer.W(false);
             HelpViewModel viewModel = (HelpViewModel) resolvedViewModel;
-            final class OpenFaqUrlAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class OpenFaqUrlAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public OpenFaqUrlAction() {
                     super(0);
                 }

@@ -1,17 +1,17 @@
 package test.hcesdk.mpay.faq;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
-@test.hcesdk.mpay.lf0.e(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onClickContactUs$2", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnContactUsCoroutine extends test.hcesdk.mpay.lf0.i implements q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onClickContactUs$2", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements q {
     public String number;
     public final FAQViewModel viewModel;
 
-    public OnContactUsCoroutine(FAQViewModel faqViewModel, test.hcesdk.mpay.jf0.d<? super OnContactUsCoroutine> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public OnContactUsCoroutine(FAQViewModel faqViewModel, kotlin.coroutines.Continuation<? super OnContactUsCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = faqViewModel;
     }
 
@@ -19,7 +19,7 @@ public final class OnContactUsCoroutine extends test.hcesdk.mpay.lf0.i implement
     public final Object R(Object controllerArg, Object numberArg, Object continuationArg) {
         ContentViewModel.Controller controller = (ContentViewModel.Controller) controllerArg;
         String str = (String) numberArg;
-        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         OnContactUsCoroutine onContactUsCoroutine = new OnContactUsCoroutine(this.viewModel, continuation);
         onContactUsCoroutine.number = str;
         return onContactUsCoroutine.invokeSuspend(v.a);
@@ -27,7 +27,7 @@ public final class OnContactUsCoroutine extends test.hcesdk.mpay.lf0.i implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         String str = this.number;
         FAQViewModel faqViewModel = this.viewModel;

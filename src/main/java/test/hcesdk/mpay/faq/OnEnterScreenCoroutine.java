@@ -1,47 +1,47 @@
 package test.hcesdk.mpay.faq;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.DefaultMarker;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
-@test.hcesdk.mpay.lf0.e(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onEnterScreen$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenCoroutine extends test.hcesdk.mpay.lf0.i implements p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onEnterScreen$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
     public Object scope;
     public final String url;
     public final FAQViewModel viewModel;
 
-    public OnEnterScreenCoroutine(String url, FAQViewModel viewModel, test.hcesdk.mpay.jf0.d<? super OnEnterScreenCoroutine> continuation) {
-        super(2, (test.hcesdk.mpay.jf0.d) continuation);
+    public OnEnterScreenCoroutine(String url, FAQViewModel viewModel, kotlin.coroutines.Continuation<? super OnEnterScreenCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.url = url;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
-        return ((OnEnterScreenCoroutine) (Object) create((ContentViewModel.Controller) controller, (test.hcesdk.mpay.jf0.d) continuation)).invokeSuspend(v.a);
+        return ((OnEnterScreenCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v.a);
     }
 
     @Override
-    public final test.hcesdk.mpay.jf0.d<v> create(Object obj, test.hcesdk.mpay.jf0.d<?> continuation) {
-        OnEnterScreenCoroutine onEnterScreenCoroutine = new OnEnterScreenCoroutine(this.url, this.viewModel, (test.hcesdk.mpay.jf0.d) continuation);
+    public final kotlin.coroutines.Continuation<v> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        OnEnterScreenCoroutine onEnterScreenCoroutine = new OnEnterScreenCoroutine(this.url, this.viewModel, (kotlin.coroutines.Continuation) continuation);
         onEnterScreenCoroutine.scope = obj;
-        return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) onEnterScreenCoroutine;
+        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) onEnterScreenCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ContentViewModel.Controller controller = (ContentViewModel.Controller) this.scope;
         FeatureFlag flagName = new FeatureFlag("spe-2682-fe-qr-payment");
         String link;
         // Both lambdas are built up front, but only the one matching the flag runs.
-        test.hcesdk.mpay.rf0.l scanQr = new ScanQrStateLambda(controller, link = this.url, this.viewModel);
-        test.hcesdk.mpay.rf0.l fallback = new FallbackStateLambda(controller, link);
+        kotlin.jvm.functions.Function1 scanQr = new ScanQrStateLambda(controller, link = this.url, this.viewModel);
+        kotlin.jvm.functions.Function1 fallback = new FallbackStateLambda(controller, link);
         // The flag is evaluated once per entry, so a later change is not reflected in the content
         // set here.
         boolean enabled = FeatureFlags.isEnabled(flagName, 0);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.faq;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.viewmodel.ContentViewModel;
  * Flag-on content with the web view shown. The third argument is false only in SCAN_QR mode. Mode
  * is read when the lambda runs, not when it is built.
  */
-public final class ScanQrStateLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ScanQrStateLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ContentViewModel<FaqContent>.Controller scope;
     public final String url;
     public final FAQViewModel viewModel;

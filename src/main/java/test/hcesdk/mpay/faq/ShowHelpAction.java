@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.faq;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Top-bar action that launches the back-press coroutine on the view model's launcher. It holds no
  * other state.
  */
-public final class ShowHelpAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ShowHelpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final HelpViewModel viewModel;
 
     public ShowHelpAction(HelpViewModel helpViewModel) {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.featureflag;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A binary node. The operator is always OR because the field initializer fixes it and the

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.featureflag;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 import test.hcesdk.mpay.flaglogging.FeatureFlagLogger;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.flagsettings.FeatureFlagSettings;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.kotlinbase.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import test.hcesdk.mpay.g2.PreinstallUtils;
 
 public final class FeatureFlags {

@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.featureflag;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
-import test.hcesdk.mpay.kotlinbase.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.launchvalue.StringValue;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.repository.InstallationIdSource;
 import test.hcesdk.mpay.scope.Scope;
 

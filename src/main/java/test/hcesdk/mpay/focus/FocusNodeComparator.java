@@ -44,7 +44,7 @@ public final class FocusNodeComparator implements Comparator {
             throw new IllegalStateException("Required value was null.".toString());
         }
         // Focus nodes on the same layout node compare equal.
-        if (test.hcesdk.mpay.intrinsics.Intrinsics.areEqual(layoutNode1, layoutNode2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(layoutNode1, layoutNode2)) {
             return 0;
         }
         // Ancestor chains are built root first by inserting each parent at index 0
@@ -55,7 +55,7 @@ public final class FocusNodeComparator implements Comparator {
             if (ancestors1.length < newSize) {
                 // Capacity at least doubles, e.g. 16 to 32 on the 17th entry.
                 ancestors1 = Arrays.copyOf(ancestors1, Math.max(newSize, ancestors1.length * 2));
-                test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullExpressionValue(ancestors1, "copyOf(this, newSize)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ancestors1, "copyOf(this, newSize)");
             }
             if (depth1 != 0) {
                 test.hcesdk.mpay.ff0.m.S1(ancestors1, 0 + 1, ancestors1, 0, depth1);
@@ -69,7 +69,7 @@ public final class FocusNodeComparator implements Comparator {
             int newSize = depth2 + 1;
             if (ancestors2.length < newSize) {
                 ancestors2 = Arrays.copyOf(ancestors2, Math.max(newSize, ancestors2.length * 2));
-                test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullExpressionValue(ancestors2, "copyOf(this, newSize)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ancestors2, "copyOf(this, newSize)");
             }
             if (depth2 != 0) {
                 test.hcesdk.mpay.ff0.m.S1(ancestors2, 0 + 1, ancestors2, 0, depth2);
@@ -83,8 +83,8 @@ public final class FocusNodeComparator implements Comparator {
         if (min >= 0) {
             int index = 0;
             while (true) {
-                if (!test.hcesdk.mpay.intrinsics.Intrinsics.areEqual(ancestors1[index], ancestors2[index])) {
-                    return test.hcesdk.mpay.intrinsics.Intrinsics.compare(((e) ancestors1[index]).y(), ((e) ancestors2[index]).y());
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestors1[index], ancestors2[index])) {
+                    return kotlin.jvm.internal.Intrinsics.compare(((e) ancestors1[index]).y(), ((e) ancestors2[index]).y());
                 }
                 if (index == min) {
                     break;

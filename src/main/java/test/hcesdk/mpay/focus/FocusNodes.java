@@ -21,7 +21,7 @@ public final class FocusNodes {
      * ordinal throws NoWhenBranchMatchedException.
      */
     public static final FocusTargetNode findActiveFocusNode(FocusTargetNode focusTargetNode) {
-        test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
         int ordinal = focusTargetNode.p.ordinal();
         if (ordinal == 0 || ordinal == 2) {
             return focusTargetNode;
@@ -114,7 +114,7 @@ public final class FocusNodes {
      * Never returns null: a null h_3 or a null calculated bounds gives ContentBounds.EMPTY.
      */
     public static final ContentBounds fetchFocusState(FocusTargetNode focusTargetNode) {
-        test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
         o coordinator = focusTargetNode.h_3;
         if (coordinator != null) {
             ContentBounds bounds = LayoutCoordinatesHelper.getOwner(coordinator).calculateBounds(coordinator, false);
@@ -131,7 +131,7 @@ public final class FocusNodes {
      * is, not searched into.
      */
     public static final FocusTargetNode findFocusableChild(FocusTargetNode focusTargetNode) {
-        test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
         e.c selfNode = focusTargetNode.a_4;
         // An unattached node yields null here instead of the exception findActiveFocusNode throws.
         if (!selfNode.m_2) {
@@ -204,7 +204,7 @@ public final class FocusNodes {
      */
     public static final boolean isAttachedToFocusHierarchy(FocusTargetNode focusTargetNode) {
         androidx.compose.ui.node.e layoutNode;
-        test.hcesdk.mpay.intrinsics.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusTargetNode, "<this>");
         o coordinator = focusTargetNode.h_3;
         if ((coordinator == null || (layoutNode = coordinator.h_3) == null || !layoutNode.I()) ? false : true) {
             o coordinator2 = focusTargetNode.h_3;

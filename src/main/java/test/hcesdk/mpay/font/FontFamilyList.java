@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import test.hcesdk.mpay.collections.CollectionUtils2;
 import test.hcesdk.mpay.collections.CollectionsKt2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.util.ConstantLabels;
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.font;
 import java.util.List;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.support2.GatewayUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.a70.ListUtils;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.font;
 
 import android.graphics.Typeface;
 import android.os.Build;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceResolver {
 

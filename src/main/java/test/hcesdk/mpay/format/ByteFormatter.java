@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.format;
 
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.analyzer.HashUtil;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.function;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns Boolean.FALSE, the same result as FalseSupplier.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import test.hcesdk.mpay.collections.CollectionsKt2;
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.geometry.Offset;
 import test.hcesdk.mpay.geometry.OffsetKt;
 import test.hcesdk.mpay.a70.ListUtils;

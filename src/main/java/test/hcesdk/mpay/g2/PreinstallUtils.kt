@@ -30,8 +30,8 @@ import test.hcesdk.mpay.runtime.MutableState
 import test.hcesdk.mpay.n3.ScaleFactor
 import test.hcesdk.mpay.nf.Constants
 import test.hcesdk.mpay.nf.Interface
-import test.hcesdk.mpay.ni0.FlowCollector
-import test.hcesdk.mpay.r3.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
 import test.hcesdk.mpay.r3.ChannelWriter
 import test.hcesdk.mpay.w1.Savers
 import test.hcesdk.mpay.input4.SolveCardPINInput

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.gethelp;
 
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.CancellationRoutes;
 
 /**

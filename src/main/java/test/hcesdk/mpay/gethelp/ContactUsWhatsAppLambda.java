@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.gethelp;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutines.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import test.hcesdk.mpay.kotlinresult.ResultUtils;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.acmefinance.android.v2.apply.container.gethelp.GetHelpViewModel$onClickContactUs$2", f = "GetHelpViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ContactUsWhatsAppLambda extends SuspendLambda implements Function3 {

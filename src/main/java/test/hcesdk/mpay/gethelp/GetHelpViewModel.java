@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.gethelp;
 
 import test.hcesdk.mpay.common.ComposeUtils;
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.kotlinx.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

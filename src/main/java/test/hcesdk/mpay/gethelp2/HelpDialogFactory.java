@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.gethelp2;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import test.hcesdk.mpay.strings.Checkpoint;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.ui2.Action;

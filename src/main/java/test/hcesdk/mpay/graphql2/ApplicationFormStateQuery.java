@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.graphql2;
 
 import test.hcesdk.mpay.graphql3.MeAdapter;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.graphqltype.FormState;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

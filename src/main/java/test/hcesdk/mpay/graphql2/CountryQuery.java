@@ -8,7 +8,7 @@ import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.collection.ListTextBuilder;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.d9.JsonWriter;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import test.hcesdk.mpay.graphql3.CreateGuestSessionAdapter;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.d9.JsonWriter;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;

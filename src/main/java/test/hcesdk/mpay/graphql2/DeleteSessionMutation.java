@@ -2,8 +2,8 @@ package test.hcesdk.mpay.graphql2;
 
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql3.DeleteSessionAdapter;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

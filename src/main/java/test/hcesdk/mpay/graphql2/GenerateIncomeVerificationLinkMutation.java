@@ -6,7 +6,7 @@ import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql3.IncomeVerificationLinkAdapter;
 import test.hcesdk.mpay.graphqlinput.InputAdapters;
 import test.hcesdk.mpay.input4.GenerateIncomeVerificationLinkInput;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.graphql3.PaymentInfoAdapter;
 import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.money.Amount;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

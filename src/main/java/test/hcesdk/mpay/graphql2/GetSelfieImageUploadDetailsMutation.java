@@ -2,8 +2,8 @@ package test.hcesdk.mpay.graphql2;
 
 import test.hcesdk.mpay.graphql3.GetSelfieImageUploadDetailsAdapter;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.api.Mutation;
 import test.hcesdk.mpay.api.ObjectAdapter;
 import test.hcesdk.mpay.api.Operation;

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.util.ListHashUtil;
 import test.hcesdk.mpay.auth.AuthError;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.type.CardStatus;
 import test.hcesdk.mpay.type.CardStatusVersion;
 import test.hcesdk.mpay.input4.PaymentMethod;

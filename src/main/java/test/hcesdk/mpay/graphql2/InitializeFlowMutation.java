@@ -5,7 +5,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.graphql3.InitializeFlowAdapter;
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.adapters.FlowInputAdapter;
 import test.hcesdk.mpay.input4.InitializeFlowInput;
 import test.hcesdk.mpay.api.Adapters;

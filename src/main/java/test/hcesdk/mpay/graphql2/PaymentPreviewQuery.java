@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.graphql2;
 
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.graphql3.LineOfCreditAdapter;
 import test.hcesdk.mpay.money.Amount;
 

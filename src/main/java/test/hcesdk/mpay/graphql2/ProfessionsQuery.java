@@ -3,7 +3,7 @@ package test.hcesdk.mpay.graphql2;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.graphql3.ProfessionsAdapter;
 import test.hcesdk.mpay.hashing.HashCodes;
 import test.hcesdk.mpay.listformat.ListBuilders;

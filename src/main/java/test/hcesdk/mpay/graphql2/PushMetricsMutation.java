@@ -10,7 +10,7 @@ import test.hcesdk.mpay.api.ObjectAdapter;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.graphql3.PushMetricsAdapter;
 import test.hcesdk.mpay.input4.MeasurementInput2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.z8.n;
 import test.hcesdk.mpay.z8.q;

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.api.ObjectAdapter;
 import test.hcesdk.mpay.graphql3.RefreshAccessTokenAdapter;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.n;

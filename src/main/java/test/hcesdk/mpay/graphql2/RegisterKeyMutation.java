@@ -9,7 +9,7 @@ import test.hcesdk.mpay.api.ObjectAdapter;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.graphql3.KeyManagementAdapter;
 import test.hcesdk.mpay.input4.RegisterKeyInput;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.n;

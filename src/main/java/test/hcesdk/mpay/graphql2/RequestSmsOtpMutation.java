@@ -11,7 +11,7 @@ import test.hcesdk.mpay.api.Optional;
 import test.hcesdk.mpay.graphql3.RequestSmsOtpAdapter;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.input4.RequestSMSOTPInput;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.analyzer.HashUtil;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.graphql2;
 import java.io.IOException;
 
 import test.hcesdk.mpay.graphql3.UploadPayslipAdapter;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.input4.FileType;

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.graphql3.VerifyIncomeAdapter;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.hcecontext.HceContextUtil;
 import test.hcesdk.mpay.d9.JsonWriter;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.graphqltype.VerifyIncomeInput;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.graphql3;
 
 import java.io.IOException;
 import java.util.List;
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.graphql2.ApplicationFormStateQuery;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;

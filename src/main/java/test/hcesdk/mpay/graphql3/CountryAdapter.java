@@ -5,9 +5,9 @@ import java.util.List;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.graphql2.CountryQuery;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 

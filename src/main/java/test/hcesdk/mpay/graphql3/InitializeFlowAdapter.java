@@ -6,7 +6,7 @@ import test.hcesdk.mpay.a70.t;
 import test.hcesdk.mpay.d9.JsonReader;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.InitializeFlowMutation;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;
 import test.hcesdk.mpay.z8.ObjectAdapter;

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
 import test.hcesdk.mpay.graphql2.RegisterKeyMutation;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader2;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.a70.ListUtils;

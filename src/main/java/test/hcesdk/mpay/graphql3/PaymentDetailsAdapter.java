@@ -7,7 +7,7 @@ import test.hcesdk.mpay.cg0.AppThemeUtils;
 import test.hcesdk.mpay.d9.JsonReader;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.MakePaymentMutation;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.tt.Amount;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;

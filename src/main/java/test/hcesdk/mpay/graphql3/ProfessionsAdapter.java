@@ -6,11 +6,11 @@ import java.util.List;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
-import test.hcesdk.mpay.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.graphql2.ProfessionsQuery;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ProfessionsQuery.Data, which holds one required "professions" array of objects handled by

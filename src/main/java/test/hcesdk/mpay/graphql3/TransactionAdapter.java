@@ -9,7 +9,7 @@ import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.HomeScreenQuery;
 import test.hcesdk.mpay.nt.MoshiHolder;
 import test.hcesdk.mpay.pl0.AuthError;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.tt.Amount;
 import test.hcesdk.mpay.input4.PaymentMethod;
 import test.hcesdk.mpay.input4.TransactionStatus;

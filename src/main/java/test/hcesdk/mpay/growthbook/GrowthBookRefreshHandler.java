@@ -4,9 +4,9 @@ import java.util.concurrent.CountDownLatch;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.ca0.b;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles callback after GrowthBook cache refresh attempt.

@@ -7,12 +7,12 @@ import java.util.Set;
 
 import test.hcesdk.mpay.attribute.UserAttribute;
 import test.hcesdk.mpay.core.Lazy2;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.growthbook.GrowthBookHolder;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.lazy.LazyUtils;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.sdk.GrowthBookContext;
 
 /**

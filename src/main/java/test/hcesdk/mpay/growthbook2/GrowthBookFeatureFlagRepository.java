@@ -18,7 +18,7 @@ import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.growthbook.GrowthBookRefreshHandler;
 import test.hcesdk.mpay.result.FeatureResult;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.sdk.ExperimentContext;
 import test.hcesdk.mpay.sdk.ExperimentResult;
 import test.hcesdk.mpay.sdk.FeatureDefinition;

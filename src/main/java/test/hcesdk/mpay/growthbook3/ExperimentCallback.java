@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.growthbook3;
 
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.growthbook.GBExperiment;
 import test.hcesdk.mpay.growthbook.GBExperimentResult;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that receives an experiment together with its evaluated result.

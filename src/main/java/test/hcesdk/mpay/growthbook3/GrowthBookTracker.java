@@ -4,9 +4,9 @@ import java.util.LinkedHashSet;
 
 import test.hcesdk.mpay.growthbook.GBExperiment;
 import test.hcesdk.mpay.growthbook.GBExperimentResult;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Pair;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.Logger2;
 
 /**

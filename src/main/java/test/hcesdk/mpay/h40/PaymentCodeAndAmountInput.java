@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.h40;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of payment method id and amount. Equality and hash both use both fields, and the

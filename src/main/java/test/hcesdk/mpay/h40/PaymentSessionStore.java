@@ -9,7 +9,7 @@ import test.hcesdk.mpay.payment3.Payment;
 import test.hcesdk.mpay.payment3.PaymentBank;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one payment flow's amount, method id, details, state and the request and result factories.

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.har;
 import com.google.gson.annotations.SerializedName;
 
 import test.hcesdk.mpay.inapp.ApiUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analyzer.HashUtil;
 
 public final class Content {

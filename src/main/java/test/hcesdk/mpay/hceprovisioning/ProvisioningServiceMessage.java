@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.hceprovisioning;
 
 import test.hcesdk.mpay.ai0.f;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of code and text; either may be null.

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.header;
 
 import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flag-on branch that returns the anonymous id from the interceptor's analytics service. The

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.header;
 import java.io.IOException;
 
 import test.hcesdk.mpay.http.RealInterceptorChain;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.ka0.a0;
 import test.hcesdk.mpay.ka0.o;
 import test.hcesdk.mpay.ka0.p;

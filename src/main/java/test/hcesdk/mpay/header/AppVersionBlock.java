@@ -2,9 +2,9 @@ package test.hcesdk.mpay.header;
 
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.api3.Lifecycle;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flag-on branch for the app version. It calls appVersionProvider.resume() before returning the

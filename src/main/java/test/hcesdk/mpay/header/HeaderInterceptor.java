@@ -20,9 +20,9 @@ import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.http.RealInterceptorChain;
 import test.hcesdk.mpay.inapp.TextJoin;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Lazy;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
@@ -38,7 +38,7 @@ import test.hcesdk.mpay.okhttp3.Response;
 import test.hcesdk.mpay.okio.Buffer;
 import test.hcesdk.mpay.security3.Signer;
 import test.hcesdk.mpay.store2.KeyValueStore;
-import test.hcesdk.mpay.text.Charsets;
+import kotlin.text.Charsets;
 import test.hcesdk.mpay.tracking.session.Analytics;
 
 /**

@@ -83,7 +83,7 @@ class MiscHelpers() :
         @JvmStatic
         fun invokeBlock(
             lazyValue: test.hcesdk.mpay.xh0.i,
-            property: test.hcesdk.mpay.zf0.k,
+            property: kotlin.reflect.KProperty,
         ): Any? = lazyValue.invoke()
 
         @JvmStatic
@@ -400,7 +400,7 @@ class MiscHelpers() :
         fun rememberSaveableValue(
             vararg inputs: Any?,
             inputSaver: test.hcesdk.mpay.w1.n<Any?, Any>?,
-            init: test.hcesdk.mpay.rf0.a<*>,
+            init: kotlin.jvm.functions.Function0<*>,
             composer: test.hcesdk.mpay.n1.i,
             changed: Int,
         ): Any? {
@@ -501,7 +501,7 @@ class MiscHelpers() :
         }
 
         @JvmStatic
-        fun test.hcesdk.mpay.zf0.d<*>.getPrimitiveOrBuiltinType(): test.hcesdk.mpay.vi0.b<*>? =
+        fun kotlin.reflect.KClass<*>.getPrimitiveOrBuiltinType(): test.hcesdk.mpay.vi0.b<*>? =
             test.hcesdk.mpay.m2.c.p(this) ?: f1.a[this]
 
         @JvmStatic
@@ -1159,8 +1159,8 @@ class MiscHelpers() :
         fun RouteScreen(
             changed: Int,
             composer: test.hcesdk.mpay.n1.i,
-            onExit: test.hcesdk.mpay.rf0.a<*>,
-            onNavigate: test.hcesdk.mpay.rf0.l<*, *>,
+            onExit: kotlin.jvm.functions.Function0<*>,
+            onNavigate: kotlin.jvm.functions.Function1<*, *>,
         ) {
             val thisW = composer.p(1425222989)
             // The caller's flag bits are kept; only empty slots are filled from thisW.k.
@@ -1203,7 +1203,7 @@ class MiscHelpers() :
                         null
                     }
 
-                val viewModelClass = test.hcesdk.mpay.sf0.d0.a(test.hcesdk.mpay.m00.k::class.java)
+                val viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.m00.k::class.java)
                 val viewModelStore = owner.viewModelStore
                 val created =
                     test.hcesdk.mpay.yk0.a.a(
@@ -1246,7 +1246,7 @@ class MiscHelpers() :
                 test.hcesdk.mpay.e.f.a(false, test.hcesdk.mpay.m00.a(vm), thisW, 0, 1)
 
                 x0.e(
-                    test.hcesdk.mpay.ef0.v.a,
+                    kotlin.Unit.INSTANCE,
                     test.hcesdk.mpay.m00.b(
                         lifecycleOwner,
                         vm,

@@ -40,7 +40,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
          * started.
          */
         fun Application(): Any? {
-            val clazz = test.hcesdk.mpay.sf0.d0.a(Application::class.java)
+            val clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java)
             val koinApplication = getKoinApplication()
             return koinApplication.a.d.a(null, clazz, null)
         }
@@ -336,7 +336,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return state
         }
 
-        fun mapType(kotlinType: e0, mode: d0, writeGenericType: test.hcesdk.mpay.rf0.q): Any? {
+        fun mapType(kotlinType: e0, mode: d0, writeGenericType: kotlin.jvm.functions.Function3): Any? {
             val factory = r.a
             val configuration = n0.a_4
             if (test.hcesdk.mpay.fg0.f.i(kotlinType)) {
@@ -675,7 +675,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             destination.a(size)
         }
 
-        fun buildJsonConfig(builderAction: test.hcesdk.mpay.rf0.l): test.hcesdk.mpay.zi0.q {
+        fun buildJsonConfig(builderAction: kotlin.jvm.functions.Function1): test.hcesdk.mpay.zi0.q {
             val from = test.hcesdk.mpay.zi0.a.d_3
             val builder = test.hcesdk.mpay.zi0.d(from)
             builderAction.invoke(builder)
@@ -1052,7 +1052,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             // h0 receives the subclass name, or its toString when it has none, plus the base
             // class. The throw is reached only if h0 returns.
             if (found == null) {
-                val subClass = test.hcesdk.mpay.sf0.d0.a(value.javaClass)
+                val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.javaClass)
                 val baseClass = serializer.f()
                 val subClassName = subClass.o()
                 test.hcesdk.mpay.a70.t.h0(subClassName ?: subClass.toString(), baseClass)

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.home;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
 /**

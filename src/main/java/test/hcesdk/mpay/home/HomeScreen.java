@@ -123,7 +123,7 @@ public final class HomeScreen {
             test.hcesdk.mpay.b90.g.j(headerHash, composerImpl, headerHash, setBlock);
         }
         r0.e(0, headerContent, new r2<>(composerImpl), composerImpl, 2058660585);
-        final class AlertClickRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+        final class AlertClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             public AlertClickRef(Object receiver) {
                 super(1, receiver, HomeListener.class, "onClickAlert",
                         "onClickAlert(Lcom/evralix/android/common/domain/model/HomeAlert;)V", 0);
@@ -134,7 +134,7 @@ public final class HomeScreen {
                 HomeAlert alert = (HomeAlert) o;
                 test.hcesdk.mpay.sf0.k.f(alert, "p0");
                 ((HomeListener) b_3).onClickAlert(alert);
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The alert list stays 128 dp tall at any headerScale, so below 1 it is taller than its
@@ -229,7 +229,7 @@ public final class HomeScreen {
                 test.hcesdk.mpay.b90.g.j(sheetHash, composerImpl, sheetHash, setBlock);
             }
             r0.e(0, sheetContent, new r2<>(composerImpl), composerImpl, 2058660585);
-            final class SheetContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class SheetContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public SheetContent() {
                     super(2);
                 }
@@ -253,7 +253,7 @@ public final class HomeScreen {
                                     new PaymentBannerClick(listener), new PromotionBannerClick(listener), innerComposer, 64, 1);
                         }
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             HomeCardSectionKt.HomeCardSection(homeViewState.cardHeader, homeViewState.cards, homeViewState.displayConfig, homeListener,
@@ -268,7 +268,7 @@ public final class HomeScreen {
         // With a scope present, a re-run calls HomeScreen again with the same viewState, listener
         // and headerScale.
         if (scope != null) {
-            final class Recompose extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Recompose extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -282,7 +282,7 @@ public final class HomeScreen {
                     HomeListener listener = homeListener;
                     float scale = headerScale;
                     HomeScreen.HomeScreen(homeViewState, listener, scale, innerComposer, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.appbar.CreditCardViewState;
 import test.hcesdk.mpay.dialogs.Dialog;
 import test.hcesdk.mpay.banner.HomeRecentTransactionsViewState;
 import test.hcesdk.mpay.homeui.PaymentInfoViewState;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewState {
     public final AlertViewState alertViewState;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.home;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to refreshFromNetworkError. It runs the body directly instead of calling that

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.elevation.l2;
  * A single shared instance serves every swipe. The threshold does not depend on which states are
  * involved.
  */
-public final class SwipeThresholds extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SwipeThresholds extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SwipeThresholds INSTANCE = new SwipeThresholds();
 
     public SwipeThresholds() {

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.honestauth;
 
 import test.hcesdk.mpay.auth3.AuthData;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenUseCases {
    public final Function2<Unit, Continuation<? super Result<? extends AuthData>>, Object> getAuthToken;

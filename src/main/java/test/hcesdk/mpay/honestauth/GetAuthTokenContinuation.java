@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.honestauth;
 
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
-import test.hcesdk.mpay.lf0.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for suspending fetchAuthToken: stores the resumed value and re-enters the same

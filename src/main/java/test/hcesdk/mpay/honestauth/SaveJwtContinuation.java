@@ -2,8 +2,8 @@ package test.hcesdk.mpay.honestauth;
 
 import test.hcesdk.mpay.bi0.o;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
-import test.hcesdk.mpay.lf0.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.evralix.android.auth.domain.usecase.SaveJwtKt",

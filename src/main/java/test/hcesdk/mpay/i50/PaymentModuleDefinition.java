@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.i50;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.g50.PaymentConfigStore;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.il0.Module;
 import test.hcesdk.mpay.launchvalue.Qualifier;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statement2.StatementDetailViewModel;
 import test.hcesdk.mpay.statement3.StatementViewModel;
 

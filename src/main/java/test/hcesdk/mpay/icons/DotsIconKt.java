@@ -7,7 +7,7 @@ import test.hcesdk.mpay.a70.t;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.e2.j0;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.g2.g;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -15,9 +15,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.j;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w0.q;
 
 /**

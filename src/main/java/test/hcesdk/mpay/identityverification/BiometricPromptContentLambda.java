@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.identityverification;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.layout2.SnackbarMetrics;
 
-public final class BiometricPromptContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class BiometricPromptContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

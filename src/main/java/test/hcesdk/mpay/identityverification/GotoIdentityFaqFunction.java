@@ -3,15 +3,15 @@ package test.hcesdk.mpay.identityverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A function reference to gotoIdentityFAQ. The view model is only null-checked by getClass(). The
  * FAQ command is dispatched on the CommandBus looked up from b0.I().
  */
-public final class GotoIdentityFaqFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GotoIdentityFaqFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GotoIdentityFaqFunction(IdentityVerificationViewModel viewModel) {
         super(0, viewModel, IdentityVerificationViewModel.class, "gotoIdentityFAQ", "gotoIdentityFAQ()V", 0);
     }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.applyres.ApplyDrawables;
 import test.hcesdk.mpay.applyres.ApplyStrings;
 import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.c2;
@@ -36,7 +36,7 @@ import test.hcesdk.mpay.z0.c1;
  * TextView, and a continue button.
  */
 public final class IdentityVerificationScreenKt {
-    public static final void IdentityVerificationScreen(test.hcesdk.mpay.rf0.a<v> onClickContinue, test.hcesdk.mpay.n1.i composer, int changed) {
+    public static final void IdentityVerificationScreen(kotlin.jvm.functions.Function0<v> onClickContinue, test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(onClickContinue, "onClickContinue");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(9301073);
@@ -116,7 +116,7 @@ public final class IdentityVerificationScreenKt {
             androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.e.i(fullWidth, Spacing.current(composerImpl).horizontalPadding, topPadding,
                     Spacing.current(composerImpl).horizontalPadding, 0.0F, 8);
             // Always returns the remembered view and ignores the Context it is given.
-            final class TextViewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class TextViewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public TextViewFactory() {
                     super(1);
                 }
@@ -134,7 +134,7 @@ public final class IdentityVerificationScreenKt {
             // The updater is rebuilt only when securedText changes or nothing is stored yet.
             // Otherwise the stored lambda is reused.
             if (changedText || update == empty) {
-                final class TextViewUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class TextViewUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public TextViewUpdater() {
                         super(1);
                     }
@@ -161,7 +161,7 @@ public final class IdentityVerificationScreenKt {
                 composerImpl.L0(update);
             }
             composerImpl.W(false);
-            test.hcesdk.mpay.o3.d.a(factory, textModifier, (test.hcesdk.mpay.rf0.l) update, composerImpl, 0, 0);
+            test.hcesdk.mpay.o3.d.a(factory, textModifier, (kotlin.jvm.functions.Function1) update, composerImpl, 0, 0);
             Spacers.aboveButton(composerImpl, 0);
             int apply_button_continue = ApplyStrings.apply_button_continue;
             androidx.compose.ui.e buttonModifier = r2.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier,
@@ -183,7 +183,7 @@ public final class IdentityVerificationScreenKt {
         // with changed | 1 passed through s.a0.
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -2,39 +2,39 @@ package test.hcesdk.mpay.identityverification;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.state.StateHost;
 
 /**
  * The back-press coroutine body. It has no suspension points, so it runs to completion in a single
  * invokeSuspend call.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onBackPress$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressCoroutine extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onBackPress$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final IdentityVerificationViewModel viewModel;
 
-    public OnBackPressCoroutine(IdentityVerificationViewModel viewModel, test.hcesdk.mpay.jf0.d<? super OnBackPressCoroutine> continuation) {
-        super(2, (test.hcesdk.mpay.jf0.d) continuation);
+    public OnBackPressCoroutine(IdentityVerificationViewModel viewModel, kotlin.coroutines.Continuation<? super OnBackPressCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final test.hcesdk.mpay.jf0.d<v> create(Object value, test.hcesdk.mpay.jf0.d<?> continuation) {
-        OnBackPressCoroutine coroutine = new OnBackPressCoroutine(viewModel, (test.hcesdk.mpay.jf0.d) continuation);
+    public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        OnBackPressCoroutine coroutine = new OnBackPressCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
         // The controller passed to invoke is kept in result and read back in invokeSuspend.
         coroutine.result = value;
-        return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) coroutine;
+        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object controllerArgument, Object continuationArgument) {
-        return ((OnBackPressCoroutine) (Object) create((StateHost.Controller) controllerArgument, (test.hcesdk.mpay.jf0.d) continuationArgument)).invokeSuspend(v.a);
+        return ((OnBackPressCoroutine) (Object) create((StateHost.Controller) controllerArgument, (kotlin.coroutines.Continuation) continuationArgument)).invokeSuspend(v.a);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(outcome);
         StateHost.Controller controller = (StateHost.Controller) this.result;
         // Shows the help dialog, with FAQ and dismiss actions bound to this controller, before the

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.identityverification;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.state.StateHost;
 
 /**
  * The dismiss action only hides loading. It does not navigate.
  */
-public final class OnBackPressDismissAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class OnBackPressDismissAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final StateHost<v>.Controller controller;
 
     public OnBackPressDismissAction(StateHost<v>.Controller controller) {

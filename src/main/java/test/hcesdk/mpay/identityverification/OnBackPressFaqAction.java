@@ -3,16 +3,16 @@ package test.hcesdk.mpay.identityverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateHost;
 
 /**
  * The FAQ action from the back-press help dialog. It hides loading first, then dispatches the
  * identity FAQ command on the CommandBus.
  */
-public final class OnBackPressFaqAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class OnBackPressFaqAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final StateHost<v>.Controller controller;
 
     public OnBackPressFaqAction(StateHost<v>.Controller controller) {

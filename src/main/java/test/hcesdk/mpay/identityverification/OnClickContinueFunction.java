@@ -3,15 +3,15 @@ package test.hcesdk.mpay.identityverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.routes.IdentityVerificationRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A function reference to onClickContinue. The navigator proceeds first, then the continue command
  * is dispatched on the CommandBus.
  */
-public final class OnClickContinueFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class OnClickContinueFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnClickContinueFunction(IdentityVerificationViewModel viewModel) {
         super(0, viewModel, IdentityVerificationViewModel.class, "onClickContinue", "onClickContinue()V", 0);
     }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.identityverification;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
-public final class OnSkipBiometricClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class OnSkipBiometricClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ContentState<v>.Controller emitter;
 
     public OnSkipBiometricClick(ContentState<v>.Controller controller) {

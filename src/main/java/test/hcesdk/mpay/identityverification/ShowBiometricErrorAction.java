@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.identityverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function3;
 
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShowBiometricErrorAction extends i implements q {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import test.hcesdk.mpay.i2.ImageVector;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps theme plus resource id to weakly held entries. An entry can be collected once nothing else

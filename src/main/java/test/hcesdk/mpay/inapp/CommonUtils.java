@@ -16,7 +16,7 @@ import test.hcesdk.mpay.camera.FlashInfo;
 import test.hcesdk.mpay.camera4.ErrorCodeMapper;
 import test.hcesdk.mpay.lazy.EventMapper;
 import test.hcesdk.mpay.exif.ExifData;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.node.SetBlock;
 import test.hcesdk.mpay.runtime.ComposerImpl;

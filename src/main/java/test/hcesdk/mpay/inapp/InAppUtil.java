@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.inapp;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.dispatchers.Dispatchers;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.scopes.ContextScope;

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.inapp;
 
 import java.util.List;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.kotlinx.CoroutineScope;
-import test.hcesdk.mpay.kotlinx.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.operation.ExecutionState;
@@ -39,7 +39,7 @@ public final class IntrinsicsKt {
 
     public static Job launchInScope(
             OperationRunner operationRunner, ExecutionRequest executionRequest,
-            CoroutineScope coroutineScope, test.hcesdk.mpay.rf0.l function1) {
+            CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1) {
         Intrinsics.f(executionRequest, "<this>");
         Intrinsics.f(function1, "with");
         // The launched block holds the runner, the request and function1; its last constructor

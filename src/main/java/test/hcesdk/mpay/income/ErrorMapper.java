@@ -3,10 +3,10 @@ package test.hcesdk.mpay.income;
 import com.evralix.android.data.network.retrofit.model.NetworkApiError;
 import com.evralix.android.data.network.retrofit.model.NetworkApiResponse;
 
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.time.Moment;
 import test.hcesdk.mpay.verification.VerifyResult;
 

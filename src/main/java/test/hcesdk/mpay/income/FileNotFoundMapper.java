@@ -4,9 +4,9 @@ import java.io.FileNotFoundException;
 
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.localization.Localization;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;

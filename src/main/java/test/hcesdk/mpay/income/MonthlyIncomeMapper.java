@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.income;
 
 import test.hcesdk.mpay.api3.Resolver;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;

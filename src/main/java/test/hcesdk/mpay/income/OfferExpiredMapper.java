@@ -4,9 +4,9 @@ import com.evralix.android.common.data.HonestApiException;
 import com.evralix.android.common.data.model.NetworkApiError;
 
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.model2.Action;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.income;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.graphql2.GetIncomeVerificationProvidersQuery;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.localization.Localization;
 import test.hcesdk.mpay.provider.ProviderOption;
 import test.hcesdk.mpay.strings.Checkpoint;

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.incomeverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.screens.ESignRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
-public final class CloseCommandSender extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CloseCommandSender extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so one shared instance serves every checkpoint built by ContentUpdater.
      */
@@ -21,6 +21,6 @@ public final class CloseCommandSender extends test.hcesdk.mpay.sf0.m implements 
     @Override
     public final Object invoke() {
         ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(ESignRoutes.ESIGN_ROUTE);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

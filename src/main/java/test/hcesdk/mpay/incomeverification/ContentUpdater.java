@@ -4,7 +4,7 @@ import test.hcesdk.mpay.checkpoint.CheckpointComplete;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.strings.AppStrings;
 
-public final class ContentUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ContentUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ContentUpdater INSTANCE = new ContentUpdater();
 
     public ContentUpdater() {

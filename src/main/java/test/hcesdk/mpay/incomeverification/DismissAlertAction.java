@@ -3,10 +3,10 @@ package test.hcesdk.mpay.incomeverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateContainer;
 
-public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final StateContainer<IncomeVerificationContent>.Controller $stateScope;
 
     public DismissAlertAction(StateContainer<IncomeVerificationContent>.Controller controller) {
@@ -20,6 +20,6 @@ public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements 
         // indicator is cleared whatever the bus does next.
         this.$stateScope.hideLoading();
         ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

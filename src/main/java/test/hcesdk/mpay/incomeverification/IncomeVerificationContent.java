@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.checkpoint.CheckpointComplete;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loaded-state data for the screen. Only checkPointComplete may be null: the constructor checks

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.analytics3.ReminderRepository;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinescore.CoroutineScope;
-import test.hcesdk.mpay.coroutinescore.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

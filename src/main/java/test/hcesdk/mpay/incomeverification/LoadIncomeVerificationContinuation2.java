@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.incomeverification;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.savefile.IncomeVerificationLink;
 import test.hcesdk.mpay.helpers.SdkUtils;

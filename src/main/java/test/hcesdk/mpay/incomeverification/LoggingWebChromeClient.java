@@ -10,11 +10,11 @@ import test.hcesdk.mpay.logger.Loggers;
 import test.hcesdk.mpay.logging.AppLog;
 
 public final class LoggingWebChromeClient extends WebChromeClient {
-    public final test.hcesdk.mpay.rf0.l<Integer, test.hcesdk.mpay.ef0.v> onProgress;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onProgress;
 
-    public LoggingWebChromeClient(test.hcesdk.mpay.rf0.l<? super Integer, test.hcesdk.mpay.ef0.v> onProgress) {
+    public LoggingWebChromeClient(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress) {
         super();
-        this.onProgress = (test.hcesdk.mpay.rf0.l<Integer, test.hcesdk.mpay.ef0.v>) onProgress;
+        this.onProgress = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onProgress;
     }
 
     // Only console errors are logged; failures while logging are swallowed.
@@ -28,7 +28,7 @@ public final class LoggingWebChromeClient extends WebChromeClient {
             Logger logger = Loggers.DEFAULT;
             // Logged as source:line - message, for example "app.js:12 - boom".
             AppLog.log(consoleMessage.sourceId() + ":" + consoleMessage.lineNumber() + " - " + consoleMessage.message(), "web-chrome-client");
-            test.hcesdk.mpay.ef0.v unit = test.hcesdk.mpay.ef0.v.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             b0.r(th);
         }

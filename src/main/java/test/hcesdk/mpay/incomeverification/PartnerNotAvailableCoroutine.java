@@ -8,39 +8,39 @@ import test.hcesdk.mpay.screen.Alert;
 import test.hcesdk.mpay.state.StateContainer;
 import test.hcesdk.mpay.strings.AppStrings;
 
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$showPartnerNotAvailableAlert$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PartnerNotAvailableCoroutine extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$showPartnerNotAvailableAlert$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final IncomeVerificationViewModel this$0;
 
-    public PartnerNotAvailableCoroutine(IncomeVerificationViewModel incomeVerificationViewModel, test.hcesdk.mpay.jf0.d<? super PartnerNotAvailableCoroutine> continuation) {
-        super(2, (test.hcesdk.mpay.jf0.d) continuation);
+    public PartnerNotAvailableCoroutine(IncomeVerificationViewModel incomeVerificationViewModel, kotlin.coroutines.Continuation<? super PartnerNotAvailableCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = incomeVerificationViewModel;
     }
 
     @Override
-    public final test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v> create(Object obj, test.hcesdk.mpay.jf0.d<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a new instance, with the controller stored as its scope.
-        PartnerNotAvailableCoroutine partnerNotAvailableCoroutine = new PartnerNotAvailableCoroutine(this.this$0, (test.hcesdk.mpay.jf0.d) continuation);
+        PartnerNotAvailableCoroutine partnerNotAvailableCoroutine = new PartnerNotAvailableCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         partnerNotAvailableCoroutine.scope = obj;
-        return (test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v>) (test.hcesdk.mpay.jf0.d) partnerNotAvailableCoroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) partnerNotAvailableCoroutine;
     }
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
         // The controller argument must be a StateContainer.Controller, because invokeSuspend casts
         // scope back to it.
-        return ((PartnerNotAvailableCoroutine) (Object) create((StateContainer.Controller) controller, (test.hcesdk.mpay.jf0.d) continuation)).invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+        return ((PartnerNotAvailableCoroutine) (Object) create((StateContainer.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Used by both the error redirect and WebView errors. The button is labelled Retry but
         // runs RetryCommandSender, which sends BackToQrScanEvent and does not reload the page.
         b0.X(obj);
         ((StateContainer.Controller) this.scope).showState(new Alert.DialogConfig(StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationPartnerNotAvailableHeadLine), StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationPartnerNotAvailableBody), new Action(StringResolver.DEFAULT.instance.resolve(CommonStrings.Retry), RetryCommandSender.INSTANCE), null, null, 24));
         // Returns without suspending, right after the dialog is requested.
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

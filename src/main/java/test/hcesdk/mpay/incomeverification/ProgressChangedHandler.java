@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.incomeverification;
 
-public final class ProgressChangedHandler extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.l {
+public final class ProgressChangedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public ProgressChangedHandler(IncomeVerificationViewModel viewModel) {
         super(1, viewModel, IncomeVerificationViewModel.class, "onProgressChanged", "onProgressChanged(I)Lkotlinx/coroutines/Job;", 8);
     }
@@ -12,6 +12,6 @@ public final class ProgressChangedHandler extends test.hcesdk.mpay.sf0.a impleme
         IncomeVerificationViewModel viewModel = (IncomeVerificationViewModel) this.a_4;
         // Each progress report launches its own state update.
         viewModel.stateFlow.launch(new ProgressUpdateCoroutine(progress, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.screen.ContentState;
 
-public final class ProgressStateUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ProgressStateUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final int $progress;
 
     public ProgressStateUpdater(int i) {

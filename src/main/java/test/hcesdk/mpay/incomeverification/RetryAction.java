@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.incomeverification;
 
-public final class RetryAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class RetryAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final IncomeVerificationViewModel $tmp0;
     public final String $url;
 
@@ -14,6 +14,6 @@ public final class RetryAction extends test.hcesdk.mpay.sf0.m implements test.hc
     public final Object invoke() {
         // Each press starts another load of the URL captured when the error was shown.
         this.$tmp0.loadIncomeVerification(this.$url);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

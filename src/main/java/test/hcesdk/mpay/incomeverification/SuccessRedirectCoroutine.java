@@ -12,15 +12,15 @@ import test.hcesdk.mpay.stateupdate.StateUpdates;
 import test.hcesdk.mpay.strings.AppStrings;
 import test.hcesdk.mpay.tracking.TrackingEvents;
 
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onSuccessRedirect$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuccessRedirectCoroutine extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onSuccessRedirect$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SuccessRedirectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     // Z$0 holds the success flag copied in by R.
     public boolean Z$0;
     public StateContainer.Controller stateBuilder;
     public final IncomeVerificationViewModel viewModel;
 
-    public SuccessRedirectCoroutine(IncomeVerificationViewModel incomeVerificationViewModel, test.hcesdk.mpay.jf0.d<? super SuccessRedirectCoroutine> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public SuccessRedirectCoroutine(IncomeVerificationViewModel incomeVerificationViewModel, kotlin.coroutines.Continuation<? super SuccessRedirectCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = incomeVerificationViewModel;
     }
 
@@ -28,18 +28,18 @@ public final class SuccessRedirectCoroutine extends test.hcesdk.mpay.lf0.i imple
     public final Object R(Object controllerArg, Object successArg, Object continuationArg) {
         StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
         boolean success = (Boolean) successArg;
-        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance, so the controller and flag are not shared between
         // runs.
         SuccessRedirectCoroutine successRedirectCoroutine = new SuccessRedirectCoroutine(this.viewModel, continuation);
         successRedirectCoroutine.stateBuilder = controller;
         successRedirectCoroutine.Z$0 = success;
-        return successRedirectCoroutine.invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+        return successRedirectCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         StateContainer.Controller controller = this.stateBuilder;
         boolean z = this.Z$0;
@@ -60,6 +60,6 @@ public final class SuccessRedirectCoroutine extends test.hcesdk.mpay.lf0.i imple
             // QR scan. Mask 24 leaves the last two dialog arguments at their defaults.
             controller.showState(new Alert.DialogConfig(StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationHonestErrorHeadline), StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationHonestErrorBody), new Action(StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationHonestErrorButton), new DismissAlertAction(controller)), null, null, 24));
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

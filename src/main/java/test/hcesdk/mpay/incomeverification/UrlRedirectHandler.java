@@ -6,7 +6,7 @@ import test.hcesdk.mpay.logger.Logger;
 import test.hcesdk.mpay.logger.Loggers;
 import test.hcesdk.mpay.logging.AppLog;
 
-public final class UrlRedirectHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class UrlRedirectHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final IncomeVerificationConfig sessionConfig;
     public final IncomeVerificationViewModel viewModel;
 

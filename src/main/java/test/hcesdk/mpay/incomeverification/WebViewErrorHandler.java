@@ -4,7 +4,7 @@ import test.hcesdk.mpay.logger.Logger;
 import test.hcesdk.mpay.logger.Loggers;
 import test.hcesdk.mpay.logging.AppLog;
 
-public final class WebViewErrorHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.q {
+public final class WebViewErrorHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public WebViewErrorHandler(IncomeVerificationViewModel viewModel) {
         super(3, viewModel, IncomeVerificationViewModel.class, "onWebViewError", "onWebViewError(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;)V", 0);
     }
@@ -21,6 +21,6 @@ public final class WebViewErrorHandler extends test.hcesdk.mpay.sf0.i implements
         // Every WebView error, whatever its code, shows the partner-not-available alert rather
         // than retrying the page.
         incomeVerificationViewModel.stateFlow.launch(new PartnerNotAvailableCoroutine(incomeVerificationViewModel, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commandbus.AuthChallenge;
 import test.hcesdk.mpay.commandbus.CommandBus;
 import test.hcesdk.mpay.commands.ContinueCommands;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound reference to onClickContinue. It records the click with the view model's tracker, then
  * sends ContinueCommands.next on the CommandBus from the global Koin container.
  */
-public final class ContinueClickHandler extends test.hcesdk.mpay.sf0.i implements Function0 {
+public final class ContinueClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ContinueClickHandler(IncomeVerificationIntroViewModel incomeVerificationIntroViewModel) {
         super(0, (Object) incomeVerificationIntroViewModel, IncomeVerificationIntroViewModel.class, "onClickContinue", "onClickContinue()V", 0);
     }

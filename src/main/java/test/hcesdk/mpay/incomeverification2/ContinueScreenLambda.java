@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.incomeverification2;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for IncomeVerificationIntroContent. It keeps the last arguments so the runtime can

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.incomeverification2;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second action of the back-press help dialog. It only hides the controller's loading state and

@@ -4,16 +4,16 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commandbus.AuthChallenge;
 import test.hcesdk.mpay.commandbus.CommandBus;
 import test.hcesdk.mpay.commands.NavigationCommands;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound reference to onClickGetHelpIcon. Each click looks up the CommandBus in the global Koin
  * container and sends NavigationCommands.help, so the bus must be registered by then.
  */
-public final class GetHelpIconClickHandler extends test.hcesdk.mpay.sf0.i implements Function0 {
+public final class GetHelpIconClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public GetHelpIconClickHandler(IncomeVerificationIntroViewModel incomeVerificationIntroViewModel) {
         super(0, (Object) incomeVerificationIntroViewModel, IncomeVerificationIntroViewModel.class, "onClickGetHelpIcon", "onClickGetHelpIcon()V", 0);
     }

@@ -4,12 +4,12 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commandbus.AuthChallenge;
 import test.hcesdk.mpay.commandbus.CommandBus;
 import test.hcesdk.mpay.commands.NavigationCommands;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First action of the back-press help dialog. It hides the controller's loading state, then sends

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.incomeverification2;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs through the content state with its controller as receiver. It logs the back press, then

@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.conditions.ResumeMessageCondition;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.providers.IncomeVerificationProvider;
@@ -21,15 +21,15 @@ import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
  */
 public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implements StateOwner<IncomeVerificationMethodContent> {
     public final StateHolder<IncomeVerificationMethodContent> stateHolder;
-    public final test.hcesdk.mpay.rf0.p<v, test.hcesdk.mpay.jf0.d<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
-    public final test.hcesdk.mpay.rf0.p<ProviderSelection, test.hcesdk.mpay.jf0.d<? super Outcome<? extends Command>>, Object> getProviderCommand;
-    public final test.hcesdk.mpay.rf0.p<v, test.hcesdk.mpay.jf0.d<? super Outcome<v>>, Object> completeStep;
+    public final kotlin.jvm.functions.Function2<v, kotlin.coroutines.Continuation<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
+    public final kotlin.jvm.functions.Function2<ProviderSelection, kotlin.coroutines.Continuation<? super Outcome<? extends Command>>, Object> getProviderCommand;
+    public final kotlin.jvm.functions.Function2<v, kotlin.coroutines.Continuation<? super Outcome<v>>, Object> completeStep;
     public final IncomeVerificationTracker tracker;
-    public final test.hcesdk.mpay.rf0.a<Boolean> shouldShowResumeMessage;
+    public final kotlin.jvm.functions.Function0<Boolean> shouldShowResumeMessage;
     public final StateStore<IncomeVerificationMethodContent> store;
 
-    public ApplyLCEIncomeVerificationMethodViewModel(test.hcesdk.mpay.rf0.p getIncomeVerificationProviders,
-            test.hcesdk.mpay.rf0.p getProviderCommand, test.hcesdk.mpay.rf0.p completeStep, IncomeVerificationTracker tracker,
+    public ApplyLCEIncomeVerificationMethodViewModel(kotlin.jvm.functions.Function2 getIncomeVerificationProviders,
+            kotlin.jvm.functions.Function2 getProviderCommand, kotlin.jvm.functions.Function2 completeStep, IncomeVerificationTracker tracker,
             ResumeMessageCondition shouldShowResumeMessage) {
         super();
         // The holder is created before the argument check, and getIncomeVerificationProviders is

@@ -3,15 +3,15 @@ package test.hcesdk.mpay.incomeverification3;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound reference to LinkViewModel.gotoIncomeFAQ. Invoking it dispatches ApplyFaqRoutes.incomeFaq
  * on the CommandBus fetched from Koin.
  */
-public final class GotoIncomeFaqFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class GotoIncomeFaqFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GotoIncomeFaqFunction(LinkViewModel linkViewModel) {
         super(0, linkViewModel, LinkViewModel.class, "gotoIncomeFAQ", "gotoIncomeFAQ()V", 0);
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.apply.R;
 import test.hcesdk.mpay.dividers.DividerComposables;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.drawable.DrawableIndexLookup;
 import test.hcesdk.mpay.methods.MethodNames;
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.w0.o0;
 /**
  * Body of one method row: an optional approval-rate line with a divider, then the method's logo.
  */
-public final class IncomeVerificationItemContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class IncomeVerificationItemContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 
     public final IncomeVerificationItem item;
 

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.incomeverification3;
 
 import java.util.List;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
@@ -10,7 +10,7 @@ import test.hcesdk.mpay.n1.e0$b;
  * Renders the row at an index with its title, description and click action, and a body from
  * IncomeVerificationItemContent.
  */
-public final class IncomeVerificationItemsRenderer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class IncomeVerificationItemsRenderer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
 
     public final List items;
 

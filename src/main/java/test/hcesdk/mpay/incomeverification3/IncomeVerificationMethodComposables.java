@@ -9,7 +9,7 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.colortheme.AppColors;
 import test.hcesdk.mpay.e2.m1;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.font.z;
 import test.hcesdk.mpay.elevation.j0;
@@ -93,7 +93,7 @@ public final class IncomeVerificationMethodComposables {
         float verticalPadding = SpacingTokens.current(restartComposer).screenVertical;
         // Builds the list body. It reads content.methods when invoked, not when this class is
         // created.
-        final class ListContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class ListContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
@@ -117,7 +117,7 @@ public final class IncomeVerificationMethodComposables {
         // restartScope may be null, and then no restart lambda is registered.
         c2 restartScope = r0.d(restartComposer, false, true, false, false);
         if (restartScope != null) {
-            final class ContentRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class ContentRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -141,8 +141,8 @@ public final class IncomeVerificationMethodComposables {
      * Card with a title, a description and a trailing slot. Bit value 8 in defaults means trailing
      * was not supplied and the default slot is used.
      */
-    public static final void ItemContent(String title, String description, test.hcesdk.mpay.rf0.a<v> onClick,
-            test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, v> trailing, test.hcesdk.mpay.n1.i composer,
+    public static final void ItemContent(String title, String description, kotlin.jvm.functions.Function0<v> onClick,
+            kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> trailing, test.hcesdk.mpay.n1.i composer,
             int changed, int defaults) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(title, "title");
@@ -171,7 +171,7 @@ public final class IncomeVerificationMethodComposables {
             dirty |= restartComposer.k(onClick) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        test.hcesdk.mpay.rf0.p trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 3072;
             // trailing keeps the caller's value for now. The default is swapped in only after the
@@ -203,8 +203,8 @@ public final class IncomeVerificationMethodComposables {
                     AppColors.current(restartComposer).scheme.border, borderShape);
             test.hcesdk.mpay.f1.f cardShape = test.hcesdk.mpay.f1.g.a(ShapeTokens.current(restartComposer).cornerRadius);
             float elevation = SpacingTokens.current(restartComposer).cardElevation;
-            test.hcesdk.mpay.rf0.p cardTrailing = trailingContent;
-            final class CardContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            kotlin.jvm.functions.Function2 cardTrailing = trailingContent;
+            final class CardContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public CardContent() {
                     super(2);
                 }
@@ -221,7 +221,7 @@ public final class IncomeVerificationMethodComposables {
                         androidx.compose.ui.e.a cardModifier = androidx.compose.ui.e.a.c;
                         androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.f.e(cardModifier, 1.0F);
                         cardComposer.e(1157296644);
-                        test.hcesdk.mpay.rf0.a<v> clickAction = onClick;
+                        kotlin.jvm.functions.Function0<v> clickAction = onClick;
                         boolean clickChanged = cardComposer.H(clickAction);
                         Object remembered = cardComposer.f();
                         // The click wrapper is rebuilt only when onClick differs from the stored
@@ -233,7 +233,7 @@ public final class IncomeVerificationMethodComposables {
                         }
                         cardComposer.E();
                         androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(fillWidth, false,
-                                (test.hcesdk.mpay.rf0.a) remembered, 7);
+                                (kotlin.jvm.functions.Function0) remembered, 7);
                         String titleText = title;
                         String descriptionText = description;
                         cardComposer.e(733328855);
@@ -326,8 +326,8 @@ public final class IncomeVerificationMethodComposables {
         if (restartScope != null) {
             // Captures the resolved trailing. Because defaults is passed back unchanged, a
             // defaulted trailing is replaced by the default again on restart.
-            test.hcesdk.mpay.rf0.p restartTrailing = trailingContent;
-            final class ItemRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            kotlin.jvm.functions.Function2 restartTrailing = trailingContent;
+            final class ItemRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ItemRestart() {
                     super(2);
                 }

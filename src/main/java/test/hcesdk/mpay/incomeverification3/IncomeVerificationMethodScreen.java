@@ -11,7 +11,7 @@ import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.AppBarHeader;
 import test.hcesdk.mpay.apply.R;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.lce.LceContainer;
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.results.ResultHandlers;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
@@ -59,7 +59,7 @@ public final class IncomeVerificationMethodScreen {
             if (bundle != null) {
                 creationExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
             }
-            test.hcesdk.mpay.zf0.d kClass = d0.a(LinkViewModel.class);
+            kotlin.reflect.KClass kClass = d0.a(LinkViewModel.class);
             test.hcesdk.mpay.q5.b0 store = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(store, "viewModelStoreOwner.viewModelStore");
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(kClass, store, null, creationExtras, null, rootScope, null);
@@ -70,7 +70,7 @@ public final class IncomeVerificationMethodScreen {
             final LinkViewModel linkViewModel = (LinkViewModel) viewModel;
             // Runs through the onCreate effect. It notifies the screen listener first, then
             // collects verificationMethods into the success and failure handlers.
-            final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public OnCreateAction() {
                     super(0);
                 }
@@ -84,7 +84,7 @@ public final class IncomeVerificationMethodScreen {
                 }
             }
             LifecycleEffects.onCreateEffect(new OnCreateAction(), composerImpl, 0);
-            final class TopBarContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class TopBarContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -109,7 +109,7 @@ public final class IncomeVerificationMethodScreen {
                     return v.a;
                 }
             }
-            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -143,7 +143,7 @@ public final class IncomeVerificationMethodScreen {
         // Set after both branches, so Screen can be re-run later even when this pass skipped.
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -6,8 +6,8 @@ import java.util.List;
  * Looks up the item at an index and hands it to $mapper. With NoKeyMapper the result is always
  * null.
  */
-public final class IndexedKeyMapper extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.l $mapper;
+public final class IndexedKeyMapper extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $items;
 
     public IndexedKeyMapper(List list, NoKeyMapper noKeyMapper) {

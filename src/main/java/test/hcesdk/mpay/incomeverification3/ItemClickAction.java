@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.incomeverification3;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Click handler for one row; each invocation calls that item's own onClick.
  */
-public final class ItemClickAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ItemClickAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 
     public final IncomeVerificationItem item;
 

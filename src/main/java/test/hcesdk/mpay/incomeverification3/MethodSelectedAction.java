@@ -2,7 +2,7 @@ package test.hcesdk.mpay.incomeverification3;
 
 import test.hcesdk.mpay.actions.StoreActions;
 import test.hcesdk.mpay.analytics.AnalyticsEvents;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logger.AppLogger;
 import test.hcesdk.mpay.logger.AppLoggers;
 import test.hcesdk.mpay.logging.LogUtils;
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
 /**
  * Tap handler bound to one provider row.
  */
-public final class MethodSelectedAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class MethodSelectedAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ApplyLCEIncomeVerificationMethodViewModel viewModel;
     public final IncomeVerificationProvider provider;
 

@@ -3,33 +3,33 @@ package test.hcesdk.mpay.incomeverification3;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandExecutor;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateStore;
 
 /**
  * Runs once a provider command has been fetched, and hands that command to the CommandExecutor.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$onBannerItemSelected$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBannerItemSelectedSuspend extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$onBannerItemSelected$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Command label;
 
-    public OnBannerItemSelectedSuspend(test.hcesdk.mpay.jf0.d<? super OnBannerItemSelectedSuspend> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public OnBannerItemSelectedSuspend(kotlin.coroutines.Continuation<? super OnBannerItemSelectedSuspend> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3) {
         StateStore.Updater updater = (StateStore.Updater) obj;
         Command command = (Command) obj2;
-        OnBannerItemSelectedSuspend onBannerItemSelectedSuspend = new OnBannerItemSelectedSuspend((test.hcesdk.mpay.jf0.d) obj3);
+        OnBannerItemSelectedSuspend onBannerItemSelectedSuspend = new OnBannerItemSelectedSuspend((kotlin.coroutines.Continuation) obj3);
         onBannerItemSelectedSuspend.label = command;
         return onBannerItemSelectedSuspend.invokeSuspend(v.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         Command command = label;
         // A null command fails this check before any executor is looked up. The executor is

@@ -3,14 +3,14 @@ package test.hcesdk.mpay.incomeverification3;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches AuthChallenge.INSTANCE on the CommandBus from Koin. viewModel is only used for the
  * getClass() null check.
  */
-public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 
     public final LinkViewModel viewModel;
 

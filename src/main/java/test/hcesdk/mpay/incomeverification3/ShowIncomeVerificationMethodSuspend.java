@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.messagekeys.MessageKey;
 import test.hcesdk.mpay.messages.Messages;
 import test.hcesdk.mpay.providers.IncomeVerificationProvider;
@@ -14,15 +14,15 @@ import test.hcesdk.mpay.state.StateStore;
 /**
  * Turns the fetched providers into list items and publishes them as the screen state.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$showIncomeVerificationMethod$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowIncomeVerificationMethodSuspend extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$showIncomeVerificationMethod$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public StateStore.Updater label;
     public List items;
     public final ApplyLCEIncomeVerificationMethodViewModel viewModel;
 
     public ShowIncomeVerificationMethodSuspend(ApplyLCEIncomeVerificationMethodViewModel viewModel,
-            test.hcesdk.mpay.jf0.d<? super ShowIncomeVerificationMethodSuspend> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+            kotlin.coroutines.Continuation<? super ShowIncomeVerificationMethodSuspend> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -30,7 +30,7 @@ public final class ShowIncomeVerificationMethodSuspend extends test.hcesdk.mpay.
     public final Object R(Object obj, Object obj2, Object obj3) {
         StateStore.Updater updater = (StateStore.Updater) obj;
         List list = (List) obj2;
-        ShowIncomeVerificationMethodSuspend showIncomeVerificationMethodSuspend = new ShowIncomeVerificationMethodSuspend(viewModel, (test.hcesdk.mpay.jf0.d) obj3);
+        ShowIncomeVerificationMethodSuspend showIncomeVerificationMethodSuspend = new ShowIncomeVerificationMethodSuspend(viewModel, (kotlin.coroutines.Continuation) obj3);
         showIncomeVerificationMethodSuspend.label = updater;
         showIncomeVerificationMethodSuspend.items = list;
         return showIncomeVerificationMethodSuspend.invokeSuspend(v.a);
@@ -38,7 +38,7 @@ public final class ShowIncomeVerificationMethodSuspend extends test.hcesdk.mpay.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         StateStore.Updater updater = label;
         Iterable<IncomeVerificationProvider> providers = items;
@@ -48,7 +48,7 @@ public final class ShowIncomeVerificationMethodSuspend extends test.hcesdk.mpay.
         for (IncomeVerificationProvider provider : providers) {
             // Each item gets its own action bound to its provider, so a tap always selects the
             // provider the item was built from.
-            test.hcesdk.mpay.rf0.a onSelected = new MethodSelectedAction(viewModel, provider);
+            kotlin.jvm.functions.Function0 onSelected = new MethodSelectedAction(viewModel, provider);
             viewModel.getClass();
             arrayList.add(new IncomeVerificationItem(provider.id, provider.name, provider.description, provider.icon, provider.recommended, onSelected));
         }

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.incomeverification4;
 import java.io.File;
 
 import test.hcesdk.mpay.acceptterm.AcceptTermResponse;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.result.DataResult;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.statestore.StateOwner;
 import test.hcesdk.mpay.statestore.StateStore;

@@ -8,13 +8,13 @@ import test.hcesdk.mpay.lce.Controller;
 /**
  * Runs when the screen is entered. It records the event, then starts loading the agreement.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onEnterScreen$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterScreenContinuation extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onEnterScreen$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EnterScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public EnterScreenRequest request;
     public final IncomeVerificationTermsViewModel viewModel;
 
-    public EnterScreenContinuation(IncomeVerificationTermsViewModel viewModel, test.hcesdk.mpay.jf0.d<? super EnterScreenContinuation> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public EnterScreenContinuation(IncomeVerificationTermsViewModel viewModel, kotlin.coroutines.Continuation<? super EnterScreenContinuation> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -22,15 +22,15 @@ public final class EnterScreenContinuation extends test.hcesdk.mpay.lf0.i implem
     public final Object R(Object obj, Object obj2, Object obj3) {
         Controller controller = (Controller) obj;
         String provider = ((EnterScreenRequest) obj2).provider;
-        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         EnterScreenContinuation next = new EnterScreenContinuation(viewModel, continuation);
         next.request = new EnterScreenRequest(provider);
-        return next.invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+        return next.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         test.hcesdk.mpay.ah0.b0.X(object);
         // The provider comes from the request copy made in R. Later changes to the caller's
         // request have no effect here.
@@ -40,6 +40,6 @@ public final class EnterScreenContinuation extends test.hcesdk.mpay.lf0.i implem
         // LoadAgreementContinuation gets a null continuation because its R builds a new instance
         // with the real one. The load starts only after the enter event is recorded.
         LceUpdateExtKt.launchUpdate(viewModel.uiState, new LoadAgreementCoroutine(viewModel, null), new LoadAgreementContinuation(null), null, null, 12);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

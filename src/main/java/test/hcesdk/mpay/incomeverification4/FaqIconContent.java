@@ -2,12 +2,12 @@ package test.hcesdk.mpay.incomeverification4;
 
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.resources.DrawableResources;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar content with one FAQ action that dispatches the get-help command through the view

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.incomeverification4;
 
 import test.hcesdk.mpay.destinations.Destinations;
 import test.hcesdk.mpay.koinaccess.KoinProvider;
-import test.hcesdk.mpay.kotlinfunctions.Function0;
-import test.hcesdk.mpay.kotlininternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlininternal.Reflection;
-import test.hcesdk.mpay.kotlinstd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.navigation.NavigationCommand;
 import test.hcesdk.mpay.navigation.Navigator;
 

@@ -18,10 +18,10 @@ import test.hcesdk.mpay.layout2.SpacingScaleLocal;
  */
 public final class IncomeVerificationTermsKt {
     public static final void IncomeVerificationTerms(final PdfAndroidView pdfAndroidView, final boolean showLoader,
-            final observeAsState content, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onPdfLoaded,
-            final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onPdfLoadError,
-            final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickAccept,
-            final test.hcesdk.mpay.rf0.l<? super Float, test.hcesdk.mpay.ef0.v> onScrollToPercentage,
+            final observeAsState content, final kotlin.jvm.functions.Function0<kotlin.Unit> onPdfLoaded,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onPdfLoadError,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClickAccept,
+            final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onScrollToPercentage,
             test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(pdfAndroidView, "pdfAndroidView");
         test.hcesdk.mpay.sf0.k.f(content, "content");
@@ -105,7 +105,7 @@ public final class IncomeVerificationTermsKt {
         // stored. Otherwise the stored instance is reused, so loadPdf gets the same listener
         // object across passes.
         if (listenerChanged || remembered == test.hcesdk.mpay.n1.i.a.a) {
-            final class ScrollLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class ScrollLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public ScrollLambda() {
                     super(1);
                 }
@@ -116,14 +116,14 @@ public final class IncomeVerificationTermsKt {
                     // the callback runs.
                     float floatValue = ((Number) value).floatValue();
                     onScrollToPercentage.invoke(floatValue);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             remembered = new ScrollLambda();
             restarted.L0(remembered);
         }
         restarted.W(false);
-        test.hcesdk.mpay.rf0.l scrollListener = (test.hcesdk.mpay.rf0.l) remembered;
+        kotlin.jvm.functions.Function1 scrollListener = (kotlin.jvm.functions.Function1) remembered;
         int shifted = changed >> 6;
         // The flags are taken from changed. Bits 10–12 move to bits 4–6 and bits 13–15 move to
         // bits 7–9, then the constant 0x8008 is added. Example: changed = 0x1C00 gives shifted =
@@ -146,7 +146,7 @@ public final class IncomeVerificationTermsKt {
         restarted.W(false);
         c2 scope = restarted.Z();
         if (scope != null) {
-            final class RecomposeLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RecomposeLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -157,7 +157,7 @@ public final class IncomeVerificationTermsKt {
                     ((Number) force).intValue();
                     IncomeVerificationTermsKt.IncomeVerificationTerms(pdfAndroidView, showLoader, content, onPdfLoaded, onPdfLoadError, onClickAccept,
                             onScrollToPercentage, innerComposer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The stored lambda re-invokes this function with the same captured arguments. The low

@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.incomeverification4;
 
 import test.hcesdk.mpay.common.SharedUtils;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinescope.CoroutineScope;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.incomeverificationdomain.IncomeVerificationProviderId;
 import test.hcesdk.mpay.incomeverificationdomain.IncomeVerificationTermAcceptance;
 import test.hcesdk.mpay.incomeverificationdomain.IncomeVerificationTerms;
 import test.hcesdk.mpay.incomeverificationflow.IncomeVerificationDependency;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lce.StateContainer;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lce.StateProvider;

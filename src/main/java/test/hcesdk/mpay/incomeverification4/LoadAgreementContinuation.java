@@ -12,31 +12,31 @@ import test.hcesdk.mpay.strings.StringKey;
  * Runs after the agreement PDF is loaded. It puts the PDF into the screen content and prompts the
  * user to scroll.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAgreementContinuation extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadAgreementContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Controller store;
     public AgreementPdf pdfInfo;
 
-    public LoadAgreementContinuation(test.hcesdk.mpay.jf0.d<? super LoadAgreementContinuation> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public LoadAgreementContinuation(kotlin.coroutines.Continuation<? super LoadAgreementContinuation> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3) {
         Controller controller = (Controller) obj;
         AgreementPdf agreementPdf = (AgreementPdf) obj2;
-        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance is built on each call, so one run's store and pdfInfo are never shared
         // with another.
         LoadAgreementContinuation next = new LoadAgreementContinuation(continuation);
         next.store = controller;
         next.pdfInfo = agreementPdf;
-        return next.invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+        return next.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         test.hcesdk.mpay.ah0.b0.X(object);
         Controller controller = this.store;
         AgreementPdf pdfInfo = this.pdfInfo;
@@ -51,6 +51,6 @@ public final class LoadAgreementContinuation extends test.hcesdk.mpay.lf0.i impl
         // current Localization.instance.
         String str2 = localization.strings.get(key);
         controller.showSnackbar(new SnackbarEvent.Message(str2, null, null, null, 12));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

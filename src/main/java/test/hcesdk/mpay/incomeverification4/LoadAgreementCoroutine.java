@@ -3,12 +3,12 @@ package test.hcesdk.mpay.incomeverification4;
 import java.io.File;
 
 import test.hcesdk.mpay.applystrings.ApplyStringKey;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lcestate.Message;
 import test.hcesdk.mpay.strings2.StringResolver;

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.incomeverification4;
  * A shared instance whose invoke does nothing. It is used where a callback is required but no
  * action is wanted.
  */
-public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> {
+public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,7 +12,7 @@ public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hce
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.v invoke() {
-        return test.hcesdk.mpay.ef0.v.a;
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

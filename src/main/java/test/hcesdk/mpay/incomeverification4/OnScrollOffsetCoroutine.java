@@ -2,13 +2,13 @@ package test.hcesdk.mpay.incomeverification4;
 
 import java.io.File;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutinejvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinejvm.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lcestate.LceState;
 import test.hcesdk.mpay.resultutils.ResultChecks;

@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.pdfstrings.PdfStrings;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.statestore.StateStore;
 import test.hcesdk.mpay.storelaunch.StoreLaunchers;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;

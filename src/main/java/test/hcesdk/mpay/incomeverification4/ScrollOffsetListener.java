@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollOffsetListener extends Lambda implements Function1 {
     public final IncomeVerificationTermsViewModel viewModel;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.incomeverification4;
 
-public final class ScrollPercentageListener extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ScrollPercentageListener extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final BrankasTermsViewModel viewModel;
 
     public ScrollPercentageListener(BrankasTermsViewModel brankasTermsViewModel) {
@@ -18,6 +18,6 @@ public final class ScrollPercentageListener extends test.hcesdk.mpay.sf0.m imple
             ScrolledToEndCoroutine coroutine = new ScrolledToEndCoroutine(viewModel, null);
             viewModel.uiState.launch(coroutine);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lambdas.ComposableLambda;
 import test.hcesdk.mpay.lambdas.ComposableLambdas;
 import test.hcesdk.mpay.runtime.Composer;

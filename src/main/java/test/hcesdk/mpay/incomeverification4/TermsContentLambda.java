@@ -6,14 +6,14 @@ import test.hcesdk.mpay.pdfview.PdfAndroidView;
  * Renders the terms screen from a TermsContent and the loader flag. Success of the PDF load is
  * mapped to NoOpAction, while errors, accept clicks and scrolling go to the view model.
  */
-public final class TermsContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class TermsContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final BrankasTermsViewModel viewModel;
-    public final test.hcesdk.mpay.ef0.g<PdfAndroidView> pdfState;
+    public final kotlin.Lazy<PdfAndroidView> pdfState;
 
-    public TermsContentLambda(BrankasTermsViewModel brankasTermsViewModel, test.hcesdk.mpay.ef0.g<? extends PdfAndroidView> pdfState) {
+    public TermsContentLambda(BrankasTermsViewModel brankasTermsViewModel, kotlin.Lazy<? extends PdfAndroidView> pdfState) {
         super(4);
         this.viewModel = brankasTermsViewModel;
-        this.pdfState = (test.hcesdk.mpay.ef0.g<PdfAndroidView>) pdfState;
+        this.pdfState = (kotlin.Lazy<PdfAndroidView>) pdfState;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class TermsContentLambda extends test.hcesdk.mpay.sf0.m implements 
         IncomeVerificationTermsContentKt.IncomeVerificationTerms(pdfState.getValue(), booleanValue, termsContent, NoOpAction.INSTANCE,
                 new PdfLoadErrorReference(viewModel = this.viewModel), new ClickAcceptReference(viewModel),
                 new ScrollPercentageListener(viewModel), composer, intValue & 0x70 | 0xe08);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

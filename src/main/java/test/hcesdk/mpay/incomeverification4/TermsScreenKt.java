@@ -8,9 +8,9 @@ import androidx.navigation.NavBackStackEntry;
 import com.evralix.android.common.presentation.component.LaunchedEffectExtKt;
 
 import test.hcesdk.mpay.components.Scaffolds;
-import test.hcesdk.mpay.ef0.Lazy;
-import test.hcesdk.mpay.ef0.LazyThreadSafetyMode;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.runtime.Composer;
@@ -20,18 +20,18 @@ import test.hcesdk.mpay.pdf2.PdfLoader;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statecontainer.StateContainers;
 import test.hcesdk.mpay.storelaunch.StoreLaunchers;
 import test.hcesdk.mpay.theme.ThemeModifiers;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 public final class TermsScreenKt {
     /**

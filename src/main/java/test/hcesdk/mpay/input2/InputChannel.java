@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.input2;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface InputChannel extends InputSource {
   /**

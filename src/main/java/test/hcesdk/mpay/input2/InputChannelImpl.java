@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.input2;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.channels.BufferOverflow;
-import test.hcesdk.mpay.ni0.MutableSharedFlow;
-import test.hcesdk.mpay.ni0.SharedFlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class InputChannelImpl implements InputChannel {
   /**

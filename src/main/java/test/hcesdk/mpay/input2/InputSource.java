@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.input2;
 
-import test.hcesdk.mpay.ni0.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public interface InputSource {
   /**

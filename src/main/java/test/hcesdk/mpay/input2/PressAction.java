@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.input2;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressAction implements Event {
   public final Press press;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.input3;
 
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type parameters are not tied to Function2's arguments, so invoke takes and returns Object.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.input3;
 
 import test.hcesdk.mpay.backevent.h;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an input value and an invalidate flag, with value equality over both fields.

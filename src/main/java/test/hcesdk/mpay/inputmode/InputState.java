@@ -3,7 +3,7 @@ package test.hcesdk.mpay.inputmode;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import test.hcesdk.mpay.composestate.ComposeUtils;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the current input type in snapshot state, implementing the Selectable interface.

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import test.hcesdk.mpay.analyticsapi.AnalyticsService;
 import test.hcesdk.mpay.analytics8.SessionInfo;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an anonymous id of the form "anon-<name>-<count>" from the session info. getAnonymousId

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.installcheck;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesjvm.ContinuationImpl;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evralix.android.analytics.AppInstallationDetector", f = "AppInstallationDetector.kt", l = {55}, m = "isAppUpdate")
 public final class IsAppUpdateContinuation extends ContinuationImpl {

@@ -5,9 +5,9 @@ import java.util.Set;
 
 import test.hcesdk.mpay.analyticsapi.Analytics;
 import test.hcesdk.mpay.analytics8.TrackedMilestoneStore;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Delegates milestone reads and writes to the repository and keeps no state of its own.

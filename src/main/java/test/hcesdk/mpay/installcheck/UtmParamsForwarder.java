@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.installcheck;
 
 import test.hcesdk.mpay.attribution.AttributionTracker;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.listener.FrameListener;
 import test.hcesdk.mpay.utm.UtmParams;
 

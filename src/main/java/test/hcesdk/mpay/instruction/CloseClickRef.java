@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.scope.ViewModelScopes;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CopyToClipboardRef extends FunctionReference implements Function3 {
 

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.instruction;
 import test.hcesdk.mpay.alert.AlertKt;
 import test.hcesdk.mpay.appbar.ComponentSize;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
-import test.hcesdk.mpay.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.material.PermissionGate;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 
 /**

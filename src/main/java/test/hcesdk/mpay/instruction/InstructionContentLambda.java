@@ -2,10 +2,10 @@ package test.hcesdk.mpay.instruction;
 
 import test.hcesdk.mpay.elevation.SnackbarHostComposable;
 import test.hcesdk.mpay.elevation.SnackbarHostState;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout2.SnackbarMetrics;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.instruction;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.analyzer.HashUtil;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 import test.hcesdk.mpay.lifecycle.ComposeUtils;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 

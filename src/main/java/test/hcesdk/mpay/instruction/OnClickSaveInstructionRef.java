@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReference;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to onClickSaveInstruction. Unlike the other references, it calls the

@@ -40,7 +40,7 @@ public final class PaymentInstructionComposables {
      * CopyKind.PAYMENT_AMOUNT.
      */
     public static final void AmountItem(InstructionItem.AmountItem item,
-            test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super CopyKind, test.hcesdk.mpay.ef0.v> onClickCopyToClipBoard,
+            kotlin.jvm.functions.Function3<? super String, ? super String, ? super CopyKind, kotlin.Unit> onClickCopyToClipBoard,
             test.hcesdk.mpay.n1.i composer, int $changed) {
         int dirty = $changed;
         test.hcesdk.mpay.sf0.k.f(item, "item");
@@ -181,7 +181,7 @@ public final class PaymentInstructionComposables {
                 // true or the slot holds the empty marker i.a.a. Otherwise the instance stored in
                 // an earlier pass is reused.
                 if (invalid || onClick == test.hcesdk.mpay.n1.i.a.a) {
-                    final class CopyAmountAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                    final class CopyAmountAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                         public CopyAmountAction() {
                             super(0);
                         }
@@ -196,7 +196,7 @@ public final class PaymentInstructionComposables {
                             // The first argument is the app_name string, not the item title; the
                             // amount goes second.
                             onClickCopyToClipBoard.R(label, amount, CopyKind.PAYMENT_AMOUNT);
-                            return test.hcesdk.mpay.ef0.v.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onClick = new CopyAmountAction();
@@ -207,7 +207,7 @@ public final class PaymentInstructionComposables {
                 // its content description.
                 n2.a(icon, contentDescription,
                         androidx.compose.foundation.layout.e.e(androidx.compose.foundation.e.c(iconModifier, false,
-                        (test.hcesdk.mpay.rf0.a) onClick, 7), SpacingTokens.current($composer).innerPadding), tint,
+                        (kotlin.jvm.functions.Function0) onClick, 7), SpacingTokens.current($composer).innerPadding), tint,
                         $composer, 8, 0);
             }
             f0.o($composer, false, false, true, false);
@@ -217,7 +217,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartAmountItem extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartAmountItem extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartAmountItem() {
                     super(2);
                 }
@@ -229,7 +229,7 @@ public final class PaymentInstructionComposables {
                     // before a0. The checks made in this pass are not carried into the rerun.
                     int flags = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     PaymentInstructionComposables.AmountItem(item, onClickCopyToClipBoard, restartComposer, flags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The stored lambda captures this call's item, callback and $changed, and replays them
@@ -243,7 +243,7 @@ public final class PaymentInstructionComposables {
      * passes is the interaction source and the click wrapper.
      */
     public static final void LocationItem(InstructionItem.LocationItem item,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickLocation, test.hcesdk.mpay.n1.i composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickLocation, test.hcesdk.mpay.n1.i composer,
             int $changed) {
         int dirty = $changed;
         test.hcesdk.mpay.sf0.k.f(item, "item");
@@ -313,7 +313,7 @@ public final class PaymentInstructionComposables {
             // Rebuilt only when onClickLocation changed or nothing is stored yet. The wrapper only
             // forwards to onClickLocation.
             if (changed || onClick == empty) {
-                final class LocationClickAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class LocationClickAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public LocationClickAction() {
                         super(0);
                     }
@@ -321,7 +321,7 @@ public final class PaymentInstructionComposables {
                     @Override
                     public final Object invoke() {
                         onClickLocation.invoke();
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new LocationClickAction();
@@ -330,7 +330,7 @@ public final class PaymentInstructionComposables {
             $composer.W(false);
             TextComposables.ThemedText(label,
                     androidx.compose.foundation.layout.e.h(androidx.compose.foundation.e.b(modifier, source, ripple,
-                    false, null, (test.hcesdk.mpay.rf0.a) onClick, 28), 0, SpacingTokens.current($composer).sectionGap,
+                    false, null, (kotlin.jvm.functions.Function0) onClick, 28), 0, SpacingTokens.current($composer).sectionGap,
                     SpacingTokens.current($composer).sectionGap, SpacingTokens.current($composer).sectionGap),
                     textColor, 0, null, null, $composer, 0, 56);
             f0.o($composer, false, true, false, false);
@@ -338,7 +338,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartLocationItem extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartLocationItem extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartLocationItem() {
                     super(2);
                 }
@@ -348,7 +348,7 @@ public final class PaymentInstructionComposables {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     int flags = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     PaymentInstructionComposables.LocationItem(item, onClickLocation, restartComposer, flags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLocationItem();
@@ -361,7 +361,7 @@ public final class PaymentInstructionComposables {
      * code's digits.
      */
     public static final void CodeItem(InstructionItem.PaymentCodeItem item,
-            test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super CopyKind, test.hcesdk.mpay.ef0.v> onClickCopyToClipBoard,
+            kotlin.jvm.functions.Function3<? super String, ? super String, ? super CopyKind, kotlin.Unit> onClickCopyToClipBoard,
             test.hcesdk.mpay.n1.i composer, int $changed) {
         int dirty = $changed;
         test.hcesdk.mpay.sf0.k.f(item, "item");
@@ -496,7 +496,7 @@ public final class PaymentInstructionComposables {
                 boolean invalid = $composer.H(onClickCopyToClipBoard) | $composer.H(label) | $composer.H(item);
                 Object onClick = $composer.g0();
                 if (invalid || onClick == test.hcesdk.mpay.n1.i.a.a) {
-                    final class CopyCodeAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                    final class CopyCodeAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                         public CopyCodeAction() {
                             super(0);
                         }
@@ -522,7 +522,7 @@ public final class PaymentInstructionComposables {
                             // Same argument order as the amount copy: app name, filtered digits,
                             // then CopyKind.PAYMENT_CODE.
                             onClickCopyToClipBoard.R(label, digits, CopyKind.PAYMENT_CODE);
-                            return test.hcesdk.mpay.ef0.v.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onClick = new CopyCodeAction();
@@ -531,7 +531,7 @@ public final class PaymentInstructionComposables {
                 $composer.W(false);
                 n2.a(icon, contentDescription,
                         androidx.compose.foundation.layout.e.e(androidx.compose.foundation.e.c(iconModifier, false,
-                        (test.hcesdk.mpay.rf0.a) onClick, 7), SpacingTokens.current($composer).innerPadding), tint,
+                        (kotlin.jvm.functions.Function0) onClick, 7), SpacingTokens.current($composer).innerPadding), tint,
                         $composer, 8, 0);
             }
             f0.o($composer, false, false, true, false);
@@ -557,7 +557,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartCodeItem extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartCodeItem extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartCodeItem() {
                     super(2);
                 }
@@ -567,7 +567,7 @@ public final class PaymentInstructionComposables {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     int flags = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     PaymentInstructionComposables.CodeItem(item, onClickCopyToClipBoard, restartComposer, flags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCodeItem();
@@ -580,10 +580,10 @@ public final class PaymentInstructionComposables {
      * check, so the whole body runs on every call.
      */
     public static final void InstructionScreen(d6 snackbarHostState, PaymentInstructionViewState state,
-            test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super CopyKind, test.hcesdk.mpay.ef0.v> onClickCopyToClipBoard,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickLocation,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickSaveInstruction,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickClose, test.hcesdk.mpay.n1.i composer,
+            kotlin.jvm.functions.Function3<? super String, ? super String, ? super CopyKind, kotlin.Unit> onClickCopyToClipBoard,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickLocation,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickSaveInstruction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickClose, test.hcesdk.mpay.n1.i composer,
             int $changed) {
         test.hcesdk.mpay.sf0.k.f(snackbarHostState, "snackbarHostState");
         test.hcesdk.mpay.sf0.k.f(state, "state");
@@ -709,7 +709,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartInstructionScreen extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartInstructionScreen extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartInstructionScreen() {
                     super(2);
                 }
@@ -720,7 +720,7 @@ public final class PaymentInstructionComposables {
                     PaymentInstructionComposables.InstructionScreen(snackbarHostState, state, onClickCopyToClipBoard,
                             onClickLocation, onClickSaveInstruction, onClickClose, restartComposer,
                             test.hcesdk.mpay.c1.s.a0($changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInstructionScreen();
@@ -782,7 +782,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartImageItem extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartImageItem extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartImageItem() {
                     super(2);
                 }
@@ -792,7 +792,7 @@ public final class PaymentInstructionComposables {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     int flags = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     PaymentInstructionComposables.ImageItem(item, restartComposer, flags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartImageItem();
@@ -883,7 +883,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartTextItem extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartTextItem extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartTextItem() {
                     super(2);
                 }
@@ -893,7 +893,7 @@ public final class PaymentInstructionComposables {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     int flags = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     PaymentInstructionComposables.TextItem(item, restartComposer, flags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartTextItem();
@@ -905,8 +905,8 @@ public final class PaymentInstructionComposables {
      * item's type. title is the 1-based position string built by InstructionScreen.
      */
     public static final void InstructionEntry(InstructionItem item, String title,
-            test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super CopyKind, test.hcesdk.mpay.ef0.v> onClickCopyToClipBoard,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickLocation, test.hcesdk.mpay.n1.i composer,
+            kotlin.jvm.functions.Function3<? super String, ? super String, ? super CopyKind, kotlin.Unit> onClickCopyToClipBoard,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickLocation, test.hcesdk.mpay.n1.i composer,
             int $changed) {
         int dirty = $changed;
         test.hcesdk.mpay.sf0.k.f(item, "item");
@@ -1044,7 +1044,7 @@ public final class PaymentInstructionComposables {
         c2 scope = $composer.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RestartInstructionEntry extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartInstructionEntry extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartInstructionEntry() {
                     super(2);
                 }
@@ -1054,7 +1054,7 @@ public final class PaymentInstructionComposables {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     PaymentInstructionComposables.InstructionEntry(item, title, onClickCopyToClipBoard,
                             onClickLocation, restartComposer, test.hcesdk.mpay.c1.s.a0($changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInstructionEntry();

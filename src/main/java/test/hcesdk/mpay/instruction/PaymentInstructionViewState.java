@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.instruction;
 
 import java.util.List;
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analyzer.HashUtil;
 
 /**

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.model2.Result;
 
 /**

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspending call: the returned Object is either the result or a suspension marker.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending supplier: the returned Object is either the result or a suspension marker.

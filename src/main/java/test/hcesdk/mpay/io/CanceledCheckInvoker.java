@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.io;
 
 import test.hcesdk.mpay.api3.CanApplyState;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.evralix.android.common.domain.usecase.IsApplicationCanceled$1", f = "IsApplicationCanceled.kt", l = {}, m = "invokeSuspend")
 public final class CanceledCheckInvoker extends SuspendLambda implements Function3 {

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.io;
 
 import test.hcesdk.mpay.api3.CanApplyState;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CanceledCheckUseCase implements Function2 {
     public final UseCaseFactoryInvoke job;

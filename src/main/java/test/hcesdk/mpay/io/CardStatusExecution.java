@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.continuations.ContinuationImpl;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for fetchEnum, keeping the pending result and state label between calls.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.CardStatus;
 
 public interface CardStatusSource {

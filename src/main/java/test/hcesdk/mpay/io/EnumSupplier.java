@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.io;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns an Enum directly, yet still takes a continuation for suspension.

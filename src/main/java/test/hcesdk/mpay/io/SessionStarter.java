@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.io;
 
 import test.hcesdk.mpay.api3.Gateway;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionStarter implements AsyncSupplier {
     public final Gateway handler;

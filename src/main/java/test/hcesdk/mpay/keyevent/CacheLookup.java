@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 
 import test.hcesdk.mpay.helpers.k;
 import test.hcesdk.mpay.cp.NavigationSink;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 /**

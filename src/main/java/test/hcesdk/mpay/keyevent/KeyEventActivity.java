@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import test.hcesdk.mpay.aj0.l;
-import test.hcesdk.mpay.ef0.g;
-import test.hcesdk.mpay.ef0.h;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.cp.NavigationCommand;
 import test.hcesdk.mpay.cp.NavigationSink;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.keyevent;
 
 import test.hcesdk.mpay.ai0.f;
-import test.hcesdk.mpay.zf0.k;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds metadata for its delegated properties only. It declares no fields or accessors of its own.

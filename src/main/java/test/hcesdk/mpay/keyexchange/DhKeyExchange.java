@@ -17,7 +17,7 @@ import javax.crypto.spec.DHPublicKeySpec;
 import test.hcesdk.mpay.security3.SecureStorage;
 import test.hcesdk.mpay.ii0.n;
 import test.hcesdk.mpay.security2.SecurityRepository;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one Diffie-Hellman key pair per instance, generated in the constructor over the PRIME_HEX

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.keys;
 
 import com.evralix.android.common.data.keys.KeysKotPrefModel;
 
-import test.hcesdk.mpay.rf0.a;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 import test.hcesdk.mpay.sf0.m;
 

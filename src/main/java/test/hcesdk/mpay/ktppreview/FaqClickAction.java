@@ -3,12 +3,12 @@ package test.hcesdk.mpay.ktppreview;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.AuthChallenge;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class FaqClickAction extends Lambda implements Function0 {
     public final ApplyLcektpPreviewViewModel viewModel;
@@ -18,7 +18,7 @@ public final class FaqClickAction extends Lambda implements Function0 {
         this.viewModel = applyLcektpPreviewViewModel;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each click looks up CommandBus from the Koin container again and dispatches the
         // help-with-cancel command; nothing is cached between clicks.

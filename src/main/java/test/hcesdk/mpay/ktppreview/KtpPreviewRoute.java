@@ -13,7 +13,7 @@ import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
 import test.hcesdk.mpay.coroutines.Launchers;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.c2;
@@ -23,14 +23,14 @@ import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.z0.b1;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Composable entry point for the KTP preview: resolves ApplyLcektpPreviewViewModel, starts it on

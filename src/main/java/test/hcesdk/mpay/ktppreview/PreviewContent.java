@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.ktppreview;
 
 import test.hcesdk.mpay.analyzer.f;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.ui2.Action;
 
 /**

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.kyc;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Sends BackToQrScanEvent through KycViewModel.sendBackEvent, with the same effect as ResetAction.
  */
-public final class DismissAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class DismissAction extends m implements kotlin.jvm.functions.Function0 {
     public final KycViewModel viewModel;
 
     public DismissAction(KycViewModel viewModel) {

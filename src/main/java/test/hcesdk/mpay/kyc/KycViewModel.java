@@ -3,7 +3,7 @@ package test.hcesdk.mpay.kyc;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.model2.KtpResult;
@@ -11,7 +11,7 @@ import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.usecase.KycFieldParam;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -27,7 +27,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
     public final LceStateHolder<Bootstrap> events;
     public final InputMapper<v, KtpResult> uploadKtp;
     public final PersonalInfoTracker dataSource;
-    public final p<KycFieldParam, test.hcesdk.mpay.jf0.d<? super Result<v>>, Object> setKycFields;
+    public final p<KycFieldParam, kotlin.coroutines.Continuation<? super Result<v>>, Object> setKycFields;
     public final DateFormatter dateFormatter;
     public final ContentState<Bootstrap> state;
 
@@ -52,7 +52,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
      */
     public static final void sendBackEvent(KycViewModel viewModel) {
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
-        ((CommandBus) b0.I().a.d.a(null, test.hcesdk.mpay.sf0.d0.a(CommandBus.class), null)).send(event);
+        ((CommandBus) b0.I().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
     }
 
     @Override

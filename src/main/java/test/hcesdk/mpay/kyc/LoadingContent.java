@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.kyc;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.resources.KycStrings;
 import test.hcesdk.mpay.review.ReviewComposables;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
 /**

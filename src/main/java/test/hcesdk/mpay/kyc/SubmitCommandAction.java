@@ -2,9 +2,9 @@ package test.hcesdk.mpay.kyc;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.kyccommand.BackToTncEvent;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Sends BackToTncEvent through the CommandBus looked up on each call. KycFormLayout hands it to
  * AnimFinishContent.
  */
-public final class SubmitCommandAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class SubmitCommandAction extends m implements kotlin.jvm.functions.Function0 {
     public final KycViewModel viewModel;
 
     public SubmitCommandAction(KycViewModel viewModel) {

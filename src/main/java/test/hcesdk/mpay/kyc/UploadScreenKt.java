@@ -6,17 +6,17 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
 import test.hcesdk.mpay.designsystem.AppScaffold;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.request.RequestLauncher;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.screen.StateScreen;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.b1;
@@ -68,7 +68,7 @@ public final class UploadScreenKt {
                     entryExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(KycViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(KycViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -80,7 +80,7 @@ public final class UploadScreenKt {
             KycViewModel viewModel = (KycViewModel) resolved;
             // StartAction is handed to OnStartEffect rather than called here, so composing the
             // screen does not by itself fire tracking or the request.
-            final class StartAction extends m implements test.hcesdk.mpay.rf0.a {
+            final class StartAction extends m implements kotlin.jvm.functions.Function0 {
                 public StartAction() {
                     super(0);
                 }

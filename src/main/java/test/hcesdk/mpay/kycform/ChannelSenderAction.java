@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.kycform;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that calls send on the held sender each time it runs and returns Unit.
@@ -16,7 +16,7 @@ public final class ChannelSenderAction extends Lambda implements Function0 {
         this.sender = sender;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.sender.send();
         return Unit.INSTANCE;

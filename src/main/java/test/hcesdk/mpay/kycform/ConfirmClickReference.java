@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.kycform;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to onClickConfirm; performs the same launch as ConfirmLauncher, so the two must
@@ -14,7 +14,7 @@ public final class ConfirmClickReference extends FunctionReferenceImpl implement
         super(0, kycFormViewModel, KycFormViewModel.class, "onClickConfirm", "onClickConfirm()V", 0);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
         LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel, null), new OnClickConfirmResultHandler(kycFormViewModel, null), null, null, 12);

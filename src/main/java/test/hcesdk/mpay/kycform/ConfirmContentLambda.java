@@ -2,11 +2,11 @@ package test.hcesdk.mpay.kycform;
 
 import test.hcesdk.mpay.appbar.ComponentSize;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the form body for the given content and, when expanded, the large overlay as well.
@@ -21,7 +21,7 @@ public final class ConfirmContentLambda extends Lambda implements Function4 {
         this.viewModel = kycFormViewModel;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object content, Object isExpanded, Object obj3, Object obj4) {
         KycFormContent content2 = (KycFormContent) content;
         boolean isExpanded2 = ((Boolean) isExpanded).booleanValue();

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.kycform;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action: hands the confirm step and its result handler to launchUpdate on the content
@@ -17,7 +17,7 @@ public final class ConfirmLauncher extends Lambda implements Function0 {
         this.viewModel = kycFormViewModel;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KycFormViewModel kycFormViewModel = this.viewModel;
         LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel, null), new OnClickConfirmResultHandler(kycFormViewModel, null), null, null, 12);

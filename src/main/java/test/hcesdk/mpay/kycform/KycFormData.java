@@ -2,7 +2,7 @@ package test.hcesdk.mpay.kycform;
 
 import test.hcesdk.mpay.d1.d;
 import test.hcesdk.mpay.d1.e;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nine KYC form fields; equality and hash cover all nine.

@@ -3,20 +3,20 @@ package test.hcesdk.mpay.kycform;
 import test.hcesdk.mpay.analytics3.KycFormAnalytics;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.ki0.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.ni0.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import test.hcesdk.mpay.ni0.y0;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.applyroutes.KycRoutes;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.KycFormUseCases;
 
 /**

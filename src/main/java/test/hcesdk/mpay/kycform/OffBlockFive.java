@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.kycform;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Off block for the uppercase email variant's flag check. It returns FALSE for any Marker

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.kycform;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.savefile.FieldType;
-import test.hcesdk.mpay.sf0.FunctionReferenceImpl;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound two-argument reference to the view model's onValueChanged, taking the field and its new
@@ -15,7 +15,7 @@ public final class ValueChangedReference extends FunctionReferenceImpl implement
         super(2, kycFormViewModel, KycFormViewModel.class, "onValueChanged", "onValueChanged(Lcom/evralix/android/v2/apply/domain/model/KYCField;Ljava/lang/String;)V", 0);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FieldType field = (FieldType) obj;
         String p1 = (String) obj2;

@@ -5,10 +5,10 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlinbase.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import test.hcesdk.mpay.screens.ScreenNames;
 
 /**

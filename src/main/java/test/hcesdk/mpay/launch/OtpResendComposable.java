@@ -1,20 +1,20 @@
 package test.hcesdk.mpay.launch;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.u0.o;
 
 /**
  * Navigation destination that runs the given callback from a launched effect keyed on {@code Unit}.
  */
 public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements r {
-    public final test.hcesdk.mpay.rf0.a<v> onResend;
+    public final kotlin.jvm.functions.Function0<v> onResend;
 
-    public OtpResendComposable(test.hcesdk.mpay.rf0.a<v> function0) {
+    public OtpResendComposable(kotlin.jvm.functions.Function0<v> function0) {
         super(4);
         this.onResend = function0;
     }
@@ -32,7 +32,7 @@ public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements
         e0$b traceMarker = e0.a_4;
         v unit = v.a;
         $composer.e(1157296644);
-        test.hcesdk.mpay.rf0.a<v> onResendCallback = this.onResend;
+        kotlin.jvm.functions.Function0<v> onResendCallback = this.onResend;
         boolean selective = $composer.H(onResendCallback);
         Object result = $composer.f();
         // A new PostAuthUnlockEffect is built and stored only when the check on the callback is

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.launch;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.u0.o;
 
 /**
@@ -11,15 +11,15 @@ import test.hcesdk.mpay.u0.o;
  */
 public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements r {
     public final String phone;
-    public final test.hcesdk.mpay.rf0.a<v> onBack;
-    public final test.hcesdk.mpay.rf0.a<v> onResend;
-    public final test.hcesdk.mpay.rf0.a<v> state;
+    public final kotlin.jvm.functions.Function0<v> onBack;
+    public final kotlin.jvm.functions.Function0<v> onResend;
+    public final kotlin.jvm.functions.Function0<v> state;
 
     /**
      * The fourth argument must be an OtpStateCallback, but it is kept under the plain callback
      * type in the state field.
      */
-    public OtpScreenComposable(String str, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.rf0.a function02, OtpStateCallback function03) {
+    public OtpScreenComposable(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, OtpStateCallback function03) {
         super(4);
         this.phone = str;
         this.onBack = function0;

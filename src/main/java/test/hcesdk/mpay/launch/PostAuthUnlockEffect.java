@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.launch;
 
-import test.hcesdk.mpay.coroutinebase.DebugMetadata;
-import test.hcesdk.mpay.coroutinebase.SuspendLambda;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinescope.CoroutineScope;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.AppLogger;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.g2.PreinstallUtils;

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.launch;
 
 import test.hcesdk.mpay.auth7.DisclosureDialogKt;
 import test.hcesdk.mpay.auth7.UiState;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;

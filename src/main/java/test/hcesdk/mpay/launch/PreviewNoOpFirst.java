@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.launch;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op first callback for the DisclosureDialog preview. It only returns Unit.a.

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.launch2;
 
 import test.hcesdk.mpay.definitionhelpers.DefinitionHelpers;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.qualifier.StringQualifier;
 import test.hcesdk.mpay.registry.ScopeRegistry;

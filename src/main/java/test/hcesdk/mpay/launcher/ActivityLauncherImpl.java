@@ -8,10 +8,10 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import test.hcesdk.mpay.kotlin.Result;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.logging.Logger2;

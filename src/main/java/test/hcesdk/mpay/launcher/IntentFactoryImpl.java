@@ -11,7 +11,7 @@ import android.os.Build;
 import java.util.List;
 
 import test.hcesdk.mpay.compat.QueryFlags;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.cp.IntentFactory;
 
 public final class IntentFactoryImpl implements IntentFactory {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.launchvalue;
 
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValue implements Valued {
     public final String value;

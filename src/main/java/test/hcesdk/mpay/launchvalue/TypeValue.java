@@ -2,8 +2,8 @@ package test.hcesdk.mpay.launchvalue;
 
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.reflect.ClassNames;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class TypeValue implements Valued {
     public final KClass<?> type;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.layout2;
 
 import test.hcesdk.mpay.bh.ComposeUtils;
 import test.hcesdk.mpay.e2.Color;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.w0.BorderStroke;
 
 public final class Borders {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.layout2;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SnackbarMetricsFactory extends Lambda implements Function0 {
     public static final SnackbarMetricsFactory instance = new SnackbarMetricsFactory();
@@ -10,7 +10,7 @@ public final class SnackbarMetricsFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new SnackbarModifier(0);
     }

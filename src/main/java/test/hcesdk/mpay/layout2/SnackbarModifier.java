@@ -3,7 +3,7 @@ package test.hcesdk.mpay.layout2;
 import androidx.compose.ui.e;
 
 import test.hcesdk.mpay.bh.ComposeUtils;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarModifier {
     public final e noButtonModifier;

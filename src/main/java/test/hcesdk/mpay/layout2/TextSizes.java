@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.layout2;
 
 import test.hcesdk.mpay.n3.Density;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSizes {
     public final long paddingBottom;

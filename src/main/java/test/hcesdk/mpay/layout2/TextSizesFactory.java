@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.layout2;
 
 import test.hcesdk.mpay.n3.Density;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextSizesFactory extends Lambda implements Function0 {
     public final Density density;
@@ -12,7 +12,7 @@ public final class TextSizesFactory extends Lambda implements Function0 {
         this.density = density;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new TextSizes(this.density);
     }

@@ -32,8 +32,8 @@ import test.hcesdk.mpay.colorspace.ColorSpaces
 import test.hcesdk.mpay.common.MathUtils
 import test.hcesdk.mpay.completions.ScopedCompletion
 import test.hcesdk.mpay.completions.UnintercepedCompletion
-import test.hcesdk.mpay.continuations.ContinuationImpl
-import test.hcesdk.mpay.continuations.SuspendLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import test.hcesdk.mpay.descriptors.PolymorphicKind
 import test.hcesdk.mpay.descriptors.PrimitiveKind
 import test.hcesdk.mpay.descriptors.SerialDescriptor

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.ranges.IndexRange;
 import test.hcesdk.mpay.runtime.AnimatedFloatState;
 import test.hcesdk.mpay.runtime.DerivedState;

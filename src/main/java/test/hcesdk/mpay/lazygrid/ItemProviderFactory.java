@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.AnimatedFloatState;
 import test.hcesdk.mpay.runtime.MutableState;
 

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.foundation.MutatePriority;
 import test.hcesdk.mpay.gestures.ScrollExtensions;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.lazylayout.ScrollSemanticsState;
 import test.hcesdk.mpay.lazylist.LazyScrollPosition;
 import test.hcesdk.mpay.saveable.Saver;

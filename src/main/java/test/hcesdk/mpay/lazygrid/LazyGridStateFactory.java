@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke() builds a new LazyGridState from the captured index and offset, so calls share no

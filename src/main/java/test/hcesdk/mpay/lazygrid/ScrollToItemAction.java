@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.coroutineimpl.DebugMetadata;
-import test.hcesdk.mpay.coroutineimpl.SuspendLambda;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlinbase.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.Remeasurement;
 import test.hcesdk.mpay.lazylayout.KeyIndexMap;
 

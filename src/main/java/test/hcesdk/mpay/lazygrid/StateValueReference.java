@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.lazygrid;
 
-import test.hcesdk.mpay.jvminternal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import test.hcesdk.mpay.runtime.AnimatedFloatState;
 import test.hcesdk.mpay.runtime.DerivedState;
 

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.lce;
 
-import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.coroutines.CoroutineScope;
-import test.hcesdk.mpay.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.flow.MutableStateFlow2;
 import test.hcesdk.mpay.flow.MutableStateFlowImpl;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ActionInvoker;
 import test.hcesdk.mpay.ui2.ContentError;

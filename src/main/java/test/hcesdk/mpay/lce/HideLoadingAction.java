@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.lce;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls clearError, so it only has an effect while a DialogConfig alert is shown. showDialog uses

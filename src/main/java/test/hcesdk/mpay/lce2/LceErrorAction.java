@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.lce2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Default onFailure for launchUpdate.

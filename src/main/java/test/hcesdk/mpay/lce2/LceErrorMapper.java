@@ -2,7 +2,7 @@ package test.hcesdk.mpay.lce2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
@@ -20,7 +20,7 @@ public final class LceErrorMapper {
      *
      * Uses localized "Retry" string from StringResolver.
      */
-    public static Action toErrorState(AppError error, test.hcesdk.mpay.rf0.a<v> onRetry) {
+    public static Action toErrorState(AppError error, kotlin.jvm.functions.Function0<v> onRetry) {
         String retryLabel;
         // Only RETRY severity maps to an Action. Any other severity throws
         // NoWhenBranchMatchedException instead of returning.

@@ -1,18 +1,18 @@
 package test.hcesdk.mpay.lce2;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Retry action.
  * Relaunches the entire chain: onLoading → useCase → onResult/onFailure.
  */
-public final class LceRetryAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class LceRetryAction extends m implements kotlin.jvm.functions.Function0 {
     public final ContentState state;
     public final l useCase;
     public final q onResult;

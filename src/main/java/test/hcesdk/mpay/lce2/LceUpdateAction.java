@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.lce2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default onLoading for launchUpdate: shows the loading state.

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.lce2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.ki0.e2;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
 import test.hcesdk.mpay.ui2.UiStateBase;
@@ -67,7 +67,7 @@ public final class LceUpdateExtKt {
      * otherwise replaces the content with a ContentError.
      */
     public static <Content> void showError(
-            ContentState<Content>.Controller scope, AppError error, test.hcesdk.mpay.rf0.a<v> onError) {
+            ContentState<Content>.Controller scope, AppError error, kotlin.jvm.functions.Function0<v> onError) {
         // Cached content means only non-null content in the current value. Empty but non-null
         // content still counts as cached.
         Content existingContent = scope.outer.contentState.getValue().content;

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.legalagreements;
 
 import test.hcesdk.mpay.acceptance.AcceptAgreementCommand;
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.navigation.Navigator;
-import test.hcesdk.mpay.sf0.d0;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Accept handler. It tracks the click, then navigates to AcceptAgreementCommand.
  */
-public final class AcceptOfferAction extends i implements test.hcesdk.mpay.rf0.a {
+public final class AcceptOfferAction extends i implements kotlin.jvm.functions.Function0 {
     public AcceptOfferAction(LegalAgreementsViewModel legalAgreementsViewModel) {
         super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "onClickAccept", "onClickAccept()V", 0);
     }

@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.legalagreements;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.help.HelpCommands;
 import test.hcesdk.mpay.navigation.Navigator;
-import test.hcesdk.mpay.sf0.d0;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to goToGetHelp, but invoke itself navigates to HelpCommands.GET_HELP.
  */
-public final class GoToGetHelpAction extends i implements test.hcesdk.mpay.rf0.a {
+public final class GoToGetHelpAction extends i implements kotlin.jvm.functions.Function0 {
     public GoToGetHelpAction(LegalAgreementsViewModel legalAgreementsViewModel) {
         super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "goToGetHelp", "goToGetHelp()V", 0);
     }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.designsystem.AppBars;
 import test.hcesdk.mpay.designsystem.AppScaffold;
 import test.hcesdk.mpay.document.DocumentRenderer;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.elevation.k0;
@@ -22,10 +22,10 @@ import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.requests.Requests;
 import test.hcesdk.mpay.resources.Drawables;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.screen.StateScreen;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.theme.SpacingScale;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
@@ -81,18 +81,18 @@ public final class LegalAgreementScreenKt {
                     if (keysChanged || remembered == test.hcesdk.mpay.n1.i.a.a) {
                         test.hcesdk.mpay.cl0.a rendererKoinApp = b0.b_3;
                         if (rendererKoinApp != null) {
-                            test.hcesdk.mpay.ef0.h mode = test.hcesdk.mpay.ef0.h.NONE;
+                            kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
                             test.hcesdk.mpay.ml0.e rendererScope = rendererKoinApp.a.d;
                             // DocumentRenderer is resolved inside invoke, so Koin is queried only
                             // when the holder calls this initializer.
-                            final class RendererInitializer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                            final class RendererInitializer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                                 public RendererInitializer() {
                                     super(0);
                                 }
 
                                 @Override
                                 public final Object invoke() {
-                                    test.hcesdk.mpay.zf0.d rendererClass = d0.a(DocumentRenderer.class);
+                                    kotlin.reflect.KClass rendererClass = d0.a(DocumentRenderer.class);
                                     return rendererScope.a(null, rendererClass, null);
                                 }
                             }
@@ -105,11 +105,11 @@ public final class LegalAgreementScreenKt {
                         }
                     }
                     group.W(false);
-                    test.hcesdk.mpay.ef0.g renderer = (test.hcesdk.mpay.ef0.g) remembered;
+                    kotlin.Lazy renderer = (kotlin.Lazy) remembered;
                     group.W(false);
                     // Each invocation both reports the screen as shown and restarts the agreement
                     // load, so every triggering event does both.
-                    final class LoadOnLifecycleEvent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                    final class LoadOnLifecycleEvent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                         public LoadOnLifecycleEvent() {
                             super(0);
                         }

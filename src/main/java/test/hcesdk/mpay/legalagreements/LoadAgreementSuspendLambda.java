@@ -2,14 +2,14 @@ package test.hcesdk.mpay.legalagreements;
 
 import java.io.File;
 
-import test.hcesdk.mpay.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.copy.Checkpoint;
-import test.hcesdk.mpay.coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.coroutines.SuspendLambda2;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.statekit.ContentState;
 import test.hcesdk.mpay.ui.UiEvent;

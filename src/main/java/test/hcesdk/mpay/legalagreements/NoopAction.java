@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Shared do-nothing action. Invoking it only returns v.a.
  */
-public final class NoopAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class NoopAction extends m implements kotlin.jvm.functions.Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

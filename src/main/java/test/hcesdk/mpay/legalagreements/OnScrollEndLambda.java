@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scroll-progress callback. It takes the fraction of the document scrolled. At 0.9 or more it

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Bound to onPdfLoadError. Invoke launches the error coroutine on the loader and returns without
  * waiting.
  */
-public final class PdfLoadErrorAction extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+public final class PdfLoadErrorAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public PdfLoadErrorAction(LegalAgreementsViewModel legalAgreementsViewModel) {
         super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
     }

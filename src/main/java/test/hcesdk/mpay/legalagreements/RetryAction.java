@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**

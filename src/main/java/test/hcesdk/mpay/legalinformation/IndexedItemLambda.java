@@ -2,8 +2,8 @@ package test.hcesdk.mpay.legalinformation;
 
 import java.util.List;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 $key;

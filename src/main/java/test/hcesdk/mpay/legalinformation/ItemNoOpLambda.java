@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemNoOpLambda extends Lambda implements Function1 {
     public static final ItemNoOpLambda INSTANCE = new ItemNoOpLambda();

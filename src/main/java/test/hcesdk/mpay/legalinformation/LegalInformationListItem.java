@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals and hashCode cover all five fields, so two items with the same type and resources are

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.ff0.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the Legal Information list with an empty list of items.

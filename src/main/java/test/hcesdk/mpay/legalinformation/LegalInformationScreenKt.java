@@ -8,16 +8,16 @@ import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.appbar.SizeCache;
 import test.hcesdk.mpay.layout2.DimensionSetLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.resources.DrawableResources;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LegalInformationScreenKt {
     /**

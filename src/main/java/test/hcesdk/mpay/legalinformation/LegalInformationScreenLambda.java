@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.legalinformation;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LegalInformationScreenLambda extends Lambda implements Function2 {
     public static final LegalInformationScreenLambda INSTANCE = new LegalInformationScreenLambda();

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.legalinformation;
 
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function3;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LegalInformationTitleItemLambda extends Lambda implements Function3 {
     public static final LegalInformationTitleItemLambda INSTANCE = new LegalInformationTitleItemLambda();

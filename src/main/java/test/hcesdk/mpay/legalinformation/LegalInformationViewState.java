@@ -2,9 +2,9 @@ package test.hcesdk.mpay.legalinformation;
 
 import java.util.List;
 
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.format.ToStringUtils;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes are made by building copies through copy$default.

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.legalinformation;
 
 import java.util.List;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemContentLambda extends Lambda implements Function4 {
     public final int $$changed;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every input.

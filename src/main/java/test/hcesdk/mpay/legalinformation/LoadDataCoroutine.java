@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutines.CoroutineScope;
-import test.hcesdk.mpay.coroutinesjvm.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.resources.DrawableResources;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.stdlib.ResultKt;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 /**

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.legalinformation;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.legal.LegalTrackingApi;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OnClickItemReference extends test.hcesdk.mpay.sf0.i implements Function1 {
+public final class OnClickItemReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public OnClickItemReference(LegalInformationViewModel legalInformationViewModel) {
         super(1, legalInformationViewModel, LegalInformationViewModel.class, "onClickItem", "onClickItem(Lcom/example/android/menu/presentation/legalinformation/LegalInformationListItemType;)V", 0);
     }

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.runtime.DisposableEffectScope;
 import test.hcesdk.mpay.runtime.MutableState;

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.liveness;
 
 import kotlin.NoWhenBranchMatchedException;
 import test.hcesdk.mpay.livenesscheck.ActivityController;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.texts.Checkpoint;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.liveness;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns Hidden and ignores the current state. The shared INSTANCE holds no state, so it

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.liveness;
 import test.hcesdk.mpay.usecase.ApplyFlowKt;
 import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder;
 import test.hcesdk.mpay.events.ErrorEvents;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Retry action for the failure dialog. It tears down the checker and camera, brings both back up,

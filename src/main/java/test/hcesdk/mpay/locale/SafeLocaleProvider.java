@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 
 import java.util.Locale;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.localesupplier.LegacyLocaleSupplier;
 import test.hcesdk.mpay.localesupplier.ModernLocaleSupplier;
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.locale3;
 import java.util.Locale;
 
 import test.hcesdk.mpay.nr.NetworkClient;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleLanguageProvider implements NetworkClient {
     @Override // test.hcesdk.mpay.nr.NetworkClient

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.Locale;
 
 import test.hcesdk.mpay.apioutline.ApiOutline;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**

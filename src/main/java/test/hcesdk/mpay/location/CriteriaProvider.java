@@ -2,7 +2,7 @@ package test.hcesdk.mpay.location;
 
 import android.location.Criteria;
 
-import test.hcesdk.mpay.rf0.a;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
 /**

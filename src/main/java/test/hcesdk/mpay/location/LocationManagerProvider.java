@@ -5,7 +5,7 @@ import android.location.LocationManager;
 
 import com.evralix.android.location.discovery.LocationDiscoveryImpl;
 
-import test.hcesdk.mpay.rf0.a;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import test.hcesdk.mpay.cl0.KoinApplication;
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.il0.Module;
 import test.hcesdk.mpay.di9.LoggerModule;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start-up block that loads the logger module together with a module binding the given Context.

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.ka0.Json;
 import test.hcesdk.mpay.ka0.JsonClass;
-import test.hcesdk.mpay.mf0.EnumEntries;
+import kotlin.enums.EnumEntries;
 import test.hcesdk.mpay.mf0.EnumEntriesList;
 
 @JsonClass(generateAdapter = false)

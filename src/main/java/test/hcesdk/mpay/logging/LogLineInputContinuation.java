@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.logging;
 
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
-import test.hcesdk.mpay.lf0.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c="com.evralix.android.logger.MeasurementAndMetricsLogger", f="MainLogger.kt", l=89, m="logLineInput")
 public final class LogLineInputContinuation extends ContinuationImpl {

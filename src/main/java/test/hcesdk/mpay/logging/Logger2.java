@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.logging;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry points; each builds a LogEvent and passes it on to log.

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.logging;
 import com.evralix.android.logger.LogLineInput;
 import com.evralix.android.logger.MeasurementInput;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods take a Continuation, so they are called as suspending functions.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.logging;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.logging2;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts at level NONE, and log writes nothing; it only rejects a null message.

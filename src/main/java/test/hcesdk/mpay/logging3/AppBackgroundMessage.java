@@ -5,7 +5,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Supplies the message for flush failures only when it is needed. All callers share one instance.
  */
-public final class AppBackgroundMessage extends m implements test.hcesdk.mpay.rf0.a {
+public final class AppBackgroundMessage extends m implements kotlin.jvm.functions.Function0 {
     public static final AppBackgroundMessage INSTANCE = new AppBackgroundMessage();
 
     public AppBackgroundMessage() {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.logging3;
 
 import test.hcesdk.mpay.camera.IndicationRegistry;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ii0.n;
 import test.hcesdk.mpay.records.LogRecord;
 import test.hcesdk.mpay.sf0.k;

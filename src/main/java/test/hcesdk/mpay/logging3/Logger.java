@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import test.hcesdk.mpay.camera.ResourceHolder;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.k;
 
 public final class Logger {

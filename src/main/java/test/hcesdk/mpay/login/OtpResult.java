@@ -3,7 +3,7 @@ package test.hcesdk.mpay.login;
 import java.util.List;
 
 import test.hcesdk.mpay.auth.AuthError;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.router.Command;

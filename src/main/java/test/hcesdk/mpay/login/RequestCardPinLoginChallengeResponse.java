@@ -5,7 +5,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.challenge.Challenge;
 import test.hcesdk.mpay.challenge.ChallengeError;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a card-PIN challenge request. Either field may be null, and both take part in equality

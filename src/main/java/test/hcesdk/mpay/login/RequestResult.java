@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.login;
 
 import test.hcesdk.mpay.auth.AuthError;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.StringBuilderHelper;
 
 /**

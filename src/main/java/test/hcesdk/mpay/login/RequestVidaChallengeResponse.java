@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.auth.AuthError;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a challenge request. All five fields take part in equals, hashCode and toString.

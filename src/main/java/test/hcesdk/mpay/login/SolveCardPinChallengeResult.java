@@ -3,7 +3,7 @@ package test.hcesdk.mpay.login;
 import java.util.List;
 
 import test.hcesdk.mpay.inapp.StringHelper;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.StringBuilderHelper;
 
 /**

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.q5.q;
  * wrappers of one lambda compare equal.
  */
 public final class FunctionObserver implements q, test.hcesdk.mpay.sf0.f {
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionObserver(LoginEventLambda lVar) {
         this.function = lVar;
@@ -23,7 +23,7 @@ public final class FunctionObserver implements q, test.hcesdk.mpay.sf0.f {
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.login2;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
 /**
  * Two-argument composable body: the composer and the change flags.
  */
-public final class LoginContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LoginContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LoginContentLambda INSTANCE = new LoginContentLambda();
 
     public LoginContentLambda() {

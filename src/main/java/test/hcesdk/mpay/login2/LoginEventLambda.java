@@ -1,20 +1,20 @@
 package test.hcesdk.mpay.login2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.u2.q2;
 
 /**
  * Handles login events from the view model; only navigation events do anything.
  */
-public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final q2 hideable;
-    public final test.hcesdk.mpay.rf0.l<PayRequest, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<PayRequest, v> onNavigate;
 
-    public LoginEventLambda(q2 q2Var, test.hcesdk.mpay.rf0.l<? super PayRequest, v> lVar) {
+    public LoginEventLambda(q2 q2Var, kotlin.jvm.functions.Function1<? super PayRequest, v> lVar) {
         super(1);
         this.hideable = q2Var;
-        this.onNavigate = (test.hcesdk.mpay.rf0.l<PayRequest, v>) lVar;
+        this.onNavigate = (kotlin.jvm.functions.Function1<PayRequest, v>) lVar;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements te
                 q2Var.hide();
             }
             test.hcesdk.mpay.sf0.k.c(loginEvent);
-            ((test.hcesdk.mpay.rf0.l) this.onNavigate).invoke(loginEvent);
+            ((kotlin.jvm.functions.Function1) this.onNavigate).invoke(loginEvent);
         }
         // Any other event type is ignored.
         return v.a;

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.dialog.DialogData;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.events.LiveEvent;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -23,8 +23,8 @@ import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.b2;
 import test.hcesdk.mpay.u2.q2;
 import test.hcesdk.mpay.u2.r2;
@@ -35,7 +35,7 @@ public final class LoginScreenKt {
      * Resolves the view model, collects its state, observes loginFlow and draws the number entry
      * inside the sheet scaffold.
      */
-    public static final void LoginMobileNumberScreen(test.hcesdk.mpay.rf0.l<? super PayRequest, v> onNavigate,
+    public static final void LoginMobileNumberScreen(kotlin.jvm.functions.Function1<? super PayRequest, v> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(-1468086035);
@@ -77,7 +77,7 @@ public final class LoginScreenKt {
             } else {
                 argumentExtras = null;
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(MfaLoginMobileNumberViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(MfaLoginMobileNumberViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -93,7 +93,7 @@ public final class LoginScreenKt {
                     .I(androidx.compose.ui.platform.d.d_3);
             // The sheet controller is shared so event handling and actions can hide the sheet.
             q2 rememberSheetController = b2.a(startRestartGroup);
-            final class NavigateBack extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class NavigateBack extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public NavigateBack() {
                     super(0);
                 }
@@ -105,7 +105,7 @@ public final class LoginScreenKt {
                 }
             }
             LifecycleEffects.onCreateEffect(new NavigateBack(), startRestartGroup, 0);
-            final class ObserveLoginEvents extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class ObserveLoginEvents extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public ObserveLoginEvents() {
                     super(1);
                 }
@@ -172,7 +172,7 @@ public final class LoginScreenKt {
         // With a restart scope present, recomposition re-enters with the same onNavigate and the
         // changed flags with bit 1 set.
         if (endRestartGroup != null) {
-            final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.lookup;
 
 import test.hcesdk.mpay.descriptors.ClassDescriptor;
 import test.hcesdk.mpay.descriptors.ScopeOwner;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.names.Name;
 import test.hcesdk.mpay.scopes.Location;
 import test.hcesdk.mpay.scopes.Scope;

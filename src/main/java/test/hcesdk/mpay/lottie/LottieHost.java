@@ -7,9 +7,9 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.aj0.l;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.g;
-import test.hcesdk.mpay.ef0.h;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -18,8 +18,8 @@ import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.q;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
@@ -30,7 +30,7 @@ public final class LottieHost {
      * Bits 1, 2, 4 and 8 of defaults mark rawRes, modifier, iterations and onFinished as
      * defaulted. Each argument owns a 3-bit group of dirty: 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void render(int rawRes, e modifier, int iterations, test.hcesdk.mpay.rf0.a<v> onFinished,
+    public static final void render(int rawRes, e modifier, int iterations, kotlin.jvm.functions.Function0<v> onFinished,
             i composer, int changed, int defaults) {
         int dirty = changed;
         j composerImpl = composer.p(-379541709);
@@ -60,7 +60,7 @@ public final class LottieHost {
             dirty |= composerImpl.h(iterations) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
-        test.hcesdk.mpay.rf0.a<v> currentCallback;
+        kotlin.jvm.functions.Function0<v> currentCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             currentCallback = onFinished;
@@ -103,14 +103,14 @@ public final class LottieHost {
                 h lazyMode = h.NONE;
                 test.hcesdk.mpay.ml0.e rootScope = koinApplication.a.d;
                 // Resolves the slot implementation from the root scope on first access.
-                final class SlotLookup extends m implements test.hcesdk.mpay.rf0.a {
+                final class SlotLookup extends m implements kotlin.jvm.functions.Function0 {
                     public SlotLookup() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        test.hcesdk.mpay.zf0.d slotClass = d0.a(LottieSlot.class);
+                        kotlin.reflect.KClass slotClass = d0.a(LottieSlot.class);
                         return rootScope.a(null, slotClass, null);
                     }
                 }
@@ -168,7 +168,7 @@ public final class LottieHost {
         if (restartScope != null) {
             e restartModifier = currentModifier;
             int restartIterations = iterations;
-            test.hcesdk.mpay.rf0.a restartCallback = currentCallback;
+            kotlin.jvm.functions.Function0 restartCallback = currentCallback;
             final class RestartBlock extends m implements p {
                 public RestartBlock() {
                     super(2);

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.lottie;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.q5.j;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable methods take the composer and a changed bit mask as their last two parameters.
@@ -20,6 +20,6 @@ public interface LottieOverlay {
 
     void release();
 
-    void showContent(p<? super String, ? super String, v> onResult, test.hcesdk.mpay.rf0.a<v> onDismiss, i composer,
+    void showContent(p<? super String, ? super String, v> onResult, kotlin.jvm.functions.Function0<v> onDismiss, i composer,
             int changed);
 }

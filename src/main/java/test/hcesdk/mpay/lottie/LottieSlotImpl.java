@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.f;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.l8.q;
 import test.hcesdk.mpay.l8.r;
 import test.hcesdk.mpay.runtime.c2;
@@ -17,14 +17,14 @@ import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.p1;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
 public final class LottieSlotImpl implements LottieSlot {
 
     @Override
     @SuppressLint({"ComposableNaming"})
-    public final void render(int rawRes, int iterations, test.hcesdk.mpay.rf0.a<v> onFinished, i composer,
+    public final void render(int rawRes, int iterations, kotlin.jvm.functions.Function0<v> onFinished, i composer,
             int changed) {
         int dirty = changed;
         j composerImpl = composer.p(-2003531078);

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.magnifier
 import test.hcesdk.mpay.bh.snapshotFlow
 import test.hcesdk.mpay.d2.Offset
 import test.hcesdk.mpay.d2.isSpecified
-import test.hcesdk.mpay.ki0.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.ki0.launch
 import test.hcesdk.mpay.runtime.State
 import test.hcesdk.mpay.observer.Animatable

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.e2.c1;
 import test.hcesdk.mpay.e2.l0;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.sf0.k;
@@ -47,7 +47,7 @@ public final class PopupKt {
         }
         c2 scope = $composer2.Z();
         if (scope != null) {
-            final class PopupArrowContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PopupArrowContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PopupArrowContent() {
                     super(2);
                 }
@@ -67,7 +67,7 @@ public final class PopupKt {
     /**
      * Same slot scheme with three parameters. The skip test compares against 146 = 2+16+128.
      */
-    public static final void PopupPositioned(final long pivotOffset, final HandleReferencePoint handleReferencePoint, final test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void PopupPositioned(final long pivotOffset, final HandleReferencePoint handleReferencePoint, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
         int changed2;
         k.f(handleReferencePoint, "handleReferencePoint");
         k.f(content, "content");
@@ -106,7 +106,7 @@ public final class PopupKt {
         }
         c2 scope = $composer.Z();
         if (scope != null) {
-            final class PopupPositionedContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PopupPositionedContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PopupPositionedContent() {
                     super(2);
                 }
@@ -125,7 +125,7 @@ public final class PopupKt {
      * Six slots here: pivotOffset, isFlipped, direction, isLtr, modifier, content. 74898 is
      * 2+16+128+1024+8192+65536, the all-false pattern used for skipping.
      */
-    public static final void PopupAligned(final long pivotOffset, final boolean isFlipped, final test.hcesdk.mpay.m3.g direction, final boolean isLtr, final androidx.compose.ui.e modifier, final test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void PopupAligned(final long pivotOffset, final boolean isFlipped, final test.hcesdk.mpay.m3.g direction, final boolean isLtr, final androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
         int changed2;
         k.f(direction, "direction");
         k.f(modifier, "modifier");
@@ -150,7 +150,7 @@ public final class PopupKt {
         final int changed3 = (changed & 458752) == 0 ? changed2 | ($composer.k(content) ? 131072 : 65536) : changed2;
         if ((374491 & changed3) != 74898 || !$composer.s()) {
             e0$b compositionLocalKey = test.hcesdk.mpay.n1.e0.a_4;
-            final class PopupAlignedContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PopupAlignedContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PopupAlignedContent() {
                     super(2);
                 }
@@ -165,7 +165,7 @@ public final class PopupKt {
                     } else {
                         e0$b innerLocalKey = test.hcesdk.mpay.n1.e0.a_4;
                         int flags = changed3;
-                        test.hcesdk.mpay.rf0.p<? super test.hcesdk.mpay.n1.i, ? super Integer, v> customContent = content;
+                        kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> customContent = content;
                         // With no content given, a default arrow is drawn, using semantics
                         // remembered on isFlipped and pivotOffset. Otherwise the caller's content
                         // is drawn instead.
@@ -183,7 +183,7 @@ public final class PopupKt {
                                 innerComposer.A(semantics);
                             }
                             innerComposer.E();
-                            test.hcesdk.mpay.rf0.l properties = (test.hcesdk.mpay.rf0.l) semantics;
+                            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semantics;
                             PopupKt.PopupArrow(test.hcesdk.mpay.z2.o.a(modifier, false, properties), isFlipped, direction, isLtr, innerComposer,
                                     flags & 112 | flags & 896 | flags & 7168);
                             innerComposer.E();
@@ -205,7 +205,7 @@ public final class PopupKt {
         }
         c2 scope = $composer.Z();
         if (scope != null) {
-            final class PopupAlignedUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PopupAlignedUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PopupAlignedUpdater() {
                     super(2);
                 }

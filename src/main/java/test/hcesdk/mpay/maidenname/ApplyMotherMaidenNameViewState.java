@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.maidenname;
 
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.maidenname;
 
 import test.hcesdk.mpay.kotlinbase.Function;
-import test.hcesdk.mpay.kotlinfunctions.Function1;
-import test.hcesdk.mpay.kotlininternal.FunctionAdapter;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lifecycle.Observer;
 
 /**

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.maidenname;
 
 import test.hcesdk.mpay.foundationlayout.RowScope;
-import test.hcesdk.mpay.kotlinbase.Unit;
-import test.hcesdk.mpay.kotlinfunctions.Function3;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
-import test.hcesdk.mpay.kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.resources.Strings;
 import test.hcesdk.mpay.runtime.Composer;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.maidenname;
 
-import test.hcesdk.mpay.kotlinfunctions.Function1;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
-import test.hcesdk.mpay.kotlininternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.api.Marker;
 
 /**

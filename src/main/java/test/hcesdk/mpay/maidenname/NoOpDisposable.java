@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.maidenname;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposable handle whose dispose does nothing, for effects with nothing to undo.

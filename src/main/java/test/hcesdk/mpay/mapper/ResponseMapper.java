@@ -2,6 +2,6 @@ package test.hcesdk.mpay.mapper;
 
 import test.hcesdk.mpay.model2.PhoneVerifiedData;
 import test.hcesdk.mpay.model2.VerifiedPhone;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 
 public interface ResponseMapper extends l<PhoneVerifiedData, VerifiedPhone> {}

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.ii0.m;
 import test.hcesdk.mpay.model2.LocalUserProfile;
 import test.hcesdk.mpay.model2.PhysicalAddress;
 import test.hcesdk.mpay.model2.UserBasicInfo;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper {
 

@@ -27,15 +27,15 @@ public final class ApplyMaritalStatusScreen {
      * null-checked, because it may be left out via the defaults mask.
      */
     public static final void MaritalStatusScreen(ApplyMaritalStatusViewState state,
-            test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super String, test.hcesdk.mpay.ef0.v> onSelectChoice,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClose, test.hcesdk.mpay.n1.i composer, int changed,
+            kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, kotlin.Unit> onSelectChoice,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose, test.hcesdk.mpay.n1.i composer, int changed,
             int defaults) {
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.sf0.k.f(onSelectChoice, "onSelectChoice");
         test.hcesdk.mpay.n1.j restartComposer = composer.p(318906465);
         // Bit 4 of defaults marks onClose as not supplied. In that case null is used even if an
         // argument was passed.
-        test.hcesdk.mpay.rf0.a closeAction = (defaults & 4) != 0 ? null : onClose;
+        kotlin.jvm.functions.Function0 closeAction = (defaults & 4) != 0 ? null : onClose;
         e0$b compositionLocal = e0.a_4;
         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
         androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.f.d(modifierCompanion);
@@ -91,9 +91,9 @@ public final class ApplyMaritalStatusScreen {
         test.hcesdk.mpay.z0.d.h horizontalArrangement = test.hcesdk.mpay.z0.d.g(spacing);
         androidx.compose.ui.e gridModifier = test.hcesdk.mpay.u2.r2.a(modifierCompanion, "marital-status-choices");
         // A separate local is needed so the inner classes can capture the resolved close action.
-        test.hcesdk.mpay.rf0.a gridCloseAction = closeAction;
+        kotlin.jvm.functions.Function0 gridCloseAction = closeAction;
         // Fills the grid with one item per marital status.
-        final class ChoicesGrid extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class ChoicesGrid extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public ChoicesGrid() {
                 super(1);
             }
@@ -104,9 +104,9 @@ public final class ApplyMaritalStatusScreen {
                 test.hcesdk.mpay.sf0.k.f(gridScope, "$this$LazyVerticalGrid");
                 ApplyMaritalStatusViewState viewState = state;
                 List<ApplyMaritalStatusItem> maritalStatuses = viewState.maritalStatuses;
-                test.hcesdk.mpay.rf0.q<? super String, ? super String, ? super String, test.hcesdk.mpay.ef0.v> selectChoice = onSelectChoice;
+                kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, kotlin.Unit> selectChoice = onSelectChoice;
                 int changedFlags = changed;
-                test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> close = gridCloseAction;
+                kotlin.jvm.functions.Function0<kotlin.Unit> close = gridCloseAction;
                 // One grid item per list entry; an empty list yields an empty grid. Items are
                 // built from the list captured at this point.
                 gridScope.b(maritalStatuses.size(), null, null,
@@ -114,19 +114,19 @@ public final class ApplyMaritalStatusScreen {
                         test.hcesdk.mpay.u1.b.c(699646206,
                                 new MaritalStatusChoiceItem(maritalStatuses, viewState, selectChoice, changedFlags, close),
                                 true));
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ChoicesGrid choicesGrid = new ChoicesGrid();
         // The already-resolved close action is passed on a rerun. With defaults bit 4 still set it
         // resolves to null again, so the result stays the same.
-        test.hcesdk.mpay.rf0.a restartCloseAction = gridCloseAction;
+        kotlin.jvm.functions.Function0 restartCloseAction = gridCloseAction;
         test.hcesdk.mpay.b1.g.a(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement,
                 null, false, choicesGrid, restartComposer, 1769520, 412);
         c2 restartScope = r0.d(restartComposer, false, true, false, false);
         if (restartScope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class RestartBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -137,7 +137,7 @@ public final class ApplyMaritalStatusScreen {
                     ((Number) forceArg).intValue();
                     ApplyMaritalStatusScreen.MaritalStatusScreen(state, onSelectChoice, restartCloseAction,
                             nextComposer, test.hcesdk.mpay.c1.s.a0(changed | 1), defaults);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartBlock();

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.maritalstatus;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Maps a list index to the mapper's result for the item at that index */
 public final class IndexItemMapper extends Lambda implements Function1 {

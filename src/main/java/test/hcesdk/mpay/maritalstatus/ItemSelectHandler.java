@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.maritalstatus;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Function1: item select handler */
 public final class ItemSelectHandler extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.maritalstatus;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Function1: react to navigation events */
 public final class NavigateOnEvent extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.maritalstatus;
 /**
  * Action that does nothing.
  */
-public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so one shared instance serves every caller.
      */
@@ -16,6 +16,6 @@ public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements test.hce
 
     @Override
     public final Object invoke() {
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.maritalstatus;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Function1 that always returns null */
 public final class NullFunction extends Lambda implements Function1 {

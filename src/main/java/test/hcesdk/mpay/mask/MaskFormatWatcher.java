@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mask;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.util.Logger2;
 
 public final class MaskFormatWatcher implements TextWatcher, MaskSink {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.material;
 
 import test.hcesdk.mpay.e.ManagedActivityResultLauncher;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.acmefin.android.permissions.composables.PermissionRequestLauncherKt$PermissionRequestLauncher$1$1", f = "PermissionRequestLauncher.kt", l = {}, m = "invokeSuspend")
 public final class PermissionRequestCoroutine

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.menu;
 
 import java.util.ArrayList;
 
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
-import test.hcesdk.mpay.lf0.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.android.menu.presentation.list.MenuListViewModel", f = "MenuListViewModel.kt", l = 58, m = "buildMenuItem")
 public final class BuildMenuItemContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.menu;
 
 import java.util.List;
 
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 public final class ItemAtIndex extends m implements l {

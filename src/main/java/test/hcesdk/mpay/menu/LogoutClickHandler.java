@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.menu;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.drawable4.AppStrings;
 import test.hcesdk.mpay.dialog.DialogData;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 
-public final class LogoutClickHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class LogoutClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public LogoutClickHandler(MenuListViewModel menuListViewModel) {
         super(0, menuListViewModel, MenuListViewModel.class, "onClickLogout", "onClickLogout()V", 0);
     }

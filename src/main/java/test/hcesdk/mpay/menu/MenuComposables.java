@@ -8,7 +8,7 @@ import test.hcesdk.mpay.drawable4.AppStrings;
 public final class MenuComposables {
     public static final test.hcesdk.mpay.u1.a menuHeaderContent = test.hcesdk.mpay.u1.b.c(382720631, MenuHeaderContent.INSTANCE, false);
 
-    public static final class MenuHeaderContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final class MenuHeaderContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
         public static final MenuHeaderContent INSTANCE = new MenuHeaderContent();
 
         public MenuHeaderContent() {
@@ -26,7 +26,7 @@ public final class MenuComposables {
             } else {
                 $composer.v();
             }
-            return test.hcesdk.mpay.ef0.v.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

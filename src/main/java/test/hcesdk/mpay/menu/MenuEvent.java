@@ -3,10 +3,10 @@ package test.hcesdk.mpay.menu;
 import java.util.Map;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot events sent from the menu view model: a navigation request or a snackbar.

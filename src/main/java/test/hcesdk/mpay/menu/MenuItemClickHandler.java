@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.menu;
 
 import test.hcesdk.mpay.lazy.n0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.sf0.k;
 
 public final class MenuItemClickHandler extends i implements l {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.menu;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 public final class MenuItemClickListener extends m implements a {

@@ -8,14 +8,14 @@ import test.hcesdk.mpay.af.ComposeHelpers;
 import test.hcesdk.mpay.switchpanel.ActionButton;
 import test.hcesdk.mpay.switchpanel.SwitchRow;
 import test.hcesdk.mpay.switchpanel.TitleSwitchRow;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.fr.DividerComposables;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u2.TestTagKt;
 
 /**

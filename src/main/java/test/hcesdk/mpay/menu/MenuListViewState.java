@@ -3,8 +3,8 @@ package test.hcesdk.mpay.menu;
 import java.util.List;
 
 import test.hcesdk.mpay.inapp.StringBuilderHelpers;
-import test.hcesdk.mpay.ff0.EmptyList;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.dialog.Dialog2;
 
 /**

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.menu;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.resources.MenuStrings;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.i;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.rf0.q;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.compose2.SimpleTextButtonKt;

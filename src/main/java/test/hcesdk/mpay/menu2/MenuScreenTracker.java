@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.menu2;
 
-import test.hcesdk.mpay.ef0.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.messaging;
 
-import test.hcesdk.mpay.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import test.hcesdk.mpay.digitalcard.ReadyWaiter;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
 import test.hcesdk.mpay.scheduling.BackgroundDispatcher;
 import test.hcesdk.mpay.auth2.Dispatcher;

@@ -10,8 +10,8 @@ import com.evralix.android.LauncherActivity
 import kotlin.coroutines.CoroutineContext
 import test.hcesdk.mpay.api3.Provisioner
 import test.hcesdk.mpay.api3.Toggle
-import test.hcesdk.mpay.coroutines.CoroutineScope
-import test.hcesdk.mpay.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.coroutines.createJob
 import test.hcesdk.mpay.coroutines.launch
 import test.hcesdk.mpay.deeplink.appendQueryParam

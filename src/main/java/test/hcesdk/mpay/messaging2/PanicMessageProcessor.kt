@@ -3,8 +3,8 @@ package test.hcesdk.mpay.messaging2
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.coroutines.CoroutineContext
-import test.hcesdk.mpay.coroutines.CoroutineDispatcher
-import test.hcesdk.mpay.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.coroutines.launch
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.restart.Restartable

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mfalogin;
 import test.hcesdk.mpay.permission.request.FlowCollectKt;
 import test.hcesdk.mpay.w50.FlowScope;
 
-public final class CollectFlowsAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CollectFlowsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final MfaLoginFaceViewModel owner;
 
     public CollectFlowsAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
@@ -19,6 +19,6 @@ public final class CollectFlowsAction extends test.hcesdk.mpay.sf0.m implements 
         FlowCollectKt.onShouldShowRationale(invoke, new OnCameraRationaleRequired(owner));
         FlowCollectKt.onGranted(invoke, new OnCameraGranted(owner));
         FlowCollectKt.onDenied(invoke, new PermissionDeniedAction(owner));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for face-authentication events. PerformFaceAuthentication is the only subtype here.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin;
 
-public final class MaxRetryCloseHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class MaxRetryCloseHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public MaxRetryCloseHandler(Object receiver) {
         super(0, receiver, MfaLoginFaceViewModel.class, "onMaxRetryExceededDialogClose", "onMaxRetryExceededDialogClose()V", 0);
     }
@@ -8,6 +8,6 @@ public final class MaxRetryCloseHandler extends test.hcesdk.mpay.sf0.i implement
     @Override
     public final Object invoke() {
         MfaLoginFaceViewModel.onMaxRetryExceededDialogClose((MfaLoginFaceViewModel) b_3);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin;
 
-public final class MaxRetryCloseRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class MaxRetryCloseRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public MaxRetryCloseRef(Object receiver) {
         super(0, receiver, MfaLoginFaceViewModel.class, "onMaxRetryExceededDialogClose", "onMaxRetryExceededDialogClose()V", 0);
     }
@@ -8,6 +8,6 @@ public final class MaxRetryCloseRef extends test.hcesdk.mpay.sf0.i implements te
     @Override
     public final Object invoke() {
         MfaLoginFaceViewModel.onMaxRetryExceededDialogClose((MfaLoginFaceViewModel) b_3);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

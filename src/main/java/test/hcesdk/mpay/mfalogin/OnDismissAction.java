@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.lifecycle.PermissionRememberKt;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that reports false through ClearFlagCoroutine, using the lifecycle scope of

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.lifecycle.PermissionRememberKt;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a Boolean and reports it to the view model through a new SetFlagCoroutine.

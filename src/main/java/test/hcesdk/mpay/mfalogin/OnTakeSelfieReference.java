@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.compose.ComposeUtils;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapted reference: the named target returns a Job, but invoke drops it and returns Unit.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.vida.ChallengeResult;
 
-public final class PermissionDeniedAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class PermissionDeniedAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final MfaLoginFaceViewModel owner;
 
     public PermissionDeniedAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
@@ -14,6 +14,6 @@ public final class PermissionDeniedAction extends test.hcesdk.mpay.sf0.m impleme
     public final Object invoke() {
         ChallengeResult result = ChallengeResult.CAMERA_PERMISSION_DENIED;
         MfaLoginFaceViewModel.handleChallengeResult(this.owner, result);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin;
 
-public final class ResetStateRetryAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ResetStateRetryAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final MfaLoginFaceViewModel owner;
 
     public ResetStateRetryAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
@@ -11,6 +11,6 @@ public final class ResetStateRetryAction extends test.hcesdk.mpay.sf0.m implemen
     @Override
     public final Object invoke() {
         MfaLoginFaceViewModel.requestVidaChallenge(this.owner);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

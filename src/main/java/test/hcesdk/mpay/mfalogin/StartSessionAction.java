@@ -2,7 +2,7 @@ package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.bh.ComposeUtils;
 
-public final class StartSessionAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class StartSessionAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final MfaLoginFaceViewModel owner;
 
     public StartSessionAction(MfaLoginFaceViewModel mfaLoginFaceViewModel) {
@@ -14,6 +14,6 @@ public final class StartSessionAction extends test.hcesdk.mpay.sf0.m implements 
     public final Object invoke() {
         MfaLoginFaceViewModel mfaLoginFaceViewModel = this.owner;
         mfaLoginFaceViewModel.launchIn(mfaLoginFaceViewModel.delegate.cameraPermissionFlow(), ComposeUtils.viewModelScope(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

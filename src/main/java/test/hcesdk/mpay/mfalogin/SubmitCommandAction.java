@@ -3,9 +3,9 @@ package test.hcesdk.mpay.mfalogin;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.kx.Command;
 import test.hcesdk.mpay.kx.CommandBus;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
-public final class SubmitCommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SubmitCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final Command command;
 
     public SubmitCommandAction(Command command) {
@@ -18,6 +18,6 @@ public final class SubmitCommandAction extends test.hcesdk.mpay.sf0.m implements
         Command command = this.command;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.mfalogin2;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.base.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.events.Events;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the Login event with the method that matches `fromAutofill`: Autofill when true, Manual

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.mfalogin2;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.base.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records only the analytics login-off call and sends no event. It runs after a successful OTP

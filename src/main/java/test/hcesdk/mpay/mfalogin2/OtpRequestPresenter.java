@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.mfalogin2;
 
-import test.hcesdk.mpay.base.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.Events;
 import test.hcesdk.mpay.featureflag.EveythingElseActionableOnFFState;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.login.RequestResult;

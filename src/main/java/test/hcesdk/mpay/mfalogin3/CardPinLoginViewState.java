@@ -2,9 +2,9 @@ package test.hcesdk.mpay.mfalogin3;
 
 import test.hcesdk.mpay.auth2.ErrorInfo;
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Immutable screen state. Every field is final, and a change means building a new instance through

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mfalogin3;
 import java.util.Map;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 
 /**

@@ -7,14 +7,14 @@ import test.hcesdk.mpay.q5.q;
  * function, so two adapters over the same handler compare equal.
  */
 public final class ChangeObserverAdapter implements q, test.hcesdk.mpay.sf0.f {
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public ChangeObserverAdapter(NavigationEventHandler function) {
         this.function = function;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 
@@ -27,7 +27,7 @@ public final class ChangeObserverAdapter implements q, test.hcesdk.mpay.sf0.f {
     public final boolean equals(Object obj) {
         boolean equal;
         if ((obj instanceof q) && (obj instanceof test.hcesdk.mpay.sf0.f)) {
-            test.hcesdk.mpay.ef0.d other = ((test.hcesdk.mpay.sf0.f) obj).d();
+            kotlin.Function other = ((test.hcesdk.mpay.sf0.f) obj).d();
             equal = test.hcesdk.mpay.sf0.k.a(this.function, other);
         } else {
             equal = false;

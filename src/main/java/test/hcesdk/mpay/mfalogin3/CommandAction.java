@@ -4,10 +4,10 @@ import test.hcesdk.mpay.action.ScreenAction;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandExecutor;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
-public final class CommandAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ScreenAction command;
 
     public CommandAction(ScreenAction action) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
@@ -23,9 +23,9 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.ui.AppScaffoldKt;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
@@ -38,7 +38,7 @@ public final class MfaLoginCardPinContainerKt {
      * onNavigate must be non-null. Only Back events reach it, forwarded by NavigationEventHandler.
      */
     public static final void MfaLoginCardPinContainer(
-            test.hcesdk.mpay.rf0.l<? super test.hcesdk.mpay.navigation.NavigationEvent, v> onNavigate,
+            kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.navigation.NavigationEvent, v> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j $composer = composer.p(-1744632868);
@@ -79,7 +79,7 @@ public final class MfaLoginCardPinContainerKt {
             } else {
                 argumentExtras = null;
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(MfaLoginCardPinViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(MfaLoginCardPinViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -108,7 +108,7 @@ public final class MfaLoginCardPinContainerKt {
             $composer.W(false);
             // The back press first logs a "Back Button" analytics event for the Unlock flow. It
             // then emits Back, which NavigationEventHandler passes to onNavigate.
-            final class BackButtonAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class BackButtonAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public BackButtonAction() {
                     super(0);
                 }
@@ -133,7 +133,7 @@ public final class MfaLoginCardPinContainerKt {
             // Recomposition therefore never adds a second collector or a second listener.
             if (cached == empty) {
                 test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.ah0.b0.I();
-                final class CollectParameters extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class CollectParameters extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public CollectParameters() {
                         super(0);
                     }
@@ -177,27 +177,27 @@ public final class MfaLoginCardPinContainerKt {
             test.hcesdk.mpay.ya0.f vgsCollect = (test.hcesdk.mpay.ya0.f) cached;
             // Effect body: it subscribes NavigationEventHandler to vm.events for lifecycleOwner,
             // logs the "login_card_pin" screen and launches StartLoginCardPinTask.
-            @test.hcesdk.mpay.lf0.e(c = "com.example.android.auth.presentation.login.pin.MfaLoginCardPinContainerKt$MfaLoginCardPinContainer$2", f = "MfaLoginCardPinContainer.kt", l = {}, m = "invokeSuspend")
-            final class LoginCardPinEffect extends test.hcesdk.mpay.lf0.i implements p {
-                public LoginCardPinEffect(test.hcesdk.mpay.jf0.d<? super LoginCardPinEffect> completion) {
-                    super(2, (test.hcesdk.mpay.jf0.d) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.auth.presentation.login.pin.MfaLoginCardPinContainerKt$MfaLoginCardPinContainer$2", f = "MfaLoginCardPinContainer.kt", l = {}, m = "invokeSuspend")
+            final class LoginCardPinEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+                public LoginCardPinEffect(kotlin.coroutines.Continuation<? super LoginCardPinEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final test.hcesdk.mpay.jf0.d<v> create(Object value, test.hcesdk.mpay.jf0.d<?> completion) {
-                    return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) new LoginCardPinEffect(
-                            (test.hcesdk.mpay.jf0.d) completion);
+                public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) new LoginCardPinEffect(
+                            (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object effectScope, Object completion) {
                     return ((LoginCardPinEffect) (Object) create((g0) effectScope,
-                            (test.hcesdk.mpay.jf0.d) completion)).invokeSuspend(v.a);
+                            (kotlin.coroutines.Continuation) completion)).invokeSuspend(v.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     MfaLoginCardPinViewModel vm = viewModel;
                     test.hcesdk.mpay.event.SingleLiveEvent events = vm.events;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.navigation.NavigationEvent;
@@ -13,19 +13,19 @@ import test.hcesdk.mpay.navigation.NavigationEvent;
  * Maps view-model events to UI effects. Events other than SubmitCardPin, Back and ShowMessage are
  * ignored.
  */
-public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.ya0.f vgsCollect;
-    public final test.hcesdk.mpay.rf0.l<NavigationEvent, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<NavigationEvent, v> onNavigate;
     public final g0 scope;
     public final z4 scaffoldState;
     public final Context context;
 
     public NavigationEventHandler(test.hcesdk.mpay.ya0.f vgsCollect,
-            test.hcesdk.mpay.rf0.l<? super NavigationEvent, v> onNavigate, g0 scope, z4 scaffoldState,
+            kotlin.jvm.functions.Function1<? super NavigationEvent, v> onNavigate, g0 scope, z4 scaffoldState,
             Context context) {
         super(1);
         this.vgsCollect = vgsCollect;
-        this.onNavigate = (test.hcesdk.mpay.rf0.l<NavigationEvent, v>) onNavigate;
+        this.onNavigate = (kotlin.jvm.functions.Function1<NavigationEvent, v>) onNavigate;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.context = context;

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound reference to MfaLoginCardPinViewModel.onPinChanged(int, boolean) on the given view model.
  */
-public final class PinChangedHandler extends test.hcesdk.mpay.sf0.i implements p {
+public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
     public PinChangedHandler(MfaLoginCardPinViewModel viewModel) {
         super(2, viewModel, MfaLoginCardPinViewModel.class, "onPinChanged", "onPinChanged(IZ)V", 0);
     }

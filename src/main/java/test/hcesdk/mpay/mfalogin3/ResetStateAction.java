@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.mfalogin3;
 
 import test.hcesdk.mpay.base.BaseViewModel;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final MfaLoginCardPinViewModel viewModel;
 
     public ResetStateAction(MfaLoginCardPinViewModel viewModel) {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
-public final class SubmitPinAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SubmitPinAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final MfaLoginCardPinViewModel viewModel;
     public final String pin;
 

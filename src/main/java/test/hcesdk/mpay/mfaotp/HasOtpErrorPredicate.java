@@ -6,7 +6,7 @@ import test.hcesdk.mpay.lce.ContentState;
  * True when the current content state carries an error; only a non-null error counts, not its
  * contents.
  */
-public final class HasOtpErrorPredicate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class HasOtpErrorPredicate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final HasOtpErrorPredicate INSTANCE = new HasOtpErrorPredicate();
 
     public HasOtpErrorPredicate() {

@@ -24,8 +24,8 @@ public final class MfaLoginOtpScreen {
      * autofill is off, then either the resend button or the countdown.
      */
     public static final void OtpScreenContent(final MfaLoginOtpContent content, final boolean isLoading,
-            final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange,
-            final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend,
+            final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend,
             final test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(content, "content");
         test.hcesdk.mpay.sf0.k.f(onOtpChange, "onOtpChange");
@@ -195,13 +195,13 @@ public final class MfaLoginOtpScreen {
         if (recomposeScope != null) {
             // Stores a callback that calls this function again with the same captured arguments
             // and changed | 1.
-            recomposeScope.d = new test.hcesdk.mpay.rf0.p() {
+            recomposeScope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) composerArg;
                     ((Number) changedArg).intValue();
                     MfaLoginOtpScreen.OtpScreenContent(content, isLoading, onOtpChange, onClickResend, composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Branch taken when the autofill flag is off; always yields FALSE.
  */
-public final class OtpAutofillOffPredicate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class OtpAutofillOffPredicate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final OtpAutofillOffPredicate Instance = new OtpAutofillOffPredicate();
 
     public OtpAutofillOffPredicate() {

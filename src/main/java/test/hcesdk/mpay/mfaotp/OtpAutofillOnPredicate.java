@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Branch taken when the autofill flag is on; always yields TRUE.
  */
-public final class OtpAutofillOnPredicate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class OtpAutofillOnPredicate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final OtpAutofillOnPredicate Instance = new OtpAutofillOnPredicate();
 
     public OtpAutofillOnPredicate() {

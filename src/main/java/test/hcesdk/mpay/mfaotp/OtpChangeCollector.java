@@ -3,32 +3,32 @@ package test.hcesdk.mpay.mfaotp;
 /**
  * Receives each OTP code emitted by the view model's otpCodes flow and submits it.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.auth.presentation.login.otp.MfaLoginOtpLceViewModel$1$1$1", f = "MfaLoginOtpLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtpChangeCollector extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.auth.presentation.login.otp.MfaLoginOtpLceViewModel$1$1$1", f = "MfaLoginOtpLceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OtpChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object otp;
     public final OtpViewModel viewModel;
 
-    public OtpChangeCollector(OtpViewModel otpViewModel, test.hcesdk.mpay.jf0.d<? super OtpChangeCollector> continuation) {
-        super(2, (test.hcesdk.mpay.jf0.d) continuation);
+    public OtpChangeCollector(OtpViewModel otpViewModel, kotlin.coroutines.Continuation<? super OtpChangeCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = otpViewModel;
     }
 
     @Override
-    public final test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v> create(Object value, test.hcesdk.mpay.jf0.d<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per emission carries that code in otp, so emissions share no state.
-        OtpChangeCollector otpChangeCollector = new OtpChangeCollector(this.viewModel, (test.hcesdk.mpay.jf0.d) continuation);
+        OtpChangeCollector otpChangeCollector = new OtpChangeCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         otpChangeCollector.otp = value;
-        return (test.hcesdk.mpay.jf0.d<test.hcesdk.mpay.ef0.v>) (test.hcesdk.mpay.jf0.d) otpChangeCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) otpChangeCollector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OtpChangeCollector) (Object) create((String) value, (test.hcesdk.mpay.jf0.d) continuation)).invokeSuspend(test.hcesdk.mpay.ef0.v.a);
+        return ((OtpChangeCollector) (Object) create((String) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         test.hcesdk.mpay.ah0.b0.X(result);
         String otp = (String) this.otp;
         OtpViewModel viewModel = this.viewModel;
@@ -38,6 +38,6 @@ public final class OtpChangeCollector extends test.hcesdk.mpay.lf0.i implements 
         // Submission goes through viewModel.actions rather than running inline.
         viewModel.actions.run(submitOtpTask);
         // There is no suspension point, so this always completes in one step.
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

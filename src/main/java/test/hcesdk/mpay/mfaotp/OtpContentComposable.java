@@ -7,7 +7,7 @@ import test.hcesdk.mpay.designsystem.PaymentMethodSheet;
  * Content slot of the OTP screen: draws the form from content and isLoading and routes OTP edits
  * and resend clicks to the view model.
  */
-public final class OtpContentComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class OtpContentComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final OtpViewModel viewModel;
 
     public OtpContentComposable(OtpViewModel otpViewModel) {
@@ -43,6 +43,6 @@ public final class OtpContentComposable extends test.hcesdk.mpay.sf0.m implement
                 PaymentMethodSheet.show(ComponentSize.MEDIUM, composer, 6);
             }
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

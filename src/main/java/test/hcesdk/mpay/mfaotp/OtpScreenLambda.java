@@ -2,7 +2,7 @@ package test.hcesdk.mpay.mfaotp;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
 
-public final class OtpScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class OtpScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final OtpScreenLambda Instance = new OtpScreenLambda();
 
     public OtpScreenLambda() {
@@ -20,6 +20,6 @@ public final class OtpScreenLambda extends test.hcesdk.mpay.sf0.m implements tes
             // All arguments left at their defaults; 63 sets the low six bits.
             TopAppBars.TopAppBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlags;
 /**
  * Bound to OtpViewModel.onClickResend; takes no arguments.
  */
-public final class ResendOtpFunction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ResendOtpFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ResendOtpFunction(OtpViewModel otpViewModel) {
         super(0, otpViewModel, OtpViewModel.class, "onClickResend", "onClickResend()V", 0);
     }
@@ -29,6 +29,6 @@ public final class ResendOtpFunction extends test.hcesdk.mpay.sf0.i implements t
         } else {
             onFlagOff.invoke(source);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.lce.ContentState;
  * Switches the controller to loading each time it is called; the argument is checked but not
  * otherwise used.
  */
-public final class RetryInvokeCallback extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class RetryInvokeCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ContentState<MfaLoginOtpContent>.Controller scope;
 
     public RetryInvokeCallback(ContentState<MfaLoginOtpContent>.Controller controller) {
@@ -16,8 +16,8 @@ public final class RetryInvokeCallback extends test.hcesdk.mpay.sf0.m implements
 
     @Override
     public final Object invoke(Object value) {
-        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.ef0.v) value, "it");
+        test.hcesdk.mpay.sf0.k.f((kotlin.Unit) value, "it");
         this.scope.showLoading();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mfaotp;
 import test.hcesdk.mpay.errors.MessageType;
 import test.hcesdk.mpay.strings2.StringResolver;
 
-public final class UpdateContentWithOtpNotMatch extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class UpdateContentWithOtpNotMatch extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final UpdateContentWithOtpNotMatch INSTANCE = new UpdateContentWithOtpNotMatch();
 
     public UpdateContentWithOtpNotMatch() {

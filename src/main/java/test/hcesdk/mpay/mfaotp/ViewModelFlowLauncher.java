@@ -7,7 +7,7 @@ import test.hcesdk.mpay.loginotp.OtpCodeMapFlow;
  * Runs when the flag is on: hands viewModel.analytics.otpCodes to an OtpChangeCollector, so each
  * emitted code is submitted without typing.
  */
-public final class ViewModelFlowLauncher extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ViewModelFlowLauncher extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final OtpViewModel viewModel;
 
     public ViewModelFlowLauncher(OtpViewModel otpViewModel) {
@@ -23,6 +23,6 @@ public final class ViewModelFlowLauncher extends test.hcesdk.mpay.sf0.m implemen
         OtpChangeCollector otpChangeCollector = new OtpChangeCollector(this.viewModel, null);
         // Collection is started against the view model, not against any screen.
         test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(otpCodeMapFlow, otpChangeCollector), test.hcesdk.mpay.bh.c.Z(this.viewModel));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

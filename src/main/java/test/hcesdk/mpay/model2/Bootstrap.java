@@ -2,7 +2,7 @@ package test.hcesdk.mpay.model2;
 
 import java.util.ArrayList;
 import java.util.List;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.strings.ListTextBuilder;
 

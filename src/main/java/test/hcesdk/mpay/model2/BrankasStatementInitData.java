@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

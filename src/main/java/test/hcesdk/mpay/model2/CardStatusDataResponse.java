@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around an optional card status; cardStatus may be null.

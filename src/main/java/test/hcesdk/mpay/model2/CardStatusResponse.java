@@ -2,7 +2,7 @@ package test.hcesdk.mpay.model2;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status of one card. All three values are kept as strings; updateAt is not parsed.

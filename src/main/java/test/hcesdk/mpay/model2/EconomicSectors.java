@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.model2;
 
 import java.util.List;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.inapp.ListTextBuilder;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.model2;
 
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type for the KYC step. Success is the only variant declared here.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.model2;
 
 import java.math.BigDecimal;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analyzer.HashUtil;
 
 public final class Money {

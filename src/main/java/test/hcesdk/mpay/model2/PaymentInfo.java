@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfo {
     public final double amountDue;

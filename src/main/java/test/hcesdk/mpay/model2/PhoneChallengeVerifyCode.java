@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a verification payload, an error, or both. Either may be null, and nothing here requires

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.model2;
 
 import test.hcesdk.mpay.auth.AuthError;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single transaction record. Only merchantName and date are checked for null at construction;

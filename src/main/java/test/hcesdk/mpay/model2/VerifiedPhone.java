@@ -2,7 +2,7 @@ package test.hcesdk.mpay.model2;
 
 import java.util.Date;
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing OCR-extracted identity data with an application state and a status string.

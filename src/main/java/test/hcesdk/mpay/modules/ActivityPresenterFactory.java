@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import test.hcesdk.mpay.livenesscheck.LivenessChecker;
 import test.hcesdk.mpay.livenesscheck.LivenessEngine;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
  * Builds a LivenessChecker from the Activity at parameter index 0 and a LivenessEngine;
  * CameraModuleDefinition pairs it with ActivityController.class.
  */
-public final class ActivityPresenterFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ActivityPresenterFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ActivityPresenterFactory INSTANCE = new ActivityPresenterFactory();
 
     public ActivityPresenterFactory() {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Session;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument definition, hence super(1), that pairs AuthServiceFactory with Session.class and
  * the default qualifier ll0.b.e.
  */
-public final class AppModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class AppModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -22,6 +22,6 @@ public final class AppModuleDefinition extends test.hcesdk.mpay.sf0.m implements
         AuthServiceFactory provider = AuthServiceFactory.INSTANCE;
         test.hcesdk.mpay.kl0.b defaultQualifier = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(Session.class), null, provider, 2), module);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

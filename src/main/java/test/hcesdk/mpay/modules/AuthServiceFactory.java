@@ -2,13 +2,13 @@ package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.AuthService;
 import test.hcesdk.mpay.network.NetworkClient;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AuthService from a NetworkClient; AppModuleDefinition pairs this provider with
  * Session.class.
  */
-public final class AuthServiceFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class AuthServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AuthServiceFactory INSTANCE = new AuthServiceFactory();
 
     public AuthServiceFactory() {

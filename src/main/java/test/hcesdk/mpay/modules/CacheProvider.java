@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.cache.Cache;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the scope. Cache.class is requested inside invoke, and CameraModuleDefinition pairs that
  * class with UseCaseFactory.
  */
-public final class CacheProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class CacheProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_factory;
 
     public CacheProvider(test.hcesdk.mpay.ml0.e scope) {

@@ -9,13 +9,13 @@ import test.hcesdk.mpay.livenesscheck.ActivityController;
 import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder;
 import test.hcesdk.mpay.livenesscheck.LivenessEngine;
 import test.hcesdk.mpay.preference.PreferenceSource;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Pairs the camera and liveness factories with the classes below. Several pairings differ from
  * what the factory builds: SessionStoreFactory, for example, builds a Store for Repository.class.
  */
-public final class CameraModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class CameraModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final CameraModuleDefinition INSTANCE = new CameraModuleDefinition();
 
     public CameraModuleDefinition() {
@@ -57,6 +57,6 @@ public final class CameraModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(LivenessCameraBinder.class), null, provider8, 2), module);
         ActivityPresenterFactory provider9 = ActivityPresenterFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(ActivityController.class), null, provider9, 2), module);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

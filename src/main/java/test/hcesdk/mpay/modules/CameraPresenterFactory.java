@@ -8,7 +8,7 @@ import com.sensetime.liveness.silent.view.SilentLivenessOverlayView;
 import id.vida.cameraUtil.ui.camera.SenseCameraPreview;
 
 import test.hcesdk.mpay.livenesscheck.CameraController;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
@@ -16,7 +16,7 @@ import test.hcesdk.mpay.util.ConstantLabels;
  * Parameters come in a fixed order: the Context at index 0, the camera preview at 1 and the
  * overlay at 2.
  */
-public final class CameraPresenterFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CameraPresenterFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CameraPresenterFactory INSTANCE = new CameraPresenterFactory();
 
     public CameraPresenterFactory() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.util.ConstantLabels;
  * Builds a SenseCameraPreview from the Context at parameter index 0; it is paired with View.class
  * under the "VIDA_CAMERA_PREVIEW" qualifier.
  */
-public final class CameraPreviewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class CameraPreviewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CameraPreviewFactory INSTANCE = new CameraPreviewFactory();
 
     public CameraPreviewFactory() {

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.core.Tracker;
  * Builds a new Tracker per call; DeviceModuleDefinition pairs it with ConfigProvider.class, which
  * ControllerFactory requests.
  */
-public final class ComponentFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ComponentFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
     public ComponentFactory() {

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.modules;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the scope and calls scope.a for Context only inside invoke, never at construction.
  */
-public final class ContextProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ContextProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_factory;
 
     public ContextProvider(test.hcesdk.mpay.ml0.e scope) {

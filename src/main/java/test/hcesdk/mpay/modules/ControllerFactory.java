@@ -2,12 +2,12 @@ package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.ConfigProvider;
 import test.hcesdk.mpay.core.Controller;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a Controller; DeviceModuleDefinition pairs this provider with DeviceSettings.class.
  */
-public final class ControllerFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ControllerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ControllerFactory INSTANCE = new ControllerFactory();
 
     public ControllerFactory() {

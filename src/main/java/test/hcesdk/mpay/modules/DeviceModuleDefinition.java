@@ -2,13 +2,13 @@ package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.ConfigProvider;
 import test.hcesdk.mpay.core.DeviceSettings;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Pairs ComponentFactory with ConfigProvider.class and ControllerFactory with
  * DeviceSettings.class, both under the default qualifier ll0.b.e.
  */
-public final class DeviceModuleDefinition extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DeviceModuleDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DeviceModuleDefinition INSTANCE = new DeviceModuleDefinition();
 
     public DeviceModuleDefinition() {
@@ -26,6 +26,6 @@ public final class DeviceModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(ConfigProvider.class), null, provider, 2), module);
         ControllerFactory provider2 = ControllerFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(DeviceSettings.class), null, provider2, 2), module);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

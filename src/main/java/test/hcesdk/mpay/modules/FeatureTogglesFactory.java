@@ -6,7 +6,7 @@ import test.hcesdk.mpay.livenesscheck.SilentLivenessEngine;
  * Builds a new SilentLivenessEngine per call; CameraModuleDefinition pairs it with
  * LivenessEngine.class, which ActivityPresenterFactory requests.
  */
-public final class FeatureTogglesFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class FeatureTogglesFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final FeatureTogglesFactory INSTANCE = new FeatureTogglesFactory();
 
     public FeatureTogglesFactory() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.util.ConstantLabels;
  * Builds a SilentLivenessOverlayView from the Context at parameter index 0; it is paired with
  * View.class under the "VIDA_SILENT_LIVENESS_OVERLAY_VIEW" qualifier.
  */
-public final class LivenessOverlayFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LivenessOverlayFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LivenessOverlayFactory INSTANCE = new LivenessOverlayFactory();
 
     public LivenessOverlayFactory() {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.preference.PreferenceSource;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the scope. The PreferenceSource request happens inside invoke, not at construction, and is
  * repeated on every call.
  */
-public final class PreferencesProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class PreferencesProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_factory;
 
     public PreferencesProvider(test.hcesdk.mpay.ml0.e scope) {

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Zero-argument provider. Build.getRadioVersion() returns null when the radio version is unknown.
  */
-public final class RadioVersionProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class RadioVersionProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final RadioVersionProvider INSTANCE = new RadioVersionProvider();
 
     public RadioVersionProvider() {

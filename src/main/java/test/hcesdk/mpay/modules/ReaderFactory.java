@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Repository;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.wrapper.Wrapper;
 
 /**
  * Builds a Wrapper around the Repository returned by scope.a; CameraModuleDefinition pairs this
  * provider with MenuEventMarker.class, which LoggerProvider requests.
  */
-public final class ReaderFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ReaderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ReaderFactory INSTANCE = new ReaderFactory();
 
     public ReaderFactory() {

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Repository;
 import test.hcesdk.mpay.data.RepositoryPreferenceSource;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RepositoryPreferenceSource from the Repository returned by scope.a;
  * CameraModuleDefinition pairs this provider with PreferenceSource.class.
  */
-public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Session;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the scope. Session.class is requested inside invoke, and AppModuleDefinition pairs that
  * class with AuthServiceFactory.
  */
-public final class SessionProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SessionProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final test.hcesdk.mpay.ml0.e $this_factory;
 
     public SessionProvider(test.hcesdk.mpay.ml0.e scope) {

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.core.Store;
  * Builds a new Store on every call and needs nothing from the scope; CameraModuleDefinition pairs
  * it with Repository.class.
  */
-public final class SessionStoreFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class SessionStoreFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final SessionStoreFactory INSTANCE = new SessionStoreFactory();
 
     public SessionStoreFactory() {

@@ -5,7 +5,7 @@ import java.util.TimeZone;
 /**
  * Reads TimeZone.getDefault() on each call, so later changes to the default show up.
  */
-public final class TimeZoneIdProvider extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class TimeZoneIdProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final TimeZoneIdProvider INSTANCE = new TimeZoneIdProvider();
 
     public TimeZoneIdProvider() {

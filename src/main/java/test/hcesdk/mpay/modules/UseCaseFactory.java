@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Repository;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.UseCase;
 
 /**
  * Builds a UseCase from the Repository returned by scope.a; CameraModuleDefinition pairs this
  * provider with Cache.class.
  */
-public final class UseCaseFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class UseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final UseCaseFactory INSTANCE = new UseCaseFactory();
 
     public UseCaseFactory() {

@@ -7,12 +7,12 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.cp.NavigationActions;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.scanner.ErrorMapper;
 import test.hcesdk.mpay.scanner.FlashlightIconProvider;
 import test.hcesdk.mpay.services.AppServices;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ScanQrViewModel. It holds no state, so the single INSTANCE serves every registration.

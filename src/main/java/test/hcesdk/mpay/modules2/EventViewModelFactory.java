@@ -8,11 +8,11 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission3.PermissionDialogHost;
 import test.hcesdk.mpay.qrpayslip.PaySlipViewModel;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.services.AppServices;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.UseCaseFactory;
 
 public final class EventViewModelFactory extends Lambda implements Function2 {

@@ -8,8 +8,8 @@ import test.hcesdk.mpay.analytics.QrScanListener;
 import test.hcesdk.mpay.analytics.ReceiptEventListener;
 import test.hcesdk.mpay.camera2.ScanQrViewModel;
 import test.hcesdk.mpay.dispatch.KeyUtils;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.ff0.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
 import test.hcesdk.mpay.gl0.InstanceFactory;
@@ -19,13 +19,13 @@ import test.hcesdk.mpay.qrpayment.QrPaymentViewModel;
 import test.hcesdk.mpay.qrpayslip.PaySlipViewModel;
 import test.hcesdk.mpay.qrscan2.QrScannerController;
 import test.hcesdk.mpay.qrscan2.Startable;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.scanner.ErrorMapper;
 import test.hcesdk.mpay.scanner.FlashlightIconProvider;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Fills the module with the scan, payment and pay-slip view models and their helpers, then returns

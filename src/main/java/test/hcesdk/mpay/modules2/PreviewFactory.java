@@ -10,9 +10,9 @@ import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.qrscan2.QrScannerController;
 import test.hcesdk.mpay.qrscan2.ScanListener;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 public final class PreviewFactory extends Lambda implements Function2 {

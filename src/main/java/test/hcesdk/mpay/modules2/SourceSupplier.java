@@ -3,8 +3,8 @@ package test.hcesdk.mpay.modules2;
 import test.hcesdk.mpay.common.MathUtils;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.qrpayslip.QrPaySlipContent;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke wraps the same state holder through MathUtils.asFlow, so callers observe the holder

@@ -9,8 +9,8 @@ import test.hcesdk.mpay.apdu2.CodeResolver;
 import test.hcesdk.mpay.r2.IntrinsicMeasurable;
 import test.hcesdk.mpay.r2.IntrinsicMeasureScope;
 import test.hcesdk.mpay.r2.MeasurePolicy;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class CommonHelpers {
 	
@@ -104,7 +104,7 @@ public final class CommonHelpers {
     * scope and params are checked for null first; name and kScopeName only label those checks, and
     * params is not used otherwise.
     */
-   public static Object resolveAndCall(test.hcesdk.mpay.ml0.e scope, String name, test.hcesdk.mpay.jl0.a params, String kScopeName, Class<?> clazz, test.hcesdk.mpay.rf0.a factory, test.hcesdk.mpay.kl0.a defaultValue) {
+   public static Object resolveAndCall(test.hcesdk.mpay.ml0.e scope, String name, test.hcesdk.mpay.jl0.a params, String kScopeName, Class<?> clazz, kotlin.jvm.functions.Function0 factory, test.hcesdk.mpay.kl0.a defaultValue) {
 	      Intrinsics.checkNotNullParameter(scope, name);
 	      Intrinsics.checkNotNullParameter(params, kScopeName);
 	      return scope.a(factory, Reflection.getOrCreateKotlinClass(clazz), defaultValue);

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.navigation;
 
 import androidx.navigation.c;
 
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.nav.NavType;
 
 /**

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.w5.Destination;
 
 public final class OpenHomeLambda extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.navigation;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResolveRouteLambda extends Lambda implements Function0 {
     public final String $key;

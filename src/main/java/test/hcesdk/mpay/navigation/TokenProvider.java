@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.navigation;
 
 import test.hcesdk.mpay.helpers.MathUtils;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies destinationAfterAuth, possibly null, as ViewModel parameters; remembered per

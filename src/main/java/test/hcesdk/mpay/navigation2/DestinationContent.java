@@ -3,9 +3,9 @@ package test.hcesdk.mpay.navigation2;
 import androidx.navigation.NavBackStackEntry;
 
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.material.PermissionRequestKt;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.runtime.Composer;

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.navigation2;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WelcomeCallDeepLink extends Lambda implements Function1 {
     public static final WelcomeCallDeepLink instance = new WelcomeCallDeepLink();

@@ -7,14 +7,14 @@ import test.hcesdk.mpay.menu.MenuItem;
  * Zero-argument callback that forwards a menu item's action, zipId and authChallenge to the
  * three-argument callback, in that order.
  */
-public final class ActionInvoker extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
-    public final test.hcesdk.mpay.rf0.q<MenuItem.Action, Boolean, AuthChallenge, test.hcesdk.mpay.ef0.v> $callback;
+public final class ActionInvoker extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function3<MenuItem.Action, Boolean, AuthChallenge, kotlin.Unit> $callback;
     public final MenuItem $content;
 
-    public ActionInvoker(test.hcesdk.mpay.rf0.q<? super MenuItem.Action, ? super Boolean, ? super AuthChallenge, test.hcesdk.mpay.ef0.v> callback,
+    public ActionInvoker(kotlin.jvm.functions.Function3<? super MenuItem.Action, ? super Boolean, ? super AuthChallenge, kotlin.Unit> callback,
             MenuItem content) {
         super(0);
-        this.$callback = (test.hcesdk.mpay.rf0.q<MenuItem.Action, Boolean, AuthChallenge, test.hcesdk.mpay.ef0.v>) callback;
+        this.$callback = (kotlin.jvm.functions.Function3<MenuItem.Action, Boolean, AuthChallenge, kotlin.Unit>) callback;
         this.$content = content;
     }
 
@@ -27,6 +27,6 @@ public final class ActionInvoker extends test.hcesdk.mpay.sf0.m implements test.
         Boolean zipId = data.zipId;
         AuthChallenge authChallenge = data.authChallenge;
         this.$callback.R(action, zipId, authChallenge);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.navigation3;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.personalaccount.detail.PersonalAccountDetailFlowHost;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.ef0.Pair;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
@@ -13,10 +13,10 @@ import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.postalcode.PostalCodeScreenKt;
-import test.hcesdk.mpay.rf0.Function4;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.screens.ScreenNames;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
 
 /**

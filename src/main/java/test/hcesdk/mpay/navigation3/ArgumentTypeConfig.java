@@ -4,7 +4,7 @@ package test.hcesdk.mpay.navigation3;
  * Stateless and shared through INSTANCE. It sets only the argument type, with no Boolean.FALSE
  * call as in BooleanArgumentConfig.
  */
-public final class ArgumentTypeConfig extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ArgumentTypeConfig extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ArgumentTypeConfig INSTANCE = new ArgumentTypeConfig();
 
     public ArgumentTypeConfig() {
@@ -20,6 +20,6 @@ public final class ArgumentTypeConfig extends test.hcesdk.mpay.sf0.m implements 
         // This throws if the builder is null, before the type is assigned.
         builder.getClass();
         builder.a = (test.hcesdk.mpay.w5.w<Object>) (test.hcesdk.mpay.w5.w) type;
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

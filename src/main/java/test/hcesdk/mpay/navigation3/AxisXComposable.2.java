@@ -8,7 +8,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
  * Destination body with four arguments. The navigation entry is passed to the checks but is not
  * otherwise read.
  */
-public final class AxisXComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class AxisXComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public static final AxisXComposable composable = new AxisXComposable();
 
     public AxisXComposable() {
@@ -26,6 +26,6 @@ public final class AxisXComposable extends test.hcesdk.mpay.sf0.m implements tes
         e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
         // The container gets 0, not the incoming flags.
         ApplyLCETutorialContainerKt.ApplyLCETutorialContainer($composer, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.navigation3;
 
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 /**
  * Stateless and shared through INSTANCE.
  */
-public final class BooleanArgumentConfig extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class BooleanArgumentConfig extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final BooleanArgumentConfig INSTANCE = new BooleanArgumentConfig();
 
     public BooleanArgumentConfig() {
@@ -21,6 +21,6 @@ public final class BooleanArgumentConfig extends test.hcesdk.mpay.sf0.m implemen
         androidx.navigation.b.a builder = $this$navArgument.a;
         builder.getClass();
         builder.a = (test.hcesdk.mpay.w5.w<Object>) (test.hcesdk.mpay.w5.w) type;
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import test.hcesdk.mpay.animation2.SlideTransitions;
 import test.hcesdk.mpay.animationcore.Transitions.EntrySegment;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.text.StringSearch;
 import test.hcesdk.mpay.transition.TransitionScope;
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.tokens.Typography;
 /**
  * Text for a menu item. zipId decides the font weight and colour.
  */
-public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final MenuItem state;
 
     public DetailsContent(final MenuItem state) {
@@ -64,6 +64,6 @@ public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements test
                     test.hcesdk.mpay.b3.a0.a(16777209, 0L, Typography.smallFontSize, 0L, 0L, null, baseStyle, null, fontWeight, null),
                     textColor, 3, 0, 0L, null, false, composer, 100663344, 224);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.api.Marker;
 
-public final class DisposeOffHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DisposeOffHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final DisposeOffHandler INSTANCE = new DisposeOffHandler();
 
     public DisposeOffHandler() {

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
  * Home destination body. Composes CardReplacementSetPinContainer with a NavEventHandler2 bound to
  * this controller.
  */
-public final class HomeRouteComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class HomeRouteComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final test.hcesdk.mpay.w5.t $navController;
 
     public HomeRouteComposable(final test.hcesdk.mpay.w5.t $navController) {
@@ -27,6 +27,6 @@ public final class HomeRouteComposable extends test.hcesdk.mpay.sf0.m implements
         // A new handler is created on every invocation. The container gets 0, not the incoming
         // flags.
         CardReplacementSetPinContainerKt.CardReplacementSetPinContainer(new NavEventHandler2(this.$navController), $composer1, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

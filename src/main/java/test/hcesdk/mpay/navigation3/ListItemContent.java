@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 import test.hcesdk.mpay.menu.MenuItem;
 import test.hcesdk.mpay.n1.e0$b;
 
-public final class ListItemContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ListItemContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final MenuItem content;
 
     public ListItemContent(final MenuItem content) {
@@ -24,6 +24,6 @@ public final class ListItemContent extends test.hcesdk.mpay.sf0.m implements tes
             final MenuItem.Data data = (MenuItem.Data) this.content;
             test.hcesdk.mpay.j1.n2.a(test.hcesdk.mpay.y2.c.a(data.icon, composer), data.text, null, 0L, composer, 8, 12);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.navigation4.RouteNavController;
  * DisposableEffect body that hands the controller and listener to b, then returns the matching
  * disposable.
  */
-public final class ListenerRegistration extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ListenerRegistration extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RouteNavController $controller;
     public final androidx.navigation.e.b $listener;
 

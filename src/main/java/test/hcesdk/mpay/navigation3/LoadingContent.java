@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.n1.e0$b;
 
-public final class LoadingContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LoadingContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LoadingContent INSTANCE = new LoadingContent();
 
     public LoadingContent() {
@@ -19,6 +19,6 @@ public final class LoadingContent extends test.hcesdk.mpay.sf0.m implements test
             // on either path.
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

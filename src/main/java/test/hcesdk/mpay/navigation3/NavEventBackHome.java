@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.request.PayRequest;
 
-public final class NavEventBackHome extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavEventBackHome extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.w5.t $navController;
 
     public NavEventBackHome(final test.hcesdk.mpay.w5.t $navController) {
@@ -18,6 +18,6 @@ public final class NavEventBackHome extends test.hcesdk.mpay.sf0.m implements te
         // Unlike NavEventHandler2, an empty token has no "home" fallback. It is passed as is, with
         // the same null and 6.
         androidx.navigation.e.o(this.$navController, token, null, 6);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.request.PayRequest;
 
-public final class NavEventForward extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavEventForward extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.w5.t $navController;
 
     public NavEventForward(final test.hcesdk.mpay.w5.t $navController) {
@@ -19,6 +19,6 @@ public final class NavEventForward extends test.hcesdk.mpay.sf0.m implements tes
         // The token is passed as given, even when empty. NavigateIfEnabled applies its builder
         // call only for sandbox events.
         this.$navController.m(token, options);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

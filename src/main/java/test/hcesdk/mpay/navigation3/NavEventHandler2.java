@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.request.PayRequest;
 
-public final class NavEventHandler2 extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavEventHandler2 extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.w5.t $navController;
 
     public NavEventHandler2(final test.hcesdk.mpay.w5.t $navController) {
@@ -22,6 +22,6 @@ public final class NavEventHandler2 extends test.hcesdk.mpay.sf0.m implements te
         } else {
             $this$invoke.m(payRequest.getToken(), NavigateToRoot.INSTANCE);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.request.PayRequest;
 
-public final class NavigateIfEnabled extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavigateIfEnabled extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final PayRequest $event;
 
     public NavigateIfEnabled(final PayRequest $event) {
@@ -19,6 +19,6 @@ public final class NavigateIfEnabled extends test.hcesdk.mpay.sf0.m implements t
         if (this.$event.isSandbox()) {
             $this$navigate.a(0, test.hcesdk.mpay.w5.u.a);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.routing.RouteOptions;
  * Invoke only with a MenuEffect.Navigate state. Any other effect throws ClassCastException when
  * this runs, not when it is built.
  */
-public final class NavigateToDetail extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class NavigateToDetail extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final MenuEffect $state;
 
     public NavigateToDetail(final MenuEffect state) {
@@ -31,6 +31,6 @@ public final class NavigateToDetail extends test.hcesdk.mpay.sf0.m implements te
                 $this$navigate.b(auth, new PopUpToRouteConfig(action));
             }
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

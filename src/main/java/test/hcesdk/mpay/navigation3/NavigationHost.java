@@ -2,10 +2,10 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import test.hcesdk.mpay.cardpinloading.ApplyCardPinLoadingContainerKt;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content showing ApplyCardPinLoadingContainer.

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.navigation3;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A callback that does nothing and returns Unit. The shared INSTANCE avoids a new object per use.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton predicate that returns false for any Marker argument.

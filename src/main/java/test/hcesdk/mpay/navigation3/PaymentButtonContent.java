@@ -2,9 +2,9 @@ package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.font.FontWeight;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.resources.ComposeHelpers;
 import test.hcesdk.mpay.runtime.Composer;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.navigation3;
 
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;

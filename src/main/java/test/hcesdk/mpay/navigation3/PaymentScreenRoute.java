@@ -63,7 +63,7 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
             offHandler.invoke(marker);
             resolved = null;
         }
-        test.hcesdk.mpay.ef0.g lazyNavController = (test.hcesdk.mpay.ef0.g) resolved;
+        kotlin.Lazy lazyNavController = (kotlin.Lazy) resolved;
         test.hcesdk.mpay.br.a navController = test.hcesdk.mpay.a1.n0.A(new androidx.navigation.q[0], $composer);
         // The start destination follows the path of the deep link that launched the activity.
         Activity activity = BiometricSettingsLauncher.findActivity(context);

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.navigation3;
 
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.esign.EsignLceScreenKt;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
 
 /**

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.waitlisted.WaitlistedScreenKt;
 /**
  * Destination body that composes WaitlistedScreen with a RouteNavigator2 bound to this controller.
  */
-public final class RouteComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class RouteComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final test.hcesdk.mpay.w5.t navController;
 
     public RouteComposable(final test.hcesdk.mpay.w5.t navController) {
@@ -25,6 +25,6 @@ public final class RouteComposable extends test.hcesdk.mpay.sf0.m implements tes
         e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
         // A new navigator is created on every invocation. The screen gets 0 instead of the flags.
         WaitlistedScreenKt.WaitlistedScreen(new RouteNavigator2(this.navController), $composer, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.navigation3;
  * Route callback for WaitlistedScreen. Every route, including an empty one, is passed to m with
  * NavigateToStart.
  */
-public final class RouteNavigator2 extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class RouteNavigator2 extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.w5.t $navController;
 
     public RouteNavigator2(final test.hcesdk.mpay.w5.t $navController) {
@@ -17,6 +17,6 @@ public final class RouteNavigator2 extends test.hcesdk.mpay.sf0.m implements tes
         String route = (String) o;
         test.hcesdk.mpay.sf0.k.f(route, "route");
         this.$navController.m(route, NavigateToStart.INSTANCE);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
 /**
  * Destination body that shows PayslipOptionScreen. Stateless and shared through INSTANCE.
  */
-public final class ScreenContentA extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class ScreenContentA extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public static final ScreenContentA INSTANCE = new ScreenContentA();
 
     public ScreenContentA() {
@@ -24,6 +24,6 @@ public final class ScreenContentA extends test.hcesdk.mpay.sf0.m implements test
         RequestUtilsKt.validateAxisArgs((Number) $changed, $this$composableAxisX2, "$this$composableAxisX", entry, "it");
         e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
         PayslipOptionScreen.Content(composer, 0);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

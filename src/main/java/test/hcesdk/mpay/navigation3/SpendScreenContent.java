@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.navigation3;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SpendScreenContent extends Lambda implements Function2 {
     public final boolean showTitle;

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.menu.MenuViewModel;
  * Returns a lazily resolved MenuViewModel bound to the given owner's store. Returns null when the
  * owner is null.
  */
-public final class ViewModelResolver extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ViewModelResolver extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.q5.c0 $owner;
 
     public ViewModelResolver(final test.hcesdk.mpay.q5.c0 viewModelStoreOwner) {
@@ -19,9 +19,9 @@ public final class ViewModelResolver extends test.hcesdk.mpay.sf0.m implements t
     public final Object invoke(final Object o) {
         test.hcesdk.mpay.sf0.k.f((Marker) o, "$this$on");
         final test.hcesdk.mpay.q5.c0 owner = this.$owner;
-        test.hcesdk.mpay.ef0.g injected;
+        kotlin.Lazy injected;
         if (owner != null) {
-            final test.hcesdk.mpay.zf0.d clazz = test.hcesdk.mpay.sf0.d0.a(MenuViewModel.class);
+            final kotlin.reflect.KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel.class);
             final test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // This throws IllegalStateException if Koin has not been started, even before the lazy
             // value is read.
@@ -34,7 +34,7 @@ public final class ViewModelResolver extends test.hcesdk.mpay.sf0.m implements t
             // The store is read now, at call time. It is captured with the owner, class and scope
             // for later resolution.
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
-            injected = test.hcesdk.mpay.aj0.l.t(test.hcesdk.mpay.ef0.h.NONE,
+            injected = test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE,
                     new test.hcesdk.mpay.zk0.b(null, owner, clazz, viewModelStore, null, null, scope, null));
         } else {
             // A null owner returns null without touching Koin, so the not-started check is

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.navigation.compose.f;
 import androidx.navigation.r;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh RouteNavController. The two navigator registrations must stay in step with

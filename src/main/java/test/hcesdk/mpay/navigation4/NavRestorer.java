@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.navigation.compose.f;
 import androidx.navigation.r;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a RouteNavController from a Bundle. Keep the two navigator registrations identical to

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.navigation4;
 
 import androidx.navigation.e;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.saveable.SaveableScope;
 
 /**

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.navigation.o;
 import androidx.navigation.q;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogDispatcher;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.navhost.AppNavController;

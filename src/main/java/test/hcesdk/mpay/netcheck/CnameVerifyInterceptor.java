@@ -12,14 +12,14 @@ import test.hcesdk.mpay.branch.Request2;
 import test.hcesdk.mpay.branch.RequestBody;
 import test.hcesdk.mpay.branch.Response2;
 import test.hcesdk.mpay.branch.ResponseBody;
-import test.hcesdk.mpay.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import test.hcesdk.mpay.collections.MapUtils;
 import test.hcesdk.mpay.encoding.StringEncoder;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.http.Chain;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.koin.KoinContextHolder;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.threading.Util;
 import test.hcesdk.mpay.util.MathUtils;
 

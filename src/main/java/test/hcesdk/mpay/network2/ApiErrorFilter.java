@@ -3,9 +3,9 @@ package test.hcesdk.mpay.network2;
 import com.evralix.android.common.data.HonestApiException;
 
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards only HonestApiException to the wrapped mapper. Any other exception type yields null

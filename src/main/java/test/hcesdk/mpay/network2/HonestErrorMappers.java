@@ -4,9 +4,9 @@ import com.evralix.android.common.data.HonestApiException;
 
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.collections.CollectionUtils;
 import test.hcesdk.mpay.collections.CollectionsKt2;
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.model3.AccountStatus;
 import test.hcesdk.mpay.model3.AccountStatusSwitchMap;
 import test.hcesdk.mpay.model3.AuthorizationStatus;

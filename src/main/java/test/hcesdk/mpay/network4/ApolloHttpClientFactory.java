@@ -3,8 +3,8 @@ package test.hcesdk.mpay.network4;
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.branch.u;
 import test.hcesdk.mpay.launchvalue.b;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 /**

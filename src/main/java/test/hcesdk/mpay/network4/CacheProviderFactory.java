@@ -4,7 +4,7 @@ import android.app.Application;
 
 import test.hcesdk.mpay.ff0.b0;
 import test.hcesdk.mpay.ff0.x;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.network4;
 import java.util.concurrent.TimeUnit;
 
 import test.hcesdk.mpay.branch.OkHttpClient;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

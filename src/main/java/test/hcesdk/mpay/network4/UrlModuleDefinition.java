@@ -2,9 +2,9 @@ package test.hcesdk.mpay.network4;
 
 import java.util.HashSet;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

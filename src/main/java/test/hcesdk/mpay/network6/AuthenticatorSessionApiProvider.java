@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.network6;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session6.SessionApi;
 

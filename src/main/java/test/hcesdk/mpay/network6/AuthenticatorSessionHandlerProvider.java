@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.network6;
 
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
 
 /**

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 
 import test.hcesdk.mpay.device.DeviceStore;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.observable;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an observer's emitComplete to the zero-argument handlers Subject's completion list holds.
@@ -15,7 +15,7 @@ public final class CompleteForwarder extends Lambda implements Function0<Unit> {
         this.observer = observer;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         this.observer.emitComplete();
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.observable;
 
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an observer's emitError to a one-argument handler. A null error fails here before the
@@ -18,7 +18,7 @@ public final class ErrorForwarder extends Lambda implements Function1<AppError, 
         this.observer = observer;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(AppError appError) {
         AppError it = appError;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.observable;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an observer's emitOutput to a one-argument handler for Subject's output list.
@@ -15,7 +15,7 @@ public final class OutputForwarder extends Lambda implements Function1<Object, U
         this.observer = observer;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Object obj) {
         this.observer.emitOutput(obj);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.observable;
 import java.util.ArrayList;
 
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handlers are appended in call order and never deduplicated.

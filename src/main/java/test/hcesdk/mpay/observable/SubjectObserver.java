@@ -3,9 +3,9 @@ package test.hcesdk.mpay.observable;
 import java.util.ArrayList;
 
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays each event to every handler list of the wrapped Subject, in registration order.

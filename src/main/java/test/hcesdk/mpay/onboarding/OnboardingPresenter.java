@@ -3,10 +3,10 @@ package test.hcesdk.mpay.onboarding;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.events3.ApplicationEvent.ApplyButtonPressed;
 import test.hcesdk.mpay.events3.EventListener;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 
 /**
  * Both fields are set only here and never null-checked. A null tracker or dispatcher passes

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.model2.OtpRequest
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.io.ApplicationSubmitter
 import test.hcesdk.mpay.tracking.Synchronizer
-import test.hcesdk.mpay.ki0.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.ki0.launch
 
 /**

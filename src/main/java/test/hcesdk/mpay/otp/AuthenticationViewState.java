@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otp;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. isValidMobileNumber is derived from mobileNumber and never passed in.

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
  * Side effect for error code 2. It needs no error data, because the logged text is fixed.
  */
-public final class BlockedNumberAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class BlockedNumberAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final RegisterPhoneViewModel viewModel;
 
     public BlockedNumberAction(RegisterPhoneViewModel viewModel) {

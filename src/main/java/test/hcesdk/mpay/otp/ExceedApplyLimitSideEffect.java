@@ -3,17 +3,17 @@ package test.hcesdk.mpay.otp;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.screens.ExitRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless singleton used when the number exceeds the apply limit. It logs the event and exits
  * the flow.
  */
-public final class ExceedApplyLimitSideEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ExceedApplyLimitSideEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final ExceedApplyLimitSideEffect INSTANCE = new ExceedApplyLimitSideEffect();
 
     public ExceedApplyLimitSideEffect() {

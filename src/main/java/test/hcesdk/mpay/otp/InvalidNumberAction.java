@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.model2.ApiError;
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.model2.ApiError;
 /**
  * Side effect for error code 1. The log tag suffix matches that code.
  */
-public final class InvalidNumberAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class InvalidNumberAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ApiError error;
     public final RegisterPhoneViewModel viewModel;
 

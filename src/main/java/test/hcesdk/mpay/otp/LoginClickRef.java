@@ -2,14 +2,14 @@ package test.hcesdk.mpay.otp;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * "Login" button on the number-in-use alert.
  */
-public final class LoginClickRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class LoginClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public LoginClickRef(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "onClickLogin", "onClickLogin()V", 0);
     }

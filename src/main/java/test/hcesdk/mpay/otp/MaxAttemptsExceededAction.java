@@ -3,14 +3,14 @@ package test.hcesdk.mpay.otp;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.screens.ExitRoutes;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles both Close and dismissal of the retries-exceeded alert.
  */
-public final class MaxAttemptsExceededAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class MaxAttemptsExceededAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public MaxAttemptsExceededAction(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "onConfirmMaxAttemptsExceeded", "onConfirmMaxAttemptsExceeded()V", 0);
     }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otp;
 import java.util.Map;
 
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

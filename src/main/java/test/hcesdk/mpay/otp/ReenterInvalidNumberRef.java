@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Handles both the button and dismissal of the invalid-number alert.
  */
-public final class ReenterInvalidNumberRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ReenterInvalidNumberRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ReenterInvalidNumberRef(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "onClickReenterInvalidNumber", "onClickReenterInvalidNumber()V", 0);
     }

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Handles both "reenter" and dismissal of the number-in-use alert.
  */
-public final class ReenterNumberInUseRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ReenterNumberInUseRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ReenterNumberInUseRef(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "onClickReenterNumberInUse", "onClickReenterNumberInUse()V", 0);
     }

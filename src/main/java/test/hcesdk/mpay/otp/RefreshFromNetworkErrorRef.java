@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Network-error retry. It reruns only the OTP request, so submit tracking and the lazy action are
  * not repeated.
  */
-public final class RefreshFromNetworkErrorRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class RefreshFromNetworkErrorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public RefreshFromNetworkErrorRef(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "refreshFromNetworkError", "refreshFromNetworkError()V", 0);
     }

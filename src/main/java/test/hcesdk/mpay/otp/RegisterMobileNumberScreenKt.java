@@ -8,7 +8,7 @@ import test.hcesdk.mpay.appbar.MobileNumberScreenKt;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.compose.ComposeHelpers;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -22,17 +22,17 @@ import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.resources.DrawableResources;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.u2.SoftwareKeyboardController;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 public final class RegisterMobileNumberScreenKt {
 

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.actions.SubmitAction;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 import test.hcesdk.mpay.dialog.DialogFactory;
 import test.hcesdk.mpay.dialog.DialogState;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.featureflag.FeatureScope;
@@ -35,12 +35,12 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
     public final CountryProvider countryProvider;
     public final Synchronizer trackUserFundamentalTraitsUseCase;
     public final DateFormatter otpRetryTimeFormatter;
-    public final test.hcesdk.mpay.ef0.g<SubmitAction> lazyAction;
+    public final kotlin.Lazy<SubmitAction> lazyAction;
 
     public RegisterPhoneViewModel(SdkConfigProvider config, RegistrationFlow registrationFlow,
             ApplicationSubmitter requestOtpUseCase, CountryProvider countryProvider,
             Synchronizer trackUserFundamentalTraitsUseCase, DateFormatter otpRetryTimeFormatter,
-            test.hcesdk.mpay.ef0.g<? extends SubmitAction> lazyAction) {
+            kotlin.Lazy<? extends SubmitAction> lazyAction) {
         // The initial state is built from the country provider's current value, so it is read once
         // here and again on every request.
         super(config, new AuthenticationViewState(countryProvider.invoke(), 55));
@@ -49,7 +49,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
         this.countryProvider = countryProvider;
         this.trackUserFundamentalTraitsUseCase = trackUserFundamentalTraitsUseCase;
         this.otpRetryTimeFormatter = otpRetryTimeFormatter;
-        this.lazyAction = (test.hcesdk.mpay.ef0.g<SubmitAction>) lazyAction;
+        this.lazyAction = (kotlin.Lazy<SubmitAction>) lazyAction;
     }
 
     public final void refreshFromNetworkError() {
@@ -57,7 +57,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
         // previous navigation.
         setEvent(NavigationTarget.NoNavigation.EMPTY);
         FeatureFlag otpMetricsFlag = new FeatureFlag("ss-3005-fe-otp-metrics");
-        final class TrackOtpMetrics extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class TrackOtpMetrics extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public TrackOtpMetrics() {
                 super(1);
             }
@@ -78,7 +78,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
         // The country value is concatenated with the typed digits with no separator or trimming.
         // For example, "65" and "81234567" give "6581234567".
         String phoneNumber = countryProvider.invoke() + getViewState().mobileNumber;
-        final class ShowLoading extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+        final class ShowLoading extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
             public ShowLoading() {
                 super(0);
             }
@@ -92,7 +92,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
             }
         }
         ShowLoading showLoading = new ShowLoading();
-        final class OnOtpRequested extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class OnOtpRequested extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public OnOtpRequested() {
                 super(1);
             }
@@ -125,7 +125,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
             }
         }
         OnOtpRequested onOtpRequested = new OnOtpRequested();
-        final class OnOtpRequestFailed extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class OnOtpRequestFailed extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public OnOtpRequestFailed() {
                 super(1);
             }

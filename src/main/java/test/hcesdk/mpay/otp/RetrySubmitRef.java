@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * General-error retry in the failure path. It reruns the full submitMobileNumber sequence.
  */
-public final class RetrySubmitRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class RetrySubmitRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public RetrySubmitRef(RegisterPhoneViewModel viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "submitMobileNumber", "submitMobileNumber()V", 0);
     }

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Retry target for failures while handling a successful response. It calls showGeneralError on the
  * bound view model.
  */
-public final class ShowGeneralErrorRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ShowGeneralErrorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ShowGeneralErrorRef(Object viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "showGeneralError", "showGeneralError()V", 0);
     }

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.otp;
 
 import test.hcesdk.mpay.dialog.DialogFactory;
 import test.hcesdk.mpay.dialog.DialogState;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Shows the network error dialog with loading cleared.
  */
-public final class ShowNetworkErrorRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ShowNetworkErrorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ShowNetworkErrorRef(Object viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "showNetworkError", "showNetworkError()V", 0);
     }

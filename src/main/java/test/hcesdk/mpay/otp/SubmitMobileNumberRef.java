@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.otp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Retry target for showGeneralError. It reruns the full submit, including flow notification and
  * the lazy action, not just the request.
  */
-public final class SubmitMobileNumberRef extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class SubmitMobileNumberRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public SubmitMobileNumberRef(Object viewModel) {
         super(0, viewModel, RegisterPhoneViewModel.class, "submitMobileNumber", "submitMobileNumber()V", 0);
     }

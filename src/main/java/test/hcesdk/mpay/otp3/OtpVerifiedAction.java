@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.otp3;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.events.OtpEvents;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.runtime.Intrinsics;
-import test.hcesdk.mpay.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a successful RegisterPhone verification. OtpVerifyHandler invokes it only when the

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.logging.LogWriter;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.observable.Observer;
 import test.hcesdk.mpay.otpinput.OtpCode;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.verification.VerifyResult;
 
 public final class OtpVerifyHandler implements Observer {

@@ -4,18 +4,18 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.analytics.OnboardingAnalytics;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.OtpEvents;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.logging.LogWriter;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.observable.Observer;
-import test.hcesdk.mpay.runtime.Intrinsics;
-import test.hcesdk.mpay.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.verification.RequestResult;
 
 public final class RegisterPhoneOtpHandler implements Observer {

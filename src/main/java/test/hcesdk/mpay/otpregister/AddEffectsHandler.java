@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.effects.FlowScope;
 
-public final class AddEffectsHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class AddEffectsHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
 
     public AddEffectsHandler(RegisterPhoneViewModel registerPhoneViewModel) {
@@ -19,6 +19,6 @@ public final class AddEffectsHandler extends test.hcesdk.mpay.sf0.m implements t
         FlowScope flowScope = (FlowScope) obj;
         test.hcesdk.mpay.sf0.k.f(flowScope, "$this$addEffects");
         this.viewModel.stateHolder.withScope(new RegisterEffectCallbacks(flowScope, this.viewModel));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
 /**
  * Builds the resend OTP operation together with its effect callbacks.
  */
-public final class BuildEffectFlow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class BuildEffectFlow extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final RegisterPhoneOtpChallenge component;
     public final RegisterPhoneViewModel viewModel;
 

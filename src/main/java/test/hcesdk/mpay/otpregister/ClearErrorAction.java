@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.lce.ContentState;
 
-public final class ClearErrorAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ClearErrorAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ContentState<OtpRegisterContent>.Controller session;
 
     public ClearErrorAction(ContentState<OtpRegisterContent>.Controller controller) {
@@ -17,6 +17,6 @@ public final class ClearErrorAction extends test.hcesdk.mpay.sf0.m implements te
     @Override
     public final Object invoke() {
         this.session.clearContentError();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.lce.ContentState;
 
-public final class DispatchErrorResult extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DispatchErrorResult extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
     public final ContentState<OtpRegisterContent>.Controller session;
 
@@ -23,6 +23,6 @@ public final class DispatchErrorResult extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(appError, "it");
         RegisterPhoneViewModel viewModel = this.viewModel;
         RegisterPhoneViewModel.access$showErrorState(viewModel, this.session, appError);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

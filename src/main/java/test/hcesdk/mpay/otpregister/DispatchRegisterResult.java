@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.otp.OtpRequestResult;
 
-public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
     public final ContentState<OtpRegisterContent>.Controller session;
 
@@ -23,6 +23,6 @@ public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.sf0.k.f(result, "it");
         RegisterPhoneViewModel viewModel = this.viewModel;
         RegisterPhoneViewModel.access$handleRegisterResult(viewModel, this.session, result);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

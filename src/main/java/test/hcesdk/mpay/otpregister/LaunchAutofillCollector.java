@@ -8,7 +8,7 @@ import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge.OtpMapFlow;
 /**
  * Collects autofilled OTP values and forwards them to the view model.
  */
-public final class LaunchAutofillCollector extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class LaunchAutofillCollector extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneOtpChallenge component;
     public final RegisterPhoneViewModel viewModel;
 
@@ -29,6 +29,6 @@ public final class LaunchAutofillCollector extends test.hcesdk.mpay.sf0.m implem
         test.hcesdk.mpay.sf0.k.f((Marker) obj, "$this$on");
         MappedOtpFlow mappedOtpFlow = new MappedOtpFlow(otpResultFlow);
         test.hcesdk.mpay.a.a.K0(new n0(mappedOtpFlow, new OtpValueCollector(this.viewModel, null)), test.hcesdk.mpay.bh.c.Z(this.viewModel));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

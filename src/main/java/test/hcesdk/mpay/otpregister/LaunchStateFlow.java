@@ -4,7 +4,7 @@ import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.operationrunner.NoOpOperationBlock;
 
-public final class LaunchStateFlow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class LaunchStateFlow extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
 
     public LaunchStateFlow(RegisterPhoneViewModel viewModel) {

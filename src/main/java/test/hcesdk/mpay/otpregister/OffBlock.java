@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Callback for the off branch. It returns FALSE for any Marker; a null Marker is rejected.
  */
-public final class OffBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class OffBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final OffBlock INSTANCE;
 
     static {

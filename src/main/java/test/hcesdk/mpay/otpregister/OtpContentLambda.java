@@ -7,7 +7,7 @@ import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
  * Four-argument content for a RegisterPhoneViewModel. It draws the OTP screen and adds the payment
  * methods sheet when asked.
  */
-public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final RegisterPhoneViewModel viewModel;
 
     public OtpContentLambda(RegisterPhoneViewModel registerPhoneViewModel) {
@@ -46,6 +46,6 @@ public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements te
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,21 +37,21 @@ public final class OtpScreenKt {
      * Holds every OtpScreen argument plus the caller's original changed, so the screen can be
      * called again with the same inputs. Bit 0 is set on changed before it goes through a0.
      */
-    static final class ScreenUpdate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    static final class ScreenUpdate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 
         final boolean showBottomSheet;
 
-        final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange;
+        final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange;
 
-        final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend;
 
         final int changed;
 
         final OtpRegisterContent content;
 
         ScreenUpdate(OtpRegisterContent otpRegisterContent, boolean showBottomSheet,
-                test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange,
-                test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend, int changed) {
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange,
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend, int changed) {
             super(2);
             this.content = otpRegisterContent;
             this.showBottomSheet = showBottomSheet;
@@ -66,7 +66,7 @@ public final class OtpScreenKt {
             ((Number) o1).intValue();
             OtpScreenKt.OtpScreen(this.content, this.showBottomSheet, this.onOtpChange, this.onClickResend, composer,
                     test.hcesdk.mpay.c1.s.a0(this.changed | 1));
-            return test.hcesdk.mpay.ef0.v.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,8 +75,8 @@ public final class OtpScreenKt {
      * caller left at 0, and either runs the body or takes the v() branch.
      */
     public static final void OtpScreen(OtpRegisterContent otpScreen, boolean showBottomSheet,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend, test.hcesdk.mpay.n1.i composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend, test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(otpScreen, "content");
         test.hcesdk.mpay.sf0.k.f(onOtpChange, "onOtpChange");
@@ -133,9 +133,9 @@ public final class OtpScreenKt {
      * Does for OtpInputContent what ScreenUpdate does for OtpScreen: it captures all nine values
      * at the end of the call.
      */
-    static final class InputUpdate extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    static final class InputUpdate extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 
-        final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend;
 
         final int changed;
 
@@ -151,11 +151,11 @@ public final class OtpScreenKt {
 
         final int resendOtpSeconds;
 
-        final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange;
+        final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange;
 
         InputUpdate(boolean showBottomSheet, String mobileNumber, String refCode, String otpValue, String otpErrorMsg,
-                int resendOtpSeconds, test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange,
-                test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend, int changed) {
+                int resendOtpSeconds, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange,
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend, int changed) {
             super(2);
             this.showBottomSheet = showBottomSheet;
             this.mobileNumber = mobileNumber;
@@ -175,7 +175,7 @@ public final class OtpScreenKt {
             OtpScreenKt.OtpInputContent(this.showBottomSheet, this.mobileNumber, this.refCode, this.otpValue,
                     this.otpErrorMsg, this.resendOtpSeconds, this.onOtpChange, this.onClickResend, composer,
                     test.hcesdk.mpay.c1.s.a0(this.changed | 1));
-            return test.hcesdk.mpay.ef0.v.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -186,8 +186,8 @@ public final class OtpScreenKt {
      */
     public static final void OtpInputContent(boolean showBottomSheet, String mobileNumber, String refCode,
             String otpValue, String otpErrorMsg, int resendOtpSeconds,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onOtpChange,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickResend, test.hcesdk.mpay.n1.i composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOtpChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickResend, test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(mobileNumber, "mobileNumber");
         test.hcesdk.mpay.sf0.k.f(refCode, "refCode");

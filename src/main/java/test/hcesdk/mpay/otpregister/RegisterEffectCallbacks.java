@@ -7,11 +7,11 @@ import test.hcesdk.mpay.otp.OtpRequestResult;
 /**
  * Registers the loading, success, error and completion callbacks of the resend flow.
  */
-public final class RegisterEffectCallbacks extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final FlowScope<test.hcesdk.mpay.ef0.v, OtpRequestResult> effects;
+public final class RegisterEffectCallbacks extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final FlowScope<kotlin.Unit, OtpRequestResult> effects;
     public final RegisterPhoneViewModel viewModel;
 
-    public RegisterEffectCallbacks(FlowScope<test.hcesdk.mpay.ef0.v, OtpRequestResult> flowScope, RegisterPhoneViewModel registerPhoneViewModel) {
+    public RegisterEffectCallbacks(FlowScope<kotlin.Unit, OtpRequestResult> flowScope, RegisterPhoneViewModel registerPhoneViewModel) {
         super(1);
         this.effects = flowScope;
         this.viewModel = registerPhoneViewModel;
@@ -26,11 +26,11 @@ public final class RegisterEffectCallbacks extends test.hcesdk.mpay.sf0.m implem
     public final Object invoke(Object obj) {
         final ContentState.Controller session = (ContentState.Controller) obj;
         test.hcesdk.mpay.sf0.k.f(session, "$this$invoke");
-        FlowScope<test.hcesdk.mpay.ef0.v, OtpRequestResult> flowScope = this.effects;
+        FlowScope<kotlin.Unit, OtpRequestResult> flowScope = this.effects;
         flowScope.loadingHandlers.add(new ReleaseSessionAction(session));
         flowScope.successHandlers.add(new DispatchRegisterResult(this.viewModel, session));
         flowScope.errorHandlers.add(new DispatchErrorResult(this.viewModel, session));
         flowScope.completionHandlers.add(new ClearErrorAction(session));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

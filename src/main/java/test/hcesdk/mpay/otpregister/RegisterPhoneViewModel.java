@@ -62,8 +62,8 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     public final String refCode;
     public final LceStateHolder<OtpRegisterContent> stateHolder;
     public final ConfigStore phoneRepository;
-    public final test.hcesdk.mpay.rf0.p<OtpReference, test.hcesdk.mpay.jf0.d<? super Result<? extends OtpRequestResult>>, Object> requestOtp;
-    public final test.hcesdk.mpay.rf0.p<OtpCode, test.hcesdk.mpay.jf0.d<? super Result<? extends VerifyResult>>, Object> verifyOtp;
+    public final kotlin.jvm.functions.Function2<OtpReference, kotlin.coroutines.Continuation<? super Result<? extends OtpRequestResult>>, Object> requestOtp;
+    public final kotlin.jvm.functions.Function2<OtpCode, kotlin.coroutines.Continuation<? super Result<? extends VerifyResult>>, Object> verifyOtp;
     public final DateFormatter eventTracker;
     public final CanApplyState sessionRepo;
     public final ContentState<OtpRegisterContent> stateStore;
@@ -77,7 +77,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     }
 
     public RegisterPhoneViewModel(String phoneNumber, String refCode, ConfigStore phoneRepository,
-            test.hcesdk.mpay.rf0.p requestOtp, RegisterPhoneOtpChallenge otpChallenge, KycSubmitFlow verifyOtp,
+            kotlin.jvm.functions.Function2 requestOtp, RegisterPhoneOtpChallenge otpChallenge, KycSubmitFlow verifyOtp,
             DateFormatter eventTracker, CanApplyState sessionRepo) {
         super();
         LceStateHolder<OtpRegisterContent> holder = new LceStateHolder<>(new UiState(false,
@@ -119,7 +119,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         // Resolve the command dispatcher from the dependency container and dismiss the SDK
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
-                .a(null, test.hcesdk.mpay.sf0.d0.a(CommandDispatcher.class), null)).dispatch(command);
+                .a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
     }
 
     public static final void access$showErrorState(RegisterPhoneViewModel viewModel, ContentState.Controller controller, AppError error) {
@@ -156,7 +156,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     }
 
     @Override
-    public final Object execute(ConnectOperation operation, test.hcesdk.mpay.jf0.d continuation) {
+    public final Object execute(ConnectOperation operation, kotlin.coroutines.Continuation continuation) {
         return OperationEngine.execute(operation, continuation);
     }
 
@@ -178,7 +178,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
                     : resolver.resolveCheckpointFormatted(CheckpointString.OtpReachMaxLimitWithTimeStamp, blockedUntil);
         }
         String closeText = resolver.resolveErrorMessage(ErrorString.Close);
-        final class CloseClicked extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+        final class CloseClicked extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
             public CloseClicked() {
                 super(0);
             }
@@ -186,12 +186,12 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
             @Override
             public final Object invoke() {
                 RegisterPhoneViewModel.access$dismissWithCommand(RegisterPhoneViewModel.this, controller);
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         CloseClicked closeClicked = new CloseClicked();
         Action closeAction = new Action(closeText, closeClicked);
-        final class DialogDismissed extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+        final class DialogDismissed extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
             public DialogDismissed() {
                 super(0);
             }
@@ -199,7 +199,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
             @Override
             public final Object invoke() {
                 RegisterPhoneViewModel.access$dismissWithCommand(RegisterPhoneViewModel.this, controller);
-                return test.hcesdk.mpay.ef0.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DialogDismissed dialogDismissed = new DialogDismissed();
@@ -209,7 +209,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     }
 
     @Override
-    public final o1 start(ExecutionRequest request, g0 scope, test.hcesdk.mpay.rf0.l block) {
+    public final o1 start(ExecutionRequest request, g0 scope, kotlin.jvm.functions.Function1 block) {
         return OperationEngine.start(this, request, scope, block);
     }
 

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.lce.ContentState;
 
-public final class ReleaseSessionAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ReleaseSessionAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ContentState<OtpRegisterContent>.Controller session;
 
     public ReleaseSessionAction(ContentState<OtpRegisterContent>.Controller controller) {
@@ -16,8 +16,8 @@ public final class ReleaseSessionAction extends test.hcesdk.mpay.sf0.m implement
      */
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.ef0.v) obj, "it");
+        test.hcesdk.mpay.sf0.k.f((kotlin.Unit) obj, "it");
         this.session.showLoading();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 /**
  * Clears the entered OTP value.
  */
-public final class ResetOtpFieldsReducer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ResetOtpFieldsReducer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ResetOtpFieldsReducer INSTANCE = new ResetOtpFieldsReducer();
 
     public ResetOtpFieldsReducer() {

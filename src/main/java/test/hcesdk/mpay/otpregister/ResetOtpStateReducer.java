@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 /**
  * Clears the entered OTP value.
  */
-public final class ResetOtpStateReducer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ResetOtpStateReducer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ResetOtpStateReducer INSTANCE = new ResetOtpStateReducer();
 
     public ResetOtpStateReducer() {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.api.Marker;
 
-public final class StopPendingJob extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class StopPendingJob extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
 
     public StopPendingJob(RegisterPhoneViewModel viewModel) {

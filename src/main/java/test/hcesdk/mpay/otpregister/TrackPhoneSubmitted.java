@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.a70.ListUtils;
 
-public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
 
     public TrackPhoneSubmitted(RegisterPhoneViewModel viewModel) {
@@ -18,6 +18,6 @@ public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements
         // The dial code comes from the current region at call time and is joined with no
         // separator. For example, "+65" and "91234567" give "+6591234567".
         ListUtils.reportPhoneSubmission(viewModel.sessionRepo.currentRegion().dialCode + viewModel.phoneNumber, viewModel.refCode);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

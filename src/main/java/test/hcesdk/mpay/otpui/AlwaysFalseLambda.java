@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Feature flag block that yields {@code false} when the flag is off.
  */
-public final class AlwaysFalseLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class AlwaysFalseLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final AlwaysFalseLambda INSTANCE = new AlwaysFalseLambda();
 
     public AlwaysFalseLambda() {

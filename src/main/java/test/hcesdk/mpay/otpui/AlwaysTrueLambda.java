@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Feature flag block that yields {@code true} when the flag is on.
  */
-public final class AlwaysTrueLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class AlwaysTrueLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda();
 
     public AlwaysTrueLambda() {

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.otpui;
 
 import test.hcesdk.mpay.effects.FlowScope;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers one start effect, one result effect and one error effect on the FlowScope, all bound

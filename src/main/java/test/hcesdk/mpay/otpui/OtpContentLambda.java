@@ -7,7 +7,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Renders the top bar scaffold with default arguments.
  */
-public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final OtpContentLambda INSTANCE = new OtpContentLambda();
 
     public OtpContentLambda() {
@@ -27,6 +27,6 @@ public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements te
             // 63 is 0b111111, one bit for each of the six leading arguments passed as null or 0L.
             TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, $composer, 0, 63);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

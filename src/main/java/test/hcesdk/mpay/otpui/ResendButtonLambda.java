@@ -14,7 +14,7 @@ import test.hcesdk.mpay.z0.k1;
 /**
  * Text content of the resend button: the "resend OTP" label styled with the theme's label style and color.
  */
-public final class ResendButtonLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class ResendButtonLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
 
     public static final ResendButtonLambda INSTANCE = new ResendButtonLambda();
 
@@ -42,6 +42,6 @@ public final class ResendButtonLambda extends test.hcesdk.mpay.sf0.m implements 
         } else {
             $composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlags;
  * Function reference to {@code UpdateMobileOtpViewModel.resendOtp()} used as the resend callback.
  * The resend path depends on the OTP autofill feature flag.
  */
-public final class ResendOtpReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ResendOtpReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ResendOtpReference(UpdateMobileOtpViewModel updateMobileOtpViewModel) {
         super(0, updateMobileOtpViewModel, UpdateMobileOtpViewModel.class, "resendOtp", "resendOtp()V", 0);
     }
@@ -32,6 +32,6 @@ public final class ResendOtpReference extends test.hcesdk.mpay.sf0.i implements 
         } else {
             defaultResend.invoke(source);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.otpui;
 
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error effect: any AppError triggers retry. The error's content is never inspected.

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.otpui;
  * Function reference to {@code UpdateMobileOtpViewModel.setOtp(String, boolean)} used as the OTP input
  * callback; always passes {@code false} as the second argument.
  */
-public final class SetOtpReference extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.l {
+public final class SetOtpReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public SetOtpReference(UpdateMobileOtpViewModel updateMobileOtpViewModel) {
         // The name and descriptor strings must match the view model's setOtp(String, boolean). The
         // 1 is the arity this reference exposes: one String.
@@ -16,6 +16,6 @@ public final class SetOtpReference extends test.hcesdk.mpay.sf0.a implements tes
         String p0 = (String) obj;
         test.hcesdk.mpay.sf0.k.f(p0, "p0");
         ((UpdateMobileOtpViewModel) this.a_4).setOtp(p0, false);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

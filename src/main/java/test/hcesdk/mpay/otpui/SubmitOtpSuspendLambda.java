@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.otpui;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block that receives an entered OTP string and passes it on to the view model. It has no

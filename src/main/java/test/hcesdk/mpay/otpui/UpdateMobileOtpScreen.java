@@ -6,7 +6,7 @@ import test.hcesdk.mpay.appbar.OtpViewKt;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
@@ -35,17 +35,17 @@ public final class UpdateMobileOtpScreen {
     /**
      * Restarts {@link #render} with the same arguments when its recompose scope is invalidated.
      */
-    public static final class RenderBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+    public static final class RenderBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
         private final UpdateMobileOtpViewState $state;
         private final int $$changed;
-        private final test.hcesdk.mpay.rf0.l<? super String, v> $onOtpChange;
-        private final test.hcesdk.mpay.rf0.a<v> $onClickResend;
+        private final kotlin.jvm.functions.Function1<? super String, v> $onOtpChange;
+        private final kotlin.jvm.functions.Function0<v> $onClickResend;
 
         /**
          * Receives the caller's original flags, not the widened local value, so a restart
          * recomputes them from scratch.
          */
-        public RenderBlock(UpdateMobileOtpViewState updateMobileOtpViewState, int i, test.hcesdk.mpay.rf0.l<? super String, v> function1, test.hcesdk.mpay.rf0.a<v> function0) {
+        public RenderBlock(UpdateMobileOtpViewState updateMobileOtpViewState, int i, kotlin.jvm.functions.Function1<? super String, v> function1, kotlin.jvm.functions.Function0<v> function0) {
             super(2);
             this.$state = updateMobileOtpViewState;
             this.$$changed = i;
@@ -67,7 +67,7 @@ public final class UpdateMobileOtpScreen {
     /**
      * Renders the OTP input screen.
      */
-    public static final void render(UpdateMobileOtpViewState state, test.hcesdk.mpay.rf0.l<? super String, v> onOtpChange, test.hcesdk.mpay.rf0.a<v> onClickResend, test.hcesdk.mpay.n1.i composer, int i) {
+    public static final void render(UpdateMobileOtpViewState state, kotlin.jvm.functions.Function1<? super String, v> onOtpChange, kotlin.jvm.functions.Function0<v> onClickResend, test.hcesdk.mpay.n1.i composer, int i) {
         int i2;
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.sf0.k.f(onOtpChange, "onOtpChange");

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.otpui;
 
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same eight fields.

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.otpui;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import test.hcesdk.mpay.navigation.NavigationRequest;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.pager;
 
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.math.MathUtils;
 import test.hcesdk.mpay.snapper.LazyLayoutInfo;
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.pager;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerKey implements PageKey {
     /**

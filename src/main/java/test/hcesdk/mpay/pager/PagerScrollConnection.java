@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.pager;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.geometry.Offset;
 import test.hcesdk.mpay.geometry.OffsetKt;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.nestedscroll.NestedScrollConnection;
 import test.hcesdk.mpay.support.ComposeSupport;
 import test.hcesdk.mpay.unit.Velocity;

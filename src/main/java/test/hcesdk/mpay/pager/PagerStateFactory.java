@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.pager;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a fresh PagerState starting at initialPage.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.painter;
 
 import test.hcesdk.mpay.sf0.m;
 
-public final class NullInvoker extends m implements test.hcesdk.mpay.rf0.a {
+public final class NullInvoker extends m implements kotlin.jvm.functions.Function0 {
 
     /**
      * Single shared instance, since the class has no state.

@@ -21,7 +21,7 @@ import test.hcesdk.mpay.codec.Codec;
 import test.hcesdk.mpay.config3.Callback2;
 import test.hcesdk.mpay.config3.KeyType;
 import test.hcesdk.mpay.switchmap.CryptoEngine;
-import test.hcesdk.mpay.encoding.Charsets;
+import kotlin.text.Charsets;
 import test.hcesdk.mpay.apdu2.LogUtil;
 import test.hcesdk.mpay.session.SessionManager2;
 import test.hcesdk.mpay.support2.CryptoUtil;

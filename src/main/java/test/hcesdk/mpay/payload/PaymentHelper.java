@@ -28,7 +28,7 @@ import test.hcesdk.mpay.xn0.CardSession;
 import test.hcesdk.mpay.strings.StringDecoderState;
 import test.hcesdk.mpay.strings.XorDecoderState;
 import test.hcesdk.mpay.switchmap.CryptoEngine;
-import test.hcesdk.mpay.text.Charsets;
+import kotlin.text.Charsets;
 import test.hcesdk.mpay.transport.PaymentMode;
 import test.hcesdk.mpay.validation.InputChecks;
 

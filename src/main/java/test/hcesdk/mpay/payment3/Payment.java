@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payment {
     public final List<PaymentBank> banks;

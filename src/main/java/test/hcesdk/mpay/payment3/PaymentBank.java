@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.inapp.IntrinsicsKt;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBank {
     public final List<PaymentBankInstructionItem> instructionDetails;

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.payment3;
 
 import java.util.List;
 
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.datetime.Instant;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.inapp.IntrinsicsKt;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInstruction {
     public final double amount;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.payment4;
 
 import test.hcesdk.mpay.a.MathUtils;
 import test.hcesdk.mpay.payment3.CreditStatement;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestCalculatorImpl implements InterestCalculator {
     @Override

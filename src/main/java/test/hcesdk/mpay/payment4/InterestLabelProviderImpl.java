@@ -4,7 +4,7 @@ import test.hcesdk.mpay.f40.InstructionKey;
 import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.payment3.CreditStatement;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestLabelProviderImpl implements InterestLabelProvider {
     public final DateFormatter dateFormatter;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.payment4;
 
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.payment3.CreditStatement;
 
 /**

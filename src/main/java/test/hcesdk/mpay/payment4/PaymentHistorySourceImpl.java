@@ -3,7 +3,7 @@ package test.hcesdk.mpay.payment4;
 import java.util.List;
 
 import test.hcesdk.mpay.h40.PaymentSessionStore;
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.model2.Result;
 import test.hcesdk.mpay.payment3.Payment;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.payment4;
 
 import test.hcesdk.mpay.payment3.CreditStatement;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder that pairs a statement with the interest figure for a minimum payment. equals and

@@ -124,7 +124,7 @@ public final class AmountSection {
      * Builds one text from the label and the learn-more string, in the link colour on a new line.
      * The whole text takes the click.
      */
-    public static final void showInterestAndFeeLink(String label, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickInterestAndFee, test.hcesdk.mpay.n1.i composer,
+    public static final void showInterestAndFeeLink(String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClickInterestAndFee, test.hcesdk.mpay.n1.i composer,
             int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(label, "label");
@@ -157,7 +157,7 @@ public final class AmountSection {
             // pops stay paired.
             try {
                 builder.b(label);
-                test.hcesdk.mpay.ef0.v unit = test.hcesdk.mpay.ef0.v.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.d(labelStyle);
             }
@@ -223,7 +223,7 @@ public final class AmountSection {
             // Rebuilt only when impl.H(onClickInterestAndFee) is true or nothing is stored yet.
             // Otherwise the stored click lambda is passed on unchanged.
             if (callbackChanged || clickCached == empty) {
-                final class InterestClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class InterestClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public InterestClick() {
                         super(0);
                     }
@@ -231,21 +231,21 @@ public final class AmountSection {
                     @Override
                     public final Object invoke() {
                         onClickInterestAndFee.invoke();
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickCached = new InterestClick();
                 impl.L0(clickCached);
             }
             impl.W(false);
-            c8.c(text, androidx.compose.foundation.e.b(companion, interactionSource, null, false, null, (test.hcesdk.mpay.rf0.a) clickCached, 28), 0L,
+            c8.c(text, androidx.compose.foundation.e.b(companion, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickCached, 28), 0L,
                     0L, null, null, null, 0L, null, new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, null, null,
                     impl, 0, 0, 261628);
             f0.o(impl, false, true, false, false);
         }
         c2 scope = impl.Z();
         if (scope != null) {
-            final class InterestRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class InterestRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public InterestRestart() {
                     super(2);
                 }
@@ -257,7 +257,7 @@ public final class AmountSection {
                     // Restarts with the caller's changed plus bit 0, passed through s.a0.
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     AmountSection.showInterestAndFeeLink(label, onClickInterestAndFee, restartComposer, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new InterestRestart();
@@ -271,9 +271,9 @@ public final class AmountSection {
      */
     @SuppressLint("UnusedContentLambdaTargetStateParameter")
     public static final void showContent(PaymentAmountState state,
-            test.hcesdk.mpay.rf0.l<? super Float, test.hcesdk.mpay.ef0.v> onSliderValueChanged,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onAmountTextChanged,
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickInterestAndFee, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickConfirmPayment,
+            kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onSliderValueChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAmountTextChanged,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickInterestAndFee, kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirmPayment,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.sf0.k.f(onSliderValueChanged, "onSliderValueChanged");
@@ -295,7 +295,7 @@ public final class AmountSection {
         // Tracks whether the soft keyboard is shown; the slider is hidden while it is
         p1 keyboardVisible = (p1) visibleCached;
         View rootView = (View) impl.I(androidx.compose.ui.platform.d.f_3);
-        final class KeyboardEffect extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+        final class KeyboardEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
             public KeyboardEffect() {
                 super(1);
             }
@@ -312,7 +312,7 @@ public final class AmountSection {
             }
         }
         // Keyed on the constant Unit value, so the key is the same on every pass.
-        x0.c(test.hcesdk.mpay.ef0.v.a, new KeyboardEffect(), impl);
+        x0.c(kotlin.Unit.INSTANCE, new KeyboardEffect(), impl);
         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
         // The factor is 0 while state.isLoading and 1 otherwise. The column scrolls with
         // scrollState.
@@ -358,7 +358,7 @@ public final class AmountSection {
         if (!(Boolean) keyboardVisible.getValue()) {
             // onSliderValueChanged uses bits 0x70 in both methods, so they pass through unshifted.
             PaymentSlider.show(state, onSliderValueChanged, impl, 8 | changed & 0x70);
-            final class HintContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+            final class HintContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
                 public HintContent() {
                     super(4);
                 }
@@ -375,7 +375,7 @@ public final class AmountSection {
                             0.0F, AppSpacing.current(hintComposer).sectionPadding, 0.0F, 0.0F, 13);
                     AppText.captionText(test.hcesdk.mpay.af.e.h0(state.hint.messageRes, hintComposer), hintModifier,
                             AppColors.current(hintComposer).text.secondary, 3, hintComposer, 0, 0);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The key is the hint's ordinal, so TransitionKeyMapper's slide direction follows the
@@ -400,7 +400,7 @@ public final class AmountSection {
         boolean callbackChanged = impl.H(onClickConfirmPayment);
         Object clickCached = impl.g0();
         if (callbackChanged || clickCached == empty) {
-            final class ConfirmClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class ConfirmClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public ConfirmClick() {
                     super(0);
                 }
@@ -408,18 +408,18 @@ public final class AmountSection {
                 @Override
                 public final Object invoke() {
                     onClickConfirmPayment.invoke();
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             clickCached = new ConfirmClick();
             impl.L0(clickCached);
         }
         impl.W(false);
-        g0.a((test.hcesdk.mpay.rf0.a) clickCached, buttonModifier, confirmEnabled, null, null, buttonShape, null, null, buttonContentPadding,
+        g0.a((kotlin.jvm.functions.Function0) clickCached, buttonModifier, confirmEnabled, null, null, buttonShape, null, null, buttonContentPadding,
                 AmountSectionLambdas.paymentAmountContent, impl, 805306368, 216);
         c2 scope = r0.d(impl, false, true, false, false);
         if (scope != null) {
-            final class ContentRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class ContentRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -430,7 +430,7 @@ public final class AmountSection {
                     ((Number) forceArg).intValue();
                     AmountSection.showContent(state, onSliderValueChanged, onAmountTextChanged, onClickInterestAndFee, onClickConfirmPayment,
                             restartComposer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();
@@ -506,7 +506,7 @@ public final class AmountSection {
         f0.o(impl, false, true, false, false);
         c2 scope = r0.d(impl, false, true, false, false);
         if (scope != null) {
-            final class StatusRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class StatusRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public StatusRestart() {
                     super(2);
                 }
@@ -517,7 +517,7 @@ public final class AmountSection {
                     ((Number) forceArg).intValue();
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     AmountSection.showStatusText(state, restartComposer, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StatusRestart();
@@ -530,7 +530,7 @@ public final class AmountSection {
      * slots in changed are 0xe, 0x70, 0x380 and 0x1c00.
      */
     public static final void showAmountField(double amount, Integer errorMessageRes, Object[] errorMessageArgs,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onAmountTextChanged, test.hcesdk.mpay.n1.i composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAmountTextChanged, test.hcesdk.mpay.n1.i composer, int changed, int defaults) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(onAmountTextChanged, "onAmountTextChanged");
         test.hcesdk.mpay.n1.j impl = composer.p(471824248);
@@ -598,7 +598,7 @@ public final class AmountSection {
             boolean exactStateChanged = impl.H(showExactAmount);
             Object finishedCached = impl.g0();
             if (exactStateChanged || finishedCached == empty) {
-                final class AnimationFinished extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class AnimationFinished extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public AnimationFinished() {
                         super(1);
                     }
@@ -609,14 +609,14 @@ public final class AmountSection {
                         // Once the tween ends, exact display stays on. Nothing here sets it back
                         // to false.
                         showExactAmount.setValue(Boolean.TRUE);
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 finishedCached = new AnimationFinished();
                 impl.L0(finishedCached);
             }
             impl.W(false);
-            test.hcesdk.mpay.rf0.l finishedListener = (test.hcesdk.mpay.rf0.l) finishedCached;
+            kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) finishedCached;
             i3 animatedAmount = test.hcesdk.mpay.v0.e.b(targetAmount, amountTween, null, finishedListener, impl, 48, 12);
             // For example, amount 250 first shows the moving float value. It shows 250.0 once the
             // tween ends or the field gains focus.
@@ -682,7 +682,7 @@ public final class AmountSection {
             boolean focusDepsChanged = impl.H(showExactAmount) | impl.H(isFocused);
             Object focusCached = impl.g0();
             if (focusDepsChanged || focusCached == empty) {
-                final class FocusChanged extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class FocusChanged extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public FocusChanged() {
                         super(1);
                     }
@@ -700,17 +700,17 @@ public final class AmountSection {
                         }
                         Boolean focused = focusState.a();
                         isFocused.setValue(focused);
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 focusCached = new FocusChanged();
                 impl.L0(focusCached);
             }
             impl.W(false);
-            androidx.compose.ui.e borderedModifier = i0.d(androidx.compose.ui.focus.b.a(fieldModifier, (test.hcesdk.mpay.rf0.l) focusCached), 1, borderColor,
+            androidx.compose.ui.e borderedModifier = i0.d(androidx.compose.ui.focus.b.a(fieldModifier, (kotlin.jvm.functions.Function1) focusCached), 1, borderColor,
                     test.hcesdk.mpay.f1.g.a(AppSpacing.current(impl).smallPadding));
             t0 keyboardOptions = t0.a(0, 3, 7, 3);
-            final class DoneAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class DoneAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public DoneAction() {
                     super(1);
                 }
@@ -719,7 +719,7 @@ public final class AmountSection {
                 public final Object invoke(Object actionScope) {
                     test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.g1.r0) actionScope, "$this$$receiver");
                     focusManager.l(false);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0 keyboardActions = new s0(new DoneAction(), null, 62);
@@ -766,7 +766,7 @@ public final class AmountSection {
             // original defaults and changed.
             Integer restartMessageRes = messageRes;
             Object[] restartMessageArgs = messageArgs;
-            final class AmountFieldRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class AmountFieldRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public AmountFieldRestart() {
                     super(2);
                 }
@@ -777,7 +777,7 @@ public final class AmountSection {
                     ((Number) forceArg).intValue();
                     AmountSection.showAmountField(amount, restartMessageRes, restartMessageArgs, onAmountTextChanged, restartComposer,
                             test.hcesdk.mpay.c1.s.a0(changed | 1), defaults);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AmountFieldRestart();

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the overpayment dialog is dismissed; it has the same effect as choosing a new amount.

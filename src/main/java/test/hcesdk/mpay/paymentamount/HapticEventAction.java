@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a feedback constant from the UI into a HapticFeedback event on the view model.

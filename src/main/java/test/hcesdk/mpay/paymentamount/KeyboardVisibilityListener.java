@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import test.hcesdk.mpay.runtime.MutableState;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes whether the soft keyboard is shown into keyboardState on every global layout pass.

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.layout.RecomposeScopeImplKt;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that calls Label again with the same label it captured.

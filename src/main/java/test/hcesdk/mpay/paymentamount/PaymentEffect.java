@@ -3,7 +3,7 @@ package test.hcesdk.mpay.paymentamount;
 import java.util.Map;
 
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentEffect {
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.lifecycle.ComposeUtils;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Proceed button of the overpayment dialog: the user accepts paying more than the payment amount.

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.observer.y0;
  * Selects the hint's slide. slideInTransition is used only when c() exceeds b(); equal indexes get
  * slideOutTransition.
  */
-public final class TransitionKeyMapper extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TransitionKeyMapper extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final TransitionKeyMapper INSTANCE = new TransitionKeyMapper();
 
     public TransitionKeyMapper() {

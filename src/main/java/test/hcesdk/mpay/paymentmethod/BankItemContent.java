@@ -2,11 +2,11 @@ package test.hcesdk.mpay.paymentmethod;
 
 import java.util.List;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lazy.LazyItemScope;
 import test.hcesdk.mpay.payment3.PaymentBank;
 import test.hcesdk.mpay.runtime.Composer;

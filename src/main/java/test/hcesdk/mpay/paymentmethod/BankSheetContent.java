@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentmethod;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layouts.ColumnScope;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;

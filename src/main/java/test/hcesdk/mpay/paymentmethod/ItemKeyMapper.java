@@ -2,8 +2,8 @@ package test.hcesdk.mpay.paymentmethod;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a value by looking up the element and passing it to $key.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.paymentmethod;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.strings.StringHelpers;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.paymentmethod;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that ignores its input and yields null for every element.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentmethod;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.FunctionReference;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment3.PaymentMethod;

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.paymentmethod;
 
 import androidx.compose.ui.Modifier;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lazygrid.LazyGridItemScope;
 import test.hcesdk.mpay.payment.PaymentMethod;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionTracing;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for each grid cell. It renders state.items at the given index with the shared

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.paymentmethod;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.payment3.Payment;
 import test.hcesdk.mpay.strings.TextBuilder;
 

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.paymentmethod;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;

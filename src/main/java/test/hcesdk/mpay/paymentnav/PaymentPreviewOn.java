@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentnav;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentPreviewOn extends Lambda implements Function1 {
     public static final PaymentPreviewOn INSTANCE = new PaymentPreviewOn();

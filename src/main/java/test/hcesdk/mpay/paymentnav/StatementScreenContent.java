@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.navigation.AppNavController;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.paymentnav;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.navigation.NavType;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.paymentnav2;
 
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.paymentmethod.PaymentMethodsContainerKt;

@@ -8,14 +8,14 @@ import test.hcesdk.mpay.review.ReviewItemKt;
 /**
  * Loading placeholder built from the pay_bill_loading title and subtitle strings.
  */
-public final class LoadingPreviewComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class LoadingPreviewComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LoadingPreviewComposable INSTANCE = new LoadingPreviewComposable();
 
     public LoadingPreviewComposable() {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerArg;
         // Same mask rule as the pay label: the masked value 2 together with s() true skips. Any
@@ -26,6 +26,6 @@ public final class LoadingPreviewComposable extends test.hcesdk.mpay.sf0.m imple
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

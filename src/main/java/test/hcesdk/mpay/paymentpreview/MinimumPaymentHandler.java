@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.analytics.Tracker;
-import test.hcesdk.mpay.concurrency.BuildersKt;
-import test.hcesdk.mpay.continuation.DebugMetadata;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.continuation.SuspendLambda2;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.ComposeUtils;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.payment3.CreditStatement;

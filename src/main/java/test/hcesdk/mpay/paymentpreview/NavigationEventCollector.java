@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.kf0.a;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.navigation.NavigationAction;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one emitted PaymentPreviewEvent per instance and forwards navigation events to
@@ -32,7 +32,7 @@ public final class NavigationEventCollector extends i implements p {
         return (d<v>) (d) collector;
     }
 
-    @Override // test.hcesdk.mpay.rf0.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // Throws ClassCastException if the flow emits anything that is not a PaymentPreviewEvent.
         return ((NavigationEventCollector) (Object) create((PaymentPreviewEvent) value, (d) completion)).invokeSuspend(v.a);

@@ -5,17 +5,17 @@ import test.hcesdk.mpay.async.UpdateLauncher;
 /**
  * Bound to one view model. The receiver is read back from a_4 on each call.
  */
-public final class OnClickStatementBalanceRef extends test.hcesdk.mpay.sf0.a implements test.hcesdk.mpay.rf0.a {
+public final class OnClickStatementBalanceRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public OnClickStatementBalanceRef(PaymentPreviewViewModel paymentPreviewViewModel) {
         super(0, paymentPreviewViewModel, PaymentPreviewViewModel.class, "onClickStatementBalance", "onClickStatementBalance()Lkotlinx/coroutines/Job;", 8);
     }
 
-    @Override // test.hcesdk.mpay.rf0.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Launches the statement-balance update on uiState directly; the Job named in the
         // signature is not returned.
         PaymentPreviewViewModel viewModel = (PaymentPreviewViewModel) this.a_4;
         UpdateLauncher.launchUpdate(viewModel.uiState, new StatementBalanceUpdate(viewModel, null), new StatementBalanceUpdateResult(viewModel, null), null, null, 12);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

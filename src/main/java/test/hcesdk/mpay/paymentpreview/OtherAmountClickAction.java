@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.concurrency.Builders;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.continuations.SuspendLambda;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.ktx.ViewModels;
 import test.hcesdk.mpay.results.Results;
 

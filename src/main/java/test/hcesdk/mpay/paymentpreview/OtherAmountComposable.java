@@ -13,14 +13,14 @@ import test.hcesdk.mpay.autocomplete.TextKt;
 /**
  * Full-width outlined box holding the other-amount label.
  */
-public final class OtherAmountComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class OtherAmountComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final OtherAmountComposable INSTANCE = new OtherAmountComposable();
 
     public OtherAmountComposable() {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerArg;
         // Skipped only when the change mask ANDed with 11 is exactly 2 and composer.s() is true.
@@ -32,6 +32,6 @@ public final class OtherAmountComposable extends test.hcesdk.mpay.sf0.m implemen
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

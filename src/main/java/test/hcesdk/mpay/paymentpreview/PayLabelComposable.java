@@ -9,14 +9,14 @@ import test.hcesdk.mpay.payment.PaymentStrings;
  * Pay button whose label is resolved from pay_bill_simplified_label_pay through the current
  * composer.
  */
-public final class PayLabelComposable extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PayLabelComposable extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final PayLabelComposable INSTANCE = new PayLabelComposable();
 
     public PayLabelComposable() {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.rf0.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerArg;
         // Skipped only when the change mask ANDed with 11 is exactly 2 and composer.s() is true.
@@ -27,6 +27,6 @@ public final class PayLabelComposable extends test.hcesdk.mpay.sf0.m implements 
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.navigation.NavigationAction;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateRenderer;
 import test.hcesdk.mpay.z0.b1;
 
@@ -25,7 +25,7 @@ public final class PaymentPreviewContainerKt {
      * Resolves PaymentPreviewViewModel, starts event collection and the preview load, then renders
      * the scaffold with the pay label and the state-driven body.
      */
-    public static final void PaymentPreviewContainer(test.hcesdk.mpay.rf0.l<? super NavigationAction, test.hcesdk.mpay.ef0.v> onNavigate,
+    public static final void PaymentPreviewContainer(kotlin.jvm.functions.Function1<? super NavigationAction, kotlin.Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j restartGroup = composer.p(1808118280);
@@ -73,7 +73,7 @@ public final class PaymentPreviewContainerKt {
                     bundleExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
                 }
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(PaymentPreviewViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(PaymentPreviewViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Uses defaultExtras when the owner is not a back stack entry or when its a() returned
@@ -89,29 +89,29 @@ public final class PaymentPreviewContainerKt {
             restartGroup.W(false);
             g0 coroutineScope = ((n0) scopeHolder).a;
             restartGroup.W(false);
-            final class StartCollecting extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class StartCollecting extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public StartCollecting() {
                     super(0);
                 }
 
-                @Override // test.hcesdk.mpay.rf0.a
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     PaymentPreviewViewModel model = viewModel;
                     test.hcesdk.mpay.ni0.c eventFlow = model.eventFlow;
                     NavigationEventCollector collector = new NavigationEventCollector(onNavigate, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(eventFlow, collector), coroutineScope);
                     UpdateLauncher.launchUpdate(model.uiState, new LoadPreviewUpdate(model, null), new LoadPreviewUpdateResult(model, null), null, null, 12);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only this effect starts collecting and loading. The body itself launches nothing.
             Effects.onCreateEffect(new StartCollecting(), restartGroup, 0);
-            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
 
-                @Override // test.hcesdk.mpay.rf0.q
+                @Override // kotlin.jvm.functions.Function3
                 public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
                     b1 padding = (b1) paddingArg;
                     test.hcesdk.mpay.n1.i innerComposer = (test.hcesdk.mpay.n1.i) composerArg;
@@ -129,7 +129,7 @@ public final class PaymentPreviewContainerKt {
                     } else {
                         innerComposer.v();
                     }
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The pay label is given as a scaffold slot of its own, outside ScaffoldContent.
@@ -140,12 +140,12 @@ public final class PaymentPreviewContainerKt {
         // When Z() returns null, no restart lambda is stored.
         c2 recomposeScope = restartGroup.Z();
         if (recomposeScope != null) {
-            final class Restart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class Restart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.rf0.p
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     ((Number) changedArg).intValue();
@@ -153,7 +153,7 @@ public final class PaymentPreviewContainerKt {
                     // set. For example, 0 is passed as a0(1).
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     PaymentPreviewContainerKt.PaymentPreviewContainer(onNavigate, restartComposer, updatedChanged);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

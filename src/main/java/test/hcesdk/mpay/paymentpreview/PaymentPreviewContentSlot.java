@@ -6,7 +6,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Renders the loaded PaymentPreviewContent and wires the three amount choices to the view model.
  */
-public final class PaymentPreviewContentSlot extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class PaymentPreviewContentSlot extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final PaymentPreviewViewModel viewModel;
 
     public PaymentPreviewContentSlot(PaymentPreviewViewModel paymentPreviewViewModel) {
@@ -14,7 +14,7 @@ public final class PaymentPreviewContentSlot extends test.hcesdk.mpay.sf0.m impl
         this.viewModel = paymentPreviewViewModel;
     }
 
-    @Override // test.hcesdk.mpay.rf0.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object d0(Object contentArg, Object flagArg, Object composerArg, Object changedArg) {
         PaymentPreviewContent content = (PaymentPreviewContent) contentArg;
         ((Boolean) flagArg).booleanValue();
@@ -35,6 +35,6 @@ public final class PaymentPreviewContentSlot extends test.hcesdk.mpay.sf0.m impl
         } else {
             composer.v();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

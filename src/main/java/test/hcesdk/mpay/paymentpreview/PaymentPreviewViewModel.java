@@ -1,18 +1,18 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.analytics.PaymentTracker;
-import test.hcesdk.mpay.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import test.hcesdk.mpay.channels.Channels;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.concurrency.CoroutineScope;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.payment4.GetPaymentPreview;
 import test.hcesdk.mpay.payment4.PaymentPreviewData;
 import test.hcesdk.mpay.payment4.PaymentPreviewState;
-import test.hcesdk.mpay.flow.Flow;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.ktx.ViewModels;
 import test.hcesdk.mpay.q5.ViewModel;

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.payslip2;
 
 import test.hcesdk.mpay.analytics3.IncomeVerificationTracker;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ActionDispatcher;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

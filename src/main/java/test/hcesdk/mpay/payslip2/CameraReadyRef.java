@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.payslip2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.internal.FunctionRef;
 
 /**
@@ -13,7 +13,7 @@ public final class CameraReadyRef extends FunctionRef implements Function0 {
         super(0, applyScanPaySlipViewModel, ApplyScanPaySlipViewModel.class, "onCameraReady", "onCameraReady()V", 0);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ApplyScanPaySlipViewModel applyScanPaySlipViewModel = (ApplyScanPaySlipViewModel) this.sharedInstance;
         applyScanPaySlipViewModel.getClass();

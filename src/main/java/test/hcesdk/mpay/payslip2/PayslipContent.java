@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.payslip2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
@@ -23,7 +23,7 @@ public final class PayslipContent extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // 11 is 1 + 2 + 8. A result of 2 means bit 2 is set and bits 1 and 8 are clear, which

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.payslip2;
 
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.material.PermissionRequestKt;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -21,7 +21,7 @@ public final class PayslipDialogContent extends Lambda implements Function4 {
         this.$viewModel = applyScanPaySlipViewModel;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object unitArg, Object flagArg, Object composerArg, Object changedArg) {
         Unit it = (Unit) unitArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();

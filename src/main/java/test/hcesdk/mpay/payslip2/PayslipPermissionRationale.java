@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.payslip2;
 
 import test.hcesdk.mpay.copytext.Checkpoint;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;

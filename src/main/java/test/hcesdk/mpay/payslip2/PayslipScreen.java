@@ -7,14 +7,14 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.functions.Function3;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koincore.KoinApp;
 import test.hcesdk.mpay.koinglobal.KoinContextHolder;
 import test.hcesdk.mpay.koinscope.Scope;
@@ -24,7 +24,7 @@ import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.platform.TestTag;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -92,7 +92,7 @@ public final class PayslipScreen {
                     super(0);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     ApplyScanPaySlipViewModel viewModel = applyScanPaySlipViewModel;
                     viewModel.getClass();
@@ -109,7 +109,7 @@ public final class PayslipScreen {
                     super(3);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function3
+                @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope it = (ColumnScope) scopeArg;
                     Composer composer2 = (Composer) composerArg;
@@ -142,7 +142,7 @@ public final class PayslipScreen {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();

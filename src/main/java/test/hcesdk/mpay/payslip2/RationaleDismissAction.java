@@ -3,10 +3,10 @@ package test.hcesdk.mpay.payslip2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public final class RationaleDismissAction extends Lambda implements Function0 {
     public static final RationaleDismissAction instance = new RationaleDismissAction();

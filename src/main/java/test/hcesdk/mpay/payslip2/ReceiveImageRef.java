@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.payslip2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.internal.AdaptedReference;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
@@ -15,7 +15,7 @@ public final class ReceiveImageRef extends AdaptedReference implements Function2
         super(2, applyScanPaySlipViewModel, ApplyScanPaySlipViewModel.class, "onReceiveImage", "onReceiveImage(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         String command = (String) first;
         String content = (String) second;

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.payslip2;
 import test.hcesdk.mpay.dimens.ButtonSize;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.elevation.n2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 

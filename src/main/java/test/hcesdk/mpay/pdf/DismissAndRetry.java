@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.pdf;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Callback that records a dismiss and then restarts the download.
  */
-public final class DismissAndRetry extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class DismissAndRetry extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final PdfViewModel viewModel;
 
     public DismissAndRetry(PdfViewModel pdfViewModel) {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.pdf;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.m2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.u2.r2;
@@ -10,7 +10,7 @@ import test.hcesdk.mpay.z0.k1;
  * Trailing content of the PDF top app bar: a download button that starts the download and is
  * disabled while the screen is in its error state.
  */
-public final class DownloadButton extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class DownloadButton extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final PdfViewModel viewModel;
     public final PdfViewState state;
 

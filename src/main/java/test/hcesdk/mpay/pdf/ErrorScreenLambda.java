@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.e8;
@@ -25,7 +25,7 @@ import test.hcesdk.mpay.z0.b1;
 import test.hcesdk.mpay.z0.d$b;
 
 // Error screen shown when the document cannot be loaded.
-public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public static final ErrorScreenLambda INSTANCE = new ErrorScreenLambda();
 
     public ErrorScreenLambda() {

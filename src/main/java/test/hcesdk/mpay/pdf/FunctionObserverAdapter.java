@@ -5,14 +5,14 @@ package test.hcesdk.mpay.pdf;
  * compare equal.
  */
 public final class FunctionObserverAdapter implements test.hcesdk.mpay.q5.q, test.hcesdk.mpay.sf0.f {
-    public final test.hcesdk.mpay.rf0.l function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionObserverAdapter(PdfNavigationHandler function) {
         this.function = function;
     }
 
     @Override
-    public final test.hcesdk.mpay.ef0.d<?> d() {
+    public final kotlin.Function<?> d() {
         return this.function;
     }
 

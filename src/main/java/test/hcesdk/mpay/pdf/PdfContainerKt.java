@@ -13,7 +13,7 @@ import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.designsystem.AppScaffoldKt;
 import test.hcesdk.mpay.designsystem.AppTopBarKt;
 import test.hcesdk.mpay.designsystem.SystemBroadcastReceiverKt;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
@@ -33,7 +33,7 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.resources.R;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.observer.r;
 import test.hcesdk.mpay.observer.x;
 import test.hcesdk.mpay.pdf2.PdfViewerView;
@@ -45,7 +45,7 @@ import test.hcesdk.mpay.z0.b1;
  * back presses.
  */
 public final class PdfContainerKt {
-    public static final void PdfContainer(String url, String title, test.hcesdk.mpay.rf0.l<? super String, v> onNavigate,
+    public static final void PdfContainer(String url, String title, kotlin.jvm.functions.Function1<? super String, v> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(url, "url");
@@ -78,7 +78,7 @@ public final class PdfContainerKt {
             // The parameters factory is rebuilt when url or title changes, or when the slot still
             // holds the sentinel in empty. Otherwise the stored instance is reused.
             if (changedArgs || rememberedValue == empty) {
-                final class ParametersFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class ParametersFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     ParametersFactory() {
                         super(0);
                     }
@@ -92,7 +92,7 @@ public final class PdfContainerKt {
                 composerImp.L0(rememberedValue);
             }
             composerImp.W(false);
-            test.hcesdk.mpay.rf0.a function0from = (test.hcesdk.mpay.rf0.a) rememberedValue;
+            kotlin.jvm.functions.Function0 function0from = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImp.e(-101221098);
             c0 owner = test.hcesdk.mpay.t5.a.a(composerImp);
             // Fails fast rather than creating the view model without a store owner.
@@ -125,7 +125,7 @@ public final class PdfContainerKt {
             }
             // When bundleExtras is set it wins over extrasBuilder. function0from supplies url and
             // title to the view model.
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(PdfViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(PdfViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? extrasBuilder : bundleExtras, null, currentScope, function0from);
@@ -140,7 +140,7 @@ public final class PdfContainerKt {
             if (state == null) {
                 c2 endScope = composerImp.Z();
                 if (endScope != null) {
-                    final class EarlyRestartBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                    final class EarlyRestartBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                         EarlyRestartBlock() {
                             super(2);
                         }
@@ -182,7 +182,7 @@ public final class PdfContainerKt {
             composerImp.W(false);
             z4 scaffoldState = q4.c((d6) rememberedValue3, composerImp, 1);
             // Reacts to the system broadcast sent when a download managed by DownloadManager finishes.
-            final class DownloadCompleteHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+            final class DownloadCompleteHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 DownloadCompleteHandler() {
                     super(1);
                 }
@@ -260,25 +260,25 @@ public final class PdfContainerKt {
             // Keyed on the constant v.a. The body marks the screen visible, subscribes the
             // navigation handler to events, publishes title and url, records a screen view and
             // starts loading.
-            @test.hcesdk.mpay.lf0.e(c = "com.example.android.common.presentation.container.pdf.PdfContainerKt$PdfContainer$2", f = "PdfContainer.kt", l = {}, m = "invokeSuspend")
-            final class StartEffect extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
-                StartEffect(test.hcesdk.mpay.jf0.d<? super StartEffect> completion) {
-                    super(2, (test.hcesdk.mpay.jf0.d) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.common.presentation.container.pdf.PdfContainerKt$PdfContainer$2", f = "PdfContainer.kt", l = {}, m = "invokeSuspend")
+            final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                StartEffect(kotlin.coroutines.Continuation<? super StartEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final test.hcesdk.mpay.jf0.d<v> create(Object o7, test.hcesdk.mpay.jf0.d<?> completion) {
-                    return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) new StartEffect((test.hcesdk.mpay.jf0.d) completion);
+                public final kotlin.coroutines.Continuation<v> create(Object o7, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) new StartEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StartEffect) (Object) create((g0) o1, (test.hcesdk.mpay.jf0.d) o2)).invokeSuspend(v.a);
+                    return ((StartEffect) (Object) create((g0) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(v.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    test.hcesdk.mpay.kf0.a coroutineSuspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     Boolean visible = Boolean.TRUE;
                     visibleState.setValue(visible);
@@ -331,7 +331,7 @@ public final class PdfContainerKt {
             x0.e(v.a, new StartEffect(null), composerImp);
             // Tracks the back press with the lower-cased title, then sends a Navigate event.
             // PdfNavigationHandler forwards that event to onNavigate.
-            final class BackPressHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+            final class BackPressHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 BackPressHandler() {
                     super(0);
                 }
@@ -352,7 +352,7 @@ public final class PdfContainerKt {
                     test.hcesdk.mpay.v0.j.e(300, 0, easing, 2), null, null, composerImp, 0, 28);
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.d(b0.V(androidx.compose.ui.e.a.c,
                     ((Number) scaleState.getValue()).floatValue()));
-            final class TopBarContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class TopBarContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -377,7 +377,7 @@ public final class PdfContainerKt {
                     return v.a;
                 }
             }
-            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 ScaffoldContent() {
                     super(3);
                 }
@@ -411,7 +411,7 @@ public final class PdfContainerKt {
         if (endScope != null) {
             // Re-invokes PdfContainer with the same url, title and onNavigate, passing changed | 1
             // through s.a0.
-            final class RestartBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 RestartBlock() {
                     super(2);
                 }

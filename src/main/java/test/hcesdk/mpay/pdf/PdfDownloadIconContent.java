@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.pdf;
 
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.elevation.n2;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.resources.R;
  * Download icon with content description "Download". Its tint comes from g() on the value read
  * from l0.a_4, and switches to o0.c when state.isError is true.
  */
-public final class PdfDownloadIconContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PdfDownloadIconContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final PdfViewState state;
 
     public PdfDownloadIconContent(PdfViewState pdfViewState) {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.pdf;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.ki0.g0;
 
@@ -10,15 +10,15 @@ import test.hcesdk.mpay.ki0.g0;
  * Routes view-model events. Navigate calls onNavigate with its route. ShowSnackBar launches a
  * PdfSnackbarTask in coroutineScope. Any other event type is ignored.
  */
-public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final g0 coroutineScope;
     public final Context context;
-    public final test.hcesdk.mpay.rf0.l<String, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<String, v> onNavigate;
     public final z4 scaffoldState;
 
-    public PdfNavigationHandler(test.hcesdk.mpay.rf0.l<? super String, v> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
+    public PdfNavigationHandler(kotlin.jvm.functions.Function1<? super String, v> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
         super(1);
-        this.onNavigate = (test.hcesdk.mpay.rf0.l<String, v>) onNavigate;
+        this.onNavigate = (kotlin.jvm.functions.Function1<String, v>) onNavigate;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
         this.context = context;

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.pdf;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls startDownloadPdfFile on the view model given at construction.
  */
-public final class PdfStartDownloadAction extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class PdfStartDownloadAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public PdfStartDownloadAction(PdfViewModel pdfViewModel) {
         super(0, pdfViewModel, PdfViewModel.class, "startDownloadPdfFile", "startDownloadPdfFile()V", 0);
     }

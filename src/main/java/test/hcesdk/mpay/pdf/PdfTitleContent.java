@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.pdf;
 
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.e8;
 import test.hcesdk.mpay.elevation.f8;
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.n1.e0$b;
  * Top-bar title: shows state.title at full width. The state is captured at construction, so a
  * newer state needs a new instance.
  */
-public final class PdfTitleContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PdfTitleContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final PdfViewState state;
 
     public PdfTitleContent(PdfViewState pdfViewState) {

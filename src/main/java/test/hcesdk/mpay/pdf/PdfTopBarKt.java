@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.pdf;
 
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 
@@ -22,7 +22,7 @@ public final class PdfTopBarKt {
         c2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class PdfTopBarRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PdfTopBarRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PdfTopBarRestart() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.io.EnabledCheck;
 import test.hcesdk.mpay.io.LongCheck;
 import test.hcesdk.mpay.io.StatusQueryable;
@@ -64,29 +64,29 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
         test.hcesdk.mpay.ki0.f.h(ComposeUtils.scopeOf(this), null, 0, new DownloadPdfFileJob(null), 3);
     }
 
-    @test.hcesdk.mpay.lf0.e(c = "com.evralix.android.common.presentation.container.pdf.PdfViewModel$startDownloadPdfFile$3", f = "PdfViewModel.kt", l = {}, m = "invokeSuspend")
-    final class DownloadPdfFileJob extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.p {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.common.presentation.container.pdf.PdfViewModel$startDownloadPdfFile$3", f = "PdfViewModel.kt", l = {}, m = "invokeSuspend")
+    final class DownloadPdfFileJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
         public Object scope;
 
-        public DownloadPdfFileJob(test.hcesdk.mpay.jf0.d<? super DownloadPdfFileJob> continuation) {
-            super(2, (test.hcesdk.mpay.jf0.d) continuation);
+        public DownloadPdfFileJob(kotlin.coroutines.Continuation<? super DownloadPdfFileJob> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final test.hcesdk.mpay.jf0.d<v> create(Object value, test.hcesdk.mpay.jf0.d<?> continuation) {
-            DownloadPdfFileJob downloadPdfFileJob = new DownloadPdfFileJob((test.hcesdk.mpay.jf0.d) continuation);
+        public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            DownloadPdfFileJob downloadPdfFileJob = new DownloadPdfFileJob((kotlin.coroutines.Continuation) continuation);
             downloadPdfFileJob.scope = value;
-            return (test.hcesdk.mpay.jf0.d<v>) (test.hcesdk.mpay.jf0.d) downloadPdfFileJob;
+            return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) downloadPdfFileJob;
         }
 
         @Override
         public final Object invoke(Object scopeArg, Object continuationArg) {
-            return ((DownloadPdfFileJob) (Object) create((test.hcesdk.mpay.ki0.g0) scopeArg, (test.hcesdk.mpay.jf0.d) continuationArg)).invokeSuspend(v.a);
+            return ((DownloadPdfFileJob) (Object) create((test.hcesdk.mpay.ki0.g0) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(v.a);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(result);
             test.hcesdk.mpay.ki0.g0 coroutineScope = (test.hcesdk.mpay.ki0.g0) this.scope;
             PdfViewModel pdfViewModel = PdfViewModel.this;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.pdf;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.pdf2.PdfViewerView;
@@ -37,7 +37,7 @@ public final class PdfViewerKt {
                 composerImpl.e(-307712591);
                 // Always hands back the same viewer instance and ignores the context, so the
                 // hosted view comes from the caller.
-                final class ViewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class ViewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     ViewFactory() {
                         super(1);
                     }
@@ -62,7 +62,7 @@ public final class PdfViewerKt {
         c2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class PdfViewerRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PdfViewerRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 PdfViewerRestart() {
                     super(2);
                 }

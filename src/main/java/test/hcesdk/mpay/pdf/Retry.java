@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.pdf;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Snackbar action for the no-internet case; it re-runs the whole download path, so still being
  * offline posts the snackbar again.
  */
-public final class Retry extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class Retry extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final PdfViewModel viewModel;
 
     public Retry(PdfViewModel pdfViewModel) {

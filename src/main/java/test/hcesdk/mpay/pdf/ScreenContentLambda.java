@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.t2.e$a$a;
 
 // Shimmer placeholder rows shown while the content is loading.
-public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     public ScreenContentLambda() {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.permission;
 import androidx.lifecycle.g;
 import androidx.lifecycle.k;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class LifecycleObserverDisposable implements DisposableHandle {
     public final g lifecycle;

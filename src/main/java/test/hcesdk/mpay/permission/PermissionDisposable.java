@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class PermissionDisposable implements DisposableHandle {
     public final com.google.accompanist.permissions.a permissionState;

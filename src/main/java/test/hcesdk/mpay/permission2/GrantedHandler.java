@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.LceState;
 import test.hcesdk.mpay.permissionresult.PermissionResult;
 
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.permissionresult.PermissionResult;
  * On grant, sets the unit value as the controller's content. This replaces the state set through
  * ResetStateHandler at start.
  */
-public final class GrantedHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class GrantedHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final LceState<v>.Controller controller;
 
     public GrantedHandler(LceState<v>.Controller controller) {

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Used as the denial action in PermissionLaunchBlock. It invokes the prompt's okay callback, as
  * SkipHandler does.
  */
-public final class OkayHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class OkayHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final PermissionViewModel viewModel;
 
     public OkayHandler(PermissionViewModel permissionViewModel) {

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.lce.LceState;
  * Starts the delegate's request through the view model. It passes the received controller on, so
  * the handlers in the launch block update that same state.
  */
-public final class PermissionFlowLauncher extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class PermissionFlowLauncher extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final PermissionViewModel viewModel;
 
     public PermissionFlowLauncher(PermissionViewModel permissionViewModel) {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.flowscope.FlowScope;
 import test.hcesdk.mpay.lce.LceState;
 import test.hcesdk.mpay.permission.request.FlowCollectKt;
@@ -10,7 +10,7 @@ import test.hcesdk.mpay.permission.request.FlowCollectKt;
  * content, and a denial runs the okay callback. Each handler holds only the controller or view
  * model it uses.
  */
-public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final LceState<v>.Controller controller;
     public final PermissionViewModel viewModel;
 

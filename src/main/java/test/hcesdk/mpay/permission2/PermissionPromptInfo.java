@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Supplies the dialog texts and the callback that OkayHandler and SkipHandler run.
  */
 public interface PermissionPromptInfo {
-    test.hcesdk.mpay.rf0.a<v> getOnOkay();
+    kotlin.jvm.functions.Function0<v> getOnOkay();
 
     String getMessage();
 

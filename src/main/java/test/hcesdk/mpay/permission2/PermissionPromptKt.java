@@ -7,7 +7,7 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.compose2.ButtonKt;
 import test.hcesdk.mpay.buttons.ResourceButtonKt;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.c2;
@@ -16,7 +16,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.spacers.DividerComposables;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.text.AppText;
@@ -39,8 +39,8 @@ public final class PermissionPromptKt {
      * Lays out the content above the button row in a column. Both callbacks must be non-null. The
      * resource ids are passed on unchecked.
      */
-    public static final void PermissionPromptScreen(int imageRes, int titleRes, int msgRes, test.hcesdk.mpay.rf0.a<v> onOkayClicked,
-            test.hcesdk.mpay.rf0.a<v> onSkipClicked, test.hcesdk.mpay.n1.i composer, int $changed) {
+    public static final void PermissionPromptScreen(int imageRes, int titleRes, int msgRes, kotlin.jvm.functions.Function0<v> onOkayClicked,
+            kotlin.jvm.functions.Function0<v> onSkipClicked, test.hcesdk.mpay.n1.i composer, int $changed) {
         test.hcesdk.mpay.sf0.k.f(onOkayClicked, "onOkayClicked");
         test.hcesdk.mpay.sf0.k.f(onSkipClicked, "onSkipClicked");
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-567236702);
@@ -141,7 +141,7 @@ public final class PermissionPromptKt {
      * Row with the skip button, a spacer, then the okay button. $default bits 1, 2 and 4 mark
      * okay, skip and modifier as defaulted.
      */
-    public static final void PermissionPromptButtons(test.hcesdk.mpay.rf0.a<v> onOkayClicked, test.hcesdk.mpay.rf0.a<v> onSkipClicked,
+    public static final void PermissionPromptButtons(kotlin.jvm.functions.Function0<v> onOkayClicked, kotlin.jvm.functions.Function0<v> onSkipClicked,
             androidx.compose.ui.e modifier, test.hcesdk.mpay.n1.i composer, int $changed, int $default) {
         int $dirty = $changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-1272354087);

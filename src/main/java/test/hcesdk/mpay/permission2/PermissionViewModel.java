@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.ki0.o1;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -40,12 +40,12 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final Object awaitResult(ConnectOperation connectOperation, test.hcesdk.mpay.jf0.d continuation) {
+    public final Object awaitResult(ConnectOperation connectOperation, kotlin.coroutines.Continuation continuation) {
         return this.delegate.awaitResult(connectOperation, continuation);
     }
 
     @Override
-    public final o1 start(ExecutionRequest executionRequest, g0 scope2, test.hcesdk.mpay.rf0.l function1) {
+    public final o1 start(ExecutionRequest executionRequest, g0 scope2, kotlin.jvm.functions.Function1 function1) {
         // Both arguments must be non-null before forwarding. scope2 is passed on unchecked.
         test.hcesdk.mpay.sf0.k.f(executionRequest, "<this>");
         test.hcesdk.mpay.sf0.k.f(function1, "with");
@@ -73,7 +73,7 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, test.hcesdk.mpay.rf0.a<v> function0, test.hcesdk.mpay.rf0.a<v> function02) {
+    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, kotlin.jvm.functions.Function0<v> function0, kotlin.jvm.functions.Function0<v> function02) {
         // The scope, title and message must be non-null. The two callbacks are forwarded
         // unchecked.
         test.hcesdk.mpay.sf0.k.f(requestScope, "<this>");

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.permissionresult.PermissionResult;
 
 /**
  * On rationale, shows the dialog with the prompt's title and message. The first action relaunches
  * the flow through ShowPermissionFlow, and the second runs SkipHandler.
  */
-public final class RationaleHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class RationaleHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final PermissionViewModel viewModel;
 
     public RationaleHandler(PermissionViewModel permissionViewModel) {

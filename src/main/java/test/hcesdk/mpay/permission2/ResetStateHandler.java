@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.LceState;
 
 /**
  * Registered as the flow's start action, so every new request replaces the previous state through
  * ShowLoadingState.
  */
-public final class ResetStateHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ResetStateHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final LceState<v>.Controller controller;
 
     public ResetStateHandler(LceState<v>.Controller controller) {

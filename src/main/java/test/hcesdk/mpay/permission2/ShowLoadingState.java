@@ -6,7 +6,7 @@ import test.hcesdk.mpay.lcestate.ContentState;
  * Ignores the state it receives and returns a new ContentState built with true as its first
  * argument.
  */
-public final class ShowLoadingState extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ShowLoadingState extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ShowLoadingState INSTANCE = new ShowLoadingState();
 
     public ShowLoadingState() {

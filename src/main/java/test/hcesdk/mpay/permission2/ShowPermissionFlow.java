@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.o1;
 
 /**
  * Relaunches the permission request by giving a PermissionFlowLauncher to the event bus, which
  * supplies the controller the launcher needs.
  */
-public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final PermissionViewModel viewModel;
 
     public ShowPermissionFlow(PermissionViewModel permissionViewModel) {

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Second dialog action from RationaleHandler. It invokes promptInfo's okay callback.
  */
-public final class SkipHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SkipHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final PermissionViewModel viewModel;
 
     public SkipHandler(PermissionViewModel permissionViewModel) {

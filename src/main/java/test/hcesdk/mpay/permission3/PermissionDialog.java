@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.permission3;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.errors.OperationError;
 import test.hcesdk.mpay.lce.DialogHost;
 import test.hcesdk.mpay.operation2.OperationRunner;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface PermissionDialog extends DialogHost, OperationRunner {
     /**

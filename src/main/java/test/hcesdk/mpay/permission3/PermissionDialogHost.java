@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission3;
 
-import test.hcesdk.mpay.permission.request.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import test.hcesdk.mpay.permission.request.Repository;
 import test.hcesdk.mpay.lce.DialogHost;
 

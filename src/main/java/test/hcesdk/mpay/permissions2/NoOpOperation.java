@@ -2,10 +2,10 @@ package test.hcesdk.mpay.permissions2;
 
 import test.hcesdk.mpay.decision.PermissionDecision;
 import test.hcesdk.mpay.operation2.ExecutionScope;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared decision step that grants without checking anything. The factory uses it when the SDK

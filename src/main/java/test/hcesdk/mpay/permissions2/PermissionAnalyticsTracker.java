@@ -3,9 +3,9 @@ package test.hcesdk.mpay.permissions2;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.extension.CaptureExtension;
-import test.hcesdk.mpay.kotlin.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.stdlib.MapsJVMKt;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.permissions2;
 
 import test.hcesdk.mpay.decision.PermissionDecision;
 import test.hcesdk.mpay.decision.Preferences;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.operation.Operation;
 import test.hcesdk.mpay.operations.OperationBuilders;
 

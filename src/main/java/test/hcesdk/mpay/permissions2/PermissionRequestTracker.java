@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.permissions2;
 
-import test.hcesdk.mpay.flow.MutableStateFlow;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import test.hcesdk.mpay.state.PermissionState;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import test.hcesdk.mpay.r1.d;
 
 /**

@@ -9,11 +9,11 @@ import java.util.List;
 
 import test.hcesdk.mpay.address.AddressDetail;
 import test.hcesdk.mpay.analytics.events.PlacesAnalyticsEvent;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.z;
 import test.hcesdk.mpay.ki0.j;
 import test.hcesdk.mpay.ki0.k;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 // Maps the address components of a fetched place onto an AddressDetail

@@ -18,9 +18,9 @@ import test.hcesdk.mpay.address.AddressDetail;
 import test.hcesdk.mpay.address.AddressPrediction;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.analytics.events.PlacesAnalyticsEvent;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.r;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ki0.k;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.sf.e;
@@ -83,7 +83,7 @@ implements PaySlipDataSource {
         FindAutocompletePredictionsRequest findAutocompletePredictionsRequest = FindAutocompletePredictionsRequest.builder().setCountries("ID").setTypeFilter(TypeFilter.ADDRESS).setSessionToken(this.sessionStore.getSessionToken()).setQuery(query).build();
         k continuation = new k<>(1, n0.u(completion));
         continuation.u();
-        final class PredictionsHandler extends m implements test.hcesdk.mpay.rf0.l {
+        final class PredictionsHandler extends m implements kotlin.jvm.functions.Function1 {
             public PredictionsHandler() {
                 super(1);
             }

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.postalcode;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flag-off branch: submits the same captured postal code, but with NoOpHandler, so the caller's

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.postalcode;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls hideAlert on the controller given to the constructor. invoke takes no arguments and

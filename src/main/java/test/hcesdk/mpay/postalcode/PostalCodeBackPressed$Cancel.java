@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.postalcode;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.state.StateContainer;
 
 /**
  * Only dismisses the exit dialog. State and navigation stay as they were.
  */
-public final class PostalCodeBackPressed$Cancel extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class PostalCodeBackPressed$Cancel extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final StateContainer<PostalCodeValidation>.Scope scope;
 
     public PostalCodeBackPressed$Cancel(StateContainer<PostalCodeValidation>.Scope scope) {

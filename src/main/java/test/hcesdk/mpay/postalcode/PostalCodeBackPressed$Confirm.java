@@ -3,15 +3,15 @@ package test.hcesdk.mpay.postalcode;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.navigation.LeaveApplication;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.state.StateContainer;
 
 /**
  * Exit-confirmed action. It dismisses the dialog first, then sends LeaveApplication.
  */
-public final class PostalCodeBackPressed$Confirm extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class PostalCodeBackPressed$Confirm extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final StateContainer<PostalCodeValidation>.Scope scope;
 
     public PostalCodeBackPressed$Confirm(StateContainer<PostalCodeValidation>.Scope scope) {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.postalcode;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.kf0.a;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 
 @e(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")

@@ -3,16 +3,16 @@ package test.hcesdk.mpay.postalcode;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.flagscope.FlagScope;
 import test.hcesdk.mpay.navigation.OpenPersonalInfo;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.tracking.TrackingEvents;
 
 /**
  * Stateless off branch, shared through INSTANCE.
  */
-public final class PostalCodeContinueSuspend$FlagOff extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class PostalCodeContinueSuspend$FlagOff extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final PostalCodeContinueSuspend$FlagOff INSTANCE = new PostalCodeContinueSuspend$FlagOff();
 
     public PostalCodeContinueSuspend$FlagOff() {

@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.postalcode;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.flagscope.FlagScope;
 
 /**
  * On branch. It calls only the onSuccess given to the continue handler and sends no navigation
  * command itself.
  */
-public final class PostalCodeContinueSuspend$FlagOn extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
-    public final test.hcesdk.mpay.rf0.a<v> onSuccess;
+public final class PostalCodeContinueSuspend$FlagOn extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<v> onSuccess;
 
-    public PostalCodeContinueSuspend$FlagOn(test.hcesdk.mpay.rf0.a<v> onSuccess) {
+    public PostalCodeContinueSuspend$FlagOn(kotlin.jvm.functions.Function0<v> onSuccess) {
         super(1);
         this.onSuccess = onSuccess;
     }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.postalcode;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.domain.PostalCodeResult;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.DefaultFlagScope;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
@@ -15,16 +15,16 @@ import test.hcesdk.mpay.strings.StringKey;
 /**
  * Handles one submit result for postalCode. It never suspends, so it returns v.a directly.
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeContinueSuspend extends test.hcesdk.mpay.lf0.i implements test.hcesdk.mpay.rf0.q {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public StateContainer.Scope L$0;
     public PostalCodeResult L$1;
     public final String $postalCode;
-    public final test.hcesdk.mpay.rf0.a<v> $onSuccess;
+    public final kotlin.jvm.functions.Function0<v> $onSuccess;
 
-    public PostalCodeContinueSuspend(String postalCode, test.hcesdk.mpay.rf0.a<v> onSuccess,
-            test.hcesdk.mpay.jf0.d<? super PostalCodeContinueSuspend> continuation) {
-        super(3, (test.hcesdk.mpay.jf0.d) continuation);
+    public PostalCodeContinueSuspend(String postalCode, kotlin.jvm.functions.Function0<v> onSuccess,
+            kotlin.coroutines.Continuation<? super PostalCodeContinueSuspend> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.$postalCode = postalCode;
         this.$onSuccess = onSuccess;
     }
@@ -33,7 +33,7 @@ public final class PostalCodeContinueSuspend extends test.hcesdk.mpay.lf0.i impl
     public final Object R(Object scopeArg, Object resultArg, Object continuationArg) {
         StateContainer.Scope scope = (StateContainer.Scope) scopeArg;
         PostalCodeResult postalCodeResult = (PostalCodeResult) resultArg;
-        test.hcesdk.mpay.jf0.d continuation = (test.hcesdk.mpay.jf0.d) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         PostalCodeContinueSuspend postalCodeContinueSuspend = new PostalCodeContinueSuspend(this.$postalCode, this.$onSuccess, continuation);
         postalCodeContinueSuspend.L$0 = scope;
         postalCodeContinueSuspend.L$1 = postalCodeResult;
@@ -42,7 +42,7 @@ public final class PostalCodeContinueSuspend extends test.hcesdk.mpay.lf0.i impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(result);
         StateContainer.Scope scope = this.L$0;
         PostalCodeResult postalCodeResult = this.L$1;
@@ -68,7 +68,7 @@ public final class PostalCodeContinueSuspend extends test.hcesdk.mpay.lf0.i impl
             FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
             PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
             test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-            test.hcesdk.mpay.rf0.a<v> onSuccess = this.$onSuccess;
+            kotlin.jvm.functions.Function0<v> onSuccess = this.$onSuccess;
             PostalCodeContinueSuspend$FlagOn onBlock = new PostalCodeContinueSuspend$FlagOn(onSuccess);
             // The flag is read on every success. When on, the caller's onSuccess runs; when off,
             // FlagOff sends OpenPersonalInfo. Exactly one of the two runs.

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 import com.evralix.android.common.presentation.component.Effects;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.campaign.s0;
 import test.hcesdk.mpay.campaign.t0;
@@ -42,8 +42,8 @@ public final class PostalCodeFormKt {
             final String postalCode,
             final boolean enabled,
             final String errorMsg,
-            final test.hcesdk.mpay.rf0.l<? super String, v> onPostalCodeChanged,
-            final test.hcesdk.mpay.rf0.a<v> onContinuePressed,
+            final kotlin.jvm.functions.Function1<? super String, v> onPostalCodeChanged,
+            final kotlin.jvm.functions.Function0<v> onContinuePressed,
             test.hcesdk.mpay.n1.i composer,
             final int changed) {
         int dirty = changed;
@@ -126,7 +126,7 @@ public final class PostalCodeFormKt {
             i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
             if (continueChanged || imeAction == empty) {
                 // Keyboard action: continue with the entered postal code.
-                final class ImeContinueAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class ImeContinueAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public ImeContinueAction() {
                         super(1);
                     }
@@ -142,7 +142,7 @@ public final class PostalCodeFormKt {
                 composerImpl.L0(imeAction);
             }
             composerImpl.W(false);
-            test.hcesdk.mpay.rf0.l onImeAction = (test.hcesdk.mpay.rf0.l) imeAction;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
             s0 keyboardActions = new s0(null, onImeAction, 31);
             // The isError flag, the border colour and the error text all follow errorMsg being
             // non-null.
@@ -166,7 +166,7 @@ public final class PostalCodeFormKt {
             Object focusAction = composerImpl.g0();
             if (requesterChanged || focusAction == empty) {
                 // Moves focus to the postal code field.
-                final class RequestFocusAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class RequestFocusAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public RequestFocusAction() {
                         super(0);
                     }
@@ -183,7 +183,7 @@ public final class PostalCodeFormKt {
             composerImpl.W(false);
             // OnStart gets the cached action, which calls requester.a() on the focusRequester
             // attached to the field.
-            Effects.OnStart((test.hcesdk.mpay.rf0.a) focusAction, composerImpl, 0);
+            Effects.OnStart((kotlin.jvm.functions.Function0) focusAction, composerImpl, 0);
             // This group opens and closes whether or not errorMsg is null, so the pairing with the
             // W(false) below holds on both paths.
             composerImpl.e(831014266);
@@ -211,7 +211,7 @@ public final class PostalCodeFormKt {
             Object clickAction = composerImpl.g0();
             if (continueChangedForButton || clickAction == empty) {
                 // Button click: continue with the entered postal code.
-                final class ContinueClickAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+                final class ContinueClickAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                     public ContinueClickAction() {
                         super(0);
                     }
@@ -228,7 +228,7 @@ public final class PostalCodeFormKt {
             composerImpl.W(false);
             // dirty << 3 & 896 moves the enabled slot (112) up one place to 896, the position of
             // the third argument where enabled is passed.
-            g0.a((test.hcesdk.mpay.rf0.a) clickAction, buttonModifier, enabled, null, null, buttonShape, null, null, paddingValues,
+            g0.a((kotlin.jvm.functions.Function0) clickAction, buttonModifier, enabled, null, null, buttonShape, null, null, paddingValues,
                     PostalCodeFormSingletons.buttonContent, composerImpl, dirty << 3 & 896 | 805306368, 216);
             Spacers.Bottom(composerImpl, 0);
             // These closing calls end the groups opened before the column content. Their count and
@@ -245,7 +245,7 @@ public final class PostalCodeFormKt {
         c2 endScope = composerImpl.Z();
         if (endScope != null) {
             // Recomposes this form with the same arguments.
-            final class RestartAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class RestartAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }

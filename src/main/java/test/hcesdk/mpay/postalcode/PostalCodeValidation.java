@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.postalcode;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.util.ColumnHelper;
 

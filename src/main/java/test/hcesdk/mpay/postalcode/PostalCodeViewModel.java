@@ -4,7 +4,7 @@ import test.hcesdk.mpay.common.Outcome;
 import test.hcesdk.mpay.di5.ConsumeFlagSupplier;
 import test.hcesdk.mpay.di5.ServiceSupplier;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ki0.e2;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.lce.ContentState;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.model.PostalCodeInfo;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.analytics3.AppRouter;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.usecase.SubmitPostalCode;
@@ -55,7 +55,7 @@ public final class PostalCodeViewModel extends a0 implements StateHolder<PostalC
      * Runs OnContinuePressed as an update on the store, then OnUpdateComplete with the same code
      * and callback. The returned job lets the caller track or cancel it.
      */
-    public final e2 onContinuePressed(String postalCode, test.hcesdk.mpay.rf0.a onComplete) {
+    public final e2 onContinuePressed(String postalCode, kotlin.jvm.functions.Function0 onComplete) {
         k.f(postalCode, "postalCode");
         k.f(onComplete, "onComplete");
         return LceUpdateExtKt.launchUpdate(this.store,

@@ -3,17 +3,17 @@ package test.hcesdk.mpay.preapply;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.LegalRoutes;
-import test.hcesdk.mpay.sf0.d0;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * Bound to onContinueClicked. It first records the continue tap in the repository and then
  * dispatches LEGAL_AGREEMENTS on the CommandBus obtained through b0.I().
  */
-public final class OnContinueClicked extends i implements test.hcesdk.mpay.rf0.a {
+public final class OnContinueClicked extends i implements kotlin.jvm.functions.Function0 {
     public OnContinueClicked(PreApplyViewModel viewModel) {
         super(0, viewModel, PreApplyViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
     }

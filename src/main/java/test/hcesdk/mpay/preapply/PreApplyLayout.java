@@ -11,7 +11,7 @@ import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.drawables.StringIds;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -22,7 +22,7 @@ import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
@@ -39,7 +39,7 @@ public final class PreApplyLayout {
      * scrolling column: heading, subtitle, illustration, body, a warning row with an icon and
      * text, and the button that calls function0.
      */
-    public static final void ShowPreApply(final test.hcesdk.mpay.rf0.a<v> function0, i composer, final int changed) {
+    public static final void ShowPreApply(final kotlin.jvm.functions.Function0<v> function0, i composer, final int changed) {
         int i2 = changed;
         k.f(function0, "onContinueClicked");
         j startRestartGroup = composer.p(-658655535);

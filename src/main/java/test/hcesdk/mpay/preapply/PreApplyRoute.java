@@ -9,7 +9,7 @@ import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -17,9 +17,9 @@ import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.b1;
@@ -58,7 +58,7 @@ public final class PreApplyRoute {
                         creationExtras = test.hcesdk.mpay.zk0.a.a(readOnlyArguments, storeOwner);
                     }
                 }
-                test.hcesdk.mpay.zf0.d viewModelClass = d0.a(PreApplyViewModel.class);
+                kotlin.reflect.KClass viewModelClass = d0.a(PreApplyViewModel.class);
                 test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
                 k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Arguments from the entry take precedence. When there are none, the extras from
@@ -69,7 +69,7 @@ public final class PreApplyRoute {
                 startRestartGroup.W(false);
                 startRestartGroup.W(false);
                 final PreApplyViewModel viewModel = (PreApplyViewModel) createdViewModel;
-                final class CloseAction extends m implements test.hcesdk.mpay.rf0.a {
+                final class CloseAction extends m implements kotlin.jvm.functions.Function0 {
                     public CloseAction() {
                         super(0);
                     }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.presenter;
 
 import test.hcesdk.mpay.digitalcard.CardListener;
-import test.hcesdk.mpay.ki0.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import test.hcesdk.mpay.ki0.h0;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.session5.CardRepository;
 import test.hcesdk.mpay.state.ObservedState;
 

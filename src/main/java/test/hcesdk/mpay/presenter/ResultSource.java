@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.presenter;
 
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ResultSource {
     Object collectState(Continuation<? super State> $completion);

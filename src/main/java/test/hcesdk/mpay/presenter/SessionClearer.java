@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.presenter;
 
 import test.hcesdk.mpay.digitalcard.Dismissable;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.session5.WalletSession;
 
 public final class SessionClearer implements Dismissable {

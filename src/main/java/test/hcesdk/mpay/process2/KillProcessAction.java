@@ -2,9 +2,9 @@ package test.hcesdk.mpay.process2;
 
 import android.os.Process;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class KillProcessAction extends Lambda implements Function0 {
 

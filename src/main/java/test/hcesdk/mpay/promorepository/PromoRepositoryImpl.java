@@ -1,19 +1,19 @@
 package test.hcesdk.mpay.promorepository;
 
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler;
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jvmcoroutines.DebugMetadata;
-import test.hcesdk.mpay.jvmcoroutines.SuspendLambda;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.promomodel.PromoUrl;
 import test.hcesdk.mpay.providers.StorageProvider;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.text.StringUtils;
 
 /**

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.promotion;
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.ml0.e;
 import test.hcesdk.mpay.promorepository.PromoRepositoryImpl;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

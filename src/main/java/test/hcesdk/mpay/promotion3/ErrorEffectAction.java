@@ -6,11 +6,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Обработчик кнопки «назад»: передаёт текущий URL WebView в onPressBack
  * (null, если загружен не URL).
  */
-final class ErrorEffectAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+final class ErrorEffectAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     private final test.hcesdk.mpay.lr.p state;
-    private final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPressBack;
+    private final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPressBack;
 
-    ErrorEffectAction(test.hcesdk.mpay.lr.p state, test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPressBack) {
+    ErrorEffectAction(test.hcesdk.mpay.lr.p state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPressBack) {
         super(0);
         this.state = state;
         this.onPressBack = onPressBack;
@@ -33,6 +33,6 @@ final class ErrorEffectAction extends test.hcesdk.mpay.sf0.m implements test.hce
         }
         // onPressBack must accept null.
         onPressBack.invoke(url);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

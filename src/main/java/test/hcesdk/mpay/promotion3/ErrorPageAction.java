@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api.Marker;
  * Runs against a Marker when a page error is reported. It sends a PAGE_ERROR event with no url,
  * then launches WebViewErrorEffect on the owner's stateFlow.
  */
-public final class ErrorPageAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ErrorPageAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
     public final PromotionViewModel owner;
 
@@ -23,6 +23,6 @@ public final class ErrorPageAction extends test.hcesdk.mpay.sf0.m implements tes
         new PageEvent(PageEvent.PageEventType.PAGE_ERROR, (String) null).send();
         PromotionViewModel promotionViewModel = this.owner;
         promotionViewModel.stateFlow.launch(new WebViewErrorEffect(promotionViewModel, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

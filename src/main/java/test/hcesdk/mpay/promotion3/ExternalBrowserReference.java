@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.promotion3;
 
-public final class ExternalBrowserReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class ExternalBrowserReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public ExternalBrowserReference(PromotionViewModel promotionViewModel) {
         super(1, promotionViewModel, PromotionViewModel.class, "launchInExternalBrowserIfNotHonestUrl", "launchInExternalBrowserIfNotHonestUrl(Ljava/lang/String;)Z", 0);

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * On-branch of captureBackPresses: with the flag on, the web view doesn't capture back.
  */
-public final class FalseOnBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class FalseOnBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final FalseOnBlock INSTANCE = new FalseOnBlock();
     public FalseOnBlock() {
         super(1);

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.promotion3;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler given to an "on" registration. The Marker receiver is not used past the first check.

@@ -2,14 +2,14 @@ package test.hcesdk.mpay.promotion3;
 
 import java.util.Set;
 import test.hcesdk.mpay.analytics.events.PageEvent;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 
 /**
  * Wraps PromotionViewModel.onPageFinished as a one-argument function, and the view model passed in
  * is the receiver.
  */
-public final class PageFinishedHandler extends test.hcesdk.mpay.sf0.FunctionReferenceImpl implements test.hcesdk.mpay.rf0.Function1 {
+public final class PageFinishedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PageFinishedHandler(PromotionViewModel promotionViewModel) {
         // The arity 1, the name and the JVM signature must all match onPageFinished(String)
         // returning void.

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 
-public final class PageStartedHandler extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class PageStartedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public PageStartedHandler(PromotionViewModel promotionViewModel) {
         super(1, promotionViewModel, PromotionViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0);
@@ -49,6 +49,6 @@ public final class PageStartedHandler extends test.hcesdk.mpay.sf0.i implements 
         if (!FeatureFlags.isEnabled(fixFlag, 0)) {
             unsubscribeBlock.invoke(source);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

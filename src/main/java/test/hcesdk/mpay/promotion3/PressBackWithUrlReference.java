@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.promotion3;
 
-public final class PressBackWithUrlReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class PressBackWithUrlReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public PressBackWithUrlReference(PromotionViewModel promotionViewModel) {
         super(1, promotionViewModel, PromotionViewModel.class, "onPressBackWithUrl", "onPressBackWithUrl(Ljava/lang/String;)V", 0);
@@ -14,6 +14,6 @@ public final class PressBackWithUrlReference extends test.hcesdk.mpay.sf0.i impl
         // that null goes into LaunchUrlAction as is.
         LaunchUrlAction action = new LaunchUrlAction(promotionViewModel, str, null);
         promotionViewModel.stateFlow.send(action);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,21 +12,21 @@ import test.hcesdk.mpay.web.WebViewDefaults;
  */
 public final class PromoWebViewClient extends WebViewDefaults {
 
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onErrorCallback;
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onPageFinishedCallback;
-    public final test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v> onPageStartedCallback;
-    public final test.hcesdk.mpay.rf0.l<String, Boolean> shouldOverrideCallback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onErrorCallback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPageFinishedCallback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPageStartedCallback;
+    public final kotlin.jvm.functions.Function1<String, Boolean> shouldOverrideCallback;
 
     @SuppressWarnings("unchecked")
-    public PromoWebViewClient(test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> function1,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> function12,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> function13,
-            test.hcesdk.mpay.rf0.l<? super String, Boolean> function14) {
+    public PromoWebViewClient(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function12,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function13,
+            kotlin.jvm.functions.Function1<? super String, Boolean> function14) {
         // The casts only narrow the wildcard types; each callback is stored as given.
-        this.onPageStartedCallback = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) function1;
-        this.onErrorCallback = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) function12;
-        this.onPageFinishedCallback = (test.hcesdk.mpay.rf0.l<String, test.hcesdk.mpay.ef0.v>) function13;
-        this.shouldOverrideCallback = (test.hcesdk.mpay.rf0.l<String, Boolean>) function14;
+        this.onPageStartedCallback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
+        this.onErrorCallback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function12;
+        this.onPageFinishedCallback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function13;
+        this.shouldOverrideCallback = (kotlin.jvm.functions.Function1<String, Boolean>) function14;
     }
 
     @Override

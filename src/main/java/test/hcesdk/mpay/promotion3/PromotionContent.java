@@ -8,12 +8,12 @@ public final class PromotionContent {
 
     public final String url;
 
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> shareButtonOnClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> shareButtonOnClick;
 
     /**
      * Ссылка промо экрана и обработчик событий
      */
-    public PromotionContent(String title, String url, test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> shareButtonOnClick) {
+    public PromotionContent(String title, String url, kotlin.jvm.functions.Function0<kotlin.Unit> shareButtonOnClick) {
         test.hcesdk.mpay.sf0.k.f(title, "title");
         test.hcesdk.mpay.sf0.k.f(url, "url");
         this.title = title;
@@ -40,7 +40,7 @@ public final class PromotionContent {
     public final int hashCode() {
         int i = this.title.hashCode() * 31;
         int hash = test.hcesdk.mpay.a4.f.c(this.url, i, 31);
-        test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClick = this.shareButtonOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.shareButtonOnClick;
         // A null handler adds 0; title, url and handler are combined in that order with multiplier
         // 31.
         return hash + (onClick == null ? 0 : onClick.hashCode());

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.z0.b1;
  * Body of the promotion screen. It places the web view and, while showProgress is true, a large
  * loading indicator in one layout.
  */
-public final class PromotionContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class PromotionContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
 
     public final PromotionContent content;
 
@@ -103,6 +103,6 @@ public final class PromotionContentLambda extends test.hcesdk.mpay.sf0.m impleme
             composer.E();
             composer.E();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

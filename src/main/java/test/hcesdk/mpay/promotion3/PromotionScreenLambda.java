@@ -5,7 +5,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.u2.r2;
 
-public final class PromotionScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class PromotionScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
 
     public final z4 scaffoldState;
 
@@ -58,6 +58,6 @@ public final class PromotionScreenLambda extends test.hcesdk.mpay.sf0.m implemen
                     test.hcesdk.mpay.u1.b.b(composer, 512825904, new PromotionContentLambda(content, this.webViewNavigator, this.viewModel, i, booleanValue)), composer, 1572870, 0, 3072,
                     8388540);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

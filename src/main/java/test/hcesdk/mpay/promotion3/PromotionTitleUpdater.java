@@ -3,7 +3,7 @@ package test.hcesdk.mpay.promotion3;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.iw.PromotionStringKey;
 
-public final class PromotionTitleUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class PromotionTitleUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final PromotionViewModel viewModel;
     /**
      * Scope whose content title is replaced depending on the Boolean passed to invoke.
@@ -29,6 +29,6 @@ public final class PromotionTitleUpdater extends test.hcesdk.mpay.sf0.m implemen
         } else {
             PromotionViewModel.updateTitle(promotionViewModel, scope, PromotionStringKey.PromotionTitle, null);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class PromotionWebViewKt {
      */
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void PromotionWebView(PromotionContent promotionContent, test.hcesdk.mpay.lr.l webViewNavigator,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageStarted,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageLoaded,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onWebViewError,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPressBack,
-            test.hcesdk.mpay.rf0.l<? super String, Boolean> launchInExternalBrowser,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageStarted,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageLoaded,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onWebViewError,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPressBack,
+            kotlin.jvm.functions.Function1<? super String, Boolean> launchInExternalBrowser,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(promotionContent, "content");
@@ -126,7 +126,7 @@ public final class PromotionWebViewKt {
                     composerImpl.L0(onBack);
                 }
                 composerImpl.W(false);
-                test.hcesdk.mpay.e.f.a(false, (test.hcesdk.mpay.rf0.a) onBack, composerImpl, 0, 1);
+                test.hcesdk.mpay.e.f.a(false, (kotlin.jvm.functions.Function0) onBack, composerImpl, 0, 1);
             }
             composerImpl.W(false);
         } else {

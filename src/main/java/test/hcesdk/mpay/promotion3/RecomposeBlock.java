@@ -3,27 +3,27 @@ package test.hcesdk.mpay.promotion3;
 /**
  * Recompose.
  */
-final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     /**
      * Every field mirrors a PromotionWebView parameter; keep them in step with that signature.
      */
     private final PromotionContent content;
     private final test.hcesdk.mpay.lr.l webViewNavigator;
-    private final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageStarted;
-    private final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageLoaded;
-    private final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onWebViewError;
-    private final test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPressBack;
-    private final test.hcesdk.mpay.rf0.l<? super String, Boolean> launchInExternalBrowser;
+    private final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageStarted;
+    private final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageLoaded;
+    private final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onWebViewError;
+    private final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPressBack;
+    private final kotlin.jvm.functions.Function1<? super String, Boolean> launchInExternalBrowser;
     private final int changed;
 
     RecomposeBlock(
             PromotionContent content,
             test.hcesdk.mpay.lr.l webViewNavigator,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageStarted,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPageLoaded,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onWebViewError,
-            test.hcesdk.mpay.rf0.l<? super String, test.hcesdk.mpay.ef0.v> onPressBack,
-            test.hcesdk.mpay.rf0.l<? super String, Boolean> launchInExternalBrowser,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageStarted,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPageLoaded,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onWebViewError,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPressBack,
+            kotlin.jvm.functions.Function1<? super String, Boolean> launchInExternalBrowser,
             int changed) {
         super(2);
         this.content = content;
@@ -44,6 +44,6 @@ final class RecomposeBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk
         // reused with bit 0 set, so the call repeats with identical inputs.
         PromotionWebViewKt.PromotionWebView(content, webViewNavigator, onPageStarted, onPageLoaded, onWebViewError, onPressBack,
                 launchInExternalBrowser, composer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.theme.ColorPaletteKt;
 
-public final class ShareButtonContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class ShareButtonContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
 
     public final PromotionContent $state;
 
@@ -25,7 +25,7 @@ public final class ShareButtonContent extends test.hcesdk.mpay.sf0.m implements 
             test.hcesdk.mpay.n1.e0.b composeMarker = test.hcesdk.mpay.n1.e0.a_4;
             String title = this.$state.title;
             composer.e(-1340838833);
-            test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> shareButtonOnClick = this.$state.shareButtonOnClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> shareButtonOnClick = this.$state.shareButtonOnClick;
             // A null shareButtonOnClick gives a null action, so no share button is created for the
             // app bar.
             AppBarAction shareAction = shareButtonOnClick == null ? null
@@ -35,6 +35,6 @@ public final class ShareButtonContent extends test.hcesdk.mpay.sf0.m implements 
             composer.E();
             TopAppBars.AppBarWithActions(null, title, shareAction, null, null, 0L, 0L, composer, 512, 121);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.promotion3;
 
-public final class ShareClickAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ShareClickAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final String url;
     public final PromotionViewModel viewModel;
 
@@ -20,6 +20,6 @@ public final class ShareClickAction extends test.hcesdk.mpay.sf0.m implements te
             promotionViewModel.navigator.shareUrl(str);
             promotionViewModel.analytics.trackShareClick(str);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

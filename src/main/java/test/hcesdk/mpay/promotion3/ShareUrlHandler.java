@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Запускает ShareUrlAction для переданного URL
  */
-public final class ShareUrlHandler extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ShareUrlHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final PromotionViewModel viewModel;
     public final String url;
 
@@ -21,6 +21,6 @@ public final class ShareUrlHandler extends test.hcesdk.mpay.sf0.m implements tes
         // The only effect is sending ShareUrlAction for url through stateFlow; the Marker argument
         // isn't used further.
         viewModel.stateFlow.send(new ShareUrlAction(viewModel, this.url, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import test.hcesdk.mpay.observable.SubjectObserver;
 /**
  * Продолжение корутины handleShareButtonVisibility
  */
-@test.hcesdk.mpay.lf0.e(c = "com.evralix.android.promotion.presentation.PromotionViewModel", f = "PromotionViewModel.kt", l = 222, m = "handleShareButtonVisibility")
-public final class ShareVisibilityContinuation extends test.hcesdk.mpay.lf0.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel", f = "PromotionViewModel.kt", l = 222, m = "handleShareButtonVisibility")
+public final class ShareVisibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PromotionViewModel this$0;
     public SubjectObserver shareSource;
 
@@ -14,8 +14,8 @@ public final class ShareVisibilityContinuation extends test.hcesdk.mpay.lf0.c {
 
     public int label;
 
-    public ShareVisibilityContinuation(PromotionViewModel promotionViewModel, test.hcesdk.mpay.jf0.d<? super ShareVisibilityContinuation> continuation) {
-        super((test.hcesdk.mpay.jf0.d) continuation);
+    public ShareVisibilityContinuation(PromotionViewModel promotionViewModel, kotlin.coroutines.Continuation<? super ShareVisibilityContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = promotionViewModel;
     }
 

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.promotion3;
 
-public final class TitleUpdater extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TitleUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
     public final String $title;
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
     public TitleUpdater(String str, ShareAction shareAction) {
         super(1);

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Off-branch of captureBackPresses: with the flag off, the web view captures back presses.
  */
-public final class TrueOffBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TrueOffBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final TrueOffBlock INSTANCE = new TrueOffBlock();
     public TrueOffBlock() {
         super(1);

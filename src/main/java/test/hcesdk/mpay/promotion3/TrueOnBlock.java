@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * On-branch of the back-handler flag: with the flag on, the back handler is used.
  */
-public final class TrueOnBlock extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class TrueOnBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final TrueOnBlock INSTANCE = new TrueOnBlock();
 
     public TrueOnBlock() {

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlags;
 /**
  * Класс веб-вью ошибка
  */
-public final class WebViewErrorReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class WebViewErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public WebViewErrorReference(PromotionViewModel promotionViewModel) {
         // Bound to PromotionViewModel.onWebViewError; the String in its signature is the error
@@ -30,6 +30,6 @@ public final class WebViewErrorReference extends test.hcesdk.mpay.sf0.i implemen
         if (FeatureFlags.evaluate(featureFlag, 0)) {
             errorPageAction.invoke(FeatureFlagSource.INSTANCE);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 /**
  * Включает JavaScript и DOM storage для WebView
  */
-public final class WebViewSettingsConfigurer extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class WebViewSettingsConfigurer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final WebViewSettingsConfigurer INSTANCE = new WebViewSettingsConfigurer();
 
     public WebViewSettingsConfigurer() {
@@ -22,6 +22,6 @@ public final class WebViewSettingsConfigurer extends test.hcesdk.mpay.sf0.m impl
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

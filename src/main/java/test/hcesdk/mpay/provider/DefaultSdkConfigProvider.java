@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.provider;
 
-import test.hcesdk.mpay.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import test.hcesdk.mpay.dispatch.SettingsStore;
 import test.hcesdk.mpay.threadcontext.DefaultSettings;
 import test.hcesdk.mpay.scheduling.ConfigKey;
-import test.hcesdk.mpay.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Default wiring that hands out the static DefaultSettings store and the Dispatchers IO context.

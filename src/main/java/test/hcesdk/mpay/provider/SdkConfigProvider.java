@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.provider;
 
 import test.hcesdk.mpay.dispatch.SettingsStore;
-import test.hcesdk.mpay.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies the settings store and the coroutine context used as payment config.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import test.hcesdk.mpay.session5.Labeled;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the device's Settings.Secure ANDROID_ID as the label.

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.provisioning;
 import com.evralix.android.common_hce.data.HceDataRepository;
 import com.evralix.android.common_hce_contracts.HceCardEligibilityException;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.eligibility.EligibilityResult;
 import test.hcesdk.mpay.enrollment.EligibilityCallback;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.jf0.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.logging.Logger2;
 
 /**

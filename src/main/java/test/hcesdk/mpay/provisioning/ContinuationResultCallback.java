@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.callbacks.EnrollmentEventSink;
-import test.hcesdk.mpay.ki0.CancellableContinuation;
-import test.hcesdk.mpay.ki0.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import test.hcesdk.mpay.session5.Outcome;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.card.CardInfo;
-import test.hcesdk.mpay.ni0.StateFlowKt;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting card state: each call builds a new flow that starts at CardInfo.Empty, so
@@ -16,7 +16,7 @@ public final class DefaultWalletIdProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return StateFlowKt.MutableStateFlow(CardInfo.Empty.INSTANCE);
     }

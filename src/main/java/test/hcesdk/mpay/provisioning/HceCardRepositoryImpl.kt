@@ -3,16 +3,16 @@ package test.hcesdk.mpay.provisioning
 import com.evralix.android.common_hce.data.ThalesSdkRepository
 import java.util.Date
 import test.hcesdk.mpay.api3.Preferences
-import test.hcesdk.mpay.coroutines.CoroutineScope
-import test.hcesdk.mpay.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.coroutines.SupervisorJob
 import test.hcesdk.mpay.coroutines.launch
-import test.hcesdk.mpay.flow.MutableStateFlow
-import test.hcesdk.mpay.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import test.hcesdk.mpay.flowext.asStateFlow
 import test.hcesdk.mpay.session5.WalletSession
 import test.hcesdk.mpay.state.ProvisioningState
-import test.hcesdk.mpay.stdlib.Lazy
+import kotlin.Lazy
 
 class HceCardRepositoryImpl(
     private val cardStore: Lazy<Preferences>,

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.provisioning
 
 import test.hcesdk.mpay.events5.NfcTapTimerEvents
 import test.hcesdk.mpay.animation.logEvent
-import test.hcesdk.mpay.coroutines.CoroutineScope
-import test.hcesdk.mpay.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.coroutines.SupervisorJob
 import test.hcesdk.mpay.coroutines.launch
-import test.hcesdk.mpay.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import test.hcesdk.mpay.flowext.asStateFlow
 import test.hcesdk.mpay.lazyinit.lazy
 import test.hcesdk.mpay.logging.LogEvent
@@ -18,7 +18,7 @@ import test.hcesdk.mpay.session4.SessionAttachment
 import test.hcesdk.mpay.session5.CardRepository
 import test.hcesdk.mpay.state.CardInfo
 import test.hcesdk.mpay.state.ObservedState
-import test.hcesdk.mpay.stdlib.Lazy
+import kotlin.Lazy
 
 class HcePaymentRepositoryImpl(
     private val nfcTapTimerEvents: NfcTapTimerEvents,

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.provisioning
 
 import test.hcesdk.mpay.events5.NfcTapTimerEvents
 import test.hcesdk.mpay.animation.logEvent
-import test.hcesdk.mpay.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.coroutines.launch
-import test.hcesdk.mpay.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import test.hcesdk.mpay.lazyinit.lazy
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.session4.ProgressListener
 import test.hcesdk.mpay.state.CardInfo
-import test.hcesdk.mpay.stdlib.Lazy
-import test.hcesdk.mpay.stdlib.LazyThreadSafetyMode
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
 
 class HceRepositoryCVMResetTimeoutListener(
     private val emitterScope: CoroutineScope,

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.enrollment4.Lifecycle;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.jf0.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.session5.PinVerifier;
 
 /**

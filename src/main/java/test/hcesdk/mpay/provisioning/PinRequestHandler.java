@@ -8,10 +8,10 @@ import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.contactless.ContactlessSession;
 import test.hcesdk.mpay.enrollment.EnrollmentType;
 import test.hcesdk.mpay.enrollment4.WalletPinPrompt;
-import test.hcesdk.mpay.jf0.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.session4.SessionAttachment;
 import test.hcesdk.mpay.session5.PinVerifier;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.status.EnrollmentStatus;
 
 /**

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.provisioning;
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase;
 
 import test.hcesdk.mpay.callbacks.EnrollmentResultSink;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.jf0.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns enrollment callbacks into one result for a waiting coroutine: the code bytes on success,

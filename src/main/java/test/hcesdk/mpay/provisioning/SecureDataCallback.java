@@ -2,11 +2,11 @@ package test.hcesdk.mpay.provisioning;
 
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.enrollment.EnrollmentListener;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.jf0.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.status.ByteSink;
 import test.hcesdk.mpay.status.EnrollmentStatus;
 

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.card.ProvisioningState;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.ki0.CoroutineScope;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evralix.android.common_hce.data.TapToPayPushServiceListener$invokeProvisioningEvent$1", f = "TapToPayPushServiceListener.kt", l = {}, m = "invokeSuspend")
 public final class TapToPayEventCollector extends SuspendLambda implements Function2 {
@@ -21,18 +21,18 @@ public final class TapToPayEventCollector extends SuspendLambda implements Funct
         this.event = provisioningState;
     }
 
-    @Override // test.hcesdk.mpay.lf0.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a new instance holding the same listener and event.
         return (Continuation<Unit>) (Continuation) new TapToPayEventCollector(this.listener, this.event, (Continuation) continuation);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((TapToPayEventCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // test.hcesdk.mpay.lf0.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so nothing is recorded in that

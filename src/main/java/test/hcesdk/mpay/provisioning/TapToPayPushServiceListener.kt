@@ -9,9 +9,9 @@ import test.hcesdk.mpay.digitalcard.CleanupAction
 import test.hcesdk.mpay.digitalcard.Dismissable
 import test.hcesdk.mpay.digitalcard.StateResolver
 import test.hcesdk.mpay.digitalcard.UpdateObserver
-import test.hcesdk.mpay.jf0.CoroutineContext
-import test.hcesdk.mpay.ki0.CoroutineScope
-import test.hcesdk.mpay.ki0.Dispatchers
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.ki0.delay
 import test.hcesdk.mpay.ki0.f
 import test.hcesdk.mpay.ki0.launch

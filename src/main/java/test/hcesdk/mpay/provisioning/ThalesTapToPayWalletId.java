@@ -2,11 +2,11 @@ package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler;
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sdk.SdkModule;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns the wallet id from the SDK config, with no error mapping applied.
@@ -24,7 +24,7 @@ public final class ThalesTapToPayWalletId implements Function2 {
         this.flow = new UnconfinedUseCaseBody(thalesTapToPayWalletIdCollector, noOpExceptionHandler, null);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be Unit, or the cast throws ClassCastException.
         return this.flow.invoke((Unit) obj, (Continuation) obj2);

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.provisioning;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sdk.SdkModule;
 
 @DebugMetadata(c = "com.evralix.android.common_hce.data.ThalesTapToPayWalletId$1", f = "ThalesTapToPayWalletId.kt", l = {}, m = "invokeSuspend")
@@ -18,14 +18,14 @@ public final class ThalesTapToPayWalletIdCollector extends SuspendLambda impleme
         this.walletIdSource = sdkModule;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         // Each call runs a new instance, so no coroutine state is shared between calls.
         return new ThalesTapToPayWalletIdCollector(this.walletIdSource, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // test.hcesdk.mpay.lf0.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(obj);

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.callbacks.EventBus;
 import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.ii0.StringsKt;
-import test.hcesdk.mpay.ki0.CancellableContinuationImpl;
-import test.hcesdk.mpay.lf0.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.provider.SdkConfigProvider;

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.card.CardInfo;
-import test.hcesdk.mpay.ef0.Lazy;
-import test.hcesdk.mpay.ki0.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.events5.NfcTapTimerEvents;
-import test.hcesdk.mpay.ni0.MutableStateFlow;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for CvmResetTimeoutListener. Each invoke builds a new listener, but every listener gets
@@ -25,7 +25,7 @@ public final class WalletSessionFactory extends Lambda implements Function0 {
         this.repository = nfcTapTimerEvents;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The lazy flow is handed over unresolved, so creating a listener does not create the
         // flow.

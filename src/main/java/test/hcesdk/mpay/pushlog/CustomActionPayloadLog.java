@@ -2,8 +2,8 @@ package test.hcesdk.mpay.pushlog;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text only on invoke. The payload follows "Payload" directly, and a null payload
@@ -19,7 +19,7 @@ public final class CustomActionPayloadLog extends Lambda implements Function0 {
         this.payload = str;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.listener.a_4 + " handleCustomAction() : Custom action callback. Payload" + this.payload;
     }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.pushlog;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the listener, notification and id so the dismiss message is only assembled when invoke is
@@ -22,7 +22,7 @@ public final class DismissAfterClickDetailLog extends Lambda implements Function
         this.notificationId = i;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // notification.h.f is read at invoke time, so a null h fails here; any null value prints
         // as "null".

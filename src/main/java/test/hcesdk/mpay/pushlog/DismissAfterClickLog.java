@@ -2,9 +2,9 @@ package test.hcesdk.mpay.pushlog;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The log text is built only when invoke runs, so listener.a_4 is read then, not at construction.
@@ -18,7 +18,7 @@ public final class DismissAfterClickLog extends Lambda implements Function0 {
         this.listener = pushMessageListener;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Intrinsics.l(
                 " dismissNotificationAfterClick() : ",

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.pushlog;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message is assembled lazily on invoke, reading listener.a_4 then; its text matches
@@ -18,7 +18,7 @@ public final class DismissAfterClickNoticeLog extends Lambda implements Function
         this.listener = pushMessageListener;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Intrinsics.l(
                 " dismissNotificationAfterClick() : ",

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.pushlog;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the notification-cleared log text lazily, so listener.a_4 is read only when invoke is
@@ -18,7 +18,7 @@ public final class NotificationClearedLog extends Lambda implements Function0 {
         this.listener = pushMessageListener;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Intrinsics.l(
                 " onNotificationCleared() : Callback for notification cleared.",

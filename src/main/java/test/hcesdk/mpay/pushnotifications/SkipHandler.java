@@ -3,11 +3,11 @@ package test.hcesdk.mpay.pushnotifications;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commandbus.CommandBus;
 import test.hcesdk.mpay.screens.ESignRoutes;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.EmploymentRoutes;
 
 /**

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.qrpayment;
  * One-argument callable for onAmountChanged. The text must be non-null and is checked under the
  * name "p0".
  */
-public final class AmountChangedReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.l {
+public final class AmountChangedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public AmountChangedReference(QrPaymentViewModel qrPaymentViewModel) {
         super(1, qrPaymentViewModel, QrPaymentViewModel.class, "onAmountChanged", "onAmountChanged(Ljava/lang/String;)V", 0);
     }
@@ -17,6 +17,6 @@ public final class AmountChangedReference extends test.hcesdk.mpay.sf0.i impleme
         qrPaymentViewModel.getClass();
         // Each edit launches its own AmountChangedAction, which carries the raw text.
         qrPaymentViewModel.launcher.launch(new AmountChangedAction(qrPaymentViewModel, str, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.qrpayment;
 import test.hcesdk.mpay.events.BackToQrScanEvent;
 import test.hcesdk.mpay.events.CommandBus;
 
-public final class BackToQrScanReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class BackToQrScanReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public BackToQrScanReference(QrPaymentViewModel qrPaymentViewModel) {
         super(0, qrPaymentViewModel, QrPaymentViewModel.class, "onClickBackToQrScan", "onClickBackToQrScan()V", 0);
     }
@@ -14,10 +14,10 @@ public final class BackToQrScanReference extends test.hcesdk.mpay.sf0.i implemen
         ((QrPaymentViewModel) this.b_3).tracker.trackBackToQrScan();
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         // The bus is resolved from the dependency container on every click
-        commandBus = (CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, test.hcesdk.mpay.sf0.d0.a(CommandBus.class), null);
+        commandBus = (CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null);
         // Every click dispatches the same INSTANCE, so receivers cannot tell one click from
         // another.
         commandBus.dispatch(event);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.qrpayment;
 
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings.TextBuilder;
 
 /**

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.qrpayment;
 /**
  * Zero-argument callable bound to a view model. Invoking it runs onClickConfirmPayment.
  */
-public final class ConfirmPaymentReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ConfirmPaymentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ConfirmPaymentReference(QrPaymentViewModel qrPaymentViewModel) {
         super(0, qrPaymentViewModel, QrPaymentViewModel.class, "onClickConfirmPayment", "onClickConfirmPayment()V", 0);
     }
@@ -15,6 +15,6 @@ public final class ConfirmPaymentReference extends test.hcesdk.mpay.sf0.i implem
         // click.
         qrPaymentViewModel.tracker.trackConfirmPayment();
         qrPaymentViewModel.launcher.launch(new ConfirmPaymentContinuation(qrPaymentViewModel, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

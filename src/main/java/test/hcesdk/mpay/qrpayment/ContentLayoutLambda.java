@@ -14,7 +14,7 @@ import test.hcesdk.mpay.t2.e$a$a;
  * Draws the amount form and, while loading, a large indicator after it. Both values come from
  * collectAndRender.
  */
-public final class ContentLayoutLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class ContentLayoutLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final QrPaymentViewModel $viewModel;
 
     public ContentLayoutLambda(QrPaymentViewModel qrPaymentViewModel) {
@@ -104,6 +104,6 @@ public final class ContentLayoutLambda extends test.hcesdk.mpay.sf0.m implements
             composer.E();
             composer.E();
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.qrpayment;
  * Zero-argument callable for onClickContinue. It tracks the click, then launches
  * ContinueClickContinuation.
  */
-public final class ContinueReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class ContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ContinueReference(QrPaymentViewModel qrPaymentViewModel) {
         super(0, qrPaymentViewModel, QrPaymentViewModel.class, "onClickContinue", "onClickContinue()V", 0);
     }
@@ -14,6 +14,6 @@ public final class ContinueReference extends test.hcesdk.mpay.sf0.i implements t
         QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.b_3;
         qrPaymentViewModel.tracker.trackContinue();
         qrPaymentViewModel.launcher.launch(new ContinueClickContinuation(qrPaymentViewModel, null));
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

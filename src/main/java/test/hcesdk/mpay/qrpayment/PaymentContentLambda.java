@@ -7,7 +7,7 @@ import test.hcesdk.mpay.n1.e0$b;
  * Four-argument content callback. It draws the confirm dialog only while the content carries
  * confirmContent. The loading flag plays no part here.
  */
-public final class PaymentContentLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.r {
+public final class PaymentContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
     public final QrPaymentViewModel $viewModel;
 
     public PaymentContentLambda(QrPaymentViewModel qrPaymentViewModel) {
@@ -48,6 +48,6 @@ public final class PaymentContentLambda extends test.hcesdk.mpay.sf0.m implement
                 EffectsKt.DialogDismiss(confirmContent, new ConfirmPaymentReference(viewModel), new BackToQrScanReference(viewModel), composer, 0);
             }
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.n1.e0$b;
 /**
  * Three-argument page body. The scope must be non-null but is otherwise not used.
  */
-public final class PaymentPageLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.q {
+public final class PaymentPageLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final QrPaymentViewModel $viewModel;
 
     public PaymentPageLambda(QrPaymentViewModel qrPaymentViewModel) {
@@ -30,6 +30,6 @@ public final class PaymentPageLambda extends test.hcesdk.mpay.sf0.m implements t
             QrPaymentViewModel viewModel = this.$viewModel;
             CollectAndRender.collectAndRender(viewModel, null, null, test.hcesdk.mpay.u1.b.b(composer, 1560590492, new ContentLayoutLambda(viewModel)), composer, 3080, 6);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

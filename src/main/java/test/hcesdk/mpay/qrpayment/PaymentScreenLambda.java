@@ -8,7 +8,7 @@ import test.hcesdk.mpay.n1.e0$b;
  * Two-argument screen body. It gives the view model to collectAndRender, with PaymentContentLambda
  * as the renderer for each state.
  */
-public final class PaymentScreenLambda extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+public final class PaymentScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public final QrPaymentViewModel $viewModel;
 
     public PaymentScreenLambda(QrPaymentViewModel qrPaymentViewModel) {
@@ -29,6 +29,6 @@ public final class PaymentScreenLambda extends test.hcesdk.mpay.sf0.m implements
             // u1.b.b.
             CollectAndRender.collectAndRender(viewModel, null, null, test.hcesdk.mpay.u1.b.b(composer, 663267245, new PaymentContentLambda(viewModel)), composer, 3080, 6);
         }
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.qrpayment2;
 import java.math.BigDecimal;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the scanned QR detail with a maximum purchase and two flags. Equality covers all four

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.qrpayment2;
 import java.math.BigDecimal;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

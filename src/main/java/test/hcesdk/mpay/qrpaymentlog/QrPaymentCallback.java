@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.qrpaymentlog;
 
 import test.hcesdk.mpay.analytics.QrAmountAnalytics;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.AppEvent;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.observable.Observer;
 import test.hcesdk.mpay.qrpayment2.Outcome;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that turns QR payment input, outcome and error signals into analytics calls, log lines

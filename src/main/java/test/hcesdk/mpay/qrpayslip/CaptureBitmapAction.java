@@ -2,10 +2,10 @@ package test.hcesdk.mpay.qrpayslip;
 
 import android.graphics.Bitmap;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.t4.q0;
 import test.hcesdk.mpay.u2.ComposeView;
 

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.qrpayslip;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Renders the pay slip layout at full width for the given content. */
 public final class QrPaySlipContainerContent extends Lambda implements Function2 {

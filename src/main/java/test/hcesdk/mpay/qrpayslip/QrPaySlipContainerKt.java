@@ -9,7 +9,7 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.cl0.KoinApplication;
 import test.hcesdk.mpay.container.SlipContainerKt;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -20,19 +20,19 @@ import test.hcesdk.mpay.material.PermissionGate;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.rf0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.u2.ComposeView;
 import test.hcesdk.mpay.viewstate.ViewStateContentKt;
 import test.hcesdk.mpay.z0.PaddingValues;
-import test.hcesdk.mpay.zf0.KClass;
+import kotlin.reflect.KClass;
 
 /** Composable that shows the QR pay slip backed by its Koin-provided view model. */
 public final class QrPaySlipContainerKt {

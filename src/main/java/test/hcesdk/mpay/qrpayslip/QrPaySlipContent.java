@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.qrpayslip;
 
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one slip. All seven fields are required strings and all take part in equality

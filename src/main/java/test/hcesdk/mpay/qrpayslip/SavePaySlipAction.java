@@ -2,9 +2,9 @@ package test.hcesdk.mpay.qrpayslip;
 
 import android.graphics.Bitmap;
 
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the bitmap so the save can run later, with the same image, through a no-argument callback.

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.qrpayslip;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.Unit;
-import test.hcesdk.mpay.jf0.Continuation;
-import test.hcesdk.mpay.kf0.CoroutineSingletons;
-import test.hcesdk.mpay.lf0.DebugMetadata;
-import test.hcesdk.mpay.lf0.SuspendLambda;
-import test.hcesdk.mpay.rf0.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.evralix.android.qrcodescan.presentation.qrpayslip.QrPaySlipViewModel$showExternalStorageRationale$2$1", f = "QrPaySlipViewModel.kt", l = {}, m = "invokeSuspend")

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.qrpayslip;
 
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
@@ -12,9 +12,9 @@ import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.r2.LayoutKt;
 import test.hcesdk.mpay.r2.MeasurePolicy;
-import test.hcesdk.mpay.rf0.Function4;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.compose.ComposableLambda;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.qrscan;
 
 import test.hcesdk.mpay.analytics.QrScanListener;
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.observable.Observer;

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.barcode.BarcodeDecoder;
 import test.hcesdk.mpay.e0.ImageProxy;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analyzes at most one frame per second and closes every frame it receives, analyzed or not.

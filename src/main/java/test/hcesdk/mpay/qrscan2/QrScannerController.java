@@ -15,7 +15,7 @@ import test.hcesdk.mpay.e0.z;
 import test.hcesdk.mpay.h4.ContextCompat;
 import test.hcesdk.mpay.i0.d;
 import test.hcesdk.mpay.q5.j;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the camera provider and builds the image analysis that feeds frames to the QR analyzer.

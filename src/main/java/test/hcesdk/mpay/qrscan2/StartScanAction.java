@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.qrscan2;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.e0.g;
 import test.hcesdk.mpay.resources8.PreviewReady;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Announces the preview to the listener once a frame has been stored.

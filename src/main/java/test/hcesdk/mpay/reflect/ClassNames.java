@@ -3,7 +3,7 @@ package test.hcesdk.mpay.reflect;
 import java.util.concurrent.ConcurrentHashMap;
 
 import test.hcesdk.mpay.sf0.k;
-import test.hcesdk.mpay.zf0.d;
+import kotlin.reflect.KClass;
 
 public final class ClassNames {
     // Caches the JVM class name looked up for each class.

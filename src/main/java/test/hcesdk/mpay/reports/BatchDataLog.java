@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.reports;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton message passed by batchData to Logger2.onEnter; holds no state.

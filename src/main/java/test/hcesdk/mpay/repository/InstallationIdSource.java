@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.repository;
 
-import test.hcesdk.mpay.jf0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface InstallationIdSource {
     /**

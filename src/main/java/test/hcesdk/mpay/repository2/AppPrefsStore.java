@@ -14,7 +14,7 @@ public final class AppPrefsStore implements test.hcesdk.mpay.api3.CanApplyState 
         this.model = honestApplicationPrefModel;
         // delegatedProperties indices must match each preference: 0 mode, 1 token, 2 push enabled,
         // 3 auto login.
-        test.hcesdk.mpay.zf0.k<Object> property = HonestApplicationPrefModel.delegatedProperties[1];
+        kotlin.reflect.KProperty<Object> property = HonestApplicationPrefModel.delegatedProperties[1];
         this.token = (String) honestApplicationPrefModel.tokenPref.getValue(honestApplicationPrefModel, property);
     }
 

@@ -6,10 +6,10 @@ import java.util.Locale;
 
 public final class DeviceInfoProvider implements test.hcesdk.mpay.logging.DeviceInfoProvider {
     public final test.hcesdk.mpay.security2.SecurityRepository appInfo;
-    public final test.hcesdk.mpay.ef0.g<DeviceBuildConfig> deviceConfig;
+    public final kotlin.Lazy<DeviceBuildConfig> deviceConfig;
     public final test.hcesdk.mpay.device.DeviceStore settings;
 
-    public DeviceInfoProvider(test.hcesdk.mpay.security2.SecurityRepository repository, test.hcesdk.mpay.ef0.g<DeviceBuildConfig> deviceConfig, test.hcesdk.mpay.device.DeviceStore settings) {
+    public DeviceInfoProvider(test.hcesdk.mpay.security2.SecurityRepository repository, kotlin.Lazy<DeviceBuildConfig> deviceConfig, test.hcesdk.mpay.device.DeviceStore settings) {
         this.appInfo = repository;
         this.deviceConfig = deviceConfig;
         this.settings = settings;

@@ -29,7 +29,7 @@ public final class DynamicLinkErrorHandler implements test.hcesdk.mpay.sf.f, tes
         test.hcesdk.mpay.sf0.k.g(call, "call");
         test.hcesdk.mpay.sf0.k.g(response, "response");
         boolean successful = response.a.c();
-        test.hcesdk.mpay.jf0.d continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         if (successful) {
             // response.b goes out unchanged, including when it is null.
             continuation.resumeWith(response.b);

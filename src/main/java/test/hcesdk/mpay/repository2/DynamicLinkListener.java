@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.repository2;
 
 public final class DynamicLinkListener implements test.hcesdk.mpay.sf.g {
-    public final test.hcesdk.mpay.rf0.l parser;
+    public final kotlin.jvm.functions.Function1 parser;
 
     public DynamicLinkListener(DynamicLinkParser dynamicLinkParser) {
         this.parser = dynamicLinkParser;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
-public final class DynamicLinkParser extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class DynamicLinkParser extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.ki0.j<String> continuation;
 
     public DynamicLinkParser(test.hcesdk.mpay.ki0.k cancellable) {
@@ -34,6 +34,6 @@ public final class DynamicLinkParser extends test.hcesdk.mpay.sf0.m implements t
             }
         }
         this.continuation.resumeWith(str);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

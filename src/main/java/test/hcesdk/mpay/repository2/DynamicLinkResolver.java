@@ -17,7 +17,7 @@ public final class DynamicLinkResolver implements test.hcesdk.mpay.api3.Submitte
      * through DynamicLinkErrorHandler.
      */
     @Override
-    public final Object submit(String str, test.hcesdk.mpay.jf0.d continuation) {
+    public final Object submit(String str, kotlin.coroutines.Continuation continuation) {
         test.hcesdk.mpay.ki0.k cancellable = new test.hcesdk.mpay.ki0.k(1, n0.u(continuation));
         cancellable.u();
         // Uri.parse does no validation, so a malformed str still reaches the link client.
@@ -27,7 +27,7 @@ public final class DynamicLinkResolver implements test.hcesdk.mpay.api3.Submitte
         task.f(new DynamicLinkListener(new DynamicLinkParser(cancellable)));
         task.s(new DynamicLinkErrorHandler(cancellable));
         Object result = cancellable.t();
-        test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -13,9 +13,9 @@ public final class EventChannel implements test.hcesdk.mpay.api3.Provisioner {
      * ef0.v.a. getConfig returns this same events instance.
      */
     @Override
-    public final Object provision(Map<String, String> map, test.hcesdk.mpay.jf0.d<? super test.hcesdk.mpay.ef0.v> continuation) {
+    public final Object provision(Map<String, String> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = this.events.b(map, continuation);
-        return result == test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED ? result : test.hcesdk.mpay.ef0.v.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

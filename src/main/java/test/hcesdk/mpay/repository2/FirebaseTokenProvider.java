@@ -30,11 +30,11 @@ public final class FirebaseTokenProvider implements test.hcesdk.mpay.api3.Toggle
      * with. The return value may be the suspension marker and must be passed back as-is.
      */
     @Override
-    public final Object fetchValue(test.hcesdk.mpay.jf0.d<? super String> continuation) {
+    public final Object fetchValue(kotlin.coroutines.Continuation<? super String> continuation) {
         test.hcesdk.mpay.jf0.h safeContinuation = new test.hcesdk.mpay.jf0.h(n0.u(continuation));
         messaging.d().c(new TokenCallback(safeContinuation));
         Object result = safeContinuation.a();
-        test.hcesdk.mpay.kf0.a coroutineSingletons = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

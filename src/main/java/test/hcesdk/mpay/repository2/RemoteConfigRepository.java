@@ -16,7 +16,7 @@ public final class RemoteConfigRepository implements test.hcesdk.mpay.api3.Fetch
      * with the caller's continuation.
      */
     @Override
-    public final Object fetch(test.hcesdk.mpay.jf0.d continuation) throws IOException {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) throws IOException {
         return test.hcesdk.mpay.s20.ApiCallKt.safeApiCall(new RemoteConfigFetchCall(this, null), continuation);
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.repository2;
 
 import android.os.Build;
 
-public final class SdkIntSupplier extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class SdkIntSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoke reads Build.VERSION.SDK_INT on every call, nothing is cached.
      */

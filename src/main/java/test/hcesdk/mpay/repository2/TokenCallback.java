@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.repository2;
 
 public final class TokenCallback<TResult> implements test.hcesdk.mpay.sf.e {
-    public final test.hcesdk.mpay.jf0.d<String> continuation;
+    public final kotlin.coroutines.Continuation<String> continuation;
 
     public TokenCallback(test.hcesdk.mpay.jf0.h safeContinuation) {
         this.continuation = safeContinuation;
@@ -15,7 +15,7 @@ public final class TokenCallback<TResult> implements test.hcesdk.mpay.sf.e {
     public final void onComplete(test.hcesdk.mpay.sf.j task) {
         test.hcesdk.mpay.sf0.k.f(task, "task");
         boolean p = task.p();
-        test.hcesdk.mpay.jf0.d<String> continuation = this.continuation;
+        kotlin.coroutines.Continuation<String> continuation = this.continuation;
         if (!p) {
             continuation.resumeWith(null);
         } else {

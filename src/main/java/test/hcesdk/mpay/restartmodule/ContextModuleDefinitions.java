@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.restartmodule;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.gl0.d;
 import test.hcesdk.mpay.il0.Module;
 import test.hcesdk.mpay.restart.Restartable;
-import test.hcesdk.mpay.rf0.Function1;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextModuleDefinitions extends Lambda implements Function1 {
     public static final ContextModuleDefinitions instance = new ContextModuleDefinitions();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.restart.AppRestarter;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Lambda;
-import test.hcesdk.mpay.sf0.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for the Restartable definition; each call builds a new AppRestarter around the Context

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.reviewing;
 
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the error dialog. It recomposes the dialog with the same dismiss and action
@@ -10,10 +10,10 @@ import test.hcesdk.mpay.rf0.p;
  */
 public final class ErrorDialogContent extends test.hcesdk.mpay.sf0.m implements p {
     public final int $$changed;
-    public final test.hcesdk.mpay.rf0.l<String, v> $onAction;
-    public final test.hcesdk.mpay.rf0.a<v> $onDismiss;
+    public final kotlin.jvm.functions.Function1<String, v> $onAction;
+    public final kotlin.jvm.functions.Function0<v> $onDismiss;
 
-    public ErrorDialogContent(int i, test.hcesdk.mpay.rf0.a function0, test.hcesdk.mpay.rf0.l function1) {
+    public ErrorDialogContent(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.$onDismiss = function0;
         this.$onAction = function1;
         this.$$changed = i;

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  */
 public final class EsignScreenViewModel extends BaseStateViewModel<ReviewingState, ScreenEffect> {
     public e2 acceptJob;
-    public final test.hcesdk.mpay.rf0.a<Boolean> acceptEnabled;
+    public final kotlin.jvm.functions.Function0<Boolean> acceptEnabled;
     /**
      * navigator holds the tracker passed in, and ShowBackDialogAction reports the shown dialog
      * through it.

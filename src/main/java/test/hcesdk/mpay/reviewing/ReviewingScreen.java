@@ -2,7 +2,7 @@ package test.hcesdk.mpay.reviewing;
 
 import test.hcesdk.mpay.animation.LottieComposable;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -11,7 +11,7 @@ import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.AnimationResources;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.layout2.ColorPalette;

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.reviewing;
 import test.hcesdk.mpay.applyres.DialogStrings;
 import test.hcesdk.mpay.dialog.DialogButton;
 import test.hcesdk.mpay.dialog.DialogModel;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 
 /**
  * Shows the close-or-stay dialog on a copy of the current reviewing state, so the other fields are
  * kept.
  */
-public final class ShowBackDialogAction extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
+public final class ShowBackDialogAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final EsignScreenViewModel $viewModel;
 
     public ShowBackDialogAction(EsignScreenViewModel esignScreenViewModel) {

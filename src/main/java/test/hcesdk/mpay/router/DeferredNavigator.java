@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.router;
 
 import test.hcesdk.mpay.command.Command;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Keeps the last dispatched command until a listener is set. */
 public final class DeferredNavigator implements DeferredTarget {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.router;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.route.RouteOptions;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -19,7 +19,7 @@ public final class PopUpToRouteBuilder extends m implements l {
         this.request = request;
     }
 
-    @Override // test.hcesdk.mpay.rf0.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         b0 builder = (b0) obj;
         k.f(builder, "$this$popUpTo");

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.router;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.route.RouteOptions;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -19,7 +19,7 @@ public final class RouteNavigateLambda extends m implements l {
         this.options = options;
     }
 
-    @Override // test.hcesdk.mpay.rf0.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         k.f(navOptions, "$this$navigate");

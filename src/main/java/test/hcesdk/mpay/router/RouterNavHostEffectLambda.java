@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.router;
 
 import test.hcesdk.mpay.command.Command;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.ki0.t0;
 import test.hcesdk.mpay.ki0.w1;
 import test.hcesdk.mpay.threadcontext.q;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
@@ -24,7 +24,7 @@ public final class RouterNavHostEffectLambda extends m implements l {
         this.router = routerController;
     }
 
-    @Override // test.hcesdk.mpay.rf0.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A fresh RouterNavHostEffect per command means commands never share coroutine state.
         Command event = (Command) obj;

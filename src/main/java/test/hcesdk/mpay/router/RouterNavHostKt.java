@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.ki0.g0;
@@ -17,9 +17,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.n0;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.support.MiscHelpers;
@@ -79,12 +79,12 @@ public final class RouterNavHostKt {
         $composer2.W(false);
         final DeferredTarget deferredTarget = (DeferredTarget) it$iv$iv2;
 
-        final class EnterEffect extends m implements test.hcesdk.mpay.rf0.a {
+        final class EnterEffect extends m implements kotlin.jvm.functions.Function0 {
             public EnterEffect() {
                 super(0);
             }
 
-            @Override // test.hcesdk.mpay.rf0.a
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // Registering on resume also delivers the one command buffered while the screen
                 // was paused.
@@ -95,12 +95,12 @@ public final class RouterNavHostKt {
         }
         LifecycleEffects.onResumeEffect(new EnterEffect(), $composer2, 0);
 
-        final class ExitEffect extends m implements test.hcesdk.mpay.rf0.a {
+        final class ExitEffect extends m implements kotlin.jvm.functions.Function0 {
             public ExitEffect() {
                 super(0);
             }
 
-            @Override // test.hcesdk.mpay.rf0.a
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // After this, dispatches are buffered until the next resume, and only the latest
                 // one is kept.
@@ -120,7 +120,7 @@ public final class RouterNavHostKt {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.rf0.p
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composer, Object changedStatus) {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) composer;
                     ((Number) changedStatus).intValue();

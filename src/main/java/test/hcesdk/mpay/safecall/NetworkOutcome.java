@@ -3,7 +3,7 @@ package test.hcesdk.mpay.safecall;
 import com.evralix.android.common.data.model.NetworkApiErrorResponse;
 
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.g0;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -19,10 +19,10 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.screen.ScreenContainerKt;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 public final class ApplyScanKtpContainerKt {
@@ -73,7 +73,7 @@ public final class ApplyScanKtpContainerKt {
             } else {
                 extras = null;
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(ScanKtpViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(ScanKtpViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null, koinScope, null);
             composerImpl.W(false);
@@ -89,7 +89,7 @@ public final class ApplyScanKtpContainerKt {
             final g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             composerImpl.W(false);
             // Starts forwarding navigation events once the screen is first composed
-            final class StartCollecting extends m implements test.hcesdk.mpay.rf0.a {
+            final class StartCollecting extends m implements kotlin.jvm.functions.Function0 {
                 public StartCollecting() {
                     super(0);
                 }

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.scanktp;
 
 import test.hcesdk.mpay.camera.CameraManager;
-import test.hcesdk.mpay.ef0.g;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Lazy;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Shutter action. Every invocation reads cameraLazy.getValue() and calls capture(), so repeated
  * taps each capture.
  */
-public final class CameraCaptureAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class CameraCaptureAction extends m implements kotlin.jvm.functions.Function0 {
     public final g<CameraManager> cameraLazy;
 
     public CameraCaptureAction(g<? extends CameraManager> cameraLazy) {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.scanktp;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.q5.p;
 
 /**
  * Zero-argument binding of onCameraReady. Each call gives stateHolder.k a fresh ScanKtpViewState
  * with no dialog, so any dialog in the state is cleared.
  */
-public final class CameraReadyReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+public final class CameraReadyReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public CameraReadyReference(ScanKtpViewModel scanKtpViewModel) {
         super(0, scanKtpViewModel, ScanKtpViewModel.class, "onCameraReady", "onCameraReady()V", 0);
     }

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.scanktp;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
-import test.hcesdk.mpay.lf0.e;
-import test.hcesdk.mpay.lf0.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApplyScanKtpContainer.kt */
 @e(c = "com.evralix.android.v2.apply.container.scanktp.ApplyScanKtpContainerKt$ApplyScanKtpContainer$1$1", f = "ApplyScanKtpContainer.kt", l = {}, m = "invokeSuspend")
@@ -41,7 +41,7 @@ public final class NavigationCollector extends i implements p {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        test.hcesdk.mpay.kf0.a suspended = test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ScanKtpNavigation scanKtpNavigation = (ScanKtpNavigation) this.state;
         // PreviewRoute also implements PayRequest, which is what lets it be handed to onNavigate.

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.scanktp;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds onReceiveImage(String, String) of one ScanKtpViewModel as a two-argument function. b_3 is
  * read back as that view model.
  */
-public final class ReceiveImageReference extends test.hcesdk.mpay.sf0.i implements p {
+public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
     public ReceiveImageReference(ScanKtpViewModel scanKtpViewModel) {
         super(2, scanKtpViewModel, ScanKtpViewModel.class, "onReceiveImage", "onReceiveImage(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.components.HeaderKt;
 import test.hcesdk.mpay.components.ScaffoldKt;
 import test.hcesdk.mpay.dialog.DialogModel;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.m2;
 import test.hcesdk.mpay.runtime.c2;
@@ -21,9 +21,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.overlay.CardFrameOverlayKt;
 import test.hcesdk.mpay.res.R;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
@@ -38,7 +38,7 @@ public final class ScanKtpScreenKt {
      * column holds a header, a box with the camera preview and CardFrameOverlay, a description
      * text and a shutter button.
      */
-    public static final void ScanKtpScreen(final ScanKtpViewState scanKtpViewState, final p<? super String, ? super String, v> onReceiveImage, final test.hcesdk.mpay.rf0.a<v> onCameraReady, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void ScanKtpScreen(final ScanKtpViewState scanKtpViewState, final p<? super String, ? super String, v> onReceiveImage, final kotlin.jvm.functions.Function0<v> onCameraReady, test.hcesdk.mpay.n1.i composer, final int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(scanKtpViewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onReceiveImage, "onReceiveImage");
@@ -76,17 +76,17 @@ public final class ScanKtpScreenKt {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                test.hcesdk.mpay.ef0.h mode = test.hcesdk.mpay.ef0.h.NONE;
+                kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
                 final test.hcesdk.mpay.ml0.e koinScope = koinApplication.a.d;
                 // Resolves the camera component from Koin on first access
-                final class ResolveCamera extends m implements test.hcesdk.mpay.rf0.a {
+                final class ResolveCamera extends m implements kotlin.jvm.functions.Function0 {
                     public ResolveCamera() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        test.hcesdk.mpay.zf0.d cameraClass = d0.a(CameraManager.class);
+                        kotlin.reflect.KClass cameraClass = d0.a(CameraManager.class);
                         return koinScope.a(null, cameraClass, null);
                     }
                 }
@@ -94,7 +94,7 @@ public final class ScanKtpScreenKt {
                 composerImpl.L0(remembered);
             }
             composerImpl.W(false);
-            final test.hcesdk.mpay.ef0.g<CameraManager> cameraLazy = (test.hcesdk.mpay.ef0.g<CameraManager>) remembered;
+            final kotlin.Lazy<CameraManager> cameraLazy = (kotlin.Lazy<CameraManager>) remembered;
             composerImpl.W(false);
             // setUp runs on every pass that is not skipped, before the scaffold content is built.
             // It is given the KTP camera layout.
@@ -180,7 +180,7 @@ public final class ScanKtpScreenKt {
                             test.hcesdk.mpay.b0.g.e(boxHash, inner, boxHash, setCompositeKeyHash);
                         }
                         f0.n(0, boxContent, new test.hcesdk.mpay.n1.r2<>(inner), inner, 2058660585);
-                        test.hcesdk.mpay.ef0.g<CameraManager> camera = cameraLazy;
+                        kotlin.Lazy<CameraManager> camera = cameraLazy;
                         CameraManager cameraManager = camera.getValue();
                         // onReceiveImage sits in bits 16/32 and onCameraReady in 128/256 of
                         // dirtyFlags. Shifting right by 3 moves them to 2/4 (mask 14) and 16/32

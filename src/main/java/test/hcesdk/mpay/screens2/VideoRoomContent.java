@@ -15,14 +15,14 @@ import test.hcesdk.mpay.builders.TextBuilder;
 import test.hcesdk.mpay.common.TextStyle;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.content.ContentInvoker;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
 import test.hcesdk.mpay.graphics.ShapeDefaults;
 import test.hcesdk.mpay.image.Icon2;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.lambdas.ComposableLambda;
 import test.hcesdk.mpay.layout.ContentScaling;
 import test.hcesdk.mpay.layout.LayoutMaterializer;
@@ -85,7 +85,7 @@ public final class VideoRoomContent {
                         super(0);
                     }
 
-                    @Override // test.hcesdk.mpay.functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         videoRoomScreenContent.onEndCall.invoke();
                         return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class VideoRoomContent {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -8,23 +8,23 @@ import com.evralix.android.common.presentation.component.CallbackEffect;
 
 import test.hcesdk.mpay.common.KoinContextHolder;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koin.KoinApp;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -115,7 +115,7 @@ public final class VideoRoomRoute {
                     super(0);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     vm.effectHandler.handle();
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class VideoRoomRoute {
                     super(4);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function4
+                @Override // kotlin.jvm.functions.Function4
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     // The Boolean second argument is unboxed but never used here.
                     VideoRoomScreen it = (VideoRoomScreen) obj;
@@ -161,7 +161,7 @@ public final class VideoRoomRoute {
                     super(2);
                 }
 
-                @Override // test.hcesdk.mpay.functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.screens2;
 
 import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class WelcomeCameraGrantAction extends Lambda implements Function0 
         super(0);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         ((CommandBus) SdkUtils.requireKoinApp().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);

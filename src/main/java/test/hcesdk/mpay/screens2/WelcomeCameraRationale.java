@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.screens2;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;

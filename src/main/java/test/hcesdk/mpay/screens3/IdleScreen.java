@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.screens3;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 
@@ -17,7 +17,7 @@ public final class IdleScreen extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked flags equal 2 and the composer is skipping. For

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.screens3;
 import com.evralix.android.R;
 
 import test.hcesdk.mpay.appbar.FullscreenImageKt;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 
@@ -21,7 +21,7 @@ public final class NetworkErrorScreen extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when (flags & 11) == 2 and the composer is skipping. Any other

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.welrotec.mfs.mwsdk.exception.InternalComponentException;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 
 public interface ResultFactory {
     /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.sdkbridge;
 
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sdkresult.ErrorInfo;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an ErrorInfo with a converter that maps its error code to a value of type T.

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.sdkbridge;
 import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.digitalcard.SdkInitState;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sdkresult.ErrorCode;
 import test.hcesdk.mpay.sdkresult.ErrorInfo;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SdkInitStateMapper extends Lambda implements Function1 {
     public final ErrorInfo<ErrorCode> errorInfo;
@@ -17,7 +17,7 @@ public final class SdkInitStateMapper extends Lambda implements Function1 {
         this.errorInfo = errorInfo;
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument is only null-checked. The result always comes from the errorInfo captured
         // at construction.

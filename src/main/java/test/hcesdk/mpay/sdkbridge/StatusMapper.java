@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.sdkbridge;
 
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sdkerror.ErrorCode;
 import test.hcesdk.mpay.session4.ConnectionStatus;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusMapper extends Lambda implements Function1 {
     /**
@@ -16,7 +16,7 @@ public final class StatusMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // test.hcesdk.mpay.rf0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return StatusMapper.invoke$lambda$0((ErrorCode) obj);
     }

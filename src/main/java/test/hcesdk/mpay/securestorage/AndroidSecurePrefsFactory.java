@@ -12,7 +12,7 @@ import javax.crypto.KeyGenerator;
 import test.hcesdk.mpay.fh.g;
 import test.hcesdk.mpay.fh.p;
 import test.hcesdk.mpay.ih.c;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a store on the private SharedPreferences file of the given name, protected by a master

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.security2;
 
 import java.util.List;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.ni0.f;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 

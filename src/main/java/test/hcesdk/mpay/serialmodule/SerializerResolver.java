@@ -2,7 +2,7 @@ package test.hcesdk.mpay.serialmodule;
 
 import java.util.List;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.serialization.KSerializer;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.service2;
 
 import com.evralix.android.taptopay.plugin.thales.service.HCEService;
 
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TapToPayServiceKey {
 

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.service2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.helpers.ResultKt;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.scope.CoroutineScope;
-import test.hcesdk.mpay.suspension.DebugMetadata;
-import test.hcesdk.mpay.suspension.SuspendLambda;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evralix.android.common_hce.service.HonestHcePaymentListener$onTransactionCompleted$1", f = "HonestHcePaymentListener.kt", l = {}, m = "invokeSuspend")
 public final class TransactionCompletedAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

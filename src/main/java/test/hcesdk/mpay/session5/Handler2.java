@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.session5;
 
-import test.hcesdk.mpay.lf0.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface Handler2 {
     String getId();

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.session6;
 
 import com.evralix.android.common.domain.model.HonestException;
 
-import test.hcesdk.mpay.base.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.login.InitializeLoginFlowResponse;
 import test.hcesdk.mpay.login.LoginOutcome;
 import test.hcesdk.mpay.login.SkipVidaChallengeResponse;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.signing;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a continuation typed for a String result and returns Object.

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.sourceofincome;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.GetHelpCommands;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.navigation.NavigationCommand;
 import test.hcesdk.mpay.navigation.Navigator;
 

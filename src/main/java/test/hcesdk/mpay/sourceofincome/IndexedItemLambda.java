@@ -2,8 +2,8 @@ package test.hcesdk.mpay.sourceofincome;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the content type of items at that index; an index outside 0..size-1 throws

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.AdaptedFunctionReference;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 
 /**
  * Bound reference to navigateToNextScreen. The coroutine it launches holds no view model

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that returns null for every item, so all grid cells share one content

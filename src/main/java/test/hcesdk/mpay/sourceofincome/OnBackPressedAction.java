@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.sourceofincome;
 
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
-import test.hcesdk.mpay.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.coroutines.SuspendLambda2;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back-press handler run against the screen's content controller. It shows the get-help dialog and
@@ -33,7 +33,7 @@ public final class OnBackPressedAction extends SuspendLambda2 implements Functio
         return (Continuation<Unit>) ((Continuation) onBackPressedAction);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ContentState.Controller, or the cast throws.
         return ((OnBackPressedAction) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback that only clears the controller's loading state and sends nothing.
@@ -16,7 +16,7 @@ public final class ReleaseAction extends Lambda implements Function0 {
         this.collector = controller;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.collector.hideLoading();
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.commands.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
-import test.hcesdk.mpay.intrinsics.Lambda;
-import test.hcesdk.mpay.intrinsics.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog callback that clears loading and then sends the help-with-cancel command.
@@ -22,7 +22,7 @@ public final class SendCommandAction extends Lambda implements Function0 {
         this.collector = controller;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Loading is hidden before the command goes out, so the screen does not keep a spinner
         // behind the help flow.

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.SnackbarHostComposable;
 import test.hcesdk.mpay.elevation.SnackbarHostState;
 import test.hcesdk.mpay.layout2.SnackbarMetrics;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
-import test.hcesdk.mpay.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the snackbar host using the current theme's snackbar spacing.

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.sourceofincome;
 import java.util.List;
 
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.savefile.SourceOfIncomeItem;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content holding the available items and the chosen one. It is immutable, and both fields

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.AdaptedFunctionReference;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bound reference to onSourceOfIncomeSelected; each call launches a new

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import test.hcesdk.mpay.coroutines.SuspendLambda2;
 import test.hcesdk.mpay.model2.DataField;
-import test.hcesdk.mpay.suspension.CoroutineSingletons;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the user picks a source of income. It records the choice for analytics, then stores it
@@ -35,7 +35,7 @@ public final class SourceOfIncomeSelectedAction2 extends SuspendLambda2 implemen
         return (Continuation<Unit>) ((Continuation) onSourceOfIncomeSelectedAction2);
     }
 
-    @Override // test.hcesdk.mpay.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ContentState.Controller, or the cast throws.
         return ((SourceOfIncomeSelectedAction2) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

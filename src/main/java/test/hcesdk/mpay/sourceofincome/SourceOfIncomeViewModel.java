@@ -11,7 +11,7 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.flows.StateFlow2;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View model for the source-of-income step. Content changes go through the LCE store, and screen

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.sourceofincome;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.savefile.SourceOfIncomeItem;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
-import test.hcesdk.mpay.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content reducer that keeps the list and swaps in the new selection.
@@ -18,7 +18,7 @@ public final class UpdateContentAction extends Lambda implements Function1 {
         this.sourceOfIncome = str;
     }
 
-    @Override // test.hcesdk.mpay.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SourceOfIncomeContent applySourceOfIncomeContent = (SourceOfIncomeContent) obj;
         Intrinsics.checkNotNullParameter(applySourceOfIncomeContent, "$this$updateContent");

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CardStatusSource {
     public Object fetchStatus(final Continuation<? super Status> continuation);

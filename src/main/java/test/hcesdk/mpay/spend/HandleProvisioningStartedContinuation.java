@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.spend;
 
-import test.hcesdk.mpay.continuations.ContinuationImpl;
-import test.hcesdk.mpay.continuations.DebugMetadata;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps handleProvisioningStarted's state across suspension. L$0 and L$1 hold the use case and

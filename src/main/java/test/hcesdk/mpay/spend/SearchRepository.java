@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.spend;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 public interface SearchRepository {

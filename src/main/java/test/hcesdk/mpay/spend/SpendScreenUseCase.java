@@ -2,10 +2,10 @@ package test.hcesdk.mpay.spend;
 
 import java.util.Currency;
 import test.hcesdk.mpay.columns.ColumnHelper;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.flow.Flow3;
 import test.hcesdk.mpay.flow.StateStream;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close button of the restart-app dialog. It calls retryHandler.refresh instead of navigating

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.spend2;
 
 import test.hcesdk.mpay.animation.Animations;
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.design.Dimens;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.resources3.ResourceIds;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;

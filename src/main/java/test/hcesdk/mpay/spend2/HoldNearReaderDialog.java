@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.spend2;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.IconVector;
 import test.hcesdk.mpay.icons.BackIcons;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 

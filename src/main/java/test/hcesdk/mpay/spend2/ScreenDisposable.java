@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposal handle returned by SpendEffect. It undoes that effect's setActive(true).

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.runtime.Composer;

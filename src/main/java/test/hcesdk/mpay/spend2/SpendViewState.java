@@ -2,7 +2,7 @@ package test.hcesdk.mpay.spend2;
 
 import test.hcesdk.mpay.appbar.CreditCardViewState;
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpendViewState {
     public final CreditCardViewState creditCardViewState;

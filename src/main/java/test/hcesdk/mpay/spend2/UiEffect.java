@@ -4,7 +4,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.backevent.h;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 
 /**

@@ -2,15 +2,15 @@ package test.hcesdk.mpay.splash;
 
 import test.hcesdk.mpay.definition.BeanDefinition;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.internal.Reflection;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import test.hcesdk.mpay.module.Module;
 import test.hcesdk.mpay.cp.NavigationController;
 import test.hcesdk.mpay.qualifier.StringQualifier;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Fills the splash module with one entry: NavigationController under the "splash" qualifier, built

@@ -2,12 +2,12 @@ package test.hcesdk.mpay.startup2;
 
 import test.hcesdk.mpay.auth7.DisclosureDialogKt;
 import test.hcesdk.mpay.auth7.UiState;
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements Function2 {
 

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.startup2;
 import java.util.List;
 
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.inapp.StringBuilders;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LaunchEvent {
 

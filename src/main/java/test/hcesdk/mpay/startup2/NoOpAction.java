@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.startup2;
 
-import test.hcesdk.mpay.kotlin.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.state;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogSettings;
 import test.hcesdk.mpay.logging.LogSettingsProvider;
 import test.hcesdk.mpay.screens.ScreenNames;

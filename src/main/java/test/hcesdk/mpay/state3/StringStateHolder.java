@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.state3;
 
 import test.hcesdk.mpay.api3.Callback2;
-import test.hcesdk.mpay.kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringStateHolder implements Callback2 {
 

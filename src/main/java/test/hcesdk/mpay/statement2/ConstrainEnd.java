@@ -4,7 +4,7 @@ package test.hcesdk.mpay.statement2;
  * Constraint block for the zoom row. It links this element's end to the parent's end. One shared
  * instance is used because the block captures nothing.
  */
-public final class ConstrainEnd extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ConstrainEnd extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ConstrainEnd instance = new ConstrainEnd();
 
     public ConstrainEnd() {
@@ -19,6 +19,6 @@ public final class ConstrainEnd extends test.hcesdk.mpay.sf0.m implements test.h
         test.hcesdk.mpay.r3.g.b end = parent.d;
         test.hcesdk.mpay.g2.c.i(constrainAs.f_3, end);
         test.hcesdk.mpay.cj0.n.t(constrainAs.g, parent.e);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

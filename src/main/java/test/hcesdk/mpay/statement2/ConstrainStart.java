@@ -4,7 +4,7 @@ package test.hcesdk.mpay.statement2;
  * Constraint block for the pay button. It links this element's start to the parent's start. One
  * shared instance is used because the block captures nothing.
  */
-public final class ConstrainStart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+public final class ConstrainStart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public static final ConstrainStart instance = new ConstrainStart();
 
     public ConstrainStart() {
@@ -19,6 +19,6 @@ public final class ConstrainStart extends test.hcesdk.mpay.sf0.m implements test
         test.hcesdk.mpay.r3.g.b start = parent.b;
         test.hcesdk.mpay.g2.c.i(constrainAs.d, start);
         test.hcesdk.mpay.cj0.n.t(constrainAs.g, parent.e);
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package test.hcesdk.mpay.statement2;
 import java.net.URLDecoder;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutinesintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutinesx.CoroutineScope;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.hi0.g;
 import test.hcesdk.mpay.hi0.g$a;
 import test.hcesdk.mpay.io.DownloadRequests.StatusQuery;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import test.hcesdk.mpay.patterns.UrlPatterns;
-import test.hcesdk.mpay.text.MatchResult;
-import test.hcesdk.mpay.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Starts a PDF download for encodedUrl and stores the returned download id in the view model

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.statement2;
 
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.ContinuationImpl;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspension state of openStream; result and label record where execution resumes.

@@ -5,13 +5,13 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import java.net.URL;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.coroutinesinternal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesinternal.SuspendLambda;
-import test.hcesdk.mpay.coroutinesintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.coroutinesx.CoroutineScope;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Opens the URL and returns the raw InputStream without closing it, so whoever receives the stream

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.statement2;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
-import test.hcesdk.mpay.jvminternal.FunctionReference;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Pay CTA click -> viewModel.onClickPay()

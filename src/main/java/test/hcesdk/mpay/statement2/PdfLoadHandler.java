@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.statement2;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.FunctionReference;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Handles completion of the PDF load by updating the view state.

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.statement2;
 
-import test.hcesdk.mpay.coroutinesx.BuildersKt;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.permission.PermissionResult.PermissionGrant;
 import test.hcesdk.mpay.viewmodel.ViewExtensionKt;
 

@@ -40,7 +40,7 @@ import test.hcesdk.mpay.z0.i1;
  */
 public final class StatementDetailScreen {
     // Shows the statement PDF with pay and zoom controls, or an error pane when the PDF is unavailable.
-    public static final void PdfViewerPane(final StatementDetailViewState state, final PdfViewerView pdfViewer, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickPay, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickZoomIn, final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickZoomOut, test.hcesdk.mpay.n1.i composer, final int i) {
+    public static final void PdfViewerPane(final StatementDetailViewState state, final PdfViewerView pdfViewer, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickPay, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickZoomIn, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickZoomOut, test.hcesdk.mpay.n1.i composer, final int i) {
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.sf0.k.f(pdfViewer, "pdfViewer");
         test.hcesdk.mpay.sf0.k.f(onClickPay, "onClickPay");
@@ -105,7 +105,7 @@ public final class StatementDetailScreen {
                 startRestartGroup.W(false);
             } else {
                 startRestartGroup.e(262759136);
-                final class PdfViewFactory extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                final class PdfViewFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public PdfViewFactory() {
                         super(1);
                     }
@@ -152,8 +152,8 @@ public final class StatementDetailScreen {
                 // supplies the measure policy used by the layout below.
                 test.hcesdk.mpay.ef0.i rememberBundle = test.hcesdk.mpay.cf.a.G(scope, (p1) flagSlot, pdfState, startRestartGroup);
                 b0 constraintPolicy = (b0) rememberBundle.a;
-                test.hcesdk.mpay.rf0.a rememberedCallback = (test.hcesdk.mpay.rf0.a) rememberBundle.b;
-                final class StateSemantics extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.l {
+                kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) rememberBundle.b;
+                final class StateSemantics extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public StateSemantics() {
                         super(1);
                     }
@@ -163,11 +163,11 @@ public final class StatementDetailScreen {
                         test.hcesdk.mpay.z2.b0 semantics = (test.hcesdk.mpay.z2.b0) obj;
                         test.hcesdk.mpay.sf0.k.f(semantics, "$this$semantics");
                         k0.a(semantics, pdfState);
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Lays out the optional pay button and the zoom controls over the PDF.
-                final class ConstraintContent extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+                final class ConstraintContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                     public ConstraintContent() {
                         super(2);
                     }
@@ -243,7 +243,7 @@ public final class StatementDetailScreen {
                             // callback changes, so the icon button keeps the same lambda between
                             // passes.
                             composer2.e(1157296644);
-                            test.hcesdk.mpay.rf0.a zoomOutAction = onClickZoomOut;
+                            kotlin.jvm.functions.Function0 zoomOutAction = onClickZoomOut;
                             boolean changed = composer2.H(zoomOutAction);
                             Object rememberedValue = composer2.f();
                             i$a$a empty2 = test.hcesdk.mpay.n1.i.a.a;
@@ -252,12 +252,12 @@ public final class StatementDetailScreen {
                                 composer2.A(rememberedValue);
                             }
                             composer2.E();
-                            i2.a((test.hcesdk.mpay.rf0.a) rememberedValue, zoomOutModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomOutIcon, composer2, 12607488, 108);
+                            i2.a((kotlin.jvm.functions.Function0) rememberedValue, zoomOutModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomOutIcon, composer2, 12607488, 108);
                             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.n(companion2, Spacings.current(composer2).vertical), composer2, 0);
                             androidx.compose.ui.e zoomInModifier = androidx.compose.foundation.layout.f.k(companion2, Spacings.current(composer2).large);
                             // Keyed remember as above, for the zoom-in callback.
                             composer2.e(1157296644);
-                            test.hcesdk.mpay.rf0.a zoomInAction = onClickZoomIn;
+                            kotlin.jvm.functions.Function0 zoomInAction = onClickZoomIn;
                             boolean changed2 = composer2.H(zoomInAction);
                             Object rememberedValue2 = composer2.f();
                             if (changed2 || rememberedValue2 == empty2) {
@@ -265,10 +265,10 @@ public final class StatementDetailScreen {
                                 composer2.A(rememberedValue2);
                             }
                             composer2.E();
-                            i2.a((test.hcesdk.mpay.rf0.a) rememberedValue2, zoomInModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomInIcon, composer2, 12607488, 108);
+                            i2.a((kotlin.jvm.functions.Function0) rememberedValue2, zoomInModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomInIcon, composer2, 12607488, 108);
                             r0.g(composer2);
                         }
-                        return test.hcesdk.mpay.ef0.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(fillModifier, false, new StateSemantics()), test.hcesdk.mpay.u1.b.b(startRestartGroup, -819894182, new ConstraintContent()), constraintPolicy, startRestartGroup, 48, 0);
@@ -287,7 +287,7 @@ public final class StatementDetailScreen {
         // The restart lambda is registered only when a restart scope exists.
         if (endRestartGroup != null) {
             // Recomposes this pane with the same arguments.
-            final class PdfViewerPaneRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class PdfViewerPaneRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public PdfViewerPaneRestart() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class StatementDetailScreen {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) obj;
                     // Bit 0 is set on the caller's original flags before they are passed back.
                     StatementDetailScreen.PdfViewerPane(state, pdfViewer, onClickPay, onClickZoomIn, onClickZoomOut, composer2, test.hcesdk.mpay.c1.s.a0(i | 1));
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PdfViewerPaneRestart();
@@ -365,7 +365,7 @@ public final class StatementDetailScreen {
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Recomposes this pane with the same arguments.
-            final class NoPdfErrorPaneRestart extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.p {
+            final class NoPdfErrorPaneRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
                 public NoPdfErrorPaneRestart() {
                     super(2);
                 }
@@ -375,7 +375,7 @@ public final class StatementDetailScreen {
                     test.hcesdk.mpay.n1.i composer2 = (test.hcesdk.mpay.n1.i) obj;
                     int updatedFlags = test.hcesdk.mpay.c1.s.a0(i | 1);
                     StatementDetailScreen.NoPdfErrorPane(modifier, composer2, updatedFlags);
-                    return test.hcesdk.mpay.ef0.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new NoPdfErrorPaneRestart();

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.io.LongCheck
 import test.hcesdk.mpay.io.StatusQueryable
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.permission.request.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import test.hcesdk.mpay.permission.request.collectPayment
 import test.hcesdk.mpay.permission.request.collectPermissionGranted
 import test.hcesdk.mpay.permission.request.collectRationale

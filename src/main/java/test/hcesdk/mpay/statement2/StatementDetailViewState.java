@@ -2,7 +2,7 @@ package test.hcesdk.mpay.statement2;
 
 import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 
 /**

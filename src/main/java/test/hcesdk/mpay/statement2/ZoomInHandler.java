@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.statement2;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.FunctionReference;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 import test.hcesdk.mpay.pdf2.PdfViewerView;
 
 /**

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.statement2;
 import test.hcesdk.mpay.elevation.ColorScheme;
 import test.hcesdk.mpay.elevation.ColorSchemeLocal;
 import test.hcesdk.mpay.elevation.IconComposable;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.imagecache.PainterResources;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.paymentnav.DrawableIds;
 import test.hcesdk.mpay.runtime.Composer;
 

@@ -4,10 +4,10 @@ package test.hcesdk.mpay.statement2;
  * Forwards to the zoom-out callback. It is remembered per callback, so the button sees one
  * instance until the callback changes.
  */
-public final class ZoomOutClick extends test.hcesdk.mpay.sf0.m implements test.hcesdk.mpay.rf0.a {
-    public final test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> $onClickZoomOut;
+public final class ZoomOutClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickZoomOut;
 
-    public ZoomOutClick(test.hcesdk.mpay.rf0.a<test.hcesdk.mpay.ef0.v> onClickZoomOut) {
+    public ZoomOutClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClickZoomOut) {
         super(0);
         this.$onClickZoomOut = onClickZoomOut;
     }
@@ -15,6 +15,6 @@ public final class ZoomOutClick extends test.hcesdk.mpay.sf0.m implements test.h
     @Override
     public final Object invoke() {
         this.$onClickZoomOut.invoke();
-        return test.hcesdk.mpay.ef0.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.statement3;
 
 import java.util.List;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemMapper extends Lambda implements Function1
 {

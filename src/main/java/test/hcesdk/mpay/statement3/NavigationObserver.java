@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.statement3;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.FunctionAdapter;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.kotlin.Function;
 import test.hcesdk.mpay.lifecycle.Observer;
 

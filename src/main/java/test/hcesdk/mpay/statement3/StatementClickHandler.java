@@ -3,11 +3,11 @@ package test.hcesdk.mpay.statement3;
 import java.util.Map;
 
 import test.hcesdk.mpay.collections.MapUtils;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Pair;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.statementmodel.PayStatement;
 import test.hcesdk.mpay.statementmodel.StatementListItem;

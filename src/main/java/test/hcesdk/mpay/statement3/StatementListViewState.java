@@ -3,9 +3,9 @@ package test.hcesdk.mpay.statement3;
 import java.util.List;
 import java.util.Map;
 
-import test.hcesdk.mpay.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import test.hcesdk.mpay.dialog.DialogData;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.statementmodel.StatementListItem;
 
 public final class StatementListViewState

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.statement3;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.text.TextBuilder;
 

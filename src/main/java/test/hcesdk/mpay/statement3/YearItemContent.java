@@ -3,11 +3,11 @@ package test.hcesdk.mpay.statement3;
 import java.util.List;
 
 import test.hcesdk.mpay.collections.CollectionUtils;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function4;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.lazy.LazyItemScope;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.statement3;
 
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.FunctionReferenceImpl;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class YearSelectionHandler extends FunctionReferenceImpl implements Function1 {
    public YearSelectionHandler(final StatementListViewModel statementListViewModel) {

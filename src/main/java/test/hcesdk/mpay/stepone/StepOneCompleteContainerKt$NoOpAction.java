@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.stepone;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared action whose invocation only returns Unit. Pass INSTANCE instead of allocating new ones.

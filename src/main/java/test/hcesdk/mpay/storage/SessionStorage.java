@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.storage;
 
-import test.hcesdk.mpay.jf0.d;
+import kotlin.coroutines.Continuation;
 
 public interface SessionStorage {
     String getSessionId();

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.model.Event;
 import test.hcesdk.mpay.resource.ResourceLoader;
 import test.hcesdk.mpay.resource.ResourceParser;
 import test.hcesdk.mpay.s70.SdkInstance;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventStore {
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.strings2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.internal.Reflection;
 
 public interface StringResolver {
 

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.modifier.ModifierNode;
 import test.hcesdk.mpay.modifier.VisitorKey;
 import test.hcesdk.mpay.node.DelegatingNode;
 import test.hcesdk.mpay.node.NodeUtils;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.util.LazyUtils;
 
 public final class CommonHelpers {

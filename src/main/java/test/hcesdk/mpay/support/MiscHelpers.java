@@ -7,7 +7,7 @@ import java.util.Set;
 import test.hcesdk.mpay.color.ColorTokens;
 import test.hcesdk.mpay.config.Setting;
 import test.hcesdk.mpay.runtime.j;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscHelpers {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.x;
 import java.util.HashMap;
 
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.w0.f1;
 import test.hcesdk.mpay.x0.c0;
 
@@ -22,7 +22,7 @@ public final class GatewayUtils {
         return factory.create(modelClass);
     }
 
-    public static Object withDefaultContext(c0 dispatcher, p block, test.hcesdk.mpay.jf0.d continuation) {
+    public static Object withDefaultContext(c0 dispatcher, p block, kotlin.coroutines.Continuation continuation) {
         return dispatcher.a(f1.Default, block, continuation);
     }
 

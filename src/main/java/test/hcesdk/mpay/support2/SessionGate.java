@@ -11,7 +11,7 @@ import test.hcesdk.mpay.codec2.ByteUtils;
 import test.hcesdk.mpay.init.ApduTransceiver;
 import test.hcesdk.mpay.xn0.CardFlag;
 import test.hcesdk.mpay.xn0.CardSession;
-import test.hcesdk.mpay.xp0.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Static gate over flags of CardSession.firstInstance. Every method moves the shared counters

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.switchpanel;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.intrinsics.Lambda;
-import test.hcesdk.mpay.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op onClick that ActionButton uses when onClick is defaulted. Invoking it only returns Unit.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.switchpanel;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 /**

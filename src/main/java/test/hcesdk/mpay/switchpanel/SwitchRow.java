@@ -7,7 +7,7 @@ import test.hcesdk.mpay.b3.u;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.dividers.DividerComposables;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -17,8 +17,8 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.Strings;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.switchcontrol.SwitchSection;
@@ -127,7 +127,7 @@ public final class SwitchRow {
             // is still empty. Otherwise the stored instance is reused.
             if (zChanged || objRememberedValue == i.a.a) {
                 l callback = onCheckedChange2;
-                final class ToggleClick extends m implements test.hcesdk.mpay.rf0.a {
+                final class ToggleClick extends m implements kotlin.jvm.functions.Function0 {
                     public ToggleClick() {
                         super(0);
                     }
@@ -146,7 +146,7 @@ public final class SwitchRow {
             }
             composerImpl.W(false);
             // Clicks are gated by enabled, so a disabled row never calls onCheckedChange.
-            androidx.compose.ui.e modifierC = androidx.compose.foundation.e.c(modifier2, enabled, (test.hcesdk.mpay.rf0.a) objRememberedValue, 6);
+            androidx.compose.ui.e modifierC = androidx.compose.foundation.e.c(modifier2, enabled, (kotlin.jvm.functions.Function0) objRememberedValue, 6);
             // dirty is copied into finals so the content lambdas can forward parameter fields to
             // child calls.
             int dirtyFlags = dirty;

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -14,8 +14,8 @@ import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.l;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.switchcontrol.SwitchSection;
@@ -97,7 +97,7 @@ public final class TitleSwitchRow {
             // when the slot is empty.
             if (zChanged || objRememberedValue == i.a.a) {
                 l callback = onCheckedChange2;
-                final class ToggleClick extends m implements test.hcesdk.mpay.rf0.a {
+                final class ToggleClick extends m implements kotlin.jvm.functions.Function0 {
                     public ToggleClick() {
                         super(0);
                     }
@@ -213,7 +213,7 @@ public final class TitleSwitchRow {
             // Forwards iconRes in place and title's field to slot 5 (<< 9). No dirty field is
             // forwarded for the enabled slot, because literals are passed there. 28032 marks the
             // lambdas and alignment as static.
-            IconButton.showIconButton(androidx.compose.foundation.e.c(modifier2, false, (test.hcesdk.mpay.rf0.a) objRememberedValue, 7), iconRes,
+            IconButton.showIconButton(androidx.compose.foundation.e.c(modifier2, false, (kotlin.jvm.functions.Function0) objRememberedValue, 7), iconRes,
                     test.hcesdk.mpay.u1.b.b(composerImpl, -1527683887, new TitleContent()),
                     test.hcesdk.mpay.u1.b.b(composerImpl, 2105693936, new SwitchContent()), IconAlignment.CENTER, title, false, false,
                     composerImpl, dirty & 112 | 28032 | dirty << 9 & 458752, 192);

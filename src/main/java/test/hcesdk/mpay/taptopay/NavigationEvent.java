@@ -3,7 +3,7 @@ package test.hcesdk.mpay.taptopay;
 import java.util.Map;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 
 public abstract class NavigationEvent {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.taptopay;
 
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 import test.hcesdk.mpay.digitalcard.HceStatusProvider;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.analytics2.TapToPaySetupEvents;

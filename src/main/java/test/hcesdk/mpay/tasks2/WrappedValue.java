@@ -18,8 +18,8 @@ import test.hcesdk.mpay.arraypools.ArrayPool;
 import test.hcesdk.mpay.encoding.Encoder;
 import test.hcesdk.mpay.encoding.Options;
 import test.hcesdk.mpay.camera.ContextHolder;
-import test.hcesdk.mpay.ktjvm.Intrinsics;
-import test.hcesdk.mpay.lazyvalues.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import test.hcesdk.mpay.perfmodules.PerfModule;
 import test.hcesdk.mpay.pools.ScheduledPool;
 import test.hcesdk.mpay.preconditions.Preconditions;
@@ -80,7 +80,7 @@ public class WrappedValue implements Encoder, Lazy {
         }
     }
 
-    @Override // test.hcesdk.mpay.lazyvalues.Lazy
+    @Override // kotlin.Lazy
     public final Object get() {
         switch (this.kind) {
             case 6:

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.termsconditions;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ki0.f;
-import test.hcesdk.mpay.rf0.a;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.ui.ComposeUtils;
 
 /**

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.termsconditions;
 
 import test.hcesdk.mpay.lazy.g0;
 import test.hcesdk.mpay.lazy.i0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
-public final class DividerLazyListContent extends m implements test.hcesdk.mpay.rf0.l {
+public final class DividerLazyListContent extends m implements kotlin.jvm.functions.Function1 {
     public static final DividerLazyListContent INSTANCE = new DividerLazyListContent();
 
     public DividerLazyListContent() {

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.termsconditions;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.rf0.r;
+import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.sf0.m;
 
 public final class DividerListItemsContent extends m implements r {

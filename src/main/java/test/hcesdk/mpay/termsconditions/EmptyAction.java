@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.termsconditions;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Action that does nothing; it is used for the button in AcceptTermsSection.
  */
-public final class EmptyAction extends m implements test.hcesdk.mpay.rf0.a {
+public final class EmptyAction extends m implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.termsconditions;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 

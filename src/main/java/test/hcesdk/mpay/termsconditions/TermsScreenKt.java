@@ -6,7 +6,7 @@ import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.g0;
@@ -18,7 +18,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.z0.d$f;
 import test.hcesdk.mpay.z0.q;
@@ -94,7 +94,7 @@ public final class TermsScreenKt {
                     "BUTTON_ACCEPT_TERMS");
             // Holds the listener captured at composition time and forwards each invocation to its
             // onClickAccept.
-            final class AcceptClickReference extends test.hcesdk.mpay.sf0.i implements test.hcesdk.mpay.rf0.a {
+            final class AcceptClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 public AcceptClickReference(Object receiver) {
                     super(0, receiver, TermsListener.class, "onClickAccept", "onClickAccept()V", 0);
                 }

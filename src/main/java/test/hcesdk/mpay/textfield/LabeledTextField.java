@@ -9,15 +9,15 @@ import test.hcesdk.mpay.column.ColumnMeasurePolicies;
 import test.hcesdk.mpay.components.DividerComposables;
 import test.hcesdk.mpay.composition.ComposeUtils;
 import test.hcesdk.mpay.flags.ChangedFlags;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.groups.ColumnHelper;
 import test.hcesdk.mpay.input.KeyboardActions;
 import test.hcesdk.mpay.campaign.KeyboardOptions;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.keyhash.CompositeKeyHelper;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.lambda.ComposableLambda;
 import test.hcesdk.mpay.lambda.ComposableLambdas;
 import test.hcesdk.mpay.elevation.OutlinedTextField;
@@ -42,7 +42,6 @@ import test.hcesdk.mpay.text.Theme;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.updater.ComposeHelpers;
 import test.hcesdk.mpay.updater.ComposeHelpers;
 
 /**

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.g2.DrawStyle;
 import test.hcesdk.mpay.g2.Fill;
 import test.hcesdk.mpay.g2.Stroke;
 import test.hcesdk.mpay.graphics.AndroidPathEffect;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fill or stroke DrawStyle to text paint.

@@ -7,8 +7,8 @@ import android.text.style.UpdateAppearance;
 
 import test.hcesdk.mpay.geometry.Size;
 import test.hcesdk.mpay.graphics.ShaderFactory;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.kotlinbase.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import test.hcesdk.mpay.utils.MathUtils;
 
 /**

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.threat;
 import com.wultra.android.rasp.internal.nat.NativeManager;
 
 import test.hcesdk.mpay.detection.DetectionConfig;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the detection config with the native manager. Both must be non-null when it is built.

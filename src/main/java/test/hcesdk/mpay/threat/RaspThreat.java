@@ -2,7 +2,7 @@ package test.hcesdk.mpay.threat;
 
 import test.hcesdk.mpay.checks.ParameterChecks;
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.sealing.SealingNames;
 import test.hcesdk.mpay.text.StringBuilders;
 import test.hcesdk.mpay.threats.BaseThreat;

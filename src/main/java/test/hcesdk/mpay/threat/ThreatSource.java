@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.threat;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import test.hcesdk.mpay.lazyinit.LazyUtils;
 
 /**

@@ -2,10 +2,10 @@ package test.hcesdk.mpay.threat;
 
 import test.hcesdk.mpay.antimalware.ApkThreat;
 import test.hcesdk.mpay.antimalware.ThreatObserver;
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reference to ThreatObserver.onUninstallDetected as a two-argument function. The first argument

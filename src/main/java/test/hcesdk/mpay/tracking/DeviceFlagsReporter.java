@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.tracking;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.core.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.listeners.AnalyticsKey;

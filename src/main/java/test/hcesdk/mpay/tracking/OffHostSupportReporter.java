@@ -2,7 +2,7 @@ package test.hcesdk.mpay.tracking;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.core.Pair;
+import kotlin.Pair;
 import test.hcesdk.mpay.device.DeviceStore;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.listeners.AnalyticsKey;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.tracking;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** A use case for synchronizing data. */
 public interface Synchronizer {

@@ -5,12 +5,12 @@ import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.core.Lazy;
+import kotlin.Lazy;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.listeners.AnalyticsKey;
 import test.hcesdk.mpay.model2.LocalUserProfile;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTraitsTracker implements Tracker {
   public final AnalyticsTracker repository;

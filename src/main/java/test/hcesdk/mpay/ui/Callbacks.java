@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.ui;
 
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Value holder for an optional close handler taking a T. Equality and hash follow onClose alone.

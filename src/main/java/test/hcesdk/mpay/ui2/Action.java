@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.ui2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use label and onTapped, which keeps them consistent.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.ui2;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers title, message and action; hashCode mixes the same fields, so equal errors hash

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.ui2;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: a loading flag, content, and an optional error and alert.

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.ui3;
 
-import test.hcesdk.mpay.functions.Function2;
-import test.hcesdk.mpay.kotlinbase.Unit;
-import test.hcesdk.mpay.kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;

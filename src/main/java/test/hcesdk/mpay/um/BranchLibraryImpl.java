@@ -16,7 +16,7 @@ import test.hcesdk.mpay.branch.DebugLog;
 import test.hcesdk.mpay.jj.TaggedLogger;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.xd0.Branch;
 import test.hcesdk.mpay.xd0.BranchError;
 import test.hcesdk.mpay.xd0.PrefHelper;

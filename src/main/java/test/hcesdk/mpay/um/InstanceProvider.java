@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.um;
 
-import test.hcesdk.mpay.rf0.Function0;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.xd0.Branch;
 
 /**

@@ -9,12 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ff0.ArrayUtils;
 import test.hcesdk.mpay.jj.TaggedLogger;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.wl.DeepLinkData;
 import test.hcesdk.mpay.wl.InitListener;
 import test.hcesdk.mpay.xd0.Branch;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.updatemobile;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 public final class ClearErrorAction extends Lambda implements Function0 {

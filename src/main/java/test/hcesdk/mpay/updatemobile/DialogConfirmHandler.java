@@ -2,10 +2,10 @@ package test.hcesdk.mpay.updatemobile;
 
 import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Intrinsics;
-import test.hcesdk.mpay.jvm.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DialogConfirmHandler extends Lambda implements Function1 {
     public final UpdateMobileViewModel $viewModel;

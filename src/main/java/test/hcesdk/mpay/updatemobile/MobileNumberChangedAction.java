@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.updatemobile;
 
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.ii0.s;
 import test.hcesdk.mpay.q5.p;
-import test.hcesdk.mpay.rf0.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class MobileNumberChangedAction extends test.hcesdk.mpay.sf0.i implements Function1 {
+public final class MobileNumberChangedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public MobileNumberChangedAction(UpdateMobileViewModel $receiver) {
         super(1, $receiver, UpdateMobileViewModel.class, "onMobileNumberChanged", "onMobileNumberChanged(Ljava/lang/String;)V", 0);
     }

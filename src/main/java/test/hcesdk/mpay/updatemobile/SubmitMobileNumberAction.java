@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.updatemobile;
 
-import test.hcesdk.mpay.ef0.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.rf0.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitMobileNumberAction extends test.hcesdk.mpay.sf0.i implements Function0 {
+public final class SubmitMobileNumberAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public SubmitMobileNumberAction(UpdateMobileViewModel $receiver) {
         super(0, $receiver, UpdateMobileViewModel.class, "submitMobileNumber", "submitMobileNumber()V", 0);
     }

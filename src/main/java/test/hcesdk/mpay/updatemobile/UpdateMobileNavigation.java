@@ -2,7 +2,7 @@ package test.hcesdk.mpay.updatemobile;
 
 import java.util.Map;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.updatemobile;
 
 import test.hcesdk.mpay.provider.SdkConfigProvider;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.editphone.EditPhoneEvents;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.Preferences;
 import test.hcesdk.mpay.error.Result;

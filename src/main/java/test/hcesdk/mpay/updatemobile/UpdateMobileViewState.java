@@ -2,7 +2,7 @@ package test.hcesdk.mpay.updatemobile;
 
 import test.hcesdk.mpay.dialogs.Dialog;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable screen state. isValidNumber is not a constructor argument; it is recomputed from

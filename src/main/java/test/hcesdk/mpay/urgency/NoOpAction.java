@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.urgency;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm handler that does nothing. Sharing the single INSTANCE keeps Actions that use it equal

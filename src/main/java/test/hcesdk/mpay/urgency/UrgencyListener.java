@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.urgency;
 
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts a message to display. UrgencyStore publishes it as its current state.

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.urgency;
 
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A message with title, body, a required confirm action and an optional dismiss action. It

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.urgency;
 
-import test.hcesdk.mpay.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the current urgency message as a mutable state flow.

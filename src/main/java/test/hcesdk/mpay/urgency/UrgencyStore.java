@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.urgency;
 
-import test.hcesdk.mpay.flow.MutableStateFlow;
-import test.hcesdk.mpay.flow.StateFlowKt;
-import test.hcesdk.mpay.kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
 
 /**
  * Holds the latest urgency message, starting with UrgencyMessage.EMPTY.

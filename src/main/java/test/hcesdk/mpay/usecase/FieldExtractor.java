@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.usecase;
 
 import test.hcesdk.mpay.cg0.AppThemeUtils;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.internal.Intrinsics;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless lambda that maps a KycFieldState to a key for its field.

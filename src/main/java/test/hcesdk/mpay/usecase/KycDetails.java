@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.usecase;
 
 import test.hcesdk.mpay.strings.TextBuilder;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, so equals and hashCode handle null per field.

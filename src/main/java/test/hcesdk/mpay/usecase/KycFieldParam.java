@@ -2,7 +2,7 @@ package test.hcesdk.mpay.usecase;
 
 import test.hcesdk.mpay.strings.TextBuilder;
 import test.hcesdk.mpay.savefile.FieldType;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value to store for one KYC field. Both parts must be non-null.

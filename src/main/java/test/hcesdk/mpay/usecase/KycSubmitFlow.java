@@ -4,8 +4,8 @@ import test.hcesdk.mpay.otp.OtpCode;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import test.hcesdk.mpay.data.Limits;
-import test.hcesdk.mpay.coroutines.Continuation;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sync.UserDataSync;
 
 /**

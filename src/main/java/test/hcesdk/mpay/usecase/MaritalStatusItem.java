@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.usecase;
 
 import test.hcesdk.mpay.strings.TextBuilder;
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A marital status choice. It pairs a stored code with a display code.

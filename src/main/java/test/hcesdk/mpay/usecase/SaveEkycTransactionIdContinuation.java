@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.usecase;
 
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
-import test.hcesdk.mpay.coroutinesimpl.ContinuationImpl;
-import test.hcesdk.mpay.coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.acmepay.android.v2.apply.domain.usecase.SubmitKYCDataUseCaseKt", f = "SubmitKYCDataUseCase.kt", l = {125}, m = "saveEkycTransactionIdResult")
 public final class SaveEkycTransactionIdContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.text.Regex;
-import test.hcesdk.mpay.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.savefile.StatementInitResult;
 
 // Maps a URL to the statement-init result it signals, or null when it signals none.

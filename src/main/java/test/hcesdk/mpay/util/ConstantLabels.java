@@ -3,12 +3,12 @@ package test.hcesdk.mpay.util;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.graphics.ShaderFactory;
 import test.hcesdk.mpay.handlers.StreamHandler;
 import test.hcesdk.mpay.io.TextSink;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinparams.Parameters;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.layout.ComposeMath;

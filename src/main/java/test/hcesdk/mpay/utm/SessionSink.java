@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.utm;
 
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.utmmodel.UtmParams;
 
 public interface SessionSink {

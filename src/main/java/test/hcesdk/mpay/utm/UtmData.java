@@ -5,9 +5,9 @@ import java.util.Set;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.datastore.DataStoreDelegate;
 import test.hcesdk.mpay.e5.Preferences;
-import test.hcesdk.mpay.intrinsics.PropertyReference;
-import test.hcesdk.mpay.intrinsics.Reflection;
-import test.hcesdk.mpay.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class UtmData {
     public static final KProperty<Object>[] utmDelegates;

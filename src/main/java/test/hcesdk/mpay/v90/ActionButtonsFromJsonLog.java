@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.v90;
 
-import test.hcesdk.mpay.rf0.a;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
 public final class ActionButtonsFromJsonLog extends m implements a {

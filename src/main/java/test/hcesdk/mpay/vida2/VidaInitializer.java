@@ -7,7 +7,7 @@ import id.vida.base.VidaConfig;
 import id.vida.base.utils.VIDAException;
 
 import test.hcesdk.mpay.ms.Repository;
-import test.hcesdk.mpay.sf0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.vida3.VidaConfig2;
 
 public final class VidaInitializer implements test.hcesdk.mpay.vida3.VidaInitializer {

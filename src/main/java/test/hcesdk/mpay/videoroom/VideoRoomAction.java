@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.videoroom;
 
-import test.hcesdk.mpay.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.video.VideoSession;
 
 public interface VideoRoomAction {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.viewmodel3;
 
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.rf0.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a view model class with the function that creates it from {@link CreationExtras}.

@@ -8,10 +8,10 @@ import test.hcesdk.mpay.launchvalue.Valued;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
-import test.hcesdk.mpay.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.intrinsics.Intrinsics;
-import test.hcesdk.mpay.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import test.hcesdk.mpay.parameters.ParametersHolder;
 
 public final class ViewModelHelper {

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.walletmodule;
 import test.hcesdk.mpay.barcodedecoder.DefaultBarcodeDecoder;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.rf0.Function2;
-import test.hcesdk.mpay.sf0.Intrinsics;
-import test.hcesdk.mpay.sf0.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to BarcodeDecoder. Each call returns a new DefaultBarcodeDecoder and uses nothing from the

@@ -3,17 +3,17 @@ package test.hcesdk.mpay.welcomecall;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.screens.ScreenRoutes;
-import test.hcesdk.mpay.sf0.d0;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * Bound to onClickLaterButton. It records the call-later tracking event first, then dispatches
  * ScreenRoutes.WELCOME_CALL_LATER on a CommandBus looked up on every call.
  */
-public final class LaterAction extends i implements test.hcesdk.mpay.rf0.a
+public final class LaterAction extends i implements kotlin.jvm.functions.Function0
 {
     public LaterAction(WelcomeVideoCallViewModel viewModel)
     {

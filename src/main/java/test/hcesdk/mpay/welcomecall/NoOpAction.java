@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.welcomecall;
 
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
  * Shared zero-argument callback that does nothing and returns v.a.
  */
-public final class NoOpAction extends m implements test.hcesdk.mpay.rf0.a
+public final class NoOpAction extends m implements kotlin.jvm.functions.Function0
 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

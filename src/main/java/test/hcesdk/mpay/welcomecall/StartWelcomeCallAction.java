@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.welcomecall;
 
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.sf0.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to onClickWelcomeVideoCallButton. It only records the call-now tracking event and
  * dispatches no command.
  */
-public final class StartWelcomeCallAction extends i implements test.hcesdk.mpay.rf0.a
+public final class StartWelcomeCallAction extends i implements kotlin.jvm.functions.Function0
 {
     public StartWelcomeCallAction(WelcomeVideoCallViewModel viewModel)
     {

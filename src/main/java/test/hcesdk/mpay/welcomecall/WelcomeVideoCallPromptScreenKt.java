@@ -10,7 +10,7 @@ import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.divider.DividerComposables;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.drawables.StringIds;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.c2;
@@ -20,7 +20,7 @@ import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.rf0.p;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -37,7 +37,7 @@ public final class WelcomeVideoCallPromptScreenKt
      * Column with a heading, the lock image, a subtitle, a spacer, then the call-now and later
      * buttons. Both callbacks are required.
      */
-    public static final void WelcomeVideoCallPromptScreen(test.hcesdk.mpay.rf0.a<v> onClickCallNow, test.hcesdk.mpay.rf0.a<v> onClickCallLater, i composer, int changed)
+    public static final void WelcomeVideoCallPromptScreen(kotlin.jvm.functions.Function0<v> onClickCallNow, kotlin.jvm.functions.Function0<v> onClickCallLater, i composer, int changed)
     {
         int dirty = changed;
         k.f(onClickCallNow, "onClickCallNow");

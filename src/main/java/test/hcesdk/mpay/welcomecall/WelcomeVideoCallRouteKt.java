@@ -11,7 +11,7 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.c2;
@@ -21,9 +21,9 @@ import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.rf0.q;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.b1;
@@ -72,7 +72,7 @@ public final class WelcomeVideoCallRouteKt {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            test.hcesdk.mpay.zf0.d viewModelClass = d0.a(WelcomeVideoCallViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d0.a(WelcomeVideoCallViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -85,7 +85,7 @@ public final class WelcomeVideoCallRouteKt {
             // Passes the shared NoOpAction, so this call triggers no action of its own.
             test.hcesdk.mpay.e.f.a(false, NoOpAction.INSTANCE, composerImpl, 48, 1);
 
-            final class CloseHandler extends m implements test.hcesdk.mpay.rf0.a
+            final class CloseHandler extends m implements kotlin.jvm.functions.Function0
             {
                 public CloseHandler()
                 {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.welcomecall;
 
 import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
-import test.hcesdk.mpay.ef0.v;
+import kotlin.Unit;
 import test.hcesdk.mpay.ni0.t0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.lce.LceStateHolder;

@@ -5,8 +5,8 @@ import test.hcesdk.mpay.util.c;
 import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.rf0.p;
-import test.hcesdk.mpay.sf0.d0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
 public final class ViewModelCreator extends m implements p {

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.wt;
 import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase;
 
 import test.hcesdk.mpay.auth2.Session;
-import test.hcesdk.mpay.ef0.v;
-import test.hcesdk.mpay.jf0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class WipeAllHceDataAdapter implements Session {
     public final WipeAllHceDataUseCase wipeAllHceData;
@@ -18,7 +18,7 @@ public final class WipeAllHceDataAdapter implements Session {
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // dropped and v.a is returned.
         Object wipeAllHceData2 = this.wipeAllHceData.a($completion);
-        if (wipeAllHceData2 == test.hcesdk.mpay.kf0.a.COROUTINE_SUSPENDED) {
+        if (wipeAllHceData2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return wipeAllHceData2;
         }
         return v.a;

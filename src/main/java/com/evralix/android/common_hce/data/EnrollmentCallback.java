@@ -1,6 +1,6 @@
 package com.evralix.android.common_hce.data;
 
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.coroutines.PendingContinuation;
 import test.hcesdk.mpay.digitalcard.WseState;
 import test.hcesdk.mpay.enrollment4.ResultListener;

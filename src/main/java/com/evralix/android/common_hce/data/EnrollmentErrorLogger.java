@@ -1,10 +1,10 @@
 package com.evralix.android.common_hce.data;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.enrollment4.SdkErrorCode;
 import test.hcesdk.mpay.enrollment4.WrappedEnrollmentError;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 

@@ -1,11 +1,11 @@
 package com.evralix.android.common_hce.data;
 
-import test.hcesdk.mpay.core.Unit;
+import kotlin.Unit;
 import test.hcesdk.mpay.digitalcard.ErrorReporter;
 import test.hcesdk.mpay.enrollment4.SdkErrorCode;
 import test.hcesdk.mpay.enrollment4.WrappedEnrollmentError;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one report under the ENROLLMENT area. The CPS code, SDK code and message are joined into a

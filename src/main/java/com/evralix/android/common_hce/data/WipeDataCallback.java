@@ -1,8 +1,8 @@
 package com.evralix.android.common_hce.data;
 
 import test.hcesdk.mpay.core.Result;
-import test.hcesdk.mpay.core.Unit;
-import test.hcesdk.mpay.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.coroutines.PendingContinuation;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.sdk.SdkWipeDataCallback;

@@ -3,7 +3,7 @@ package com.evralix.android.location.discovery;
 import test.hcesdk.mpay.ka0.a0;
 import test.hcesdk.mpay.sf0.m;
 
-public final class DefaultClientFactory extends m implements test.hcesdk.mpay.rf0.a {
+public final class DefaultClientFactory extends m implements kotlin.jvm.functions.Function0 {
     public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     @Override

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.jf0.h;
  * Resumes the waiting continuation with the received location; null locations are ignored.
  */
 public final class LocationConsumer<T> implements Consumer {
-    public final test.hcesdk.mpay.jf0.d<LocationDiscoveryInfo.Location> continuation;
+    public final kotlin.coroutines.Continuation<LocationDiscoveryInfo.Location> continuation;
 
     public LocationConsumer(h continuation) {
         this.continuation = continuation;

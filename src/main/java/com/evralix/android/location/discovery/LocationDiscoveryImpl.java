@@ -16,7 +16,7 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
     public final Context context;
     public final c0 scope;
     public final int sdkVersion;
-    public final test.hcesdk.mpay.rf0.a<Criteria> criteriaProvider;
+    public final kotlin.jvm.functions.Function0<Criteria> criteriaProvider;
     public final l locationManager;
 
     /**

@@ -10,7 +10,7 @@ import retrofit2.HttpException;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.error.Result;
 import test.hcesdk.mpay.jsonadapters.JsonConverterFactory;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.permission.request
 
-import test.hcesdk.mpay.ni0.Flow
-import test.hcesdk.mpay.ni0.FlowCollector
-import test.hcesdk.mpay.ni0.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import test.hcesdk.mpay.permission.Preferences
 
 /**

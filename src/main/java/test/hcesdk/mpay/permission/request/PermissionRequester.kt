@@ -3,9 +3,9 @@ package test.hcesdk.mpay.permission.request
 import test.hcesdk.mpay.a.first
 import test.hcesdk.mpay.capture.CaptureExtension
 import test.hcesdk.mpay.layout.ComposeMath
-import test.hcesdk.mpay.ni0.Flow
-import test.hcesdk.mpay.ni0.FlowCollector
-import test.hcesdk.mpay.ni0.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import test.hcesdk.mpay.operation.ConnectOperation
 import test.hcesdk.mpay.operation2.OperationRunner
 import test.hcesdk.mpay.permission.PermissionResult

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.personalaccount.detail;
 
 import test.hcesdk.mpay.animation.AnimatedContents;
 import test.hcesdk.mpay.animation.TransitionScope;
-import test.hcesdk.mpay.functions.Function1;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.animation2.SlideTransitions;
 import test.hcesdk.mpay.transition.PageTransition;
 

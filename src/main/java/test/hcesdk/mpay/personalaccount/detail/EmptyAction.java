@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.personalaccount.detail;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
-import test.hcesdk.mpay.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback. It is used while loading so back presses are consumed without any effect.

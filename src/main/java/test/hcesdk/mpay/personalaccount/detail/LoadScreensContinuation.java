@@ -2,14 +2,14 @@ package test.hcesdk.mpay.personalaccount.detail;
 
 import java.util.List;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.suspendlambda.DebugMetadata;
-import test.hcesdk.mpay.suspendlambda.SuspendLambda;
-import test.hcesdk.mpay.unit.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Publishes the loaded screens as the flow content.

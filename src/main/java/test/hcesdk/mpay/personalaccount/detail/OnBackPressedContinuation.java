@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.personalaccount.detail;
 
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.suspendlambda.DebugMetadata;
-import test.hcesdk.mpay.suspendlambda.SuspendLambda;
-import test.hcesdk.mpay.unit.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Back step. It lowers the index by one, for example 2 to 1. On the first screen, where 0 would

@@ -2,19 +2,19 @@ package test.hcesdk.mpay.personalaccount.detail;
 
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.continuation.Continuation;
-import test.hcesdk.mpay.coroutineintrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.flow.MutableStateFlow;
-import test.hcesdk.mpay.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.jvminternal.Intrinsics;
-import test.hcesdk.mpay.jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lcestate.LceState;
 import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes;
-import test.hcesdk.mpay.suspendlambda.DebugMetadata;
-import test.hcesdk.mpay.suspendlambda.SuspendLambda;
-import test.hcesdk.mpay.unit.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Forward step. It advances the index while another screen remains; with 3 screens, index 1

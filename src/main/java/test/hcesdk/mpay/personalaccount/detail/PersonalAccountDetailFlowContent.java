@@ -2,7 +2,7 @@ package test.hcesdk.mpay.personalaccount.detail;
 
 import java.util.List;
 
-import test.hcesdk.mpay.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.screens.ScreenNames;
 import test.hcesdk.mpay.utils.StringBuilderUtils;
 

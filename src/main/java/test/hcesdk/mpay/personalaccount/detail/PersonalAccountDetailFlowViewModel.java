@@ -3,17 +3,17 @@ package test.hcesdk.mpay.personalaccount.detail;
 import java.util.List;
 
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.flow.MutableStateFlow;
-import test.hcesdk.mpay.flow.StateFlow;
-import test.hcesdk.mpay.flow.StateFlowKt;
-import test.hcesdk.mpay.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.screens.ScreenNames;
 
 /**

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.personalaccount.detail;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.unit.Unit;
+import kotlin.Unit;
 
 /**
  * The other help dialog action. It only dismisses the dialog, which leaves the user on the first

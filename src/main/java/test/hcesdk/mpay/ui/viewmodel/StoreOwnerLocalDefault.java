@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.ui.viewmodel;
 
-import test.hcesdk.mpay.functions.Function0;
-import test.hcesdk.mpay.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalStoreOwner. It returns null, so lookups fall back to the view's owner.

@@ -23,7 +23,7 @@ import test.hcesdk.mpay.p4.m;
  */
 public final class DeviceConfigurationProvider implements DeviceInfoProvider {
     public final Context context;
-    public final test.hcesdk.mpay.rf0.a<g> bridgeProvider;
+    public final kotlin.jvm.functions.Function0<g> bridgeProvider;
 
     /**
      * The lock-screen state is read through a new CryptoManagerBridgeProvider built for this

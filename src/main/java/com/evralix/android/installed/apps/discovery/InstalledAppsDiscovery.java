@@ -3,8 +3,8 @@ package com.evralix.android.installed.apps.discovery;
 import android.content.pm.PackageManager;
 
 import test.hcesdk.mpay.aj0.l;
-import test.hcesdk.mpay.ef0.g;
-import test.hcesdk.mpay.ef0.h;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.ka0.a0;
 
 public interface InstalledAppsDiscovery {
