@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionContent extends Lambda implements q {
+public final class ActionContent extends Lambda implements Function3 {
     public static final ActionContent INSTANCE = new ActionContent();
 
     public ActionContent() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes u5 data, the composer and an int flag. The flag is read but unused, so this content never
  * skips.
  */
-public final class InfoContent extends Lambda implements q {
+public final class InfoContent extends Lambda implements Function3 {
     public static final InfoContent INSTANCE = new InfoContent();
 
     public InfoContent() {

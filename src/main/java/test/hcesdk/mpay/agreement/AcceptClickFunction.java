@@ -17,6 +17,6 @@ public final class AcceptClickFunction extends kotlin.jvm.internal.AdaptedFuncti
 		AgreementViewModel agreementViewModel = (AgreementViewModel) this.a_4;
 		LceUpdateExtKt.launchUpdate$default(agreementViewModel.lceState, new AcceptAgreementContinuation(agreementViewModel, null),
 				new AcceptAgreementErrorContinuation(agreementViewModel, null), null, null, 12);
-		return v.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -68,7 +68,7 @@ public final class AgreementScreenKt {
 					navigationExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
 				}
 			}
-			kotlin.reflect.KClass viewModelClass = d0.a(AgreementViewModel.class);
+			kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AgreementViewModel.class);
 			test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
 			test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
 			a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -91,7 +91,7 @@ public final class AgreementScreenKt {
 					model.tracker.trackEnter();
 					LceUpdateExtKt.launchUpdate$default(model.lceState, new LoadAgreementContinuation(model, null),
 							new LoadAgreementErrorContinuation(null), null, null, 12);
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			LifecycleEffects.onCreateEffect(new OnCreateAction(), composerImpl, 0);
@@ -118,7 +118,7 @@ public final class AgreementScreenKt {
 										((k0) innerComposer.I(l0.a_4)).g()),
 								null, null, 0L, 0L, innerComposer, 518, 120);
 					}
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final class BodyContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
@@ -143,7 +143,7 @@ public final class AgreementScreenKt {
 								test.hcesdk.mpay.u1.b.b(innerComposer, 1161697073, new PdfContentLambda(model)),
 								innerComposer, 3128, 4);
 					}
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			DesignComponents.Screen(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "dynamic-agreement"),
@@ -166,7 +166,7 @@ public final class AgreementScreenKt {
 					((Number) changedObject).intValue();
 					// i | 1 always has bit 0 set, so i = 0 is passed on as 1.
 					AgreementScreenKt.AgreementScreen(innerComposer, test.hcesdk.mpay.c1.s.a0(i | 1));
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			recomposeScope.d = new Recompose();

@@ -21,7 +21,7 @@ public final class GetHelpClickFunction extends kotlin.jvm.internal.FunctionRefe
 		((AgreementViewModel) b_3).getClass();
 		Command command = ApplyFaqRoutes.helpWithoutCancel;
 		test.hcesdk.mpay.sf0.k.f(command, "cmd");
-		((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
-		return v.a;
+		((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+		return Unit.INSTANCE;
 	}
 }

@@ -107,7 +107,7 @@ public final class PdfAgreementContentKt {
 					test.hcesdk.mpay.n1.i innerComposer = (test.hcesdk.mpay.n1.i) composerObject;
 					((Number) changedObject).intValue();
 					PdfAgreementContentKt.LoadingPlaceholder(innerComposer, test.hcesdk.mpay.c1.s.a0(i | 1));
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			recomposeScope.d = new Recompose();
@@ -119,9 +119,9 @@ public final class PdfAgreementContentKt {
 	 * PDF with spacingXxl bottom padding, then the accept button aligned by z1.a.a_2.h, then the
 	 * loading indicator, emitted last and only when isLoading.
 	 */
-	public static final void PdfAgreementContent(boolean isLoading, AgreementContent content, kotlin.jvm.functions.Function0<v> onPdfLoaded,
-			kotlin.jvm.functions.Function0<v> onPdfLoadError, kotlin.jvm.functions.Function0<v> onClickAccept,
-			kotlin.jvm.functions.Function1<? super Float, v> onScrollToPercentage, test.hcesdk.mpay.n1.i composer, int changed) {
+	public static final void PdfAgreementContent(boolean isLoading, AgreementContent content, kotlin.jvm.functions.Function0<Unit> onPdfLoaded,
+			kotlin.jvm.functions.Function0<Unit> onPdfLoadError, kotlin.jvm.functions.Function0<Unit> onClickAccept,
+			kotlin.jvm.functions.Function1<? super Float, Unit> onScrollToPercentage, test.hcesdk.mpay.n1.i composer, int changed) {
 		test.hcesdk.mpay.sf0.k.f(content, "content");
 		test.hcesdk.mpay.sf0.k.f(onPdfLoaded, "onPdfLoaded");
 		test.hcesdk.mpay.sf0.k.f(onPdfLoadError, "onPdfLoadError");
@@ -152,7 +152,7 @@ public final class PdfAgreementContentKt {
 
 				@Override
 				public final Object invoke() {
-					kotlin.reflect.KClass loaderClass = d0.a(PdfLoader.class);
+					kotlin.reflect.KClass loaderClass = Reflection.getOrCreateKotlinClass(PdfLoader.class);
 					return scope.a(null, loaderClass, null);
 				}
 			}
@@ -238,7 +238,7 @@ public final class PdfAgreementContentKt {
 					// Forwards the percentage unchanged. Any threshold comparison happens in the
 					// caller's callback.
 					onScrollToPercentage.invoke(floatValue);
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scrollCallback = new ScrollCallback();
@@ -280,7 +280,7 @@ public final class PdfAgreementContentKt {
 					((Number) changedObject).intValue();
 					PdfAgreementContentKt.PdfAgreementContent(isLoading, content, onPdfLoaded, onPdfLoadError, onClickAccept,
 							onScrollToPercentage, innerComposer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-					return v.a;
+					return Unit.INSTANCE;
 				}
 			}
 			recomposeScope.d = new Recompose();

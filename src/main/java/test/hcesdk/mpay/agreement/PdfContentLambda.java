@@ -28,6 +28,6 @@ public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements ko
 		PdfAgreementContentKt.PdfAgreementContent(booleanValue, content, new PdfLoadedFunction(agreementViewModel = this.$viewModel),
 				new PdfLoadErrorFunction(agreementViewModel), new AcceptClickFunction(agreementViewModel),
 				new ScrollOffsetFunction(agreementViewModel), composer, intValue >> 3 & 0xe | 0x40);
-		return v.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,6 +17,6 @@ public final class PdfLoadErrorFunction extends kotlin.jvm.internal.AdaptedFunct
 		agreementViewModel.getClass();
 		PdfLoadErrorContinuation continuation = new PdfLoadErrorContinuation(agreementViewModel, null);
 		agreementViewModel.lceState.launch(continuation);
-		return v.a;
+		return Unit.INSTANCE;
 	}
 }

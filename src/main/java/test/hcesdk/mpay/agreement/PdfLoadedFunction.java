@@ -14,6 +14,6 @@ public final class PdfLoadedFunction extends kotlin.jvm.internal.FunctionReferen
 	@Override
 	public final Object invoke() {
 		((AgreementViewModel) b_3).tracker.trackPdfLoaded();
-		return v.a;
+		return Unit.INSTANCE;
 	}
 }

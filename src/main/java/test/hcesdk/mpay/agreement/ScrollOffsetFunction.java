@@ -20,6 +20,6 @@ public final class ScrollOffsetFunction extends kotlin.jvm.internal.FunctionRefe
 			ScrolledToEndContinuation continuation = new ScrolledToEndContinuation(agreementViewModel, null);
 			agreementViewModel.lceState.launch(continuation);
 		}
-		return v.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Navigator hooks: start, stop, reset and finish, plus the asynchronous trackAsync.
  */
 public interface ApplicationNavigator {
-    Object trackAsync(d<? super v> continuation);
+    Object trackAsync(Continuation<? super Unit> continuation);
 
     void onFinish();
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Per-step hooks onEnter and onExit, plus trackAsync, which takes a continuation parameter.
  */
 public interface ApplicationStepController {
-    Object trackAsync(d<? super v> continuation);
+    Object trackAsync(Continuation<? super Unit> continuation);
 
     void onEnter();
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Selfie step hooks: onStart, onStop, and trackAsync taking a continuation.
  */
 public interface SelfieVerificationFlow {
-    Object trackAsync(d<? super v> continuation);
+    Object trackAsync(Continuation<? super Unit> continuation);
 
     void onStart();
 

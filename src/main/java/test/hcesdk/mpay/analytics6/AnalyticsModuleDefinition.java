@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.control.Lifecycle;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.events3.EventListener;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.dispatch.KeyUtils;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.listeners.PermissionListener;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.remoteconfig.RemoteConfig;
@@ -48,10 +48,10 @@ public final class AnalyticsModuleDefinition extends Lambda implements Function1
         // kind 1 registers a singleton definition
         SingleInstanceFactory logListenerFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(LogListener.class), null, analyticsProvider, 1), receiver);
-        HashSet eagerInstances = receiver.eagerInstances;
+        HashSet eagerInstances = receiver.getEagerInstances();
         // createdAtStart is read once. When it is set, each singleton factory goes into
         // eagerInstances so it is created at startup instead of on first request.
-        boolean createdAtStart = receiver.createdAtStart;
+        boolean createdAtStart = receiver.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(logListenerFactory);
         }
@@ -91,7 +91,7 @@ public final class AnalyticsModuleDefinition extends Lambda implements Function1
             // a lookup must match all three.
             String mapping = KeyUtils.indexKey(type, definition.qualifier, definition.scopeQualifier);
             Intrinsics.checkNotNullParameter(mapping, "mapping");
-            receiver.mappings.put(mapping, single);
+            receiver.getMappings().put(mapping, single);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics6;
 
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.modules.ModuleFactory;
 
 public final class AnalyticsModuleHolder {

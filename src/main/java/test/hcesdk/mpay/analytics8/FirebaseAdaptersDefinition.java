@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.listeners.PermissionListener;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.permissions.CompositePermissionListener;
-import test.hcesdk.mpay.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.PushNotificationWrapper;
 

@@ -18,11 +18,11 @@ import test.hcesdk.mpay.inapp.InAppUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koindefinition.BeanDefinition;
-import test.hcesdk.mpay.koininstance.FactoryInstanceFactory;
-import test.hcesdk.mpay.koininstance.SingleInstanceFactory;
-import test.hcesdk.mpay.koinmodule.Module;
-import test.hcesdk.mpay.koinqualifier.StringQualifier;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.FactoryInstanceFactory;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.koinregistry.ScopeRegistry;
 import test.hcesdk.mpay.control.Lifecycle;
 import test.hcesdk.mpay.listener.FrameListener;
@@ -53,9 +53,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // first resolution instead.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SingleInstanceFactory singleFactory = InAppUtil.registerSingle(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppInstallationDetector.class), null, AnalyticsServiceFactory.INSTANCE, 1), module);
-        HashSet hashSet = module.eagerInstances;
+        HashSet hashSet = module.getEagerInstances();
         // Read once, so every single in this module gets the same eager-or-lazy choice.
-        boolean z = module._createdAtStart;
+        boolean z = module.get_createdAtStart();
         if (z) {
             hashSet.add(singleFactory);
         }

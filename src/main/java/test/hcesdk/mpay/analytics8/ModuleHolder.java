@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.koinmodule.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 
 public final class ModuleHolder {

@@ -6,5 +6,5 @@ public final class AppModule {
     /**
      * Built once, at class initialization, from AppModuleDefinition's registrations.
      */
-    public static final test.hcesdk.mpay.il0.a appModule = o.o(AppModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module appModule = o.o(AppModuleDefinition.INSTANCE);
 }

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.u0.y;
 /**
  * Four-argument composable body that checks its arguments and returns without drawing anything.
  */
-public final class AxisXEntryComposable extends m implements r {
+public final class AxisXEntryComposable extends m implements Function4 {
     public static final AxisXEntryComposable INSTANCE = new AxisXEntryComposable();
 
     public AxisXEntryComposable() {
@@ -27,6 +27,6 @@ public final class AxisXEntryComposable extends m implements r {
         int intValue = ((Number) obj4).intValue();
         RequestUtilsKt.validateAxisArgs(Integer.valueOf(intValue), composableAxisX, "$this$composableAxisX", it, "it");
         e0$b instance = e0.a_4;
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.u0.y;
 /**
  * Four-argument composable body that draws AddressSearchContainer.
  */
-public final class AxisXExitComposable extends m implements r {
+public final class AxisXExitComposable extends m implements Function4 {
     public static final AxisXExitComposable INSTANCE = new AxisXExitComposable();
 
     public AxisXExitComposable() {
@@ -30,6 +30,6 @@ public final class AxisXExitComposable extends m implements r {
         // Runs only after the scope and the back-stack entry are checked. The composer is passed
         // through with 0 as the second argument.
         AddressSearchContainerKt.AddressSearchContainer(composer, 0);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

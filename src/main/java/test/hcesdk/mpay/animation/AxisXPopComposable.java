@@ -12,7 +12,7 @@ import test.hcesdk.mpay.u0.y;
 /**
  * Four-argument composable body that draws AddressReviewContainer.
  */
-public final class AxisXPopComposable extends m implements r {
+public final class AxisXPopComposable extends m implements Function4 {
     public static final AxisXPopComposable INSTANCE = new AxisXPopComposable();
 
     public AxisXPopComposable() {
@@ -30,6 +30,6 @@ public final class AxisXPopComposable extends m implements r {
         // Runs only after the scope and the back-stack entry are checked. The composer is passed
         // through with 0 as the second argument.
         AddressReviewContainerKt.AddressReviewContainer(composer, 0);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds a new AnalyticsDeliveryPromptTracker on every call, wrapping the AnalyticsTracker
  * resolved from the scope.
  */
-public final class PaymentFactory extends m implements p {
+public final class PaymentFactory extends m implements Function2 {
     public static final PaymentFactory INSTANCE = new PaymentFactory();
 
     public PaymentFactory() {
@@ -24,6 +24,6 @@ public final class PaymentFactory extends m implements p {
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) obj2;
         k.f(scope, "$this$factory");
         k.f(it, "it");
-        return new AnalyticsDeliveryPromptTracker((AnalyticsTracker) scope.a(null, d0.a(AnalyticsTracker.class), null));
+        return new AnalyticsDeliveryPromptTracker((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Two-argument factory that builds an AddressReviewViewModel from the scope's
  * AddressReviewUseCases and DeliveryAddressTracker.
  */
-public final class SessionViewModelFactory extends m implements p {
+public final class SessionViewModelFactory extends m implements Function2 {
     public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
 
     public SessionViewModelFactory() {
@@ -25,7 +25,7 @@ public final class SessionViewModelFactory extends m implements p {
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) obj2;
         k.f(scope, "$this$viewModel");
         k.f(it, "it");
-        // Each dependency is resolved from the scope by its class key from d0.a.
-        return new AddressReviewViewModel((AddressReviewUseCases) scope.a(null, d0.a(AddressReviewUseCases.class), null), (DeliveryAddressTracker) scope.a(null, d0.a(DeliveryAddressTracker.class), null));
+        // Each dependency is resolved from the scope by its class key from Reflection.getOrCreateKotlinClass.
+        return new AddressReviewViewModel((AddressReviewUseCases) scope.a(null, Reflection.getOrCreateKotlinClass(AddressReviewUseCases.class), null), (DeliveryAddressTracker) scope.a(null, Reflection.getOrCreateKotlinClass(DeliveryAddressTracker.class), null));
     }
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Two-argument factory that builds a StateViewModel from the scope's AddressSearchUseCases and
  * DeliveryPromptTracker.
  */
-public final class TransferViewModelFactory extends m implements p {
+public final class TransferViewModelFactory extends m implements Function2 {
     public static final TransferViewModelFactory INSTANCE = new TransferViewModelFactory();
 
     public TransferViewModelFactory() {
@@ -25,7 +25,7 @@ public final class TransferViewModelFactory extends m implements p {
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) obj2;
         k.f(scope, "$this$viewModel");
         k.f(it, "it");
-        // Each dependency is resolved from the scope by its class key from d0.a.
-        return new StateViewModel((AddressSearchUseCases) scope.a(null, d0.a(AddressSearchUseCases.class), null), (DeliveryPromptTracker) scope.a(null, d0.a(DeliveryPromptTracker.class), null));
+        // Each dependency is resolved from the scope by its class key from Reflection.getOrCreateKotlinClass.
+        return new StateViewModel((AddressSearchUseCases) scope.a(null, Reflection.getOrCreateKotlinClass(AddressSearchUseCases.class), null), (DeliveryPromptTracker) scope.a(null, Reflection.getOrCreateKotlinClass(DeliveryPromptTracker.class), null));
     }
 }

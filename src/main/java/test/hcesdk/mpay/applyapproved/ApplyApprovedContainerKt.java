@@ -86,7 +86,7 @@ public final class ApplyApprovedContainerKt {
             } else {
                 creationExtras2 = null;
             }
-            KClass t = Reflection.a(ApplyApprovedViewModel.class);
+            KClass t = Reflection.getOrCreateKotlinClass(ApplyApprovedViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // When there is no nav entry or no bundle, the owner's default extras are used.

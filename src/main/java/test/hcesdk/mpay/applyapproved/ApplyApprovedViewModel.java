@@ -20,15 +20,15 @@ import test.hcesdk.mpay.state.StateUpdater;
  * as suspend functions.
  */
 public final class ApplyApprovedViewModel extends a0 implements StateOwner<FeeInfo> {
-    public final p<Boolean, d<? super Outcome<? extends AcceptOfferResponse>>, Object> acceptOffer;
+    public final Function2<Boolean, Continuation<? super Outcome<? extends AcceptOfferResponse>>, Object> acceptOffer;
     public final w0 events;
     public final StateUpdater<FeeInfo> effects;
-    public final p<v, d<? super Outcome<? extends CreditOffer>>, Object> loadOffer;
+    public final Function2<Unit, Continuation<? super Outcome<? extends CreditOffer>>, Object> loadOffer;
     public final ApplyFlowScope scope;
-    public final p<v, d<? super Outcome<v>>, Object> submitConsent;
+    public final Function2<Unit, Continuation<? super Outcome<Unit>>, Object> submitConsent;
     public final StateStore<FeeInfo> stateHolder;
 
-    public ApplyApprovedViewModel(ApplyFlowScope flowScope, p loadOffer, p acceptOffer, p submitConsent) {
+    public ApplyApprovedViewModel(ApplyFlowScope flowScope, Function2 loadOffer, Function2 acceptOffer, Function2 submitConsent) {
         // The store must exist before effects, because effects writes into store.mutableState and
         // getState reads store.state.
         StateStore<FeeInfo> store = new StateStore<>(0);

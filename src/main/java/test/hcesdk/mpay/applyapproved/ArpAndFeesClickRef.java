@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to onClickArpAndFees. It notifies the scope first, then sends
  * ReviewRoutes.ARP_AND_FEES on the CommandBus, which is looked up at click time.
  */
-public final class ArpAndFeesClickRef extends i implements Function0 {
+public final class ArpAndFeesClickRef extends FunctionReferenceImpl implements Function0 {
     public ArpAndFeesClickRef(ApplyApprovedViewModel receiver) {
         super(0, (Object) receiver, ApplyApprovedViewModel.class, "onClickArpAndFees", "onClickArpAndFees()V", 0);
     }
@@ -28,7 +28,7 @@ public final class ArpAndFeesClickRef extends i implements Function0 {
         ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.ARP_AND_FEES;
         Intrinsics.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).send(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;
     }
 }

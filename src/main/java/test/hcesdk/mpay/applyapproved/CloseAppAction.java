@@ -26,6 +26,6 @@ public final class CloseAppAction extends m implements kotlin.jvm.functions.Func
         // The coroutine is launched on a scope taken from the view model, so this call returns
         // without waiting for it.
         test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(this.this$0), null, 0, new ReturnNotAllowedDialogCoroutine(this.this$0, null), 3);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import test.hcesdk.mpay.state.StateUpdater;
  * it finishes in one pass.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements q {
+public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public StateUpdater.Scope L$0;
     public CreditOffer L$1;
     public final ApplyApprovedViewModel this$0;
 
-    public CreditOfferContinuation(ApplyApprovedViewModel applyApprovedViewModel, d<? super CreditOfferContinuation> dVar) {
+    public CreditOfferContinuation(ApplyApprovedViewModel applyApprovedViewModel, Continuation<? super CreditOfferContinuation> dVar) {
         super(3, dVar);
         this.this$0 = applyApprovedViewModel;
     }
@@ -30,11 +30,11 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
     public final Object R(Object obj, Object obj2, Object obj3) {
         StateUpdater.Scope scope = (StateUpdater.Scope) obj;
         CreditOffer creditOffer = (CreditOffer) obj2;
-        d dVar = (d) obj3;
+        Continuation dVar = (Continuation) obj3;
         CreditOfferContinuation creditOfferContinuation = new CreditOfferContinuation(this.this$0, dVar);
         creditOfferContinuation.L$0 = scope;
         creditOfferContinuation.L$1 = creditOffer;
-        return creditOfferContinuation.invokeSuspend(v.a);
+        return creditOfferContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
         // State changes only after the mapping succeeds, so a failure leaves the previous state in
         // place.
         scope.setState(obj2);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class HideAlertAction extends kotlin.jvm.internal.FunctionReference
     @Override
     public final Object invoke() {
         ((StateUpdater.Scope) this.b_3).hideAlert();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

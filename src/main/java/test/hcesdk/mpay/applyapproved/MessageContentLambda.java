@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
  * Restart lambda for messageContent: it carries the text and change flags that the original call
  * had.
  */
-public final class MessageContentLambda extends m implements p {
+public final class MessageContentLambda extends m implements Function2 {
     public final int $$changed;
     public final String $text;
 
@@ -26,6 +26,6 @@ public final class MessageContentLambda extends m implements p {
         // Bit 0 of the captured flags is always set before the flags are passed back, so every
         // restart carries it.
         ApplyApprovedComposables.messageContent(s.a0(this.$$changed | 1), composer, this.$text);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
  * Restart lambda for offerContent. The argument order differs from messageContent: state,
  * composer, then flags.
  */
-public final class OfferContentLambda extends m implements p {
+public final class OfferContentLambda extends m implements Function2 {
     public final int $$changed;
     public final FeeInfo $state;
 
@@ -26,6 +26,6 @@ public final class OfferContentLambda extends m implements p {
         FeeInfo fVar = this.$state;
         // As in the message lambda, bit 0 of the captured flags is forced on before re-entry.
         ApplyApprovedComposables.offerContent(fVar, composer, s.a0(this.$$changed | 1));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

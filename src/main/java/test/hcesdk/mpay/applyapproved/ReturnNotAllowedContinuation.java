@@ -15,11 +15,11 @@ import test.hcesdk.mpay.texts.TextKey;
  * dismisses the dialog.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showReturnNotAllowedDialog$1", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final ApplyApprovedViewModel this$0;
 
-    public ReturnNotAllowedContinuation(ApplyApprovedViewModel applyApprovedViewModel, d<? super ReturnNotAllowedContinuation> dVar) {
+    public ReturnNotAllowedContinuation(ApplyApprovedViewModel applyApprovedViewModel, Continuation<? super ReturnNotAllowedContinuation> dVar) {
         super(2, dVar);
         this.this$0 = applyApprovedViewModel;
     }
@@ -27,15 +27,15 @@ public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.in
     // The receiver passed in is kept in L$0. Each invoke builds a new instance, so receivers never
     // leak between calls.
     @Override
-    public final d<v> create(Object obj, d<?> dVar) {
-        ReturnNotAllowedContinuation returnNotAllowedContinuation = new ReturnNotAllowedContinuation(this.this$0, (d) dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
+        ReturnNotAllowedContinuation returnNotAllowedContinuation = new ReturnNotAllowedContinuation(this.this$0, (Continuation) dVar);
         returnNotAllowedContinuation.L$0 = obj;
-        return (d<v>) (d) returnNotAllowedContinuation;
+        return (Continuation<Unit>) (Continuation) returnNotAllowedContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReturnNotAllowedContinuation) (Object) create(obj, (d) obj2)).invokeSuspend(v.a);
+        return ((ReturnNotAllowedContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.in
         // All four texts are resolved when the dialog is shown, not when it is built. Both buttons
         // act on the same scope the dialog came from.
         updater.showAlert(new Alert.Dialog(StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedTitle), StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedMessage), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.CloseAppButton), new CloseAppAction(updater, this.this$0)), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.ResumeAppButton), new HideAlertAction(updater)), null, 16));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to onClickViewAgreement. It notifies the scope first, then sends
  * ReviewRoutes.CARD_MEMBER_AGREEMENT on the CommandBus, which is looked up at click time.
  */
-public final class ViewAgreementClickRef extends i implements Function0 {
+public final class ViewAgreementClickRef extends FunctionReferenceImpl implements Function0 {
     public ViewAgreementClickRef(ApplyApprovedViewModel receiver) {
         super(0, (Object) receiver, ApplyApprovedViewModel.class, "onClickViewAgreement", "onClickViewAgreement()V", 0);
     }
@@ -28,7 +28,7 @@ public final class ViewAgreementClickRef extends i implements Function0 {
         ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.CARD_MEMBER_AGREEMENT;
         Intrinsics.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).send(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ApplyCompanyNameScreenKt {
      * @param onValueChange The on value change action.
      */
     @SuppressLint("CoroutineCreationDuringComposition")
-    public static final void applyCompanyNameScreen(final ApplyCompanyNameViewState applyCompanyNameViewState, final kotlin.jvm.functions.Function0<v> onSubmit, final kotlin.jvm.functions.Function1<? super String, v> onValueChange, test.hcesdk.mpay.n1.i parentComposer, final int changedFlags) {
+    public static final void applyCompanyNameScreen(final ApplyCompanyNameViewState applyCompanyNameViewState, final kotlin.jvm.functions.Function0<Unit> onSubmit, final kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, test.hcesdk.mpay.n1.i parentComposer, final int changedFlags) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(applyCompanyNameViewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onSubmit, "onSubmit");
@@ -72,7 +72,7 @@ public final class ApplyCompanyNameScreenKt {
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.c.a(modifierCompanion);
             String errorText = test.hcesdk.mpay.af.e.h0(Strings.apply_assistive_text_company_name_invalid, startRestartGroup);
-            v unit = v.a;
+            Unit unit = Unit.INSTANCE;
             startRestartGroup.e(1157296644);
             boolean focusRequesterChanged = startRestartGroup.H(focusRequester);
             Object effect = startRestartGroup.g0();
@@ -163,7 +163,7 @@ public final class ApplyCompanyNameScreenKt {
                         if (applyCompanyNameViewState.isContinueEnabled) {
                             onSubmit.invoke();
                         }
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new SubmitKeyboardAction();
@@ -218,7 +218,7 @@ public final class ApplyCompanyNameScreenKt {
         // A null result means nothing can invalidate this scope, so no restart lambda is attached.
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final class RestartApplyCompanyNameScreen extends m implements p {
+            final class RestartApplyCompanyNameScreen extends m implements Function2 {
                 public RestartApplyCompanyNameScreen() {
                     super(2);
                 }
@@ -231,7 +231,7 @@ public final class ApplyCompanyNameScreenKt {
                     // original flags before they are passed on.
                     int updatedFlags = s.a0(changedFlags | 1);
                     ApplyCompanyNameScreenKt.applyCompanyNameScreen(applyCompanyNameViewState, onSubmit, onValueChange, composer, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartApplyCompanyNameScreen();

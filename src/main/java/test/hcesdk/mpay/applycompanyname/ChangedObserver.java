@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.k;
  * wrap equal functions.
  */
 public final class ChangedObserver implements q, f {
-    public final l function;
+    public final Function1 function;
 
     public ChangedObserver(CompanyNameResultHandler handler) {
         this.function = handler;
@@ -28,7 +28,7 @@ public final class ChangedObserver implements q, f {
     }
 
     @Override
-    public final d<?> d() {
+    public final Function<?> d() {
         return this.function;
     }
 

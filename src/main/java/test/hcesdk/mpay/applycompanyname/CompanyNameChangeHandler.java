@@ -30,6 +30,6 @@ public final class CompanyNameChangeHandler extends m implements kotlin.jvm.func
         boolean showError = !presenter.dataFieldValidationUseCase.validate(field, companyName);
         // The text is stored exactly as entered. Trimming happens only on continue.
         mutableStateFlow.k(new ApplyCompanyNameViewState(companyName, showError));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

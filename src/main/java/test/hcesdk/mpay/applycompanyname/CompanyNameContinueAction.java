@@ -43,7 +43,7 @@ public final class CompanyNameContinueAction extends m implements kotlin.jvm.fun
             Map map = i0.j0(new i<>("content", "company_name_invalid"),
                     new i<>("dialog_detail", "User entered a company name that is invalid"));
             presenter.navigator.trackEventWithParams("Error Shown", map);
-            return v.a;
+            return Unit.INSTANCE;
         }
         DataField companyName = DataField.COMPANY_NAME;
         ApplyCompanyNameViewState state = presenter.currentState();
@@ -51,7 +51,7 @@ public final class CompanyNameContinueAction extends m implements kotlin.jvm.fun
         presenter.eventTracker.track(companyName, state.companyName);
         PaySlipRoutes paySlipRoutes = PaySlipRoutes.INSTANCE;
         k.f(paySlipRoutes, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(paySlipRoutes);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(paySlipRoutes);
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import test.hcesdk.mpay.sf0.m;
  * Passes presenter events to the submit callback. Only Submitted results invoke it; any other
  * result is ignored.
  */
-public final class CompanyNameResultHandler extends m implements l {
-    public final l<String, v> $onCompanyNameSubmit;
+public final class CompanyNameResultHandler extends m implements Function1 {
+    public final Function1<String, Unit> $onCompanyNameSubmit;
 
-    public CompanyNameResultHandler(l<? super String, v> function1) {
+    public CompanyNameResultHandler(Function1<? super String, Unit> function1) {
         super(1);
-        this.$onCompanyNameSubmit = (l<String, v>) function1;
+        this.$onCompanyNameSubmit = (Function1<String, Unit>) function1;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CompanyNameResultHandler extends m implements l {
         if (companyNameResult instanceof CompanyNameResult.Submitted) {
             this.$onCompanyNameSubmit.invoke(null);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

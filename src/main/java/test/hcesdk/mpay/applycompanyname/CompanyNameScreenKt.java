@@ -37,7 +37,7 @@ public final class CompanyNameScreenKt {
      * Company-name step. It resolves ApplyCompanyNamePresenter through Koin, renders its state in
      * a scaffold with a help action, and forwards Submitted events to onCompanyNameSubmit.
      */
-    public static final void CompanyNameScreen(kotlin.jvm.functions.Function1<? super String, v> onCompanyNameSubmit, test.hcesdk.mpay.n1.i composer, int $changed) {
+    public static final void CompanyNameScreen(kotlin.jvm.functions.Function1<? super String, Unit> onCompanyNameSubmit, test.hcesdk.mpay.n1.i composer, int $changed) {
         k.f(onCompanyNameSubmit, "onCompanyNameSubmit");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(1020122707);
         // Skip when the callback is unchanged and the composer allows skipping
@@ -76,7 +76,7 @@ public final class CompanyNameScreenKt {
             } else {
                 argumentExtras = null;
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(ApplyCompanyNamePresenter.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ApplyCompanyNamePresenter.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, argumentExtras == null ? extras : argumentExtras, null, rootScope, null);
@@ -113,8 +113,8 @@ public final class CompanyNameScreenKt {
             }
             // The effect key is a constant, so the subscription and tracking run when the screen
             // enters composition, not on every recomposition.
-            x0.c(v.a, new DisposeEffect(), startRestartGroup);
-            final class AppBarContent extends m implements p {
+            x0.c(Unit.INSTANCE, new DisposeEffect(), startRestartGroup);
+            final class AppBarContent extends m implements Function2 {
                 public AppBarContent() {
                     super(2);
                 }
@@ -133,10 +133,10 @@ public final class CompanyNameScreenKt {
                                 test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, appBarComposer), "FAQ icon",
                                 ((k0) appBarComposer.I(l0.a_4)).g()), null, null, 0L, 0L, appBarComposer, 512, 123);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends m implements q {
+            final class BodyContent extends m implements Function3 {
                 public BodyContent() {
                     super(3);
                 }
@@ -158,7 +158,7 @@ public final class CompanyNameScreenKt {
                         CompanyNameChangeHandler changeHandler = new CompanyNameChangeHandler(presenter);
                         ApplyCompanyNameScreenKt.applyCompanyNameScreen(viewState, continueAction, changeHandler, bodyComposer, 0);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Hosts the app bar and body lambdas. The trailing integers are bit masks tied to the
@@ -171,7 +171,7 @@ public final class CompanyNameScreenKt {
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartBlock extends m implements p {
+            final class RestartBlock extends m implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -182,7 +182,7 @@ public final class CompanyNameScreenKt {
                     ((Number) o1).intValue();
                     int changedFlags = s.a0($changed | 1);
                     CompanyNameScreenKt.CompanyNameScreen(onCompanyNameSubmit, restartComposer, changedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartBlock();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.k1;
 
-public final class ContinueButtonLambda extends m implements q {
+public final class ContinueButtonLambda extends m implements Function3 {
     public static final ContinueButtonLambda instance = new ContinueButtonLambda();
 
     public ContinueButtonLambda() {
@@ -30,6 +30,6 @@ public final class ContinueButtonLambda extends m implements q {
             e0$b composerMarker = e0.a_4;
             c8.b(test.hcesdk.mpay.af.e.h0(Strings.global_button_continue, eVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, eVar, 0, 0, 131070);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

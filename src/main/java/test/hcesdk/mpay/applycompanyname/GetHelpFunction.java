@@ -22,7 +22,7 @@ public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReference
         // Dispatches the help route through the command bus from the Koin root scope
         Command command = ApplyFaqRoutes.INSTANCE;
         k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.intrinsics.Qualifiers;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 
 /**

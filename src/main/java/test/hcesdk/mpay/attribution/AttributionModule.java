@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.attribution;
 
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 
 /** Module holding the attribution definitions. */

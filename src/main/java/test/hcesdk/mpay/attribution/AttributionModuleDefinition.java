@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 import test.hcesdk.mpay.listeners.PermissionListener;
 import test.hcesdk.mpay.control.Lifecycle;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.dispatch.KeyUtils;
 import test.hcesdk.mpay.events3.EventListener;
 import test.hcesdk.mpay.analytics11.AnalyticsAdapter;
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.singleregistry.SingleRegistry;
 import test.hcesdk.mpay.store.AttributionStore;
@@ -43,17 +43,17 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         // Define a factory for AnalyticsBackend.
         AttributionServiceFactory instance = AttributionServiceFactory.INSTANCE;
         StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
-        ModuleRegistry.registerFactory(new BeanDefinition(rootQualifier, Reflection.a(AnalyticsBackend.class), null, instance, 2), $this$module);
+        ModuleRegistry.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsBackend.class), null, instance, 2), $this$module);
 
         // Define a single for AttributionStore, created eagerly when the module is created at start.
         ContextServiceFactory instance2 = ContextServiceFactory.INSTANCE;
-        KClass storeClass = Reflection.a(AttributionStore.class);
+        KClass storeClass = Reflection.getOrCreateKotlinClass(AttributionStore.class);
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, storeClass, null, instance2, 1);
-        test.hcesdk.mpay.gl0.d factoryInstance = SingleRegistry.registerSingle(beanDefinition, $this$module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory factoryInstance = SingleRegistry.registerSingle(beanDefinition, $this$module);
         // Both single entries go into this set only when the module flag read on the next line is
         // set. The AnalyticsBackend entry is never added.
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(factoryInstance);
         }
@@ -61,15 +61,15 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         // Registering the secondary types for the adapter to be used with three interfaces.
         StringQualifier qualifier = new StringQualifier("facebook");
         FacebookTrackerFactory instance3 = FacebookTrackerFactory.INSTANCE;
-        KClass adapterClass = Reflection.a(AnalyticsAdapter.class);
+        KClass adapterClass = Reflection.getOrCreateKotlinClass(AnalyticsAdapter.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, adapterClass, qualifier, instance3, 1);
-        test.hcesdk.mpay.gl0.b factoryInstance2 = SingleRegistry.registerSingle(beanDefinition2, $this$module);
+        test.hcesdk.mpay.instance.InstanceFactory factoryInstance2 = SingleRegistry.registerSingle(beanDefinition2, $this$module);
         if (createdAtStart) {
             eagerInstances.add(factoryInstance2);
         }
 
-        Collection secondaryTypes = (Collection) factoryInstance2.a.f;
-        KClass[] secondaryClasses = {Reflection.a(EventListener.class), Reflection.a(PermissionListener.class), Reflection.a(Lifecycle.class)};
+        Collection secondaryTypes = (Collection) factoryInstance2.beanDefinition.f;
+        KClass[] secondaryClasses = {Reflection.getOrCreateKotlinClass(EventListener.class), Reflection.getOrCreateKotlinClass(PermissionListener.class), Reflection.getOrCreateKotlinClass(Lifecycle.class)};
         Intrinsics.f(secondaryTypes, "<this>");
         // Capacity is the current count plus the three classes; for example, 2 existing types give
         // room for 5.
@@ -77,15 +77,15 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         $this$toMutableList$iv.addAll(secondaryTypes);
         t.B0($this$toMutableList$iv, secondaryClasses);
         // The new list is swapped in as a whole, replacing the collection the bean held before.
-        factoryInstance2.a.f = $this$toMutableList$iv;
+        factoryInstance2.beanDefinition.f = $this$toMutableList$iv;
 
         // Each of the three classes gets its own key in d, all pointing at the same
         // factoryInstance2. The adapter is registered once and listed three more times.
         for (KClass kClass : secondaryClasses) {
-            BeanDefinition bean = factoryInstance2.a;
-            String mapping = KeyUtils.indexKey(kClass, bean.c_3, bean.a_4);
+            BeanDefinition bean = factoryInstance2.beanDefinition;
+            String mapping = KeyUtils.indexKey(kClass, bean.qualifier, bean.scopeQualifier);
             Intrinsics.f(mapping, "mapping");
-            $this$module.d.put(mapping, factoryInstance2);
+            $this$module.getMappings().put(mapping, factoryInstance2);
         }
 
         return Unit.INSTANCE;

@@ -27,6 +27,6 @@ public final class AttributionServiceFactory extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.f(factory, "$this$factory");
         Intrinsics.f(it, "it");
-        return new SdkAnalyticsBackend((AttributionStore) factory.a(null, Reflection.a(AttributionStore.class), null));
+        return new SdkAnalyticsBackend((AttributionStore) factory.a(null, Reflection.getOrCreateKotlinClass(AttributionStore.class), null));
     }
 }

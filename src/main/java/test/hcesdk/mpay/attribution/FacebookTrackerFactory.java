@@ -27,6 +27,6 @@ public final class FacebookTrackerFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.f(single, "$this$single");
         Intrinsics.f(it, "it");
-        return new AnalyticsAdapter((AnalyticsBackend) single.a(null, Reflection.a(AnalyticsBackend.class), null));
+        return new AnalyticsAdapter((AnalyticsBackend) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsBackend.class), null));
     }
 }

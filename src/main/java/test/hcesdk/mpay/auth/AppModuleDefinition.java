@@ -10,7 +10,7 @@ import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.qualifiers.Qualifiers;
 import test.hcesdk.mpay.honestauth.TokenSupplier;
@@ -33,11 +33,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 		Module module = (Module) obj;
 		Intrinsics.f(module, "$this$module");
 		StringValue stringValue = Qualifiers.defaultQualifier;
-		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(AppComponent.class), null, NavigatorFactory.INSTANCE, 2), module);
-		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(LockScreenRouter.class), null, TopicFactory.INSTANCE, 2), module);
-		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(Cache.class), null, HealthFactory.INSTANCE, 2), module);
-		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(SessionManager2.class), null, ClientFactory.INSTANCE, 2), module);
-		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.a(TokenSupplier.class), null, ProfileFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(AppComponent.class), null, NavigatorFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LockScreenRouter.class), null, TopicFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(Cache.class), null, HealthFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SessionManager2.class), null, ClientFactory.INSTANCE, 2), module);
+		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(TokenSupplier.class), null, ProfileFactory.INSTANCE, 2), module);
 		// Function1 requires a return value, so Unit.INSTANCE is returned.
 		return Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.auth;
 
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class AppModules {
 

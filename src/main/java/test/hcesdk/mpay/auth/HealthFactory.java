@@ -28,7 +28,7 @@ public final class HealthFactory extends Lambda implements Function2 {
 		Intrinsics.f(factory, "$this$factory");
 		Intrinsics.f(it, "it");
 		// The lookup result must be a Gateway, or the cast throws ClassCastException.
-		cache = new CacheImpl((Gateway) factory.a(null, Reflection.a(Gateway.class), null));
+		cache = new CacheImpl((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null));
 		return cache;
 	}
 }

@@ -30,7 +30,7 @@ public final class NavigatorFactory extends Lambda implements Function2 {
 		Intrinsics.f(it, "it");
 		// The lookup result is cast to SessionHandler, so a binding of another type throws
 		// ClassCastException.
-		appComponent = new AppComponentImpl((SessionHandler) factory.a(null, Reflection.a(SessionHandler.class), null));
+		appComponent = new AppComponentImpl((SessionHandler) factory.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
 		return appComponent;
 	}
 }

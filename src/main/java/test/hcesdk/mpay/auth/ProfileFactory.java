@@ -29,7 +29,7 @@ public final class ProfileFactory extends Lambda implements Function2 {
 		Intrinsics.f(it, "it");
 		// Shares the SessionHandler lookup with NavigatorFactory, and the result must be a
 		// SessionHandler.
-		tokenSupplier = new TokenSupplierImpl((SessionHandler) factory.a(null, Reflection.a(SessionHandler.class), null));
+		tokenSupplier = new TokenSupplierImpl((SessionHandler) factory.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
 		return tokenSupplier;
 	}
 }

@@ -29,7 +29,7 @@ public final class TopicFactory extends Lambda implements Function2 {
 		Intrinsics.f(it, "it");
 		// The lookup uses PersonalInfoRoute but casts the result to Function2, so the registered
 		// value must implement Function2.
-		lockScreenRouter = new LockScreenRouterImpl((Function2) factory.a(null, Reflection.a(PersonalInfoRoute.class), null));
+		lockScreenRouter = new LockScreenRouterImpl((Function2) factory.a(null, Reflection.getOrCreateKotlinClass(PersonalInfoRoute.class), null));
 		return lockScreenRouter;
 	}
 }

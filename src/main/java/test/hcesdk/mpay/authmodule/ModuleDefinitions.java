@@ -7,7 +7,7 @@ import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         Intrinsics.f($this$module, "$this$module");
         // Registers AuthTokenUseCases under the root scope qualifier with no extra qualifier,
         // built by ServiceFactory. The trailing 2 is passed through as it stands.
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.a(AuthTokenUseCases.class), null, ServiceFactory.INSTANCE, 2), $this$module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCases.class), null, ServiceFactory.INSTANCE, 2), $this$module);
         return Unit.INSTANCE;
     }
 }

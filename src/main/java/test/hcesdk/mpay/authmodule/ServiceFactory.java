@@ -31,6 +31,6 @@ public final class ServiceFactory extends Lambda implements Function2 {
         // taken from the scope.
         AuthSource authSource = (AuthSource) CommonHelpers.resolve(factory, "$this$factory", (ParametersHolder) obj2, "it", AuthSource.class, null, null);
         // GetAuthToken and SaveJwt share the same AuthSource instance.
-        return new AuthTokenUseCases(new GetAuthToken(authSource, (TokenSupplier) factory.a(null, Reflection.a(TokenSupplier.class), null)), new SaveJwt(authSource));
+        return new AuthTokenUseCases(new GetAuthToken(authSource, (TokenSupplier) factory.a(null, Reflection.getOrCreateKotlinClass(TokenSupplier.class), null)), new SaveJwt(authSource));
     }
 }

@@ -9,19 +9,19 @@ import test.hcesdk.mpay.sf0.m;
  */
 public final class ActionWrapper extends m implements kotlin.jvm.functions.Function0 {
 
-    public final kotlin.jvm.functions.Function0<v> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public ActionWrapper(kotlin.jvm.functions.Function0<v> onClick) {
+    public ActionWrapper(kotlin.jvm.functions.Function0<Unit> onClick) {
         this.onClick = onClick;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.functions.Function0<v> action = this.onClick;
+        kotlin.jvm.functions.Function0<Unit> action = this.onClick;
         if (action != null) {
             action.invoke();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

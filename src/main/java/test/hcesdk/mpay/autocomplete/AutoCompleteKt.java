@@ -39,10 +39,10 @@ public final class AutoCompleteKt {
      * checked against null before anything is composed.
      */
     public static final <T> void AutoComplete(String value, String label, List<? extends T> suggestions, q focusRequester,
-            kotlin.jvm.functions.Function1<? super String, v> onValueChange, kotlin.jvm.functions.Function1<? super T, v> onSuggestionClick,
-            kotlin.jvm.functions.Function0<v> onClear, kotlin.jvm.functions.Function0<v> onDone, kotlin.jvm.functions.Function0<v> onFooterClick,
+            kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, kotlin.jvm.functions.Function1<? super T, Unit> onSuggestionClick,
+            kotlin.jvm.functions.Function0<Unit> onClear, kotlin.jvm.functions.Function0<Unit> onDone, kotlin.jvm.functions.Function0<Unit> onFooterClick,
             String footerText, int footerIcon, String testTag, String footerTestTag,
-            kotlin.jvm.functions.Function3<? super T, ? super test.hcesdk.mpay.n1.i, ? super Integer, v> itemContent,
+            kotlin.jvm.functions.Function3<? super T, ? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> itemContent,
             test.hcesdk.mpay.n1.i composer, int $changed, int $changed1, int $default) {
         test.hcesdk.mpay.sf0.k.f(value, "value");
         test.hcesdk.mpay.sf0.k.f(label, "label");
@@ -138,7 +138,7 @@ public final class AutoCompleteKt {
                 public final Object invoke(Object p1) {
                     test.hcesdk.mpay.sf0.k.f((r0) p1, "$this$KeyboardActions");
                     doneAction.invoke();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedValue = new DoneKeyboardAction();
@@ -151,7 +151,7 @@ public final class AutoCompleteKt {
         t0 keyboardOptions = new t0(0, 1, 7, 3);
         // The label text uses the app font family. Shifting $changed right by 3 and masking with
         // 14 moves the label's change bits into the slot for Text's first argument.
-        final class LabelContent extends test.hcesdk.mpay.sf0.m implements p {
+        final class LabelContent extends test.hcesdk.mpay.sf0.m implements Function2 {
             public LabelContent() {
                 super(2);
             }
@@ -166,11 +166,11 @@ public final class AutoCompleteKt {
                 } else {
                     composer2.v();
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         test.hcesdk.mpay.u1.a labelLambda = test.hcesdk.mpay.u1.b.b(composerImpl, 1623824316, new LabelContent());
-        final class TrailingIconContent extends test.hcesdk.mpay.sf0.m implements p {
+        final class TrailingIconContent extends test.hcesdk.mpay.sf0.m implements Function2 {
             public TrailingIconContent(int changedFlags) {
                 super(2);
             }
@@ -189,7 +189,7 @@ public final class AutoCompleteKt {
                         // The clear handler is remembered and keyed on clearAction, so the click
                         // target stays stable until clearAction changes.
                         composer2.e(1157296644);
-                        kotlin.jvm.functions.Function0<v> onClearAction = clearAction;
+                        kotlin.jvm.functions.Function0<Unit> onClearAction = clearAction;
                         boolean changed2 = composer2.H(onClearAction);
                         Object rememberedValue2 = composer2.f();
                         if (changed2 || rememberedValue2 == test.hcesdk.mpay.n1.i.a.a) {
@@ -206,7 +206,7 @@ public final class AutoCompleteKt {
                 } else {
                     composer2.v();
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         test.hcesdk.mpay.u1.a trailingIcon = test.hcesdk.mpay.u1.b.b(composerImpl, 1369395903, new TrailingIconContent($changed));
@@ -217,7 +217,7 @@ public final class AutoCompleteKt {
                 ($changed & 14) | 806879232 | (($changed >> 9) & 112), 24576, 495000);
         // The suggestion list gets the resolved footer values and callbacks, so defaults chosen
         // above apply inside the list too.
-        final class SuggestionsContent extends test.hcesdk.mpay.sf0.m implements p {
+        final class SuggestionsContent extends test.hcesdk.mpay.sf0.m implements Function2 {
             public SuggestionsContent() {
                 super(2);
             }
@@ -235,7 +235,7 @@ public final class AutoCompleteKt {
                 } else {
                     composer2.v();
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         j0.a(null, null, 0L, null, 0.0f, test.hcesdk.mpay.u1.b.b(composerImpl, 1112936019, new SuggestionsContent()), composerImpl,
@@ -243,7 +243,7 @@ public final class AutoCompleteKt {
         // A restart scope exists only when this call can be recomposed on its own.
         c2 scope = test.hcesdk.mpay.f0.r0.d(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class UpdateScope extends test.hcesdk.mpay.sf0.m implements p {
+            final class UpdateScope extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public UpdateScope() {
                     super(2);
                 }
@@ -259,7 +259,7 @@ public final class AutoCompleteKt {
                     AutoCompleteKt.AutoComplete(value, label, suggestions, focusRequester, valueChangeAction, suggestionClickAction,
                             clearAction, doneAction, footerClickAction, footerTextValue, footerIconValue, testTag, footerTestTag,
                             itemContentValue, composer2, s.a0($changed | 1), s.a0($changed1), $default);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateScope();

@@ -10,16 +10,16 @@ import test.hcesdk.mpay.z0.k1;
 /**
  * Content for a dropdown menu row. It calls the caller's item renderer with the stored item.
  */
-public final class DropdownItemContent extends m implements q {
+public final class DropdownItemContent extends m implements Function3 {
 
-    public final q<Object, test.hcesdk.mpay.n1.i, Integer, v> content;
+    public final Function3<Object, test.hcesdk.mpay.n1.i, Integer, Unit> content;
     public final Object item;
     public final int changedFlags;
     public final int parentChangedFlags;
 
-    public DropdownItemContent(q<Object, ? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, Object item, int changedFlags,
+    public DropdownItemContent(Function3<Object, ? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> content, Object item, int changedFlags,
             int parentChangedFlags) {
-        this.content = (q<Object, test.hcesdk.mpay.n1.i, Integer, v>) content;
+        this.content = (Function3<Object, test.hcesdk.mpay.n1.i, Integer, Unit>) content;
         this.item = item;
         this.changedFlags = changedFlags;
         this.parentChangedFlags = parentChangedFlags;
@@ -40,9 +40,9 @@ public final class DropdownItemContent extends m implements q {
             // (4096>>6)&112 = 64, so num is 66.
             Integer num = ((this.changedFlags >> 6) & 14) | ((this.parentChangedFlags >> 6) & 112);
             this.content.R(this.item, composer, num);
-            return v.a;
+            return Unit.INSTANCE;
         }
         composer.v();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

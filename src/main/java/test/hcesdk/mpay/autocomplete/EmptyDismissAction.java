@@ -16,6 +16,6 @@ public final class EmptyDismissAction extends m implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EmptyStringCallback extends m implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object p1) {
         test.hcesdk.mpay.sf0.k.f((String) p1, "it");
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

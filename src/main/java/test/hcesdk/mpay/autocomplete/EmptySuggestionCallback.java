@@ -16,6 +16,6 @@ public final class EmptySuggestionCallback extends m implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object p1) {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

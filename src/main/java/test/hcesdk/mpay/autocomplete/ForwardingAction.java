@@ -9,9 +9,9 @@ import test.hcesdk.mpay.sf0.m;
  */
 public final class ForwardingAction extends m implements kotlin.jvm.functions.Function0 {
 
-    public final kotlin.jvm.functions.Function0<v> action;
+    public final kotlin.jvm.functions.Function0<Unit> action;
 
-    public ForwardingAction(kotlin.jvm.functions.Function0<v> action) {
+    public ForwardingAction(kotlin.jvm.functions.Function0<Unit> action) {
         this.action = action;
         super(0);
     }
@@ -19,6 +19,6 @@ public final class ForwardingAction extends m implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

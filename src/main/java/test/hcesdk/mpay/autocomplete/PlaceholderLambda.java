@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Default item content, which draws nothing.
  */
-public final class PlaceholderLambda extends m implements q {
+public final class PlaceholderLambda extends m implements Function3 {
 
     public static final PlaceholderLambda instance = new PlaceholderLambda();
 
@@ -24,9 +24,9 @@ public final class PlaceholderLambda extends m implements q {
         // Otherwise it still emits nothing.
         if ((((Number) p3).intValue() & 81) != 16 || !composer.s()) {
             e0$b compositionLocalKey = e0.a_4;
-            return v.a;
+            return Unit.INSTANCE;
         }
         composer.v();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import test.hcesdk.mpay.z0.i1;
  * Lazy-list item for one suggestion. It draws a full-width clickable row that is padded, tagged
  * with testTag for tests, and shows label as its text.
  */
-public final class SuggestionItem extends m implements q {
+public final class SuggestionItem extends m implements Function3 {
 
-    public final kotlin.jvm.functions.Function0<v> onSuggestionClick;
+    public final kotlin.jvm.functions.Function0<Unit> onSuggestionClick;
     public final String testTag;
     public final String label;
 
-    public SuggestionItem(kotlin.jvm.functions.Function0<v> onSuggestionClick, int changedFlags, String testTag, String label) {
+    public SuggestionItem(kotlin.jvm.functions.Function0<Unit> onSuggestionClick, int changedFlags, String testTag, String label) {
         this.onSuggestionClick = onSuggestionClick;
         this.testTag = testTag;
         this.label = label;
@@ -95,9 +95,9 @@ public final class SuggestionItem extends m implements q {
             androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.f.e(companion, 1.0f);
             AppTextKt.AppText(3, 0, 48, 48, test.hcesdk.mpay.b3.b0.u(composer).g(), 0L, composer, textModifier, str);
             r0.g(composer);
-            return v.a;
+            return Unit.INSTANCE;
         }
         composer.v();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
  */
 public final class ValueCallback extends m implements kotlin.jvm.functions.Function0 {
 
-    public final kotlin.jvm.functions.Function1<Object, v> callback;
+    public final kotlin.jvm.functions.Function1<Object, Unit> callback;
     public final Object value;
 
     public ValueCallback(Object value, kotlin.jvm.functions.Function1 callback) {
@@ -21,6 +21,6 @@ public final class ValueCallback extends m implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import test.hcesdk.mpay.z0.k1;
 
 /** Composables for the home payment banner. */
 public final class PaymentBanner {
-    public static final void renderBanner(final PromotionState state, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderBanner(final PromotionState state, final kotlin.jvm.functions.Function0<Unit> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         // Only the callback is checked here; state may be null and is handled below.
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(1454226536);
@@ -86,7 +86,7 @@ public final class PaymentBanner {
                     // so the restarted call fills the argument slots again itself.
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     PaymentBanner.renderBanner(state, onClickPaymentInfoBanner, restartComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart block is stored only when Z() returns a scope.
@@ -94,7 +94,7 @@ public final class PaymentBanner {
         }
     }
 
-    public static final void renderPendingBanner(final PromotionState.View2 viewState, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderPendingBanner(final PromotionState.View2 viewState, final kotlin.jvm.functions.Function0<Unit> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(viewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(-342093784);
@@ -264,7 +264,7 @@ public final class PaymentBanner {
                         // Closes the outer row opened at the top of the content.
                         r0.g(rowComposer);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The callback bits keep their position because onClickPaymentInfoBanner is the second
@@ -290,14 +290,14 @@ public final class PaymentBanner {
                     ((Number) changedArg).intValue();
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     PaymentBanner.renderPendingBanner(viewState, onClickPaymentInfoBanner, restartComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new PendingBannerRestart();
         }
     }
 
-    public static final void renderDueBanner(final PromotionState.Pay viewState, final kotlin.jvm.functions.Function0<v> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void renderDueBanner(final PromotionState.Pay viewState, final kotlin.jvm.functions.Function0<Unit> onClickPaymentInfoBanner, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(viewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onClickPaymentInfoBanner, "onClickPaymentInfoBanner");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(2009726822);
@@ -339,7 +339,7 @@ public final class PaymentBanner {
                         // The callback is held in a local for the pay button. The whole banner
                         // also receives it through OutlinedBannerButton, so both lead to the same
                         // action.
-                        kotlin.jvm.functions.Function0<v> onClick = onClickPaymentInfoBanner;
+                        kotlin.jvm.functions.Function0<Unit> onClick = onClickPaymentInfoBanner;
                         rowComposer.e(693286680);
                         d$i horizontalArrangement = test.hcesdk.mpay.z0.d.a_4;
                         b0 rowPolicy = i1.a(horizontalArrangement, verticalAlignment, rowComposer);
@@ -487,7 +487,7 @@ public final class PaymentBanner {
                         // Closes the outer row opened at the top of the content.
                         r0.g(rowComposer);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             BannerButtons.OutlinedBannerButton(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a.c,
@@ -509,7 +509,7 @@ public final class PaymentBanner {
                     // Repeats the call with the captured viewState and callback; a0 receives
                     // changed with bit 0 set, as in the other restarts.
                     PaymentBanner.renderDueBanner(viewState, onClickPaymentInfoBanner, restartComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new DueBannerRestart();

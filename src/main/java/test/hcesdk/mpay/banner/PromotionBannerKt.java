@@ -18,7 +18,7 @@ public final class PromotionBannerKt {
      * Bit 0 of defaults marks modifier as not supplied and bit 1 marks onClick; changed holds a
      * 3-bit state slot per parameter (mask 14 for modifier, 112 for onClick).
      */
-    public static final void PromotionBanner(androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function0<v> onClick, test.hcesdk.mpay.n1.i composer, final int changed, final int defaults) {
+    public static final void PromotionBanner(androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function0<Unit> onClick, test.hcesdk.mpay.n1.i composer, final int changed, final int defaults) {
         androidx.compose.ui.e currentModifier;
         int dirty;
         k.f(onClick, "onClick");
@@ -59,7 +59,7 @@ public final class PromotionBannerKt {
             // only capture effectively final variables.
             final androidx.compose.ui.e restartModifier = currentModifier;
             // Re-runs this composable when the restart group is recomposed.
-            final class RestartLambda extends m implements p {
+            final class RestartLambda extends m implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -71,7 +71,7 @@ public final class PromotionBannerKt {
                     // The original defaults are passed again, so a defaulted modifier resolves the
                     // same way on restart.
                     PromotionBannerKt.PromotionBanner(restartModifier, onClick, composer2, s.a0(changed | 1), defaults);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

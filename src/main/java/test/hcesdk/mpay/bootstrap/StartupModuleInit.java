@@ -14,7 +14,7 @@ import test.hcesdk.mpay.startup.BootstrapBase;
  * Registers the Dispatcher and BootstrapBase definitions under the same qualifier.
  * BootstrapModuleFactory looks up the Dispatcher registered here.
  */
-public final class StartupModuleInit extends Lambda implements Function1<test.hcesdk.mpay.il0.a, Unit> {
+public final class StartupModuleInit extends Lambda implements Function1<org.koin.core.module.Module, Unit> {
     public static final StartupModuleInit INSTANCE = new StartupModuleInit();
 
     public StartupModuleInit() {
@@ -22,22 +22,22 @@ public final class StartupModuleInit extends Lambda implements Function1<test.hc
     }
 
     @Override
-    public Unit invoke(test.hcesdk.mpay.il0.a module) {
-        test.hcesdk.mpay.il0.a receiver = module;
+    public Unit invoke(org.koin.core.module.Module module) {
+        org.koin.core.module.Module receiver = module;
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         DispatcherFactory dispatcherDefinition = DispatcherFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.gl0.d dispatcherInstance = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(qualifier,
+        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.instance.SingleInstanceFactory dispatcherInstance = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier,
                 Reflection.getOrCreateKotlinClass(Dispatcher.class), null, dispatcherDefinition, 1), receiver);
         // Definitions are tracked for eager creation when the module is created at start
-        HashSet hashSet = receiver.c;
+        HashSet hashSet = receiver.getEagerInstances();
         // Read once, so both definitions follow the same flag.
-        boolean createdAtStart = receiver.a;
+        boolean createdAtStart = receiver.get_createdAtStart();
         if (createdAtStart) {
             hashSet.add(dispatcherInstance);
         }
         BootstrapModuleFactory bootstrapDefinition = BootstrapModuleFactory.INSTANCE;
-        test.hcesdk.mpay.gl0.d bootstrapInstance = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(qualifier,
+        test.hcesdk.mpay.instance.SingleInstanceFactory bootstrapInstance = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier,
                 Reflection.getOrCreateKotlinClass(BootstrapBase.class), null, bootstrapDefinition, 1), receiver);
         if (createdAtStart) {
             hashSet.add(bootstrapInstance);

@@ -5,6 +5,6 @@ public final class StartupModules {
      * Built once, during class initialization, from StartupModuleInit, which registers both
      * definitions.
      */
-    public static final test.hcesdk.mpay.il0.a startupModule = test.hcesdk.mpay.bi0.o.o(StartupModuleInit.INSTANCE);
+    public static final org.koin.core.module.Module startupModule = test.hcesdk.mpay.bi0.o.o(StartupModuleInit.INSTANCE);
 
 }

@@ -63,7 +63,7 @@ public final class BrankasPageKt {
                     mutableCreationExtras = test.hcesdk.mpay.zk0.a.a(arguments, current);
                 }
             }
-            a0 viewModel = test.hcesdk.mpay.yk0.a.a(d0.a(BrankasViewModel.class), current.getViewModelStore(), null, mutableCreationExtras == null ? rememberCreationExtras : mutableCreationExtras, null, rootScope, null);
+            a0 viewModel = test.hcesdk.mpay.yk0.a.a(Reflection.getOrCreateKotlinClass(BrankasViewModel.class), current.getViewModelStore(), null, mutableCreationExtras == null ? rememberCreationExtras : mutableCreationExtras, null, rootScope, null);
             startRestartGroup.W(false);
             startRestartGroup.W(false);
             final BrankasViewModel brankasViewModel = (BrankasViewModel) viewModel;
@@ -101,11 +101,11 @@ public final class BrankasPageKt {
                     // field (true) and the seventh field (params) take new values.
                     brankasViewModel1.stateHolder.k(BrankasViewState.copy$default(brankasViewModel1.currentState(), null, null, null, true, false, false, brankasViewModel1.paramsSource.params(), 55));
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(brankasViewModel1), null, 0, new BrankasUrlCoroutine(brankasViewModel1, null), 3);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffects.onCreateEffect(new StartAction(), startRestartGroup, 0);
-            final class PageLoadedHandler extends m implements l {
+            final class PageLoadedHandler extends m implements Function1 {
                 public PageLoadedHandler() {
                     super(1);
                 }
@@ -120,11 +120,11 @@ public final class BrankasPageKt {
                     // Mask 119 (binary 1110111) changes only the fourth field. This clears the
                     // flag that the create step set to true.
                     brankasViewModel1.stateHolder.k(BrankasViewState.copy$default((BrankasViewState) brankasViewModel1.currentState(), null, null, null, false, false, false, null, 119));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             PageLoadedHandler interceptHandler = new PageLoadedHandler();
-            final class UriInterceptor extends m implements l {
+            final class UriInterceptor extends m implements Function1 {
                 public UriInterceptor() {
                     super(1);
                 }
@@ -157,11 +157,11 @@ public final class BrankasPageKt {
                             brankasViewModel1.setEvent(NavigationEvent.PopBack.INSTANCE);
                         }
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             UriInterceptor interceptHandler2 = new UriInterceptor();
-            final class WebViewErrorHandler extends m implements l {
+            final class WebViewErrorHandler extends m implements Function1 {
                 public WebViewErrorHandler() {
                     super(1);
                 }
@@ -175,7 +175,7 @@ public final class BrankasPageKt {
                     o logger = test.hcesdk.mpay.ju.g.a;
                     // Web-view errors are only logged and leave the state unchanged.
                     test.hcesdk.mpay.jj.b.p("webview error with message: ".concat(str), null);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             WebViewErrorHandler interceptHandler3 = new WebViewErrorHandler();
@@ -190,7 +190,7 @@ public final class BrankasPageKt {
                     brankasViewModel1.statementHandler.onResume();
                     // Resuming emits a Navigate event built from "e-sign", "isResume" and false.
                     brankasViewModel1.setEvent(new NavigationEvent.Navigate(n0.k(Boolean.FALSE, "e-sign", "isResume")));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             ResumeHandler interceptHandler4 = new ResumeHandler();
@@ -205,7 +205,7 @@ public final class BrankasPageKt {
         if (endRestartGroup != null) {
             final t appNavController2 = appNavController;
             final int i3 = i;
-            final class RecomposeBlock extends m implements p {
+            final class RecomposeBlock extends m implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -216,7 +216,7 @@ public final class BrankasPageKt {
                     ((Number) obj2).intValue();
                     // i3 | 1 sets the lowest bit of the flags before the restart call.
                     BrankasPageKt.BrankasPage(appNavController2, composer, s.a0(i3 | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RecomposeBlock();

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.k;
  * function, so two wrappers of the same handler compare equal.
  */
 public final class LambdaObserver implements q, f {
-    public final l function;
+    public final Function1 function;
 
     public LambdaObserver(NavEventHandler navEventHandler) {
         this.function = navEventHandler;
@@ -32,7 +32,7 @@ public final class LambdaObserver implements q, f {
     }
 
     @Override
-    public final d<?> d() {
+    public final Function<?> d() {
         return this.function;
     }
 

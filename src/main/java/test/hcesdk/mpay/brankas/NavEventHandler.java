@@ -14,7 +14,7 @@ import test.hcesdk.mpay.w5.t;
  * Handles one NavigationEvent at a time. PopBack pops the controller, Navigate goes to the event's
  * route, and ShowSnackBar starts a coroutine on scope.
  */
-public final class NavEventHandler extends m implements l {
+public final class NavEventHandler extends m implements Function1 {
     public final t navController;
     public final z4 scaffoldState;
     public final Context context;
@@ -45,6 +45,6 @@ public final class NavEventHandler extends m implements l {
             test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, new IncomeVerificationToastCoroutine(this.scaffoldState, this.context,
                     navigationEvent, this.viewModel, null), 3);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

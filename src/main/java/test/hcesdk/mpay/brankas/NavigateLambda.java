@@ -12,7 +12,7 @@ import test.hcesdk.mpay.w5.u;
  * Stateless navigate-options block shared by every Navigate event through INSTANCE, so it must not
  * keep any per-call state.
  */
-public final class NavigateLambda extends m implements l {
+public final class NavigateLambda extends m implements Function1 {
     public static final NavigateLambda INSTANCE = new NavigateLambda();
 
     public NavigateLambda() {
@@ -24,6 +24,6 @@ public final class NavigateLambda extends m implements l {
         p builder = (p) obj;
         k.f(builder, "$this$navigate");
         builder.a(0, u.a);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

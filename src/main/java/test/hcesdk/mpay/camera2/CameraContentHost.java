@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.alert.CollectAndRender;
 
-public final class CameraContentHost extends m implements p {
+public final class CameraContentHost extends m implements Function2 {
     public final test.hcesdk.mpay.g.b<test.hcesdk.mpay.g.g> $openSettings;
     public final ScanQrViewModel $viewModel;
 
@@ -30,6 +30,6 @@ public final class CameraContentHost extends m implements p {
             CameraScaffoldContent stateHost = new CameraScaffoldContent(this.$viewModel, this.$openSettings);
             CollectAndRender.collectAndRender(this.$viewModel, null, null, test.hcesdk.mpay.u1.b.b(composer, -1346760231, stateHost), composer, 3080, 6);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class CameraOverlayContent extends m implements q {
+public final class CameraOverlayContent extends m implements Function3 {
     public static final CameraOverlayContent INSTANCE = new CameraOverlayContent();
 
     public CameraOverlayContent() {
@@ -36,6 +36,6 @@ public final class CameraOverlayContent extends m implements q {
             // Only the first argument's flag bits (i & 14) are passed on.
             a6.b(it, SnackbarMetrics.current(composer).blockLengths, null, composer, i & 14, 4);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CameraPermissionDialogInfo implements PermissionPromptInfo {
     public final ConfirmAction onOkay = ConfirmAction.INSTANCE;
 
     @Override
-    public final kotlin.jvm.functions.Function0<v> getOnOkay() {
+    public final kotlin.jvm.functions.Function0<Unit> getOnOkay() {
         return this.onOkay;
     }
 

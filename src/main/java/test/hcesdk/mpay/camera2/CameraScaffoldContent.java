@@ -51,6 +51,6 @@ public final class CameraScaffoldContent extends m implements kotlin.jvm.functio
             // 160, so 160 & 112 = 32 for content and 160 & 896 = 128 for booleanValue.
             QrScanScreenKt.QrScanScreen(modifier, content, booleanValue, onToggleFlashlight, onClickSettings, scanQrViewModel1, composer2, (i2 & 112) | 0x40006 | (i2 & 896));
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CameraSettingsAction extends m implements kotlin.jvm.function
         test.hcesdk.mpay.g.g storeConfig = new test.hcesdk.mpay.g.g();
         storeConfig.a = test.hcesdk.mpay.h.c.c_2.a;
         this.$openSettings.a(storeConfig);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ConfirmAction extends m implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(event);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
+        return Unit.INSTANCE;
     }
 }

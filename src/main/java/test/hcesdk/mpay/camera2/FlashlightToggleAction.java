@@ -20,6 +20,6 @@ public final class FlashlightToggleAction extends kotlin.jvm.internal.FunctionRe
             ToggleFlashlightLambda action = new ToggleFlashlightLambda(viewModel, flashEnabled, null);
             viewModel.actions.launch(action);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class GotoGetHelpAction extends kotlin.jvm.internal.FunctionReferen
         AuthChallenge command = ScanQrRoutes.scanQrFaqRoute;
         // Throws if the route is null, after the scanner has already been notified.
         k.f(command, "cmd");
-        CommandBus commandBus = (CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null);
+        CommandBus commandBus = (CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null);
         commandBus.send(command);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

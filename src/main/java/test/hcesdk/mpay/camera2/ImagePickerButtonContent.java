@@ -8,7 +8,7 @@ import test.hcesdk.mpay.resources8.DrawableIds;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w0.o0;
 
-public final class ImagePickerButtonContent extends m implements p {
+public final class ImagePickerButtonContent extends m implements Function2 {
     public static final ImagePickerButtonContent INSTANCE = new ImagePickerButtonContent();
 
     public ImagePickerButtonContent() {
@@ -27,6 +27,6 @@ public final class ImagePickerButtonContent extends m implements p {
             // fixed description string.
             o0.a(test.hcesdk.mpay.y2.c.a(DrawableIds.ic_image_picker, composer), "Image picker button", null, null, null, 0.0f, null, composer, 56, 124);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
-public final class PermissionIconContent extends m implements p {
+public final class PermissionIconContent extends m implements Function2 {
     public static final PermissionIconContent INSTANCE = new PermissionIconContent();
 
     public PermissionIconContent() {
@@ -26,6 +26,6 @@ public final class PermissionIconContent extends m implements p {
             e0$b composerMarker = e0.a_4;
             PaymentMethodsSheetContent.render(ComponentSize.MEDIUM, composer, 6);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

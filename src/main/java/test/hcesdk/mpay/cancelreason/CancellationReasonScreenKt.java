@@ -78,7 +78,7 @@ public final class CancellationReasonScreenKt {
                     argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                 }
             }
-            KClass viewModelClass = Reflection.a(StateHolder.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateHolder.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // Resolved from Koin's root scope into the owner's ViewModelStore. The result is cast
             // to StateHolder below.

@@ -6,5 +6,5 @@ import test.hcesdk.mpay.bi0.o;
  * Built once at class initialization from ModuleDefinition.INSTANCE, and shared by every reader.
  */
 public final class AppModule {
-    public static final test.hcesdk.mpay.il0.a module = o.o(ModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = o.o(ModuleDefinition.INSTANCE);
 }

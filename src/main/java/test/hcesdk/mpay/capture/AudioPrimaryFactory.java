@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the RecordAudio PermissionRequestManager. ModuleDefinition registers this factory under
  * CaptureFeature with the RecordAudio qualifier.
  */
-public final class AudioPrimaryFactory extends m implements p {
+public final class AudioPrimaryFactory extends m implements Function2 {
     public static final AudioPrimaryFactory INSTANCE = new AudioPrimaryFactory();
 
     public AudioPrimaryFactory() {
@@ -29,15 +29,15 @@ public final class AudioPrimaryFactory extends m implements p {
         k.f(it, "it");
         // All three dependencies use the RecordAudio qualifier. Using another PermissionType would
         // pair this manager with another permission's objects.
-        test.hcesdk.mpay.kl0.b qualifier = n0.x(PermissionType.RecordAudio);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, d0.a(PermissionStatusProvider.class), qualifier);
-        test.hcesdk.mpay.kl0.b qualifier2 = n0.x(PermissionType.RecordAudio);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, d0.a(PreferenceStatusProvider.class), qualifier2);
-        test.hcesdk.mpay.kl0.b qualifier3 = n0.x(PermissionType.RecordAudio);
+        org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.RecordAudio);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.RecordAudio);
+        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.RecordAudio);
         // ModuleDefinition registers AudioSecondaryFactory under Repository with the RecordAudio
         // qualifier. Its PermissionRequester must be a Repository, or this cast throws
         // ClassCastException.
-        Repository repository = (Repository) $this$single.a(null, d0.a(Repository.class), qualifier3);
+        Repository repository = (Repository) $this$single.a(null, Reflection.getOrCreateKotlinClass(Repository.class), qualifier3);
         return new PermissionRequestManager(permissionStatusProvider, preferenceStatusProvider, repository);
     }
 }

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the Camera PermissionRequestManager. ModuleDefinition registers this factory under
  * CaptureFeature with the Camera qualifier.
  */
-public final class CameraPrimaryFactory extends m implements p {
+public final class CameraPrimaryFactory extends m implements Function2 {
     public static final CameraPrimaryFactory INSTANCE = new CameraPrimaryFactory();
 
     public CameraPrimaryFactory() {
@@ -29,15 +29,15 @@ public final class CameraPrimaryFactory extends m implements p {
         k.f(it, "it");
         // All three dependencies use the Camera qualifier. Mixing in another PermissionType would
         // pair this manager with another permission's objects.
-        test.hcesdk.mpay.kl0.b qualifier = n0.x(PermissionType.Camera);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, d0.a(PermissionStatusProvider.class), qualifier);
-        test.hcesdk.mpay.kl0.b qualifier2 = n0.x(PermissionType.Camera);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, d0.a(PreferenceStatusProvider.class), qualifier2);
-        test.hcesdk.mpay.kl0.b qualifier3 = n0.x(PermissionType.Camera);
+        org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.Camera);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.Camera);
+        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.Camera);
         // ModuleDefinition registers CameraSecondaryFactory under Repository with the Camera
         // qualifier. Its PermissionRequester must therefore be a Repository, or this cast throws
         // ClassCastException.
-        Repository repository = (Repository) $this$single.a(null, d0.a(Repository.class), qualifier3);
+        Repository repository = (Repository) $this$single.a(null, Reflection.getOrCreateKotlinClass(Repository.class), qualifier3);
         return new PermissionRequestManager(permissionStatusProvider, preferenceStatusProvider, repository);
     }
 }

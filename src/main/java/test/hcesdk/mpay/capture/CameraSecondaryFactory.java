@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the Camera PermissionRequester. ModuleDefinition registers it under Repository with the
  * Camera qualifier, the same pair CameraPrimaryFactory requests.
  */
-public final class CameraSecondaryFactory extends m implements p {
+public final class CameraSecondaryFactory extends m implements Function2 {
     /**
      * The class has no fields, so this single instance serves every call.
      */
@@ -31,13 +31,13 @@ public final class CameraSecondaryFactory extends m implements p {
         k.f($this$single, "$this$single");
         k.f(it, "it");
         // Each lookup uses the Camera qualifier, the same one this factory is registered under.
-        test.hcesdk.mpay.kl0.b qualifier = n0.x(PermissionType.Camera);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, d0.a(PermissionStatusProvider.class), qualifier);
-        test.hcesdk.mpay.kl0.b qualifier2 = n0.x(PermissionType.Camera);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, d0.a(PreferenceStatusProvider.class), qualifier2);
-        test.hcesdk.mpay.kl0.b qualifier3 = n0.x(PermissionType.Camera);
+        org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.Camera);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.Camera);
+        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.Camera);
         // The CaptureExtension cast throws ClassCastException if the object found has another
         // type.
-        return new PermissionRequester(permissionStatusProvider, preferenceStatusProvider, (CaptureExtension) $this$single.a(null, d0.a(CaptureExtension.class), qualifier3));
+        return new PermissionRequester(permissionStatusProvider, preferenceStatusProvider, (CaptureExtension) $this$single.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), qualifier3));
     }
 }

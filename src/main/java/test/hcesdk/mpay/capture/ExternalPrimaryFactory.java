@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the ExternalStorage PermissionRequestManager. ModuleDefinition registers this factory
  * under CaptureFeature with the ExternalStorage qualifier.
  */
-public final class ExternalPrimaryFactory extends m implements p {
+public final class ExternalPrimaryFactory extends m implements Function2 {
     public static final ExternalPrimaryFactory INSTANCE = new ExternalPrimaryFactory();
 
     public ExternalPrimaryFactory() {
@@ -29,15 +29,15 @@ public final class ExternalPrimaryFactory extends m implements p {
         k.f(it, "it");
         // All three dependencies use the ExternalStorage qualifier. Using another PermissionType
         // would pair this manager with another permission's objects.
-        test.hcesdk.mpay.kl0.b qualifier = n0.x(PermissionType.ExternalStorage);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, d0.a(PermissionStatusProvider.class), qualifier);
-        test.hcesdk.mpay.kl0.b qualifier2 = n0.x(PermissionType.ExternalStorage);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, d0.a(PreferenceStatusProvider.class), qualifier2);
-        test.hcesdk.mpay.kl0.b qualifier3 = n0.x(PermissionType.ExternalStorage);
+        org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.ExternalStorage);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.ExternalStorage);
+        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.ExternalStorage);
         // ModuleDefinition registers ExternalSecondaryFactory under Repository with the
         // ExternalStorage qualifier. Its PermissionRequester must be a Repository, or this cast
         // throws ClassCastException.
-        Repository repository = (Repository) $this$single.a(null, d0.a(Repository.class), qualifier3);
+        Repository repository = (Repository) $this$single.a(null, Reflection.getOrCreateKotlinClass(Repository.class), qualifier3);
         return new PermissionRequestManager(permissionStatusProvider, preferenceStatusProvider, repository);
     }
 }

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the ExternalStorage PermissionRequester. ModuleDefinition registers it under Repository
  * with the ExternalStorage qualifier, the pair ExternalPrimaryFactory requests.
  */
-public final class ExternalSecondaryFactory extends m implements p {
+public final class ExternalSecondaryFactory extends m implements Function2 {
     /**
      * The class has no fields, so this single instance serves every call.
      */
@@ -32,13 +32,13 @@ public final class ExternalSecondaryFactory extends m implements p {
         k.f(it, "it");
         // Each lookup uses the ExternalStorage qualifier, the same one this factory is registered
         // under.
-        test.hcesdk.mpay.kl0.b qualifier = n0.x(PermissionType.ExternalStorage);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, d0.a(PermissionStatusProvider.class), qualifier);
-        test.hcesdk.mpay.kl0.b qualifier2 = n0.x(PermissionType.ExternalStorage);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, d0.a(PreferenceStatusProvider.class), qualifier2);
-        test.hcesdk.mpay.kl0.b qualifier3 = n0.x(PermissionType.ExternalStorage);
+        org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.ExternalStorage);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.ExternalStorage);
+        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.ExternalStorage);
         // The CaptureExtension cast throws ClassCastException if the object found has another
         // type.
-        return new PermissionRequester(permissionStatusProvider, preferenceStatusProvider, (CaptureExtension) $this$single.a(null, d0.a(CaptureExtension.class), qualifier3));
+        return new PermissionRequester(permissionStatusProvider, preferenceStatusProvider, (CaptureExtension) $this$single.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), qualifier3));
     }
 }

@@ -13,18 +13,18 @@ import test.hcesdk.mpay.ki0.g0;
  */
 public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
-    public final kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v> $onNavigate;
+    public final kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit> $onNavigate;
     public final z4 $scaffoldState;
     public final test.hcesdk.mpay.gc0.b $cardRepository;
     public final CardDetailsViewModel $viewModel;
     public final Context $context;
     public final g0 $coroutineScope;
 
-    public CardDetailsAction(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, v> function1,
+    public CardDetailsAction(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, Unit> function1,
             test.hcesdk.mpay.gc0.b apiConfig, Context context, CardDetailsViewModel viewModel,
             g0 coroutineScope, z4 scaffoldState) {
         super(1);
-        $onNavigate = (kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v>) function1;
+        $onNavigate = (kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit>) function1;
         $cardRepository = apiConfig;
         $context = context;
         $viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
         String str2;
         CardDetailsEvent cardDetailsEvent = (CardDetailsEvent) obj;
         boolean isNavigation = cardDetailsEvent instanceof CardDetailsEvent.NavigationEvent;
-        kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, v> function1 = $onNavigate;
+        kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit> function1 = $onNavigate;
         if (isNavigation) {
             ((CardDetailsEvent.NavigationEvent) cardDetailsEvent).getClass();
             // The navigation callback is always called with null, because the event carries no
@@ -77,6 +77,6 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
             // without waiting for it.
             test.hcesdk.mpay.ki0.f.h($coroutineScope, null, 0, continuation, 3);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

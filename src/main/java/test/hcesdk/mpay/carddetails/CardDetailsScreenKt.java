@@ -29,7 +29,7 @@ public final class CardDetailsScreenKt {
      * Card details screen. The int holds change flags for onNavigate and is passed on again by the
      * recompose block.
      */
-    public static final void CardDetailsScreen(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, v> onNavigate,
+    public static final void CardDetailsScreen(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int i) {
         int i2;
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
@@ -65,7 +65,7 @@ public final class CardDetailsScreenKt {
             androidx.navigation.d backStackEntry = owner instanceof androidx.navigation.d ? (androidx.navigation.d) owner : null;
             Bundle arguments = backStackEntry != null ? backStackEntry.a() : null;
             test.hcesdk.mpay.s5.a extras = arguments != null ? test.hcesdk.mpay.zk0.a.a(arguments, owner) : null;
-            kotlin.reflect.KClass viewModelClass = d0.a(CardDetailsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CardDetailsViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null, scope, null);
@@ -106,7 +106,7 @@ public final class CardDetailsScreenKt {
                         return test.hcesdk.mpay.a.a.T0(context);
                     }
                 }
-                test.hcesdk.mpay.gc0.b vgsShow = (test.hcesdk.mpay.gc0.b) koin.a.d.a(new DefaultContextSupplier(), d0.a(test.hcesdk.mpay.gc0.b.class), null);
+                test.hcesdk.mpay.gc0.b vgsShow = (test.hcesdk.mpay.gc0.b) koin.a.d.a(new DefaultContextSupplier(), Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.gc0.b.class), null);
                 rememberedValue2 = vgsShow;
                 // Updates the view model once the reveal request has answered.
                 test.hcesdk.mpay.mc0.a listener = new test.hcesdk.mpay.mc0.a() {
@@ -164,7 +164,7 @@ public final class CardDetailsScreenKt {
             }
             // The key is a constant, so the effect runs once each time the screen enters
             // composition, not on every recomposition.
-            x0.c(v.a, new ObserveEventsEffect(), composerImpl);
+            x0.c(Unit.INSTANCE, new ObserveEventsEffect(), composerImpl);
             boolean z = value.loading;
             test.hcesdk.mpay.wo.a error = value.error;
             final class SheetContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
@@ -186,7 +186,7 @@ public final class CardDetailsScreenKt {
                         e0$b marker2 = e0.a_4;
                         CardDetailsScreenKt2.VgsCardFields(apiConfig, value, viewModel, composer2, 520);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             x.b(r2.a(androidx.compose.ui.e.a.c, "CARD_DETAILS_SCREEN"), sheetState, false, z, CardDetailsSingletons.leadingContent, error, CardDetailsSingletons.trailingContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -1327464440, new SheetContent()), composerImpl, 1597446, 0, 3072, 8388484);
@@ -209,7 +209,7 @@ public final class CardDetailsScreenKt {
                     // The lowest flag bit is always set before calling the screen again.
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(i | 1);
                     CardDetailsScreenKt.CardDetailsScreen(onNavigate, composer2, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

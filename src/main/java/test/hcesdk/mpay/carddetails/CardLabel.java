@@ -34,6 +34,6 @@ public final class CardLabel extends test.hcesdk.mpay.sf0.m implements kotlin.jv
         } else {
             composer.v();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

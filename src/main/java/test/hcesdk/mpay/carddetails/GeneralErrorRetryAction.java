@@ -22,6 +22,6 @@ public final class GeneralErrorRetryAction extends kotlin.jvm.internal.FunctionR
         Map map = i0.j0(new test.hcesdk.mpay.ef0.i<>("button_action", "Retry card details API issues"), new test.hcesdk.mpay.ef0.i<>("button_detail", "User reloading card details due to API issues"));
         $this$invoke.analytics.b("Button Pressed", map);
         $this$invoke.loadCardDetails();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RetryableContent extends test.hcesdk.mpay.sf0.m implements ko
         // The lowest flag bit is always set before calling again.
         int $changed = test.hcesdk.mpay.c1.s.a0($$changed | 1);
         CardDetailsScreenKt2.HeaderText($errorCode, $changed, $composer, $message);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

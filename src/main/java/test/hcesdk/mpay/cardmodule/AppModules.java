@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cardmodule;
 
 import test.hcesdk.mpay.koindsl.ModuleFactory;
-import test.hcesdk.mpay.koinmodule.Module;
+import org.koin.core.module.Module;
 
 /**
  * Application module definitions for Koin dependency injection.

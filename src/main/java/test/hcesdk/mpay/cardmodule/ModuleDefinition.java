@@ -8,10 +8,10 @@ import test.hcesdk.mpay.inapp.InAppUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koindefinition.BeanDefinition;
-import test.hcesdk.mpay.koininstance.SingleInstanceFactory;
-import test.hcesdk.mpay.koinmodule.Module;
-import test.hcesdk.mpay.koinqualifier.StringQualifier;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.koinregistry.Qualifiers;
 import kotlin.Unit;
 import test.hcesdk.mpay.api3.RemoteService;
@@ -38,8 +38,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // The repository is bound under CardRepository; ServiceDefinition resolves it by that
         // type.
         SingleInstanceFactory repositoryFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CardRepository.class), null, repositoryDefinition, 1), $this$module);
-        HashSet eagerInstances = $this$module.eagerInstances;
-        boolean createdAtStart = $this$module.createdAtStart;
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // Singles become eager only when the module is marked createdAtStart; otherwise they are
         // built on first lookup.
         if (createdAtStart) {

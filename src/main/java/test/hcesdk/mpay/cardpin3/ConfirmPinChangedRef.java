@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpin3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
+public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ConfirmPinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
         // The arity 2 and the "(IZ)V" descriptor must stay in step with onConfirmPinChanged(int,
         // boolean) on the bound view model.
@@ -17,6 +17,6 @@ public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionRefe
         boolean booleanValue = ((Boolean) p1).booleanValue();
         UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.b_3;
         updateCardPinViewModel.onConfirmPinChanged(intValue, booleanValue);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

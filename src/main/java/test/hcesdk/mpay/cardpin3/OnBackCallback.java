@@ -16,6 +16,6 @@ public final class OnBackCallback extends m implements kotlin.jvm.functions.Func
     public final Object invoke() {
         // Each call only runs writeId on the view model's pinUpdateRouter.
         this.viewModel.pinUpdateRouter.writeId();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

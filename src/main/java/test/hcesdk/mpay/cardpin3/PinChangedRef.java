@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpin3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
+public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public PinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
         // The arity 2 and the "(IZ)V" descriptor must stay in step with onPinChanged(int, boolean)
         // on the bound view model.
@@ -17,6 +17,6 @@ public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceIm
         boolean booleanValue = ((Boolean) p1).booleanValue();
         UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.b_3;
         updateCardPinViewModel.onPinChanged(intValue, booleanValue);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
-public final class PinScreenLambda extends m implements p {
+public final class PinScreenLambda extends m implements Function2 {
     public static final PinScreenLambda instance = new PinScreenLambda();
 
     public PinScreenLambda() {
@@ -26,6 +26,6 @@ public final class PinScreenLambda extends m implements p {
             // Every leading argument is null or 0, with 63 passed as the last value.
             TopAppBars.scaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

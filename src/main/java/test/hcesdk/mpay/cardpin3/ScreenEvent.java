@@ -81,7 +81,7 @@ public abstract class ScreenEvent {
      * Neither constructor sets message to anything but null.
      */
     public static final class ShowSnackBarEvent extends ScreenEvent {
-        public final kotlin.jvm.functions.Function0<v> callback;
+        public final kotlin.jvm.functions.Function0<Unit> callback;
         public final String message;
         public final Integer messageResId;
         public final Integer actionResId;
@@ -116,7 +116,7 @@ public abstract class ScreenEvent {
             Integer msgResId = this.messageResId;
             Integer actionRes = this.actionResId;
             int partialHash = (((msgHash + (msgResId == null ? 0 : msgResId.hashCode())) * 31) + (actionRes == null ? 0 : actionRes.hashCode())) * 31;
-            kotlin.jvm.functions.Function0<v> action = this.callback;
+            kotlin.jvm.functions.Function0<Unit> action = this.callback;
             if (action != null) {
                 callbackHash = action.hashCode();
             }

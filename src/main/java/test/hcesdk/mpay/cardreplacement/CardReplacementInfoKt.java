@@ -151,7 +151,7 @@ public final class CardReplacementInfoKt {
                     @Override
                     public final Object invoke() {
                         function0.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onContinue = new OnContinueClick();
@@ -180,7 +180,7 @@ public final class CardReplacementInfoKt {
                     // set on updated before c1.s.a0 derives the flags.
                     int restartChanged = test.hcesdk.mpay.c1.s.a0(updated | 1);
                     CardReplacementInfoKt.CardReplacementInfo(function0, restartComposer, restartChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

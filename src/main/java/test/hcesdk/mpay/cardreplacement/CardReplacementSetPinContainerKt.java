@@ -93,7 +93,7 @@ public final class CardReplacementSetPinContainerKt {
             } else {
                 entryExtras = null;
             }
-            KClass viewModelClass = Reflection.a(UpdateCardPinViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdateCardPinViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -122,7 +122,7 @@ public final class CardReplacementSetPinContainerKt {
                             int restartChanged = test.hcesdk.mpay.c1.s.a0(updated | 1);
                             CardReplacementSetPinContainerKt.CardReplacementSetPinContainer(function1, restartComposer,
                                     restartChanged);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     pendingScope.d = new PendingStateRecompose();
@@ -154,7 +154,7 @@ public final class CardReplacementSetPinContainerKt {
                     String p0 = (String) arg;
                     Intrinsics.f(p0, "p0");
                     ((UpdateCardPinViewModel) b_3).onVgsSuccess(p0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The message is dropped because onVgsError takes no argument.
@@ -167,7 +167,7 @@ public final class CardReplacementSetPinContainerKt {
                 public final Object invoke(Object arg) {
                     String message = (String) arg;
                     ((UpdateCardPinViewModel) b_3).onVgsError();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // collector is shared by the event handler in the effect and by the PIN form content.
@@ -188,7 +188,7 @@ public final class CardReplacementSetPinContainerKt {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     return ((SetPinEffect) (Object) create((CoroutineScope) object, (Continuation) object2))
-                            .invokeSuspend(Unit.a);
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -204,12 +204,12 @@ public final class CardReplacementSetPinContainerKt {
                     // registered when initialization starts emitting.
                     events.e(lifecycleOwner, observerAdapter);
                     effectViewModel.initialize();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             SetPinEffect effect;
-            // The key is the constant Unit.a, so it never differs between compositions.
-            EffectsKt.e(Unit.a, effect = new SetPinEffect(null), composerImpl);
+            // The key is the constant Unit.INSTANCE, so it never differs between compositions.
+            EffectsKt.e(Unit.INSTANCE, effect = new SetPinEffect(null), composerImpl);
             final class SetPinScaffoldContent extends Lambda implements Function3 {
                 public SetPinScaffoldContent() {
                     super(3);
@@ -234,7 +234,7 @@ public final class CardReplacementSetPinContainerKt {
                                 new PinChangedFunction(pinViewModel = viewModel),
                                 new ConfirmPinChangedFunction(pinViewModel), contentComposer, 64);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The title comes from viewState, so it follows each new state.
@@ -258,7 +258,7 @@ public final class CardReplacementSetPinContainerKt {
                     int restartChanged = test.hcesdk.mpay.c1.s.a0(updated | 1);
                     CardReplacementSetPinContainerKt.CardReplacementSetPinContainer(function1, restartComposer,
                             restartChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 
 /**
- * Passes Unit.a to the base as its state and emits NavigationRoute events; the
+ * Passes Unit.INSTANCE to the base as its state and emits NavigationRoute events; the
  * CardReplacementEvents argument is kept in the navigator field.
  */
 public final class CardReplacementViewModel extends BaseStateViewModel<Unit, NavigationRoute> {
     public final CardReplacementEvents navigator;
 
     public CardReplacementViewModel(SdkConfigProvider sdkConfigProvider, CardReplacementEvents cardReplacementEvents) {
-        super(sdkConfigProvider, Unit.a);
+        super(sdkConfigProvider, Unit.INSTANCE);
         this.navigator = cardReplacementEvents;
     }
 }

@@ -18,6 +18,6 @@ public final class ConfirmPinChangedFunction extends FunctionReferenceImpl imple
     public final Object invoke(Object object, Object object2) {
         UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
         viewModel.onConfirmPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

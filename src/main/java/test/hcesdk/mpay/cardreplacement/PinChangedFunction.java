@@ -18,6 +18,6 @@ public final class PinChangedFunction extends FunctionReferenceImpl implements F
     public final Object invoke(Object object, Object object2) {
         UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
         viewModel.onPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

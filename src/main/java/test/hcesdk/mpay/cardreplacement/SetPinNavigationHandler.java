@@ -66,6 +66,6 @@ public final class SetPinNavigationHandler extends Lambda implements Function1 {
             SetPinContainerCoroutine coroutine = new SetPinContainerCoroutine(event, this.context, this.scaffoldState, null);
             test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, coroutine, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

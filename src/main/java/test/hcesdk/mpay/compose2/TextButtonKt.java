@@ -30,7 +30,7 @@ public final class TextButtonKt {
      * starting at bit 1: modifier 0xE, contentPadding 0x70, onClick 0x380, color 0x1C00, textResId
      * 0xE000, testTag 0x70000. Bit i of defaultBits marks parameter i as omitted.
      */
-    public static final void TextButton(androidx.compose.ui.e modifier, b1 contentPadding, kotlin.jvm.functions.Function0<v> onClick, long color, int textResId, String testTag, i composer, int changed, int defaultBits) {
+    public static final void TextButton(androidx.compose.ui.e modifier, b1 contentPadding, kotlin.jvm.functions.Function0<Unit> onClick, long color, int textResId, String testTag, i composer, int changed, int defaultBits) {
         int changedBits = changed;
         k.f(onClick, "onClick");
         k.f(testTag, "testTag");
@@ -107,7 +107,7 @@ public final class TextButtonKt {
                     final androidx.compose.ui.e modifierForUpdate = resolvedModifier;
                     final b1 paddingForUpdate = resolvedPadding;
                     final long colorForUpdate = color;
-                    final class UpdateScopeBlock extends m implements p {
+                    final class UpdateScopeBlock extends m implements Function2 {
                         public UpdateScopeBlock() {
                             super(2);
                         }
@@ -117,7 +117,7 @@ public final class TextButtonKt {
                             i composer1 = (i) o1;
                             ((Number) o2).intValue();
                             TextButtonKt.TextButton(modifierForUpdate, paddingForUpdate, onClick, colorForUpdate, textResId, testTag, composer1, s.a0(changed | 1), defaultBits);
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new UpdateScopeBlock();
@@ -182,14 +182,14 @@ public final class TextButtonKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedOnClick = new ClickAction();
             restartGroup.L0(rememberedOnClick);
         }
         restartGroup.W(false);
-        final class TextButtonContent extends m implements q {
+        final class TextButtonContent extends m implements Function3 {
             public TextButtonContent(int changedBits) {
                 super(3);
             }
@@ -204,13 +204,13 @@ public final class TextButtonKt {
                 // composer1.s() returns true.
                 if ((intValue & 81) == 16 && composer1.s()) {
                     composer1.v();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
                 e0$b contentTraceMarker = e0.a_4;
                 String label = test.hcesdk.mpay.af.e.h0(textResId, composer1);
                 a0 labelStyle = ((e8) composer1.I(f8.b)).k_2;
                 c8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0.a(16777214, capturedColor, 0L, 0L, 0L, null, labelStyle, null, null, null), composer1, 0, 0, 65534);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         TextButtonContent buttonContent = new TextButtonContent(changedBits);
@@ -225,7 +225,7 @@ public final class TextButtonKt {
             final androidx.compose.ui.e modifierForUpdate = resolvedModifier;
             final b1 paddingForUpdate = resolvedPadding;
             final long colorForUpdate = color;
-            final class UpdateScopeBlock extends m implements p {
+            final class UpdateScopeBlock extends m implements Function2 {
                 public UpdateScopeBlock() {
                     super(2);
                 }
@@ -237,7 +237,7 @@ public final class TextButtonKt {
                     // The resolved modifier, padding and color are passed back in. defaultBits is
                     // unchanged, so omitted parameters stay marked.
                     TextButtonKt.TextButton(modifierForUpdate, paddingForUpdate, onClick, colorForUpdate, textResId, testTag, composer1, s.a0(changed | 1), defaultBits);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateScopeBlock();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.util2.UrlPatterns;
-import test.hcesdk.mpay.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.reporting.ErrorReporter;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.text.StringUtils;

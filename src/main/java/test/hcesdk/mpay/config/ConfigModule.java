@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.config;
 
 import test.hcesdk.mpay.api.ApiConfig;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.environment.EnvironmentConfig;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
-import test.hcesdk.mpay.qualifier.Qualifier;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.resources.R;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.util.MathUtils;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class MaxHeightUpdater extends m implements l {
+public final class MaxHeightUpdater extends m implements Function1 {
     public final test.hcesdk.mpay.n3.c density;
     public final SizeState sizeState;
 
@@ -29,6 +29,6 @@ public final class MaxHeightUpdater extends m implements l {
         if (Float.compare(height, dp != null ? dp.a : 0) > 0) {
             holder.state.setValue(new test.hcesdk.mpay.n3.e(height));
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ContactItemClickReference extends kotlin.jvm.internal.Functio
     // Runs after the listener call for every item, so each click emits exactly one navigation
     // event carrying the item's link.
     contactUsViewModel.emitEvent(new ContactUsRoute.ContactUsNavigation(contactUsListItemViewState.link));
-    return v.a;
+    return Unit.INSTANCE;
   }
 }

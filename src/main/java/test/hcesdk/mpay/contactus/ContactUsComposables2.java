@@ -44,7 +44,7 @@ public final class ContactUsComposables2 {
    * Draws one tappable contact row. Bits 1 to 3 of changed describe the item and bits 4 to 6
    * describe the click handler.
    */
-  public static final void ContactUsItem(ContactUsListItemViewState contactUsListItemViewState, kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, int changed) {
+  public static final void ContactUsItem(ContactUsListItemViewState contactUsListItemViewState, kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, Unit> onClickContactItem, test.hcesdk.mpay.n1.i composer, int changed) {
     test.hcesdk.mpay.sf0.k.f(contactUsListItemViewState, "itemViewState");
     test.hcesdk.mpay.sf0.k.f(onClickContactItem, "onClickContactItem");
     test.hcesdk.mpay.n1.j startedComposer = composer.p(-1216896941);
@@ -88,14 +88,14 @@ public final class ContactUsComposables2 {
             // Captures both parameters, so a rebuilt lambda always sends the current item to the
             // current handler.
             onClickContactItem.invoke(contactUsListItemViewState);
-            return v.a;
+            return Unit.INSTANCE;
           }
         }
         onClick = new ClickLambda();
         startedComposer.L0(onClick);
       }
       startedComposer.W(false);
-      final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements p {
+      final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
         public ItemContentLambda() {
           super(2);
         }
@@ -196,7 +196,7 @@ public final class ContactUsComposables2 {
               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
           }
-          return v.a;
+          return Unit.INSTANCE;
         }
       }
       j0.a(androidx.compose.foundation.e.c(clippedModifier, false, (kotlin.jvm.functions.Function0) onClick, 7), test.hcesdk.mpay.f1.g.a(cornerRadius),
@@ -206,7 +206,7 @@ public final class ContactUsComposables2 {
     // When Z() returns null, no restart lambda is registered.
     c2 restartScope = startedComposer.Z();
     if (restartScope != null) {
-      final class ItemRestartLambda extends test.hcesdk.mpay.sf0.m implements p {
+      final class ItemRestartLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
         public ItemRestartLambda() {
           super(2);
         }
@@ -219,7 +219,7 @@ public final class ContactUsComposables2 {
           // captured item and handler are passed again.
           int updatedChanged = s.a0(changed | 1);
           ContactUsComposables2.ContactUsItem(contactUsListItemViewState, onClickContactItem, restartComposer, updatedChanged);
-          return v.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ItemRestartLambda();
@@ -230,7 +230,7 @@ public final class ContactUsComposables2 {
    * Lazy list with a header followed by one row per contact. Unlike ContactUsItem, it always runs
    * its body and has no bypass test.
    */
-  public static final void ContactUsMenuList(final ContactUsViewState contactUsViewState, final kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, v> onClickContactItem, test.hcesdk.mpay.n1.i composer, final int changed) {
+  public static final void ContactUsMenuList(final ContactUsViewState contactUsViewState, final kotlin.jvm.functions.Function1<? super ContactUsListItemViewState, Unit> onClickContactItem, test.hcesdk.mpay.n1.i composer, final int changed) {
     test.hcesdk.mpay.sf0.k.f(contactUsViewState, "state");
     test.hcesdk.mpay.sf0.k.f(onClickContactItem, "onClickContactItem");
     test.hcesdk.mpay.n1.j startedComposer = composer.p(150383533);
@@ -257,7 +257,7 @@ public final class ContactUsComposables2 {
         // ContactUsItemsLambda can pass bits 4 to 6 on.
         lazyListScope.a(list.size(), null, new IndexedItemLambda(list, NullKeyLambda.INSTANCE),
             test.hcesdk.mpay.u1.b.c(-632812321, new ContactUsItemsLambda(list, onClickContactItem, changed), true));
-        return v.a;
+        return Unit.INSTANCE;
       }
     }
     // "MenuList" is the key given to rememberSize. Another list using the same key would share it.
@@ -265,7 +265,7 @@ public final class ContactUsComposables2 {
         new ListContentLambda(), startedComposer, 390, 248);
     c2 restartScope = startedComposer.Z();
     if (restartScope != null) {
-      final class MenuListRestartLambda extends test.hcesdk.mpay.sf0.m implements p {
+      final class MenuListRestartLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
         public MenuListRestartLambda() {
           super(2);
         }
@@ -276,7 +276,7 @@ public final class ContactUsComposables2 {
           ((Number) changedArg).intValue();
           int updatedChanged = s.a0(changed | 1);
           ContactUsComposables2.ContactUsMenuList(contactUsViewState, onClickContactItem, restartComposer, updatedChanged);
-          return v.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new MenuListRestartLambda();

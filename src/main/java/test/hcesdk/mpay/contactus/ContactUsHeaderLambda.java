@@ -14,7 +14,7 @@ import test.hcesdk.mpay.colors.AppTheme;
  * Header row for the lazy list. The 3 given to super matches R's three arguments: scope, composer
  * and changed.
  */
-public final class ContactUsHeaderLambda extends test.hcesdk.mpay.sf0.m implements q {
+public final class ContactUsHeaderLambda extends test.hcesdk.mpay.sf0.m implements Function3 {
   public static final ContactUsHeaderLambda INSTANCE = new ContactUsHeaderLambda();
 
   public ContactUsHeaderLambda() {
@@ -41,6 +41,6 @@ public final class ContactUsHeaderLambda extends test.hcesdk.mpay.sf0.m implemen
       a0 headlineStyle = b0.z(composer).c;
       c8.b(headline, headlineModifier, AppTheme.colors(composer).text.headline, 0L, null, null, null, 0L, null, new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
     }
-    return v.a;
+    return Unit.INSTANCE;
   }
 }

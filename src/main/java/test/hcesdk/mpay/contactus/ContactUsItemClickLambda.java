@@ -17,6 +17,6 @@ public final class ContactUsItemClickLambda extends test.hcesdk.mpay.sf0.m imple
   public final Object invoke(Object item) {
     // The cast throws ClassCastException if an item of another type is passed.
     test.hcesdk.mpay.sf0.k.f((ContactUsListItemViewState) item, "it");
-    return v.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Draws the contact at a given index. The 4 passed to super matches d0's four arguments.
  */
-public final class ContactUsItemsLambda extends test.hcesdk.mpay.sf0.m implements r {
+public final class ContactUsItemsLambda extends test.hcesdk.mpay.sf0.m implements Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onClickContactItem;
     public final int changedBits;
@@ -49,6 +49,6 @@ public final class ContactUsItemsLambda extends test.hcesdk.mpay.sf0.m implement
             // gives 0. Only bits 4 to 6 of changedBits reach ContactUsItem's handler slot.
             ContactUsComposables2.ContactUsItem(item, onClickContactItem, composer, ((dirty & 14) >> 3 & 14) | (changedBits & 112));
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

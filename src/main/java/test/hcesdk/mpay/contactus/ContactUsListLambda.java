@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Preview-style list that uses an empty state built with ContactUsViewState(0) and a click handler
  * that does nothing.
  */
-public final class ContactUsListLambda extends test.hcesdk.mpay.sf0.m implements p {
+public final class ContactUsListLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
   public static final ContactUsListLambda INSTANCE = new ContactUsListLambda();
 
   public ContactUsListLambda() {
@@ -27,6 +27,6 @@ public final class ContactUsListLambda extends test.hcesdk.mpay.sf0.m implements
       e0$b composerMarker = e0.a_4;
       ContactUsComposables2.ContactUsMenuList(new ContactUsViewState(0), ContactUsItemClickLambda.INSTANCE, composer, 56);
     }
-    return v.a;
+    return Unit.INSTANCE;
   }
 }

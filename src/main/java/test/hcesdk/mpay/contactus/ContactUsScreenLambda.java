@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The 2 passed to super matches the two arguments invoke takes: the composer and the changed
  * flags.
  */
-public final class ContactUsScreenLambda extends test.hcesdk.mpay.sf0.m implements p {
+public final class ContactUsScreenLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
   public static final ContactUsScreenLambda INSTANCE = new ContactUsScreenLambda();
 
   public ContactUsScreenLambda() {
@@ -30,6 +30,6 @@ public final class ContactUsScreenLambda extends test.hcesdk.mpay.sf0.m implemen
       // null or 0L.
       TopAppBars.TopAppBar(null, null, null, null, null, 0L, composer, 0, 63);
     }
-    return v.a;
+    return Unit.INSTANCE;
   }
 }

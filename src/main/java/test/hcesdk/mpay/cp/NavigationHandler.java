@@ -16,7 +16,7 @@ public final class NavigationHandler extends Lambda implements Function1<Navigat
     @Override
     public Unit invoke(NavigationCommand navigationCommand) {
         onCommand(navigationCommand);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onCommand(NavigationCommand navigationCommand) {

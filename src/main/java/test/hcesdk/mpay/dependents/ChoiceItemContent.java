@@ -58,6 +58,6 @@ public final class ChoiceItemContent extends test.hcesdk.mpay.sf0.m implements k
             int i3 = this.$$dirty << 6;
             ChoiceItemKt.ChoiceItem(str, str2, areEqual, function1, function0, composer, i3 & 7168 | i3 & 57344, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DependentSelectHandler extends test.hcesdk.mpay.sf0.m impleme
         // Keeps the current choices and replaces only the selected code, so the grid items stay
         // the same and only the highlight moves.
         mutableLiveState.k(new DependentsState(str, list));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import test.hcesdk.mpay.u2.r2;
 
 public final class DependentsContent {
     public static final void render(final DependentsState dependentsState,
-            final kotlin.jvm.functions.Function1<? super String, v> function1, kotlin.jvm.functions.Function0<v> function0,
+            final kotlin.jvm.functions.Function1<? super String, Unit> function1, kotlin.jvm.functions.Function0<Unit> function0,
             test.hcesdk.mpay.n1.i composer, final int i, final int i2) {
         test.hcesdk.mpay.sf0.k.f(dependentsState, "state");
         test.hcesdk.mpay.sf0.k.f(function1, "onSelectChoice");
@@ -103,7 +103,7 @@ public final class DependentsContent {
                 lazyGridScope.b(list.size(), null, null, new ItemLookup(list, NullKeyFunction.INSTANCE),
                         test.hcesdk.mpay.u1.b.c(699646206,
                                 new ChoiceItemContent(list, state, function12, function02, i4), true));
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         GridContent gridContent = new GridContent();
@@ -125,7 +125,7 @@ public final class DependentsContent {
                     // omitted.
                     DependentsContent.render(dependentsState, function1, onComplete, recomposer,
                             test.hcesdk.mpay.c1.s.a0(i | 1), i2);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RenderRecomposer();

@@ -8,10 +8,10 @@ import test.hcesdk.mpay.z0.b1;
 public final class DependentsContentHost extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
     public final DependentsState $state;
     public final ServicesUseCase $viewModel;
-    public final kotlin.jvm.functions.Function0<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<Unit> $onComplete;
 
     public DependentsContentHost(DependentsState dependentsState, ServicesUseCase servicesUseCase,
-            kotlin.jvm.functions.Function0<v> function0) {
+            kotlin.jvm.functions.Function0<Unit> function0) {
         super(3);
         this.$state = dependentsState;
         this.$viewModel = servicesUseCase;
@@ -36,6 +36,6 @@ public final class DependentsContentHost extends test.hcesdk.mpay.sf0.m implemen
             DependentsContent.render(this.$state, new DependentSelectHandler(servicesUseCase),
                     new SkipOrNextRouter(servicesUseCase, this.$onComplete), composer, 8, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

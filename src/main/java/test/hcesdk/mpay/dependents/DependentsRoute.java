@@ -66,7 +66,7 @@ public final class DependentsRoute {
                     savedStateExtras = test.hcesdk.mpay.zk0.a.a(bundle, current);
                 }
             }
-            kotlin.reflect.KClass asKClass = d0.a(ServicesUseCase.class);
+            kotlin.reflect.KClass asKClass = Reflection.getOrCreateKotlinClass(ServicesUseCase.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = current.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 createViewModel = test.hcesdk.mpay.yk0.a.a(asKClass, viewModelStore, null,
@@ -82,7 +82,7 @@ public final class DependentsRoute {
             DependentsState dependentsState = (DependentsState) n0.y(servicesUseCase.state, new DependentsState(0),
                     startRestartGroup).getValue();
             // The effect is keyed on the constant Unit, so recomposition never gives it a new key.
-            x0.c(v.a, new NavigationEffect(servicesUseCase, lifecycleOwner, function1), startRestartGroup);
+            x0.c(Unit.INSTANCE, new NavigationEffect(servicesUseCase, lifecycleOwner, function1), startRestartGroup);
             PaymentMethodsSheetContent.render(null, null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(startRestartGroup, 2082952003, new FaqIconContent(servicesUseCase)), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,

@@ -17,6 +17,6 @@ public final class DismissHandler extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.sf0.k.f(marker, "$this$off");
         // Emits the default services event. The marker is only null-checked.
         this.$viewModel.emit(ServicesEvent.INSTANCE);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

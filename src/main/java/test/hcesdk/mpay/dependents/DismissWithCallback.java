@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class DismissWithCallback extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final ServicesUseCase $viewModel;
-    public final kotlin.jvm.functions.Function0<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<Unit> $onComplete;
 
-    public DismissWithCallback(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<v> function0) {
+    public DismissWithCallback(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<Unit> function0) {
         super(1);
         this.$viewModel = servicesUseCase;
         this.$onComplete = function0;
@@ -20,6 +20,6 @@ public final class DismissWithCallback extends test.hcesdk.mpay.sf0.m implements
         // The completion callback itself is emitted as the event, so whoever observes the view
         // model decides when to run it.
         this.$viewModel.emit(this.$onComplete);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FaqIconContent extends test.hcesdk.mpay.sf0.m implements kotl
                     test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, composer), "FAQ icon",
                     ((k0) composer.I(l0.a_4)).g()), null, null, 0L, 0L, composer, 512, 123);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

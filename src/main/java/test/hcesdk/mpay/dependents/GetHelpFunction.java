@@ -19,7 +19,7 @@ public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReference
         // CommandBus resolved from the dependency container.
         AuthChallenge authChallenge = ApplyFaqRoutes.helpWithCancel;
         test.hcesdk.mpay.sf0.k.f(authChallenge, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(authChallenge);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(authChallenge);
+        return Unit.INSTANCE;
     }
 }

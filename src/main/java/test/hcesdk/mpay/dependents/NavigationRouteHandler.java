@@ -3,11 +3,11 @@ package test.hcesdk.mpay.dependents;
 import kotlin.Unit;
 
 public final class NavigationRouteHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1<String, v> $onSelect;
+    public final kotlin.jvm.functions.Function1<String, Unit> $onSelect;
 
-    public NavigationRouteHandler(kotlin.jvm.functions.Function1<? super String, v> function1) {
+    public NavigationRouteHandler(kotlin.jvm.functions.Function1<? super String, Unit> function1) {
         super(1);
-        this.$onSelect = (kotlin.jvm.functions.Function1<String, v>) function1;
+        this.$onSelect = (kotlin.jvm.functions.Function1<String, Unit>) function1;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class NavigationRouteHandler extends test.hcesdk.mpay.sf0.m impleme
             String str = ((NavigationRoute.EducationLevelRoute) navigationRoute).route;
             this.$onSelect.invoke(str);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.dependents;
 import kotlin.Unit;
 
 public final class ScreenRecomposer extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1<String, v> $onSelectChoice;
-    public final kotlin.jvm.functions.Function0<v> $onComplete;
+    public final kotlin.jvm.functions.Function1<String, Unit> $onSelectChoice;
+    public final kotlin.jvm.functions.Function0<Unit> $onComplete;
     public final int $$changed;
 
     public ScreenRecomposer(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
@@ -22,6 +22,6 @@ public final class ScreenRecomposer extends test.hcesdk.mpay.sf0.m implements ko
         // callbacks.
         DependentsRoute.DependentsScreen(test.hcesdk.mpay.c1.s.a0(this.$$changed | 1), composer, this.$onComplete,
                 this.$onSelectChoice);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import test.hcesdk.mpay.featureflag.FeatureFlags;
 
 public final class SkipOrNextRouter extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ServicesUseCase $viewModel;
-    public final kotlin.jvm.functions.Function0<v> $onComplete;
+    public final kotlin.jvm.functions.Function0<Unit> $onComplete;
 
-    public SkipOrNextRouter(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<v> function0) {
+    public SkipOrNextRouter(ServicesUseCase servicesUseCase, kotlin.jvm.functions.Function0<Unit> function0) {
         super(0);
         this.$viewModel = servicesUseCase;
         this.$onComplete = function0;
@@ -31,6 +31,6 @@ public final class SkipOrNextRouter extends test.hcesdk.mpay.sf0.m implements ko
         } else {
             dismissHandler.invoke(source);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.devicemodule;
 
 import test.hcesdk.mpay.bi0.o;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 public final class DeviceInfoModule {
     /**

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.helpers.d;
 import test.hcesdk.mpay.device.DeviceStore;
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class DeviceInfoModuleDefinition extends Lambda implements Function
         Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DeviceInfoFactory factory = DeviceInfoFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b rootQualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
         // Binds DeviceStore under the root qualifier with last argument 2, the same value the
         // TransformerHolder and BarcodeDecoder bindings use.
         d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceStore.class), null, factory, 2),

@@ -1,19 +1,19 @@
 package test.hcesdk.mpay.di;
 
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
 import test.hcesdk.mpay.usecase.KycSubmitFlow;
 
 /**
- * Module body that registers one KycSubmitFlow definition under the root qualifier. Returns Unit.a
+ * Module body that registers one KycSubmitFlow definition under the root qualifier. Returns Unit.INSTANCE
  * so that it fits Function1.
  */
 public final class PaymentModuleDefinition extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ public final class PaymentModuleDefinition extends Lambda implements Function1 {
         PaymentServiceFactory paymentServiceFactory = PaymentServiceFactory.INSTANCE;
         StringValue rootQualifier = Qualifiers.root;
         // Registers KycSubmitFlow as a factory definition (kind 2) in the root scope
-        ModuleRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.a(KycSubmitFlow.class), null, paymentServiceFactory, 2), $this$module);
-        return Unit.a;
+        ModuleRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(KycSubmitFlow.class), null, paymentServiceFactory, 2), $this$module);
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PaymentServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(it, "it");
-        return new KycSubmitFlow((Limits) scope.a(null, Reflection.a(Limits.class), null), new KycSubmitSource((SessionHandler) scope.a(null, Reflection.a(SessionHandler.class), null), (Synchronizer) scope.a(null, Reflection.a(Synchronizer.class), null)));
+        return new KycSubmitFlow((Limits) scope.a(null, Reflection.getOrCreateKotlinClass(Limits.class), null), new KycSubmitSource((SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null)));
     }
 }

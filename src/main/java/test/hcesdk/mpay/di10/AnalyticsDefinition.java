@@ -22,6 +22,6 @@ public final class AnalyticsDefinition extends Lambda implements Function2<Scope
         Intrinsics.f(parametersHolder, "it");
         // ThalesWalletIdFlow depends only on SdkModule. invoke returns a new instance per call,
         // whatever the "$this$single" label implies.
-        return new ThalesWalletIdFlow((SdkModule) scope.a(null, Reflection.a(SdkModule.class), null));
+        return new ThalesWalletIdFlow((SdkModule) scope.a(null, Reflection.getOrCreateKotlinClass(SdkModule.class), null));
     }
 }

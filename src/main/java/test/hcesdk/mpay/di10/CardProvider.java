@@ -19,6 +19,6 @@ public final class CardProvider extends Lambda implements Function0<StateObserve
 
     @Override
     public final StateObserver invoke() {
-        return (StateObserver) this.$this_factory.a(null, Reflection.a(StateObserver.class), null);
+        return (StateObserver) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(StateObserver.class), null);
     }
 }

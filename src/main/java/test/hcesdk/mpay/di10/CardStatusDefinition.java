@@ -23,6 +23,6 @@ public final class CardStatusDefinition extends Lambda implements Function2<Scop
         Intrinsics.f(parametersHolder, "it");
         // This passes what getSettings() returns when the factory runs, not the SdkConfigProvider
         // itself. CardInitializer therefore gets the settings as read at that moment.
-        return new CardInitializer((CardRepository) scope.a(null, Reflection.a(CardRepository.class), null), ((SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null)).getSettings());
+        return new CardInitializer((CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null), ((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null)).getSettings());
     }
 }

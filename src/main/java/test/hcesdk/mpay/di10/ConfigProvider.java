@@ -20,6 +20,6 @@ public final class ConfigProvider extends Lambda implements Function0<Background
 
     @Override
     public final BackgroundProcessEvents invoke() {
-        return (BackgroundProcessEvents) this.$this_factory.a(null, Reflection.a(BackgroundProcessEvents.class), null);
+        return (BackgroundProcessEvents) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(BackgroundProcessEvents.class), null);
     }
 }

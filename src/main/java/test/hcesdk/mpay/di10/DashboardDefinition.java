@@ -29,6 +29,6 @@ public final class DashboardDefinition extends Lambda implements Function2<Scope
         // There are five positional lookups, in constructor order: PinVerifier, WalletSession,
         // CardRepository, Toggleable, CardRetryHandler. All are resolved while this runs, and each
         // cast throws ClassCastException on a wrong type.
-        return new AuthenticateHcePaymentUseCaseImpl((PinVerifier) scope.a(null, Reflection.a(PinVerifier.class), null), (WalletSession) scope.a(null, Reflection.a(WalletSession.class), null), (CardRepository) scope.a(null, Reflection.a(CardRepository.class), null), (Toggleable) scope.a(null, Reflection.a(Toggleable.class), null), (CardRetryHandler) scope.a(null, Reflection.a(CardRetryHandler.class), null));
+        return new AuthenticateHcePaymentUseCaseImpl((PinVerifier) scope.a(null, Reflection.getOrCreateKotlinClass(PinVerifier.class), null), (WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null), (CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null), (Toggleable) scope.a(null, Reflection.getOrCreateKotlinClass(Toggleable.class), null), (CardRetryHandler) scope.a(null, Reflection.getOrCreateKotlinClass(CardRetryHandler.class), null));
     }
 }

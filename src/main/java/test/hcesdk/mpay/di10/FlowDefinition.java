@@ -30,6 +30,6 @@ public final class FlowDefinition extends Lambda implements Function2<Scope, Par
         // There are six direct lookups in constructor order: SdkConfigProvider, CardStatusSource,
         // CardRetryHandler, ResultSource, CardRepository, WalletSession. A mismatched type throws
         // ClassCastException at its cast.
-        return new TriggerFirstTapUseCaseImpl((SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null), (CardStatusSource) scope.a(null, Reflection.a(CardStatusSource.class), null), (CardRetryHandler) scope.a(null, Reflection.a(CardRetryHandler.class), null), (ResultSource) scope.a(null, Reflection.a(ResultSource.class), null), (CardRepository) scope.a(null, Reflection.a(CardRepository.class), null), (WalletSession) scope.a(null, Reflection.a(WalletSession.class), null));
+        return new TriggerFirstTapUseCaseImpl((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (CardStatusSource) scope.a(null, Reflection.getOrCreateKotlinClass(CardStatusSource.class), null), (CardRetryHandler) scope.a(null, Reflection.getOrCreateKotlinClass(CardRetryHandler.class), null), (ResultSource) scope.a(null, Reflection.getOrCreateKotlinClass(ResultSource.class), null), (CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null), (WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
     }
 }

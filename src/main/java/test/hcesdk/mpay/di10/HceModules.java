@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 import test.hcesdk.mpay.notification2.ActivationStore;
 import kotlin.collections.CollectionsKt;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.digitalcard.CardRetryHandler;
 import test.hcesdk.mpay.digitalcard.ReadinessCheck;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.events5.NfcTapEvents;
 import test.hcesdk.mpay.events5.NfcTapReporter;
 import test.hcesdk.mpay.events5.NfcTapTimerEvents;
@@ -56,7 +56,7 @@ public final class HceModules {
         public final Object invoke(Object obj) {
             Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            test.hcesdk.mpay.kl0.b rootQualifier = test.hcesdk.mpay.ll0.b.e;
+            org.koin.core.qualifier.StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
             BeanDefinition trackerBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NfcTapReporter.class), null, TrackerDefinition.INSTANCE, 2);
             // The tracker gets a FactoryInstanceFactory, so it is never put in eagerInstances.
             InstanceFactory trackerFactory = new FactoryInstanceFactory<>(trackerBean);
@@ -85,14 +85,14 @@ public final class HceModules {
                 // trackerFactory each pass.
                 String mapping = test.hcesdk.mpay.e6.e.f(boundType, beanDefinition.qualifier, beanDefinition.scopeQualifier);
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
-                module.mappings.put(mapping, trackerFactory);
+                module.getMappings().put(mapping, trackerFactory);
             }
             SingleInstanceFactory serviceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, ServiceLocator.INSTANCE, 1), module);
             // This is a HashSet, so queuing the same factory twice leaves one entry.
-            HashSet eagerInstances = module.eagerInstances;
+            HashSet eagerInstances = module.getEagerInstances();
             // The flag is read once. When it is false, none of the singles below are queued in
             // eagerInstances.
-            boolean createdAtStart = module._createdAtStart;
+            boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
                 eagerInstances.add(serviceFactory);
             }

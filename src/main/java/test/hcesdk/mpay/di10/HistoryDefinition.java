@@ -22,6 +22,6 @@ public final class HistoryDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.f(parametersHolder, "it");
         // Each call builds a new SessionClearer around WalletSession. A scope result that is not a
         // WalletSession throws ClassCastException here.
-        return new SessionClearer((WalletSession) scope.a(null, Reflection.a(WalletSession.class), null));
+        return new SessionClearer((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
     }
 }

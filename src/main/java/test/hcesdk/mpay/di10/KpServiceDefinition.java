@@ -27,6 +27,6 @@ public final class KpServiceDefinition extends Lambda implements Function2<Scope
         Intrinsics.f(parametersHolder, "it");
         // WalletService reaches the repository only through OpServiceProvider and l.t with
         // LazyThreadSafetyMode.NONE. The other two arguments are looked up directly.
-        return new PaymentRepositoryImpl((NfcTapTimerEvents) scope.a(null, Reflection.a(NfcTapTimerEvents.class), null), l.t(LazyThreadSafetyMode.NONE, new OpServiceProvider(scope)), (SessionAttachment) scope.a(null, Reflection.a(SessionAttachment.class), null));
+        return new PaymentRepositoryImpl((NfcTapTimerEvents) scope.a(null, Reflection.getOrCreateKotlinClass(NfcTapTimerEvents.class), null), l.t(LazyThreadSafetyMode.NONE, new OpServiceProvider(scope)), (SessionAttachment) scope.a(null, Reflection.getOrCreateKotlinClass(SessionAttachment.class), null));
     }
 }

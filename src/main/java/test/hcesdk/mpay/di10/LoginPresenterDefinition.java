@@ -24,6 +24,6 @@ public final class LoginPresenterDefinition extends Lambda implements Function2<
         Intrinsics.f(parametersHolder, "it");
         // Arguments are positional: ThalesSdkRepository, then Handler2, matching the constructor.
         // A scope result of another type throws ClassCastException at its cast.
-        return new ReplenishmentChecker((ThalesSdkRepository) scope.a(null, Reflection.a(ThalesSdkRepository.class), null), (Handler2) scope.a(null, Reflection.a(Handler2.class), null));
+        return new ReplenishmentChecker((ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null));
     }
 }

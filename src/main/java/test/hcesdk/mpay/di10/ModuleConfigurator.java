@@ -7,7 +7,7 @@ import java.util.HashSet;
 
 import test.hcesdk.mpay.events5.BackgroundProcessEvents;
 import kotlin.Unit;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.digitalcard.Availability;
 import test.hcesdk.mpay.digitalcard.CardCheckHandler;
 import test.hcesdk.mpay.digitalcard.CardEvent;
@@ -33,11 +33,11 @@ import test.hcesdk.mpay.digitalcard.TriggerFirstTapUseCase;
 import test.hcesdk.mpay.digitalcard.UnlockHandler;
 import test.hcesdk.mpay.digitalcard.UpdateObserver;
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.instance.InstanceHolder;
+import test.hcesdk.mpay.instance.InstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.modules.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.presenter.ResultSource;
 import test.hcesdk.mpay.presenter.SyncTapToPayTokenUseCase;
 import test.hcesdk.mpay.launchvalue.StringValue;
@@ -115,39 +115,39 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(Dismissable.class), null, historyDefinition, 2), module);
         DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;
-        InstanceHolder unlockHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory unlockHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(UnlockHandler.class), null, dashboardDefinition, 1), module);
-        HashSet eagerInstances = module.eagerInstances;
-        boolean createdAtStart = module.createdAtStart;
+        HashSet eagerInstances = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(unlockHandlerHolder);
         }
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-        InstanceHolder eligibilityCheckerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory eligibilityCheckerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(EligibilityChecker.class), null, viewModelDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(eligibilityCheckerHolder);
         }
         FlowDefinition flowDefinition = FlowDefinition.INSTANCE;
-        InstanceHolder triggerFirstTapHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory triggerFirstTapHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(TriggerFirstTapUseCase.class), null, flowDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(triggerFirstTapHolder);
         }
         TransactionDefinition transactionDefinition = TransactionDefinition.INSTANCE;
-        InstanceHolder syncTokenHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory syncTokenHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(SyncTapToPayTokenUseCase.class), null, transactionDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(syncTokenHolder);
         }
         ReaderServiceDefinition readerServiceDefinition = ReaderServiceDefinition.INSTANCE;
-        InstanceHolder resultSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory resultSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(ResultSource.class), null, readerServiceDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(resultSourceHolder);
         }
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        InstanceHolder sessionProviderHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory sessionProviderHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(SessionProvider.class), null, repositoryDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(sessionProviderHolder);
@@ -156,13 +156,13 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null, retryDefinition, 2), module);
         WipeDataDefinition wipeDataDefinition = WipeDataDefinition.INSTANCE;
-        InstanceHolder cardModeSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory cardModeSourceHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(CardModeSource.class), null, wipeDataDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(cardModeSourceHolder);
         }
         WipeDefinition wipeDefinition = WipeDefinition.INSTANCE;
-        InstanceHolder cardCheckHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
+        InstanceFactory cardCheckHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(CardCheckHandler.class), null, wipeDefinition, 1), module);
         if (createdAtStart) {
             eagerInstances.add(cardCheckHandlerHolder);

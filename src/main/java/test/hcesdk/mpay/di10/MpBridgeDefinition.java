@@ -22,6 +22,6 @@ public final class MpBridgeDefinition extends Lambda implements Function2<Scope,
         Intrinsics.f(parametersHolder, "it");
         // NotificationCreator is given the Application, not any Context. A scope result that is
         // not an Application throws ClassCastException at this cast.
-        return new NotificationCreator((Application) scope.a(null, Reflection.a(Application.class), null));
+        return new NotificationCreator((Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
     }
 }

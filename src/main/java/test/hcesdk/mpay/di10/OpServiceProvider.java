@@ -20,6 +20,6 @@ public final class OpServiceProvider extends Lambda implements Function0<WalletS
 
     @Override
     public final WalletService invoke() {
-        return (WalletService) this.$this_single.a(null, Reflection.a(WalletService.class), null);
+        return (WalletService) this.$this_single.a(null, Reflection.getOrCreateKotlinClass(WalletService.class), null);
     }
 }

@@ -22,6 +22,6 @@ public final class ProfileDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.f(parametersHolder, "it");
         // Each call builds a fresh CardRefresher with CardRepository as its only dependency. A
         // scope result that is not a CardRepository throws ClassCastException here.
-        return new CardRefresher((CardRepository) scope.a(null, Reflection.a(CardRepository.class), null));
+        return new CardRefresher((CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null));
     }
 }

@@ -19,6 +19,6 @@ public final class ReceiverProvider extends Lambda implements Function0<Preferen
 
     @Override
     public final Preferences invoke() {
-        return (Preferences) this.$this_single.a(null, Reflection.a(Preferences.class), null);
+        return (Preferences) this.$this_single.a(null, Reflection.getOrCreateKotlinClass(Preferences.class), null);
     }
 }

@@ -24,6 +24,6 @@ public final class SessionDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parametersHolder, "it");
         // The lookups follow constructor order: SdkConfigProvider first, EventBus second.
-        return new ThalesTokenProvider((SdkConfigProvider) scope.a(null, Reflection.a(SdkConfigProvider.class), null), (EventBus) scope.a(null, Reflection.a(EventBus.class), null));
+        return new ThalesTokenProvider((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (EventBus) scope.a(null, Reflection.getOrCreateKotlinClass(EventBus.class), null));
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsDefinition extends Lambda implements Function2<Scope,
         Intrinsics.f(parametersHolder, "it");
         // The order is Handler2, then Tracker, as the constructor expects. A wrong type from the
         // scope throws ClassCastException at the matching cast.
-        return new SaveCardIdAction((Handler2) scope.a(null, Reflection.a(Handler2.class), null), (Tracker) scope.a(null, Reflection.a(Tracker.class), null));
+        return new SaveCardIdAction((Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null), (Tracker) scope.a(null, Reflection.getOrCreateKotlinClass(Tracker.class), null));
     }
 }

@@ -26,6 +26,6 @@ public final class ThalesRepositoryDefinition extends Lambda implements Function
         Intrinsics.f(parametersHolder, "it");
         // Preferences goes through ReceiverProvider and l.t first. ThalesSdkRepository is looked
         // up directly second, matching the constructor's order.
-        return new CardRepositoryImpl(l.t(LazyThreadSafetyMode.NONE, new ReceiverProvider(scope)), (ThalesSdkRepository) scope.a(null, Reflection.a(ThalesSdkRepository.class), null));
+        return new CardRepositoryImpl(l.t(LazyThreadSafetyMode.NONE, new ReceiverProvider(scope)), (ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));
     }
 }

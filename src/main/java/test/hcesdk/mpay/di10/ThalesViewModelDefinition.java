@@ -23,6 +23,6 @@ public final class ThalesViewModelDefinition extends Lambda implements Function2
         Intrinsics.f(parametersHolder, "it");
         // ThalesSdkRepository comes first and Labeled second, matching the constructor. A new
         // TokenFetcher is returned on every call despite the "$this$single" label.
-        return new TokenFetcher((ThalesSdkRepository) scope.a(null, Reflection.a(ThalesSdkRepository.class), null), (Labeled) scope.a(null, Reflection.a(Labeled.class), null));
+        return new TokenFetcher((ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (Labeled) scope.a(null, Reflection.getOrCreateKotlinClass(Labeled.class), null));
     }
 }

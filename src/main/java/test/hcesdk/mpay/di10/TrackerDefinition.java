@@ -22,6 +22,6 @@ public final class TrackerDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.f(parametersHolder, "it");
         // Each call builds a new NfcTapReporter on AnalyticsTracker. A scope result of another
         // type throws ClassCastException here.
-        return new NfcTapReporter((AnalyticsTracker) scope.a(null, Reflection.a(AnalyticsTracker.class), null));
+        return new NfcTapReporter((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.cipher.Base64CipherFactory;
 import test.hcesdk.mpay.encoding.Base64Codec;
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class Base64DecoratorFactory extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(params, "");
         StringQualifier qualifier = n0.w("BASE64_ENCODING");
-        Base64Codec codec = (Base64Codec) scope.a(null, Reflection.a(Base64Codec.class), qualifier);
+        Base64Codec codec = (Base64Codec) scope.a(null, Reflection.getOrCreateKotlinClass(Base64Codec.class), qualifier);
         return new Base64CipherFactory(codec);
     }
 }

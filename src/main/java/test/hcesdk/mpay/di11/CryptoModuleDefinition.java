@@ -5,9 +5,9 @@ import test.hcesdk.mpay.cipher.CipherFactory;
 import kotlin.Unit;
 import test.hcesdk.mpay.encoding.Base64Codec;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
-import test.hcesdk.mpay.il0.Module;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import test.hcesdk.mpay.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,11 +27,11 @@ public final class CryptoModuleDefinition extends Lambda implements Function1 {
         StringQualifier aesQualifier = new StringQualifier("AES_CIPHER_FACTORY");
         Base64DecoratorFactory cipherDefinition = Base64DecoratorFactory.instance;
         StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
-        BeanDefinition cipherBean = new BeanDefinition<>(rootQualifier, Reflection.a(CipherFactory.class), aesQualifier, cipherDefinition, 2);
-        module.a(new FactoryInstanceFactory<>(cipherBean));
+        BeanDefinition cipherBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CipherFactory.class), aesQualifier, cipherDefinition, 2);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(cipherBean));
         StringQualifier base64Qualifier = new StringQualifier("BASE64_ENCODING");
         Base64Factory codecDefinition = Base64Factory.instance;
-        d.f(new BeanDefinition<>(rootQualifier, Reflection.a(Base64Codec.class), base64Qualifier, codecDefinition, 2), module);
-        return Unit.a;
+        d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Base64Codec.class), base64Qualifier, codecDefinition, 2), module);
+        return Unit.INSTANCE;
     }
 }

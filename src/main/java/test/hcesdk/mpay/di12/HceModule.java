@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di12;
 
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 /**
  * Module object for registering HCE-related dependencies.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di12;
 
 import test.hcesdk.mpay.client.NetworkClient;
 import kotlin.Unit;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +24,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SingleFactory factory = SingleFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b defaultKey = test.hcesdk.mpay.ll0.b.e;
-        final test.hcesdk.mpay.gl0.d instance = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(defaultKey, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, factory, 1), module);
-        if (module.a) {
-            module.c.add(instance);
+        org.koin.core.qualifier.StringQualifier defaultKey = test.hcesdk.mpay.ll0.b.e;
+        final test.hcesdk.mpay.instance.SingleInstanceFactory instance = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultKey, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, factory, 1), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(instance);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.header.HeaderInterceptor;
 import test.hcesdk.mpay.outline.OutlineFactory;

@@ -5,5 +5,5 @@ public final class ApiModules {
      * Created once, at class initialization, from ApiModuleDefinition.INSTANCE. Every reader
      * shares this field.
      */
-    public static final test.hcesdk.mpay.il0.a module = test.hcesdk.mpay.bi0.o.o(ApiModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = test.hcesdk.mpay.bi0.o.o(ApiModuleDefinition.INSTANCE);
 }

@@ -21,7 +21,7 @@ public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements k
             test.hcesdk.mpay.sf0.k.f(it, "it");
             // The installation id source is looked up under the "firebase" qualifier, while the
             // analytics service takes none.
-            test.hcesdk.mpay.kl0.b firebaseQualifier = new test.hcesdk.mpay.kl0.b("firebase");
+            org.koin.core.qualifier.StringQualifier firebaseQualifier = new org.koin.core.qualifier.StringQualifier("firebase");
             InstallationIdSource installationIdSource = (InstallationIdSource) $this$single.a(null,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallationIdSource.class), firebaseQualifier);
             AnalyticsService analyticsService = (AnalyticsService) $this$single.a(null,

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.InstanceFactory;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -70,8 +70,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         SingleInstanceFactory factoryInstance = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(Callback2.class), null, atDefinition, 1), receiver);
         // Only kind 1 entries are checked against this flag and added to the eager set. Factories
         // are never added, as they have no single instance to build ahead.
-        HashSet eagerInstances = receiver.c;
-        boolean createEagerInstances = receiver.a;
+        HashSet eagerInstances = receiver.getEagerInstances();
+        boolean createEagerInstances = receiver.get_createdAtStart();
         if (createEagerInstances) {
             eagerInstances.add(factoryInstance);
         }
@@ -157,18 +157,18 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Also bind the provider under its secondary type
         KClass clazz = Reflection.getOrCreateKotlinClass(DeviceInfoProvider2.class);
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        BeanDefinition beanDefinition11 = factoryInstance11.a;
+        BeanDefinition beanDefinition11 = factoryInstance11.beanDefinition;
         // The type list is replaced by a new list with DeviceInfoProvider2 appended; the old list
         // is not modified.
-        beanDefinition11.f = CollectionsKt.plus((Collection) beanDefinition11.f, clazz);
-        BeanDefinition beanDefinition12 = factoryInstance11.a;
+        beanDefinition11.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition11.secondaryTypes, clazz);
+        BeanDefinition beanDefinition12 = factoryInstance11.beanDefinition;
         // The key uses the qualifier fields of this same definition, so a lookup of
         // DeviceInfoProvider2 with those qualifiers reaches this entry.
-        String keyOf = KeyUtils.keyOf(clazz, beanDefinition12.c_3, beanDefinition12.a_4);
+        String keyOf = KeyUtils.keyOf(clazz, beanDefinition12.qualifier, beanDefinition12.scopeQualifier);
         Intrinsics.checkNotNullParameter(keyOf, "mapping");
         // Both keys point at factoryInstance11, so DeviceInfoProvider and DeviceInfoProvider2
         // lookups share one singleton instance rather than building two.
-        receiver.d.put(keyOf, factoryInstance11);
+        receiver.getMappings().put(keyOf, factoryInstance11);
         ContextProvider2 contextProvider2 = ContextProvider2.instance;
         // Same pattern as above, with two extra types. Registration comes first because the extra
         // keys read factoryInstance12.
@@ -180,8 +180,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         KClass[] secondaryClasses = new KClass[2];
         secondaryClasses[0] = Reflection.getOrCreateKotlinClass(AppInfoProvider.class);
         secondaryClasses[1] = Reflection.getOrCreateKotlinClass(Refreshable.class);
-        BeanDefinition beanDefinition2 = factoryInstance12.a;
-        Collection secondaryTypes = (Collection) beanDefinition2.f;
+        BeanDefinition beanDefinition2 = factoryInstance12.beanDefinition;
+        Collection secondaryTypes = (Collection) beanDefinition2.secondaryTypes;
         Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
         // Sized for the old types plus the two new ones. For example, one existing type gives
         // capacity 3.
@@ -189,14 +189,14 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         plus.addAll(secondaryTypes);
         CollectionsKt.addAll(plus, secondaryClasses);
         // The new order is existing types first, then AppInfoProvider, then Refreshable.
-        beanDefinition2.f = plus;
+        beanDefinition2.secondaryTypes = plus;
         // One key per extra type, all mapped to factoryInstance12, so AppDataCleaner,
         // AppInfoProvider and Refreshable resolve to the same singleton.
         for (KClass clazz2 : secondaryClasses) {
-            BeanDefinition beanDefinition22 = factoryInstance12.a;
-            String keyOf2 = KeyUtils.keyOf(clazz2, beanDefinition22.c_3, beanDefinition22.a_4);
+            BeanDefinition beanDefinition22 = factoryInstance12.beanDefinition;
+            String keyOf2 = KeyUtils.keyOf(clazz2, beanDefinition22.qualifier, beanDefinition22.scopeQualifier);
             Intrinsics.checkNotNullParameter(keyOf2, "mapping");
-            receiver.d.put(keyOf2, factoryInstance12);
+            receiver.getMappings().put(keyOf2, factoryInstance12);
         }
         CalendarFactory calendarFactory = CalendarFactory.instance;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DateFormatter.class), null, calendarFactory, 2), receiver);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.featureflag.FlagLoggerAdapter;
 

@@ -17,7 +17,7 @@ public final class AuthApiDefinition extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Uses the same AuthRetrofit name as LoginApiDefinition, so both APIs come from the object
         // resolved under that name.
-        test.hcesdk.mpay.kl0.b named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
+        org.koin.core.qualifier.StringQualifier named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
         Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.class), named);
         return (BiometricAuthApi) ((test.hcesdk.mpay.ul0.y) obj).b(BiometricAuthApi.class);
     }

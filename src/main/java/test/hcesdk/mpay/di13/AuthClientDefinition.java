@@ -18,11 +18,11 @@ public final class AuthClientDefinition extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The "AuthClient" client qualifier pairs with authClientName below, and
         // KeysClientDefinition mirrors this with the KeysClient pair.
-        test.hcesdk.mpay.kl0.b stringValue = new test.hcesdk.mpay.kl0.b("AuthClient");
+        org.koin.core.qualifier.StringQualifier stringValue = new org.koin.core.qualifier.StringQualifier("AuthClient");
         OkHttpClient client = (OkHttpClient) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), stringValue);
         test.hcesdk.mpay.ul0.y.b serviceBuilder = (test.hcesdk.mpay.ul0.y.b) $this$single.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null);
-        test.hcesdk.mpay.kl0.b stringValue2 = AuthClientName.authClientName;
+        org.koin.core.qualifier.StringQualifier stringValue2 = AuthClientName.authClientName;
         serviceBuilder.a((String) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), stringValue2));
         serviceBuilder.b = client;
         return serviceBuilder.b();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import retrofit2.Retrofit;
@@ -56,8 +56,8 @@ public final class AuthNetworkModuleDefinition extends Lambda implements Functio
         SingleInstanceFactory httpClientDefinition = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ka0.a0.class), null, retrofitBuilderFactory, 1), receiver);
         // The eager set and flag are read once. Each singleton below joins the set only when the
         // flag is true; otherwise it is built on first lookup.
-        HashSet eagerInstances = receiver.c;
-        boolean createEagerInstances = receiver.a;
+        HashSet eagerInstances = receiver.getEagerInstances();
+        boolean createEagerInstances = receiver.get_createdAtStart();
         if (createEagerInstances) {
             eagerInstances.add(httpClientDefinition);
         }

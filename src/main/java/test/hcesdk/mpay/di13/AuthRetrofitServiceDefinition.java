@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import retrofit2.Retrofit;
 import test.hcesdk.mpay.lazy.n0;

@@ -12,20 +12,20 @@ public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke(Object p1) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) p1;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) p1;
         test.hcesdk.mpay.sf0.k.f(module, "$this$module");
         ProcessIdSourceFactory processIdDefinition = ProcessIdSourceFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.gl0.d instanceFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier,
+        org.koin.core.qualifier.StringQualifier rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.instance.SingleInstanceFactory instanceFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScopeQualifier,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessIdSource.class), null, processIdDefinition, 1), module);
         // The ProcessIdSource factory is added to module.c only when module.a is set.
-        if (module.a) {
-            module.c.add(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(instanceFactory);
         }
         ApplicationServiceFactory actionDefinition = ApplicationServiceFactory.INSTANCE;
         // Action goes through ah0.d.f with 2 as last argument instead of 1, and no module.a check
         // happens here.
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class),
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class),
                 null, actionDefinition, 2), module);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ public final class ClientModules {
     /**
      * Created once, at class initialization, from ClientModuleDefinition.INSTANCE.
      */
-    public static final test.hcesdk.mpay.il0.a module = test.hcesdk.mpay.bi0.o.o(ClientModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = test.hcesdk.mpay.bi0.o.o(ClientModuleDefinition.INSTANCE);
 }

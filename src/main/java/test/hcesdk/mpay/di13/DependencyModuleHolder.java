@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di13;
 
 public final class DependencyModuleHolder {
-    public static final test.hcesdk.mpay.il0.a appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         // Assigned once, during class initialisation, from ModuleDefinition.INSTANCE.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher;
 import test.hcesdk.mpay.repository2.DeviceBuildConfig;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.navgraph.EventDispatcher;
 

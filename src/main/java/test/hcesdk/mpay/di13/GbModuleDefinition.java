@@ -11,7 +11,7 @@ import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.dispatch.KeyUtils;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.ui.BeanDefinition;
 
 public final class GbModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -27,21 +27,21 @@ public final class GbModuleDefinition extends kotlin.jvm.internal.Lambda impleme
         Module bus = (Module) $this$module;
         Intrinsics.checkNotNullParameter(bus, "$this$module");
         HostConfigFactory gwService = HostConfigFactory.INSTANCE;
-        test.hcesdk.mpay.qualifier.StringQualifier sessionId = test.hcesdk.mpay.registry.ScopeRegistry.rootScopeQualifier;
+        org.koin.core.qualifier.StringQualifier sessionId = test.hcesdk.mpay.registry.ScopeRegistry.rootScopeQualifier;
 
         BeanDefinition dsl = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.growthbook.GrowthBookHolder.class), null, gwService, 1);
         SingleInstanceFactory holderFactory = InAppUtil.createAndDispatch(dsl, bus);
-        HashSet eagerInstances = bus.eagerInstances;
+        HashSet eagerInstances = bus.getEagerInstances();
         // Read once. When the module was declared created-at-start, every factory below is also
         // queued in eagerInstances.
-        boolean createdAtStart = bus._createdAtStart;
+        boolean createdAtStart = bus.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(holderFactory);
         }
 
         // String and Map are general types. These qualifiers are what separate the host URL and
         // the attributes from any other String or Map binding, so lookups must use the same names.
-        test.hcesdk.mpay.qualifier.StringQualifier trace = new test.hcesdk.mpay.qualifier.StringQualifier("GB_HOST_URL");
+        org.koin.core.qualifier.StringQualifier trace = new org.koin.core.qualifier.StringQualifier("GB_HOST_URL");
         FeatureFlagsUrlProvider sender = FeatureFlagsUrlProvider.instance;
 
         BeanDefinition dsl1 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), trace, sender, 1);
@@ -50,7 +50,7 @@ public final class GbModuleDefinition extends kotlin.jvm.internal.Lambda impleme
             eagerInstances.add(hostUrlFactory);
         }
 
-        test.hcesdk.mpay.qualifier.StringQualifier attributesTrace = new test.hcesdk.mpay.qualifier.StringQualifier("GB_ATTRIBUTES");
+        org.koin.core.qualifier.StringQualifier attributesTrace = new org.koin.core.qualifier.StringQualifier("GB_ATTRIBUTES");
         AppInfoDefinition attributesSender = AppInfoDefinition.instance;
 
         BeanDefinition dsl2 = new test.hcesdk.mpay.ui.BeanDefinition(sessionId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class), attributesTrace, attributesSender, 1);
@@ -95,7 +95,7 @@ public final class GbModuleDefinition extends kotlin.jvm.internal.Lambda impleme
             BeanDefinition tmpBeanDef = trackerFactory.beanDefinition;
             String key = KeyUtils.indexKey(clazz, tmpBeanDef.qualifier, tmpBeanDef.scopeQualifier);
             Intrinsics.checkNotNullParameter(key, "mapping");
-            bus.mappings.put(key, trackerFactory);
+            bus.getMappings().put(key, trackerFactory);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class GbModuleHolder {
 

@@ -21,9 +21,9 @@ public final class HostConfigFactory extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // The names "GB_HOST_URL" and "GB_ATTRIBUTES" must exactly match those used where this
         // String and this Map are registered.
-        test.hcesdk.mpay.kl0.b hostUrlQualifier = new test.hcesdk.mpay.kl0.b("GB_HOST_URL");
+        org.koin.core.qualifier.StringQualifier hostUrlQualifier = new org.koin.core.qualifier.StringQualifier("GB_HOST_URL");
         String str = (String) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), hostUrlQualifier);
-        test.hcesdk.mpay.kl0.b attributesQualifier = new test.hcesdk.mpay.kl0.b("GB_ATTRIBUTES");
+        org.koin.core.qualifier.StringQualifier attributesQualifier = new org.koin.core.qualifier.StringQualifier("GB_ATTRIBUTES");
         Map map = (Map) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class), attributesQualifier);
         // The object bound as ExperimentCallback must also be an rf0.p, or this cast throws
         // ClassCastException.

@@ -18,11 +18,11 @@ public final class HttpServiceFactory extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // The client comes from the "AuthClient" qualifier and the base URL from
         // AuthClientName.qualifier. Both must be registered under exactly these qualifiers.
-        test.hcesdk.mpay.kl0.b authClientQualifier = new test.hcesdk.mpay.kl0.b("AuthClient");
+        org.koin.core.qualifier.StringQualifier authClientQualifier = new org.koin.core.qualifier.StringQualifier("AuthClient");
         OkHttpClient okHttpClient = (OkHttpClient) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), authClientQualifier);
         test.hcesdk.mpay.ul0.y.b serviceBuilder = (test.hcesdk.mpay.ul0.y.b) scope.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null);
-        test.hcesdk.mpay.kl0.b baseUrlQualifier = AuthClientName.qualifier;
+        org.koin.core.qualifier.StringQualifier baseUrlQualifier = AuthClientName.qualifier;
         // This modifies the builder that ServiceBuilderFactory already set up with vl0.a and
         // v60.c(0). Both a(url) and the client assignment must come before b().
         serviceBuilder.a((String) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), baseUrlQualifier));

@@ -18,12 +18,12 @@ public final class KeysClientDefinition extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The "KeysClient" client qualifier pairs with keysClientName below, and
         // AuthClientDefinition mirrors this with its own pair, so a change belongs in both.
-        test.hcesdk.mpay.kl0.b stringValue = new test.hcesdk.mpay.kl0.b("KeysClient");
+        org.koin.core.qualifier.StringQualifier stringValue = new org.koin.core.qualifier.StringQualifier("KeysClient");
         OkHttpClient client = (OkHttpClient) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), stringValue);
         // The builder is resolved with no qualifier, and this method writes its field directly.
         test.hcesdk.mpay.ul0.y.b serviceBuilder = (test.hcesdk.mpay.ul0.y.b) $this$single.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null);
-        test.hcesdk.mpay.kl0.b stringValue2 = AuthClientName.keysClientName;
+        org.koin.core.qualifier.StringQualifier stringValue2 = AuthClientName.keysClientName;
         serviceBuilder.a((String) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), stringValue2));
         serviceBuilder.b = client;
         return serviceBuilder.b();

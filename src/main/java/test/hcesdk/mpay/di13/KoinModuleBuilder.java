@@ -12,8 +12,8 @@ import okhttp3.Authenticator;
 import test.hcesdk.mpay.branch.Interceptor;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -43,8 +43,8 @@ public final class KoinModuleBuilder extends Lambda implements Function1<Module,
         );
         // Both values are read once and reused for all four definitions; adding the same factory
         // to a HashSet twice has no effect.
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // Singletons are queued for eager creation only when the module asks for it
         if (createdAtStart) {
             eagerInstances.add(logger);

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di13;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.io.ProfileSetter;
 
 /**

@@ -17,7 +17,7 @@ public final class LoginApiDefinition extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Uses the same AuthRetrofit name as AuthApiDefinition, but asks for ApplicationApi
         // instead of BiometricAuthApi.
-        test.hcesdk.mpay.kl0.b named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
+        org.koin.core.qualifier.StringQualifier named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
         Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.class), named);
         return (ApplicationApi) ((test.hcesdk.mpay.ul0.y) obj).b(ApplicationApi.class);
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import test.hcesdk.mpay.auth.AuthClientName;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Gathers the application's dependency modules into a single list, built once in the static

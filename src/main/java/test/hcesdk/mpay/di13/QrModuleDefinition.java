@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.crypto2.MacComputer;
@@ -41,10 +41,10 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
         Qualifier scopeQualifier = test.hcesdk.mpay.ll0.b.e;
         SingleInstanceFactory stringValueFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(scopeQualifier,
                 Reflection.getOrCreateKotlinClass(StringValue.class), null, StringValueDefinition.INSTANCE, 1), module);
-        HashSet eagerInstances = module.c;
+        HashSet eagerInstances = module.getEagerInstances();
         // The flag is read once, so all five singles below get the same eager decision even if it
         // changes meanwhile.
-        boolean createdAtStart = module.a;
+        boolean createdAtStart = module.get_createdAtStart();
         // singles are also kept in the module's eager set when it is created at start
         if (createdAtStart) {
             eagerInstances.add(stringValueFactory);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 import retrofit2.Retrofit;
 import test.hcesdk.mpay.crypto2.Token;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.api3.Refresher;
 import test.hcesdk.mpay.upload.SignatureGenerator;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.identity.AndroidIdValue;
 
 /**

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.tracking.DeviceFlags;
 import test.hcesdk.mpay.tracking.OperationAction;
 import test.hcesdk.mpay.tracking.Synchronizer;
@@ -80,8 +80,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Both values are read once, before the remaining registrations. eagerInstances is a
         // HashSet, so adding a factory twice has no effect, and its order is not registration
         // order.
-        HashSet hashSet = module.eagerInstances;
-        boolean z = module._createdAtStart;
+        HashSet hashSet = module.getEagerInstances();
+        boolean z = module.get_createdAtStart();
         // Singletons are created eagerly when the module is created at start
         if (z) {
             hashSet.add(createSingleInstanceFactory);

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di16;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class FirebaseDefinition extends m implements p {
+public final class FirebaseDefinition extends m implements Function2 {
     public static final FirebaseDefinition INSTANCE = new FirebaseDefinition();
 
     public FirebaseDefinition() {
@@ -24,6 +24,6 @@ public final class FirebaseDefinition extends m implements p {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new ApplicationIdFetcher((InstallationIdSource) scope.a(null, d0.a(InstallationIdSource.class), n0.w("firebase")), (Callback) scope.a(null, d0.a(Callback.class), null));
+        return new ApplicationIdFetcher((InstallationIdSource) scope.a(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), n0.w("firebase")), (Callback) scope.a(null, Reflection.getOrCreateKotlinClass(Callback.class), null));
     }
 }

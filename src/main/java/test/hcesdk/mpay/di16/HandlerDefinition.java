@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class HandlerDefinition extends m implements p {
+public final class HandlerDefinition extends m implements Function2 {
     public static final HandlerDefinition INSTANCE = new HandlerDefinition();
 
     public HandlerDefinition() {
@@ -23,6 +23,6 @@ public final class HandlerDefinition extends m implements p {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new BootstrapInitializer((Fetcher) scope.a(null, d0.a(Fetcher.class), null), (ValueHolder) scope.a(null, d0.a(ValueHolder.class), null));
+        return new BootstrapInitializer((Fetcher) scope.a(null, Reflection.getOrCreateKotlinClass(Fetcher.class), null), (ValueHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ValueHolder.class), null));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class ServiceDefinition extends m implements p {
+public final class ServiceDefinition extends m implements Function2 {
     public static final ServiceDefinition INSTANCE = new ServiceDefinition();
 
     public ServiceDefinition() {
@@ -22,6 +22,6 @@ public final class ServiceDefinition extends m implements p {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new ItemProvider((ValueHolder) scope.a(null, d0.a(ValueHolder.class), null));
+        return new ItemProvider((ValueHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ValueHolder.class), null));
     }
 }

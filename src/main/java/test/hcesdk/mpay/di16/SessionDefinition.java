@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class SessionDefinition extends m implements p {
+public final class SessionDefinition extends m implements Function2 {
     public static final SessionDefinition INSTANCE = new SessionDefinition();
 
     public SessionDefinition() {
@@ -24,6 +24,6 @@ public final class SessionDefinition extends m implements p {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new RequestOtpUseCaseImpl((Gateway) scope.a(null, d0.a(Gateway.class), null), (CanApplyState) scope.a(null, d0.a(CanApplyState.class), null), (ErrorCallbackHolder) scope.a(null, d0.a(ErrorCallbackHolder.class), null));
+        return new RequestOtpUseCaseImpl((Gateway) scope.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null), (CanApplyState) scope.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null), (ErrorCallbackHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorCallbackHolder.class), null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class SingletonDefinition extends m implements p {
+public final class SingletonDefinition extends m implements Function2 {
     public static final SingletonDefinition INSTANCE = new SingletonDefinition();
 
     public SingletonDefinition() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class TokenDefinition extends m implements p {
+public final class TokenDefinition extends m implements Function2 {
     public static final TokenDefinition INSTANCE = new TokenDefinition();
 
     public TokenDefinition() {
@@ -22,6 +22,6 @@ public final class TokenDefinition extends m implements p {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new CountryResolver((CanApplyState) scope.a(null, d0.a(CanApplyState.class), null));
+        return new CountryResolver((CanApplyState) scope.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.tracking.TrackUserTraitsUseCaseImpl;
 import test.hcesdk.mpay.tracking.Tracker;
 import test.hcesdk.mpay.device.DeviceStore;

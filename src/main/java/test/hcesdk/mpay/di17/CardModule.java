@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di17;
 
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 /**
  * Built once when the class loads, from the registrations in CardModuleDefinition.

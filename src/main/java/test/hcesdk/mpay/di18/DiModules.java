@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di18;
 
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 public final class DiModules {
     /**

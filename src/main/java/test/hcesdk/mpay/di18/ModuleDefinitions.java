@@ -9,7 +9,7 @@ import test.hcesdk.mpay.editphone.EditPhoneEvents;
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.legal.LegalTrackingApi;
 import test.hcesdk.mpay.legalinformation.LegalInformationViewModel;

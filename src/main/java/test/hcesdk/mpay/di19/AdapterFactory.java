@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Wraps ServiceDependencies, which is registered through ClientFactory as a factory definition.
  */
-public final class AdapterFactory extends m implements p {
+public final class AdapterFactory extends m implements Function2 {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
@@ -26,6 +26,6 @@ public final class AdapterFactory extends m implements p {
         k.f(scope, "$this$single");
         k.f((a) obj2, "it");
         // The lookup key is ServiceDependencies.class, so it must stay registered.
-        return new ProcessorHolder((ServiceDependencies) scope.a(null, d0.a(ServiceDependencies.class), null));
+        return new ProcessorHolder((ServiceDependencies) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceDependencies.class), null));
     }
 }

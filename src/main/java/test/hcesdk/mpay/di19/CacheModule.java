@@ -7,5 +7,5 @@ public final class CacheModule {
     /**
      * Built once, at class initialization, from the definitions in CacheModuleDefinition.
      */
-    public static final test.hcesdk.mpay.il0.a MODULE = o.o(CacheModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module MODULE = o.o(CacheModuleDefinition.INSTANCE);
 }

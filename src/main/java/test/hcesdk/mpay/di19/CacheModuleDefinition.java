@@ -21,7 +21,7 @@ import test.hcesdk.mpay.sf0.m;
  * Registers seven definitions. Last argument 2 marks the four factory definitions and 1 the three
  * single definitions.
  */
-public final class CacheModuleDefinition extends m implements l {
+public final class CacheModuleDefinition extends m implements Function1 {
 
     public static final CacheModuleDefinition INSTANCE = new CacheModuleDefinition();
 
@@ -31,34 +31,34 @@ public final class CacheModuleDefinition extends m implements l {
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         k.f(module, "$this$module");
         // Factory definitions
-        d.f(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(GenericFirebaseMessageProcessor.class), null, ConnectorFactory.INSTANCE, 2), module);
-        d.f(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(SessionController.class), null, SessionFactory.INSTANCE, 2), module);
-        d.f(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(ReviewMessageProcessor.class), null, ProcessorFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(GenericFirebaseMessageProcessor.class), null, ConnectorFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(SessionController.class), null, SessionFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ReviewMessageProcessor.class), null, ProcessorFactory.INSTANCE, 2), module);
         // Each registered class is looked up by UseCaseFactory, AdapterFactory or SessionFactory,
         // so removing one breaks those builds.
-        d.f(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(ServiceDependencies.class), null, ClientFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ServiceDependencies.class), null, ClientFactory.INSTANCE, 2), module);
         // Single definitions, collected into the module's set when its flag is on
-        test.hcesdk.mpay.gl0.d beanDefinition = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(FcmMessageDispatcher.class), null, UseCaseFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(FcmMessageDispatcher.class), null, UseCaseFactory.INSTANCE, 1), module);
         // Only the single definitions are added to this set in this method. Because it is a
         // HashSet, adding an equal definition twice keeps one entry.
-        HashSet set = module.c;
+        HashSet set = module.getEagerInstances();
         // The flag is read once, so all three adds below follow the same value for the whole call.
-        boolean collect = module.a;
+        boolean collect = module.get_createdAtStart();
         if (collect) {
             set.add(beanDefinition);
         }
-        test.hcesdk.mpay.gl0.d beanDefinition2 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(ProcessorHolder.class), null, AdapterFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition2 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ProcessorHolder.class), null, AdapterFactory.INSTANCE, 1), module);
         if (collect) {
             set.add(beanDefinition2);
         }
-        test.hcesdk.mpay.gl0.d beanDefinition3 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a(test.hcesdk.mpay.ll0.b.e, d0.a(PanicMessageProcessor.class), null, RepositoryFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition3 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PanicMessageProcessor.class), null, RepositoryFactory.INSTANCE, 1), module);
         if (collect) {
             set.add(beanDefinition3);
         }
-        // v.a is returned whatever the flag's value.
-        return v.a;
+        // Unit.INSTANCE is returned whatever the flag's value.
+        return Unit.INSTANCE;
     }
 }

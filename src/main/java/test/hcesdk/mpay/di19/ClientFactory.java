@@ -16,7 +16,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds ServiceDependencies. The fixed value t0.c_3 comes first, ahead of the three looked-up
  * dependencies.
  */
-public final class ClientFactory extends m implements p {
+public final class ClientFactory extends m implements Function2 {
 
     public static final ClientFactory INSTANCE = new ClientFactory();
 
@@ -30,6 +30,6 @@ public final class ClientFactory extends m implements p {
         k.f(scope, "$this$factory");
         k.f((a) obj2, "it");
         // RepositoryFactory passes the same t0.c_3, but as the last argument.
-        return new ServiceDependencies(t0.c_3, (PushNotificationCallbacks) scope.a(null, d0.a(PushNotificationCallbacks.class), null), (ReadyWaiter) scope.a(null, d0.a(ReadyWaiter.class), null), (Dispatcher) scope.a(null, d0.a(Dispatcher.class), null));
+        return new ServiceDependencies(t0.c_3, (PushNotificationCallbacks) scope.a(null, Reflection.getOrCreateKotlinClass(PushNotificationCallbacks.class), null), (ReadyWaiter) scope.a(null, Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null), (Dispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
     }
 }

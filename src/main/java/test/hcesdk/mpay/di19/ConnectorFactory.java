@@ -15,7 +15,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds GenericFirebaseMessageProcessor. The three lookups are passed in constructor order
  * Toggle, Provisioner, Logger2; reordering them would break the casts or the constructor call.
  */
-public final class ConnectorFactory extends m implements p {
+public final class ConnectorFactory extends m implements Function2 {
 
     public static final ConnectorFactory INSTANCE = new ConnectorFactory();
 
@@ -30,6 +30,6 @@ public final class ConnectorFactory extends m implements p {
         // The cast throws ClassCastException if the second argument is not an a; the value is
         // otherwise unused.
         k.f((a) obj2, "it");
-        return new GenericFirebaseMessageProcessor((Toggle) scope.a(null, d0.a(Toggle.class), null), (Provisioner) scope.a(null, d0.a(Provisioner.class), null), (Logger2) scope.a(null, d0.a(Logger2.class), null));
+        return new GenericFirebaseMessageProcessor((Toggle) scope.a(null, Reflection.getOrCreateKotlinClass(Toggle.class), null), (Provisioner) scope.a(null, Reflection.getOrCreateKotlinClass(Provisioner.class), null), (Logger2) scope.a(null, Reflection.getOrCreateKotlinClass(Logger2.class), null));
     }
 }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds ReviewMessageProcessor from PushNotificationCallbacks, Toggle and SessionHandler, in that
  * constructor order.
  */
-public final class ProcessorFactory extends m implements p {
+public final class ProcessorFactory extends m implements Function2 {
 
     public static final ProcessorFactory INSTANCE = new ProcessorFactory();
 
@@ -30,6 +30,6 @@ public final class ProcessorFactory extends m implements p {
         // The cast throws ClassCastException on a wrong argument type; the value is otherwise
         // unused.
         k.f((a) obj2, "it");
-        return new ReviewMessageProcessor((PushNotificationCallbacks) scope.a(null, d0.a(PushNotificationCallbacks.class), null), (Toggle) scope.a(null, d0.a(Toggle.class), null), (SessionHandler) scope.a(null, d0.a(SessionHandler.class), null));
+        return new ReviewMessageProcessor((PushNotificationCallbacks) scope.a(null, Reflection.getOrCreateKotlinClass(PushNotificationCallbacks.class), null), (Toggle) scope.a(null, Reflection.getOrCreateKotlinClass(Toggle.class), null), (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

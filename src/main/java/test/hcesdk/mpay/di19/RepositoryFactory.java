@@ -16,7 +16,7 @@ import test.hcesdk.mpay.urgency.UrgencyListener;
  * Builds PanicMessageProcessor from UrgencyListener, Restartable and RestartDialogFactory, with
  * t0.c_3 last. It is registered as a single definition.
  */
-public final class RepositoryFactory extends m implements p {
+public final class RepositoryFactory extends m implements Function2 {
 
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
@@ -29,6 +29,6 @@ public final class RepositoryFactory extends m implements p {
         e scope = (e) obj;
         k.f(scope, "$this$single");
         k.f((a) obj2, "it");
-        return new PanicMessageProcessor((UrgencyListener) scope.a(null, d0.a(UrgencyListener.class), null), (Restartable) scope.a(null, d0.a(Restartable.class), null), (RestartDialogFactory) scope.a(null, d0.a(RestartDialogFactory.class), null), t0.c_3);
+        return new PanicMessageProcessor((UrgencyListener) scope.a(null, Reflection.getOrCreateKotlinClass(UrgencyListener.class), null), (Restartable) scope.a(null, Reflection.getOrCreateKotlinClass(Restartable.class), null), (RestartDialogFactory) scope.a(null, Reflection.getOrCreateKotlinClass(RestartDialogFactory.class), null), t0.c_3);
     }
 }

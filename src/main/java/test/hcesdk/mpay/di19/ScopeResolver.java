@@ -20,7 +20,7 @@ public final class ScopeResolver extends m implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        d kClass = d0.a(AccountService.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(AccountService.class);
         // Throws ClassCastException if the scope yields something other than an AccountService.
         return (AccountService) scope.a(null, kClass, null);
     }

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds SessionController from three direct lookups plus one AccountService lookup that is
  * deferred through ScopeResolver.
  */
-public final class SessionFactory extends m implements p {
+public final class SessionFactory extends m implements Function2 {
 
     public static final SessionFactory INSTANCE = new SessionFactory();
 
@@ -32,6 +32,6 @@ public final class SessionFactory extends m implements p {
         k.f((a) obj2, "it");
         // AccountService is not looked up here. ScopeResolver keeps the scope and performs that
         // lookup in its own invoke.
-        return new SessionController(l.t(h.NONE, new ScopeResolver(scope)), (StateResolver) scope.a(null, d0.a(StateResolver.class), null), (ProvisioningCallback) scope.a(null, d0.a(ProvisioningCallback.class), null), (EventBus) scope.a(null, d0.a(EventBus.class), null));
+        return new SessionController(l.t(LazyThreadSafetyMode.NONE, new ScopeResolver(scope)), (StateResolver) scope.a(null, Reflection.getOrCreateKotlinClass(StateResolver.class), null), (ProvisioningCallback) scope.a(null, Reflection.getOrCreateKotlinClass(ProvisioningCallback.class), null), (EventBus) scope.a(null, Reflection.getOrCreateKotlinClass(EventBus.class), null));
     }
 }

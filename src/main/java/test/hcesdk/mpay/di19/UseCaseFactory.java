@@ -17,7 +17,7 @@ import test.hcesdk.mpay.sf0.m;
  * CacheModuleDefinition. It is registered as a single definition, unlike its factory-registered
  * inputs.
  */
-public final class UseCaseFactory extends m implements p {
+public final class UseCaseFactory extends m implements Function2 {
 
     public static final UseCaseFactory INSTANCE = new UseCaseFactory();
 
@@ -31,6 +31,6 @@ public final class UseCaseFactory extends m implements p {
         // The label reads "$this$single" here, where the factory classes use "$this$factory".
         k.f(scope, "$this$single");
         k.f((a) obj2, "it");
-        return new FcmMessageDispatcher((SessionController) scope.a(null, d0.a(SessionController.class), null), (ReviewMessageProcessor) scope.a(null, d0.a(ReviewMessageProcessor.class), null), (PanicMessageProcessor) scope.a(null, d0.a(PanicMessageProcessor.class), null), (GenericFirebaseMessageProcessor) scope.a(null, d0.a(GenericFirebaseMessageProcessor.class), null));
+        return new FcmMessageDispatcher((SessionController) scope.a(null, Reflection.getOrCreateKotlinClass(SessionController.class), null), (ReviewMessageProcessor) scope.a(null, Reflection.getOrCreateKotlinClass(ReviewMessageProcessor.class), null), (PanicMessageProcessor) scope.a(null, Reflection.getOrCreateKotlinClass(PanicMessageProcessor.class), null), (GenericFirebaseMessageProcessor) scope.a(null, Reflection.getOrCreateKotlinClass(GenericFirebaseMessageProcessor.class), null));
     }
 }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.m;
  * Single-definition factory that builds MoEngageWrapperImpl from the Context resolved in the
  * calling scope. The parameters argument is only checked.
  */
-public final class ContextSingleDefinition extends m implements p {
+public final class ContextSingleDefinition extends m implements Function2 {
     public static final ContextSingleDefinition instance = new ContextSingleDefinition();
 
     public ContextSingleDefinition() {
@@ -26,6 +26,6 @@ public final class ContextSingleDefinition extends m implements p {
         test.hcesdk.mpay.jl0.a parameters = (test.hcesdk.mpay.jl0.a) o1;
         k.f(scope, "$this$single");
         k.f(parameters, "it");
-        return new MoEngageWrapperImpl((Context) scope.a(null, d0.a(Context.class), null));
+        return new MoEngageWrapperImpl((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

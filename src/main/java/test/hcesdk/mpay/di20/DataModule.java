@@ -7,5 +7,5 @@ public final class DataModule {
     /**
      * Built once, on class load, from DataModuleDefinition's shared instance.
      */
-    public static final test.hcesdk.mpay.il0.a defaultInstance = o.o(DataModuleDefinition.defaultInstance);
+    public static final org.koin.core.module.Module defaultInstance = o.o(DataModuleDefinition.defaultInstance);
 }

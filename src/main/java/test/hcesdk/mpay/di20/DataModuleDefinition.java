@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * Module body: one single definition for PushNotificationCallbacks, also reachable as
  * PushNotificationWrapper.
  */
-public final class DataModuleDefinition extends m implements l {
+public final class DataModuleDefinition extends m implements Function1 {
     public static final DataModuleDefinition defaultInstance = new DataModuleDefinition();
 
     public DataModuleDefinition() {
@@ -28,36 +28,36 @@ public final class DataModuleDefinition extends m implements l {
 
     @Override
     public final Object invoke(Object o) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) o;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o;
         k.f(module, "$this$module");
         ContextSingleDefinition definition = ContextSingleDefinition.instance;
-        test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.gl0.b bind = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(qualifier,
-                d0.a(PushNotificationCallbacks.class), null, definition, 1), module);
+        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.instance.InstanceFactory bind = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier,
+                Reflection.getOrCreateKotlinClass(PushNotificationCallbacks.class), null, definition, 1), module);
         // The binding is collected into c only when module.a is set.
-        if (module.a) {
-            ((HashSet) module.c).add(bind);
+        if (module.get_createdAtStart()) {
+            ((HashSet) module.getEagerInstances()).add(bind);
         }
         // Also expose the single definition under the secondary type.
-        d[] types = new d[1];
-        types[0] = d0.a(PushNotificationWrapper.class);
-        test.hcesdk.mpay.fl0.a beanDefinition = bind.a;
-        Collection secondaryTypes = (Collection) beanDefinition.f;
+        KClass[] types = new KClass[1];
+        types[0] = Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class);
+        test.hcesdk.mpay.ui.BeanDefinition beanDefinition = bind.beanDefinition;
+        Collection secondaryTypes = (Collection) beanDefinition.secondaryTypes;
         k.f(secondaryTypes, "<this>");
         // A new list sized for the old and new types replaces f, and the old collection is left as
         // it was. For example, 0 existing types plus 1 gives a capacity of 1.
         ArrayList list = new ArrayList<>(secondaryTypes.size() + types.length);
         list.addAll(secondaryTypes);
         t.B0(list, types);
-        beanDefinition.f = list;
+        beanDefinition.secondaryTypes = list;
         // Each secondary type gets its own mapping key, built from the type, c_3 and a_4, which
         // points at the same binding.
-        for (d secondaryType : types) {
-            test.hcesdk.mpay.fl0.a current = bind.a;
-            String mapping = e.f(secondaryType, current.c_3, current.a_4);
+        for (KClass secondaryType : types) {
+            test.hcesdk.mpay.ui.BeanDefinition current = bind.beanDefinition;
+            String mapping = e.f(secondaryType, current.qualifier, current.scopeQualifier);
             k.f(mapping, "mapping");
-            module.d.put(mapping, bind);
+            module.getMappings().put(mapping, bind);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

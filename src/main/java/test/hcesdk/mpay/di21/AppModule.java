@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.di21;
 
 import test.hcesdk.mpay.bi0.o;
-import test.hcesdk.mpay.il0.a;
+import org.koin.core.module.Module;
 
 public final class AppModule {
-    public static final a appModule;
+    public static final Module appModule;
 
     static {
         appModule = o.o(Definition.INSTANCE);

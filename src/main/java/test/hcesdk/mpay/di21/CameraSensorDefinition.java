@@ -22,6 +22,6 @@ public final class CameraSensorDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.f($this$single, "$this$single");
         Intrinsics.f(it, "it");
-        return new PermissionAnalyticsTracker((AnalyticsTracker) $this$single.a(null, Reflection.a(AnalyticsTracker.class), null), "camera");
+        return new PermissionAnalyticsTracker((AnalyticsTracker) $this$single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), "camera");
     }
 }

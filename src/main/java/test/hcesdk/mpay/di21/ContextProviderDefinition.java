@@ -23,6 +23,6 @@ public final class ContextProviderDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.f($this$single, "$this$single");
         Intrinsics.f(it, "it");
-        return new PermissionsRepository((Context) $this$single.a(null, Reflection.a(Context.class), null));
+        return new PermissionsRepository((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import test.hcesdk.mpay.capture.Keyed;
 import kotlin.Unit;
 import test.hcesdk.mpay.extension.CaptureExtension;
-import test.hcesdk.mpay.il0.a;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
@@ -29,55 +28,55 @@ public final class Definition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a module = (a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         // The argument must be the module being filled in. A null throws before anything is
         // registered.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // ScreenSource is the only registration with a null qualifier, so only its type identifies
         // it.
-        test.hcesdk.mpay.gl0.d factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ScreenSource.class), null, ContextProviderDefinition.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ScreenSource.class), null, ContextProviderDefinition.INSTANCE, 1), module);
         // The set and the flag are read once, so every registration below uses the same values.
-        HashSet eagerFactories = module.c;
-        boolean createdAtStart = module.a;
+        HashSet eagerFactories = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         // Factories are queued for eager creation only when the module is created at start
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
         // In each Keyed group, only the qualifier and the definition differ. The same three types
         // repeat under every key.
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.Camera), DefaultProviderDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.Camera), DefaultProviderDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraSensorDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraSensorDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), NullPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), NullPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StoragePermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StoragePermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StorageFeatureDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StorageFeatureDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), EmptyPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), EmptyPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.fl0.a<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }

@@ -29,9 +29,9 @@ public final class RecordAudioDefinition extends Lambda implements Function2 {
         Intrinsics.f($this$single, "$this$single");
         Intrinsics.f(it, "it");
         b qualifier = ComposeUtils.named(Keyed.RecordAudio);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.a(PermissionStatusProvider.class), qualifier);
-        Context context = (Context) $this$single.a(null, Reflection.a(Context.class), null);
-        Function0 function = (Function0) $this$single.a(null, Reflection.a(Function0.class), null);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        Function0 function = (Function0) $this$single.a(null, Reflection.getOrCreateKotlinClass(Function0.class), null);
         return new PermissionFlowController("android.permission.RECORD_AUDIO", permissionStatusProvider, context, function);
     }
 }

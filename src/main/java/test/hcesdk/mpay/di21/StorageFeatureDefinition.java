@@ -22,6 +22,6 @@ public final class StorageFeatureDefinition extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.f($this$single, "$this$single");
         Intrinsics.f(it, "it");
-        return new PermissionAnalyticsTracker((AnalyticsTracker) $this$single.a(null, Reflection.a(AnalyticsTracker.class), null), "external_storage");
+        return new PermissionAnalyticsTracker((AnalyticsTracker) $this$single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), "external_storage");
     }
 }

@@ -32,9 +32,9 @@ public final class StoragePermissionDefinition extends Lambda implements Functio
         Intrinsics.f(it, "it");
         int sdkInt = Build.VERSION.SDK_INT;
         b qualifier = ComposeUtils.named(Keyed.ExternalStorage);
-        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.a(PermissionStatusProvider.class), qualifier);
-        Context context = (Context) $this$single.a(null, Reflection.a(Context.class), null);
-        Function0 function = (Function0) $this$single.a(null, Reflection.a(Function0.class), null);
+        PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
+        Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        Function0 function = (Function0) $this$single.a(null, Reflection.getOrCreateKotlinClass(Function0.class), null);
         PermissionFlowController permissionFlowController = new PermissionFlowController("android.permission.WRITE_EXTERNAL_STORAGE", permissionStatusProvider, context, function);
         return new PermissionFlowFactory(sdkInt, permissionFlowController);
     }

@@ -21,7 +21,7 @@ public final class AnalyticsProvider extends Lambda implements Function0<Analyti
 
     @Override // kotlin.jvm.functions.Function0
     public final Analytics invoke() {
-        KClass clazz = Reflection.a(Analytics.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Analytics.class);
         Scope scope = this.scope;
         return (Analytics) scope.a(null, clazz, null);
     }

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.auth2.SessionRepository;
 import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.cardpin2.CardPinRequester;
 import test.hcesdk.mpay.cardpin2.RequestCardPinChallenge;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.error.ErrorHandler;
 import test.hcesdk.mpay.error.ErrorMapper;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import test.hcesdk.mpay.keyexchange.KeyExchangeRepository;
 import test.hcesdk.mpay.keyexchange.KeyExchangeSession;
 import test.hcesdk.mpay.keyexchange.KeyExchangeState;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.reporting.Analytics;
 import test.hcesdk.mpay.reporting.ErrorReporter;
 
@@ -58,7 +58,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SettingsFactory settingsFactory = SettingsFactory.instance;
         // Every definition below passes this same ll0.b.e value as its first argument.
-        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
         // A binding's key is the class given here, not the factory's name. Several factories
         // return types their names do not suggest, so check the factory body before moving a
         // binding.
@@ -98,12 +98,12 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(NotificationService.class), null, NotificationServiceFactory.instance, 2), module);
         // ApiConfig is the only definition that passes 1 instead of 2. It goes through
         // InAppUtil.createAndDispatch, whose returned handle is queued below.
-        test.hcesdk.mpay.gl0.d apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, ApiConfigFactory.instance, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, ApiConfigFactory.instance, 1), module);
         // singletons of a module created at start are queued for eager creation
-        if (module.a) {
+        if (module.get_createdAtStart()) {
             // Only ApiConfig is added here. Every other binding in this module stays out of this
             // queue.
-            module.c.add(apiConfigInstance);
+            module.getEagerInstances().add(apiConfigInstance);
         }
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RequestCardPinChallenge.class), null, RequestCardPinChallengeFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, ErrorMapperFactory.instance, 2), module);

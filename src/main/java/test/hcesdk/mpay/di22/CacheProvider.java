@@ -21,7 +21,7 @@ public final class CacheProvider extends Lambda implements Function0<Cache> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Cache invoke() {
-        KClass clazz = Reflection.a(Cache.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Cache.class);
         Scope scope = this.scope;
         return (Cache) scope.a(null, clazz, null);
     }

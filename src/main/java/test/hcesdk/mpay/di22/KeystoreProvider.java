@@ -21,7 +21,7 @@ public final class KeystoreProvider extends Lambda implements Function0<Keystore
 
     @Override // kotlin.jvm.functions.Function0
     public final Keystore invoke() {
-        KClass clazz = Reflection.a(Keystore.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Keystore.class);
         Scope scope = this.scope;
         return (Keystore) scope.a(null, clazz, null);
     }

@@ -21,7 +21,7 @@ public final class LoggerProvider extends Lambda implements Function0<Callback2>
 
     @Override // kotlin.jvm.functions.Function0
     public final Callback2 invoke() {
-        KClass clazz = Reflection.a(Callback2.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Callback2.class);
         Scope scope = this.scope;
         return (Callback2) scope.a(null, clazz, null);
     }

@@ -32,6 +32,6 @@ public final class LogoutUserUseCaseFactory extends Lambda implements Function2<
         Intrinsics.f(it, "it");
         // A new instance is built per call; a scope result of the wrong type fails its cast with
         // ClassCastException.
-        return new LogoutUserUseCaseImpl((SessionApi) factory.a(null, Reflection.a(SessionApi.class), null), (SdkConfigProvider) factory.a(null, Reflection.a(SdkConfigProvider.class), null), (ConfigService) factory.a(null, Reflection.a(ConfigService.class), null));
+        return new LogoutUserUseCaseImpl((SessionApi) factory.a(null, Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SdkConfigProvider) factory.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (ConfigService) factory.a(null, Reflection.getOrCreateKotlinClass(ConfigService.class), null));
     }
 }

@@ -21,7 +21,7 @@ public final class RefresherProvider extends Lambda implements Function0<Refresh
 
     @Override // kotlin.jvm.functions.Function0
     public final Refresher invoke() {
-        KClass clazz = Reflection.a(Refresher.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Refresher.class);
         Scope scope = this.scope;
         return (Refresher) scope.a(null, clazz, null);
     }

@@ -21,7 +21,7 @@ public final class SessionHandlerProvider extends Lambda implements Function0<Se
 
     @Override // kotlin.jvm.functions.Function0
     public final SessionHandler invoke() {
-        KClass clazz = Reflection.a(SessionHandler.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(SessionHandler.class);
         Scope scope = this.scope;
         return (SessionHandler) scope.a(null, clazz, null);
     }

@@ -21,7 +21,7 @@ public final class SessionProvider extends Lambda implements Function0<Session> 
 
     @Override // kotlin.jvm.functions.Function0
     public final Session invoke() {
-        KClass clazz = Reflection.a(Session.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(Session.class);
         Scope scope = this.scope;
         return (Session) scope.a(null, clazz, null);
     }

@@ -29,6 +29,6 @@ public final class ActionHandlerFactory extends Lambda implements Function2 {
         Intrinsics.f((ParametersHolder) obj2, "it");
         // The first constructor argument is the fixed t0.c_3. Only the other two come through the
         // scope.
-        return new DialogEventHandler(t0.c_3, (BranchLibrary) scope.a(null, Reflection.a(BranchLibrary.class), null), (Analytics) scope.a(null, Reflection.a(Analytics.class), null));
+        return new DialogEventHandler(t0.c_3, (BranchLibrary) scope.a(null, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null), (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
     }
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import test.hcesdk.mpay.events3.EventListener;
 import test.hcesdk.mpay.ff0.t;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.InstanceFactory;
-import test.hcesdk.mpay.gl0.SingleInstanceFactory;
-import test.hcesdk.mpay.il0.Module;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import test.hcesdk.mpay.instance.InstanceFactory;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.control.Lifecycle;
 import test.hcesdk.mpay.listeners.PermissionListener;
 import kotlin.jvm.functions.Function1;
@@ -43,19 +43,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
         // The first two definitions pass 2 as their last argument and are never added to
         // eagerInstances. The three below pass 1.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.a(InitListener.class), null, userViewModelFactory, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.a(ParamUtils.class), null, ClientServiceFactory.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(InitListener.class), null, userViewModelFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ParamUtils.class), null, ClientServiceFactory.INSTANCE, 2), module);
         CacheProviderFactory cacheProviderFactory = CacheProviderFactory.INSTANCE;
-        SingleInstanceFactory sessionSourceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.a(SessionSource.class), null, cacheProviderFactory, 1), module);
+        SingleInstanceFactory sessionSourceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(SessionSource.class), null, cacheProviderFactory, 1), module);
         // Singletons are created eagerly when the module is created at start
-        HashSet eagerInstances = module.eagerInstances;
+        HashSet eagerInstances = module.getEagerInstances();
         // Read once here. All three eager checks below use this same value.
-        boolean createdAtStart = module._createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(sessionSourceFactory);
         }
         ContextFactory contextFactory = ContextFactory.INSTANCE;
-        SingleInstanceFactory branchLibraryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.a(BranchLibrary.class), null, contextFactory, 1), module);
+        SingleInstanceFactory branchLibraryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null, contextFactory, 1), module);
         if (createdAtStart) {
             eagerInstances.add(branchLibraryFactory);
         }
@@ -63,12 +63,12 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // null.
         StringQualifier stringValue2 = new StringQualifier("branch");
         ActionHandlerFactory actionHandlerFactory = ActionHandlerFactory.INSTANCE;
-        InstanceFactory createAndDispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.a(DialogEventHandler.class), stringValue2, actionHandlerFactory, 1), module);
+        InstanceFactory createAndDispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(DialogEventHandler.class), stringValue2, actionHandlerFactory, 1), module);
         if (createdAtStart) {
             eagerInstances.add(createAndDispatch);
         }
         // Also bind the handler under these secondary types
-        KClass[] kClassArr = {Reflection.a(EventListener.class), Reflection.a(PermissionListener.class), Reflection.a(Lifecycle.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(EventListener.class), Reflection.getOrCreateKotlinClass(PermissionListener.class), Reflection.getOrCreateKotlinClass(Lifecycle.class)};
         BeanDefinition beanDefinition = createAndDispatch.beanDefinition;
         Collection secondaryTypes = (Collection) beanDefinition.secondaryTypes;
         Intrinsics.f(secondaryTypes, "<this>");
@@ -84,7 +84,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             BeanDefinition definition = createAndDispatch.beanDefinition;
             String mapping = test.hcesdk.mpay.e6.e.f(saveMapping, definition.qualifier, definition.scopeQualifier);
             Intrinsics.f(mapping, "mapping");
-            module.mappings.put(mapping, createAndDispatch);
+            module.getMappings().put(mapping, createAndDispatch);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,6 @@ public final class CacheProviderFactory extends Lambda implements Function2 {
         Intrinsics.f((ParametersHolder) obj2, "it");
         // The argument order must stay SessionSink, BranchLibrary, ParamUtils to match the
         // constructor.
-        return new ProfileViewModel((SessionSink) scope.a(null, Reflection.a(SessionSink.class), null), (BranchLibrary) scope.a(null, Reflection.a(BranchLibrary.class), null), (ParamUtils) scope.a(null, Reflection.a(ParamUtils.class), null));
+        return new ProfileViewModel((SessionSink) scope.a(null, Reflection.getOrCreateKotlinClass(SessionSink.class), null), (BranchLibrary) scope.a(null, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null), (ParamUtils) scope.a(null, Reflection.getOrCreateKotlinClass(ParamUtils.class), null));
     }
 }

@@ -26,6 +26,6 @@ public final class ContextFactory extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f((ParametersHolder) obj2, "it");
         // ProfileViewModel and DialogEventHandler both depend on the BranchLibrary made here.
-        return new BranchLibraryImpl((Context) scope.a(null, Reflection.a(Context.class), null));
+        return new BranchLibraryImpl((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

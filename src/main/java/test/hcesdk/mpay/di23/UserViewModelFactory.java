@@ -26,6 +26,6 @@ public final class UserViewModelFactory extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$factory");
         // The second argument is cast and checked but not otherwise used.
         Intrinsics.f((ParametersHolder) obj2, "it");
-        return new SessionInitHandler((ParamUtils) scope.a(null, Reflection.a(ParamUtils.class), null));
+        return new SessionInitHandler((ParamUtils) scope.a(null, Reflection.getOrCreateKotlinClass(ParamUtils.class), null));
     }
 }

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.ui2.ContentState;
  * Creates a PermissionDialogPresenter for ExternalStorage without reading any definition
  * parameter.
  */
-public final class ExternalStorageFactoryDefinition extends m implements p {
+public final class ExternalStorageFactoryDefinition extends m implements Function2 {
     public static final ExternalStorageFactoryDefinition INSTANCE = new ExternalStorageFactoryDefinition();
 
     public ExternalStorageFactoryDefinition() {
@@ -34,11 +34,11 @@ public final class ExternalStorageFactoryDefinition extends m implements p {
         // ContentState of false and three nulls. No other object holds this holder.
         LceStateHolder lceStateHolder = new LceStateHolder<>(new ContentState(false, null, null, null));
         Keyed keyed = Keyed.ExternalStorage;
-        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
-        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
-        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
-        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
-        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        org.koin.core.qualifier.StringQualifier x = n0.x(keyed);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
+        org.koin.core.qualifier.StringQualifier x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), x2);
         // Each call returns a new presenter.
         return new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);
     }

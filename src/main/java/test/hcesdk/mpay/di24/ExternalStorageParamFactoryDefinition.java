@@ -16,7 +16,7 @@ import test.hcesdk.mpay.sf0.m;
  * Creates a PermissionDialogPresenter for ExternalStorage around a state holder the caller
  * supplies, so the caller and the presenter share that state.
  */
-public final class ExternalStorageParamFactoryDefinition extends m implements p {
+public final class ExternalStorageParamFactoryDefinition extends m implements Function2 {
     public static final ExternalStorageParamFactoryDefinition INSTANCE = new ExternalStorageParamFactoryDefinition();
 
     public ExternalStorageParamFactoryDefinition() {
@@ -31,11 +31,11 @@ public final class ExternalStorageParamFactoryDefinition extends m implements p 
                 (test.hcesdk.mpay.jl0.a) obj2, "<name for destructuring parameter 0>", LceStateHolder.class, 0);
         // This is the same key the definition is registered under in MediaModuleBlock.
         Keyed keyed = Keyed.ExternalStorage;
-        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
-        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
-        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
-        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
-        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        org.koin.core.qualifier.StringQualifier x = n0.x(keyed);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
+        org.koin.core.qualifier.StringQualifier x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), x2);
         // Only the holder comes from the caller. Feature, navigation and extension are still
         // resolved from the scope.
         return new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);

@@ -20,7 +20,7 @@ import test.hcesdk.mpay.sf0.m;
  * Same shape as the Camera definition, but every keyed lookup uses Keyed.ExternalStorage. Keep the
  * three view model definitions in step when changing one.
  */
-public final class ExternalStorageViewModelDefinition extends m implements p {
+public final class ExternalStorageViewModelDefinition extends m implements Function2 {
     public static final ExternalStorageViewModelDefinition INSTANCE = new ExternalStorageViewModelDefinition();
 
     public ExternalStorageViewModelDefinition() {
@@ -37,20 +37,20 @@ public final class ExternalStorageViewModelDefinition extends m implements p {
         // one state starting from 0.
         LceStateHolder lceStateHolder = new LceStateHolder<>(0);
         Keyed keyed = Keyed.ExternalStorage;
-        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
+        org.koin.core.qualifier.StringQualifier x = n0.x(keyed);
         // Only the navigation lookup below goes without a key.
-        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
-        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
-        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
-        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
+        org.koin.core.qualifier.StringQualifier x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), x2);
         PermissionDialogPresenter permissionDialogPresenter = new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);
-        Object find = parametersHolder.b(d0.a(PermissionPromptInfo.class));
+        Object find = parametersHolder.b(Reflection.getOrCreateKotlinClass(PermissionPromptInfo.class));
         // The caller must pass a PermissionPromptInfo. When it is absent the call throws
         // DefinitionParameterException rather than returning null.
         if (find != null) {
             return new PermissionViewModel(lceStateHolder, permissionDialogPresenter, (PermissionPromptInfo) find);
         }
-        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + test.hcesdk.mpay.nl0.a.a(d0.a(PermissionPromptInfo.class)) + "'"));
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + test.hcesdk.mpay.nl0.a.a(Reflection.getOrCreateKotlinClass(PermissionPromptInfo.class)) + "'"));
     }
 
     // Throws a checked exception without declaring it, as the Kotlin code does.

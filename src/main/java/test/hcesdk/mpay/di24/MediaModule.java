@@ -6,5 +6,5 @@ public final class MediaModule {
     /**
      * Built once when the class loads, from MediaModuleBlock.
      */
-    public static final test.hcesdk.mpay.il0.a module = o.o(MediaModuleBlock.INSTANCE);
+    public static final org.koin.core.module.Module module = o.o(MediaModuleBlock.INSTANCE);
 }

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.sf0.m;
  * Creates a PermissionDialogPresenter for RecordAudio around a caller-supplied state holder, so
  * the caller and the presenter share that state.
  */
-public final class RecordAudioParamFactoryDefinition extends m implements p {
+public final class RecordAudioParamFactoryDefinition extends m implements Function2 {
     public static final RecordAudioParamFactoryDefinition INSTANCE = new RecordAudioParamFactoryDefinition();
 
     public RecordAudioParamFactoryDefinition() {
@@ -32,11 +32,11 @@ public final class RecordAudioParamFactoryDefinition extends m implements p {
         // This matches the RecordAudio key used when the definition is registered in
         // MediaModuleBlock.
         Keyed keyed = Keyed.RecordAudio;
-        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
-        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
-        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
-        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
-        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        org.koin.core.qualifier.StringQualifier x = n0.x(keyed);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
+        org.koin.core.qualifier.StringQualifier x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), x2);
         // Only the holder comes from the caller. The other three collaborators are resolved from
         // the scope.
         return new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);

@@ -20,7 +20,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the PermissionViewModel for Keyed.RecordAudio, mirroring the Camera and ExternalStorage
  * definitions.
  */
-public final class RecordAudioViewModelDefinition extends m implements p {
+public final class RecordAudioViewModelDefinition extends m implements Function2 {
     public static final RecordAudioViewModelDefinition INSTANCE = new RecordAudioViewModelDefinition();
 
     public RecordAudioViewModelDefinition() {
@@ -36,21 +36,21 @@ public final class RecordAudioViewModelDefinition extends m implements p {
         // The presenter and the view model are both handed this one holder instance.
         LceStateHolder lceStateHolder = new LceStateHolder<>(0);
         Keyed keyed = Keyed.RecordAudio;
-        test.hcesdk.mpay.kl0.b x = n0.x(keyed);
+        org.koin.core.qualifier.StringQualifier x = n0.x(keyed);
         // Both keyed lookups use RecordAudio. A different key here would pair this view model with
         // another kind's feature or extension.
-        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, d0.a(CaptureFeature.class), x);
-        NavigationActions navigationActions = (NavigationActions) scope.a(null, d0.a(NavigationActions.class), null);
-        test.hcesdk.mpay.kl0.b x2 = n0.x(keyed);
-        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, d0.a(CaptureExtension.class), x2);
+        CaptureFeature captureFeature = (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), x);
+        NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
+        org.koin.core.qualifier.StringQualifier x2 = n0.x(keyed);
+        CaptureExtension captureExtension = (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), x2);
         PermissionDialogPresenter permissionDialogPresenter = new PermissionDialogPresenter(lceStateHolder, captureFeature, navigationActions, captureExtension);
-        Object find = parametersHolder.b(d0.a(PermissionPromptInfo.class));
+        Object find = parametersHolder.b(Reflection.getOrCreateKotlinClass(PermissionPromptInfo.class));
         // There is no fallback for a missing PermissionPromptInfo: the call throws
         // DefinitionParameterException naming the type.
         if (find != null) {
             return new PermissionViewModel(lceStateHolder, permissionDialogPresenter, (PermissionPromptInfo) find);
         }
-        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + test.hcesdk.mpay.nl0.a.a(d0.a(PermissionPromptInfo.class)) + "'"));
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + test.hcesdk.mpay.nl0.a.a(Reflection.getOrCreateKotlinClass(PermissionPromptInfo.class)) + "'"));
     }
 
     // Throws a checked exception without declaring it, as the Kotlin code does.

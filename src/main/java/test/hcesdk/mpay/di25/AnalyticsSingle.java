@@ -25,6 +25,6 @@ public final class AnalyticsSingle extends Lambda implements Function2 {
 
         // Built from the ApplicationApi alone; the parameters holder passed to invoke is never
         // consulted.
-        return new ApplicationFormRepositoryImpl((ApplicationApi) scope.a(null, Reflection.a(ApplicationApi.class), null));
+        return new ApplicationFormRepositoryImpl((ApplicationApi) scope.a(null, Reflection.getOrCreateKotlinClass(ApplicationApi.class), null));
     }
 }

@@ -25,6 +25,6 @@ public final class ContextSingle extends Lambda implements Function2 {
 
         // The data store receives whatever Context the scope returns; nothing here narrows or
         // checks it.
-        return new KycAttemptsDataStoreImpl((Context) scope.a(null, Reflection.a(Context.class), null));
+        return new KycAttemptsDataStoreImpl((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -21,8 +21,8 @@ import test.hcesdk.mpay.core.Registry;
 import kotlin.Unit;
 import test.hcesdk.mpay.errors.ErrorMapper;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.SingleInstanceFactory;
-import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         ResolverFactory resolverFactory = ResolverFactory.INSTANCE;
         // Every definition below uses this one qualifier value. Changing it moves all bindings at
         // once.
-        test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
         // Definitions ending in 2 discard the result, so they are never added to module.c,
         // whatever module.a holds.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ContextSingleCards.class), null, resolverFactory, 2), module);
@@ -57,8 +57,8 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         // The 1 definitions keep their SingleInstanceFactory so it can be added to module.c below.
         SingleInstanceFactory dispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, apiClientSingle, 1), module);
         // The set and the flag are read once and reused for every 1 definition that follows.
-        HashSet hashSet = module.c;
-        boolean eager = module.a;
+        HashSet hashSet = module.getEagerInstances();
+        boolean eager = module.get_createdAtStart();
         // Singles are created eagerly when the module asks for it.
         if (eager) {
             hashSet.add(dispatch);

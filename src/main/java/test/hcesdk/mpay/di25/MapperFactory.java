@@ -25,6 +25,6 @@ public final class MapperFactory extends Lambda implements Function2 {
 
         // Each invoke wraps the AnalyticsTracker from the scope in a new repository; the
         // parameters holder is ignored.
-        return new AnalyticsRepository(((AnalyticsTracker) scope.a(null, Reflection.a(AnalyticsTracker.class), null)));
+        return new AnalyticsRepository(((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)));
     }
 }

@@ -27,6 +27,6 @@ public final class MonitorSingle extends Lambda implements Function2 {
 
         // ApplicationApi is fetched before DateFormatter. A failed first lookup skips the second,
         // and no repository is created.
-        return new OtpRepository((ApplicationApi) scope.a(null, Reflection.a(ApplicationApi.class), null), (DateFormatter) scope.a(null, Reflection.a(DateFormatter.class), null));
+        return new OtpRepository((ApplicationApi) scope.a(null, Reflection.getOrCreateKotlinClass(ApplicationApi.class), null), (DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
     }
 }

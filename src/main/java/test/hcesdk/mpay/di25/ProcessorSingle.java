@@ -28,6 +28,6 @@ public final class ProcessorSingle extends Lambda implements Function2 {
 
         // Four lookups run in argument order: y8.b, IncomeVerificationProvider, Preferences,
         // FileResolver. A failure in any one stops the rest, and the repository is not built.
-        return new IncomeVerificationRepositoryImpl((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null), (IncomeVerificationProvider) scope.a(null, Reflection.a(IncomeVerificationProvider.class), null), (Preferences) scope.a(null, Reflection.a(Preferences.class), null), (FileResolver) scope.a(null, Reflection.a(FileResolver.class), null));
+        return new IncomeVerificationRepositoryImpl((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null), (IncomeVerificationProvider) scope.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationProvider.class), null), (Preferences) scope.a(null, Reflection.getOrCreateKotlinClass(Preferences.class), null), (FileResolver) scope.a(null, Reflection.getOrCreateKotlinClass(FileResolver.class), null));
     }
 }

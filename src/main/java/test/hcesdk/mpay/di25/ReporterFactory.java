@@ -24,6 +24,6 @@ public final class ReporterFactory extends Lambda implements Function2 {
 
         // The y8.b object from the scope is the data source's only input; a new instance is built
         // per invoke.
-        return new CardAgreementDataSourceImpl(((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null)));
+        return new CardAgreementDataSourceImpl(((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null)));
     }
 }

@@ -27,6 +27,6 @@ public final class RepositorySingle extends Lambda implements Function2 {
 
         // Lookups run left to right: Context, then ApiService, then ConfigApi. If one throws, the
         // later ones never run and no repository is built.
-        return new FeatureRepository((Context) scope.a(null, Reflection.a(Context.class), null), (ApiService) scope.a(null, Reflection.a(ApiService.class), null), (ConfigApi) scope.a(null, Reflection.a(ConfigApi.class), null));
+        return new FeatureRepository((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ApiService) scope.a(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (ConfigApi) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigApi.class), null));
     }
 }

@@ -25,6 +25,6 @@ public final class ResolverFactory extends Lambda implements Function2 {
 
         // Module is fetched before y8.b; both go straight into a new repository on every invoke,
         // with no caching here.
-        return new ModuleRepository((Module) scope.a(null, Reflection.a(Module.class), null), (test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null));
+        return new ModuleRepository((Module) scope.a(null, Reflection.getOrCreateKotlinClass(Module.class), null), (test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null));
     }
 }

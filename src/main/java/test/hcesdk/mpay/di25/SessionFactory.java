@@ -25,6 +25,6 @@ public final class SessionFactory extends Lambda implements Function2 {
         // source.
         Intrinsics.f(((ParametersHolder) obj2), "it");
 
-        return new ProfessionDataSourceImpl((((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null))));
+        return new ProfessionDataSourceImpl((((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null))));
     }
 }

@@ -26,6 +26,6 @@ public final class SessionStoreFactory extends Lambda implements Function2 {
 
         // Every invoke constructs a new data source around the y8.b object obtained from the
         // scope.
-        return new UploadPayslipDataSourceImpl((((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.a(test.hcesdk.mpay.y8.b.class), null))));
+        return new UploadPayslipDataSourceImpl((((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null))));
     }
 }

@@ -25,6 +25,6 @@ public final class ValidatorSingle extends Lambda implements Function2 {
 
         // Only the DataSource lookup feeds the profile repository; which implementation arrives is
         // decided by the scope.
-        return new ProfileRepository((DataSource) scope.a(null, Reflection.a(DataSource.class), null));
+        return new ProfileRepository((DataSource) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
     }
 }

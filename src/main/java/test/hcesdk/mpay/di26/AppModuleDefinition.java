@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di26;
 import test.hcesdk.mpay.helpers.d;
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.a;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +25,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.f(module, "$this$module");
         ServiceFactory serviceFactory = ServiceFactory.instance;
-        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
         // The definition is keyed by the SecurePrefsFactory class with the qualifier held in
         // stringValue. ServiceFactory.instance creates each object.
-        d.f(new a<>(stringValue, Reflection.a(SecurePrefsFactory.class), null, serviceFactory, 2), module);
+        d.f(new a<>(stringValue, Reflection.getOrCreateKotlinClass(SecurePrefsFactory.class), null, serviceFactory, 2), module);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di27;
 
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 
 /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di27;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.camera3.FileNameGenerator;
 import test.hcesdk.mpay.camera3.VideoRecorder;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -33,10 +33,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Intrinsics.f($this$module, "$this$module");
         EngineFactory engineFactory = EngineFactory.INSTANCE;
         // Shared by both definitions, so the two bindings always sit under the same qualifier.
-        test.hcesdk.mpay.kl0.b scopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = test.hcesdk.mpay.ll0.b.e;
         BeanDefinition recorderDefinition = new BeanDefinition<>(
                 scopeQualifier,
-                Reflection.a(VideoRecorder.class),
+                Reflection.getOrCreateKotlinClass(VideoRecorder.class),
                 null,
                 engineFactory,
                 2);
@@ -45,7 +45,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         LocaleEngineFactory engineFactory2 = LocaleEngineFactory.INSTANCE;
         BeanDefinition nameGeneratorDefinition = new BeanDefinition<>(
                 scopeQualifier,
-                Reflection.a(FileNameGenerator.class),
+                Reflection.getOrCreateKotlinClass(FileNameGenerator.class),
                 null,
                 engineFactory2,
                 2);

@@ -32,6 +32,6 @@ public final class LocaleEngineFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.f($this$factory, "$this$factory");
         Intrinsics.f(it, "it");
-        return new TimestampNameGenerator((Locale) $this$factory.a(null, Reflection.a(Locale.class), null));
+        return new TimestampNameGenerator((Locale) $this$factory.a(null, Reflection.getOrCreateKotlinClass(Locale.class), null));
     }
 }

@@ -7,13 +7,13 @@ import test.hcesdk.mpay.vgs.VgsService;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.remote.CardRemote;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 
 /**
@@ -46,8 +46,8 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
 
         // Singles are queued for creation at start only when the module is flagged for it.
         // Otherwise each one is built on its first lookup.
-        if (module._createdAtStart) {
-            module.eagerInstances.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
 
         BeanDefinition definition2 = new BeanDefinition<>(
@@ -59,8 +59,8 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
         );
         SingleInstanceFactory factory2 = InAppUtil.createAndDispatch(definition2, module);
 
-        if (module._createdAtStart) {
-            module.eagerInstances.add(factory2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
 
         BeanDefinition definition3 = new BeanDefinition<>(
@@ -73,8 +73,8 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
         // CardStore is backed by a VgsRepository, which needs VgsService and Tracker bound above.
         SingleInstanceFactory factory3 = InAppUtil.createAndDispatch(definition3, module);
 
-        if (module._createdAtStart) {
-            module.eagerInstances.add(factory3);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
 
         // CardRemote is bound to the CardPresenter that PresenterFactory builds.

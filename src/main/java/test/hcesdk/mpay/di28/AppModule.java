@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di28;
 
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class AppModule {
     /**

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.di29;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import kotlin.Unit;
 import test.hcesdk.mpay.definition.Definition;
-import test.hcesdk.mpay.instance.BeanDefinition;
-import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.ui.BeanDefinition;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.registry.Qualifiers;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.security2.SecurityRepository;
@@ -36,8 +36,8 @@ public final class ModuleConfig extends Lambda implements Function1 {
                 new Definition<>(qualifier, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, factory, 1),
                 module);
         // Modules created at start also keep the definition for eager creation.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(definition);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(definition);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di29;
 
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class ModuleHolder {
     /**

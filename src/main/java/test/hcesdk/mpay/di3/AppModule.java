@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di3;
 
 import test.hcesdk.mpay.factory.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class AppModule {
     /**

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import kotlin.collections.CollectionsKt;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.dispatch.KeyUtils;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
-import test.hcesdk.mpay.qualifier.Qualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.restartdialog.RestartDialogFactory;
@@ -40,10 +40,10 @@ public final class ModuleDefinition extends Lambda implements Function1<Module, 
         Intrinsics.checkNotNullParameter($receiver, "$this$module");
         Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
         InstanceFactory factoryInstance = InAppUtil.createAndDispatch(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UrgencyStore.class), null, DefaultServiceFactory.INSTANCE, 1), $receiver);
-        HashSet eagerInstances = $receiver.eagerInstances;
+        HashSet eagerInstances = $receiver.getEagerInstances();
         // The flag is read once, and both definitions below follow that same value for eager
         // creation.
-        boolean createdAtStart = $receiver._createdAtStart;
+        boolean createdAtStart = $receiver.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(factoryInstance);
         }
@@ -67,7 +67,7 @@ public final class ModuleDefinition extends Lambda implements Function1<Module, 
             BeanDefinition secondaryMapping = factoryInstance.beanDefinition;
             String mapping = KeyUtils.indexKey(beanDefinition2, secondaryMapping.qualifier, secondaryMapping.scopeQualifier);
             Intrinsics.checkNotNullParameter(mapping, "mapping");
-            $receiver.mappings.put(mapping, factoryInstance);
+            $receiver.getMappings().put(mapping, factoryInstance);
         }
         // This method adds no secondary types here, so the definition is keyed only under
         // RestartDialogFactory.

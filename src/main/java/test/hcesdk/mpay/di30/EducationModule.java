@@ -5,6 +5,6 @@ public final class EducationModule {
     /**
      * Built once, when the class loads, from the registrations in EducationModuleDefinition.
      */
-    public static final test.hcesdk.mpay.il0.a module = test.hcesdk.mpay.bi0.o.o(EducationModuleDefinition.instance);
+    public static final org.koin.core.module.Module module = test.hcesdk.mpay.bi0.o.o(EducationModuleDefinition.instance);
 
 }

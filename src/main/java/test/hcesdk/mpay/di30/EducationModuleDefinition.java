@@ -37,43 +37,43 @@ public final class EducationModuleDefinition extends test.hcesdk.mpay.sf0.m impl
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         test.hcesdk.mpay.sf0.k.f(module, "$this$module");
         // Every registration below uses this same root scope, so all these dependencies resolve
         // from one place.
         PersonalInfoStorageDefinition storageDefinition = PersonalInfoStorageDefinition.INSTANCE;
-        test.hcesdk.mpay.kl0.b rootScope = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier rootScope = test.hcesdk.mpay.ll0.b.e;
         // The trailing 2 is the same for every registration except ActionTarget. Keep it when
         // adding entries alongside these.
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PersonalInfoStorage.class), null, storageDefinition, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PersonalInfoStorage.class), null, storageDefinition, 2), module);
 
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(ScreenTracker.class), null, ScreenTrackerDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PersonalInfoReader.class), null, PersonalInfoReaderDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, ScreenTrackerDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PersonalInfoReader.class), null, PersonalInfoReaderDefinition.INSTANCE, 2), module);
 
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PersonalInfoWriter.class), null, PersonalInfoWriterDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(ApplicationSession.class), null, ApplicationSessionDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(AddressRepository.class), null, AddressRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(EventTracker.class), null, EventTrackerDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(IdentityRepository.class), null, IdentityRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PostalCodeRepository.class), null, PostalCodeRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(ApplyApi.class), null, ApplyApiDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(EmploymentRepository.class), null, EmploymentRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(IncomeRepository.class), null, IncomeRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(HousingRepository.class), null, HousingRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(NationalityRepository.class), null, NationalityRepositoryDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(NationalityValidator.class), null, NationalityValidatorDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(NationalityMapper.class), null, NationalityMapperDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PostalCodeValidator.class), null, PostalCodeValidatorDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(PostalCodeMapper.class), null, PostalCodeMapperDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(BirthDateValidator.class), null, BirthDateValidatorDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(BirthDateFormatter.class), null, BirthDateFormatterDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PersonalInfoWriter.class), null, PersonalInfoWriterDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ApplicationSession.class), null, ApplicationSessionDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AddressRepository.class), null, AddressRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventTracker.class), null, EventTrackerDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IdentityRepository.class), null, IdentityRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PostalCodeRepository.class), null, PostalCodeRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ApplyApi.class), null, ApplyApiDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EmploymentRepository.class), null, EmploymentRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IncomeRepository.class), null, IncomeRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HousingRepository.class), null, HousingRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NationalityRepository.class), null, NationalityRepositoryDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NationalityValidator.class), null, NationalityValidatorDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NationalityMapper.class), null, NationalityMapperDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PostalCodeValidator.class), null, PostalCodeValidatorDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PostalCodeMapper.class), null, PostalCodeMapperDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BirthDateValidator.class), null, BirthDateValidatorDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BirthDateFormatter.class), null, BirthDateFormatterDefinition.INSTANCE, 2), module);
         // ActionTarget is the only entry passed 1 instead of 2 and registered through a different
         // call. Its returned factory is kept so the block below can add it to the module's
         // collection.
-        test.hcesdk.mpay.gl0.d actionTargetFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.fl0.a<>(rootScope, d0.a(ActionTarget.class), null, ActionTargetDefinition.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory actionTargetFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ActionTarget.class), null, ActionTargetDefinition.INSTANCE, 1), module);
         // Eagerly created instances are collected by the module
-        if (module.a) {
-            module.c.add(actionTargetFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(actionTargetFactory);
         }
         // Returns the unit value because the function type must produce a result.
         return kotlin.Unit.INSTANCE;

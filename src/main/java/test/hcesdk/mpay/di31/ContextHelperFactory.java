@@ -30,7 +30,7 @@ public final class ContextHelperFactory extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
         // The result is cast to Context, so a value of another type throws ClassCastException.
-        KClass asKClass = Reflection.a(Context.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(Context.class);
         return new ContextHelper((Context) scope.a(null, asKClass, null));
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationViewModelFactory extends Lambda implements Function
         Intrinsics.f(parametersHolder, "it");
         // The lookup key is the NavigationHost type. If the result is of another type, the cast
         // below throws ClassCastException.
-        KClass asKClass = Reflection.a(NavigationHost.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(NavigationHost.class);
         return new NavigationViewModel((NavigationHost) scope.a(null, asKClass, null));
     }
 }

@@ -30,7 +30,7 @@ public final class NotificationPosterFactory extends Lambda implements Function2
         Intrinsics.f(parametersHolder, "it");
         // The lookup key is android.content.Context. A result of another type fails the cast below
         // with ClassCastException.
-        KClass asKClass = Reflection.a(Context.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(Context.class);
         return new NotificationPoster((Context) scope.a(null, asKClass, null));
     }
 }

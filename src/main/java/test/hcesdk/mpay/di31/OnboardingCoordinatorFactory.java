@@ -29,11 +29,11 @@ public final class OnboardingCoordinatorFactory extends Lambda implements Functi
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(EventListener.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(EventListener.class);
         EventListener eventListener = (EventListener) scope.a(null, asKClass2, null);
-        KClass asKClass3 = Reflection.a(ScreenEvents.class);
+        KClass asKClass3 = Reflection.getOrCreateKotlinClass(ScreenEvents.class);
         // This has the same shape as OnboardingNavigatorFactory, but the ScreenEvents lookup
         // passes LoginTitle.INSTANCE instead of RegisterPhoneTitle.INSTANCE. Each factory must
         // keep its own argument.

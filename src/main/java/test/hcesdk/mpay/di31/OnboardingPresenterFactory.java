@@ -28,11 +28,11 @@ public final class OnboardingPresenterFactory extends Lambda implements Function
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         // This is resolved before EventListener, so if this lookup throws, the EventListener
         // lookup never runs.
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(EventListener.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(EventListener.class);
         // The argument order must match the OnboardingPresenter constructor: the tracker first,
         // then the listener.
         return new OnboardingPresenter(analyticsTracker, (EventListener) scope.a(null, asKClass2, null));

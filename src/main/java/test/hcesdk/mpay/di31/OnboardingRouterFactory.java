@@ -28,9 +28,9 @@ public final class OnboardingRouterFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(ScreenEvents.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(ScreenEvents.class);
         // The ScreenEvents lookup's first argument is RegisterPhoneLabel.INSTANCE, not null. It is
         // a separate object from RegisterPhoneTitle.INSTANCE, even though both yield the same
         // text.

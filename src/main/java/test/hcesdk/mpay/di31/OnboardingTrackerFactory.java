@@ -28,7 +28,7 @@ public final class OnboardingTrackerFactory extends Lambda implements Function2 
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         // Each invoke returns a new OnboardingTracker, and nothing here keeps or reuses it.
         return new OnboardingTracker((AnalyticsTracker) scope.a(null, asKClass, null));
     }

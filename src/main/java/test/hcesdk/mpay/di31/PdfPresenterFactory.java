@@ -29,7 +29,7 @@ public final class PdfPresenterFactory extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$factory");
         // This definition does not use the caller's parameters.
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         return new PdfPresenter((AnalyticsTracker) scope.a(null, asKClass, null));
     }
 }

@@ -32,17 +32,17 @@ public final class PdfViewModelFactory extends Lambda implements Function2 {
         // Reads position 0 of the parameters and casts it to String. Callers must pass this String
         // first, then the String read below.
         String str = (String) ConstantLabels.resolveService(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
-        KClass asKClass = Reflection.a(String.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(String.class);
         // Reads position 1, the caller's second parameter, also as a String.
         String str2 = (String) parametersHolder.elementAt(1, asKClass);
-        KClass asKClass2 = Reflection.a(SdkConfigProvider.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass2, null);
-        KClass asKClass3 = Reflection.a(StatusQueryable.class);
+        KClass asKClass3 = Reflection.getOrCreateKotlinClass(StatusQueryable.class);
         StatusQueryable statusQueryable = (StatusQueryable) scope.a(null, asKClass3, null);
-        KClass asKClass4 = Reflection.a(EnabledCheck.class);
+        KClass asKClass4 = Reflection.getOrCreateKotlinClass(EnabledCheck.class);
 
         // str and str2 become the second and third constructor arguments, so swapping them at the
         // call site swaps them here too.
-        return new PdfViewModel(sdkConfigProvider, str, str2, statusQueryable, (EnabledCheck) scope.a(null, asKClass4, null), (LongCheck) scope.a(null, Reflection.a(LongCheck.class), null), (PdfRepository) scope.a(null, Reflection.a(PdfRepository.class), null));
+        return new PdfViewModel(sdkConfigProvider, str, str2, statusQueryable, (EnabledCheck) scope.a(null, asKClass4, null), (LongCheck) scope.a(null, Reflection.getOrCreateKotlinClass(LongCheck.class), null), (PdfRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PdfRepository.class), null));
     }
 }

@@ -35,15 +35,15 @@ public final class RegisterPhoneViewModelFactory extends Lambda implements Funct
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(RegistrationFlow.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(RegistrationFlow.class);
         RegistrationFlow registrationFlow = (RegistrationFlow) scope.a(null, asKClass2, null);
-        KClass asKClass3 = Reflection.a(ApplicationSubmitter.class);
+        KClass asKClass3 = Reflection.getOrCreateKotlinClass(ApplicationSubmitter.class);
         // The RegistrationRepository is not resolved here; RegistrationRepositoryProvider looks it
         // up only when the lazy value is first read. NONE requests no synchronization, so that
         // value should be read from a single thread. Lookups in the argument list run left to
         // right.
-        return new RegisterPhoneViewModel(sdkConfigProvider, registrationFlow, (ApplicationSubmitter) scope.a(null, asKClass3, null), (CountryProvider) scope.a(null, Reflection.a(CountryProvider.class), null), (Synchronizer) scope.a(null, Reflection.a(Synchronizer.class), null), (DateFormatter) scope.a(null, Reflection.a(DateFormatter.class), null), LazyUtils.lazy(LazyThreadSafetyMode.NONE, new RegistrationRepositoryProvider(scope)));
+        return new RegisterPhoneViewModel(sdkConfigProvider, registrationFlow, (ApplicationSubmitter) scope.a(null, asKClass3, null), (CountryProvider) scope.a(null, Reflection.getOrCreateKotlinClass(CountryProvider.class), null), (Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null), (DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), LazyUtils.lazy(LazyThreadSafetyMode.NONE, new RegistrationRepositoryProvider(scope)));
     }
 }

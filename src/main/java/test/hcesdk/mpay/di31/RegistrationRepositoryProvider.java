@@ -22,7 +22,7 @@ public final class RegistrationRepositoryProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        KClass asKClass = Reflection.a(RegistrationRepository.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(RegistrationRepository.class);
         return (RegistrationRepository) scope.a(null, asKClass, null);
     }
 }

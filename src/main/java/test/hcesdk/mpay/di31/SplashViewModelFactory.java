@@ -35,21 +35,21 @@ public final class SplashViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(OnboardingActions.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(OnboardingActions.class);
         OnboardingActions onboardingActions = (OnboardingActions) scope.a(null, asKClass2, null);
-        KClass asKClass3 = Reflection.a(AsyncAction.class);
+        KClass asKClass3 = Reflection.getOrCreateKotlinClass(AsyncAction.class);
         AsyncAction asyncAction = (AsyncAction) scope.a(null, asKClass3, null);
-        KClass asKClass4 = Reflection.a(Dispatcher.class);
+        KClass asKClass4 = Reflection.getOrCreateKotlinClass(Dispatcher.class);
         Dispatcher dispatcher = (Dispatcher) scope.a(null, asKClass4, null);
-        KClass asKClass5 = Reflection.a(AppStartUseCase.class);
+        KClass asKClass5 = Reflection.getOrCreateKotlinClass(AppStartUseCase.class);
         AppStartUseCase appStartUseCase = (AppStartUseCase) scope.a(null, asKClass5, null);
         // The three keys below are only turned into KClass values here. Their lookups run inside
         // the constructor call, after the five above.
-        KClass asKClass6 = Reflection.a(CanceledCheckUseCase.class);
-        KClass asKClass7 = Reflection.a(AccountRepository2.class);
-        KClass asKClass8 = Reflection.a(Synchronizer.class);
+        KClass asKClass6 = Reflection.getOrCreateKotlinClass(CanceledCheckUseCase.class);
+        KClass asKClass7 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
+        KClass asKClass8 = Reflection.getOrCreateKotlinClass(Synchronizer.class);
         // CanceledCheckUseCase and AccountRepository2 are cast to Function2, not to their own
         // types, so their bindings must be Function2 instances or this throws ClassCastException.
         // Java evaluates arguments left to right, which fixes the lookup order.

@@ -28,7 +28,7 @@ public final class StateStoreSingleton extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parametersHolder, "it");
-        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         return new StateStore((SdkConfigProvider) scope.a(null, asKClass, null));
     }
 }

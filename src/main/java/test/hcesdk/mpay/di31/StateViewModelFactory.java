@@ -32,7 +32,7 @@ public final class StateViewModelFactory extends Lambda implements Function2 {
         Intrinsics.f(parametersHolder, "it");
         // Whatever the scope returns for this key is cast to AnalyticsTracker. A binding of
         // another type throws ClassCastException here.
-        KClass asKClass = Reflection.a(AnalyticsTracker.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         return new StateViewModel((AnalyticsTracker) scope.a(null, asKClass, null));
     }
 }

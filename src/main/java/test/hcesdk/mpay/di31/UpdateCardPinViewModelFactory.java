@@ -33,17 +33,17 @@ public final class UpdateCardPinViewModelFactory extends Lambda implements Funct
         // Reads position 0 of the parameters, casts it to Boolean and unboxes it. A null there
         // throws NullPointerException, and a value of another type throws ClassCastException.
         boolean booleanValue = ((Boolean) ConstantLabels.resolveService(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
-        KClass asKClass = Reflection.a(SdkConfigProvider.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.a(PinTracker.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(PinTracker.class);
         PinTracker pinTracker = (PinTracker) scope.a(null, asKClass2, null);
-        KClass asKClass3 = Reflection.a(PinValidator.class);
+        KClass asKClass3 = Reflection.getOrCreateKotlinClass(PinValidator.class);
         PinValidator pinValidator = (PinValidator) scope.a(null, asKClass3, null);
-        KClass asKClass4 = Reflection.a(SessionHandler.class);
+        KClass asKClass4 = Reflection.getOrCreateKotlinClass(SessionHandler.class);
         SessionHandler sessionHandler = (SessionHandler) scope.a(null, asKClass4, null);
-        KClass asKClass5 = Reflection.a(Refresher.class);
+        KClass asKClass5 = Reflection.getOrCreateKotlinClass(Refresher.class);
         Refresher refresher = (Refresher) scope.a(null, asKClass5, null);
-        KClass asKClass6 = Reflection.a(PinChangeEvents.class);
+        KClass asKClass6 = Reflection.getOrCreateKotlinClass(PinChangeEvents.class);
 
         // The flag is the second constructor argument, between the config provider and the
         // PinTracker. The PinChangeEvents lookup runs inside this call, after Refresher.

@@ -31,7 +31,7 @@ public final class WindowViewFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The caller must pass the Window at position 0 and the View at position 1.
         Window window = (Window) ConstantLabels.resolveService(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Window.class, 0);
-        KClass asKClass = Reflection.a(View.class);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(View.class);
         View view = (View) parametersHolder.elementAt(1, asKClass);
 
         // API level 26 is Android 8.0, and lower versions get WindowViewLegacy. Both constructors

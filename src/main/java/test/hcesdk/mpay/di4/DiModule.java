@@ -11,5 +11,5 @@ public final class DiModule {
     /**
      * Built once, when the class loads, from the single ModuleInitializer instance.
      */
-    public static final test.hcesdk.mpay.il0.a module = o.o(ModuleInitializer.instance);
+    public static final org.koin.core.module.Module module = o.o(ModuleInitializer.instance);
 }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.usecase.GatewayUseCase;
  *
  * Registers [GatewayUseCase] as a factory built by [ServiceFactory].
  */
-public final class ModuleInitializer extends m implements l {
+public final class ModuleInitializer extends m implements Function1 {
     public static final ModuleInitializer instance = new ModuleInitializer();
     public ModuleInitializer() {
         super(1);
@@ -21,12 +21,12 @@ public final class ModuleInitializer extends m implements l {
 
     @Override
     public Object invoke(Object p1) {
-        test.hcesdk.mpay.il0.a $this$null = (test.hcesdk.mpay.il0.a)p1;
+        org.koin.core.module.Module $this$null = (org.koin.core.module.Module)p1;
         k.f($this$null, "$this$module");
-        test.hcesdk.mpay.kl0.b v2 = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier v2 = test.hcesdk.mpay.ll0.b.e;
         // Binds GatewayUseCase with no qualifier into the module passed as p1.
         // ServiceFactory.instance builds each requested instance.
-        d.f(new test.hcesdk.mpay.fl0.a<>(v2, d0.a(GatewayUseCase.class), null, ServiceFactory.instance, 2), $this$null);
-        return v.a;
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(v2, Reflection.getOrCreateKotlinClass(GatewayUseCase.class), null, ServiceFactory.instance, 2), $this$null);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.m;
  *
  * Resolves a [Gateway] from the scope and wraps it in a [GatewayUseCaseImpl].
  */
-public final class ServiceFactory extends m implements p {
+public final class ServiceFactory extends m implements Function2 {
     public static final ServiceFactory instance = new ServiceFactory();
     public ServiceFactory() {
         super(2);
@@ -28,7 +28,7 @@ public final class ServiceFactory extends m implements p {
         Object obj;
         e $this$get$iv = $this$null;
         // Gateway is looked up by its class with no qualifier and no parameters.
-        obj = $this$get$iv.a(null, d0.a(Gateway.class), null);
+        obj = $this$get$iv.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null);
         // A new GatewayUseCaseImpl is built on every call, wrapping whatever Gateway the scope
         // returns.
         return new GatewayUseCaseImpl((Gateway)obj);

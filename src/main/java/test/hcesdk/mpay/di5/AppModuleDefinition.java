@@ -20,13 +20,13 @@ import test.hcesdk.mpay.faq.FaqViewModel;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gethelp.ContactUsViewModel;
 import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.incomeverification2.IncomeVerificationIntroViewModel;
 import test.hcesdk.mpay.incomeverification3.LinkViewModel;
 import test.hcesdk.mpay.incomeverification4.BrankasTermsViewModel;
 import test.hcesdk.mpay.incomeverification4.IncomeVerificationTermsViewModel;
 import test.hcesdk.mpay.incomeverification.IncomeVerificationViewModel;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.ktppreview.ApplyLcektpPreviewViewModel;
 import test.hcesdk.mpay.kyc.KycViewModel;
 import test.hcesdk.mpay.usecase.OnSelectIncomeVerificationMethod;
@@ -57,7 +57,7 @@ import test.hcesdk.mpay.whatsapp.WhatsAppPromptViewModel;
 
 /**
  * Module body for AppModules.appModule. The definition class names do not describe what they
- * build. The registered type is the class passed to Reflection.a on the same line, so go by that
+ * build. The registered type is the class passed to Reflection.getOrCreateKotlinClass on the same line, so go by that
  * when changing an entry.
  */
 public final class AppModuleDefinition extends Lambda implements Function1<Module, Unit> {
@@ -80,118 +80,118 @@ public final class AppModuleDefinition extends Lambda implements Function1<Modul
         // This method never calls a definition's invoke; it only hands each INSTANCE on. Every
         // entry has the same shape: shared qualifiers, the target class, null, the definition, 2,
         // with the receiver module as the second argument. New entries should follow it.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(PreApplyViewModel.class), null, historyDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PreApplyViewModel.class), null, historyDefinition, 2), receiver);
         PaymentViewModelFactory paymentViewModelFactory = PaymentViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(IdentityVerificationViewModel.class), null, paymentViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IdentityVerificationViewModel.class), null, paymentViewModelFactory, 2), receiver);
         LockDefinition lockDefinition = LockDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ScanKtpViewModel.class), null, lockDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ScanKtpViewModel.class), null, lockDefinition, 2), receiver);
         WalletViewModelFactory walletViewModelFactory = WalletViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(KycViewModel.class), null, walletViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(KycViewModel.class), null, walletViewModelFactory, 2), receiver);
         LimitViewModelFactory limitViewModelFactory = LimitViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyLcektpPreviewViewModel.class), null, limitViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyLcektpPreviewViewModel.class), null, limitViewModelFactory, 2), receiver);
         DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(LivenessCheckViewModel.class), null, detailViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LivenessCheckViewModel.class), null, detailViewModelFactory, 2), receiver);
         HistoryViewModelFactory historyViewModelFactory = HistoryViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(StepOneViewModel.class), null, historyViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StepOneViewModel.class), null, historyViewModelFactory, 2), receiver);
         TransactionViewModelFactory transactionViewModelFactory = TransactionViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(PostalCodeViewModel.class), null, transactionViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PostalCodeViewModel.class), null, transactionViewModelFactory, 2), receiver);
         CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
         // CheckoutViewModelDefinition returns MotherMaidenNameViewModel, the class named here. The
         // registered class and the definition's return type must change together.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(MotherMaidenNameViewModel.class), null, checkoutViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MotherMaidenNameViewModel.class), null, checkoutViewModelDefinition, 2), receiver);
         HomeViewModelFactory homeViewModelFactory = HomeViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(MaritalStatusViewModel.class), null, homeViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MaritalStatusViewModel.class), null, homeViewModelFactory, 2), receiver);
         ServicesViewModelFactory servicesViewModelFactory = ServicesViewModelFactory.INSTANCE;
         // Not every entry is a view model. ServicesUseCase, CardUseCase, StateHolder and
         // OnSelectIncomeVerificationMethod go through the same path and share the same qualifier.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ServicesUseCase.class), null, servicesViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServicesUseCase.class), null, servicesViewModelFactory, 2), receiver);
         CardViewModelFactory cardViewModelFactory = CardViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(CardUseCase.class), null, cardViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CardUseCase.class), null, cardViewModelFactory, 2), receiver);
         DashboardViewModelFactory dashboardViewModelFactory = DashboardViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(PersonalInfoSubmitViewModel.class), null, dashboardViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PersonalInfoSubmitViewModel.class), null, dashboardViewModelFactory, 2), receiver);
         PersonalAccountFlowDefinition personalAccountFlowDefinition = PersonalAccountFlowDefinition.INSTANCE;
         // PersonalAccountFlowDefinition requests its Function1 with its own StringQualifier,
         // separate from the shared qualifiers used for this registration.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(PersonalAccountDetailFlowViewModel.class), null, personalAccountFlowDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PersonalAccountDetailFlowViewModel.class), null, personalAccountFlowDefinition, 2), receiver);
         SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
         // SettingsViewModelDefinition builds PushNotificationsPermissionViewModel and reads the
         // screen from ScreenSource once, at construction.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(PushNotificationsPermissionViewModel.class), null, settingsViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PushNotificationsPermissionViewModel.class), null, settingsViewModelDefinition, 2), receiver);
         CardListViewModelDefinition cardListViewModelDefinition = CardListViewModelDefinition.INSTANCE;
         // CardListViewModelDefinition builds SourceOfIncomeViewModel and gives it a
         // ConsentFlagProvider. The LocalStorage flag is cleared only when the view model invokes
         // that provider, not during registration or construction.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(SourceOfIncomeViewModel.class), null, cardListViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SourceOfIncomeViewModel.class), null, cardListViewModelDefinition, 2), receiver);
         CheckoutDefinition checkoutDefinition = CheckoutDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyRefinedProfessionViewModel.class), null, checkoutDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyRefinedProfessionViewModel.class), null, checkoutDefinition, 2), receiver);
         // ProfileDefinition and SettingsDefinition below are different classes from
         // ProfileViewModelDefinition and SettingsViewModelDefinition. The near-identical names map
         // to different registered types.
         ProfileDefinition profileDefinition = ProfileDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyMonthlyIncomeViewModel.class), null, profileDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyMonthlyIncomeViewModel.class), null, profileDefinition, 2), receiver);
         SettingsDefinition settingsDefinition = SettingsDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyCompanyNamePresenter.class), null, settingsDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCompanyNamePresenter.class), null, settingsDefinition, 2), receiver);
         ReceiptDefinition receiptDefinition = ReceiptDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(BrankasTermsViewModel.class), null, receiptDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(BrankasTermsViewModel.class), null, receiptDefinition, 2), receiver);
         SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(IncomeVerificationIntroViewModel.class), null, syncDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationIntroViewModel.class), null, syncDefinition, 2), receiver);
         RewardDefinition rewardDefinition = RewardDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(RewardViewModel.class), null, rewardDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(RewardViewModel.class), null, rewardDefinition, 2), receiver);
         PrimaryViewModelFactory primaryViewModelFactory = PrimaryViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyScanPaySlipViewModel.class), null, primaryViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyScanPaySlipViewModel.class), null, primaryViewModelFactory, 2), receiver);
         // CardViewModelFactory2 and PaymentViewModelFactory2 are separate from
         // CardViewModelFactory and PaymentViewModelFactory and register different classes.
         CardViewModelFactory2 cardViewModelFactory2 = CardViewModelFactory2.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(BrankasViewModel.class), null, cardViewModelFactory2, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(BrankasViewModel.class), null, cardViewModelFactory2, 2), receiver);
         SettingsViewModelFactory settingsViewModelFactory = SettingsViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(EsignScreenViewModel.class), null, settingsViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EsignScreenViewModel.class), null, settingsViewModelFactory, 2), receiver);
         ListViewModelFactory listViewModelFactory = ListViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(EsignLceViewModel.class), null, listViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EsignLceViewModel.class), null, listViewModelFactory, 2), receiver);
         ServiceViewModelFactory serviceViewModelFactory = ServiceViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyWaitlistedViewModel.class), null, serviceViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyWaitlistedViewModel.class), null, serviceViewModelFactory, 2), receiver);
         OverviewViewModelFactory overviewViewModelFactory = OverviewViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyApprovedViewModel.class), null, overviewViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyApprovedViewModel.class), null, overviewViewModelFactory, 2), receiver);
         ChartViewModelFactory chartViewModelFactory = ChartViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyAprAndFeesViewModel.class), null, chartViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesViewModel.class), null, chartViewModelFactory, 2), receiver);
         ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(StateHolder.class), null, profileViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StateHolder.class), null, profileViewModelFactory, 2), receiver);
         OffersViewModelFactory offersViewModelFactory = OffersViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyCardPinLoadingViewModel.class), null, offersViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCardPinLoadingViewModel.class), null, offersViewModelFactory, 2), receiver);
         ProfileViewModelDefinition profileViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
         // ProfileViewModelDefinition builds ApplyCardPinSettingViewModel and fetches Gate twice,
         // once for each of its two flows.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyCardPinSettingViewModel.class), null, profileViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCardPinSettingViewModel.class), null, profileViewModelDefinition, 2), receiver);
         PaymentViewModelDefinition paymentViewModelDefinition = PaymentViewModelDefinition.INSTANCE;
         // PaymentViewModelDefinition builds ApplyTutorialViewModel with an AtomicFlagProvider
         // bound to the scope that creates it.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyTutorialViewModel.class), null, paymentViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyTutorialViewModel.class), null, paymentViewModelDefinition, 2), receiver);
         WalletViewModelDefinition walletViewModelDefinition = WalletViewModelDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(RegisterPhoneViewModel.class), null, walletViewModelDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(RegisterPhoneViewModel.class), null, walletViewModelDefinition, 2), receiver);
         CheckoutSummaryDefinition checkoutSummaryDefinition = CheckoutSummaryDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(AgreementViewModel.class), null, checkoutSummaryDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AgreementViewModel.class), null, checkoutSummaryDefinition, 2), receiver);
         BalanceDefinition balanceDefinition = BalanceDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(LegalAgreementsViewModel.class), null, balanceDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LegalAgreementsViewModel.class), null, balanceDefinition, 2), receiver);
         DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(WhatsAppPromptViewModel.class), null, dashboardDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(WhatsAppPromptViewModel.class), null, dashboardDefinition, 2), receiver);
         RefundDefinition refundDefinition = RefundDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(WelcomeVideoCallViewModel.class), null, refundDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(WelcomeVideoCallViewModel.class), null, refundDefinition, 2), receiver);
         ContractDefinition contractDefinition = ContractDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(OnSelectIncomeVerificationMethod.class), null, contractDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OnSelectIncomeVerificationMethod.class), null, contractDefinition, 2), receiver);
         LinkDefinition linkDefinition = LinkDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(LinkViewModel.class), null, linkDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LinkViewModel.class), null, linkDefinition, 2), receiver);
         ReminderDefinition reminderDefinition = ReminderDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(IncomeVerificationViewModel.class), null, reminderDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationViewModel.class), null, reminderDefinition, 2), receiver);
         DeviceViewModelFactory deviceViewModelFactory = DeviceViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(IncomeVerificationTermsViewModel.class), null, deviceViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsViewModel.class), null, deviceViewModelFactory, 2), receiver);
         MessageViewModelFactory messageViewModelFactory = MessageViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ApplyDeclinedViewModel.class), null, messageViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyDeclinedViewModel.class), null, messageViewModelFactory, 2), receiver);
         SessionViewModelFactory sessionViewModelFactory = SessionViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(FaqViewModel.class), null, sessionViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, sessionViewModelFactory, 2), receiver);
         ToggleViewModelFactory toggleViewModelFactory = ToggleViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(ContactUsViewModel.class), null, toggleViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, toggleViewModelFactory, 2), receiver);
         PaymentViewModelFactory2 paymentViewModelFactory2 = PaymentViewModelFactory2.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.a(KycFormViewModel.class), null, paymentViewModelFactory2, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(KycFormViewModel.class), null, paymentViewModelFactory2, 2), receiver);
         // The returned value carries nothing; the registrations above are the whole effect.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

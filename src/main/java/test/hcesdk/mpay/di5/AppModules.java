@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 public final class AppModules {
     /**

@@ -22,7 +22,7 @@ public final class AtomicFlagProvider extends Lambda implements Function0<Boolea
     // Reads the stored flag and clears it, so it is reported only once.
     @Override // kotlin.jvm.functions.Function0
     public final Boolean invoke() {
-        KClass kClass = Reflection.a(LocalStorage.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
         // Example: with the flag true, this call returns true and leaves the flag false, so the
         // next call returns false.
         return Boolean.valueOf(((LocalStorage) this.scope.a(null, kClass, null)).getFlag().getAndSet(false));

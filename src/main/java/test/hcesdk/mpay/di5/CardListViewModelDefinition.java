@@ -29,6 +29,6 @@ public final class CardListViewModelDefinition extends Lambda implements Functio
         // Arguments go in constructor order, and the ParametersHolder is unused.
         // ConsentFlagProvider keeps this scope and reads and clears the LocalStorage flag only
         // when invoked, so building the view model leaves the flag untouched.
-        return new SourceOfIncomeViewModel((KycFieldsProvider) viewModel.a(null, Reflection.a(KycFieldsProvider.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.a(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.a(KycLabelProvider.class), null), (ApplicationStepController) viewModel.a(null, Reflection.a(ApplicationStepController.class), null), new ConsentFlagProvider(viewModel));
+        return new SourceOfIncomeViewModel((KycFieldsProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycFieldsProvider.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null), (ApplicationStepController) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApplicationStepController.class), null), new ConsentFlagProvider(viewModel));
     }
 }

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider;
 /**
  * Builds a CardUseCase. The second argument takes no part in building it.
  */
-public final class CardViewModelFactory extends m implements p {
+public final class CardViewModelFactory extends m implements Function2 {
     public static final CardViewModelFactory INSTANCE = new CardViewModelFactory();
 
     public CardViewModelFactory() {
@@ -33,11 +33,11 @@ public final class CardViewModelFactory extends m implements p {
         // Lookup order does not follow constructor order. cardSupplier holds the
         // ApplicationDataSource and kycRepository the KycLabelProvider, so match arguments by
         // cast, not by variable name.
-        Object analyticsTracker = single.a(null, d0.a(AnalyticsTracker.class), null);
-        Object itemSupplier = single.a(null, d0.a(ItemSupplier.class), null);
-        Object cardSupplier = single.a(null, d0.a(ApplicationDataSource.class), null);
-        Object connectivityMonitor = single.a(null, d0.a(ConnectivityMonitor.class), null);
-        Object kycRepository = single.a(null, d0.a(KycLabelProvider.class), null);
+        Object analyticsTracker = single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+        Object itemSupplier = single.a(null, Reflection.getOrCreateKotlinClass(ItemSupplier.class), null);
+        Object cardSupplier = single.a(null, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null);
+        Object connectivityMonitor = single.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        Object kycRepository = single.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null);
 
         return new CardUseCase(
                 (ItemSupplier) itemSupplier,

@@ -30,6 +30,6 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
         // Arguments go in constructor order. Each result of viewModel.a is cast to the class
         // passed in the same call, so a wrong type fails here with ClassCastException. The
         // ParametersHolder is never read.
-        return new MotherMaidenNameViewModel((AnalyticsTracker) viewModel.a(null, Reflection.a(AnalyticsTracker.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.a(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.a(KycLabelProvider.class), null), (FieldValueValidator) viewModel.a(null, Reflection.a(FieldValueValidator.class), null));
+        return new MotherMaidenNameViewModel((AnalyticsTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (ConnectivityMonitor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null), (KycLabelProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null), (FieldValueValidator) viewModel.a(null, Reflection.getOrCreateKotlinClass(FieldValueValidator.class), null));
     }
 }

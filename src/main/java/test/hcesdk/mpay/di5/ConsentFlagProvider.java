@@ -22,7 +22,7 @@ public final class ConsentFlagProvider extends Lambda implements Function0<Boole
     // Reads the stored flag and clears it, so it is reported only once.
     @Override // kotlin.jvm.functions.Function0
     public final Boolean invoke() {
-        KClass kClass = Reflection.a(LocalStorage.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
         // Read and clear happen in one getAndSet call, with no separate check before it. Example:
         // true, then false on every later call until the flag is set again.
         return Boolean.valueOf(((LocalStorage) this.scope.a(null, kClass, null)).getFlag().getAndSet(false));

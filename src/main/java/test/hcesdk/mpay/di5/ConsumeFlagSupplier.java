@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Each call resolves LocalStorage and runs getAndSet(false) on its flag. A true result is followed
  * by false on later calls until something sets the flag again.
  */
-public final class ConsumeFlagSupplier extends m implements a {
+public final class ConsumeFlagSupplier extends m implements Function0 {
     public final e scope;
 
     public ConsumeFlagSupplier(e sco) {
@@ -21,7 +21,7 @@ public final class ConsumeFlagSupplier extends m implements a {
 
     @Override
     public Object invoke() {
-        final d localStorageClass = d0.a(LocalStorage.class);
+        final KClass localStorageClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
         LocalStorage localStorage = (LocalStorage) this.scope.a(null, localStorageClass, null);
         return (Object)localStorage.getFlag().getAndSet(false);
     }

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.usecase.PersonalInfoRoute;
  * Builds a PersonalInfoSubmitViewModel from six lookups. The second argument takes no part in
  * building it.
  */
-public final class DashboardViewModelFactory extends m implements p {
+public final class DashboardViewModelFactory extends m implements Function2 {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {
@@ -32,13 +32,13 @@ public final class DashboardViewModelFactory extends m implements p {
         k.f(single, "$this$viewModel");
         k.f(it, "it");
 
-        Object checker = single.a(null, d0.a(KycCompletenessChecker.class), null);
-        Object asyncSupplier = single.a(null, d0.a(AsyncSupplier.class), null);
-        Object dataSource = single.a(null, d0.a(ApplicationDataSource.class), null);
-        Object labelProvider = single.a(null, d0.a(KycLabelProvider.class), null);
+        Object checker = single.a(null, Reflection.getOrCreateKotlinClass(KycCompletenessChecker.class), null);
+        Object asyncSupplier = single.a(null, Reflection.getOrCreateKotlinClass(AsyncSupplier.class), null);
+        Object dataSource = single.a(null, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null);
+        Object labelProvider = single.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null);
         // Requested by its own class, but handed over cast to the two-argument function type p.
-        Object personalInfoRoute = single.a(null, d0.a(PersonalInfoRoute.class), null);
-        Object homeNavigator = single.a(null, d0.a(HomeNavigator.class), null);
+        Object personalInfoRoute = single.a(null, Reflection.getOrCreateKotlinClass(PersonalInfoRoute.class), null);
+        Object homeNavigator = single.a(null, Reflection.getOrCreateKotlinClass(HomeNavigator.class), null);
 
         // Arguments follow lookup order. Each cast must match its lookup class, or a
         // ClassCastException is thrown.
@@ -47,7 +47,7 @@ public final class DashboardViewModelFactory extends m implements p {
                 (AsyncSupplier) asyncSupplier,
                 (ApplicationDataSource) dataSource,
                 (KycLabelProvider) labelProvider,
-                (p) personalInfoRoute,
+                (Function2) personalInfoRoute,
                 (HomeNavigator) homeNavigator
         );
     }

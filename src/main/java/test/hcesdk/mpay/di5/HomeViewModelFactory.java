@@ -17,7 +17,7 @@ import test.hcesdk.mpay.usecase.KycOptionsProvider;
  * Builds a MaritalStatusViewModel from the scope passed first. The second argument takes no part
  * in building it.
  */
-public final class HomeViewModelFactory extends m implements p {
+public final class HomeViewModelFactory extends m implements Function2 {
     public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
     public HomeViewModelFactory() {
@@ -33,11 +33,11 @@ public final class HomeViewModelFactory extends m implements p {
 
         // There are five lookups, one per constructor parameter. Each cast below must name the
         // same class as its lookup, or a ClassCastException is thrown.
-        Object kycProvider = single.a(null, d0.a(KycOptionsProvider.class), null);
-        Object connectivityMonitor = single.a(null, d0.a(ConnectivityMonitor.class), null);
-        Object navigationController = single.a(null, d0.a(KycLabelProvider.class), null);
-        Object kycRepository = single.a(null, d0.a(ApplicationDataSource.class), null);
-        Object analyticsTracker = single.a(null, d0.a(AnalyticsTracker.class), null);
+        Object kycProvider = single.a(null, Reflection.getOrCreateKotlinClass(KycOptionsProvider.class), null);
+        Object connectivityMonitor = single.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        Object navigationController = single.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null);
+        Object kycRepository = single.a(null, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null);
+        Object analyticsTracker = single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
 
         // Arguments go in the same order as the lookups.
         return new MaritalStatusViewModel(

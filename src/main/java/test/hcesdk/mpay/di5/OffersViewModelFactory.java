@@ -15,7 +15,7 @@ import test.hcesdk.mpay.usecase.KycFormSubmitter;
 /**
  * Builds an ApplyCardPinLoadingViewModel. The second argument takes no part in building it.
  */
-public final class OffersViewModelFactory extends m implements p {
+public final class OffersViewModelFactory extends m implements Function2 {
     public static final OffersViewModelFactory INSTANCE = new OffersViewModelFactory();
 
     public OffersViewModelFactory() {
@@ -29,10 +29,10 @@ public final class OffersViewModelFactory extends m implements p {
         k.f(single, "$this$viewModel");
         k.f(it, "it");
 
-        Object sdkConfigProvider = single.a(null, d0.a(SdkConfigProvider.class), null);
-        Object setPinTracker = single.a(null, d0.a(SetPinTracker.class), null);
-        Object formSubmitter = single.a(null, d0.a(KycFormSubmitter.class), null);
-        Object offerStore = single.a(null, d0.a(OfferStore.class), null);
+        Object sdkConfigProvider = single.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null);
+        Object setPinTracker = single.a(null, Reflection.getOrCreateKotlinClass(SetPinTracker.class), null);
+        Object formSubmitter = single.a(null, Reflection.getOrCreateKotlinClass(KycFormSubmitter.class), null);
+        Object offerStore = single.a(null, Reflection.getOrCreateKotlinClass(OfferStore.class), null);
 
         // ResetFlagSupplier gets the scope, so the flag is read and cleared each time that
         // supplier runs, not at construction.

@@ -28,6 +28,6 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
         // TutorialStateSource contributes only getState(), taken once here. The flag provider
         // receives this scope, so LocalStorage is looked up when the view model invokes it, not
         // now.
-        return new ApplyTutorialViewModel(((TutorialStateSource) viewModel.a(null, Reflection.a(TutorialStateSource.class), null)).getState(), (SessionHandler) viewModel.a(null, Reflection.a(SessionHandler.class), null), (ApplicationFlowController) viewModel.a(null, Reflection.a(ApplicationFlowController.class), null), new AtomicFlagProvider(viewModel));
+        return new ApplyTutorialViewModel(((TutorialStateSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialStateSource.class), null)).getState(), (SessionHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ApplicationFlowController) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApplicationFlowController.class), null), new AtomicFlagProvider(viewModel));
     }
 }

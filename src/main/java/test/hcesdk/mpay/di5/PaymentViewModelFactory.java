@@ -15,7 +15,7 @@ import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 /**
  * Builds an IdentityVerificationViewModel. The second argument takes no part in building it.
  */
-public final class PaymentViewModelFactory extends m implements p {
+public final class PaymentViewModelFactory extends m implements Function2 {
     public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
 
     public PaymentViewModelFactory() {
@@ -31,14 +31,14 @@ public final class PaymentViewModelFactory extends m implements p {
 
         // ApiConfig is requested three times, once each for primaryInput, secondaryInput and
         // tertiaryInput.
-        Object apiConfig = single.a(null, d0.a(ApiConfig.class), null);
-        Object apiConfig2 = single.a(null, d0.a(ApiConfig.class), null);
-        Object apiConfig3 = single.a(null, d0.a(ApiConfig.class), null);
-        Object navigationController = single.a(null, d0.a(NavigationController.class), null);
+        Object apiConfig = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+        Object apiConfig2 = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+        Object apiConfig3 = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+        Object navigationController = single.a(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null);
         // This value is handed over cast to the two-argument function type p, not as
         // CancelApplicationUseCase.
-        Object useCase = single.a(null, d0.a(CancelApplicationUseCase.class), null);
-        Object actions = single.a(null, d0.a(NavigationActions.class), null);
+        Object useCase = single.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
+        Object actions = single.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
 
         // ScopedDependency receives the scope itself rather than a resolved value.
         return new IdentityVerificationViewModel(
@@ -46,7 +46,7 @@ public final class PaymentViewModelFactory extends m implements p {
                 ((ApiConfig) apiConfig2).secondaryInput(),
                 ((ApiConfig) apiConfig3).tertiaryInput(),
                 (NavigationController) navigationController,
-                (p) useCase,
+                (Function2) useCase,
                 (NavigationActions) actions,
                 new ScopedDependency(single)
         );

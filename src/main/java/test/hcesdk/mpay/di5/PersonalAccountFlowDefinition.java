@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.personalaccount.detail.PersonalAccountDetailFlowViewModel;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class PersonalAccountFlowDefinition extends Lambda implements Funct
         // thing passed that tells this Function1 apart from others. Renaming it changes which
         // Function1 is requested.
         StringQualifier qualifiers = new StringQualifier("UseCaseForProvidingPersonalAccountDetailFlow");
-        Function1 function1 = (Function1) viewModel.a(null, Reflection.a(Function1.class), qualifiers);
+        Function1 function1 = (Function1) viewModel.a(null, Reflection.getOrCreateKotlinClass(Function1.class), qualifiers);
         return new PersonalAccountDetailFlowViewModel(function1);
     }
 }

@@ -28,6 +28,6 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
         // Gate is requested twice, once for each flow getter. The two flows come from the results
         // of separate calls, so they share one Gate only if viewModel.a returns the same object
         // both times.
-        return new ApplyCardPinSettingViewModel(((Gate) viewModel.a(null, Reflection.a(Gate.class), null)).getFirstFlow(), ((Gate) viewModel.a(null, Reflection.a(Gate.class), null)).getSecondFlow(), (PinTracker) viewModel.a(null, Reflection.a(PinTracker.class), null), (CardPinSettingTracking) viewModel.a(null, Reflection.a(CardPinSettingTracking.class), null));
+        return new ApplyCardPinSettingViewModel(((Gate) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gate.class), null)).getFirstFlow(), ((Gate) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gate.class), null)).getSecondFlow(), (PinTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(PinTracker.class), null), (CardPinSettingTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(CardPinSettingTracking.class), null));
     }
 }

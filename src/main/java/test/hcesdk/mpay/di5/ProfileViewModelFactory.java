@@ -15,7 +15,7 @@ import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
  * Builds a StateHolder. Unlike the other factories, it fetches ProfileController through
  * CommonHelpers.g, which is also given both argument names.
  */
-public final class ProfileViewModelFactory extends m implements p {
+public final class ProfileViewModelFactory extends m implements Function2 {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {
@@ -28,8 +28,8 @@ public final class ProfileViewModelFactory extends m implements p {
         a it = (a) o2;
 
         Object controller = CommonHelpers.g(single, "$this$viewModel", it, "it", ProfileController.class, null, null);
-        Object cancelUseCase = single.a(null, d0.a(CancelApplicationUseCase.class), null);
-        Object accountRepository = single.a(null, d0.a(AccountRepository2.class), null);
+        Object cancelUseCase = single.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
+        Object accountRepository = single.a(null, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null);
 
         // The controller is fetched first but passed last.
         return new StateHolder(

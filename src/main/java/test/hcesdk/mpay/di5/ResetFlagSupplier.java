@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Same body as ConsumeFlagSupplier: it runs getAndSet(false) on the LocalStorage flag on every
  * call.
  */
-public final class ResetFlagSupplier extends m implements a {
+public final class ResetFlagSupplier extends m implements Function0 {
     public final e scope;
 
     public ResetFlagSupplier(e sco) {
@@ -21,7 +21,7 @@ public final class ResetFlagSupplier extends m implements a {
 
     @Override
     public Object invoke() {
-        final d localStorageClass = d0.a(LocalStorage.class);
+        final KClass localStorageClass = Reflection.getOrCreateKotlinClass(LocalStorage.class);
         LocalStorage localStorage = (LocalStorage) this.scope.a(null, localStorageClass, null);
         return (Object)localStorage.getFlag().getAndSet(false);
     }

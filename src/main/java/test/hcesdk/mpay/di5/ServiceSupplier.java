@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Resolves TokenStore on every call and returns its id, so a changed id is picked up on the next
  * invoke.
  */
-public final class ServiceSupplier extends m implements a {
+public final class ServiceSupplier extends m implements Function0 {
     public final e scope;
 
     public ServiceSupplier(e sco) {
@@ -21,7 +21,7 @@ public final class ServiceSupplier extends m implements a {
 
     @Override
     public Object invoke() {
-        final d tokenStoreClass = d0.a(TokenStore.class);
+        final KClass tokenStoreClass = Reflection.getOrCreateKotlinClass(TokenStore.class);
         TokenStore tokenStore = (TokenStore) this.scope.a(null, tokenStoreClass, null);
         return (Object)tokenStore.getId();
     }

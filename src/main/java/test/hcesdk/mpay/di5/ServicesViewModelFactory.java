@@ -16,7 +16,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider;
 /**
  * Builds a ServicesUseCase. The second argument takes no part in building it.
  */
-public final class ServicesViewModelFactory extends m implements p {
+public final class ServicesViewModelFactory extends m implements Function2 {
     public static final ServicesViewModelFactory INSTANCE = new ServicesViewModelFactory();
 
     public ServicesViewModelFactory() {
@@ -30,11 +30,11 @@ public final class ServicesViewModelFactory extends m implements p {
         k.f(single, "$this$viewModel");
         k.f(it, "it");
 
-        Object itemSupplier = single.a(null, d0.a(ItemSupplier.class), null);
-        Object connectivityMonitor = single.a(null, d0.a(ConnectivityMonitor.class), null);
-        Object labelProvider = single.a(null, d0.a(KycLabelProvider.class), null);
-        Object kycRepository = single.a(null, d0.a(ApplicationDataSource.class), null);
-        Object analyticsTracker = single.a(null, d0.a(AnalyticsTracker.class), null);
+        Object itemSupplier = single.a(null, Reflection.getOrCreateKotlinClass(ItemSupplier.class), null);
+        Object connectivityMonitor = single.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        Object labelProvider = single.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null);
+        Object kycRepository = single.a(null, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null);
+        Object analyticsTracker = single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
 
         // Constructor order differs from lookup order: AnalyticsTracker goes third, before
         // KycLabelProvider and ApplicationDataSource. Match arguments by type, not by position.

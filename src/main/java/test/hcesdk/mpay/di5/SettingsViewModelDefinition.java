@@ -27,6 +27,6 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
         Intrinsics.f(it, "it");
         // getScreen() is called once, here, so the view model gets the value current at
         // construction rather than the ScreenSource itself. The ParametersHolder is not read.
-        return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.a(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.a(NavigationActions.class), null), (PushNotificationsTracking) viewModel.a(null, Reflection.a(PushNotificationsTracking.class), null));
+        return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (PushNotificationsTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(PushNotificationsTracking.class), null));
     }
 }

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.usecase.SubmitPostalCode;
 /**
  * Builds a PostalCodeViewModel with a new LceStateHolder for each call.
  */
-public final class TransactionViewModelFactory extends m implements p {
+public final class TransactionViewModelFactory extends m implements Function2 {
     public static final TransactionViewModelFactory INSTANCE = new TransactionViewModelFactory();
 
     public TransactionViewModelFactory() {
@@ -29,8 +29,8 @@ public final class TransactionViewModelFactory extends m implements p {
         k.f(it, "it");
 
         LceStateHolder lceStateHolder = new LceStateHolder<>(0);
-        Object router = single.a(null, d0.a(AppRouter.class), null);
-        Object submitPostalCode = single.a(null, d0.a(SubmitPostalCode.class), null);
+        Object router = single.a(null, Reflection.getOrCreateKotlinClass(AppRouter.class), null);
+        Object submitPostalCode = single.a(null, Reflection.getOrCreateKotlinClass(SubmitPostalCode.class), null);
 
         // Both suppliers receive the scope, and they resolve LocalStorage and TokenStore when
         // invoked, not here.

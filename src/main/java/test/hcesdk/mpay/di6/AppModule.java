@@ -3,5 +3,5 @@ package test.hcesdk.mpay.di6;
 import test.hcesdk.mpay.bi0.o;
 
 public final class AppModule {
-    public static final test.hcesdk.mpay.il0.a module = o.o(ModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = o.o(ModuleDefinition.INSTANCE);
 }

@@ -23,21 +23,21 @@ public final class ModuleDefinition extends m implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         test.hcesdk.mpay.sf0.k.f(module, "$this$module");
         LockRepositoryDefinition lockRepositoryDefinition = LockRepositoryDefinition.INSTANCE;
-        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(LockRepository.class), null, lockRepositoryDefinition, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(LockSettings.class), null, LockSettingsDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(LoginViewModel.class), null, LoginViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(PasscodeViewModel.class), null, PasscodeViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(LockSetupViewModel.class), null, LockSetupViewModelDefinition.defaultInstance, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(MfaLoginFaceViewModel.class), null, MfaLoginFaceViewModelDefinition.defaultInstance, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(BiometricLockScreenViewModel.class), null, BiometricLockScreenViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(CardPinLockViewModel.class), null, CardPinLockViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(FaceLockViewModel.class), null, FaceLockViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(stringValue, d0.a(LoginAnalyticsEvents.class), null, LoginAnalyticsEventsDefinition.INSTANCE, 2), module);
+        org.koin.core.qualifier.StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockRepository.class), null, lockRepositoryDefinition, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockSettings.class), null, LockSettingsDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, LoginViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), null, PasscodeViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockSetupViewModel.class), null, LockSetupViewModelDefinition.defaultInstance, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(MfaLoginFaceViewModel.class), null, MfaLoginFaceViewModelDefinition.defaultInstance, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(BiometricLockScreenViewModel.class), null, BiometricLockScreenViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(CardPinLockViewModel.class), null, CardPinLockViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(FaceLockViewModel.class), null, FaceLockViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LoginAnalyticsEvents.class), null, LoginAnalyticsEventsDefinition.INSTANCE, 2), module);
 
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

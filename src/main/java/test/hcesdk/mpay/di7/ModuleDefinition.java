@@ -46,7 +46,7 @@ import test.hcesdk.mpay.analytics3.UserRepository;
 import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
 import test.hcesdk.mpay.declarations.ModuleDeclarations;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.modules.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di7;
 
 import test.hcesdk.mpay.dsl.ModuleFactory;
-import test.hcesdk.mpay.modules.Module;
+import org.koin.core.module.Module;
 
 public final class ModuleHolder {
     /**

@@ -23,6 +23,6 @@ public final class ContextDataFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.f(factory, "$this$single");
         Intrinsics.f(it, "");
-        return new DataStringFormatter((Context) factory.a(null, Reflection.a(Context.class), null));
+        return new DataStringFormatter((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -23,6 +23,6 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.f(factory, "$this$single");
         Intrinsics.f(it, "");
-        return new DataStringResolver((Context) factory.a(null, Reflection.a(Context.class), null));
+        return new DataStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di8;
 
 import java.util.HashSet;
 
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.drawable.DrawableIndex;
 import test.hcesdk.mpay.resources2.StringFormatter;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
 import test.hcesdk.mpay.strings.StringResolver;
@@ -31,24 +31,24 @@ public final class DiModuleBindings extends Lambda implements Function1 {
         ContextDataFactory instance = ContextDataFactory.INSTANCE;
         StringValue qualifier = Qualifiers.root;
         SingleInstanceFactory beanDefinitionA = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
-                Reflection.a(StringFormatter.class), null, instance, 1), module);
-        HashSet setA = module.c;
-        boolean createdAtStart = module.a;
+                Reflection.getOrCreateKotlinClass(StringFormatter.class), null, instance, 1), module);
+        HashSet setA = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             setA.add(beanDefinitionA);
         }
         ContextServiceFactory instance2 = ContextServiceFactory.INSTANCE;
         SingleInstanceFactory beanDefinitionA2 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
-                Reflection.a(StringResolver.class), null, instance2, 1), module);
+                Reflection.getOrCreateKotlinClass(StringResolver.class), null, instance2, 1), module);
         if (createdAtStart) {
             setA.add(beanDefinitionA2);
         }
         ContextHandleFactory instance3 = ContextHandleFactory.INSTANCE;
         SingleInstanceFactory beanDefinitionA3 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
-                Reflection.a(DrawableIndex.class), null, instance3, 1), module);
+                Reflection.getOrCreateKotlinClass(DrawableIndex.class), null, instance3, 1), module);
         if (createdAtStart) {
             setA.add(beanDefinitionA3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
-import test.hcesdk.mpay.gl0.InstanceFactory;
-import test.hcesdk.mpay.gl0.SingleInstanceFactory;
-import test.hcesdk.mpay.il0.Module;
+import test.hcesdk.mpay.instance.FactoryInstanceFactory;
+import test.hcesdk.mpay.instance.InstanceFactory;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.ka0.Moshi;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
-import test.hcesdk.mpay.launchvalue.TypeQualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import test.hcesdk.mpay.ll0.ScopeRegistry;
 import test.hcesdk.mpay.logging.LogLineSerializer;
 import test.hcesdk.mpay.logging.MetricsLogger;
@@ -55,15 +55,15 @@ public final class LoggerModuleDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(ObjectSerializer.class), null, LogLineRepositoryFactory.INSTANCE, 2);
         // Added straight to the module as a factory, so each lookup of ObjectSerializer builds a
         // new instance.
-        module.a(new FactoryInstanceFactory<>(serializerDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(serializerDefinition));
         TypeQualifier logLineQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(LogLineInput.class));
         // Two SuspendSource singles are registered; only their type qualifiers, LogLineInput and
         // MeasurementInput, tell them apart.
         SingleInstanceFactory logQueueFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(SuspendSource.class), logLineQualifier, LogWriterFactory.INSTANCE, 1), module);
-        HashSet eagerInstances = module.eagerInstances;
+        HashSet eagerInstances = module.getEagerInstances();
         // Read once; when set, every single below is also queued for creation at start.
-        boolean createdAtStart = module._createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(logQueueFactory);
         }
@@ -103,7 +103,7 @@ public final class LoggerModuleDefinition extends Lambda implements Function1 {
             // pointing at the same repository factory.
             String mapping = test.hcesdk.mpay.e6.e.f(secondaryType, boundDefinition.qualifier, boundDefinition.scopeQualifier);
             Intrinsics.checkNotNullParameter(mapping, "mapping");
-            module.mappings.put(mapping, repositoryFactory);
+            module.getMappings().put(mapping, repositoryFactory);
         }
         return Unit.INSTANCE;
     }

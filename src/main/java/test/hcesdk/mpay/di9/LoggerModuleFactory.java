@@ -5,7 +5,7 @@ import com.evralix.android.logger.LogLineInput;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.launchvalue.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import test.hcesdk.mpay.logqueue.SuspendSource;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di9;
 
 import com.evralix.android.logger.MeasurementInput;
 
-import test.hcesdk.mpay.launchvalue.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import test.hcesdk.mpay.logqueue.SuspendSource;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function0;

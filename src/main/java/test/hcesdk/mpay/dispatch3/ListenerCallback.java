@@ -24,6 +24,6 @@ public final class ListenerCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         listener.onSuccess.invoke(notification);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ObserverCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         listener.onFailure.invoke(notification);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class EducationScreenKt {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(bundle, storeOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(CardUseCase.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CardUseCase.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Resolved from the owner's store, so the same owner gets the same view model across

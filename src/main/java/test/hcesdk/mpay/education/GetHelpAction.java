@@ -19,7 +19,7 @@ public final class GetHelpAction extends kotlin.jvm.internal.FunctionReferenceIm
         ((CardUseCase) b_3).getClass();
         Command command = SupportCommands.GET_HELP;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandExecutor) b0.I().a.d.a(null, d0.a(CommandExecutor.class), null)).execute(command);
+        ((CommandExecutor) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandExecutor.class), null)).execute(command);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class ContextRunnerFactory {
      * by null.
      */
     public static final UseCaseFactoryInvoke create(c0 dispatcher,
-                                                    l mapError,
-                                                    q block) {
+                                                    Function1 mapError,
+                                                    Function3 block) {
         k.f(dispatcher, "dispatcher");
         k.f(mapError, "mapError");
         return new UseCaseFactoryInvoke(dispatcher, block, mapError, null);
@@ -26,14 +26,14 @@ public final class ContextRunnerFactory {
      */
     public static UseCaseFactoryInvoke createWithDefaults$default(
         test.hcesdk.mpay.qi0.b coroutineContext,
-        l errorReporter,
-        q block,
+        Function1 errorReporter,
+        Function3 block,
         int flags) {
         c0 dispatcher = coroutineContext;
         if ((flags & 1) != 0) {
             test.hcesdk.mpay.cl0.a application = b0.I();
-            test.hcesdk.mpay.kl0.b qualifier = new test.hcesdk.mpay.kl0.b("io");
-            dispatcher = (c0) application.a.d.a(null, d0.a(c0.class), qualifier);
+            org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("io");
+            dispatcher = (c0) application.a.d.a(null, Reflection.getOrCreateKotlinClass(c0.class), qualifier);
         }
         if ((flags & 2) != 0) {
             errorReporter = NoOpExceptionReporter.INSTANCE;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public class Invoker {
     /**
-     * Calls fn with v.a first and cont second, and returns fn's result.
+     * Calls fn with Unit.INSTANCE first and cont second, and returns fn's result.
      */
-    public static final Object invokeWithUnit(p fn, d cont) {
-        return fn.invoke(v.a, cont);
+    public static final Object invokeWithUnit(Function2 fn, Continuation cont) {
+        return fn.invoke(Unit.INSTANCE, cont);
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Error callback that takes an Exception, does nothing with it and returns null.
  */
-public final class NoOpExceptionHandler extends m implements l {
+public final class NoOpExceptionHandler extends m implements Function1 {
     public static final NoOpExceptionHandler INSTANCE = new NoOpExceptionHandler();
 
     public NoOpExceptionHandler() {

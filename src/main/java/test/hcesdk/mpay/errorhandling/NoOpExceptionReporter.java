@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
  * Default reporter for createWithDefaults$default. It takes an Exception, ignores it and returns
  * null.
  */
-public final class NoOpExceptionReporter extends m implements l {
+public final class NoOpExceptionReporter extends m implements Function1 {
     public static final NoOpExceptionReporter INSTANCE = new NoOpExceptionReporter();
 
     public NoOpExceptionReporter() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * that launches the whole accept job again.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$acceptEsign$3", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements q {
+public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public ContentState.Controller controller;
     public AppError error;
     public final EsignLceViewModel viewModel;
@@ -32,7 +32,7 @@ public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.Susp
         AcceptEsignAction acceptEsignAction = new AcceptEsignAction(this.viewModel, continuation);
         acceptEsignAction.controller = controller;
         acceptEsignAction.error = appError;
-        return acceptEsignAction.invokeSuspend(v.a);
+        return acceptEsignAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.Susp
         // The retry action is a reference to launchAcceptJob, so retrying starts a new job rather
         // than repeating this handler.
         LceUpdateExtKt.showError(controller, appError, (kotlin.jvm.functions.Function0) new AcceptEsignRef(esignLceViewModel));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

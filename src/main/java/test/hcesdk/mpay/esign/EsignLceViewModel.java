@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EsignLceViewModel extends a0 implements StateHolder<EsignScreenContent> {
     public final AnalyticsTracker analytics;
-    public final p<v, kotlin.coroutines.Continuation<? super Result<ApplicationData>>, Object> actionHandler;
+    public final Function2<Unit, kotlin.coroutines.Continuation<? super Result<ApplicationData>>, Object> actionHandler;
     public final kotlin.jvm.functions.Function0<Boolean> acceptEnabled;
     public final ContentState<EsignScreenContent> stateHolder;
     public final LceStateHolder<EsignScreenContent> store;

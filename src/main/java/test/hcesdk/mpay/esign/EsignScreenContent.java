@@ -7,7 +7,7 @@ import kotlin.Unit;
  * alone.
  */
 public final class EsignScreenContent {
-    public final kotlin.jvm.functions.Function0<v> onClickAccept;
+    public final kotlin.jvm.functions.Function0<Unit> onClickAccept;
 
     public EsignScreenContent(AcceptClickAction onClickAccept) {
         this.onClickAccept = onClickAccept;

@@ -27,7 +27,7 @@ public final class ExitAppAction extends m implements kotlin.jvm.functions.Funct
         this.$controller.hideLoading();
         AuthChallenge authChallenge = ApplyFaqRoutes.helpWithCancel;
         test.hcesdk.mpay.sf0.k.f(authChallenge, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(authChallenge);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(authChallenge);
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * either send the help command or stay on this screen.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$onBackPressed$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final EsignLceViewModel viewModel;
 
@@ -21,17 +21,17 @@ public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The controller passed to invoke lands in state on a new instance, so one press cannot
         // overwrite another press's controller.
         OnBackPressedAction onBackPressedAction = new OnBackPressedAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         onBackPressedAction.state = obj;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) onBackPressedAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) onBackPressedAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBackPressedAction) (Object) create((ContentState.Controller) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v.a);
+        return ((OnBackPressedAction) (Object) create((ContentState.Controller) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.Su
         // Both buttons capture this same controller, and both hide its loading before anything
         // else happens.
         controller.showState(DialogDataModels.buildGetHelpDialog(new ExitAppAction(controller), new StayAppAction(controller)));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StayAppAction extends m implements kotlin.jvm.functions.Funct
     public final Object invoke() {
         // Staying only hides loading and leaves the content state as it was.
         this.$controller.hideLoading();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SingleLiveEvent<T> extends p<T> {
 		super.k(value);
 	}
 
-	public static final class PendingChangeHandler extends m implements l {
+	public static final class PendingChangeHandler extends m implements Function1 {
 		public final SingleLiveEvent outer;
 		public final q observer;
 
@@ -67,12 +67,12 @@ public final class SingleLiveEvent<T> extends p<T> {
 			if (outer.pending.compareAndSet(true, false)) {
 				observer.onChanged(t);
 			}
-			return v.a;
+			return Unit.INSTANCE;
 		}
 	}
 
 	public static final class ObserverWrapper implements q, f {
-		public final l function;
+		public final Function1 function;
 
 		public ObserverWrapper(PendingChangeHandler function)
 		{
@@ -85,7 +85,7 @@ public final class SingleLiveEvent<T> extends p<T> {
 		 * @return the function delegate
 		 */
 		@Override
-		public final d<?> d() {
+		public final Function<?> d() {
 			return this.function;
 		}
 

@@ -10,35 +10,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$2$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
-public final class ClearFaceLockState extends i implements p {
+public final class ClearFaceLockState extends SuspendLambda implements Function2 {
     public final FaceLockViewModel viewModel;
     public final NavigationEvent lockState;
 
-    public ClearFaceLockState(FaceLockViewModel faceLockViewModel, NavigationEvent navigationEvent, d<? super ClearFaceLockState> continuation) {
+    public ClearFaceLockState(FaceLockViewModel faceLockViewModel, NavigationEvent navigationEvent, Continuation<? super ClearFaceLockState> continuation) {
         this.viewModel = faceLockViewModel;
         this.lockState = navigationEvent;
-        super(2, (d) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final d<v> create(Object obj, d<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // obj is ignored. The copy carries the same viewModel and lockState, so every invocation
         // runs on a fresh instance.
-        return (d<v>) (d) new ClearFaceLockState(this.viewModel, this.lockState, (d) continuation);
+        return (Continuation<Unit>) (Continuation) new ClearFaceLockState(this.viewModel, this.lockState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearFaceLockState) create((g0) scope, (d) continuation)).invokeSuspend(v.a);
+        return ((ClearFaceLockState) create((g0) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSuspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         // Always reports false, whatever was passed in. lockState must be a
         // PerformFaceAuthentication, or the cast throws.
         this.viewModel.onFaceAuthResult(((NavigationEvent.PerformFaceAuthentication) this.lockState).vidaId, false);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.k1;
 
-public final class ContinueButtonContent extends m implements q {
+public final class ContinueButtonContent extends m implements Function3 {
     public static final ContinueButtonContent instance = new ContinueButtonContent();
 
     public ContinueButtonContent() {
@@ -41,6 +41,6 @@ public final class ContinueButtonContent extends m implements q {
             // reads g() instead of d() and checks "$this$TextButton".
             c8.b(e.h0(StringResources.apply_button_biometric_continue, composer), null, 0L, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null, a0.a(16777214, ((k0) composer.I(l0.a_4)).d(), 0L, 0L, 0L, null, ((e8) composer.I(f8.b)).k_2, null, null, null), composer, 0, 0, 65022);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

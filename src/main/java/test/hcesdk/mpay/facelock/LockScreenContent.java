@@ -7,7 +7,7 @@ import test.hcesdk.mpay.runtime.i;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
-public final class LockScreenContent extends m implements p {
+public final class LockScreenContent extends m implements Function2 {
     public static final LockScreenContent instance = new LockScreenContent();
 
     public LockScreenContent() {
@@ -23,9 +23,9 @@ public final class LockScreenContent extends m implements p {
             composer.v();
         } else {
             e0$b compositionLocalKey = e0.a_4;
-            // Both handlers passed here only return v.a.
+            // Both handlers passed here only return Unit.INSTANCE.
             VerificationDialogKt.VerificationDialog(new VerificationDialogState(0), NoOpAction.instance, NoOpCallback.instance, composer, 432);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

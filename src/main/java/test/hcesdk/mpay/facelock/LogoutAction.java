@@ -28,6 +28,6 @@ public final class LogoutAction extends test.hcesdk.mpay.sf0.m implements kotlin
         // Mask 2 forces finishCurrentDestination to false. clearBackStack stays true, so the
         // splash route starts with an empty back stack.
         viewModel.postEvent(new NavigationEvent.Navigation("splash", false, true, 2));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
-public final class NoOpCallback extends m implements a {
+public final class NoOpCallback extends m implements Function0 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {
@@ -13,6 +13,6 @@ public final class NoOpCallback extends m implements a {
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,37 +10,37 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$1$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
-public final class SaveFaceLockState extends i implements p {
+public final class SaveFaceLockState extends SuspendLambda implements Function2 {
     public final FaceLockViewModel viewModel;
     public final boolean enabled;
     public final NavigationEvent lockState;
 
-    public SaveFaceLockState(FaceLockViewModel faceLockViewModel, boolean enabled, NavigationEvent navigationEvent, d<? super SaveFaceLockState> continuation) {
+    public SaveFaceLockState(FaceLockViewModel faceLockViewModel, boolean enabled, NavigationEvent navigationEvent, Continuation<? super SaveFaceLockState> continuation) {
         this.viewModel = faceLockViewModel;
         this.enabled = enabled;
         this.lockState = navigationEvent;
-        super(2, (d) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final d<v> create(Object obj, d<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // obj is ignored. The copy carries the same viewModel, enabled and lockState, so every
         // invocation runs on a fresh instance.
-        return (d<v>) (d) new SaveFaceLockState(this.viewModel, this.enabled, this.lockState, (d) continuation);
+        return (Continuation<Unit>) (Continuation) new SaveFaceLockState(this.viewModel, this.enabled, this.lockState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveFaceLockState) create((g0) scope, (d) continuation)).invokeSuspend(v.a);
+        return ((SaveFaceLockState) create((g0) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSuspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         // lockState must be a NavigationEvent.PerformFaceAuthentication, or this cast throws
-        // ClassCastException. The body never suspends and always returns v.a.
+        // ClassCastException. The body never suspends and always returns Unit.INSTANCE.
         this.viewModel.onFaceAuthResult(((NavigationEvent.PerformFaceAuthentication) this.lockState).vidaId, this.enabled);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class UpdateStateAction extends test.hcesdk.mpay.sf0.m implements k
 
         // The new state is handed to the holder whether or not it differs from the current one.
         baseStateViewModel.stateHolder.i(faceLockViewState);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,19 +22,19 @@ import test.hcesdk.mpay.z0.b1;
  * Otherwise a positive and a negative button are shown, separated by vertical padding. Both
  * layouts end with a bottom spacer.
  */
-public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements q {
+public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements Function3 {
     public final FaceLockViewState state;
-    public final kotlin.jvm.functions.Function0<v> onPositiveClick;
+    public final kotlin.jvm.functions.Function0<Unit> onPositiveClick;
     public final b1 innerPadding;
     /**
      * changedFlags is the parent's changed bits: bits 4-6 belong to onPositiveClick and bits 7-9
      * to onNegativeClick.
      */
     public final int changedFlags;
-    public final kotlin.jvm.functions.Function0<v> onNegativeClick;
+    public final kotlin.jvm.functions.Function0<Unit> onNegativeClick;
 
-    public VerificationContent(FaceLockViewState state, kotlin.jvm.functions.Function0<v> onPositiveClick, b1 innerPadding,
-            int changedFlags, kotlin.jvm.functions.Function0<v> onNegativeClick) {
+    public VerificationContent(FaceLockViewState state, kotlin.jvm.functions.Function0<Unit> onPositiveClick, b1 innerPadding,
+            int changedFlags, kotlin.jvm.functions.Function0<Unit> onNegativeClick) {
         super(3);
         this.state = state;
         this.onPositiveClick = onPositiveClick;
@@ -51,9 +51,9 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
         // The scope is checked but not otherwise used by the layout.
         test.hcesdk.mpay.sf0.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0$b marker = e0.a_4;
-        kotlin.jvm.functions.Function0<v> onPositiveClick = this.onPositiveClick;
+        kotlin.jvm.functions.Function0<Unit> onPositiveClick = this.onPositiveClick;
         b1 innerPadding = this.innerPadding;
-        kotlin.jvm.functions.Function0<v> onNegativeClick = this.onNegativeClick;
+        kotlin.jvm.functions.Function0<Unit> onNegativeClick = this.onNegativeClick;
         composer.e(-483455358);
         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
         b0 measurePolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c, test.hcesdk.mpay.z1.a.a_2.m, composer);
@@ -120,6 +120,6 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
         composer.F();
         composer.E();
         composer.E();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class VerificationDialogKt {
      * gave no information, so the value is checked here.
      */
     public static final void VerificationDialog(FaceLockViewState faceLockViewState,
-            kotlin.jvm.functions.Function0<v> onClickPositiveButton, kotlin.jvm.functions.Function0<v> onClickNegativeButton,
+            kotlin.jvm.functions.Function0<Unit> onClickPositiveButton, kotlin.jvm.functions.Function0<Unit> onClickNegativeButton,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(onClickPositiveButton, "onClickPositiveButton");
@@ -71,7 +71,7 @@ public final class VerificationDialogKt {
             if (faceLockViewState == null) {
                 c2 earlyScope = restartComposer.Z();
                 if (earlyScope != null) {
-                    final class EarlyRestart extends test.hcesdk.mpay.sf0.m implements p {
+                    final class EarlyRestart extends test.hcesdk.mpay.sf0.m implements Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -83,11 +83,11 @@ public final class VerificationDialogKt {
                             // The caller's original changed is reused with bit 0 set, so the rerun
                             // cannot take the skip branch.
                             int updatedChanged = s.a0(changed | 1);
-                            kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
-                            kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
+                            kotlin.jvm.functions.Function0<Unit> positive = onClickPositiveButton;
+                            kotlin.jvm.functions.Function0<Unit> negative = onClickNegativeButton;
                             VerificationDialogKt.VerificationDialog(faceLockViewState, positive, negative,
                                     nextComposer, updatedChanged);
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     earlyScope.d = new EarlyRestart();
@@ -105,7 +105,7 @@ public final class VerificationDialogKt {
             DialogData dialogData = faceLockViewState.dialogData;
             // The scaffold body takes its own padding, composer and changed bits. The scaffold's
             // padding is only checked for null.
-            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements q {
+            final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
@@ -125,10 +125,10 @@ public final class VerificationDialogKt {
                         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
                         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f.d(modifier);
                         test.hcesdk.mpay.z1.b.a centerAlignment = test.hcesdk.mpay.z1.a.a_2.n;
-                        kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
+                        kotlin.jvm.functions.Function0<Unit> positive = onClickPositiveButton;
                         b1 buttonPadding = (b1) contentPadding;
                         int parentFlags = dirtyFlags;
-                        kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
+                        kotlin.jvm.functions.Function0<Unit> negative = onClickNegativeButton;
                         // Every e(...) and r() opened for this column and for the button column is
                         // closed by the E()/F() run at the end, in reverse order. The first four
                         // close the button column, the last four the outer column. Adding a group
@@ -228,7 +228,7 @@ public final class VerificationDialogKt {
                         contentComposer.E();
                         contentComposer.E();
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // faceLockViewState.loading drives both the scaffold and, inverted, the button
@@ -242,7 +242,7 @@ public final class VerificationDialogKt {
         // 0 set.
         c2 scope = restartComposer.Z();
         if (scope != null) {
-            final class Restart extends test.hcesdk.mpay.sf0.m implements p {
+            final class Restart extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -252,11 +252,11 @@ public final class VerificationDialogKt {
                     test.hcesdk.mpay.n1.i nextComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = s.a0(changed | 1);
-                    kotlin.jvm.functions.Function0<v> positive = onClickPositiveButton;
-                    kotlin.jvm.functions.Function0<v> negative = onClickNegativeButton;
+                    kotlin.jvm.functions.Function0<Unit> positive = onClickPositiveButton;
+                    kotlin.jvm.functions.Function0<Unit> negative = onClickNegativeButton;
                     VerificationDialogKt.VerificationDialog(faceLockViewState, positive, negative, nextComposer,
                             updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -16,7 +16,7 @@ public final class CardStatusFactory extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(scope2, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The one-argument function is looked up under the "isUserCardCreated" qualifier.
-        test.hcesdk.mpay.kl0.b stringValue = test.hcesdk.mpay.a1.n0.w("isUserCardCreated");
+        org.koin.core.qualifier.StringQualifier stringValue = test.hcesdk.mpay.a1.n0.w("isUserCardCreated");
         // Both the class and the qualifier are passed, so the cast expects whatever the scope
         // holds for rf0.l under that string; a different type throws ClassCastException.
         return new GetCardCreationStatusUseCaseImpl((kotlin.jvm.functions.Function1) scope2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.functions.Function1.class), stringValue));

@@ -2,11 +2,11 @@ package test.hcesdk.mpay.factory;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.a;
+import test.hcesdk.mpay.instance.FactoryInstanceFactory;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.io.ConnectivityMonitor;
-import test.hcesdk.mpay.launchvalue.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.ll0.b;
 import test.hcesdk.mpay.provider.ModuleProvider;
 import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
@@ -100,7 +100,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1<M
         // Unlike the entries around it, this one and the next are wrapped and passed to the module
         // directly rather than through ModuleRegistry.register.
         BeanDefinition beanDefinition = new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFormSubmitter.class), null, CardStatusFactory.instance, 2);
-        moduleParam.a(new a(beanDefinition));
+        moduleParam.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         // Two entries share the key class Function1, and only their string qualifiers keep them
         // apart. Renaming a qualifier means changing every place that asks for that Function1 by
@@ -108,7 +108,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1<M
         StringQualifier stringValue = new StringQualifier("isUserCardCreated");
         BeanDefinition beanDefinition2 = new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(Function1.class), stringValue,
                 CompatFactory.instance, 2);
-        moduleParam.a(new a(beanDefinition2));
+        moduleParam.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
 
 
         // Second Function1 entry, which yields a UseCaseRunner around

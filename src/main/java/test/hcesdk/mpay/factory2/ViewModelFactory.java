@@ -11,15 +11,15 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements x.b {
 
-    public final d<? extends a0> viewModelClass;
+    public final KClass<? extends a0> viewModelClass;
     public final e scope;
-    public final test.hcesdk.mpay.kl0.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final kotlin.jvm.functions.Function0<test.hcesdk.mpay.jl0.a> parametersFactory;
 
     public ViewModelFactory(
-            d<? extends a0> kClass,
+            KClass<? extends a0> kClass,
             e scope,
-            test.hcesdk.mpay.kl0.a qualifier,
+            org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0<? extends test.hcesdk.mpay.jl0.a> parametersFactory) {
         k.f(kClass, "kClass");
         k.f(scope, "scope");

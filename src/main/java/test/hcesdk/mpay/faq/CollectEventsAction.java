@@ -20,6 +20,6 @@ public final class CollectEventsAction extends test.hcesdk.mpay.sf0.m implements
         HelpViewModel helpViewModel = this.viewModel;
         ActionLaunchKt.launchAction(helpViewModel.launcher, new CollectEventsCoroutine(helpViewModel, null),
                 new OnContactUsCoroutine(helpViewModel, null), null, null, 12);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implemen
         Command command = AppCommands.supportCommand;
         // AppCommands.supportCommand must not be null, or sending stops here.
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
     }
 }

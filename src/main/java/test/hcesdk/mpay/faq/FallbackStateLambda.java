@@ -22,6 +22,6 @@ public final class FallbackStateLambda extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f((Marker) marker, "$this$off");
         FaqContent faqContent = new FaqContent(this.url, true, true);
         this.scope.setContent(faqContent);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument adapter from StateContent. The boxed arguments are unwrapped and handed to the
  * typed invoke.
  */
-public final class FaqContentSection extends test.hcesdk.mpay.sf0.m implements r {
+public final class FaqContentSection extends test.hcesdk.mpay.sf0.m implements Function4 {
     public final HelpViewModel viewModel;
 
     public FaqContentSection(HelpViewModel helpViewModel) {
@@ -21,7 +21,7 @@ public final class FaqContentSection extends test.hcesdk.mpay.sf0.m implements r
     public final Object d0(Object contentObject, Object displayedObject, Object composerObject, Object changedObject) {
         invoke((FaqContent) contentObject, ((Boolean) displayedObject).booleanValue(),
                 (test.hcesdk.mpay.n1.i) composerObject, ((Number) changedObject).intValue());
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(FaqContent faqContent, boolean displayed, test.hcesdk.mpay.n1.i composer, int changed) {

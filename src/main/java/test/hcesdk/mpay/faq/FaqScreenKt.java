@@ -47,7 +47,7 @@ public final class FaqScreenKt {
     /**
      * Draws the loaded FAQ content. All three arguments must be non-null and are checked on entry.
      */
-    public static final void LoadedContent(final FaqContent faqContent, final kotlin.jvm.functions.Function0<v> onClickContactUs, final kotlin.jvm.functions.Function0<v> onClickCancel, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void LoadedContent(final FaqContent faqContent, final kotlin.jvm.functions.Function0<Unit> onClickContactUs, final kotlin.jvm.functions.Function0<Unit> onClickCancel, test.hcesdk.mpay.n1.i composer, final int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(faqContent, "content");
         test.hcesdk.mpay.sf0.k.f(onClickContactUs, "onClickContactUs");
@@ -181,7 +181,7 @@ public final class FaqScreenKt {
                             @Override
                             public final Object invoke() {
                                 onClickContactUs.invoke();
-                                return v.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         contactUsCallback = new ContactUsClick();
@@ -279,7 +279,7 @@ public final class FaqScreenKt {
         // Nothing is registered when the scope is null.
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RecomposeLoadedContent extends test.hcesdk.mpay.sf0.m implements p {
+            final class RecomposeLoadedContent extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RecomposeLoadedContent() {
                     super(2);
                 }
@@ -291,10 +291,10 @@ public final class FaqScreenKt {
                     // Uses the captured changed with its low bit set (for example, 6 becomes 7);
                     // the restartChanged argument is only read.
                     int updatedChanged = s.a0(changed | 1);
-                    kotlin.jvm.functions.Function0<v> contactUs = onClickContactUs;
-                    kotlin.jvm.functions.Function0<v> cancel = onClickCancel;
+                    kotlin.jvm.functions.Function0<Unit> contactUs = onClickContactUs;
+                    kotlin.jvm.functions.Function0<Unit> cancel = onClickCancel;
                     FaqScreenKt.LoadedContent(faqContent, contactUs, cancel, nextComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLoadedContent();
@@ -337,7 +337,7 @@ public final class FaqScreenKt {
         test.hcesdk.mpay.o3.d.a(new WebViewFactory(), null, null, composerImpl, 0, 6);
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RecomposeHelpWebView extends test.hcesdk.mpay.sf0.m implements p {
+            final class RecomposeHelpWebView extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RecomposeHelpWebView() {
                     super(2);
                 }
@@ -349,7 +349,7 @@ public final class FaqScreenKt {
                     // As in LoadedContent, the captured changed is reused with its low bit set.
                     int updatedChanged = s.a0(changed | 1);
                     FaqScreenKt.HelpWebView(str, webViewClient, nextComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeHelpWebView();

@@ -30,7 +30,7 @@ import test.hcesdk.mpay.z0.i1;
  * Two-argument composable lambda that draws one row: a fixed-size icon, a weighted text column and
  * a trailing navigate icon.
  */
-public final class HelpActionsComposable extends test.hcesdk.mpay.sf0.m implements p {
+public final class HelpActionsComposable extends test.hcesdk.mpay.sf0.m implements Function2 {
     public static final HelpActionsComposable instance = new HelpActionsComposable();
 
     public HelpActionsComposable() {
@@ -142,6 +142,6 @@ public final class HelpActionsComposable extends test.hcesdk.mpay.sf0.m implemen
                     test.hcesdk.mpay.b3.b0.u(composer).g(), composer, 56, 0);
             r0.g(composer);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class HelpScreen {
                     entryExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(HelpViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(HelpViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is tied to the owner's store, so recompositions on the same owner get
@@ -140,11 +140,11 @@ public final class HelpScreen {
                     // Every invocation tracks the event again and starts a new coroutine. Repeated
                     // invocations repeat both.
                     helpViewModel.launcher.launch(openUrl);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnStartEffectKt.OnStartEffect(new OpenFaqUrlAction(), restartComposer, 0);
-            final class HelpHeaderContent extends test.hcesdk.mpay.sf0.m implements p {
+            final class HelpHeaderContent extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public HelpHeaderContent() {
                     super(2);
                 }
@@ -160,10 +160,10 @@ public final class HelpScreen {
                                 test.hcesdk.mpay.af.e.h0(Strings.apply_headline_get_help, headerComposer), null,
                                 null, new ShowHelpAction(viewModel), 0L, 0L, headerComposer, 0, 109);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class HelpBodyContent extends test.hcesdk.mpay.sf0.m implements q {
+            final class HelpBodyContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                 public HelpBodyContent() {
                     super(3);
                 }
@@ -187,7 +187,7 @@ public final class HelpScreen {
                                 test.hcesdk.mpay.u1.b.b(bodyComposer, -2040361011, new FaqContentSection(helpViewModel)),
                                 bodyComposer, 3080, 6);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppScaffoldKt.AppScaffold(null, null, false, false, null, null,
@@ -200,7 +200,7 @@ public final class HelpScreen {
         // The restart lambda is attached only when Z() returns a scope. It captures the same
         // screenType and changed, so a restart repeats this call with those inputs.
         if (recomposeScope != null) {
-            final class RecomposeHelpScreen extends test.hcesdk.mpay.sf0.m implements p {
+            final class RecomposeHelpScreen extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RecomposeHelpScreen() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public final class HelpScreen {
                     // changed | 1 sets the lowest bit before the value goes through s.a0.
                     int updatedFlags = s.a0(changed | 1);
                     HelpScreen.showHelpScreen(screenType, recomposer, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeHelpScreen();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onBackPressed$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
 
     public OnBackPressedCoroutine(kotlin.coroutines.Continuation<? super OnBackPressedCoroutine> continuation) {
@@ -20,14 +20,14 @@ public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object controller, Object continuation) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // presses.
-        return ((OnBackPressedCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v.a);
+        return ((OnBackPressedCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         OnBackPressedCoroutine onBackPressedCoroutine = new OnBackPressedCoroutine((kotlin.coroutines.Continuation) continuation);
         onBackPressedCoroutine.scope = obj;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) onBackPressedCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) onBackPressedCoroutine;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal
         b0.X(obj);
         ((ContentViewModel.Controller) this.scope).updateContent(DismissStateUpdater.INSTANCE, true);
         BackPressedEvent event = BackPressedEvent.INSTANCE;
-        ((EventBus) b0.I().a.d.a(null, d0.a(EventBus.class), null)).post(event);
-        return v.a;
+        ((EventBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(EventBus.class), null)).post(event);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onClickContactUs$2", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements q {
+public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public String number;
     public final FAQViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         OnContactUsCoroutine onContactUsCoroutine = new OnContactUsCoroutine(this.viewModel, continuation);
         onContactUsCoroutine.number = str;
-        return onContactUsCoroutine.invokeSuspend(v.a);
+        return onContactUsCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.S
         // text null.
         String link = "https://wa.me/" + str;
         faqViewModel.openUrlEvent.f(link);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onEnterScreen$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final String url;
     public final FAQViewModel viewModel;
@@ -22,14 +22,14 @@ public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
-        return ((OnEnterScreenCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v.a);
+        return ((OnEnterScreenCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         OnEnterScreenCoroutine onEnterScreenCoroutine = new OnEnterScreenCoroutine(this.url, this.viewModel, (kotlin.coroutines.Continuation) continuation);
         onEnterScreenCoroutine.scope = obj;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) onEnterScreenCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) onEnterScreenCoroutine;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal
         } else {
             fallback.invoke(flagStrategy);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

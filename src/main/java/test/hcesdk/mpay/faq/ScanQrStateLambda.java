@@ -25,6 +25,6 @@ public final class ScanQrStateLambda extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f((Marker) marker, "$this$on");
         FaqContent faqContent = new FaqContent(this.url, true, this.viewModel.mode != ScanMode.SCAN_QR);
         this.scope.setContent(faqContent);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

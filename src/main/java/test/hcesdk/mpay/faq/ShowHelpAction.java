@@ -19,6 +19,6 @@ public final class ShowHelpAction extends test.hcesdk.mpay.sf0.m implements kotl
         HelpViewModel helpViewModel = this.viewModel;
         OnBackPressedCoroutine backPressed = new OnBackPressedCoroutine(null);
         helpViewModel.launcher.launch(backPressed);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.featureflag;
 
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 
 public final class FirebaseModule {

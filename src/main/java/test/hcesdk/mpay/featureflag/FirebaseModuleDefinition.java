@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.featureflag;
 
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.instancefactory.SingleInstanceFactory;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
 import test.hcesdk.mpay.growthbook3.VariationListener;
@@ -30,11 +30,11 @@ public final class FirebaseModuleDefinition extends Lambda implements Function1 
         Intrinsics.f($this$module, "$this$module");
         FirebaseServiceFactory firebaseServiceFactory = FirebaseServiceFactory.INSTANCE;
         StringValue rootQualifier = Qualifiers.root;
-        SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier, Reflection.a(VariationListener.class), null, firebaseServiceFactory, 1), $this$module);
+        SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VariationListener.class), null, firebaseServiceFactory, 1), $this$module);
         // Single definitions are created eagerly when the module asks for it
-        if ($this$module.a) {
-            $this$module.c.add(instanceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(instanceFactory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class FirebaseServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.f($this$single, "$this$single");
         Intrinsics.f(it, "it");
-        KClass installationIdClass = Reflection.a(InstallationIdSource.class);
+        KClass installationIdClass = Reflection.getOrCreateKotlinClass(InstallationIdSource.class);
         StringValue key = ComposeUtils.newStringKey("firebase");
         // LazyThreadSafetyMode.NONE takes no lock, so the first read of the session handler should
         // happen on a single thread.
-        return new FeatureFlagsAnalyticsImpl((InstallationIdSource) $this$single.a(null, installationIdClass, key), (AnalyticsTracker) $this$single.a(null, Reflection.a(AnalyticsTracker.class), null), LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, new SessionHandlerProvider($this$single)));
+        return new FeatureFlagsAnalyticsImpl((InstallationIdSource) $this$single.a(null, installationIdClass, key), (AnalyticsTracker) $this$single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, new SessionHandlerProvider($this$single)));
     }
 }

@@ -20,6 +20,6 @@ public final class SessionHandlerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (SessionHandler) this.scope.a(null, Reflection.a(SessionHandler.class), null);
+        return (SessionHandler) this.scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
     }
 }

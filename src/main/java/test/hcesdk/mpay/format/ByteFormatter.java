@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.analyzer.HashUtil;
 
-public final class ByteFormatter extends m implements l {
+public final class ByteFormatter extends m implements Function1 {
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 
     public ByteFormatter() {

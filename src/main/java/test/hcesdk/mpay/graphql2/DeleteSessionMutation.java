@@ -50,7 +50,7 @@ public final class DeleteSessionMutation implements Mutation<DeleteSessionMutati
   public final int hashCode() {
     // The hash comes only from the class constant, so every instance hashes alike and agrees with
     // equals.
-    return Reflection.a(DeleteSessionMutation.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(DeleteSessionMutation.class).hashCode();
   }
 
   @Override

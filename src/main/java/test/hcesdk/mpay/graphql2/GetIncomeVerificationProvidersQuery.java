@@ -52,7 +52,7 @@ public final class GetIncomeVerificationProvidersQuery implements Query<GetIncom
 
   @Override
   public final int hashCode() {
-    return Reflection.a(GetIncomeVerificationProvidersQuery.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(GetIncomeVerificationProvidersQuery.class).hashCode();
   }
 
   @Override

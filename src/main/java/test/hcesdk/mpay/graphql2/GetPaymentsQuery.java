@@ -53,7 +53,7 @@ public final class GetPaymentsQuery implements Query<GetPaymentsQuery.Data> {
 
   @Override
   public final int hashCode() {
-    return Reflection.a(GetPaymentsQuery.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(GetPaymentsQuery.class).hashCode();
   }
 
   @Override

@@ -62,7 +62,7 @@ public final class GetSelfieImageUploadDetailsMutation implements Mutation<GetSe
     public int hashCode() {
         // Derived from the class only, so every instance yields the same value, as equals
         // requires.
-        return Reflection.a(GetSelfieImageUploadDetailsMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetSelfieImageUploadDetailsMutation.class).hashCode();
     }
 
     public static final class GetSelfieImageUploadDetailsData implements Operation.Data {

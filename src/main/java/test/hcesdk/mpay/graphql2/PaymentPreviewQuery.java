@@ -51,7 +51,7 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
      * equals above.
      */
     public final int hashCode() {
-        return d0.a(PaymentPreviewQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(PaymentPreviewQuery.class).hashCode();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ProfessionsQuery implements test.hcesdk.mpay.z8.t<Professions
     }
 
     public final int hashCode() {
-        return d0.a(ProfessionsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ProfessionsQuery.class).hashCode();
     }
 
     @Override

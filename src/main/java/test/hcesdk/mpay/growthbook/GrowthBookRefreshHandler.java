@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles callback after GrowthBook cache refresh attempt.
  */
-public final class GrowthBookRefreshHandler implements p {
+public final class GrowthBookRefreshHandler implements Function2 {
     // Released once the refresh succeeds or the retries are used up
     public static final CountDownLatch refreshLatch =
         new CountDownLatch(1);
@@ -81,6 +81,6 @@ public final class GrowthBookRefreshHandler implements p {
                 }
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Replaces the current state with a copy built with mask 255, the same as CollapseSheetAction.
  */
-public final class ClearErrorAction extends m implements a {
+public final class ClearErrorAction extends m implements Function0 {
     public final HomeViewModel viewModel;
 
     public ClearErrorAction(HomeViewModel homeViewModel) {
@@ -18,6 +18,6 @@ public final class ClearErrorAction extends m implements a {
     @Override
     public final Object invoke() {
         this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

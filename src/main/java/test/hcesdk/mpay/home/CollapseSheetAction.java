@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
  * Replaces the current state with a copy built with mask 255. Nothing in the sheet is touched
  * directly.
  */
-public final class CollapseSheetAction extends m implements a {
+public final class CollapseSheetAction extends m implements Function0 {
     public final HomeViewModel viewModel;
 
     public CollapseSheetAction(HomeViewModel homeViewModel) {
@@ -20,6 +20,6 @@ public final class CollapseSheetAction extends m implements a {
     public final Object invoke() {
         // This is the same update as the second step of DismissAlertAction, but no event is sent.
         this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

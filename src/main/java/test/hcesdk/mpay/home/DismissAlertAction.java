@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Dismisses the alert by emitting Dismissed first and then replacing the state.
  */
-public final class DismissAlertAction extends m implements a {
+public final class DismissAlertAction extends m implements Function0 {
     public final HomeViewModel viewModel;
 
     public DismissAlertAction(HomeViewModel homeViewModel) {
@@ -21,6 +21,6 @@ public final class DismissAlertAction extends m implements a {
         // new state.
         this.viewModel.sendEvent(HomeAlertState.Dismissed.INSTANCE);
         this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

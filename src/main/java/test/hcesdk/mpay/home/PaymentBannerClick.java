@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to onClickPaymentBanner on the listener given at construction.
  */
-public final class PaymentBannerClick extends i implements a {
+public final class PaymentBannerClick extends FunctionReferenceImpl implements Function0 {
     public PaymentBannerClick(HomeListener homeListener) {
         super(0, homeListener, HomeListener.class, "onClickPaymentBanner", "onClickPaymentBanner()V", 0);
     }
@@ -15,6 +15,6 @@ public final class PaymentBannerClick extends i implements a {
     @Override
     public final Object invoke() {
         ((HomeListener) this.b_3).onClickPaymentBanner();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to onClickPromotionBanner on the listener given at construction.
  */
-public final class PromotionBannerClick extends i implements a {
+public final class PromotionBannerClick extends FunctionReferenceImpl implements Function0 {
     public PromotionBannerClick(HomeListener homeListener) {
         super(0, homeListener, HomeListener.class, "onClickPromotionBanner", "onClickPromotionBanner()V", 0);
     }
@@ -15,6 +15,6 @@ public final class PromotionBannerClick extends i implements a {
     @Override
     public final Object invoke() {
         ((HomeListener) this.b_3).onClickPromotionBanner();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to refreshFromNetworkError. It runs the body directly instead of calling that
  * method.
  */
-public final class RefreshErrorRef extends i implements a {
+public final class RefreshErrorRef extends FunctionReferenceImpl implements Function0 {
     public RefreshErrorRef(HomeViewModel homeViewModel) {
         super(0, homeViewModel, HomeViewModel.class, "refreshFromNetworkError", "refreshFromNetworkError()V", 0);
     }
@@ -20,6 +20,6 @@ public final class RefreshErrorRef extends i implements a {
         // starts.
         viewModel.networkErrorState.k();
         viewModel.refresh();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
  * Same as the other actions, except the copy uses mask 383, so a different set of fields keeps its
  * value.
  */
-public final class ShowErrorAction extends m implements a {
+public final class ShowErrorAction extends m implements Function0 {
     public final HomeViewModel viewModel;
 
     public ShowErrorAction(HomeViewModel homeViewModel) {
@@ -19,6 +19,6 @@ public final class ShowErrorAction extends m implements a {
     @Override
     public final Object invoke() {
         this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 383));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

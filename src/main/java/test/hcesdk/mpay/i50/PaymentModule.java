@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.i50;
 
 import test.hcesdk.mpay.bi0.ModuleFactory;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 public final class PaymentModule {
     /**

@@ -126,7 +126,7 @@ public final class DotsIconKt {
                         secondContext.b().p();
                         secondContext.a(secondPreviousSize);
                         canvas.C0().a.g(-secondOffsetX, -secondOffsetY);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawBlock = new DrawDots();
@@ -151,7 +151,7 @@ public final class DotsIconKt {
                     // Sets bit 1 so the re-entry takes the branch tested above.
                     int updatedChanged = s.a0(changed | 1);
                     DotsIconKt.DotsIcon(restartModifier, nextComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartDotsIcon();

@@ -32,6 +32,6 @@ public final class BiometricPromptContentLambda extends test.hcesdk.mpay.sf0.m i
             // Only the host state's flag bits (intValue & 14) are passed on to the draw call.
             a6.b(snackbarHostState, SnackbarMetrics.resolveSnackbarModifier(composer).snackbarGap, null, composer, intValue & 14, 4);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class GotoIdentityFaqFunction extends kotlin.jvm.internal.FunctionR
         ((IdentityVerificationViewModel) b_3).getClass();
         Command command = ApplyFaqRoutes.identityFaq;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A four-argument composable lambda that shows the screen. A new OnClickContinueFunction is
  * created on every run that is not skipped.
  */
-public final class IdentityVerificationContentLambda extends test.hcesdk.mpay.sf0.m implements r {
+public final class IdentityVerificationContentLambda extends test.hcesdk.mpay.sf0.m implements Function4 {
     public final IdentityVerificationViewModel viewModel;
 
     public IdentityVerificationContentLambda(IdentityVerificationViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class IdentityVerificationContentLambda extends test.hcesdk.mpay.sf
 
     @Override
     public final Object d0(Object state, Object flag, Object composerArgument, Object changedArgument) {
-        v unit = (v) state;
+        Unit unit = (Unit) state;
         ((Boolean) flag).booleanValue();
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerArgument;
         int changed = ((Number) changedArgument).intValue();
@@ -32,6 +32,6 @@ public final class IdentityVerificationContentLambda extends test.hcesdk.mpay.sf
             e0$b runtimeInfo = e0.a_4;
             IdentityVerificationScreenKt.IdentityVerificationScreen(new OnClickContinueFunction(this.viewModel), composer, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

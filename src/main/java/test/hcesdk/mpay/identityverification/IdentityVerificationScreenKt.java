@@ -36,7 +36,7 @@ import test.hcesdk.mpay.z0.c1;
  * TextView, and a continue button.
  */
 public final class IdentityVerificationScreenKt {
-    public static final void IdentityVerificationScreen(kotlin.jvm.functions.Function0<v> onClickContinue, test.hcesdk.mpay.n1.i composer, int changed) {
+    public static final void IdentityVerificationScreen(kotlin.jvm.functions.Function0<Unit> onClickContinue, test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(onClickContinue, "onClickContinue");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(9301073);
@@ -154,7 +154,7 @@ public final class IdentityVerificationScreenKt {
                         // API 24 and above goes through ff.b.b. Older versions use the
                         // one-argument Html.fromHtml.
                         view.setText(sdkInt >= 24 ? test.hcesdk.mpay.ff.b.b(html) : Html.fromHtml(html));
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 update = new TextViewUpdater();
@@ -194,7 +194,7 @@ public final class IdentityVerificationScreenKt {
                     ((Number) changedArgument).intValue();
                     int updatedChanged = s.a0(changed | 1);
                     IdentityVerificationScreenKt.IdentityVerificationScreen(onClickContinue, nextComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -20,16 +20,16 @@ public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         OnBackPressCoroutine coroutine = new OnBackPressCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
         // The controller passed to invoke is kept in result and read back in invokeSuspend.
         coroutine.result = value;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object controllerArgument, Object continuationArgument) {
-        return ((OnBackPressCoroutine) (Object) create((StateHost.Controller) controllerArgument, (kotlin.coroutines.Continuation) continuationArgument)).invokeSuspend(v.a);
+        return ((OnBackPressCoroutine) (Object) create((StateHost.Controller) controllerArgument, (kotlin.coroutines.Continuation) continuationArgument)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.S
         // navigator goes back in the same step.
         controller.showState(HelpDialogFactory.buildGetHelpDialog(new OnBackPressFaqAction(controller), new OnBackPressDismissAction(controller)));
         viewModel.navigator.goBack();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import test.hcesdk.mpay.state.StateHost;
  * The dismiss action only hides loading. It does not navigate.
  */
 public final class OnBackPressDismissAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateHost<v>.Controller controller;
+    public final StateHost<Unit>.Controller controller;
 
-    public OnBackPressDismissAction(StateHost<v>.Controller controller) {
+    public OnBackPressDismissAction(StateHost<Unit>.Controller controller) {
         super(0);
         this.controller = controller;
     }
@@ -17,6 +17,6 @@ public final class OnBackPressDismissAction extends test.hcesdk.mpay.sf0.m imple
     @Override
     public final Object invoke() {
         controller.hideLoading();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

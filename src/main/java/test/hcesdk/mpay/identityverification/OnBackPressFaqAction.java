@@ -13,9 +13,9 @@ import test.hcesdk.mpay.state.StateHost;
  * identity FAQ command on the CommandBus.
  */
 public final class OnBackPressFaqAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateHost<v>.Controller controller;
+    public final StateHost<Unit>.Controller controller;
 
-    public OnBackPressFaqAction(StateHost<v>.Controller controller) {
+    public OnBackPressFaqAction(StateHost<Unit>.Controller controller) {
         super(0);
         this.controller = controller;
     }
@@ -25,7 +25,7 @@ public final class OnBackPressFaqAction extends test.hcesdk.mpay.sf0.m implement
         controller.hideLoading();
         Command command = ApplyFaqRoutes.identityFaq;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OnClickContinueFunction extends kotlin.jvm.internal.FunctionR
         IdentityVerificationRoutes.Companion.getClass();
         Command command = IdentityVerificationRoutes.continueCommand;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

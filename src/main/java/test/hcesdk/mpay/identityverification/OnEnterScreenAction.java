@@ -15,27 +15,27 @@ import test.hcesdk.mpay.ui2.UiStateBase;
  * Wraps the on-enter step that shows the resume-application message when the screen opens.
  */
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onEnterScreen$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenAction extends i implements p {
+public final class OnEnterScreenAction extends SuspendLambda implements Function2 {
     public Object emitter;
 
-    public OnEnterScreenAction(d<? super OnEnterScreenAction> continuation) {
-        super(2, (d) continuation);
+    public OnEnterScreenAction(Continuation<? super OnEnterScreenAction> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     // Each call makes a fresh instance holding its own emitter, so separate runs never share
     // state.
     @Override
-    public final d<v> create(Object obj, d<?> continuation) {
-        OnEnterScreenAction onEnterScreenAction = new OnEnterScreenAction((d) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OnEnterScreenAction onEnterScreenAction = new OnEnterScreenAction((Continuation) continuation);
         onEnterScreenAction.emitter = obj;
-        return (d<v>) (d) onEnterScreenAction;
+        return (Continuation<Unit>) (Continuation) onEnterScreenAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ContentState.Controller, or the cast throws
         // ClassCastException.
-        return ((OnEnterScreenAction) (Object) create((ContentState.Controller) obj, (d) obj2)).invokeSuspend(v.a);
+        return ((OnEnterScreenAction) (Object) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Shows the message as a SHORT dialog through the emitter that create stored.
@@ -43,6 +43,6 @@ public final class OnEnterScreenAction extends i implements p {
     public final Object invokeSuspend(Object obj) {
         b0.X(obj);
         ((ContentState.Controller) this.emitter).showState(new UiStateBase.Message(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ResumeApplication), null, null, UiStateBase.DialogSize.SHORT, 4));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onResumeScreen$2", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnResumeScreenAction extends i implements q {
+public final class OnResumeScreenAction extends SuspendLambda implements Function3 {
     public ContentState.Controller emitter;
     public Analytics.ScreenState state;
     public final IdentityVerificationViewModel viewModel;
 
-    public OnResumeScreenAction(IdentityVerificationViewModel identityVerificationViewModel, d<? super OnResumeScreenAction> continuation) {
-        super(3, (d) continuation);
+    public OnResumeScreenAction(IdentityVerificationViewModel identityVerificationViewModel, Continuation<? super OnResumeScreenAction> continuation) {
+        super(3, (Continuation) continuation);
         this.viewModel = identityVerificationViewModel;
     }
 
@@ -31,10 +31,10 @@ public final class OnResumeScreenAction extends i implements q {
     public final Object R(Object obj, Object obj2, Object obj3) {
         ContentState.Controller controller = (ContentState.Controller) obj;
         Analytics.ScreenState screenState = (Analytics.ScreenState) obj2;
-        OnResumeScreenAction onResumeScreenAction = new OnResumeScreenAction(this.viewModel, (d) obj3);
+        OnResumeScreenAction onResumeScreenAction = new OnResumeScreenAction(this.viewModel, (Continuation) obj3);
         onResumeScreenAction.emitter = controller;
         onResumeScreenAction.state = screenState;
-        return onResumeScreenAction.invokeSuspend(v.a);
+        return onResumeScreenAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class OnResumeScreenAction extends i implements q {
         } else {
             identityVerificationViewModel.navigator.open();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

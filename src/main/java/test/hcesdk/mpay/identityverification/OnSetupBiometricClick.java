@@ -4,10 +4,10 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 public final class OnSetupBiometricClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final ContentState<v>.Controller emitter;
+    public final ContentState<Unit>.Controller emitter;
     public final IdentityVerificationViewModel viewModel;
 
-    public OnSetupBiometricClick(ContentState<v>.Controller controller, IdentityVerificationViewModel identityVerificationViewModel) {
+    public OnSetupBiometricClick(ContentState<Unit>.Controller controller, IdentityVerificationViewModel identityVerificationViewModel) {
         super(0);
         this.emitter = controller;
         this.viewModel = identityVerificationViewModel;
@@ -20,6 +20,6 @@ public final class OnSetupBiometricClick extends test.hcesdk.mpay.sf0.m implemen
     public final Object invoke() {
         this.emitter.hideLoading();
         this.viewModel.tracker.track();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

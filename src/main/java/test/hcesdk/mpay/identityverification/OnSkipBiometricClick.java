@@ -4,9 +4,9 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 public final class OnSkipBiometricClick extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final ContentState<v>.Controller emitter;
+    public final ContentState<Unit>.Controller emitter;
 
-    public OnSkipBiometricClick(ContentState<v>.Controller controller) {
+    public OnSkipBiometricClick(ContentState<Unit>.Controller controller) {
         super(0);
         this.emitter = controller;
     }
@@ -17,6 +17,6 @@ public final class OnSkipBiometricClick extends test.hcesdk.mpay.sf0.m implement
     @Override
     public final Object invoke() {
         this.emitter.hideLoading();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

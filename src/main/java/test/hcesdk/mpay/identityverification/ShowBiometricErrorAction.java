@@ -9,17 +9,17 @@ import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.functions.Function3;
 
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowBiometricErrorAction extends i implements q {
+public final class ShowBiometricErrorAction extends SuspendLambda implements Function3 {
 
-    public ShowBiometricErrorAction(d<? super ShowBiometricErrorAction> continuation) {
-        super(3, (d) continuation);
+    public ShowBiometricErrorAction(Continuation<? super ShowBiometricErrorAction> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     // The first two arguments are ignored; only the third is used, as the continuation of a fresh
     // instance.
     @Override
     public final Object R(Object obj, Object obj2, Object obj3) {
-        return new ShowBiometricErrorAction((d) obj3).invokeSuspend(v.a);
+        return new ShowBiometricErrorAction((Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ShowBiometricErrorAction extends i implements q {
         // The message claims strong biometrics was already checked. This handler checks nothing
         // itself; it only logs under this tag.
         Logger2.logMessage("Unable to prompt user to activate biometrics, cannot create encryption cipher (even after checking that strong biometrics is supported and enrolled on user's device)", "ApplyLCEIdentityVerificationViewModel:cipher_init_error");
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.inapp;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.instance.InstanceFactory;
-import test.hcesdk.mpay.module.Module;
+import test.hcesdk.mpay.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.scopes.ContextScope;
 import test.hcesdk.mpay.support.CommonHelpers;
 import test.hcesdk.mpay.ui.BeanDefinition;
@@ -97,10 +97,14 @@ public final class InAppUtil {
     }
 
     /** Wraps the definition in a factory and registers it with the module. */
-    public static InstanceFactory createAndDispatch(BeanDefinition definition, Module module) {
-        InstanceFactory factory = new InstanceFactory<>(definition);
-        module.install(factory);
+    public static SingleInstanceFactory createAndDispatch(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
         return factory;
+    }
+
+    public static SingleInstanceFactory registerSingle(BeanDefinition definition, Module module) {
+        return createAndDispatch(definition, module);
     }
 
     /** Throws when the flag is 0, naming the offending value in the message. */

@@ -19,7 +19,7 @@ public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements 
         // Loading is hidden on this screen's controller before BackToQrScanEvent is sent, so the
         // indicator is cleared whatever the bus does next.
         this.$stateScope.hideLoading();
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RetryCommandSender extends test.hcesdk.mpay.sf0.m implements 
 
     @Override
     public final Object invoke() {
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

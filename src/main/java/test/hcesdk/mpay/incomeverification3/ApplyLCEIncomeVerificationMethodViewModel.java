@@ -21,9 +21,9 @@ import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
  */
 public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implements StateOwner<IncomeVerificationMethodContent> {
     public final StateHolder<IncomeVerificationMethodContent> stateHolder;
-    public final kotlin.jvm.functions.Function2<v, kotlin.coroutines.Continuation<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
+    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
     public final kotlin.jvm.functions.Function2<ProviderSelection, kotlin.coroutines.Continuation<? super Outcome<? extends Command>>, Object> getProviderCommand;
-    public final kotlin.jvm.functions.Function2<v, kotlin.coroutines.Continuation<? super Outcome<v>>, Object> completeStep;
+    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Outcome<Unit>>, Object> completeStep;
     public final IncomeVerificationTracker tracker;
     public final kotlin.jvm.functions.Function0<Boolean> shouldShowResumeMessage;
     public final StateStore<IncomeVerificationMethodContent> store;

@@ -23,7 +23,7 @@ public final class GotoIncomeFaqFunction extends kotlin.jvm.internal.FunctionRef
         linkViewModel.getClass();
         BackToQrScanEvent command = ApplyFaqRoutes.incomeFaq;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

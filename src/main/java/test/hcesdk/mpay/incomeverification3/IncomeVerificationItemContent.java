@@ -82,6 +82,6 @@ public final class IncomeVerificationItemContent extends test.hcesdk.mpay.sf0.m 
             o0.a(test.hcesdk.mpay.y2.c.a(DrawableIndexLookup.drawableFor(incomeVerificationItem.logo), composer), "Logos of " + MethodNames.displayName(incomeVerificationItem.type), null, null, null, 0.0f, null, composer, 8, 124);
             r0.g(composer);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class IncomeVerificationItemsRenderer extends test.hcesdk.mpay.sf0.
             IncomeVerificationItem incomeVerificationItem = (IncomeVerificationItem) this.items.get(index);
             LceUpdateExtKt.launchUpdate(incomeVerificationItem.title, incomeVerificationItem.description, new ItemClickAction(incomeVerificationItem), test.hcesdk.mpay.u1.b.b(composer, 702973103, new IncomeVerificationItemContent(incomeVerificationItem)), composer, 3072, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

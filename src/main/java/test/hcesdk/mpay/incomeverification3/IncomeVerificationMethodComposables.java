@@ -107,7 +107,7 @@ public final class IncomeVerificationMethodComposables {
                 // leaves only the headline.
                 lazyListScope.a(items.size(), null, new ItemContentTypeLambda(items, DefaultContentType.INSTANCE),
                         test.hcesdk.mpay.u1.b.c(-632812321, new ItemContentLambda(items), true));
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         // Row spacing comes from the listItemGap token.
@@ -130,7 +130,7 @@ public final class IncomeVerificationMethodComposables {
                     // content is the object captured from this call.
                     int updatedChanged = test.hcesdk.mpay.c1.s.a0(changed | 1);
                     IncomeVerificationMethodComposables.Content(content, restartedComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ContentRestart();
@@ -141,8 +141,8 @@ public final class IncomeVerificationMethodComposables {
      * Card with a title, a description and a trailing slot. Bit value 8 in defaults means trailing
      * was not supplied and the default slot is used.
      */
-    public static final void ItemContent(String title, String description, kotlin.jvm.functions.Function0<v> onClick,
-            kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> trailing, test.hcesdk.mpay.n1.i composer,
+    public static final void ItemContent(String title, String description, kotlin.jvm.functions.Function0<Unit> onClick,
+            kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> trailing, test.hcesdk.mpay.n1.i composer,
             int changed, int defaults) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(title, "title");
@@ -221,7 +221,7 @@ public final class IncomeVerificationMethodComposables {
                         androidx.compose.ui.e.a cardModifier = androidx.compose.ui.e.a.c;
                         androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.f.e(cardModifier, 1.0F);
                         cardComposer.e(1157296644);
-                        kotlin.jvm.functions.Function0<v> clickAction = onClick;
+                        kotlin.jvm.functions.Function0<Unit> clickAction = onClick;
                         boolean clickChanged = cardComposer.H(clickAction);
                         Object remembered = cardComposer.f();
                         // The click wrapper is rebuilt only when onClick differs from the stored
@@ -314,7 +314,7 @@ public final class IncomeVerificationMethodComposables {
                         cardComposer.E();
                         cardComposer.E();
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The card body is passed as a lambda that reads title, description, onClick and the
@@ -338,7 +338,7 @@ public final class IncomeVerificationMethodComposables {
                     ((Number) o1).intValue();
                     IncomeVerificationMethodComposables.ItemContent(title, description, onClick, restartTrailing, restartedComposer,
                             test.hcesdk.mpay.c1.s.a0(changed | 1), defaults);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ItemRestart();

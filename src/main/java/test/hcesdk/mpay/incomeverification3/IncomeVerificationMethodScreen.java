@@ -59,7 +59,7 @@ public final class IncomeVerificationMethodScreen {
             if (bundle != null) {
                 creationExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
             }
-            kotlin.reflect.KClass kClass = d0.a(LinkViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(LinkViewModel.class);
             test.hcesdk.mpay.q5.b0 store = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(store, "viewModelStoreOwner.viewModelStore");
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(kClass, store, null, creationExtras, null, rootScope, null);
@@ -80,7 +80,7 @@ public final class IncomeVerificationMethodScreen {
                     LinkViewModel linkViewModel2 = linkViewModel;
                     linkViewModel2.screenListener.onScreenCreated();
                     ResultHandlers.collect(linkViewModel2.verificationMethods, new LoadMethodsSuccess(linkViewModel2, null), new LoadMethodsFailure(linkViewModel2, null), null, null, 12);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffects.onCreateEffect(new OnCreateAction(), composerImpl, 0);
@@ -106,7 +106,7 @@ public final class IncomeVerificationMethodScreen {
                                         new GotoIncomeFaqFunction(linkViewModel2), test.hcesdk.mpay.y2.c.a(R.drawable.ic_question_mark_24, composer2),
                                         "FAQ icon", ((k0) composer2.I(l0.a_4)).g()), null, new ShowIncomeFaqCommandAction(linkViewModel2), 0L, 0L, composer2, 512, 107);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScreenContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
@@ -130,7 +130,7 @@ public final class IncomeVerificationMethodScreen {
                         // for linkViewModel.
                         LceContainer.Content(linkViewModel, null, null, IncomeVerificationMethodSingletons.content, composer3, 3080, 6);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The root modifier carries the tag "income-verification-method", so lookups by that
@@ -154,7 +154,7 @@ public final class IncomeVerificationMethodScreen {
                     ((Number) obj2).intValue();
                     // changed | 1 forces bit 0 on before a0 maps it, e.g. 0 becomes 1.
                     Screen(composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

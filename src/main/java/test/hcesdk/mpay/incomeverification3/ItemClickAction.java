@@ -17,6 +17,6 @@ public final class ItemClickAction extends test.hcesdk.mpay.sf0.m implements kot
     @Override
     public final Object invoke() {
         this.item.onClick.invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

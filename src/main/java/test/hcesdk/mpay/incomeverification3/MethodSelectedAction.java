@@ -45,6 +45,6 @@ public final class MethodSelectedAction extends test.hcesdk.mpay.sf0.m implement
         // then executes the command that this fetch yields.
         StoreActions.launch(selectedViewModel.store, new FetchProviderCommandSuspend(selectedViewModel, providerId, null),
                 new OnBannerItemSelectedSuspend(null), null, null, 12);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.int
         Command command = (Command) obj2;
         OnBannerItemSelectedSuspend onBannerItemSelectedSuspend = new OnBannerItemSelectedSuspend((kotlin.coroutines.Continuation) obj3);
         onBannerItemSelectedSuspend.label = command;
-        return onBannerItemSelectedSuspend.invokeSuspend(v.a);
+        return onBannerItemSelectedSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.int
         // A null command fails this check before any executor is looked up. The executor is
         // resolved on every run, not held by this object.
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandExecutor) b0.I().a.d.a(null, d0.a(CommandExecutor.class), null)).execute(command);
-        return v.a;
+        ((CommandExecutor) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandExecutor.class), null)).execute(command);
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * onClick.
  */
 public final class OnClickLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0<v> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public OnClickLambda(kotlin.jvm.functions.Function0<v> onClick) {
+    public OnClickLambda(kotlin.jvm.functions.Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -17,6 +17,6 @@ public final class OnClickLambda extends test.hcesdk.mpay.sf0.m implements kotli
     @Override 
     public final Object invoke() {
         onClick.invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

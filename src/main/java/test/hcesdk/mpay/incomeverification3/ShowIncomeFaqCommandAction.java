@@ -23,7 +23,7 @@ public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m imp
     public final Object invoke() {
         this.viewModel.getClass();
         AuthChallenge command = AuthChallenge.INSTANCE;
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

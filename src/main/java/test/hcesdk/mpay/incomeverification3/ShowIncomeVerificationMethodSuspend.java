@@ -33,7 +33,7 @@ public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines
         ShowIncomeVerificationMethodSuspend showIncomeVerificationMethodSuspend = new ShowIncomeVerificationMethodSuspend(viewModel, (kotlin.coroutines.Continuation) obj3);
         showIncomeVerificationMethodSuspend.label = updater;
         showIncomeVerificationMethodSuspend.items = list;
-        return showIncomeVerificationMethodSuspend.invokeSuspend(v.a);
+        return showIncomeVerificationMethodSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines
         if (viewModel.shouldShowResumeMessage.invoke().booleanValue()) {
             updater.emitEffect(new SnackbarEffects.Show(Messages.registry.texts.get(MessageKey.ResumeApplication), null, null, SnackbarEffects.Duration.SHORT, 4));
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

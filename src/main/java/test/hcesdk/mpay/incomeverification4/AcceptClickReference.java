@@ -20,6 +20,6 @@ public final class AcceptClickReference extends AdaptedFunctionReference impleme
         // Both coroutines are built fresh on every click, so one click never reuses another's
         // state.
         StoreLaunchers.launch(viewModel.store, new TermsAcceptCoroutine(viewModel, null), new TermsAcceptErrorCoroutine(viewModel, null), null, null, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
         StateStore.Controller controller = (StateStore.Controller) o;
         String value = ((AcceptTermResponse) o1).value;
         Continuation continuation = (Continuation) o2;
-        return new AcceptTermsCoroutine(this.viewModel, continuation).invokeSuspend(Unit.a);
+        return new AcceptTermsCoroutine(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
         Command command = IncomeVerificationCommands.BRANKAS;
         Intrinsics.f(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
-                .a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
-        return Unit.a;
+                .a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FaqIconContent extends Lambda implements Function2 {
                     test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, composer), "FAQ icon",
                     ((test.hcesdk.mpay.j1.k0) composer.I(test.hcesdk.mpay.j1.l0.a_4)).g()), null, null, 0L, 0L, composer, 512, 123);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

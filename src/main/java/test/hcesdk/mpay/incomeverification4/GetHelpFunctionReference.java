@@ -24,7 +24,7 @@ public final class GetHelpFunctionReference extends FunctionReferenceImpl implem
         Command command = HelpCommands.GET_HELP;
         Intrinsics.f(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
-                .a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
-        return Unit.a;
+                .a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PdfLoadErrorCoroutine) (Object) create((StateStore.Controller) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((PdfLoadErrorCoroutine) (Object) create((StateStore.Controller) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
         // Headline, body and button label all come from the same default resolver.
         Strings.StringResolver resolver;
         ((StateStore.Controller) this.controller).showError(new ContentError((resolver = Strings.DEFAULT).resolve(PdfStrings.PdfNotFoundHeadline), resolver.resolve(PdfStrings.PdfNotFoundBody), new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryPdfLoadAction(this.viewModel))));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Retry callback for the error state. It holds the view model so each press can launch a new
@@ -66,7 +66,7 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
             // A fresh load and error coroutine pair is built on every press, because suspend
             // lambda instances carry their own state.
             StoreLaunchers.launch(current.uiState, new LoadBrankasTermsCoroutine(current, null), new LoadBrankasTermsErrorCoroutine(null), null, null, 12);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PdfLoadErrorReference2 extends AdaptedFunctionReference imple
         viewModel.getClass();
         TermsPdfErrorCoroutine errorCoroutine = new TermsPdfErrorCoroutine(viewModel, null);
         viewModel.store.update(errorCoroutine);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

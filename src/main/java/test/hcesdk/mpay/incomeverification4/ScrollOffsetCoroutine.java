@@ -31,7 +31,7 @@ public final class ScrollOffsetCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((ScrollOffsetCoroutine) (Object) create((StateStore.Controller) o1, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((ScrollOffsetCoroutine) (Object) create((StateStore.Controller) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ScrollOffsetCoroutine extends SuspendLambda implements Functi
             // same result.
             controller.showContent(new TermsContent(file, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

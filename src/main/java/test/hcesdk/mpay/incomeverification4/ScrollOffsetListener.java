@@ -22,6 +22,6 @@ public final class ScrollOffsetListener extends Lambda implements Function1 {
             TermsScrollOffsetCoroutine scrollCoroutine = new TermsScrollOffsetCoroutine(viewModel, null);
             viewModel.store.update(scrollCoroutine);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

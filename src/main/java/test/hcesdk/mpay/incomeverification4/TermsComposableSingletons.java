@@ -31,7 +31,7 @@ public final class TermsComposableSingletons {
                 e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
                 TermsPlaceholderKt.TermsPlaceholder(composer, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class TermsContentLambda2 extends Lambda implements Function3 {
             // mask & 112 keeps bits 4 to 6 of the caller's flags, and 3592 is ORed in.
             IncomeVerificationTermsKt.IncomeVerificationTerms(this.uiState.getValue(), this.enabled, this.config, EmptyAction.INSTANCE, new PdfLoadErrorReference2(this.viewModel), new AcceptClickReference(this.viewModel), new ScrollOffsetListener(this.viewModel), composer, (this.mask & 112) | 3592);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

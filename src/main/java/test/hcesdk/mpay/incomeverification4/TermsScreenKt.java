@@ -79,7 +79,7 @@ public final class TermsScreenKt {
             }
             // The view model comes from the owner's store, so it outlives recomposition and lasts
             // as long as the owner.
-            KClass viewModelClass = Reflection.a(IncomeVerificationTermsViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(IncomeVerificationTermsViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -109,7 +109,7 @@ public final class TermsScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        KClass pdfLoaderClass = Reflection.a(PdfLoader.class);
+                        KClass pdfLoaderClass = Reflection.getOrCreateKotlinClass(PdfLoader.class);
                         // The Koin lookup sits inside this initializer, so it runs only when the
                         // lazy is first read, not when the lazy is built.
                         return lazyScope.a(null, pdfLoaderClass, null);
@@ -130,7 +130,7 @@ public final class TermsScreenKt {
                 public final Object invoke() {
                     IncomeVerificationTermsViewModel model = viewModel;
                     StoreLaunchers.launch(model.store, new LoadTermsCoroutine(model, null), new LoadTermsErrorCoroutine(model, null), null, null, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The load is handed to LaunchedAlertEffect, which decides when it starts. The body
@@ -162,7 +162,7 @@ public final class TermsScreenKt {
                         // is the only argument passed on from this slot.
                         a6.b(snackbarData, snackbarModifier, null, slotComposer, intValue & 0xe, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class TermsContentSlot extends Lambda implements Function3 {
@@ -189,7 +189,7 @@ public final class TermsScreenKt {
                                 test.hcesdk.mpay.u1.b.b(slotComposer, -515873451, new TermsContentBody(model, pdfLoader)),
                                 slotComposer, 3128, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Scaffolds.Scaffold(androidx.compose.foundation.layout.f.d(r2.a(Modifier.a.c,
@@ -212,7 +212,7 @@ public final class TermsScreenKt {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     TermsScreenKt.IncomeVerificationTermsScreen(nextComposer, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new SetContentRecomposer();

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Supplier for the activity's navigationSink field. It looks up NavigationSink through the
  * component it was built with.
  */
-public final class CacheLookup extends m implements a {
+public final class CacheLookup extends m implements Function0 {
     /**
      * Keeps a reference to the component, the activity in this code, for as long as this object
      * lives.
@@ -30,6 +30,6 @@ public final class CacheLookup extends m implements a {
      */
     @Override
     public final Object invoke() {
-        return k.y(callbacks).a(null, d0.a(NavigationSink.class), null);
+        return k.y(callbacks).a(null, Reflection.getOrCreateKotlinClass(NavigationSink.class), null);
     }
 }

@@ -15,8 +15,8 @@ import test.hcesdk.mpay.cp.NavigationSink;
  */
 public class KeyEventActivity extends AppCompatActivity {
     // NavigationSink, resolved lazily on first use
-    public final g navigationSink = l.t(
-            h.SYNCHRONIZED,
+    public final Lazy navigationSink = l.t(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new CacheLookup(this)
     );
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 import test.hcesdk.mpay.sf0.m;
 
-public final class KeysModelInitializer extends m implements a {
+public final class KeysModelInitializer extends m implements Function0 {
 
     public final SecurePrefsFactory factory;
 

@@ -118,7 +118,7 @@ public final class KtpPreviewRoute {
                 }
             }
 
-            final class Body extends Lambda implements q {
+            final class Body extends Lambda implements Function3 {
                 public Body() {
                     super(3);
                 }

@@ -118,7 +118,7 @@ public final class KtpScreenKt {
         // a block that reruns this function with the captured modifier.
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            class KtpScreenUpdate extends m implements p {
+            class KtpScreenUpdate extends m implements Function2 {
                 public KtpScreenUpdate() {
                     super(2);
                 }
@@ -131,7 +131,7 @@ public final class KtpScreenKt {
                     // flags from the captured changed with bit 0 set.
                     int updatedChangedFlags = s.a0(changed | 1);
                     test.hcesdk.mpay.ktpscreen.KtpScreenKt.KtpScreen(modifier, composer2, updatedChangedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             KtpScreenUpdate block = new KtpScreenUpdate();
@@ -160,7 +160,7 @@ public final class KtpScreenKt {
         }
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            class KtpProgressBarUpdate extends m implements p {
+            class KtpProgressBarUpdate extends m implements Function2 {
                 public KtpProgressBarUpdate() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class KtpScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChangedFlags = s.a0(changed | 1);
                     test.hcesdk.mpay.ktpscreen.KtpScreenKt.KtpProgressBar(modifier, composer2, updatedChangedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             KtpProgressBarUpdate block = new KtpProgressBarUpdate();
@@ -234,7 +234,7 @@ public final class KtpScreenKt {
         }
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            class KtpFrameUpdate extends m implements p {
+            class KtpFrameUpdate extends m implements Function2 {
                 public KtpFrameUpdate() {
                     super(2);
                 }
@@ -245,7 +245,7 @@ public final class KtpScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChangedFlags = s.a0(changed | 1);
                     test.hcesdk.mpay.ktpscreen.KtpScreenKt.KtpFrame(modifier, composer2, updatedChangedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             KtpFrameUpdate block = new KtpFrameUpdate();
@@ -274,7 +274,7 @@ public final class KtpScreenKt {
         }
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            class KtpDividerUpdate extends m implements p {
+            class KtpDividerUpdate extends m implements Function2 {
                 public KtpDividerUpdate() {
                     super(2);
                 }
@@ -285,7 +285,7 @@ public final class KtpScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChangedFlags = s.a0(changed | 1);
                     test.hcesdk.mpay.ktpscreen.KtpScreenKt.KtpDivider(modifier, composer2, updatedChangedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             KtpDividerUpdate block = new KtpDividerUpdate();

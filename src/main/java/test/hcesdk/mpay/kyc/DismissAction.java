@@ -17,6 +17,6 @@ public final class DismissAction extends m implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         KycViewModel.sendBackEvent(viewModel);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import test.hcesdk.mpay.theme.AppColors;
  * Content of the KYC screen is a box holding the background, the finish animation, and a column
  * with a gap and the checkpoint subtitle.
  */
-public final class KycFormLayout extends m implements r {
+public final class KycFormLayout extends m implements Function4 {
     public final KycViewModel viewModel;
 
     public KycFormLayout(KycViewModel viewModel) {
@@ -126,6 +126,6 @@ public final class KycFormLayout extends m implements r {
             composer.E();
             composer.E();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ import test.hcesdk.mpay.input3.InputMapper;
  */
 public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
     public final LceStateHolder<Bootstrap> events;
-    public final InputMapper<v, KtpResult> uploadKtp;
+    public final InputMapper<Unit, KtpResult> uploadKtp;
     public final PersonalInfoTracker dataSource;
-    public final p<KycFieldParam, kotlin.coroutines.Continuation<? super Result<v>>, Object> setKycFields;
+    public final Function2<KycFieldParam, kotlin.coroutines.Continuation<? super Result<Unit>>, Object> setKycFields;
     public final DateFormatter dateFormatter;
     public final ContentState<Bootstrap> state;
 
-    public KycViewModel(InputMapper uploadKtp, PersonalInfoTracker dataSource, p setKycFields,
+    public KycViewModel(InputMapper uploadKtp, PersonalInfoTracker dataSource, Function2 setKycFields,
             DateFormatter dateFormatter) {
         super();
         LceStateHolder<Bootstrap> holder = new LceStateHolder<>(0);

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Shows the consent loading title and subtitle under the tag "ekyc-consent-loading".
  */
-public final class LoadingContent extends m implements p {
+public final class LoadingContent extends m implements Function2 {
     public static final LoadingContent instance = new LoadingContent();
 
     public LoadingContent() {
@@ -31,6 +31,6 @@ public final class LoadingContent extends m implements p {
                     test.hcesdk.mpay.af.e.h0(KycStrings.apply_kyc_consent_loading_subtitle, composer),
                     "ekyc-consent-loading", composer, 3072, 1);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

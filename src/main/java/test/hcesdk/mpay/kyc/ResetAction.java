@@ -18,6 +18,6 @@ public final class ResetAction extends m implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         KycViewModel.sendBackEvent(viewModel);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

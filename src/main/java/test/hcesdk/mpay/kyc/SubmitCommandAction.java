@@ -24,7 +24,7 @@ public final class SubmitCommandAction extends m implements kotlin.jvm.functions
     public final Object invoke() {
         BackToTncEvent cmd = BackToTncEvent.INSTANCE;
         k.f(cmd, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(cmd);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
+        return Unit.INSTANCE;
     }
 }

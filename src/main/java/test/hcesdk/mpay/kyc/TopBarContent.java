@@ -13,7 +13,7 @@ import test.hcesdk.mpay.layout2.SnackbarMetrics;
 /**
  * Draws each snackbar using the spacing from the current SnackbarMetrics.
  */
-public final class TopBarContent extends m implements q {
+public final class TopBarContent extends m implements Function3 {
     public static final TopBarContent instance = new TopBarContent();
 
     public TopBarContent() {
@@ -38,6 +38,6 @@ public final class TopBarContent extends m implements q {
             e0$b composerInfo = e0.a_4;
             a6.b(snackbarData, SnackbarMetrics.current(composer).snackbarSpacing, null, composer, changed & 0xe, 4);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class UploadScreenKt {
                     entryExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(KycViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(KycViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -91,13 +91,13 @@ public final class UploadScreenKt {
                     model.dataSource.track();
                     RequestLauncher.launch(model.state, new ConsentRequest(model, null),
                             new ConsentResultHandler(model, null), null, null, 12);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             com.evralix.android.common.presentation.component.OnStartEffect.run(new StartAction(), composerImpl, 0);
             // This is the scaffold body. The padding is checked for null but not applied.
             // StateScreen gets the loading content and KycFormLayout.
-            final class ScreenContent extends m implements q {
+            final class ScreenContent extends m implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -119,7 +119,7 @@ public final class UploadScreenKt {
                                 test.hcesdk.mpay.u1.b.b(innerComposer, -1411422069, new KycFormLayout(model)),
                                 innerComposer, 3128, 4);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only topBarContent and the body are given. The other slots are left null, false or
@@ -133,7 +133,7 @@ public final class UploadScreenKt {
         // restart's own flags are read and discarded.
         c2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RestartAction extends m implements p {
+            final class RestartAction extends m implements Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -143,7 +143,7 @@ public final class UploadScreenKt {
                     test.hcesdk.mpay.n1.i nextComposer = (test.hcesdk.mpay.n1.i) composerArg;
                     ((Number) flagsArg).intValue();
                     UploadScreenKt.UploadScreen(nextComposer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartAction();

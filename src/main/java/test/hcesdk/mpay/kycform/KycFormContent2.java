@@ -176,7 +176,7 @@ public final class KycFormContent2 {
                     // changed | 1 sets bit 0 before the flags go through updateChangedFlags. For
                     // example, 0 becomes 1 and 6 stays 7.
                     KycFormContent2.RecheckBanner(restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RecheckBannerUpdater();
@@ -389,7 +389,7 @@ public final class KycFormContent2 {
                     Intrinsics.f(it, "it");
                     FieldType fieldType = FieldType.NIK;
                     onValueChanged.invoke(fieldType, it);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             nikCallback = new OnNikChanged();
@@ -457,7 +457,7 @@ public final class KycFormContent2 {
                     Intrinsics.f(fullNameInput, "it");
                     FieldType fieldType = FieldType.FULL_NAME;
                     onValueChanged.invoke(fieldType, fullNameInput);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             fullNameCallback = new OnFullNameChanged();
@@ -517,7 +517,7 @@ public final class KycFormContent2 {
                     Intrinsics.f(dateOfBirthInput, "it");
                     FieldType fieldType = FieldType.DATE_OF_BIRTH;
                     onValueChanged.invoke(fieldType, dateOfBirthInput);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             dobCallback = new OnDateOfBirthChanged();
@@ -610,7 +610,7 @@ public final class KycFormContent2 {
                             Intrinsics.f(name, "it");
                             FieldType fieldType = FieldType.PLACE_OF_BIRTH;
                             onValueChanged.invoke(fieldType, name);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     placeOfBirthCallback = new OnCollapsiblePlaceOfBirthChanged();
@@ -675,7 +675,7 @@ public final class KycFormContent2 {
                             Intrinsics.f(name, "it");
                             FieldType fieldType = FieldType.STREET_ADDRESS;
                             onValueChanged.invoke(fieldType, name);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     streetCallback = new OnCollapsibleStreetAddressChanged();
@@ -740,7 +740,7 @@ public final class KycFormContent2 {
                             Intrinsics.f(districtInput, "it");
                             FieldType fieldType = FieldType.DISTRICT;
                             onValueChanged.invoke(fieldType, districtInput);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     districtCallback = new OnCollapsibleDistrictChanged();
@@ -805,7 +805,7 @@ public final class KycFormContent2 {
                             Intrinsics.f(subDistrictInput, "it");
                             FieldType fieldType = FieldType.SUB_DISTRICT;
                             onValueChanged.invoke(fieldType, subDistrictInput);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     subDistrictCallback = new OnCollapsibleSubDistrictChanged();
@@ -871,7 +871,7 @@ public final class KycFormContent2 {
                             Intrinsics.f(cityValue, "it");
                             FieldType fieldType = FieldType.CITY;
                             onValueChanged.invoke(fieldType, cityValue);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cityCallback = new OnCollapsibleCityChanged();
@@ -966,7 +966,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(placeOfBirthInput, "it");
                         FieldType fieldType = FieldType.PLACE_OF_BIRTH;
                         onValueChanged.invoke(fieldType, placeOfBirthInput);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 placeOfBirthCallback = new OnPlaceOfBirthChanged();
@@ -1028,7 +1028,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(streetAddress, "it");
                         FieldType fieldType = FieldType.STREET_ADDRESS;
                         onValueChanged.invoke(fieldType, streetAddress);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 streetCallback = new OnStreetAddressChanged();
@@ -1090,7 +1090,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(districtValue2, "it");
                         FieldType fieldType = FieldType.DISTRICT;
                         onValueChanged.invoke(fieldType, districtValue2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 districtCallback = new OnDistrictChanged();
@@ -1152,7 +1152,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(subDistrictInput, "it");
                         FieldType fieldType = FieldType.SUB_DISTRICT;
                         onValueChanged.invoke(fieldType, subDistrictInput);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 subDistrictCallback = new OnSubDistrictChanged();
@@ -1213,7 +1213,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(cityInput, "it");
                         FieldType fieldType = FieldType.CITY;
                         onValueChanged.invoke(fieldType, cityInput);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cityCallback = new OnCityChanged();
@@ -1301,7 +1301,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(emailInput, "it");
                         FieldType fieldType = FieldType.EMAIL;
                         onValueChanged.invoke(fieldType, emailInput);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 emailFieldCallback = new OnEmailChanged();
@@ -1388,7 +1388,7 @@ public final class KycFormContent2 {
                         Intrinsics.f(email2, "it");
                         FieldType fieldType = FieldType.EMAIL;
                         onValueChanged.invoke(fieldType, email2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 emailFieldCallback = new OnUppercaseEmailChanged();
@@ -1515,7 +1515,7 @@ public final class KycFormContent2 {
                             restartComposer,
                             RecomposeFlags.updateChangedFlags(changed | 1)
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.b(new KycFormBodyUpdater());

@@ -54,7 +54,7 @@ public final class KycFormViewModel extends ViewModel implements StateHolder<Kyc
         KycRoutes.LivenessRoutes.INSTANCE.getClass();
         Command command = KycRoutes.LivenessRoutes.command;
         Intrinsics.f(command, "cmd");
-        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class BiometricLockNavigation extends Lambda implements Function1 {
         Intrinsics.f(Navigate, "$this$navigate");
         Navigate.b = true;
         Navigate.a(0, Destination.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

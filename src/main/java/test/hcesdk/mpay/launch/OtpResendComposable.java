@@ -11,10 +11,10 @@ import test.hcesdk.mpay.u0.o;
 /**
  * Navigation destination that runs the given callback from a launched effect keyed on {@code Unit}.
  */
-public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements r {
-    public final kotlin.jvm.functions.Function0<v> onResend;
+public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements Function4 {
+    public final kotlin.jvm.functions.Function0<Unit> onResend;
 
-    public OtpResendComposable(kotlin.jvm.functions.Function0<v> function0) {
+    public OtpResendComposable(kotlin.jvm.functions.Function0<Unit> function0) {
         super(4);
         this.onResend = function0;
     }
@@ -30,9 +30,9 @@ public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f($receiver, "$this$composable");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         e0$b traceMarker = e0.a_4;
-        v unit = v.a;
+        Unit unit = Unit.INSTANCE;
         $composer.e(1157296644);
-        kotlin.jvm.functions.Function0<v> onResendCallback = this.onResend;
+        kotlin.jvm.functions.Function0<Unit> onResendCallback = this.onResend;
         boolean selective = $composer.H(onResendCallback);
         Object result = $composer.f();
         // A new PostAuthUnlockEffect is built and stored only when the check on the callback is
@@ -46,7 +46,7 @@ public final class OtpResendComposable extends test.hcesdk.mpay.sf0.m implements
 
         // The effect is keyed on Unit, so a rebuilt effect does not restart one that is already
         // running. The running one keeps the callback it captured.
-        x0.e(unit, (p) result, $composer);
+        x0.e(unit, (Function2) result, $composer);
         return unit;
     }
 }

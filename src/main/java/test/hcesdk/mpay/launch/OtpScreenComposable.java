@@ -9,11 +9,11 @@ import test.hcesdk.mpay.u0.o;
 /**
  * Navigation destination that renders the launcher container with the given phone number and callbacks.
  */
-public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements r {
+public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements Function4 {
     public final String phone;
-    public final kotlin.jvm.functions.Function0<v> onBack;
-    public final kotlin.jvm.functions.Function0<v> onResend;
-    public final kotlin.jvm.functions.Function0<v> state;
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
+    public final kotlin.jvm.functions.Function0<Unit> onResend;
+    public final kotlin.jvm.functions.Function0<Unit> state;
 
     /**
      * The fourth argument must be an OtpStateCallback, but it is kept under the plain callback
@@ -39,6 +39,6 @@ public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements
         // The receiver and the back-stack entry are only checked and never passed on. The trailing
         // 0 is the flags value handed to PostInitializedLauncherContainer.
         PostInitializedLauncherContainerKt.PostInitializedLauncherContainer(this.phone, this.onBack, this.onResend, this.state, $composer, 0);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

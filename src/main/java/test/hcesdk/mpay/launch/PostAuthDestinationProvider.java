@@ -22,6 +22,6 @@ public final class PostAuthDestinationProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         this.navController.navigate(ComposeUtils.appendQueryParam(ScreenNames.PostInitializedAfterAuthScreen.route, ScreenNames.BiometricLockScreen.route, "destinationAfterAuth"), BiometricLockNavigation.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

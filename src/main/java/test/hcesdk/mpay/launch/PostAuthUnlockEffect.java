@@ -35,7 +35,7 @@ public final class PostAuthUnlockEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         // Each invoke runs on a fresh instance, so runs share no state.
-        return ((PostAuthUnlockEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.a);
+        return ((PostAuthUnlockEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class PostAuthUnlockEffect extends SuspendLambda implements Functio
         CrashLogger crashLogger = AppLogger.INSTANCE;
         PreinstallUtils.logMessage("unlock the app for deeplink successfully", "PostInitializedNavHost");
         this.navigateToMain.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

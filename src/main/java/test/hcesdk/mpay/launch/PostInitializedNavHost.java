@@ -58,7 +58,7 @@ public final class PostInitializedNavHost {
                 // The after-auth screen receives only navigateToMain.
                 androidx.navigation.compose.g.b($this$NavHost, ScreenNames.PostInitializedAfterAuthScreen.route, null, null, ComposableLambdaKt.composableLambda(2105301596, new OtpResendComposable(navController), true), 102);
                 MainNavGraphKt.registerMainRoutes($this$NavHost, appNavController);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The start route must be one that NavHostGraph registers. The background uses the current
@@ -80,7 +80,7 @@ public final class PostInitializedNavHost {
                     // The restart reuses the four captured arguments and passes changed | 1
                     // through ComposeMath.updateChangedFlags.
                     PostInitializedNavHost.PostInitializedNavHost(appNavController, deeplinkUri, navigateToMain, onUnsupportedDeeplink, composer2, ComposeMath.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new NavHostUpdater();

@@ -37,7 +37,7 @@ public final class PostInitializedPreview {
                 // The restart re-enters with changed | 1, passed through
                 // ComposeMath.updateChangedFlags.
                 PostInitializedPreview.PostInitializedPreview(composer2, ComposeMath.updateChangedFlags(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The restart lambda is attached only when a recompose scope exists.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * No-op first callback for the DisclosureDialog preview. It only returns Unit.a.
+ * No-op first callback for the DisclosureDialog preview. It only returns Unit.INSTANCE.
  */
 public final class PreviewNoOpFirst extends Lambda implements Function0 {
     public static final PreviewNoOpFirst INSTANCE = new PreviewNoOpFirst();
@@ -16,6 +16,6 @@ public final class PreviewNoOpFirst extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.ui.BeanDefinition;
 
@@ -32,8 +32,8 @@ public final class LaunchScreenModuleDefinition extends Lambda implements Functi
         SingleInstanceFactory<?> instanceFactory = DefinitionHelpers.createSingleInstanceFactory(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LaunchScreenUseCases.class), null, launchScreenUseCasesFactory, 1), receiver);
         // Only modules flagged to be created at start queue this factory for eager creation.
         // Otherwise nothing is queued here.
-        if (receiver._createdAtStart) {
-            receiver.eagerInstances.add(instanceFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

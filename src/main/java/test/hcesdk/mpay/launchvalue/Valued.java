@@ -1,5 +1,5 @@
 package test.hcesdk.mpay.launchvalue;
 
-public interface Valued {
+public interface Valued extends org.koin.core.qualifier.Qualifier {
     String getValue();
 }

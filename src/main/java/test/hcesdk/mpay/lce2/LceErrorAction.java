@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
  * Shows the error with a retry action that relaunches the update.
  */
 @e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$2", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
-public final class LceErrorAction extends i implements q {
+public final class LceErrorAction extends SuspendLambda implements Function3 {
     public final ContentState state;
-    public final l useCase;
-    public final q onResult;
-    public final p<ContentState<Object>.Controller, d<? super v>, Object> onLoading;
+    public final Function1 useCase;
+    public final Function3 onResult;
+    public final Function2<ContentState<Object>.Controller, Continuation<? super Unit>, Object> onLoading;
     public ContentState.Controller scope;
     public AppError error;
 
-    public LceErrorAction(ContentState state, l useCase, q onResult,
-                           p onLoading, d completion) {
+    public LceErrorAction(ContentState state, Function1 useCase, Function3 onResult,
+                           Function2 onLoading, Continuation completion) {
         super(3, completion);
         this.state = state; this.useCase = useCase; this.onResult = onResult; this.onLoading = onLoading;
     }
@@ -36,15 +36,15 @@ public final class LceErrorAction extends i implements q {
         // The retry reuses the same state, useCase, onResult and onLoading, so retrying repeats
         // the original launch.
         LceUpdateExtKt.showError(scope, error, new LceRetryAction(state, useCase, onResult, onLoading));
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object R(Object p1, Object p2, Object p3) {
         // A fresh instance per failure keeps scope and error from one call out of another. p3
         // becomes the completion.
-        LceErrorAction j = new LceErrorAction(state, useCase, onResult, onLoading, (d) p3);
+        LceErrorAction j = new LceErrorAction(state, useCase, onResult, onLoading, (Continuation) p3);
         j.scope = (ContentState.Controller) p1; j.error = (AppError) p2;
-        return j.invokeSuspend(v.a);
+        return j.invokeSuspend(Unit.INSTANCE);
     }
 }

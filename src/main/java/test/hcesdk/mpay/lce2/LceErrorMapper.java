@@ -20,7 +20,7 @@ public final class LceErrorMapper {
      *
      * Uses localized "Retry" string from StringResolver.
      */
-    public static Action toErrorState(AppError error, kotlin.jvm.functions.Function0<v> onRetry) {
+    public static Action toErrorState(AppError error, kotlin.jvm.functions.Function0<Unit> onRetry) {
         String retryLabel;
         // Only RETRY severity maps to an Action. Any other severity throws
         // NoWhenBranchMatchedException instead of returning.

@@ -14,11 +14,11 @@ import test.hcesdk.mpay.sf0.m;
  */
 public final class LceRetryAction extends m implements kotlin.jvm.functions.Function0 {
     public final ContentState state;
-    public final l useCase;
-    public final q onResult;
-    public final p<ContentState<Object>.Controller, d<? super v>, Object> onLoading;
+    public final Function1 useCase;
+    public final Function3 onResult;
+    public final Function2<ContentState<Object>.Controller, Continuation<? super Unit>, Object> onLoading;
 
-    public LceRetryAction(ContentState state, l useCase, q onResult, p onLoading) {
+    public LceRetryAction(ContentState state, Function1 useCase, Function3 onResult, Function2 onLoading) {
         super(0);
         this.state = state; this.useCase = useCase; this.onResult = onResult; this.onLoading = onLoading;
     }
@@ -28,6 +28,6 @@ public final class LceRetryAction extends m implements kotlin.jvm.functions.Func
         // Mask 8 keeps the given onLoading but rebuilds the default onFailure. Every failed retry
         // therefore offers another retry, with no limit.
         LceUpdateExtKt.launchUpdate(state, useCase, onResult, onLoading, null, 8);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

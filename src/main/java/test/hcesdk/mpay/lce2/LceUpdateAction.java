@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Default onLoading for launchUpdate: shows the loading state.
  */
 @e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$1", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
-public final class LceUpdateAction extends i implements p {
+public final class LceUpdateAction extends SuspendLambda implements Function2 {
     public Object receiver;
 
-    public LceUpdateAction(d<? super LceUpdateAction> completion) { super(2, (d) completion); }
+    public LceUpdateAction(Continuation<? super LceUpdateAction> completion) { super(2, (Continuation) completion); }
 
     @Override
     public Object invokeSuspend(Object o) {
@@ -23,16 +23,16 @@ public final class LceUpdateAction extends i implements p {
         // create() into the loading state.
         b0.X(o);
         ((ContentState.Controller) receiver).showLoading();
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public d<v> create(Object value, d<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a fresh instance that holds its own controller in receiver.
-        LceUpdateAction j = new LceUpdateAction((d) completion);
-        j.receiver = value; return (d<v>) (d) j;
+        LceUpdateAction j = new LceUpdateAction((Continuation) completion);
+        j.receiver = value; return (Continuation<Unit>) (Continuation) j;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) { return ((LceUpdateAction) (Object) create((ContentState.Controller) p1, (d) p2)).invokeSuspend(v.a); }
+    public Object invoke(Object p1, Object p2) { return ((LceUpdateAction) (Object) create((ContentState.Controller) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
 }

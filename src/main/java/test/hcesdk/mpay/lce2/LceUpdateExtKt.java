@@ -34,15 +34,15 @@ public final class LceUpdateExtKt {
      */
     public static e2 launchUpdate(
             ContentState contentState,
-            l useCase,
-            q onResult,
-            p onLoading,
-            q onFailure,
+            Function1 useCase,
+            Function3 onResult,
+            Function2 onLoading,
+            Function3 onFailure,
             int mask) {
-        l tmp = useCase;
-        q tmp2 = onResult;
-        p tmp3 = onLoading;
-        q tmp4;
+        Function1 tmp = useCase;
+        Function3 tmp2 = onResult;
+        Function2 tmp3 = onLoading;
+        Function3 tmp4;
 
         // Bit 4 discards any passed onLoading in favour of the default. Other bits besides 4 and 8
         // have no effect.
@@ -67,7 +67,7 @@ public final class LceUpdateExtKt {
      * otherwise replaces the content with a ContentError.
      */
     public static <Content> void showError(
-            ContentState<Content>.Controller scope, AppError error, kotlin.jvm.functions.Function0<v> onError) {
+            ContentState<Content>.Controller scope, AppError error, kotlin.jvm.functions.Function0<Unit> onError) {
         // Cached content means only non-null content in the current value. Empty but non-null
         // content still counts as cached.
         Content existingContent = scope.outer.contentState.getValue().content;

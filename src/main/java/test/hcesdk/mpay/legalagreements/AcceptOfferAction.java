@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Accept handler. It tracks the click, then navigates to AcceptAgreementCommand.
  */
-public final class AcceptOfferAction extends i implements kotlin.jvm.functions.Function0 {
+public final class AcceptOfferAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public AcceptOfferAction(LegalAgreementsViewModel legalAgreementsViewModel) {
         super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "onClickAccept", "onClickAccept()V", 0);
     }
@@ -22,7 +22,7 @@ public final class AcceptOfferAction extends i implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         ((LegalAgreementsViewModel) this.b_3).analytics.trackAcceptClicked();
-        ((Navigator) b0.I().a.d.a(null, d0.a(Navigator.class), null)).navigate(AcceptAgreementCommand.INSTANCE);
-        return v.a;
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(AcceptAgreementCommand.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

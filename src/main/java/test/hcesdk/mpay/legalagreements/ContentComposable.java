@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Stateless singleton that draws the loading skeleton.
  */
-public final class ContentComposable extends m implements p {
+public final class ContentComposable extends m implements Function2 {
     public static final ContentComposable INSTANCE = new ContentComposable();
 
     public ContentComposable() {
@@ -27,6 +27,6 @@ public final class ContentComposable extends m implements p {
         } else {
             composer.v();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound to goToGetHelp, but invoke itself navigates to HelpCommands.GET_HELP.
  */
-public final class GoToGetHelpAction extends i implements kotlin.jvm.functions.Function0 {
+public final class GoToGetHelpAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public GoToGetHelpAction(LegalAgreementsViewModel legalAgreementsViewModel) {
         super(0, legalAgreementsViewModel, LegalAgreementsViewModel.class, "goToGetHelp", "goToGetHelp()V", 0);
     }
@@ -21,7 +21,7 @@ public final class GoToGetHelpAction extends i implements kotlin.jvm.functions.F
      */
     @Override
     public final Object invoke() {
-        ((Navigator) b0.I().a.d.a(null, d0.a(Navigator.class), null)).navigate(HelpCommands.GET_HELP);
-        return v.a;
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(HelpCommands.GET_HELP);
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class LegalAgreementScreenKt {
                     }
                     // The view model is resolved against the owner's ViewModelStore, with
                     // whichever extras were picked above.
-                    LegalAgreementsViewModel viewModel = (LegalAgreementsViewModel) test.hcesdk.mpay.yk0.a.a(d0.a(LegalAgreementsViewModel.class), owner.getViewModelStore(), null, savedStateExtras == null ? extras : savedStateExtras, null, koinScope, null);
+                    LegalAgreementsViewModel viewModel = (LegalAgreementsViewModel) test.hcesdk.mpay.yk0.a.a(Reflection.getOrCreateKotlinClass(LegalAgreementsViewModel.class), owner.getViewModelStore(), null, savedStateExtras == null ? extras : savedStateExtras, null, koinScope, null);
                     group.W(false);
                     group.W(false);
                     z4 scaffoldState = q4.c(null, group, 3);
@@ -92,7 +92,7 @@ public final class LegalAgreementScreenKt {
 
                                 @Override
                                 public final Object invoke() {
-                                    kotlin.reflect.KClass rendererClass = d0.a(DocumentRenderer.class);
+                                    kotlin.reflect.KClass rendererClass = Reflection.getOrCreateKotlinClass(DocumentRenderer.class);
                                     return rendererScope.a(null, rendererClass, null);
                                 }
                             }
@@ -122,13 +122,13 @@ public final class LegalAgreementScreenKt {
                             // AgreementLoadedCoroutine receives its result, both run through the
                             // view model's loader.
                             Requests.execute(current.loader, new LoadAgreementCoroutine(current, null), new AgreementLoadedCoroutine(null), null, null, 12);
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     com.evralix.android.common.presentation.component.LifecycleEvents.observeLifecycleEvent(new LoadOnLifecycleEvent(), group, 0);
                     // The top bar shows the terms-of-use headline and a question-mark action that
                     // routes to GoToGetHelpAction.
-                    final class TopBarContent extends test.hcesdk.mpay.sf0.m implements p {
+                    final class TopBarContent extends test.hcesdk.mpay.sf0.m implements Function2 {
                         public TopBarContent() {
                             super(2);
                         }
@@ -148,12 +148,12 @@ public final class LegalAgreementScreenKt {
                                         test.hcesdk.mpay.y2.c.a(Drawables.ic_question_mark_24, barComposer), "FAQ icon",
                                         ((k0) barComposer.I(l0.a_4)).g()), null, null, 0L, 0L, barComposer, 512, 121);
                             }
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Snackbar host slot. It pads from snackbarModifier and forwards only the
                     // hostState bits.
-                    final class SnackbarHostContent extends test.hcesdk.mpay.sf0.m implements q {
+                    final class SnackbarHostContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                         public SnackbarHostContent() {
                             super(3);
                         }
@@ -178,12 +178,12 @@ public final class LegalAgreementScreenKt {
                                 // the snackbar host.
                                 a6.b(hostState, snackbarModifier, null, hostComposer, flags & 0xe, 4);
                             }
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Body slot. It hands the view model, the shared screenLambda and the
                     // remembered renderer to StateScreen.Content.
-                    final class BodyContent extends test.hcesdk.mpay.sf0.m implements q {
+                    final class BodyContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                         public BodyContent() {
                             super(3);
                         }
@@ -206,7 +206,7 @@ public final class LegalAgreementScreenKt {
                                 StateScreen.Content(current, LegalAgreementComposables.screenLambda, null,
                                         test.hcesdk.mpay.u1.b.b(bodyComposer, -578604748, new AgreementPageContent(current, renderer)), bodyComposer, 3128, 4);
                             }
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The root modifier carries the tag "legal-agreement-screen". Top bar,
@@ -225,7 +225,7 @@ public final class LegalAgreementScreenKt {
         // same changed value and bit 0 set.
         c2 updateScope = group.Z();
         if (updateScope != null) {
-            final class Restart extends test.hcesdk.mpay.sf0.m implements p {
+            final class Restart extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -235,7 +235,7 @@ public final class LegalAgreementScreenKt {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) obj;
                     ((Number) obj2).intValue();
                     LegalAgreementScreenKt.LegalAgreementScreen(restartComposer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new Restart();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Shared do-nothing action. Invoking it only returns v.a.
+ * Shared do-nothing action. Invoking it only returns Unit.INSTANCE.
  */
 public final class NoopAction extends m implements kotlin.jvm.functions.Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
@@ -15,6 +15,6 @@ public final class NoopAction extends m implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PdfLoadErrorAction extends kotlin.jvm.internal.AdaptedFunctio
         PdfLoadErrorCoroutine coroutine = new PdfLoadErrorCoroutine(viewModel, null);
         // The coroutine runs under the view model's loader, not the caller's scope.
         viewModel.loader.launch(coroutine);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

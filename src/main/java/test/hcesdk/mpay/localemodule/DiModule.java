@@ -2,7 +2,7 @@ package test.hcesdk.mpay.localemodule;
 
 import android.annotation.SuppressLint;
 
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.moduledsl.ModuleFactory;
 
 public final class DiModule {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Returns a new, unconfigured Criteria on every call, so callers never share one instance.
+ * Returns Function0 new, unconfigured Criteria on every call, so callers never share one instance.
  */
-public final class CriteriaProvider extends m implements a {
+public final class CriteriaProvider extends m implements Function0 {
     public static final CriteriaProvider INSTANCE = new CriteriaProvider();
 
     public CriteriaProvider() {

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.m;
  * Supplies the LocationManager for the discovery's context. It is looked up again on every invoke
  * call.
  */
-public final class LocationManagerProvider extends m implements a {
+public final class LocationManagerProvider extends m implements Function0 {
     public final LocationDiscoveryImpl discovery;
 
     public LocationManagerProvider(LocationDiscoveryImpl discovery) {

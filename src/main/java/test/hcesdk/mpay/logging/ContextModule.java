@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class ContextModule extends Lambda implements Function1 {
         Module $this$module = (Module) av;
         Intrinsics.f($this$module, "$this$module");
         ContextFactory contextFactory = new ContextFactory(this.context);
-        test.hcesdk.mpay.kl0.b rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
-        BeanDefinition bd = new BeanDefinition<>(rootScopeQualifier, Reflection.a(Context.class), null, contextFactory, 1);
+        org.koin.core.qualifier.StringQualifier rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
+        BeanDefinition bd = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, contextFactory, 1);
         // This returned factory is the object that goes into the start-up list below.
-        test.hcesdk.mpay.gl0.d instanceFactory = InAppUtil.createAndDispatch(bd, $this$module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(bd, $this$module);
         // Eagerly created definitions are also registered for start-up creation
-        if ($this$module.a) {
-            $this$module.c.add(instanceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(instanceFactory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

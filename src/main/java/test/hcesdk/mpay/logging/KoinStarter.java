@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.cl0.KoinApplication;
 import test.hcesdk.mpay.dsl.ModuleFactory;
 import kotlin.Unit;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.di9.LoggerModule;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class KoinStarter extends Lambda implements Function1 {
         Intrinsics.f(koinApplication, "$this$startKoin");
         // Both modules go in one list, so each can resolve definitions from the other.
         koinApplication.b(test.hcesdk.mpay.ff0.o.s2(new Module[]{LoggerModule.loggerModule, ModuleFactory.createModule(new ContextModule(this.context))}));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

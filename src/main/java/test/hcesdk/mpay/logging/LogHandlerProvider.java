@@ -22,7 +22,7 @@ public final class LogHandlerProvider extends Lambda implements Function0 {
         Object mapHandler = null;
         try {
             crashLogger.getClass();
-            mapHandler = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.a(MapHandler.class), null);
+            mapHandler = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.getOrCreateKotlinClass(MapHandler.class), null);
         }
         catch (Exception ignored) {
             // a failed lookup leaves the handler null

@@ -22,7 +22,7 @@ public final class LogSettingsProviderGetter extends Lambda implements Function0
         Object logSettingsProvider = null;
         try {
             crashLogger.getClass();
-            logSettingsProvider = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.a(LogSettingsProvider.class), null);
+            logSettingsProvider = test.hcesdk.mpay.dl0.a.a_2.a().a.d.a(null, Reflection.getOrCreateKotlinClass(LogSettingsProvider.class), null);
         } catch (Exception unused) {
             // a failed lookup leaves the provider null
         }

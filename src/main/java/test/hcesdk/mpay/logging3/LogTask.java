@@ -51,7 +51,7 @@ public final class LogTask implements Runnable {
                 }
             } catch (Exception unused) {
             }
-            v unit = v.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -40,12 +40,12 @@ public final class Logger {
     /**
      * When bit 0 of i2 is set the level was omitted, and it defaults to 5 (verbose).
      */
-    public static void logDefault$default(Logger logger, int i, a function0, int i2) {
+    public static void logDefault$default(Logger logger, int i, Function0 function0, int i2) {
         logger.log((i2 & 1) != 0 ? 5 : i, null, function0);
     }
 
-    public final void log(int i, Throwable th, a<String> message) {
-        v unit;
+    public final void log(int i, Throwable th, Function0<String> message) {
+        Unit unit;
         k.f(message, "message");
         try {
             Set<LogAdapter> set = this.synchronizedAdapters;
@@ -60,14 +60,14 @@ public final class Logger {
                         logAdapter.log(i, this.tag, this.instanceId, message.invoke(), th);
                     }
                 }
-                unit = v.a;
+                unit = Unit.INSTANCE;
             }
         } catch (Exception unused) {
         }
     }
 
     public static final class Companion {
-        public static void log(int i, Throwable th, a message) {
+        public static void log(int i, Throwable th, Function0 message) {
             k.f(message, "message");
             ResourceHolder resourceHolder = Logger.globalAdapters;
             resourceHolder.getClass();
@@ -81,7 +81,7 @@ public final class Logger {
             }
         }
 
-        public static void logDefault$default(int i, a function0, int i2) {
+        public static void logDefault$default(int i, Function0 function0, int i2) {
             log((i2 & 1) != 0 ? 5 : i, null, function0);
         }
     }

@@ -26,6 +26,6 @@ public final class LoginContentLambda extends test.hcesdk.mpay.sf0.m implements 
             // Mask 63 leaves the first six parameters at their defaults.
             TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import test.hcesdk.mpay.u2.q2;
  */
 public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final q2 hideable;
-    public final kotlin.jvm.functions.Function1<PayRequest, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<PayRequest, Unit> onNavigate;
 
-    public LoginEventLambda(q2 q2Var, kotlin.jvm.functions.Function1<? super PayRequest, v> lVar) {
+    public LoginEventLambda(q2 q2Var, kotlin.jvm.functions.Function1<? super PayRequest, Unit> lVar) {
         super(1);
         this.hideable = q2Var;
-        this.onNavigate = (kotlin.jvm.functions.Function1<PayRequest, v>) lVar;
+        this.onNavigate = (kotlin.jvm.functions.Function1<PayRequest, Unit>) lVar;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LoginEventLambda extends test.hcesdk.mpay.sf0.m implements ko
             ((kotlin.jvm.functions.Function1) this.onNavigate).invoke(loginEvent);
         }
         // Any other event type is ignored.
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

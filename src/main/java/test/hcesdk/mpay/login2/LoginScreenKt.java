@@ -35,7 +35,7 @@ public final class LoginScreenKt {
      * Resolves the view model, collects its state, observes loginFlow and draws the number entry
      * inside the sheet scaffold.
      */
-    public static final void LoginMobileNumberScreen(kotlin.jvm.functions.Function1<? super PayRequest, v> onNavigate,
+    public static final void LoginMobileNumberScreen(kotlin.jvm.functions.Function1<? super PayRequest, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j startRestartGroup = composer.p(-1468086035);
@@ -77,7 +77,7 @@ public final class LoginScreenKt {
             } else {
                 argumentExtras = null;
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(MfaLoginMobileNumberViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MfaLoginMobileNumberViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -101,7 +101,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object invoke() {
                     mfaLoginMobileNumberViewModel.navigator.navigateBack();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffects.onCreateEffect(new NavigateBack(), startRestartGroup, 0);
@@ -122,12 +122,12 @@ public final class LoginScreenKt {
                 }
             }
             // The key is the constant unit value, so the effect is not restarted on recomposition.
-            x0.c(v.a, new ObserveLoginEvents(), startRestartGroup);
+            x0.c(Unit.INSTANCE, new ObserveLoginEvents(), startRestartGroup);
             // Loading and dialog are read here for the scaffold; the content lambda reads the rest
             // of the state.
             boolean isLoading = loginMobileNumberViewState.isLoading;
             DialogData dialogData = loginMobileNumberViewState.dialogData;
-            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements q {
+            final class ScreenContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -156,7 +156,7 @@ public final class LoginScreenKt {
                                 new ReenterNumberAction(rememberSheetController, mfaLoginMobileNumberViewModel),
                                 clearNumberAction, contentComposer, 0);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The top bar comes from LoginComposables.loginComposable, and loading and dialog come
@@ -183,7 +183,7 @@ public final class LoginScreenKt {
                     ((Number) o1).intValue();
                     int updatedChanged = s.a0(changed | 1);
                     LoginScreenKt.LoginMobileNumberScreen(onNavigate, restartComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

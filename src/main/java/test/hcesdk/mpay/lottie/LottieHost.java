@@ -30,7 +30,7 @@ public final class LottieHost {
      * Bits 1, 2, 4 and 8 of defaults mark rawRes, modifier, iterations and onFinished as
      * defaulted. Each argument owns a 3-bit group of dirty: 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void render(int rawRes, e modifier, int iterations, kotlin.jvm.functions.Function0<v> onFinished,
+    public static final void render(int rawRes, e modifier, int iterations, kotlin.jvm.functions.Function0<Unit> onFinished,
             i composer, int changed, int defaults) {
         int dirty = changed;
         j composerImpl = composer.p(-379541709);
@@ -60,7 +60,7 @@ public final class LottieHost {
             dirty |= composerImpl.h(iterations) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
-        kotlin.jvm.functions.Function0<v> currentCallback;
+        kotlin.jvm.functions.Function0<Unit> currentCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             currentCallback = onFinished;
@@ -100,7 +100,7 @@ public final class LottieHost {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                h lazyMode = h.NONE;
+                LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
                 test.hcesdk.mpay.ml0.e rootScope = koinApplication.a.d;
                 // Resolves the slot implementation from the root scope on first access.
                 final class SlotLookup extends m implements kotlin.jvm.functions.Function0 {
@@ -110,7 +110,7 @@ public final class LottieHost {
 
                     @Override
                     public final Object invoke() {
-                        kotlin.reflect.KClass slotClass = d0.a(LottieSlot.class);
+                        kotlin.reflect.KClass slotClass = Reflection.getOrCreateKotlinClass(LottieSlot.class);
                         return rootScope.a(null, slotClass, null);
                     }
                 }
@@ -120,7 +120,7 @@ public final class LottieHost {
                 composerImpl.L0(remembered);
             }
             composerImpl.W(false);
-            g slot = (g) remembered;
+            Lazy slot = (Lazy) remembered;
             composerImpl.W(false);
             // Shifting by 3 moves modifier's group to 0xe, iterations' to 0x70 and the callback's
             // to 0x380.
@@ -169,7 +169,7 @@ public final class LottieHost {
             e restartModifier = currentModifier;
             int restartIterations = iterations;
             kotlin.jvm.functions.Function0 restartCallback = currentCallback;
-            final class RestartBlock extends m implements p {
+            final class RestartBlock extends m implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class LottieHost {
                     ((Number) o3).intValue();
                     LottieHost.render(rawRes, restartModifier, restartIterations, restartCallback, nextComposer,
                             s.a0(changed | 1), defaults);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartBlock();

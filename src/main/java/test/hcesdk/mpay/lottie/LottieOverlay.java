@@ -20,6 +20,6 @@ public interface LottieOverlay {
 
     void release();
 
-    void showContent(p<? super String, ? super String, v> onResult, kotlin.jvm.functions.Function0<v> onDismiss, i composer,
+    void showContent(Function2<? super String, ? super String, Unit> onResult, kotlin.jvm.functions.Function0<Unit> onDismiss, i composer,
             int changed);
 }

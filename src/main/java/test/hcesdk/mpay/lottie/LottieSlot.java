@@ -10,5 +10,5 @@ public interface LottieSlot {
 
     // Draws rawRes for iterations; onFinished may be null. LottieHost resolves an implementation
     // from the root scope.
-    void render(int rawRes, int iterations, kotlin.jvm.functions.Function0<v> onFinished, i composer, int changed);
+    void render(int rawRes, int iterations, kotlin.jvm.functions.Function0<Unit> onFinished, i composer, int changed);
 }

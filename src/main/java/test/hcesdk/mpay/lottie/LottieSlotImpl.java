@@ -24,7 +24,7 @@ public final class LottieSlotImpl implements LottieSlot {
 
     @Override
     @SuppressLint({"ComposableNaming"})
-    public final void render(int rawRes, int iterations, kotlin.jvm.functions.Function0<v> onFinished, i composer,
+    public final void render(int rawRes, int iterations, kotlin.jvm.functions.Function0<Unit> onFinished, i composer,
             int changed) {
         int dirty = changed;
         j composerImpl = composer.p(-2003531078);
@@ -94,7 +94,7 @@ public final class LottieSlotImpl implements LottieSlot {
         c2 restartScope = composerImpl.Z();
         // The restart replays the same arguments, with bit 0 of changed set before s.a0.
         if (restartScope != null) {
-            final class RestartBlock extends m implements p {
+            final class RestartBlock extends m implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -104,7 +104,7 @@ public final class LottieSlotImpl implements LottieSlot {
                     i nextComposer = (i) o3;
                     ((Number) o4).intValue();
                     LottieSlotImpl.this.render(rawRes, iterations, onFinished, nextComposer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartBlock();

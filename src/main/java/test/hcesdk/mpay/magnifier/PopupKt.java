@@ -55,7 +55,7 @@ public final class PopupKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     PopupKt.PopupArrow(modifier, isFlipped, direction, isLtr, (test.hcesdk.mpay.n1.i) o, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The stored lambda reruns this function with the same arguments, so recomposing this
@@ -67,7 +67,7 @@ public final class PopupKt {
     /**
      * Same slot scheme with three parameters. The skip test compares against 146 = 2+16+128.
      */
-    public static final void PopupPositioned(final long pivotOffset, final HandleReferencePoint handleReferencePoint, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void PopupPositioned(final long pivotOffset, final HandleReferencePoint handleReferencePoint, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> content, test.hcesdk.mpay.n1.i composer, final int changed) {
         int changed2;
         k.f(handleReferencePoint, "handleReferencePoint");
         k.f(content, "content");
@@ -114,7 +114,7 @@ public final class PopupKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     PopupKt.PopupPositioned(pivotOffset, handleReferencePoint, content, (test.hcesdk.mpay.n1.i) o, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PopupPositionedContent();
@@ -125,7 +125,7 @@ public final class PopupKt {
      * Six slots here: pivotOffset, isFlipped, direction, isLtr, modifier, content. 74898 is
      * 2+16+128+1024+8192+65536, the all-false pattern used for skipping.
      */
-    public static final void PopupAligned(final long pivotOffset, final boolean isFlipped, final test.hcesdk.mpay.m3.g direction, final boolean isLtr, final androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> content, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void PopupAligned(final long pivotOffset, final boolean isFlipped, final test.hcesdk.mpay.m3.g direction, final boolean isLtr, final androidx.compose.ui.e modifier, final kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> content, test.hcesdk.mpay.n1.i composer, final int changed) {
         int changed2;
         k.f(direction, "direction");
         k.f(modifier, "modifier");
@@ -165,7 +165,7 @@ public final class PopupKt {
                     } else {
                         e0$b innerLocalKey = test.hcesdk.mpay.n1.e0.a_4;
                         int flags = changed3;
-                        kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, v> customContent = content;
+                        kotlin.jvm.functions.Function2<? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> customContent = content;
                         // With no content given, a default arrow is drawn, using semantics
                         // remembered on isFlipped and pivotOffset. Otherwise the caller's content
                         // is drawn instead.
@@ -195,7 +195,7 @@ public final class PopupKt {
                             innerComposer.E();
                         }
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Picks the popup corner that sits on the offset from the arrow side and the text direction
@@ -213,7 +213,7 @@ public final class PopupKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     PopupKt.PopupAligned(pivotOffset, isFlipped, direction, isLtr, modifier, content, (test.hcesdk.mpay.n1.i) o, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PopupAlignedUpdater();

@@ -4,4 +4,4 @@ import test.hcesdk.mpay.model2.PhoneVerifiedData;
 import test.hcesdk.mpay.model2.VerifiedPhone;
 import kotlin.jvm.functions.Function1;
 
-public interface ResponseMapper extends l<PhoneVerifiedData, VerifiedPhone> {}
+public interface ResponseMapper extends Function1<PhoneVerifiedData, VerifiedPhone> {}

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
-public final class ItemAtIndex extends m implements l {
+public final class ItemAtIndex extends m implements Function1 {
     public final List $items;
 
     public ItemAtIndex(List list) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.sf0.k;
 
-public final class MenuItemClickHandler extends i implements l {
+public final class MenuItemClickHandler extends FunctionReferenceImpl implements Function1 {
     public MenuItemClickHandler(MenuListViewModel viewModel) {
         super(1, viewModel, MenuListViewModel.class, "onClickMenuItem", "onClickMenuItem(Lcom/evralix/android/menu/presentation/list/MenuListItemType;)V", 0);
     }
@@ -42,6 +42,6 @@ public final class MenuItemClickHandler extends i implements l {
                 viewModel.emitEvent(new MenuEvent.NavigateTo("legal-information"));
                 break;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

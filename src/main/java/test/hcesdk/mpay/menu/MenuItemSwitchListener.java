@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
-public final class MenuItemSwitchListener extends m implements l {
+public final class MenuItemSwitchListener extends m implements Function1 {
     public final MenuListItem $item;
-    public final l<MenuListItemType, v> $onTypeSelected;
+    public final Function1<MenuListItemType, Unit> $onTypeSelected;
 
-    public MenuItemSwitchListener(l<? super MenuListItemType, v> function1, MenuListItem menuListItem) {
+    public MenuItemSwitchListener(Function1<? super MenuListItemType, Unit> function1, MenuListItem menuListItem) {
         super(1);
-        this.$onTypeSelected = (l<MenuListItemType, v>) function1;
+        this.$onTypeSelected = (Function1<MenuListItemType, Unit>) function1;
         this.$item = menuListItem;
     }
 
@@ -18,6 +18,6 @@ public final class MenuItemSwitchListener extends m implements l {
     public final Object invoke(Object p1) {
         ((Boolean) p1).booleanValue();
         this.$onTypeSelected.invoke(this.$item.getType());
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.compose2.SimpleTextButtonKt;
 
-public final class MenuLogoutItem extends m implements q {
+public final class MenuLogoutItem extends m implements Function3 {
     public final int $$changed;
-    public final a<v> $onClick;
+    public final Function0<Unit> $onClick;
 
-    public MenuLogoutItem(int changed, a function0) {
+    public MenuLogoutItem(int changed, Function0 function0) {
         super(3);
         this.$onClick = function0;
         this.$$changed = changed;
@@ -44,6 +44,6 @@ public final class MenuLogoutItem extends m implements q {
         } else {
             $composer.v();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SubmitCommandAction extends test.hcesdk.mpay.sf0.m implements
     public final Object invoke() {
         Command command = this.command;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return kotlin.Unit.INSTANCE;
     }
 }

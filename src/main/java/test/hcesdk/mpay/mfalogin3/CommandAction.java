@@ -18,7 +18,7 @@ public final class CommandAction extends test.hcesdk.mpay.sf0.m implements kotli
     @Override
     public final Object invoke() {
         executeCommand();
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     public final void executeCommand() {
@@ -26,6 +26,6 @@ public final class CommandAction extends test.hcesdk.mpay.sf0.m implements kotli
         // ClassCastException. The CommandExecutor is fetched from Koin on every call.
         Command cmd = ((ScreenAction.RunCommand) this.command).command;
         test.hcesdk.mpay.sf0.k.f(cmd, "cmd");
-        ((CommandExecutor) b0.I().a.d.a(null, d0.a(CommandExecutor.class), null)).execute(cmd);
+        ((CommandExecutor) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandExecutor.class), null)).execute(cmd);
     }
 }

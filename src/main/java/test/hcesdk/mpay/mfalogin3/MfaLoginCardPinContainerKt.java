@@ -38,7 +38,7 @@ public final class MfaLoginCardPinContainerKt {
      * onNavigate must be non-null. Only Back events reach it, forwarded by NavigationEventHandler.
      */
     public static final void MfaLoginCardPinContainer(
-            kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.navigation.NavigationEvent, v> onNavigate,
+            kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.navigation.NavigationEvent, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j $composer = composer.p(-1744632868);
@@ -79,7 +79,7 @@ public final class MfaLoginCardPinContainerKt {
             } else {
                 argumentExtras = null;
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(MfaLoginCardPinViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MfaLoginCardPinViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -123,7 +123,7 @@ public final class MfaLoginCardPinContainerKt {
                             new test.hcesdk.mpay.ef0.i<>("flow", "Unlock"));
                     vm.analytics.logEvent("Button Pressed", map);
                     vm.sendEvent(new MfaLoginCardPinEvent.Back());
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             test.hcesdk.mpay.e.f.a(false, new BackButtonAction(), $composer, 0, 1);
@@ -145,7 +145,7 @@ public final class MfaLoginCardPinContainerKt {
                 }
                 CollectParameters parameters = new CollectParameters();
                 test.hcesdk.mpay.ya0.f createdCollect = (test.hcesdk.mpay.ya0.f) koin.a.d.a(parameters,
-                        d0.a(test.hcesdk.mpay.ya0.f.class), null);
+                        Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ya0.f.class), null);
                 cached = createdCollect;
                 createdCollect.a(new test.hcesdk.mpay.ya0.g() {
                     @Override
@@ -178,21 +178,21 @@ public final class MfaLoginCardPinContainerKt {
             // Effect body: it subscribes NavigationEventHandler to vm.events for lifecycleOwner,
             // logs the "login_card_pin" screen and launches StartLoginCardPinTask.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.auth.presentation.login.pin.MfaLoginCardPinContainerKt$MfaLoginCardPinContainer$2", f = "MfaLoginCardPinContainer.kt", l = {}, m = "invokeSuspend")
-            final class LoginCardPinEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+            final class LoginCardPinEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                 public LoginCardPinEffect(kotlin.coroutines.Continuation<? super LoginCardPinEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) new LoginCardPinEffect(
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoginCardPinEffect(
                             (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object effectScope, Object completion) {
                     return ((LoginCardPinEffect) (Object) create((g0) effectScope,
-                            (kotlin.coroutines.Continuation) completion)).invokeSuspend(v.a);
+                            (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -208,15 +208,15 @@ public final class MfaLoginCardPinContainerKt {
                     vm.analytics.logScreen("login_card_pin");
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(vm), null, 0,
                             new StartLoginCardPinTask(vm, null), 3);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            x0.e(v.a, new LoginCardPinEffect(null), $composer);
+            x0.e(Unit.INSTANCE, new LoginCardPinEffect(null), $composer);
             boolean isLoading = state.isLoading;
             test.hcesdk.mpay.dialog.AlertDialogData alertDialog = state.alertDialog;
             // Scaffold content. PIN changes go to viewModel.onPinChanged through
             // PinChangedHandler, and the screen draws from the state read in this composition.
-            final class ContainerScreenContent extends test.hcesdk.mpay.sf0.m implements q {
+            final class ContainerScreenContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                 public ContainerScreenContent() {
                     super(3);
                 }
@@ -236,7 +236,7 @@ public final class MfaLoginCardPinContainerKt {
                         MfaLoginCardPinScreenKt.MfaLoginCardPinScreen(state, screenCollect, pinChangedHandler,
                                 innerComposer, 72);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // isLoading and alertDialog come from the latest state, so the scaffold's loading and
@@ -252,7 +252,7 @@ public final class MfaLoginCardPinContainerKt {
         if (scopeUpdate != null) {
             // Restart lambda: it recomposes this function with the same onNavigate and flags
             // derived from changed.
-            final class RestartAction extends test.hcesdk.mpay.sf0.m implements p {
+            final class RestartAction extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -263,7 +263,7 @@ public final class MfaLoginCardPinContainerKt {
                     ((Number) forceArg).intValue();
                     int updatedChanged = s.a0(changed | 1);
                     MfaLoginCardPinContainerKt.MfaLoginCardPinContainer(onNavigate, nextComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartAction();

@@ -15,17 +15,17 @@ import test.hcesdk.mpay.navigation.NavigationEvent;
  */
 public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.ya0.f vgsCollect;
-    public final kotlin.jvm.functions.Function1<NavigationEvent, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<NavigationEvent, Unit> onNavigate;
     public final g0 scope;
     public final z4 scaffoldState;
     public final Context context;
 
     public NavigationEventHandler(test.hcesdk.mpay.ya0.f vgsCollect,
-            kotlin.jvm.functions.Function1<? super NavigationEvent, v> onNavigate, g0 scope, z4 scaffoldState,
+            kotlin.jvm.functions.Function1<? super NavigationEvent, Unit> onNavigate, g0 scope, z4 scaffoldState,
             Context context) {
         super(1);
         this.vgsCollect = vgsCollect;
-        this.onNavigate = (kotlin.jvm.functions.Function1<NavigationEvent, v>) onNavigate;
+        this.onNavigate = (kotlin.jvm.functions.Function1<NavigationEvent, Unit>) onNavigate;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.context = context;
@@ -34,7 +34,7 @@ public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m impleme
     @Override
     public final Object invoke(Object event) {
         handle((MfaLoginCardPinEvent) event);
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(MfaLoginCardPinEvent authEvent) {

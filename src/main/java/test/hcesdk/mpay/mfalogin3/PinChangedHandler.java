@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bound reference to MfaLoginCardPinViewModel.onPinChanged(int, boolean) on the given view model.
  */
-public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
+public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public PinChangedHandler(MfaLoginCardPinViewModel viewModel) {
         super(2, viewModel, MfaLoginCardPinViewModel.class, "onPinChanged", "onPinChanged(IZ)V", 0);
     }
@@ -14,7 +14,7 @@ public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke(Object num, Object bool) {
         invoke(((Number) num).intValue(), ((Boolean) bool).booleanValue());
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     /**

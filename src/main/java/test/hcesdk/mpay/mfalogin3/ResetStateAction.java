@@ -14,7 +14,7 @@ public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements ko
     @Override
     public final Object invoke() {
         reset();
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     /**

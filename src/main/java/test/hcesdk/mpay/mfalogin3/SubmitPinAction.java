@@ -15,7 +15,7 @@ public final class SubmitPinAction extends test.hcesdk.mpay.sf0.m implements kot
     @Override
     public final Object invoke() {
         submit();
-        return v.a;
+        return Unit.INSTANCE;
     }
 
     /**

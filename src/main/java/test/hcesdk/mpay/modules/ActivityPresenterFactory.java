@@ -23,6 +23,6 @@ public final class ActivityPresenterFactory extends test.hcesdk.mpay.sf0.m imple
         test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) receiver;
         // Arguments are evaluated left to right, so ConstantLabels.resolveService runs before
         // scope.a.
-        return new LivenessChecker((Activity) ConstantLabels.resolveService(scope, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Activity.class, 0), (LivenessEngine) scope.a(null, d0.a(LivenessEngine.class), null));
+        return new LivenessChecker((Activity) ConstantLabels.resolveService(scope, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Activity.class, 0), (LivenessEngine) scope.a(null, Reflection.getOrCreateKotlinClass(LivenessEngine.class), null));
     }
 }

@@ -4,5 +4,5 @@ public final class AppModule {
     /**
      * Built once at class initialization; every reader shares this one instance.
      */
-    public static final test.hcesdk.mpay.il0.a appModule = test.hcesdk.mpay.bi0.o.o(AppModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module appModule = test.hcesdk.mpay.bi0.o.o(AppModuleDefinition.INSTANCE);
 }

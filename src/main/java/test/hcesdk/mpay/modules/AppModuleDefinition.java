@@ -17,11 +17,11 @@ public final class AppModuleDefinition extends test.hcesdk.mpay.sf0.m implements
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException unless obj is an il0.a.
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         test.hcesdk.mpay.sf0.k.f(module, "$this$module");
         AuthServiceFactory provider = AuthServiceFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b defaultQualifier = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(Session.class), null, provider, 2), module);
+        org.koin.core.qualifier.StringQualifier defaultQualifier = test.hcesdk.mpay.ll0.b.e;
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(Session.class), null, provider, 2), module);
         return kotlin.Unit.INSTANCE;
     }
 }

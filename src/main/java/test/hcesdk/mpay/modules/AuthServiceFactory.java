@@ -23,6 +23,6 @@ public final class AuthServiceFactory extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The cast throws ClassCastException if scope.a returns an object that is not a
         // NetworkClient.
-        return new AuthService((NetworkClient) scope.a(null, d0.a(NetworkClient.class), null));
+        return new AuthService((NetworkClient) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkClient.class), null));
     }
 }

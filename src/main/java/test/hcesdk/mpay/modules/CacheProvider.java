@@ -17,6 +17,6 @@ public final class CacheProvider extends test.hcesdk.mpay.sf0.m implements kotli
 
     @Override
     public final Object invoke() {
-        return (Cache) this.$this_factory.a(null, d0.a(Cache.class), null);
+        return (Cache) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(Cache.class), null);
     }
 }

@@ -4,5 +4,5 @@ public final class CameraModule {
     /**
      * Built once at class initialization; every reader shares this one instance.
      */
-    public static final test.hcesdk.mpay.il0.a cameraModule = test.hcesdk.mpay.bi0.o.o(CameraModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module cameraModule = test.hcesdk.mpay.bi0.o.o(CameraModuleDefinition.INSTANCE);
 }

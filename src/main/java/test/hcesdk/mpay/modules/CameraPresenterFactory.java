@@ -28,8 +28,8 @@ public final class CameraPresenterFactory extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) receiver;
         test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) params;
         Context context = (Context) ConstantLabels.resolveService(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Context.class, 0);
-        View view = (View) parametersHolder.a(1, d0.a(View.class));
-        View view2 = (View) parametersHolder.a(2, d0.a(View.class));
+        View view = (View) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(View.class));
+        View view2 = (View) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(View.class));
         // Both checks use instanceof, so a null or wrongly typed view throws
         // IllegalStateException. The preview is checked before the overlay.
         if (!(view instanceof SenseCameraPreview)) {

@@ -17,6 +17,6 @@ public final class ContextProvider extends test.hcesdk.mpay.sf0.m implements kot
 
     @Override
     public final Object invoke() {
-        return (Context) this.$this_factory.a(null, d0.a(Context.class), null);
+        return (Context) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
     }
 }

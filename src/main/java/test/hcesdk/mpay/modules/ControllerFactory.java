@@ -23,6 +23,6 @@ public final class ControllerFactory extends test.hcesdk.mpay.sf0.m implements k
         // Only ConfigProvider is requested from scope during this call. The five scope-backed
         // providers keep their scope.a calls inside invoke and reach the Controller through
         // aj0.l.u.
-        return new Controller(RadioVersionProvider.INSTANCE, TimeZoneIdProvider.INSTANCE, test.hcesdk.mpay.aj0.l.u(new ContextProvider(scope)), test.hcesdk.mpay.aj0.l.u(new PreferencesProvider(scope)), test.hcesdk.mpay.aj0.l.u(new SessionProvider(scope)), test.hcesdk.mpay.aj0.l.u(new CacheProvider(scope)), test.hcesdk.mpay.aj0.l.u(new LoggerProvider(scope)), (ConfigProvider) scope.a(null, d0.a(ConfigProvider.class), null));
+        return new Controller(RadioVersionProvider.INSTANCE, TimeZoneIdProvider.INSTANCE, test.hcesdk.mpay.aj0.l.u(new ContextProvider(scope)), test.hcesdk.mpay.aj0.l.u(new PreferencesProvider(scope)), test.hcesdk.mpay.aj0.l.u(new SessionProvider(scope)), test.hcesdk.mpay.aj0.l.u(new CacheProvider(scope)), test.hcesdk.mpay.aj0.l.u(new LoggerProvider(scope)), (ConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null));
     }
 }

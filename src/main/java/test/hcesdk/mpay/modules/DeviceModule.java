@@ -1,5 +1,5 @@
 package test.hcesdk.mpay.modules;
 
 public final class DeviceModule {
-    public static final test.hcesdk.mpay.il0.a deviceModule = test.hcesdk.mpay.bi0.o.o(DeviceModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module deviceModule = test.hcesdk.mpay.bi0.o.o(DeviceModuleDefinition.INSTANCE);
 }

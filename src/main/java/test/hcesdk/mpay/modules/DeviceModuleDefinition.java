@@ -17,15 +17,15 @@ public final class DeviceModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.il0.a module = (test.hcesdk.mpay.il0.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         test.hcesdk.mpay.sf0.k.f(module, "$this$module");
         ComponentFactory provider = ComponentFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b defaultQualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier defaultQualifier = test.hcesdk.mpay.ll0.b.e;
         // ControllerFactory requests ConfigProvider.class, so this pairing must stay in step with
         // it.
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(ConfigProvider.class), null, provider, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, provider, 2), module);
         ControllerFactory provider2 = ControllerFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(defaultQualifier, d0.a(DeviceSettings.class), null, provider2, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DeviceSettings.class), null, provider2, 2), module);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LoggerProvider extends test.hcesdk.mpay.sf0.m implements kotl
 
     @Override
     public final Object invoke() {
-        return (MenuEventMarker) this.$this_factory.a(null, d0.a(MenuEventMarker.class), null);
+        return (MenuEventMarker) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(MenuEventMarker.class), null);
     }
 }

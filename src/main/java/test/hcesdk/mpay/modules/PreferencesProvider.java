@@ -17,6 +17,6 @@ public final class PreferencesProvider extends test.hcesdk.mpay.sf0.m implements
 
     @Override
     public final Object invoke() {
-        return (PreferenceSource) this.$this_factory.a(null, d0.a(PreferenceSource.class), null);
+        return (PreferenceSource) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null);
     }
 }

@@ -21,6 +21,6 @@ public final class ReaderFactory extends test.hcesdk.mpay.sf0.m implements kotli
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) params;
         test.hcesdk.mpay.sf0.k.f(scope, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
-        return new Wrapper((Repository) scope.a(null, d0.a(Repository.class), null));
+        return new Wrapper((Repository) scope.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null));
     }
 }

@@ -22,6 +22,6 @@ public final class RepositoryFactory extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(scope, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // In CameraModuleDefinition, Repository.class is paired with SessionStoreFactory.
-        return new RepositoryPreferenceSource((Repository) scope.a(null, d0.a(Repository.class), null));
+        return new RepositoryPreferenceSource((Repository) scope.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null));
     }
 }

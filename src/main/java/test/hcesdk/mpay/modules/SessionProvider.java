@@ -17,6 +17,6 @@ public final class SessionProvider extends test.hcesdk.mpay.sf0.m implements kot
 
     @Override
     public final Object invoke() {
-        return (Session) this.$this_factory.a(null, d0.a(Session.class), null);
+        return (Session) this.$this_factory.a(null, Reflection.getOrCreateKotlinClass(Session.class), null);
     }
 }

@@ -22,6 +22,6 @@ public final class UseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.sf0.k.f(scope, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // A result that is not a Repository fails the cast with ClassCastException.
-        return new UseCase((Repository) scope.a(null, d0.a(Repository.class), null));
+        return new UseCase((Repository) scope.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null));
     }
 }

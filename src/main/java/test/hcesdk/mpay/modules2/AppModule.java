@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.modules2;
 
 import test.hcesdk.mpay.di.ModuleFactory;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 
 public final class AppModule {
    /**

@@ -11,10 +11,10 @@ import test.hcesdk.mpay.dispatch.KeyUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gl0.FactoryInstanceFactory;
-import test.hcesdk.mpay.gl0.InstanceFactory;
+import test.hcesdk.mpay.instance.FactoryInstanceFactory;
+import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.qrpayment.QrPaymentViewModel;
 import test.hcesdk.mpay.qrpayslip.PaySlipViewModel;
 import test.hcesdk.mpay.qrscan2.QrScannerController;
@@ -45,7 +45,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
       ContainerViewModelFactory containerFactory = ContainerViewModelFactory.INSTANCE;
       // Every definition below reuses q, a null qualifier and the same trailing 2, so each binding
       // differs only by class and factory.
-      test.hcesdk.mpay.kl0.b q = test.hcesdk.mpay.ll0.b.e;
+      org.koin.core.qualifier.StringQualifier q = test.hcesdk.mpay.ll0.b.e;
       KClass clazz = Reflection.getOrCreateKotlinClass(ScanQrViewModel.class);
       ModuleRegistry.register(
               new BeanDefinition(q, clazz, null, containerFactory, 2), module
@@ -68,7 +68,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
       PreviewFactory definition = PreviewFactory.INSTANCE;
       BeanDefinition previewDefinition = new BeanDefinition(q, Reflection.getOrCreateKotlinClass(QrScannerController.class), null, definition, 2);
       InstanceFactory factory = new FactoryInstanceFactory(previewDefinition);
-      module.a(factory);
+      module.indexPrimaryType(factory);
       KClass[] kType = new KClass[]{Reflection.getOrCreateKotlinClass(QrScannerController.class), Reflection.getOrCreateKotlinClass(Startable.class)};
 
       // Record the bound types as secondary types of the controller definition
@@ -87,7 +87,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
          BeanDefinition current = factory.beanDefinition;
          String k = KeyUtils.createKey(boundType, current.qualifier, current.scopeQualifier);
          Intrinsics.checkNotNullParameter(k, "mapping");
-         module.mappings.put(k, factory);
+         module.getMappings().put(k, factory);
       }
 
       ModuleRegistry.register(

@@ -104,7 +104,7 @@ public final class CommonHelpers {
     * scope and params are checked for null first; name and kScopeName only label those checks, and
     * params is not used otherwise.
     */
-   public static Object resolveAndCall(test.hcesdk.mpay.ml0.e scope, String name, test.hcesdk.mpay.jl0.a params, String kScopeName, Class<?> clazz, kotlin.jvm.functions.Function0 factory, test.hcesdk.mpay.kl0.a defaultValue) {
+   public static Object resolveAndCall(test.hcesdk.mpay.ml0.e scope, String name, test.hcesdk.mpay.jl0.a params, String kScopeName, Class<?> clazz, kotlin.jvm.functions.Function0 factory, org.koin.core.qualifier.Qualifier defaultValue) {
 	      Intrinsics.checkNotNullParameter(scope, name);
 	      Intrinsics.checkNotNullParameter(params, kScopeName);
 	      return scope.a(factory, Reflection.getOrCreateKotlinClass(clazz), defaultValue);

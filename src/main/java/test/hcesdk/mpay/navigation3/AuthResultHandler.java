@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.t;
 
-public final class AuthResultHandler extends m implements l {
+public final class AuthResultHandler extends m implements Function1 {
     public final t $navigator;
 
     public AuthResultHandler(t navigator) {
@@ -24,6 +24,6 @@ public final class AuthResultHandler extends m implements l {
         String token = payRequest.getToken();
         NavigateIfAuthenticated navigateIfAuthenticated = new NavigateIfAuthenticated(payRequest);
         this.$navigator.m(token, navigateIfAuthenticated);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

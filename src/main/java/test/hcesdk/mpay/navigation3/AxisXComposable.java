@@ -27,6 +27,6 @@ public final class AxisXComposable extends Lambda implements Function4 {
 
         test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
         CompanyNameScreenKt.CompanyNameScreen(new CompanyNameNavHandler(navController), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

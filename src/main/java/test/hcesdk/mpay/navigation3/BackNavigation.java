@@ -11,7 +11,7 @@ import test.hcesdk.mpay.w5.u;
  * Shared options block that applies the same call as the sandbox branch of TermsNavigation, but
  * with no condition attached.
  */
-public final class BackNavigation extends m implements l {
+public final class BackNavigation extends m implements Function1 {
     public static final BackNavigation INSTANCE = new BackNavigation();
 
     public BackNavigation() {
@@ -23,6 +23,6 @@ public final class BackNavigation extends m implements l {
         p navigate = (p) obj;
         k.f(navigate, "$this$navigate");
         navigate.a(0, u.a);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

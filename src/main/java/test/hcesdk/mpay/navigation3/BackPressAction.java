@@ -18,6 +18,6 @@ public final class BackPressAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         navController.p();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

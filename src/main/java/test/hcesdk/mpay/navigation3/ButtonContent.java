@@ -26,6 +26,6 @@ public final class ButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         test.hcesdk.mpay.sf0.j.a(test.hcesdk.mpay.c1.s.a0(flags | 1), composer, onClick, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Forwards each invocation to the wrapped callback, once per call.
  */
-public final class CallbackInvoker extends m implements a {
-    public final a<v> $callback;
+public final class CallbackInvoker extends m implements Function0 {
+    public final Function0<Unit> $callback;
 
-    public CallbackInvoker(a<v> callback) {
+    public CallbackInvoker(Function0<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
@@ -18,6 +18,6 @@ public final class CallbackInvoker extends m implements a {
     @Override
     public final Object invoke() {
         this.$callback.invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.w5.t;
 /**
  * Destination body for "mfa-login-face" in MfaNavGraphBuilder.
  */
-public final class FaceLoginScreen extends m implements r {
+public final class FaceLoginScreen extends m implements Function4 {
     public final t $navigator;
 
     public FaceLoginScreen(t navigator) {
@@ -35,6 +35,6 @@ public final class FaceLoginScreen extends m implements r {
         // The face login container reports its PayRequest to AuthResultHandler, which navigates
         // with the same navigator this screen was built with.
         MfaLoginFaceContainerKt.MfaLoginFaceContainer(new AuthResultHandler(this.$navigator), composer, 0);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class HomeNavigator extends Lambda implements Function1 {
         androidx.navigation.p navigate = (androidx.navigation.p) obj;
         Intrinsics.f(navigate, "$this$navigate");
         navigate.a(0, test.hcesdk.mpay.w5.u.a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

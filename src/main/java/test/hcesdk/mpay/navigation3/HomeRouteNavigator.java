@@ -21,6 +21,6 @@ public final class HomeRouteNavigator extends Lambda implements Function1 {
         androidx.navigation.p navigate = (androidx.navigation.p) obj;
         Intrinsics.f(navigate, "$this$navigate");
         navigate.a(0, test.hcesdk.mpay.w5.u.a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

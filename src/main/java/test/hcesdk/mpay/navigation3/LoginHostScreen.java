@@ -16,7 +16,7 @@ import test.hcesdk.mpay.w5.t;
  * Screen body that shows DependentsRoute with a do-nothing action and a handler that navigates
  * with this navigator.
  */
-public final class LoginHostScreen extends m implements r {
+public final class LoginHostScreen extends m implements Function4 {
     public final t $navigator;
 
     public LoginHostScreen(t navigator) {
@@ -37,6 +37,6 @@ public final class LoginHostScreen extends m implements r {
         // constructor.
         NavigateToStringRoute navigateToStringRoute = new NavigateToStringRoute(this.$navigator);
         DependentsRoute.show(48, composer, EmptyAction.INSTANCE, navigateToStringRoute);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.compose.b;
 import test.hcesdk.mpay.w5.s;
 import test.hcesdk.mpay.w5.t;
 
-public final class MfaNavGraphBuilder extends m implements l {
+public final class MfaNavGraphBuilder extends m implements Function1 {
     public final t $navigator;
 
     public MfaNavGraphBuilder(t navigator) {
@@ -29,6 +29,6 @@ public final class MfaNavGraphBuilder extends m implements l {
         j.i(navigation, "mfa-login-otp", null, null, OtpScreen.INSTANCE, 126);
         j.i(navigation, "mfa-login-pin", null, null, b.c(-646407155, new PinLoginContent(this.$navigator), true), 126);
         j.i(navigation, "mfa-login-face", null, null, b.c(1377092396, new FaceLoginScreen(this.$navigator), true), 126);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

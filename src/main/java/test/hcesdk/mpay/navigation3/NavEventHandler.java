@@ -24,6 +24,6 @@ public final class NavEventHandler extends Lambda implements Function1 {
             // Otherwise the token itself is the route, with HomeNavigator supplying the options.
             navController.m(navEvent.getToken(), HomeNavigator.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

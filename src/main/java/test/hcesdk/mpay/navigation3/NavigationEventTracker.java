@@ -43,6 +43,6 @@ public final class NavigationEventTracker extends Lambda implements Function0 {
         // P0.
         String destination = test.hcesdk.mpay.ff0.x.N0(state.routes);
         navEntry.m(destination, new BottomNavOptionsBuilder(navEntry, state, route, screenName));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

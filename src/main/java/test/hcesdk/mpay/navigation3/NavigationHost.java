@@ -27,6 +27,6 @@ public final class NavigationHost extends Lambda implements Function4 {
 
         test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
         ApplyCardPinLoadingContainerKt.ApplyCardPinLoadingContainer(new NavEventHandler(navController), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Stateless action that does nothing; share it through INSTANCE.
  */
-public final class NoOpAction3 extends m implements a {
+public final class NoOpAction3 extends m implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {
@@ -16,6 +16,6 @@ public final class NoOpAction3 extends m implements a {
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

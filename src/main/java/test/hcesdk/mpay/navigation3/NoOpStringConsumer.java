@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Accepts a String and ignores it; shared through INSTANCE since it holds no state.
  */
-public final class NoOpStringConsumer extends m implements l {
+public final class NoOpStringConsumer extends m implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {
@@ -18,6 +18,6 @@ public final class NoOpStringConsumer extends m implements l {
     @Override
     public final Object invoke(Object obj) {
         k.f((String) obj, "it");
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
  * Maps a Marker to the fixed route "payment-amount", the same route listed by
  * BottomNavItem.PayItem.
  */
-public final class PaymentAmountRoute2 extends m implements l {
+public final class PaymentAmountRoute2 extends m implements Function1 {
     public static final PaymentAmountRoute2 INSTANCE = new PaymentAmountRoute2();
 
     public PaymentAmountRoute2() {

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.w5.t;
  * Destination body that shows HomeScreen with payment preview content. A new content object is
  * built on each call from the default wallet id and both navigators passed to the constructor.
  */
-public final class PaymentPreviewHost extends m implements r {
+public final class PaymentPreviewHost extends m implements Function4 {
     public final String $defaultWalletId;
     public final t $navigator;
     public final t $secondNavigator;
@@ -38,6 +38,6 @@ public final class PaymentPreviewHost extends m implements r {
         k.f(it, "it");
         e0$b compositionLocalKey = e0.a_4;
         HomeScreenKt.HomeScreen(null, new PaymentPreviewContent(this.$defaultWalletId, this.$navigator, this.$secondNavigator), composer, 0, 1);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

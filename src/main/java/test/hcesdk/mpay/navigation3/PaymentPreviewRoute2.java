@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
  * Maps a Marker to the fixed route "payment-preview", the same route listed by
  * BottomNavItem.PayPreviewItem.
  */
-public final class PaymentPreviewRoute2 extends m implements l {
+public final class PaymentPreviewRoute2 extends m implements Function1 {
     public static final PaymentPreviewRoute2 INSTANCE = new PaymentPreviewRoute2();
 
     public PaymentPreviewRoute2() {

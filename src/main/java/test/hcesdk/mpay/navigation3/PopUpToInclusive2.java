@@ -10,7 +10,7 @@ import test.hcesdk.mpay.w5.b0;
  * Stateless popUpTo options block shared through INSTANCE. TermsNavigation passes it with the
  * terms route, so every use applies the same setting.
  */
-public final class PopUpToInclusive2 extends m implements l {
+public final class PopUpToInclusive2 extends m implements Function1 {
     public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2();
 
     public PopUpToInclusive2() {
@@ -22,6 +22,6 @@ public final class PopUpToInclusive2 extends m implements l {
         b0 popUpTo = (b0) obj;
         k.f(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

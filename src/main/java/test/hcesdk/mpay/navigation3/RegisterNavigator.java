@@ -20,6 +20,6 @@ public final class RegisterNavigator extends Lambda implements Function1 {
         androidx.navigation.p navigate = (androidx.navigation.p) obj;
         Intrinsics.f(navigate, "$this$navigate");
         navigate.b("register-mobile-number", test.hcesdk.mpay.w5.v.a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.t;
 
-public final class RouteNavigator3 extends m implements l {
+public final class RouteNavigator3 extends m implements Function1 {
     public final t $navigator;
 
     public RouteNavigator3(t navigator) {
@@ -23,6 +23,6 @@ public final class RouteNavigator3 extends m implements l {
         String route = (String) obj;
         k.f(route, "it");
         e.o(this.$navigator, route, null, 6);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

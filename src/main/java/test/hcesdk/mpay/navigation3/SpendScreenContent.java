@@ -37,6 +37,6 @@ public final class SpendScreenContent extends Lambda implements Function2 {
         } else {
             composer.v();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SpendScreenGraph {
 
             test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
             SpendScreenKt.SpendScreen(0, composer, $onBackPressed, $onNavigate);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.u;
 
-public final class TermsNavigation extends m implements l {
+public final class TermsNavigation extends m implements Function1 {
     public final PayRequest $authState;
 
     public TermsNavigation(PayRequest payRequest) {
@@ -28,6 +28,6 @@ public final class TermsNavigation extends m implements l {
         } else if (payRequest.isExpired()) {
             navigate.b("hce-terms-and-conditions", PopUpToInclusive2.INSTANCE);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

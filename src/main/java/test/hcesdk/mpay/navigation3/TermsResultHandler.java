@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.w5.t;
 
-public final class TermsResultHandler extends m implements l {
+public final class TermsResultHandler extends m implements Function1 {
     public final t $navigator;
 
     public TermsResultHandler(t navigator) {
@@ -26,6 +26,6 @@ public final class TermsResultHandler extends m implements l {
         String token = payRequest.getToken();
         TermsNavigation termsNavigation = new TermsNavigation(payRequest);
         this.$navigator.m(token, termsNavigation);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

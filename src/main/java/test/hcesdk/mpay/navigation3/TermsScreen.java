@@ -15,7 +15,7 @@ import test.hcesdk.mpay.w5.t;
 /**
  * Destination body for the terms and conditions container.
  */
-public final class TermsScreen extends m implements r {
+public final class TermsScreen extends m implements Function4 {
     public final t $navigator;
 
     public TermsScreen(t navigator) {
@@ -35,6 +35,6 @@ public final class TermsScreen extends m implements r {
         // The container reports its PayRequest to TermsResultHandler, which navigates with the
         // navigator this screen was built with.
         TermsAndConditionsContainerKt.TermsAndConditionsContainer(new TermsResultHandler(this.$navigator), composer, 0);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

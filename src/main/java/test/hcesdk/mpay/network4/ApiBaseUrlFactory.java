@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Returns the constant REST base URL. Unlike the other three URLs it ends with a slash.
  */
-public final class ApiBaseUrlFactory extends m implements p {
+public final class ApiBaseUrlFactory extends m implements Function2 {
     public static final ApiBaseUrlFactory INSTANCE = new ApiBaseUrlFactory();
 
     public ApiBaseUrlFactory() {

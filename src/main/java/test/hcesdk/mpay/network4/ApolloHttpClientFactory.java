@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the "ApolloOkHttpClient" client. Unlike the others it has no "Error" interceptor, and it
  * adds both signing interceptors after "Logger".
  */
-public final class ApolloHttpClientFactory extends m implements p {
+public final class ApolloHttpClientFactory extends m implements Function2 {
     public static final ApolloHttpClientFactory INSTANCE = new ApolloHttpClientFactory();
 
     public ApolloHttpClientFactory() {
@@ -23,9 +23,9 @@ public final class ApolloHttpClientFactory extends m implements p {
         test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) receiver;
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
-        builder.a((u) factory.a(null, d0.a(u.class), new b("Logger")));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("RequestSigning")));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("BadRequestSigning")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Logger")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("RequestSigning")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("BadRequestSigning")));
         return new OkHttpClient(builder);
     }
 }

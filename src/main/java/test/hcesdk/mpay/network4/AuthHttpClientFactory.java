@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the client registered as "AuthClient". It has a "RestAuthenticator" plus header, error
  * and logging interceptors.
  */
-public final class AuthHttpClientFactory extends m implements p {
+public final class AuthHttpClientFactory extends m implements Function2 {
     public static final AuthHttpClientFactory INSTANCE = new AuthHttpClientFactory();
 
     public AuthHttpClientFactory() {
@@ -24,10 +24,10 @@ public final class AuthHttpClientFactory extends m implements p {
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
         // The authenticator is assigned to a field, not appended, so each client holds only one.
-        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, d0.a(test.hcesdk.mpay.cj0.c.class), new b("RestAuthenticator"));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("HeaderInterceptor")));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("Error")));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("Logger")));
+        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cj0.c.class), new b("RestAuthenticator"));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("HeaderInterceptor")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Error")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Logger")));
         return new OkHttpClient(builder);
     }
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the sa.p instance once per container. Both the builder and sa.o take the same Application
  * obtained from the receiver.
  */
-public final class CacheProviderFactory extends m implements p {
+public final class CacheProviderFactory extends m implements Function2 {
     public static final CacheProviderFactory INSTANCE = new CacheProviderFactory();
 
     public CacheProviderFactory() {

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
  * Builds the client registered as "KeysClient". It adds only the "Error" and "Logger"
  * interceptors, and no authenticator.
  */
-public final class DefaultHttpClientFactory extends m implements p {
+public final class DefaultHttpClientFactory extends m implements Function2 {
     public static final DefaultHttpClientFactory INSTANCE = new DefaultHttpClientFactory();
 
     public DefaultHttpClientFactory() {
@@ -23,8 +23,8 @@ public final class DefaultHttpClientFactory extends m implements p {
         test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) receiver;
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
-        builder.a((u) factory.a(null, d0.a(u.class), new b("Error")));
-        builder.a((u) factory.a(null, d0.a(u.class), new b("Logger")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Error")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Logger")));
         return new OkHttpClient(builder);
     }
 }

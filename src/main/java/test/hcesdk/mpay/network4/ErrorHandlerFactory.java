@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Creates a new y8.b.a on every call, so each resolution gets its own instance.
  */
-public final class ErrorHandlerFactory extends m implements p {
+public final class ErrorHandlerFactory extends m implements Function2 {
     public static final ErrorHandlerFactory INSTANCE = new ErrorHandlerFactory();
 
     public ErrorHandlerFactory() {

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Returns the GraphQL endpoint, bound to gatewayKey. It is on a different host from the REST URLs.
  */
-public final class GraphqlUrlFactory extends m implements p {
+public final class GraphqlUrlFactory extends m implements Function2 {
     public static final GraphqlUrlFactory INSTANCE = new GraphqlUrlFactory();
 
     public GraphqlUrlFactory() {

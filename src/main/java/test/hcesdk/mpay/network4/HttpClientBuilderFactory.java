@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Returns a new builder on every call, so anything that changes it changes only that call's copy.
  */
-public final class HttpClientBuilderFactory extends m implements p {
+public final class HttpClientBuilderFactory extends m implements Function2 {
     public static final HttpClientBuilderFactory INSTANCE = new HttpClientBuilderFactory();
 
     public HttpClientBuilderFactory() {

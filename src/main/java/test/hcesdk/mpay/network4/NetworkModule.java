@@ -6,5 +6,5 @@ public final class NetworkModule {
     /**
      * Built once when the class loads and shared by every user of this field.
      */
-    public static final test.hcesdk.mpay.il0.a module = o.o(NetworkModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = o.o(NetworkModuleDefinition.INSTANCE);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
-public final class RetryPolicyFactory extends m implements p {
+public final class RetryPolicyFactory extends m implements Function2 {
     public static final RetryPolicyFactory INSTANCE = new RetryPolicyFactory();
 
     public RetryPolicyFactory() {

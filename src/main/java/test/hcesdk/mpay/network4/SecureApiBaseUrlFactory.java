@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
  * Returns the same string as SecureApiUrlFactory, but under a different qualifier, so editing one
  * leaves the other unchanged.
  */
-public final class SecureApiBaseUrlFactory extends m implements p {
+public final class SecureApiBaseUrlFactory extends m implements Function2 {
     public static final SecureApiBaseUrlFactory INSTANCE = new SecureApiBaseUrlFactory();
 
     public SecureApiBaseUrlFactory() {

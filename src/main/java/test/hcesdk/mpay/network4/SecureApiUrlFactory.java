@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.m;
  * Same string as SecureApiBaseUrlFactory, with no trailing slash. UrlModuleDefinition binds it to
  * secureApiKey.
  */
-public final class SecureApiUrlFactory extends m implements p {
+public final class SecureApiUrlFactory extends m implements Function2 {
     public static final SecureApiUrlFactory INSTANCE = new SecureApiUrlFactory();
 
     public SecureApiUrlFactory() {

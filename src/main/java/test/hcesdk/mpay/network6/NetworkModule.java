@@ -3,7 +3,7 @@ package test.hcesdk.mpay.network6;
 import test.hcesdk.mpay.apollo.ApolloClient;
 import test.hcesdk.mpay.config4.GraphQLAccessTokenAuthenticator;
 import test.hcesdk.mpay.core.CoreModule;
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.graphql.GraphqlAuthInterceptor;
 import test.hcesdk.mpay.graphql.GraphqlHeadersInterceptor;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import test.hcesdk.mpay.signing.MobileNumberService;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.branch.Interceptor;
-import test.hcesdk.mpay.qualifier.Qualifier;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.signing2.RequestSigner;
 import test.hcesdk.mpay.storage.SessionStorage;
@@ -53,22 +53,22 @@ public final class NetworkModule extends Lambda implements Function1 {
         // When the module is marked created-at-start, each of these four instances is also queued
         // in eagerInstances. The flag is read at each of these points, so it must be set before
         // this body runs.
-        if (module._createdAtStart) {
-            module.eagerInstances.add(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory);
         }
         SessionStorageFactory sessionStorageFactory = SessionStorageFactory.INSTANCE;
         BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(SessionStorage.class), null, sessionStorageFactory, 1);
         SingleInstanceFactory singleInstanceFactory2 = InAppUtil.createAndDispatch(beanDefinition3, module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(singleInstanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory2);
         }
         // Only ApolloClientFactory is created per module, because it carries the URL qualifier.
         // The other factories are stateless shared instances.
         ApolloClientFactory apolloClientFactory = new ApolloClientFactory(this.$qualifier);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientFactory, 1);
         SingleInstanceFactory singleInstanceFactory3 = InAppUtil.createAndDispatch(beanDefinition5, module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(singleInstanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory3);
         }
         SessionManagerFactory sessionManagerFactory = SessionManagerFactory.INSTANCE;
         StringQualifier stringQualifier2 = stringQualifier;
@@ -93,8 +93,8 @@ public final class NetworkModule extends Lambda implements Function1 {
         // ApolloClient binding above.
         BeanDefinition beanDefinition9 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(CoreModule.class), null, coreModuleFactory, 1);
         SingleInstanceFactory singleInstanceFactory4 = InAppUtil.createAndDispatch(beanDefinition9, module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(singleInstanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory4);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ public final class BlockedNumberAction extends test.hcesdk.mpay.sf0.m implements
                 "RegisterMobileNumberScreen");
         // Reports the block to the flow before the retry-time message is resolved.
         viewModel.registrationFlow.onPhoneNumberBlocked();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

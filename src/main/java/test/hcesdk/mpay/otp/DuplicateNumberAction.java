@@ -24,6 +24,6 @@ public final class DuplicateNumberAction extends test.hcesdk.mpay.sf0.m implemen
         // Logs the server's message as is, then reports the duplicate to the flow.
         CrashLogger.log(error.message, "RegisterMobileNumberScreen:3");
         viewModel.registrationFlow.onPhoneNumberInUse();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ExceedApplyLimitSideEffect extends test.hcesdk.mpay.sf0.m imp
         CrashLogger.log("User try to use phone number that exceed the apply limit",
                 "RegisterMobileNumberScreen:1011");
         Command exitCommand = ExitRoutes.EXIT;
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(exitCommand);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(exitCommand);
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InvalidNumberAction extends test.hcesdk.mpay.sf0.m implements
         CrashLogger.log(error.message, "RegisterMobileNumberScreen:1");
         // Reports the invalid number to the flow before the alert is built.
         viewModel.registrationFlow.onInvalidPhoneNumber();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LoginClickRef extends kotlin.jvm.internal.FunctionReferenceIm
         // the last flag is passed as false.
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, false, 46));
         MfaLoginRoutes loginRoute = MfaLoginRoutes.INSTANCE;
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(loginRoute);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(loginRoute);
+        return Unit.INSTANCE;
     }
 }

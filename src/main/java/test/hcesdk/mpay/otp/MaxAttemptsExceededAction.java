@@ -20,7 +20,7 @@ public final class MaxAttemptsExceededAction extends kotlin.jvm.internal.Functio
         // Leaves the flow directly. It sends no flow callback and changes no view state, so
         // nothing on this screen needs resetting first.
         Command exitCommand = ExitRoutes.EXIT;
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(exitCommand);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(exitCommand);
+        return Unit.INSTANCE;
     }
 }

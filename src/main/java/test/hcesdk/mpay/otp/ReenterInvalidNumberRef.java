@@ -17,6 +17,6 @@ public final class ReenterInvalidNumberRef extends kotlin.jvm.internal.FunctionR
         // Passes an empty string and no dialog, so the alert closes and the screen is ready for
         // new input.
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, true, 14));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

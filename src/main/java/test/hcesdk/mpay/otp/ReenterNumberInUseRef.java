@@ -16,6 +16,6 @@ public final class ReenterNumberInUseRef extends kotlin.jvm.internal.FunctionRef
         viewModel.registrationFlow.onReenterNumberInUse();
         // Same state reset as for an invalid number. Only the flow callback differs.
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, true, 14));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

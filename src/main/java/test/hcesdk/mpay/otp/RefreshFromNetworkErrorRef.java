@@ -14,6 +14,6 @@ public final class RefreshFromNetworkErrorRef extends kotlin.jvm.internal.Functi
     @Override
     public final Object invoke() {
         ((RegisterPhoneViewModel) b_3).refreshFromNetworkError();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

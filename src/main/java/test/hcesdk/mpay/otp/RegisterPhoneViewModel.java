@@ -66,7 +66,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
             public final Object invoke(Object scope) {
                 new OtpMetrics.ScreenMetric(OtpMetrics.Screen.RegisterPhone).record();
                 RegisterPhoneViewModel.this.registrationFlow.onOtpMetricsEnabled();
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         TrackOtpMetrics trackOtpMetrics = new TrackOtpMetrics();
@@ -88,7 +88,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                 BaseStateViewModel viewModel = RegisterPhoneViewModel.this;
                 viewModel.stateHolder.setValue(AuthenticationViewState.copy(
                         (AuthenticationViewState) viewModel.getViewState(), null, null, true, null, false, 11));
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         ShowLoading showLoading = new ShowLoading();
@@ -121,7 +121,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                 } catch (Exception e) {
                     viewModel.showGeneralError();
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         OnOtpRequested onOtpRequested = new OnOtpRequested();
@@ -235,7 +235,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                 // Every failure branch ends here. Loading is cleared and the chosen alert replaces
                 // any earlier dialog.
                 viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), null, null, false, dialog, false, 43));
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         OnOtpRequestFailed onOtpRequestFailed = new OnOtpRequestFailed();

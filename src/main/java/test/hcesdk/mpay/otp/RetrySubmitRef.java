@@ -13,6 +13,6 @@ public final class RetrySubmitRef extends kotlin.jvm.internal.FunctionReferenceI
     @Override
     public final Object invoke() {
         ((RegisterPhoneViewModel) b_3).submitMobileNumber();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

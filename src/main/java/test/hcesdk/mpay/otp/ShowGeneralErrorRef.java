@@ -14,6 +14,6 @@ public final class ShowGeneralErrorRef extends kotlin.jvm.internal.FunctionRefer
     @Override
     public final Object invoke() {
         ((RegisterPhoneViewModel) b_3).showGeneralError();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShowNetworkErrorRef extends kotlin.jvm.internal.FunctionRefer
         // request without re-notifying the flow of a submit or running the lazy action.
         DialogState.NetworkError dialog = DialogFactory.networkError(new RefreshFromNetworkErrorRef(viewModel));
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), null, null, false, dialog, false, 11));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SubmitMobileNumberRef extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke() {
         ((RegisterPhoneViewModel) b_3).submitMobileNumber();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

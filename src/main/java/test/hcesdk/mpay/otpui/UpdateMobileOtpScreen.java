@@ -38,14 +38,14 @@ public final class UpdateMobileOtpScreen {
     public static final class RenderBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
         private final UpdateMobileOtpViewState $state;
         private final int $$changed;
-        private final kotlin.jvm.functions.Function1<? super String, v> $onOtpChange;
-        private final kotlin.jvm.functions.Function0<v> $onClickResend;
+        private final kotlin.jvm.functions.Function1<? super String, Unit> $onOtpChange;
+        private final kotlin.jvm.functions.Function0<Unit> $onClickResend;
 
         /**
          * Receives the caller's original flags, not the widened local value, so a restart
          * recomputes them from scratch.
          */
-        public RenderBlock(UpdateMobileOtpViewState updateMobileOtpViewState, int i, kotlin.jvm.functions.Function1<? super String, v> function1, kotlin.jvm.functions.Function0<v> function0) {
+        public RenderBlock(UpdateMobileOtpViewState updateMobileOtpViewState, int i, kotlin.jvm.functions.Function1<? super String, Unit> function1, kotlin.jvm.functions.Function0<Unit> function0) {
             super(2);
             this.$state = updateMobileOtpViewState;
             this.$$changed = i;
@@ -60,14 +60,14 @@ public final class UpdateMobileOtpScreen {
             // Bit 0 of the saved flags is forced on before render runs again with the same state
             // and callbacks.
             UpdateMobileOtpScreen.render(this.$state, this.$onOtpChange, this.$onClickResend, $composer, test.hcesdk.mpay.c1.s.a0(this.$$changed | 1));
-            return v.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Renders the OTP input screen.
      */
-    public static final void render(UpdateMobileOtpViewState state, kotlin.jvm.functions.Function1<? super String, v> onOtpChange, kotlin.jvm.functions.Function0<v> onClickResend, test.hcesdk.mpay.n1.i composer, int i) {
+    public static final void render(UpdateMobileOtpViewState state, kotlin.jvm.functions.Function1<? super String, Unit> onOtpChange, kotlin.jvm.functions.Function0<Unit> onClickResend, test.hcesdk.mpay.n1.i composer, int i) {
         int i2;
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.sf0.k.f(onOtpChange, "onOtpChange");

@@ -15,40 +15,40 @@ import kotlin.jvm.functions.Function2;
  * onNavigate.
  */
 @e(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewContainerKt$PaymentPreviewContainer$1$1", f = "PaymentPreviewContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEventCollector extends i implements p {
+public final class NavigationEventCollector extends SuspendLambda implements Function2 {
     public Object pendingValue;
-    public final l<NavigationAction, v> onNavigate;
+    public final Function1<NavigationAction, Unit> onNavigate;
 
-    public NavigationEventCollector(l<? super NavigationAction, v> onNavigate, d<? super NavigationEventCollector> completion) {
-        super(2, (d) completion);
-        this.onNavigate = (l<NavigationAction, v>) onNavigate;
+    public NavigationEventCollector(Function1<? super NavigationAction, Unit> onNavigate, Continuation<? super NavigationEventCollector> completion) {
+        super(2, (Continuation) completion);
+        this.onNavigate = (Function1<NavigationAction, Unit>) onNavigate;
     }
 
     @Override
-    public final d<v> create(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each value gets a fresh instance, so pendingValue is never shared between emissions.
-        NavigationEventCollector collector = new NavigationEventCollector(this.onNavigate, (d) completion);
+        NavigationEventCollector collector = new NavigationEventCollector(this.onNavigate, (Continuation) completion);
         collector.pendingValue = value;
-        return (d<v>) (d) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // Throws ClassCastException if the flow emits anything that is not a PaymentPreviewEvent.
-        return ((NavigationEventCollector) (Object) create((PaymentPreviewEvent) value, (d) completion)).invokeSuspend(v.a);
+        return ((NavigationEventCollector) (Object) create((PaymentPreviewEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a coroutineState = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(result);
         // There is no suspension point, so the whole handling finishes in this call.
         // Non-navigation events are dropped.
         PaymentPreviewEvent event = (PaymentPreviewEvent) this.pendingValue;
         // Only navigation events are forwarded to the caller.
         if (event instanceof PaymentPreviewEvent.NavigationEvent) {
-            ((l) this.onNavigate).invoke(event);
+            ((Function1) this.onNavigate).invoke(event);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

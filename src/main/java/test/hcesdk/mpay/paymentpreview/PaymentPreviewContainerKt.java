@@ -73,7 +73,7 @@ public final class PaymentPreviewContainerKt {
                     bundleExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(PaymentPreviewViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentPreviewViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Uses defaultExtras when the owner is not a back stack entry or when its a() returned

@@ -22,6 +22,6 @@ public final class EmptyStringPairLambda extends Lambda implements Function2 {
         String p1 = (String) o1;
         Intrinsics.f(p0, "<anonymous parameter 0>");
         Intrinsics.f(p1, "<anonymous parameter 1>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

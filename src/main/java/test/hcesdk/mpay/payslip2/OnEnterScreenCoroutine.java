@@ -35,7 +35,7 @@ public final class OnEnterScreenCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
-        return ((OnEnterScreenCoroutine) (Object) create((ActionDispatcher.Controller) controller, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((OnEnterScreenCoroutine) (Object) create((ActionDispatcher.Controller) controller, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OnEnterScreenCoroutine extends SuspendLambda implements Funct
         // published.
         this.this$0.scope.trackEnterScreen();
         Intrinsics.f(controller, "<this>");
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         controller.setContent(unit);
         return unit;
     }

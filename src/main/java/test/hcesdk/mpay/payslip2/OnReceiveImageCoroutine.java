@@ -29,7 +29,7 @@ public final class OnReceiveImageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object controller, Object unit, Object continuation) {
         // Each call builds a fresh instance, so nothing carries over between received images.
-        return new OnReceiveImageCoroutine(this.this$0, (Continuation) continuation).invokeSuspend(Unit.a);
+        return new OnReceiveImageCoroutine(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OnReceiveImageCoroutine extends SuspendLambda implements Func
         // The CommandBus is looked up from Koin on every run, not held by this object.
         Command command = EmploymentRoutes.REFINED_PROFESSION;
         Intrinsics.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).send(command);
-        return Unit.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public final class PayslipScanScreenKt {
                 if (camera != null) {
                     camera.capture();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The shared shutterButtonContent draws the icon. The "shutter-button" tag is on the
@@ -234,7 +234,7 @@ public final class PayslipScanScreenKt {
                     // values. Only the flags change, with bit 0 of $changed set before s.a0.
                     int flags = s.a0($changed | 1);
                     PayslipScanScreenKt.ScanPaySlipScreen(cameraView, onReceiveImage, onCameraReady, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartScreen();
@@ -297,7 +297,7 @@ public final class PayslipScanScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        KClass p$iv = Reflection.a(PayslipCamera.class);
+                        KClass p$iv = Reflection.getOrCreateKotlinClass(PayslipCamera.class);
                         return scope$iv.a(null, p$iv, null);
                     }
                 }
@@ -356,7 +356,7 @@ public final class PayslipScanScreenKt {
                     ((Number) o2).intValue();
                     int flags = s.a0($changed | 1);
                     PayslipScanScreenKt.ScanPaySlipContent(onReceiveImage, onCameraReady, loading, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartContent();

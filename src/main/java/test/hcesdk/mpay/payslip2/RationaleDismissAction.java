@@ -20,7 +20,7 @@ public final class RationaleDismissAction extends Lambda implements Function0 {
         // Pressing okay sends BackToQrScanEvent. The CommandBus is looked up from Koin on every
         // invoke.
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
-        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).send(event);
-        return Unit.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScanPaySlipPreviewContent extends Lambda implements Function3
             // nothing. Both callbacks ignore their input.
             PayslipScanScreenKt.ScanPaySlipScreen(null, EmptyStringPairLambda.instance, NoOpLambda.instance, composer, 438);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

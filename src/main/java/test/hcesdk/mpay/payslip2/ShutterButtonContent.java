@@ -39,6 +39,6 @@ public final class ShutterButtonContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.n(companion, size), size), tint, composer,
                     3128, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DismissAndRetry extends test.hcesdk.mpay.sf0.m implements kot
         // connectivity check.
         pdfViewModel.analytics.trackDismiss();
         pdfViewModel.startDownloadPdfFile();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class DownloadButton extends test.hcesdk.mpay.sf0.m implements kotl
             // second download from here; the icon content reads the same state.
             m2.a(new PdfStartDownloadAction(this.viewModel), r2.a(androidx.compose.ui.e.a.c, "download-button"), !this.state.isError, null, test.hcesdk.mpay.u1.b.b(composer, 543884407, new PdfDownloadIconContent(this.state)), composer, 24624, 8);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

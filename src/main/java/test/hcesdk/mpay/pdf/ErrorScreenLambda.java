@@ -87,6 +87,6 @@ public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements k
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e8) composer.I(typographyLocal)).j, composer, 48, 0, 65532);
             r0.g(composer);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

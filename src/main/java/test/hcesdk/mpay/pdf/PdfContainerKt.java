@@ -45,7 +45,7 @@ import test.hcesdk.mpay.z0.b1;
  * back presses.
  */
 public final class PdfContainerKt {
-    public static final void PdfContainer(String url, String title, kotlin.jvm.functions.Function1<? super String, v> onNavigate,
+    public static final void PdfContainer(String url, String title, kotlin.jvm.functions.Function1<? super String, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         int dirty;
         test.hcesdk.mpay.sf0.k.f(url, "url");
@@ -125,7 +125,7 @@ public final class PdfContainerKt {
             }
             // When bundleExtras is set it wins over extrasBuilder. function0from supplies url and
             // title to the view model.
-            kotlin.reflect.KClass viewModelClass = d0.a(PdfViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PdfViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = owner.getViewModelStore();
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? extrasBuilder : bundleExtras, null, currentScope, function0from);
@@ -151,7 +151,7 @@ public final class PdfContainerKt {
                             ((Number) o8).intValue();
                             int updatedFlags = s.a0(changed | 1);
                             PdfContainerKt.PdfContainer(url, title, onNavigate, restartComposer, updatedFlags);
-                            return v.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endScope.d = new EarlyRestartBlock();
@@ -220,7 +220,7 @@ public final class PdfContainerKt {
                                 lowerCase = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
                                 test.hcesdk.mpay.sf0.k.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 pdfAnalytics.trackDownloadSucceeded(lowerCase);
-                                return v.a;
+                                return Unit.INSTANCE;
                             } else {
                                 action = new PdfEvent.ShowSnackBar(R.string.global_snackbar_could_not_download_document, Integer.valueOf(R.string.global_button_retry), new DismissAndRetry(pdfViewModel2));
                                 pdfViewModel2.sendEvent(action);
@@ -229,7 +229,7 @@ public final class PdfContainerKt {
                                 lowerCase2 = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
                                 test.hcesdk.mpay.sf0.k.e(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 pdfAnalytics.trackDownloadFailed(lowerCase2);
-                                return v.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else {
@@ -237,7 +237,7 @@ public final class PdfContainerKt {
                     }
                     CrashLogger crashLogger2 = Logger2.INSTANCE;
                     Logger2.logReason("Pdf download id: " + jLongExtra + " is null or empty, or it's not equal to current state download id: " + ((PdfViewState) pdfViewModel2.getCurrentState()).downloadId, "PdfViewModel", 4);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.DOWNLOAD_COMPLETE",
@@ -257,7 +257,7 @@ public final class PdfContainerKt {
             composerImp.W(false);
             // Becomes true once the container has started; drives the scale-in animation.
             p1 visibleState = (p1) rememberedValue4;
-            // Keyed on the constant v.a. The body marks the screen visible, subscribes the
+            // Keyed on the constant Unit.INSTANCE. The body marks the screen visible, subscribes the
             // navigation handler to events, publishes title and url, records a screen view and
             // starts loading.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.common.presentation.container.pdf.PdfContainerKt$PdfContainer$2", f = "PdfContainer.kt", l = {}, m = "invokeSuspend")
@@ -267,13 +267,13 @@ public final class PdfContainerKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<v> create(Object o7, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) new StartEffect((kotlin.coroutines.Continuation) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object o7, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StartEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StartEffect) (Object) create((g0) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(v.a);
+                    return ((StartEffect) (Object) create((g0) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -325,10 +325,10 @@ public final class PdfContainerKt {
                     PdfLoadDocumentTask loadDocument = new PdfLoadDocumentTask(url, pdfViewerView, null);
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(pdfViewModel3), null, 0,
                             new PdfLoadingTask(pdfViewModel3, loadDocument, null), 3);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            x0.e(v.a, new StartEffect(null), composerImp);
+            x0.e(Unit.INSTANCE, new StartEffect(null), composerImp);
             // Tracks the back press with the lower-cased title, then sends a Navigate event.
             // PdfNavigationHandler forwards that event to onNavigate.
             final class BackPressHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
@@ -343,7 +343,7 @@ public final class PdfContainerKt {
                     String lowerCase = currentState.title.toLowerCase(Locale.ROOT);
                     pdfViewModel3.analytics.trackBackPressed(lowerCase);
                     pdfViewModel3.sendEvent(new PdfEvent.Navigate());
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             test.hcesdk.mpay.e.f.a(false, new BackPressHandler(), composerImp, 0, 1);
@@ -374,7 +374,7 @@ public final class PdfContainerKt {
                                 test.hcesdk.mpay.u1.b.b(topBarComposer, 1641343718, new PdfTitleContent(state)), navigationIcon, null,
                                 test.hcesdk.mpay.u1.b.b(topBarComposer, 1320603867, new PdfTopBarActions(pdfViewModel, state)), 0L, topBarComposer, 24624, 40);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
@@ -397,7 +397,7 @@ public final class PdfContainerKt {
                         int stable = PdfViewerView.$stable;
                         PdfContentKt.PdfContent(state, pdfViewerView, contentComposer, 64);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // state.isLoading is passed through, and the scaffold content is PdfContent over the
@@ -422,7 +422,7 @@ public final class PdfContainerKt {
                     ((Number) o8).intValue();
                     int updatedFlags = s.a0(changed | 1);
                     PdfContainerKt.PdfContainer(url, title, onNavigate, restartComposer, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new RestartBlock();

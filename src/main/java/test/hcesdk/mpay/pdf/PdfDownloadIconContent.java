@@ -34,6 +34,6 @@ public final class PdfDownloadIconContent extends test.hcesdk.mpay.sf0.m impleme
             composer.E();
             n2.a(painterResource, "Download", null, j, composer, 56, 4);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

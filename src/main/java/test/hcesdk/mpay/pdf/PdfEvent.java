@@ -34,9 +34,9 @@ public abstract class PdfEvent {
     public static final class ShowSnackBar extends PdfEvent {
         public final int messageResId;
         public final Integer actionLabelResId;
-        public final kotlin.jvm.functions.Function0<v> callback;
+        public final kotlin.jvm.functions.Function0<Unit> callback;
 
-        public ShowSnackBar(int i, Integer num, kotlin.jvm.functions.Function0<v> function0) {
+        public ShowSnackBar(int i, Integer num, kotlin.jvm.functions.Function0<Unit> function0) {
             this.messageResId = i;
             this.actionLabelResId = num;
             this.callback = function0;
@@ -61,7 +61,7 @@ public abstract class PdfEvent {
             int i = this.messageResId * 31;
             Integer num = this.actionLabelResId;
             int hashCode = (i + (num == null ? 0 : num.hashCode())) * 31;
-            kotlin.jvm.functions.Function0<v> function0 = this.callback;
+            kotlin.jvm.functions.Function0<Unit> function0 = this.callback;
             return hashCode + (function0 != null ? function0.hashCode() : 0);
         }
 

@@ -13,12 +13,12 @@ import test.hcesdk.mpay.ki0.g0;
 public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final g0 coroutineScope;
     public final Context context;
-    public final kotlin.jvm.functions.Function1<String, v> onNavigate;
+    public final kotlin.jvm.functions.Function1<String, Unit> onNavigate;
     public final z4 scaffoldState;
 
-    public PdfNavigationHandler(kotlin.jvm.functions.Function1<? super String, v> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
+    public PdfNavigationHandler(kotlin.jvm.functions.Function1<? super String, Unit> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
         super(1);
-        this.onNavigate = (kotlin.jvm.functions.Function1<String, v>) onNavigate;
+        this.onNavigate = (kotlin.jvm.functions.Function1<String, Unit>) onNavigate;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
         this.context = context;
@@ -33,6 +33,6 @@ public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implement
             PdfSnackbarTask snackbarTask = new PdfSnackbarTask(this.scaffoldState, this.context, pdfEventFinalEffect, null);
             test.hcesdk.mpay.ki0.f.h(this.coroutineScope, null, 0, snackbarTask, 3);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

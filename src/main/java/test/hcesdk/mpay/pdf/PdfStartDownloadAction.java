@@ -13,6 +13,6 @@ public final class PdfStartDownloadAction extends kotlin.jvm.internal.FunctionRe
     @Override
     public final Object invoke() {
         ((PdfViewModel) b_3).startDownloadPdfFile();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

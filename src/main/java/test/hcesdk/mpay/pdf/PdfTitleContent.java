@@ -33,6 +33,6 @@ public final class PdfTitleContent extends test.hcesdk.mpay.sf0.m implements kot
                     ((e8) composer.I(f8.b)).e, null, null, new test.hcesdk.mpay.m3.h(3));
             c8.b(strE, androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf, composer, 48, 0, 65532);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

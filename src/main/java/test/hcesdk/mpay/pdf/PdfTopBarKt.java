@@ -34,7 +34,7 @@ public final class PdfTopBarKt {
                     // i | 1 sets the lowest bit of the changed flags before re-entering with the
                     // same composer.
                     PdfTopBarKt.PdfTopBar(restartComposer, test.hcesdk.mpay.c1.s.a0(i | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PdfTopBarRestart();

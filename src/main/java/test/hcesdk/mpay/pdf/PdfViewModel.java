@@ -73,15 +73,15 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
             DownloadPdfFileJob downloadPdfFileJob = new DownloadPdfFileJob((kotlin.coroutines.Continuation) continuation);
             downloadPdfFileJob.scope = value;
-            return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) downloadPdfFileJob;
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) downloadPdfFileJob;
         }
 
         @Override
         public final Object invoke(Object scopeArg, Object continuationArg) {
-            return ((DownloadPdfFileJob) (Object) create((test.hcesdk.mpay.ki0.g0) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(v.a);
+            return ((DownloadPdfFileJob) (Object) create((test.hcesdk.mpay.ki0.g0) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -106,11 +106,11 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
                 // Mask 47 keeps every field but downloadId; if queryStatus throws, this line is
                 // never reached and downloadId stays as it was.
                 pdfViewModel.stateHolder.k(PdfViewState.copy(pdfViewModel.currentState(), false, null, null, false, new Long(downloadId), 47));
-                v unit = v.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 test.hcesdk.mpay.ah0.b0.r(throwable);
             }
-            return v.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class PdfViewerKt {
                     test.hcesdk.mpay.n1.i restartComposer = (test.hcesdk.mpay.n1.i) composerObject;
                     ((Number) changedObject).intValue();
                     PdfViewerKt.PdfViewer(pdfViewState, pdfViewerView, restartComposer, test.hcesdk.mpay.c1.s.a0(i | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PdfViewerRestart();

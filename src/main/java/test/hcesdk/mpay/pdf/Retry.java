@@ -17,6 +17,6 @@ public final class Retry extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.fu
     @Override
     public final Object invoke() {
         this.viewModel.startDownloadPdfFile();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements
             composer.E();
             e0$b endMarker = e0.a_4;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

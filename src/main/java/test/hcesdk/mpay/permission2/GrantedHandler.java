@@ -9,9 +9,9 @@ import test.hcesdk.mpay.permissionresult.PermissionResult;
  * ResetStateHandler at start.
  */
 public final class GrantedHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final LceState<v>.Controller controller;
+    public final LceState<Unit>.Controller controller;
 
-    public GrantedHandler(LceState<v>.Controller controller) {
+    public GrantedHandler(LceState<Unit>.Controller controller) {
         super(1);
         this.controller = controller;
     }
@@ -19,7 +19,7 @@ public final class GrantedHandler extends test.hcesdk.mpay.sf0.m implements kotl
     @Override
     public final Object invoke(Object obj) {
         test.hcesdk.mpay.sf0.k.f((PermissionResult.PermissionGrant) obj, "$this$onGranted");
-        v unit = v.a;
+        Unit unit = Unit.INSTANCE;
         this.controller.setContent(unit);
         return unit;
     }

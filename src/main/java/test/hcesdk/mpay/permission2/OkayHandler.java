@@ -17,6 +17,6 @@ public final class OkayHandler extends test.hcesdk.mpay.sf0.m implements kotlin.
     @Override
     public final Object invoke() {
         this.viewModel.promptInfo.getOnOkay().invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import test.hcesdk.mpay.permission.request.FlowCollectKt;
  * model it uses.
  */
 public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final LceState<v>.Controller controller;
+    public final LceState<Unit>.Controller controller;
     public final PermissionViewModel viewModel;
 
-    public PermissionLaunchBlock(LceState<v>.Controller controller, PermissionViewModel permissionViewModel) {
+    public PermissionLaunchBlock(LceState<Unit>.Controller controller, PermissionViewModel permissionViewModel) {
         super(1);
         this.controller = controller;
         this.viewModel = permissionViewModel;
@@ -28,6 +28,6 @@ public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implemen
         FlowCollectKt.onRationalRequired(launchIn, new RationaleHandler(this.viewModel));
         FlowCollectKt.onGranted(launchIn, new GrantedHandler(this.controller));
         FlowCollectKt.onDenied(launchIn, new OkayHandler(this.viewModel));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

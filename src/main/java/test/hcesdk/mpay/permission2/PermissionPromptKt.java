@@ -39,8 +39,8 @@ public final class PermissionPromptKt {
      * Lays out the content above the button row in a column. Both callbacks must be non-null. The
      * resource ids are passed on unchecked.
      */
-    public static final void PermissionPromptScreen(int imageRes, int titleRes, int msgRes, kotlin.jvm.functions.Function0<v> onOkayClicked,
-            kotlin.jvm.functions.Function0<v> onSkipClicked, test.hcesdk.mpay.n1.i composer, int $changed) {
+    public static final void PermissionPromptScreen(int imageRes, int titleRes, int msgRes, kotlin.jvm.functions.Function0<Unit> onOkayClicked,
+            kotlin.jvm.functions.Function0<Unit> onSkipClicked, test.hcesdk.mpay.n1.i composer, int $changed) {
         test.hcesdk.mpay.sf0.k.f(onOkayClicked, "onOkayClicked");
         test.hcesdk.mpay.sf0.k.f(onSkipClicked, "onSkipClicked");
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-567236702);
@@ -118,7 +118,7 @@ public final class PermissionPromptKt {
         c2 restartScope = restartComposer.Z();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScreen extends test.hcesdk.mpay.sf0.m implements p {
+            final class RestartScreen extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RestartScreen() {
                     super(2);
                 }
@@ -130,7 +130,7 @@ public final class PermissionPromptKt {
                     // The re-run uses the caller's original $changed with bit 0 set, not the
                     // computed $dirty, so the flags are worked out again on every run.
                     PermissionPromptKt.PermissionPromptScreen(imageRes, titleRes, msgRes, onOkayClicked, onSkipClicked, nextComposer, s.a0($changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartScreen();
@@ -141,7 +141,7 @@ public final class PermissionPromptKt {
      * Row with the skip button, a spacer, then the okay button. $default bits 1, 2 and 4 mark
      * okay, skip and modifier as defaulted.
      */
-    public static final void PermissionPromptButtons(kotlin.jvm.functions.Function0<v> onOkayClicked, kotlin.jvm.functions.Function0<v> onSkipClicked,
+    public static final void PermissionPromptButtons(kotlin.jvm.functions.Function0<Unit> onOkayClicked, kotlin.jvm.functions.Function0<Unit> onSkipClicked,
             androidx.compose.ui.e modifier, test.hcesdk.mpay.n1.i composer, int $changed, int $default) {
         int $dirty = $changed;
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-1272354087);
@@ -228,7 +228,7 @@ public final class PermissionPromptKt {
             // effectively final variables.
             androidx.compose.ui.e restartModifier = actualModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartButtons extends test.hcesdk.mpay.sf0.m implements p {
+            final class RestartButtons extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RestartButtons() {
                     super(2);
                 }
@@ -240,7 +240,7 @@ public final class PermissionPromptKt {
                     // $default is passed again, so a defaulted modifier is still replaced on the
                     // re-run.
                     PermissionPromptKt.PermissionPromptButtons(onOkayClicked, onSkipClicked, restartModifier, nextComposer, s.a0($changed | 1), $default);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartButtons();
@@ -338,7 +338,7 @@ public final class PermissionPromptKt {
         if (restartScope != null) {
             androidx.compose.ui.e restartModifier = actualModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartContent extends test.hcesdk.mpay.sf0.m implements p {
+            final class RestartContent extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -348,7 +348,7 @@ public final class PermissionPromptKt {
                     test.hcesdk.mpay.n1.i nextComposer = (test.hcesdk.mpay.n1.i) o;
                     ((Number) o1).intValue();
                     PermissionPromptKt.PermissionPromptContent(imageRes, titleRes, msgRes, restartModifier, nextComposer, s.a0($changed | 1), $default);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartContent();

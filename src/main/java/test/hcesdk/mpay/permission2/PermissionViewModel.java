@@ -21,8 +21,8 @@ import test.hcesdk.mpay.requester.Subscription;
  * Joins an LceStateHolder for screen state with a Subscription that runs permission requests.
  * Every interface method except getState forwards to the delegate.
  */
-public final class PermissionViewModel extends a0 implements EventPublisher, Listener, StateHolder<v> {
-    public final LceStateHolder<v> eventBus;
+public final class PermissionViewModel extends a0 implements EventPublisher, Listener, StateHolder<Unit> {
+    public final LceStateHolder<Unit> eventBus;
 
     public final Subscription delegate;
 
@@ -73,7 +73,7 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, kotlin.jvm.functions.Function0<v> function0, kotlin.jvm.functions.Function0<v> function02) {
+    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         // The scope, title and message must be non-null. The two callbacks are forwarded
         // unchecked.
         test.hcesdk.mpay.sf0.k.f(requestScope, "<this>");

@@ -22,6 +22,6 @@ public final class RationaleHandler extends test.hcesdk.mpay.sf0.m implements ko
         PermissionViewModel permissionViewModel = this.viewModel;
         PermissionPromptInfo promptInfo = permissionViewModel.promptInfo;
         permissionViewModel.showPermissionDialog(onRationalRequired, promptInfo.getTitle(), promptInfo.getMessage(), new ShowPermissionFlow(permissionViewModel), new SkipHandler(permissionViewModel));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import test.hcesdk.mpay.lce.LceState;
  * ShowLoadingState.
  */
 public final class ResetStateHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final LceState<v>.Controller controller;
+    public final LceState<Unit>.Controller controller;
 
-    public ResetStateHandler(LceState<v>.Controller controller) {
+    public ResetStateHandler(LceState<Unit>.Controller controller) {
         super(1);
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.sf0.k.f((v) obj, "it");
+        test.hcesdk.mpay.sf0.k.f((Unit) obj, "it");
         this.controller.updateState(ShowLoadingState.INSTANCE);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

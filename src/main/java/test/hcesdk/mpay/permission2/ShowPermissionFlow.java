@@ -20,6 +20,6 @@ public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements 
         PermissionViewModel permissionViewModel = this.viewModel;
         PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel);
         o1 job = permissionViewModel.eventBus.invoke(launcher);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SkipHandler extends test.hcesdk.mpay.sf0.m implements kotlin.
     @Override
     public final Object invoke() {
         this.viewModel.promptInfo.getOnOkay().invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

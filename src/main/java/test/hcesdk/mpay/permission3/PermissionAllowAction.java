@@ -22,6 +22,6 @@ public final class PermissionAllowAction extends Lambda implements Function0 {
         // The tracker is told even if the caller's action then throws.
         presenter.tracker.onAllowSelected();
         allowAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PermissionCancelAction extends Lambda implements Function0 {
         // reported to the tracker.
         presenter.setActive(false);
         cancelAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

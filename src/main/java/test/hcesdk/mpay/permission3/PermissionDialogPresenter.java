@@ -61,7 +61,7 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
                 PermissionDialogPresenter presenter = PermissionDialogPresenter.this;
                 presenter.tracker.onSettingsSelected();
                 presenter.navigator.reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         OpenSettingsAction settingsAction = new OpenSettingsAction();

@@ -70,6 +70,6 @@ public final class ShowPermissionDialogAction extends Lambda implements Function
         Action cancel = new Action(label, cancelAction);
         ContentState.Controller controller2 = null;
         controller2.showDialog(controller, title, msg, allow, cancel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 // Maps the address components of a fetched place onto an AddressDetail
-public final class FetchPlaceResultHandler extends m implements l {
+public final class FetchPlaceResultHandler extends m implements Function1 {
     public final j<AddressDetail> continuation;
 
     public FetchPlaceResultHandler(k cancellableContinuation) {
@@ -117,6 +117,6 @@ public final class FetchPlaceResultHandler extends m implements l {
         AddressDetail addressDetail = new AddressDetail("", streetName == null ? "" : streetName, streetNumber == null ? "" : streetNumber, provinceName == null ? "" : provinceName, regencyName == null ? "" : regencyName, districtName == null ? "" : districtName, villageName == null ? "" : villageName, zipCode == null ? "" : zipCode, 2);
         // Resumes the waiting caller with the mapped address.
         this.continuation.s(addressDetail, null);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

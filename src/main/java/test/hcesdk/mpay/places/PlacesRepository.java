@@ -44,7 +44,7 @@ implements PaySlipDataSource {
     }
 
     @Override
-    public final Object fetchPaySlip(String placeId, d<? super AddressDetail> completion) {
+    public final Object fetchPaySlip(String placeId, Continuation<? super AddressDetail> completion) {
         // A null id is logged and thrown before any request is built, so no session token is
         // created or cleared.
         if (placeId == null) {
@@ -76,7 +76,7 @@ implements PaySlipDataSource {
     }
 
     @Override
-    public final Object fetchTransactions(String query, d<? super List<AddressPrediction>> completion) {
+    public final Object fetchTransactions(String query, Continuation<? super List<AddressPrediction>> completion) {
         PlacesClient client = this.sessionStore.getPlacesClient();
         // Predictions are limited to addresses in Indonesia. They use the current session token,
         // which fetchPaySlip later reuses and clears.
@@ -107,7 +107,7 @@ implements PaySlipDataSource {
                     list.add(new AddressPrediction(placeId, primary, secondary));
                 }
                 ((test.hcesdk.mpay.ki0.j) continuation).s(list, null);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         client.findAutocompletePredictions(findAutocompletePredictionsRequest).f((new PredictionsHandler())::invoke).s(new f() {

@@ -25,7 +25,7 @@ public final class GetHelpClickAction extends FunctionReferenceImpl implements F
         AuthChallenge command = ApplyFaqRoutes.faqCommand;
         Intrinsics.f(command, "cmd");
         // Looks up the command bus from the root Koin scope and sends the help command.
-        ((CommandBus) b0.I().a.d.a(null, Reflection.a(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

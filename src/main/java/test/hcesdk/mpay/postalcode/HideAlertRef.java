@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Calls hideAlert on the controller given to the constructor. invoke takes no arguments and
  * returns unit.
  */
-public final class HideAlertRef extends i implements a {
+public final class HideAlertRef extends FunctionReferenceImpl implements Function0 {
     public HideAlertRef(ContentState.Controller controller) {
         super(0, controller, ContentState.Controller.class, "hideAlert", "hideAlert()V", 0);
     }
@@ -17,6 +17,6 @@ public final class HideAlertRef extends i implements a {
     @Override
     public final Object invoke() {
         ((ContentState.Controller) this.b_3).hideAlert();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

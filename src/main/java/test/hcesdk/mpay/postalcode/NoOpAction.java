@@ -3,7 +3,7 @@ package test.hcesdk.mpay.postalcode;
 import kotlin.Unit;
 
 /**
- * Shared stateless callback that does nothing and returns v.a.
+ * Shared stateless callback that does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -14,6 +14,6 @@ public final class NoOpAction extends test.hcesdk.mpay.sf0.m implements kotlin.j
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

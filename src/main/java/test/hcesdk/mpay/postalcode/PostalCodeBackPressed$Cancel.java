@@ -17,6 +17,6 @@ public final class PostalCodeBackPressed$Cancel extends test.hcesdk.mpay.sf0.m i
     @Override
     public final Object invoke() {
         scope.dismiss();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PostalCodeBackPressed$Confirm extends test.hcesdk.mpay.sf0.m 
         scope.dismiss();
         Command command = LeaveApplication.INSTANCE;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
     }
 }

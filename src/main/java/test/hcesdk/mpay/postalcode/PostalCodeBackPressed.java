@@ -20,16 +20,16 @@ public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PostalCodeBackPressed postalCodeBackPressed = new PostalCodeBackPressed(this.this$0, (kotlin.coroutines.Continuation) continuation);
         postalCodeBackPressed.L$0 = value;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) postalCodeBackPressed;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) postalCodeBackPressed;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((PostalCodeBackPressed) (Object) create((StateContainer.Scope) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(v.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.
         // after emitting, without waiting for either.
         scope.emit(ExitConfirmation.create(new PostalCodeBackPressed$Confirm(scope), new PostalCodeBackPressed$Cancel(scope)));
         this.this$0.repository.back();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

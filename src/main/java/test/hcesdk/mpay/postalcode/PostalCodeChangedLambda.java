@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 
 @e(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeChangedLambda extends i implements p {
+public final class PostalCodeChangedLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $postalCode;
 
-    public PostalCodeChangedLambda(String str, d<? super PostalCodeChangedLambda> continuation) {
-        super(2, (d) continuation);
+    public PostalCodeChangedLambda(String str, Continuation<? super PostalCodeChangedLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.$postalCode = str;
     }
 
     @Override
-    public final d<v> create(Object obj, d<?> continuation) {
-        PostalCodeChangedLambda postalCodeChangedLambda = new PostalCodeChangedLambda(this.$postalCode, (d) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        PostalCodeChangedLambda postalCodeChangedLambda = new PostalCodeChangedLambda(this.$postalCode, (Continuation) continuation);
         // create stores the argument here, and invokeSuspend reads it back as the controller, so
         // the two must agree on the type.
         postalCodeChangedLambda.L$0 = obj;
-        return (d<v>) (d) postalCodeChangedLambda;
+        return (Continuation<Unit>) (Continuation) postalCodeChangedLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostalCodeChangedLambda) (Object) create((ContentState.Controller) obj, (d) continuation)).invokeSuspend(v.a);
+        return ((PostalCodeChangedLambda) (Object) create((ContentState.Controller) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ContentState.Controller controller = (ContentState.Controller) this.L$0;
         // Keeps only the digits of the entered code, at most five of them
@@ -54,6 +54,6 @@ public final class PostalCodeChangedLambda extends i implements p {
         // Non-digit characters are dropped rather than rejected, so "A1 2B3" becomes "123" before
         // the length limit applies.
         controller.update(new PostalCodeState.Update(2, test.hcesdk.mpay.ii0.s.e1(5, sb2)));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

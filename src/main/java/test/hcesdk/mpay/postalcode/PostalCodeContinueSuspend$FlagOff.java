@@ -28,7 +28,7 @@ public final class PostalCodeContinueSuspend$FlagOff extends test.hcesdk.mpay.sf
         TrackingEvents.personalInfoScreen.getClass();
         Command command = OpenPersonalInfo.INSTANCE;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).send(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
+        return Unit.INSTANCE;
     }
 }

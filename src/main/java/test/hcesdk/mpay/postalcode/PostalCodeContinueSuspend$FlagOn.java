@@ -8,9 +8,9 @@ import test.hcesdk.mpay.flagscope.FlagScope;
  * command itself.
  */
 public final class PostalCodeContinueSuspend$FlagOn extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function0<v> onSuccess;
+    public final kotlin.jvm.functions.Function0<Unit> onSuccess;
 
-    public PostalCodeContinueSuspend$FlagOn(kotlin.jvm.functions.Function0<v> onSuccess) {
+    public PostalCodeContinueSuspend$FlagOn(kotlin.jvm.functions.Function0<Unit> onSuccess) {
         super(1);
         this.onSuccess = onSuccess;
     }
@@ -19,6 +19,6 @@ public final class PostalCodeContinueSuspend$FlagOn extends test.hcesdk.mpay.sf0
     public final Object invoke(Object receiver) {
         test.hcesdk.mpay.sf0.k.f((FlagScope) receiver, "$this$on");
         onSuccess.invoke();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,16 @@ import test.hcesdk.mpay.state.StateContainer;
 import test.hcesdk.mpay.strings.StringKey;
 
 /**
- * Handles one submit result for postalCode. It never suspends, so it returns v.a directly.
+ * Handles one submit result for postalCode. It never suspends, so it returns Unit.INSTANCE directly.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public StateContainer.Scope L$0;
     public PostalCodeResult L$1;
     public final String $postalCode;
-    public final kotlin.jvm.functions.Function0<v> $onSuccess;
+    public final kotlin.jvm.functions.Function0<Unit> $onSuccess;
 
-    public PostalCodeContinueSuspend(String postalCode, kotlin.jvm.functions.Function0<v> onSuccess,
+    public PostalCodeContinueSuspend(String postalCode, kotlin.jvm.functions.Function0<Unit> onSuccess,
             kotlin.coroutines.Continuation<? super PostalCodeContinueSuspend> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
         this.$postalCode = postalCode;
@@ -37,7 +37,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
         PostalCodeContinueSuspend postalCodeContinueSuspend = new PostalCodeContinueSuspend(this.$postalCode, this.$onSuccess, continuation);
         postalCodeContinueSuspend.L$0 = scope;
         postalCodeContinueSuspend.L$1 = postalCodeResult;
-        return postalCodeContinueSuspend.invokeSuspend(v.a);
+        return postalCodeContinueSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
             FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
             PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
             test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-            kotlin.jvm.functions.Function0<v> onSuccess = this.$onSuccess;
+            kotlin.jvm.functions.Function0<Unit> onSuccess = this.$onSuccess;
             PostalCodeContinueSuspend$FlagOn onBlock = new PostalCodeContinueSuspend$FlagOn(onSuccess);
             // The flag is read on every success. When on, the caller's onSuccess runs; when off,
             // FlagOff sends OpenPersonalInfo. Exactly one of the two runs.
@@ -80,6 +80,6 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
                 offBlock.invoke(flagScope);
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

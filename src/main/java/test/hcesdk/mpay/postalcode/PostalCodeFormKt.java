@@ -42,8 +42,8 @@ public final class PostalCodeFormKt {
             final String postalCode,
             final boolean enabled,
             final String errorMsg,
-            final kotlin.jvm.functions.Function1<? super String, v> onPostalCodeChanged,
-            final kotlin.jvm.functions.Function0<v> onContinuePressed,
+            final kotlin.jvm.functions.Function1<? super String, Unit> onPostalCodeChanged,
+            final kotlin.jvm.functions.Function0<Unit> onContinuePressed,
             test.hcesdk.mpay.n1.i composer,
             final int changed) {
         int dirty = changed;
@@ -135,7 +135,7 @@ public final class PostalCodeFormKt {
                     public final Object invoke(Object receiver) {
                         test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.g1.r0) receiver, "$this$$receiver");
                         onContinuePressed.invoke();
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 imeAction = new ImeContinueAction();
@@ -174,7 +174,7 @@ public final class PostalCodeFormKt {
                     @Override
                     public final Object invoke() {
                         requester.a();
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusAction = new RequestFocusAction();
@@ -219,7 +219,7 @@ public final class PostalCodeFormKt {
                     @Override
                     public final Object invoke() {
                         onContinuePressed.invoke();
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new ContinueClickAction();
@@ -258,7 +258,7 @@ public final class PostalCodeFormKt {
                     // worked out afresh on restart.
                     PostalCodeFormKt.PostalCodeForm(postalCode, enabled, errorMsg, onPostalCodeChanged, onContinuePressed, composer2,
                             test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new RestartAction();

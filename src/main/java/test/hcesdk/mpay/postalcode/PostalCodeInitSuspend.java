@@ -9,7 +9,7 @@ import test.hcesdk.mpay.strings.StringKey;
 
 /**
  * Start-up block of PostalCodeViewModel, run as a StateContainer scope function. It never
- * suspends, so invokeSuspend always returns v.a directly.
+ * suspends, so invokeSuspend always returns Unit.INSTANCE directly.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -27,19 +27,19 @@ public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         kotlin.jvm.functions.Function0<Boolean> shouldResume = this.$shouldResume;
         PostalCodeViewModel postalCodeViewModel = this.this$0;
         PostalCodeInitSuspend postalCodeInitSuspend = new PostalCodeInitSuspend($postalCodeProvider, shouldResume, postalCodeViewModel,
                 (kotlin.coroutines.Continuation) continuation);
         postalCodeInitSuspend.L$0 = value;
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) postalCodeInitSuspend;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) postalCodeInitSuspend;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((PostalCodeInitSuspend) (Object) create((StateContainer.Scope) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(v.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.
             ResumeSnackbarAction action = new ResumeSnackbarAction(scope);
             scope.emit(new Snackbar.Show(message, null, action, duration, 2));
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

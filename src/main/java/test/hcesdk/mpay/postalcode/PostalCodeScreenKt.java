@@ -86,7 +86,7 @@ public final class PostalCodeScreenKt {
                 // below.
                 creationExtras = arguments != null ? test.hcesdk.mpay.zk0.a.a(arguments, currentObservableStoreOwner) : null;
             }
-            KClass modelClass = Reflection.a(PostalCodeViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(PostalCodeViewModel.class);
             ViewModelStore viewModelStore = currentObservableStoreOwner.getViewModelStore();
             Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Builds the view model against the owner's store and the root Koin scope, preferring

@@ -26,7 +26,7 @@ public final class PostalCodeViewModel extends a0 implements StateHolder<PostalC
 
     public final LceStateHolder<PostalCodeState> viewState;
     public final ContentState<PostalCodeState> store;
-    public final p<String, d<? super Outcome<? extends PostalCodeInfo>>, Object> lookup;
+    public final Function2<String, Continuation<? super Outcome<? extends PostalCodeInfo>>, Object> lookup;
     public final AppRouter repository;
 
     public PostalCodeViewModel(

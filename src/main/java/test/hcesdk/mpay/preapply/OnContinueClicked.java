@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.k;
  * Bound to onContinueClicked. It first records the continue tap in the repository and then
  * dispatches LEGAL_AGREEMENTS on the CommandBus obtained through b0.I().
  */
-public final class OnContinueClicked extends i implements kotlin.jvm.functions.Function0 {
+public final class OnContinueClicked extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnContinueClicked(PreApplyViewModel viewModel) {
         super(0, viewModel, PreApplyViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
     }
@@ -24,7 +24,7 @@ public final class OnContinueClicked extends i implements kotlin.jvm.functions.F
         LegalRoutes.INSTANCE.getClass();
         Command command = LegalRoutes.LEGAL_AGREEMENTS;
         k.f(command, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(command);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PreApplyLayout {
      * scrolling column: heading, subtitle, illustration, body, a warning row with an icon and
      * text, and the button that calls function0.
      */
-    public static final void ShowPreApply(final kotlin.jvm.functions.Function0<v> function0, i composer, final int changed) {
+    public static final void ShowPreApply(final kotlin.jvm.functions.Function0<Unit> function0, i composer, final int changed) {
         int i2 = changed;
         k.f(function0, "onContinueClicked");
         j startRestartGroup = composer.p(-658655535);
@@ -183,7 +183,7 @@ public final class PreApplyLayout {
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
 
-            final class PreApplyRecomposer extends m implements p {
+            final class PreApplyRecomposer extends m implements Function2 {
                 public PreApplyRecomposer() {
                     super(2);
                 }
@@ -195,7 +195,7 @@ public final class PreApplyLayout {
                     // changed | 1 is never zero, and the same function0 is passed to the rerun.
                     int updatedFlags = s.a0(changed | 1);
                     PreApplyLayout.ShowPreApply(function0, composer, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PreApplyRecomposer();

@@ -58,7 +58,7 @@ public final class PreApplyRoute {
                         creationExtras = test.hcesdk.mpay.zk0.a.a(readOnlyArguments, storeOwner);
                     }
                 }
-                kotlin.reflect.KClass viewModelClass = d0.a(PreApplyViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PreApplyViewModel.class);
                 test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
                 k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Arguments from the entry take precedence. When there are none, the extras from
@@ -77,14 +77,14 @@ public final class PreApplyRoute {
                     @Override
                     public final Object invoke() {
                         viewModel.repository.dismiss();
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The repository's dismiss call is handed to onCreateEffect, not called directly
                 // during composition.
                 LifecycleEffects.onCreateEffect(new CloseAction(), startRestartGroup, 0);
 
-                final class ApplyContentBuilder extends m implements q {
+                final class ApplyContentBuilder extends m implements Function3 {
                     public ApplyContentBuilder() {
                         super(3);
                     }
@@ -103,7 +103,7 @@ public final class PreApplyRoute {
                         } else {
                             composer.v();
                         }
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only the shared warningLambda and the content builder are supplied. Every other
@@ -119,7 +119,7 @@ public final class PreApplyRoute {
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
 
-            final class RouteRecomposer extends m implements p {
+            final class RouteRecomposer extends m implements Function2 {
                 public RouteRecomposer() {
                     super(2);
                 }
@@ -131,7 +131,7 @@ public final class PreApplyRoute {
                     // changed | 1 is never zero, so the rerun does not inherit a zero flag from
                     // the first call.
                     PreApplyRoute.ApplyRoute(composer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RouteRecomposer();

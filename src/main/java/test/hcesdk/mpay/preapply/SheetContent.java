@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * Content block for collectAndRender. The state argument is not read; only the boolean decides
  * whether a large spacer follows the layout.
  */
-public final class SheetContent extends m implements r {
+public final class SheetContent extends m implements Function4 {
     public final PreApplyViewModel $this_with;
 
     public SheetContent(PreApplyViewModel preApplyViewModel) {
@@ -51,6 +51,6 @@ public final class SheetContent extends m implements r {
         } else {
             composer.v();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.sf0.m;
  * Three-argument content block: takes a d6 state, the composer and change flags, and hands the
  * state to a6.b together with the snackbar gap.
  */
-public final class WarningContentLambda extends m implements q {
+public final class WarningContentLambda extends m implements Function3 {
     public static final WarningContentLambda INSTANCE = new WarningContentLambda();
 
     public WarningContentLambda() {
@@ -41,6 +41,6 @@ public final class WarningContentLambda extends m implements q {
             e0$b localKey = e0.a_4;
             a6.b(state, SnackbarMetrics.resolveSnackbarModifier(composer).snackbarGap, null, composer, intValue & 14, 4);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class KillProcessAction extends Lambda implements Function0 {
         // System.exit only runs if killing this process's own pid has not already ended it.
         Process.killProcess(Process.myPid());
         System.exit(0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

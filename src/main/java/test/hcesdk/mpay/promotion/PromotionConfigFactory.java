@@ -12,7 +12,7 @@ import test.hcesdk.mpay.sf0.m;
  * Factory of arity 2, matching invoke's two arguments. Only the shared INSTANCE is registered by
  * PromotionModuleDefinition.
  */
-public final class PromotionConfigFactory extends m implements p {
+public final class PromotionConfigFactory extends m implements Function2 {
     public static final PromotionConfigFactory INSTANCE = new PromotionConfigFactory();
 
     public PromotionConfigFactory() {
@@ -27,10 +27,10 @@ public final class PromotionConfigFactory extends m implements p {
         k.f(parameters, "it");
         // Root URL and initial path are both looked up by qualifier name. Renaming either string
         // breaks the match with its declaration.
-        test.hcesdk.mpay.kl0.b rootUrlQualifier = n0.w("QUALIFIER_PROMOTION_ROOT_URL");
-        String rootUrl = (String) scope.a(null, d0.a(String.class), rootUrlQualifier);
-        test.hcesdk.mpay.kl0.b initialPathQualifier = n0.w("QUALIFIER_PROMOTION_INITIAL_PATH");
-        String initialPath = (String) scope.a(null, d0.a(String.class), initialPathQualifier);
+        org.koin.core.qualifier.StringQualifier rootUrlQualifier = n0.w("QUALIFIER_PROMOTION_ROOT_URL");
+        String rootUrl = (String) scope.a(null, Reflection.getOrCreateKotlinClass(String.class), rootUrlQualifier);
+        org.koin.core.qualifier.StringQualifier initialPathQualifier = n0.w("QUALIFIER_PROMOTION_INITIAL_PATH");
+        String initialPath = (String) scope.a(null, Reflection.getOrCreateKotlinClass(String.class), initialPathQualifier);
         return new PromoRepositoryImpl(rootUrl, initialPath);
     }
 }

@@ -6,5 +6,5 @@ public final class PromotionModule {
     /**
      * Built once when the class loads, so every user shares one module.
      */
-    public static final test.hcesdk.mpay.il0.a module = o.o(PromotionModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = o.o(PromotionModuleDefinition.INSTANCE);
 }

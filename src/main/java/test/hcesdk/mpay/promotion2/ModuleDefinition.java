@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.registry.ScopeRegistry;
 
 public final class ModuleDefinition extends Lambda implements Function1 {

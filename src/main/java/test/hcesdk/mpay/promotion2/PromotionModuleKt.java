@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.promotion2;
 
 import test.hcesdk.mpay.di.ModuleFactory;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class PromotionModuleKt {
     /**

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and then navigates back.
  */
 @DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel$onWebViewError$1$1$1", f = "PromotionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WebViewErrorEffect extends i implements Function2 {
+public final class WebViewErrorEffect extends SuspendLambda implements Function2 {
     public Object scope;
     public final PromotionViewModel viewModel;
 

@@ -23,7 +23,7 @@ public final class CloseButtonHandler extends FunctionReferenceImpl implements F
         ((PaySlipViewModel) receiver).tracker.trackCloseClicked();
         Command command = QrPayCommands.CLOSE;
         Intrinsics.f(command, "cmd");
-        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.a(CommandDispatcher.class), null)).dispatch(command);
+        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class QrPaySlipContainerKt {
                             creationExtras = test.hcesdk.mpay.zk0.a.a(arguments, owner);
                         }
                     }
-                    KClass viewModelClass = Reflection.a(PaySlipViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaySlipViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Navigation-argument extras replace the defaults whenever they exist.

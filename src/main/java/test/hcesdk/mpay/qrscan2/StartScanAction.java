@@ -29,6 +29,6 @@ public final class StartScanAction extends Lambda implements Function1 {
         if (imageFrame != null && (scanListener = qrScannerController.listener) != null) {
             scanListener.onPreviewReady(new PreviewReady(imageFrame));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

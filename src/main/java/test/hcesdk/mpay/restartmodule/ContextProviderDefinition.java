@@ -22,6 +22,6 @@ public final class ContextProviderDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object $this$single, Object it) {
         Scope scope = (Scope) $this$single;
-        return new AppRestarter((Context) scope.a(null, Reflection.a(Context.class), null));
+        return new AppRestarter((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -17,6 +17,6 @@ public final class DismissAction extends test.hcesdk.mpay.sf0.m implements kotli
         // nothing.
         esignScreenViewModel.stateHolder.k(ReviewingState.copy$default(esignScreenViewModel.currentState(), null, false, 2));
         esignScreenViewModel.emitEvent(ScreenEffect.Idle.INSTANCE);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

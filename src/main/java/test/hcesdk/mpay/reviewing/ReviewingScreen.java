@@ -113,7 +113,7 @@ public final class ReviewingScreen {
         // A null scope means nothing will restart this call, so no restart lambda is set.
         if (endRestartGroup != null) {
             // Recomposes this content with the same state.
-            final class ReviewingContentLambda extends test.hcesdk.mpay.sf0.m implements p {
+            final class ReviewingContentLambda extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public ReviewingContentLambda() {
                     super(2);
                 }
@@ -126,7 +126,7 @@ public final class ReviewingScreen {
                     // on restart.
                     int updatedChanged = s.a0(changed | 1);
                     ReviewingScreen.ReviewingContent(viewState, restartComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ReviewingContentLambda();

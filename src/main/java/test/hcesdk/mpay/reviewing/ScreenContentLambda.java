@@ -10,7 +10,7 @@ import test.hcesdk.mpay.z0.b1;
  * Content slot that renders ReviewingContent with the captured state. paddingValues must be
  * non-null or the check throws.
  */
-public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements q {
+public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements Function3 {
     public final ReviewingState $viewState;
 
     public ScreenContentLambda(ReviewingState reviewingState) {
@@ -31,6 +31,6 @@ public final class ScreenContentLambda extends test.hcesdk.mpay.sf0.m implements
             e0$b composerMarker = e0.a_4;
             ReviewingScreen.ReviewingContent(this.$viewState, composer, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

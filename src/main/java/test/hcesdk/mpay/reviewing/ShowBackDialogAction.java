@@ -29,6 +29,6 @@ public final class ShowBackDialogAction extends test.hcesdk.mpay.sf0.m implement
                 149), false, 2));
         // Tracking runs after the state update, so it fires only once the dialog is set.
         this.$viewModel.navigator.trackBackDialogShown();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StayAction extends test.hcesdk.mpay.sf0.m implements kotlin.j
         EsignScreenViewModel esignScreenViewModel = this.$viewModel;
         // Same state change as DismissAction, but no effect is emitted.
         esignScreenViewModel.stateHolder.k(ReviewingState.copy$default(esignScreenViewModel.currentState(), null, false, 2));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /* Keeps the last dispatched command until a listener is set. */
 public final class DeferredNavigator implements DeferredTarget {
     public Command pendingEvent;
-    public l<? super Command, v> pendingListener;
+    public Function1<? super Command, Unit> pendingListener;
 
     @Override // test.hcesdk.mpay.router.DeferredTarget
     public final void setListener(RouterNavHostEffectLambda listener) {
@@ -25,7 +25,7 @@ public final class DeferredNavigator implements DeferredTarget {
 
     @Override // test.hcesdk.mpay.command.CommandBus
     public final void dispatch(Command command) {
-        l<? super Command, v> listener = this.pendingListener;
+        Function1<? super Command, Unit> listener = this.pendingListener;
         if (listener != null) {
             // The command runs synchronously on the thread that dispatched it.
             listener.invoke(command);

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.w5.b0;
 /**
  * Used when RouteOptions has no route. It copies popUpToId into the builder passed to popUpTo.
  */
-public final class PopUpToIdBuilder extends m implements l {
+public final class PopUpToIdBuilder extends m implements Function1 {
     public final RouteOptions request;
 
     public PopUpToIdBuilder(RouteOptions request) {
@@ -23,6 +23,6 @@ public final class PopUpToIdBuilder extends m implements l {
         b0 builder = (b0) obj;
         k.f(builder, "$this$popUpTo");
         builder.a = this.request.popUpToId;
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

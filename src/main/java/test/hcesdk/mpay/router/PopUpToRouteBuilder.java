@@ -11,7 +11,7 @@ import test.hcesdk.mpay.w5.b0;
  * Used when a route is present. The route goes to popUpTo directly, and this builder only copies
  * popUpToId.
  */
-public final class PopUpToRouteBuilder extends m implements l {
+public final class PopUpToRouteBuilder extends m implements Function1 {
     public final RouteOptions request;
 
     public PopUpToRouteBuilder(RouteOptions request) {
@@ -24,6 +24,6 @@ public final class PopUpToRouteBuilder extends m implements l {
         b0 builder = (b0) obj;
         k.f(builder, "$this$popUpTo");
         builder.a = this.request.popUpToId;
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

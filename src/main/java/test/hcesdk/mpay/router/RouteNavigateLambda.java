@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Sets up navigate options for one call. Null options leave the back stack untouched.
  */
-public final class RouteNavigateLambda extends m implements l {
+public final class RouteNavigateLambda extends m implements Function1 {
     public final RouteOptions options;
 
     public RouteNavigateLambda(RouteOptions options) {
@@ -35,6 +35,6 @@ public final class RouteNavigateLambda extends m implements l {
                 navOptions.popUpTo(route, new PopUpToRouteBuilder(request));
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.router.RouterNavHostKt$RouterNavHost$1$1$1", f = "RouterNavHost.kt", l = {}, m = "invokeSuspend")
 /* compiled from: RouterNavHost.kt */
-public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements p {
+public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Command event;
     public final RouterController router;
 
@@ -19,15 +19,15 @@ public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same event and router. The value argument
         // is not used.
-        return (kotlin.coroutines.Continuation<v>) (kotlin.coroutines.Continuation) new RouterNavHostEffect(this.event, this.router, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RouterNavHostEffect(this.event, this.router, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouterNavHostEffect) (Object) create((g0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v.a);
+        return ((RouterNavHostEffect) (Object) create((g0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.Su
         b0.X($result);
         // Nothing here suspends, so the command runs to completion in one resume.
         this.event.execute(this.router);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.sf0.m;
  * The listener handed to DeferredTarget. Each incoming Command is launched in scope with this
  * router.
  */
-public final class RouterNavHostEffectLambda extends m implements l {
+public final class RouterNavHostEffectLambda extends m implements Function1 {
     public final g0 scope;
     public final RouterController router;
 
@@ -33,6 +33,6 @@ public final class RouterNavHostEffectLambda extends m implements l {
         w1 mainDispatcher = q.a;
         // Executes the command in the given scope on the main dispatcher.
         test.hcesdk.mpay.ki0.f.h(this.scope, mainDispatcher, 0, new RouterNavHostEffect(event, this.router, null), 2);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

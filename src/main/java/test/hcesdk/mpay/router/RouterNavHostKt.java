@@ -32,7 +32,7 @@ public final class RouterNavHostKt {
      * Hosts the navigation graph and forwards DeferredTarget commands to a RouterController while
      * the screen is resumed.
      */
-    public static final void RouterNavHost(final Activity activity, final t navController, final String startDestination, final l<? super s, v> function1, test.hcesdk.mpay.n1.i $composer, final int changed) {
+    public static final void RouterNavHost(final Activity activity, final t navController, final String startDestination, final Function1<? super s, Unit> function1, test.hcesdk.mpay.n1.i $composer, final int changed) {
         k.f(activity, "activity");
         k.f(navController, "navController");
         k.f(startDestination, "startDestination");
@@ -72,7 +72,7 @@ public final class RouterNavHostKt {
         // The DeferredTarget looked up here is stored and reused unless the slot is empty or the
         // checks report true.
         if (invalid$iv$iv2 || it$iv$iv2 == test.hcesdk.mpay.n1.i.a.a) {
-            it$iv$iv2 = rootScope.a(null, d0.a(DeferredTarget.class), null);
+            it$iv$iv2 = rootScope.a(null, Reflection.getOrCreateKotlinClass(DeferredTarget.class), null);
             $composer2.L0(it$iv$iv2);
         }
         $composer2.W(false);
@@ -90,7 +90,7 @@ public final class RouterNavHostKt {
                 // was paused.
                 final RouterNavHostEffectLambda listener = new RouterNavHostEffectLambda(scope, router);
                 deferredTarget.setListener(listener);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         LifecycleEffects.onResumeEffect(new EnterEffect(), $composer2, 0);
@@ -105,7 +105,7 @@ public final class RouterNavHostKt {
                 // After this, dispatches are buffered until the next resume, and only the latest
                 // one is kept.
                 deferredTarget.setListener(null);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
         LifecycleEffects.onPauseEffect(new ExitEffect(), $composer2, 0);
@@ -115,7 +115,7 @@ public final class RouterNavHostKt {
         NavHostKt.NavHost(navController, startDestination, androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), ((k0) $composer2.I(l0.a_4)).a()), null, null, null, null, null, null, function1, $composer2, ((changed >> 3) & 112) | 8 | ((changed << 18) & 1879048192), 504);
         c2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
-            final class RestartBlock extends m implements p {
+            final class RestartBlock extends m implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -126,7 +126,7 @@ public final class RouterNavHostKt {
                     ((Number) changedStatus).intValue();
                     // Re-enters with the same arguments and with bit 0 of changed set.
                     RouterNavHost(activity, navController, startDestination, function1, composer2, test.hcesdk.mpay.c1.s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartBlock();

@@ -31,7 +31,7 @@ public final class ApplyScanKtpContainerKt {
      * ViewModelStoreOwner, starts forwarding its navigation events to onNavigate, and renders
      * ScanKtpScreen inside ScreenContainer.
      */
-    public static final void ApplyScanKtpContainer(final l<? super PayRequest, v> onNavigate, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void ApplyScanKtpContainer(final Function1<? super PayRequest, Unit> onNavigate, test.hcesdk.mpay.n1.i composer, final int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j composerImpl = composer.p(-743810215);
         // Bits under mask 14 describe onNavigate. If the caller left them at 0, 4 is set when
@@ -73,7 +73,7 @@ public final class ApplyScanKtpContainerKt {
             } else {
                 extras = null;
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(ScanKtpViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ScanKtpViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null, koinScope, null);
             composerImpl.W(false);
@@ -104,13 +104,13 @@ public final class ApplyScanKtpContainerKt {
                     // called.
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(eventFlow, collector), coroutineScope);
                     currentViewModel.cameraController.onLaunch();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // StartCollecting is handed to LaunchedOnce rather than called inline, so recomposing
             // this function does not invoke it directly.
             ComponentKt.LaunchedOnce(new StartCollecting(), composerImpl, 0);
-            final class ScreenContent extends m implements p {
+            final class ScreenContent extends m implements Function2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -131,7 +131,7 @@ public final class ApplyScanKtpContainerKt {
                         CameraReadyReference onCameraReady = new CameraReadyReference(currentViewModel);
                         ScanKtpScreenKt.ScanKtpScreen(scanKtpViewState, onReceiveImage, onCameraReady, innerComposer, 0);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScreenContainerKt.ScreenContainer(new ScanKtpScreenConfig(), test.hcesdk.mpay.u1.b.b(composerImpl, 464852713, new ScreenContent()), composerImpl, 48);
@@ -140,7 +140,7 @@ public final class ApplyScanKtpContainerKt {
         // the same onNavigate. This happens whether or not the body was skipped.
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Recompose extends m implements p {
+            final class Recompose extends m implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class ApplyScanKtpContainerKt {
                     // 1.
                     int updatedFlags = s.a0(changed | 1);
                     ApplyScanKtpContainerKt.ApplyScanKtpContainer(onNavigate, innerComposer, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -10,16 +10,16 @@ import test.hcesdk.mpay.sf0.m;
  * taps each capture.
  */
 public final class CameraCaptureAction extends m implements kotlin.jvm.functions.Function0 {
-    public final g<CameraManager> cameraLazy;
+    public final Lazy<CameraManager> cameraLazy;
 
-    public CameraCaptureAction(g<? extends CameraManager> cameraLazy) {
+    public CameraCaptureAction(Lazy<? extends CameraManager> cameraLazy) {
         super(0);
-        this.cameraLazy = (g<CameraManager>) cameraLazy;
+        this.cameraLazy = (Lazy<CameraManager>) cameraLazy;
     }
 
     @Override
     public final Object invoke() {
         this.cameraLazy.getValue().capture();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CameraReadyReference extends kotlin.jvm.internal.FunctionRefe
         p stateHolder = scanKtpViewModel.stateHolder;
         ScanKtpViewState currentState = (ScanKtpViewState) scanKtpViewModel.currentState();
         stateHolder.k(new ScanKtpViewState(null));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApplyScanKtpContainer.kt */
 @e(c = "com.evralix.android.v2.apply.container.scanktp.ApplyScanKtpContainerKt$ApplyScanKtpContainer$1$1", f = "ApplyScanKtpContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationCollector extends i implements p {
+public final class NavigationCollector extends SuspendLambda implements Function2 {
 
     // Handles one emitted ScanKtpNavigation per instance. Only PreviewRoute events reach
     // onNavigate; every other subtype is dropped without effect.
-    public final l<PayRequest, v> onNavigate;
+    public final Function1<PayRequest, Unit> onNavigate;
     public Object state;
 
-    public NavigationCollector(l<? super PayRequest, v> onNavigate, d<? super NavigationCollector> continuation) {
-        super(2, (d) continuation);
-        this.onNavigate = (l<PayRequest, v>) onNavigate;
+    public NavigationCollector(Function1<? super PayRequest, Unit> onNavigate, Continuation<? super NavigationCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.onNavigate = (Function1<PayRequest, Unit>) onNavigate;
     }
 
     @Override
-    public final d<v> create(Object obj, d<?> continuation) {
-        NavigationCollector navigationCollector = new NavigationCollector(this.onNavigate, (d) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        NavigationCollector navigationCollector = new NavigationCollector(this.onNavigate, (Continuation) continuation);
         // Each event gets a fresh instance that shares onNavigate and keeps the event in state,
         // where invokeSuspend reads it.
         navigationCollector.state = obj;
-        return (d<v>) (d) navigationCollector;
+        return (Continuation<Unit>) (Continuation) navigationCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to ScanKtpNavigation, so any other event type fails here
         // before onNavigate runs.
-        return ((NavigationCollector) create((ScanKtpNavigation) obj, (d) obj2)).invokeSuspend(v.a);
+        return ((NavigationCollector) create((ScanKtpNavigation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class NavigationCollector extends i implements p {
         ScanKtpNavigation scanKtpNavigation = (ScanKtpNavigation) this.state;
         // PreviewRoute also implements PayRequest, which is what lets it be handed to onNavigate.
         if (scanKtpNavigation instanceof ScanKtpNavigation.PreviewRoute) {
-            ((l) this.onNavigate).invoke(scanKtpNavigation);
+            ((Function1) this.onNavigate).invoke(scanKtpNavigation);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

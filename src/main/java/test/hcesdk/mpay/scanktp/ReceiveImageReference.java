@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Binds onReceiveImage(String, String) of one ScanKtpViewModel as a two-argument function. b_3 is
  * read back as that view model.
  */
-public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionReferenceImpl implements p {
+public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ReceiveImageReference(ScanKtpViewModel scanKtpViewModel) {
         super(2, scanKtpViewModel, ScanKtpViewModel.class, "onReceiveImage", "onReceiveImage(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
@@ -25,6 +25,6 @@ public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionRef
         scanKtpViewModel.imageSaver.save(image);
         scanKtpViewModel.cameraController.onImageReceived();
         scanKtpViewModel.emitEvent(new ScanKtpNavigation.PreviewRoute());
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

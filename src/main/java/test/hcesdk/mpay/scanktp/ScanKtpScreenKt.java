@@ -38,7 +38,7 @@ public final class ScanKtpScreenKt {
      * column holds a header, a box with the camera preview and CardFrameOverlay, a description
      * text and a shutter button.
      */
-    public static final void ScanKtpScreen(final ScanKtpViewState scanKtpViewState, final p<? super String, ? super String, v> onReceiveImage, final kotlin.jvm.functions.Function0<v> onCameraReady, test.hcesdk.mpay.n1.i composer, final int changed) {
+    public static final void ScanKtpScreen(final ScanKtpViewState scanKtpViewState, final Function2<? super String, ? super String, Unit> onReceiveImage, final kotlin.jvm.functions.Function0<Unit> onCameraReady, test.hcesdk.mpay.n1.i composer, final int changed) {
         int dirty = changed;
         test.hcesdk.mpay.sf0.k.f(scanKtpViewState, "viewState");
         test.hcesdk.mpay.sf0.k.f(onReceiveImage, "onReceiveImage");
@@ -86,7 +86,7 @@ public final class ScanKtpScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        kotlin.reflect.KClass cameraClass = d0.a(CameraManager.class);
+                        kotlin.reflect.KClass cameraClass = Reflection.getOrCreateKotlinClass(CameraManager.class);
                         return koinScope.a(null, cameraClass, null);
                     }
                 }
@@ -100,7 +100,7 @@ public final class ScanKtpScreenKt {
             // It is given the KTP camera layout.
             cameraLazy.getValue().setUp(context, R.layout.view_honest_ktp_camera_view, composerImpl, 520);
             DialogModel dialog = scanKtpViewState.dialog;
-            final class ScreenContent extends m implements q {
+            final class ScreenContent extends m implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -214,7 +214,7 @@ public final class ScanKtpScreenKt {
                         inner.E();
                         inner.E();
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScaffoldKt.HonestScaffold(null, null, false, false, null, dialog, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
@@ -225,7 +225,7 @@ public final class ScanKtpScreenKt {
         }
         c2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Recompose extends m implements p {
+            final class Recompose extends m implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -238,7 +238,7 @@ public final class ScanKtpScreenKt {
                     // before s.a0; for example, 146 becomes 147.
                     int updatedFlags = s.a0(changed | 1);
                     ScanKtpScreenKt.ScanKtpScreen(scanKtpViewState, onReceiveImage, onCameraReady, inner, updatedFlags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

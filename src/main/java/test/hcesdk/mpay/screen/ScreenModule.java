@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.screen;
 
 import test.hcesdk.mpay.bi0.o;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 
 public final class ScreenModule {
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.pdf2.PdfLoader;
 
 public final class ScreenModuleDefinition extends Lambda implements Function1 {
@@ -23,9 +23,9 @@ public final class ScreenModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ScreenFactory screenFactory = ScreenFactory.instance;
         // The same qualifier object, ll0.b.e, is used in DataModuleDefinition.
-        test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
         // Registers a factory definition for PdfLoader
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(qualifier, Reflection.getOrCreateKotlinClass(PdfLoader.class),
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PdfLoader.class),
                 null, screenFactory, 2), module);
         // Returns Unit to meet the Function1 contract.
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
  * example a String from fetchDeviceId and loadDeviceId.
  */
 public interface SecurityRepository {
-    Object checkSecurity(d<? super f<v>> continuation);
+    Object checkSecurity(Continuation<? super f<Unit>> continuation);
 
-    Object fetchDeviceId(d<? super String> continuation);
+    Object fetchDeviceId(Continuation<? super String> continuation);
 
     List<Malware> getDetectableMalware();
 
@@ -22,9 +22,9 @@ public interface SecurityRepository {
 
     String getCurrentLoadingDeviceId();
 
-    Object registerDevice(String deviceId, d<? super v> continuation);
+    Object registerDevice(String deviceId, Continuation<? super Unit> continuation);
 
-    Object scanMalware(d<? super f<? extends Malware>> continuation);
+    Object scanMalware(Continuation<? super f<? extends Malware>> continuation);
 
-    Object loadDeviceId(d<? super String> continuation);
+    Object loadDeviceId(Continuation<? super String> continuation);
 }

@@ -114,7 +114,7 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
         }
         Map map = this.polymorphicProviders.get(baseClass);
         // The subclass key is derived from the runtime class of value, not from baseClass.
-        KSerializer serializer = map == null ? null : (KSerializer)map.get(Reflection.a(value.getClass()));
+        KSerializer serializer = map == null ? null : (KSerializer)map.get(Reflection.getOrCreateKotlinClass(value.getClass()));
         if (!(serializer instanceof SerializationStrategy)) {
             serializer = null;
         }

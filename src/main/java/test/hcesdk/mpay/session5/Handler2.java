@@ -6,7 +6,7 @@ public interface Handler2 {
     String getId();
     String getName();
 
-    Object process(c transaction);
+    Object process(ContinuationImpl transaction);
 
     Object execute(ExecuteRequest header);
 }

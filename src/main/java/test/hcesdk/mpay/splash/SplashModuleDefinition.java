@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.splash;
 
-import test.hcesdk.mpay.definition.BeanDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.module.Module;
+import org.koin.core.module.Module;
 import test.hcesdk.mpay.cp.NavigationController;
-import test.hcesdk.mpay.qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
 
 /**
@@ -33,7 +33,7 @@ public final class SplashModuleDefinition extends Lambda implements Function1 {
         StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
 
         // Register a factory for NavigationController under the "splash" qualifier.
-        KClass navigationControllerClass = Reflection.a(NavigationController.class);
+        KClass navigationControllerClass = Reflection.getOrCreateKotlinClass(NavigationController.class);
         // The class key is NavigationController, but SplashServiceFactory builds an
         // ApplyAprAndFeesBase. Keep the two types compatible when changing either.
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, navigationControllerClass, qualifier, instance, 2);

@@ -27,6 +27,6 @@ public final class SplashServiceFactory extends Lambda implements Function2 {
         ParametersHolder receiver = (ParametersHolder) parameters;
         Intrinsics.f(factory, "$this$factory");
         Intrinsics.f(receiver, "it");
-        return new ApplyAprAndFeesBase((NavigationSink) factory.a(null, Reflection.a(NavigationSink.class), null));
+        return new ApplyAprAndFeesBase((NavigationSink) factory.a(null, Reflection.getOrCreateKotlinClass(NavigationSink.class), null));
     }
 }

@@ -7,6 +7,6 @@ public interface SessionStorage {
     /**
      * Both request methods return Object and take a final d parameter typed to accept a String.
      */
-    Object requestToken(String phone, d<? super String> cont);
-    Object verifyCode(String phone, String code, d<? super String> cont);
+    Object requestToken(String phone, Continuation<? super String> cont);
+    Object verifyCode(String phone, String code, Continuation<? super String> cont);
 }

@@ -15,7 +15,7 @@ public interface StringResolver {
         public static final DefaultResolver INSTANCE = new DefaultResolver();
 
         // Implementation registered in the dependency container
-        public final StringResolver resolver = (StringResolver) b0.I().a.d.a(null, d0.a(StringResolver.class), null);
+        public final StringResolver resolver = (StringResolver) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);
 
         @Override
         public String resolve(KeyHolder keyHolder) {

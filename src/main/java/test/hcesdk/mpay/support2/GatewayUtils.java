@@ -22,7 +22,7 @@ public final class GatewayUtils {
         return factory.create(modelClass);
     }
 
-    public static Object withDefaultContext(c0 dispatcher, p block, kotlin.coroutines.Continuation continuation) {
+    public static Object withDefaultContext(c0 dispatcher, Function2 block, kotlin.coroutines.Continuation continuation) {
         return dispatcher.a(f1.Default, block, continuation);
     }
 

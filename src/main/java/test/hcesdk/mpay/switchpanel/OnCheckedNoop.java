@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * A shared instance used when no onCheckedChange is given. It ignores the value.
  */
-public final class OnCheckedNoop extends m implements l {
+public final class OnCheckedNoop extends m implements Function1 {
     public static final OnCheckedNoop INSTANCE = new OnCheckedNoop();
 
     public OnCheckedNoop() {
@@ -17,6 +17,6 @@ public final class OnCheckedNoop extends m implements l {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * A shared instance used when showTitleSwitch gets no callback. It ignores the value.
  */
-public final class OnToggleNoop extends m implements l {
+public final class OnToggleNoop extends m implements Function1 {
     public static final OnToggleNoop INSTANCE = new OnToggleNoop();
 
     public OnToggleNoop() {
@@ -17,6 +17,6 @@ public final class OnToggleNoop extends m implements l {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class SwitchRow {
      * showStatus and onCheckedChange get replacement values when their defaults bit is set. The
      * other defaults bits only mark that field as static in dirty.
      */
-    public static final void showLabeledSwitch(androidx.compose.ui.e modifier, int iconRes, String title, String subtitle, boolean showStatus, boolean checked, boolean enabled, l<? super Boolean, v> onCheckedChange, i composer, int changed, int defaults) {
+    public static final void showLabeledSwitch(androidx.compose.ui.e modifier, int iconRes, String title, String subtitle, boolean showStatus, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, i composer, int changed, int defaults) {
         // Bitmask of changed arguments, used to skip the group when nothing changed.
         int dirty = changed;
         androidx.compose.ui.e modifier2;
-        l onCheckedChange2;
+        Function1 onCheckedChange2;
         k.f(title, "title");
         k.f(subtitle, "subtitle");
         j composerImpl = composer.p(489268829);
@@ -126,7 +126,7 @@ public final class SwitchRow {
             // The click lambda is rebuilt when checked or the callback changes, or when the slot
             // is still empty. Otherwise the stored instance is reused.
             if (zChanged || objRememberedValue == i.a.a) {
-                l callback = onCheckedChange2;
+                Function1 callback = onCheckedChange2;
                 final class ToggleClick extends m implements kotlin.jvm.functions.Function0 {
                     public ToggleClick() {
                         super(0);
@@ -138,7 +138,7 @@ public final class SwitchRow {
                         // row does not invert it.
                         Boolean value = checked;
                         callback.invoke(value);
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new ToggleClick();
@@ -151,7 +151,7 @@ public final class SwitchRow {
             // child calls.
             int dirtyFlags = dirty;
             boolean z = showStatus;
-            final class TitleContent extends m implements p {
+            final class TitleContent extends m implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -215,7 +215,7 @@ public final class SwitchRow {
                                     status = "-";
                                 }
                                 annotatedStringBuilder.b(status);
-                                v unit = v.a;
+                                Unit unit = Unit.INSTANCE;
                             } finally {
                                 annotatedStringBuilder.d(iPushStyle);
                             }
@@ -241,10 +241,10 @@ public final class SwitchRow {
                         composer2.E();
                         composer2.E();
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SwitchContent extends m implements p {
+            final class SwitchContent extends m implements Function2 {
                 public SwitchContent() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class SwitchRow {
                             composer2.E();
                         }
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Forwards iconRes in place (112), title from bits 7–9 to slot 5 (<< 9) and enabled
@@ -313,9 +313,9 @@ public final class SwitchRow {
         if (recomposeScopeEndRestartGroup != null) {
             androidx.compose.ui.e modifier4 = modifier2;
             boolean showStatus2 = showStatus;
-            l onCheckedChange3 = onCheckedChange2;
+            Function1 onCheckedChange3 = onCheckedChange2;
             // Recomposition re-invokes this composable with the same arguments.
-            final class Restart extends m implements p {
+            final class Restart extends m implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -327,7 +327,7 @@ public final class SwitchRow {
                     // Passes the caller's changed and defaults, not dirty, so field states and
                     // defaults are worked out again on each restart.
                     SwitchRow.showLabeledSwitch(modifier4, iconRes, title, subtitle, showStatus2, checked, enabled, onCheckedChange3, composer2, s.a0(changed | 1), defaults);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeEndRestartGroup.d = new Restart();

@@ -28,11 +28,11 @@ public final class TitleSwitchRow {
      * Same row as showLabeledSwitch but without subtitle or status. The switch is always shown and
      * the content is centered.
      */
-    public static final void showTitleSwitch(androidx.compose.ui.e modifier, int iconRes, String title, boolean checked, l<? super Boolean, v> onCheckedChange, i composer, int changed, int defaults) {
+    public static final void showTitleSwitch(androidx.compose.ui.e modifier, int iconRes, String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, i composer, int changed, int defaults) {
         // Bitmask of changed arguments, used to skip the group when nothing changed.
         int dirty = changed;
         androidx.compose.ui.e modifier2;
-        l onCheckedChange2;
+        Function1 onCheckedChange2;
         k.f(title, "title");
         j composerImpl = composer.p(2021884306);
         // Field masks: modifier 14, iconRes 112, title 896, checked 7168 and onCheckedChange
@@ -96,7 +96,7 @@ public final class TitleSwitchRow {
             // The remembered click lambda is rebuilt only when checked or the callback changes, or
             // when the slot is empty.
             if (zChanged || objRememberedValue == i.a.a) {
-                l callback = onCheckedChange2;
+                Function1 callback = onCheckedChange2;
                 final class ToggleClick extends m implements kotlin.jvm.functions.Function0 {
                     public ToggleClick() {
                         super(0);
@@ -107,7 +107,7 @@ public final class TitleSwitchRow {
                         // The callback receives the composed checked value, not its inverse.
                         Boolean value = checked;
                         callback.invoke(value);
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new ToggleClick();
@@ -115,7 +115,7 @@ public final class TitleSwitchRow {
             }
             composerImpl.W(false);
             int dirtyFlags = dirty;
-            final class TitleContent extends m implements p {
+            final class TitleContent extends m implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -157,10 +157,10 @@ public final class TitleSwitchRow {
                         TextKt.BodyText(title, null, AppTheme.current(composer2).styles.bodyStyle, 0, composer2, dirtyFlags >> 6 & 14, 10);
                         r0.g(composer2);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SwitchContent extends m implements p {
+            final class SwitchContent extends m implements Function2 {
                 public SwitchContent() {
                     super(2);
                 }
@@ -207,7 +207,7 @@ public final class TitleSwitchRow {
                         composer2.E();
                         composer2.E();
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Forwards iconRes in place and title's field to slot 5 (<< 9). No dirty field is
@@ -222,9 +222,9 @@ public final class TitleSwitchRow {
         c2 recomposeScopeEndRestartGroup = composerImpl.Z();
         if (recomposeScopeEndRestartGroup != null) {
             androidx.compose.ui.e modifier4 = modifier2;
-            l onCheckedChange3 = onCheckedChange2;
+            Function1 onCheckedChange3 = onCheckedChange2;
             // Recomposition re-invokes this composable with the same arguments.
-            final class Restart extends m implements p {
+            final class Restart extends m implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -236,7 +236,7 @@ public final class TitleSwitchRow {
                     // Re-invokes the function with the original changed and defaults so field
                     // states and defaults are worked out again.
                     TitleSwitchRow.showTitleSwitch(modifier4, iconRes, title, checked, onCheckedChange3, composer2, s.a0(changed | 1), defaults);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeEndRestartGroup.d = new Restart();

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.z0.k1;
  * Body is identical to AcceptButtonVariantContent. Change both together if the two accept buttons
  * should keep looking the same.
  */
-public final class AcceptButtonContent extends m implements q {
+public final class AcceptButtonContent extends m implements Function3 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
 
     public AcceptButtonContent() {
@@ -38,6 +38,6 @@ public final class AcceptButtonContent extends m implements q {
                     androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a.c, SpacingScaleLocal.resolveSpacingScale(composer).mediumSpacing),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

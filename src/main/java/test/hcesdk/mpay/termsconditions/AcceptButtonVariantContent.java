@@ -13,7 +13,7 @@ import test.hcesdk.mpay.z0.k1;
 /**
  * Same label and padding as AcceptButtonContent; it is used by the button in AcceptTermsSection.
  */
-public final class AcceptButtonVariantContent extends m implements q {
+public final class AcceptButtonVariantContent extends m implements Function3 {
     public static final AcceptButtonVariantContent INSTANCE = new AcceptButtonVariantContent();
 
     public AcceptButtonVariantContent() {
@@ -36,6 +36,6 @@ public final class AcceptButtonVariantContent extends m implements q {
                     androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a.c, SpacingScaleLocal.resolveSpacingScale(composer).mediumSpacing),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Stateless singleton that draws AcceptTermsSection with no extra arguments.
  */
-public final class AcceptTermsSectionContent extends m implements p {
+public final class AcceptTermsSectionContent extends m implements Function2 {
     public static final AcceptTermsSectionContent INSTANCE = new AcceptTermsSectionContent();
 
     public AcceptTermsSectionContent() {
@@ -27,6 +27,6 @@ public final class AcceptTermsSectionContent extends m implements p {
             e0$b ignored = e0.a_4;
             TermsScreenKt.AcceptTermsSection(composer, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

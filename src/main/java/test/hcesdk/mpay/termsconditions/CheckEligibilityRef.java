@@ -9,7 +9,7 @@ import test.hcesdk.mpay.ui.ComposeUtils;
 /**
  * Bound reference to the view model's checkCardEligibility, invoked with no arguments.
  */
-public final class CheckEligibilityRef extends i implements a {
+public final class CheckEligibilityRef extends FunctionReferenceImpl implements Function0 {
 
     public CheckEligibilityRef(Object obj) {
         super(0, obj, TermsAndConditionsViewModel.class, "checkCardEligibility", "checkCardEligibility()V", 0);
@@ -23,7 +23,7 @@ public final class CheckEligibilityRef extends i implements a {
         // always comes first.
         viewModel.setState(PageState.Dismissed.INSTANCE);
         f.h(ComposeUtils.scopeOf(viewModel), viewModel.dispatcherProvider.dispatcher(), 0, new CheckEligibilityBlock(viewModel, null), 2);
-        return v.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,6 +20,6 @@ public final class DividerLazyListContent extends m implements kotlin.jvm.functi
         // plus 20 × 4 = 80 skeleton bars.
         lazyColumn.d(null, null, TermsButtonContent.dividerItem);
         g0.b(lazyColumn, 20, null, TermsButtonContent.itemDividers, 6);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.sf0.m;
 
-public final class DividerListItemsContent extends m implements r {
+public final class DividerListItemsContent extends m implements Function4 {
     public static final DividerListItemsContent INSTANCE = new DividerListItemsContent();
 
     public DividerListItemsContent() {
@@ -27,6 +27,6 @@ public final class DividerListItemsContent extends m implements r {
             e0$b ignored = e0.a_4;
             TermsScreenKt.DividerList(composer, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
-public final class DividerListRecomposer extends m implements p {
+public final class DividerListRecomposer extends m implements Function2 {
     public final int changed;
 
     /**
@@ -22,6 +22,6 @@ public final class DividerListRecomposer extends m implements p {
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerObject;
         ((Number) changedObject).intValue();
         TermsScreenKt.DividerList(composer, s.a0(this.changed | 1));
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

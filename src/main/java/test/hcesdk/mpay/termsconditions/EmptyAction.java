@@ -15,6 +15,6 @@ public final class EmptyAction extends m implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * Callback run with a Marker receiver; each call refreshes the view model's progress tracker.
  */
-public final class OnBuilderLambda extends m implements l {
+public final class OnBuilderLambda extends m implements Function1 {
 
     public final TermsAndConditionsViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class OnBuilderLambda extends m implements l {
         k.f(marker, "$this$on");
 
         this.viewModel.progressTracker.update();
-        return v.a;
+        return Unit.INSTANCE;
     }
 
 }

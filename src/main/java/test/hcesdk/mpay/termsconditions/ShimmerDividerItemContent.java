@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.m;
 /**
  * One fixed placeholder row drawn as the first item of the lazy divider list.
  */
-public final class ShimmerDividerItemContent extends m implements q {
+public final class ShimmerDividerItemContent extends m implements Function3 {
     public static final ShimmerDividerItemContent INSTANCE = new ShimmerDividerItemContent();
 
     public ShimmerDividerItemContent() {
@@ -33,6 +33,6 @@ public final class ShimmerDividerItemContent extends m implements q {
             test.hcesdk.mpay.z0.j.a(ShimmerEffect.shimmer(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.f.g(androidx.compose.ui.e.a.c,
                     18)), 0.0F, 0.0F, 100, 0.0F, 11), composer), composer, 0);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class TermsScreenKt {
                 @Override
                 public final Object invoke() {
                     ((TermsListener) b_3).onClickAccept();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             g0.a(new AcceptClickReference(listener), tag, false, null, null, null, null, null, null, TermsButtonContent.acceptButton,
@@ -113,7 +113,7 @@ public final class TermsScreenKt {
         // original changed, not from the value the restart supplies.
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final class TermsRecomposer extends test.hcesdk.mpay.sf0.m implements p {
+            final class TermsRecomposer extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public TermsRecomposer() {
                     super(2);
                 }
@@ -126,7 +126,7 @@ public final class TermsScreenKt {
                     // masks above, which all require bit 0 clear.
                     int flags = s.a0(changed | 1);
                     TermsScreenKt.TermsAndAcceptButton(terms, listener, recomposer, flags);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new TermsRecomposer();
@@ -184,7 +184,7 @@ public final class TermsScreenKt {
         }
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final class SectionRecomposer extends test.hcesdk.mpay.sf0.m implements p {
+            final class SectionRecomposer extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public SectionRecomposer() {
                     super(2);
                 }
@@ -194,7 +194,7 @@ public final class TermsScreenKt {
                     test.hcesdk.mpay.n1.i recomposer = (test.hcesdk.mpay.n1.i) composerObject;
                     ((Number) changedObject).intValue();
                     TermsScreenKt.AcceptTermsSection(recomposer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new SectionRecomposer();

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 
-public final class TransparentTitleContent extends m implements p {
+public final class TransparentTitleContent extends m implements Function2 {
     public static final TransparentTitleContent INSTANCE = new TransparentTitleContent();
 
     public TransparentTitleContent() {
@@ -31,6 +31,6 @@ public final class TransparentTitleContent extends m implements p {
                     test.hcesdk.mpay.af.e.h0(R.string.hce_headline_term_and_conditions_new, composer), colors, null,
                     0L, composer, 0, 53);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

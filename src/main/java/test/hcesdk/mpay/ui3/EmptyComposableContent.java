@@ -24,6 +24,6 @@ public final class EmptyComposableContent extends Lambda implements Function2 {
             CompositionLocalKey k = CompositionLocals.defaultKey;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class ThemedSection {
                                 innerColor, null, 0.0F, ComposableContentHolder.emptyContent, content, 1573254, 56);
                         RowHelper.endRow(content);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonHelper.surface(f.l(resolvedModifier, width, height), ColorUtils.shape(height / 2), background, null, 0,
@@ -153,7 +153,7 @@ public final class ThemedSection {
                     ((Number) o1).intValue();
                     int updatedChanged = ComposeMath.updateChangedFlags(changed | 1);
                     ThemedSection.section(receiver, isDark, updaterComposer, updatedChanged, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -28,6 +28,6 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             // defaults.
             TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

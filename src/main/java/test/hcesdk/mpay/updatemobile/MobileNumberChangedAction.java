@@ -31,6 +31,6 @@ public final class MobileNumberChangedAction extends kotlin.jvm.internal.Functio
         String filtered = digits.toString();
         // For example, "+44 (0)7700-900123" filters to 13 digits, "4407700900123".
         stateHolder.k(UpdateMobileViewState.copyWithDefaults(viewState, s.e1(13, filtered), false, null, null, null, 14));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

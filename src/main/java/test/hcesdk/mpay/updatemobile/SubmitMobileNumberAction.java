@@ -24,6 +24,6 @@ public final class SubmitMobileNumberAction extends kotlin.jvm.internal.Function
         }
         // The submit coroutine is launched whether or not the flag is on.
         test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z($this$submitMobileNumber), null, 0, new SubmitMobileNumberCoroutine($this$submitMobileNumber, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.v90;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.sf0.m;
 
-public final class ActionButtonsFromJsonLog extends m implements a {
+public final class ActionButtonsFromJsonLog extends m implements Function0 {
     public final LogHolder $holder;
 
     public ActionButtonsFromJsonLog(LogHolder $holder) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Initializer<T extends a0> {
     public final Class<T> viewModelClass;
-    public final l<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
-    public Initializer(Class<T> viewModelClass, l<? super CreationExtras, ? extends T> initializer) {
+    public Initializer(Class<T> viewModelClass, Function1<? super CreationExtras, ? extends T> initializer) {
         this.viewModelClass = viewModelClass;
         // Unchecked cast through the raw type narrows the wildcard function to the field's type;
         // no runtime check is made.
-        this.initializer = (l<CreationExtras, T>) (l) initializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) initializer;
     }
 }

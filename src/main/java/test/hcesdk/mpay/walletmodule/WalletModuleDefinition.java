@@ -3,7 +3,7 @@ package test.hcesdk.mpay.walletmodule;
 import test.hcesdk.mpay.barcode.BarcodeDecoder;
 import kotlin.Unit;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.il0.Module;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.services.AppServices;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,17 +23,17 @@ public final class WalletModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         WalletServiceFactory serviceFactory = WalletServiceFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b rootQualifier = test.hcesdk.mpay.ll0.b.e;
+        org.koin.core.qualifier.StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;
         // AppServices is registered through b90.b.d with last argument 1, unlike the two bindings
         // below. Its returned factory is kept for the eager queue.
-        test.hcesdk.mpay.gl0.d singleFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier,
+        test.hcesdk.mpay.instance.SingleInstanceFactory singleFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(AppServices.class), null, serviceFactory, 1), module);
         // Modules created at start also queue their singletons for eager creation.
-        if (module.a) {
-            module.c.add(singleFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory);
         }
         WalletRepositoryFactory repositoryFactory = WalletRepositoryFactory.INSTANCE;
-        test.hcesdk.mpay.kl0.b qualifier;
+        org.koin.core.qualifier.StringQualifier qualifier;
         // TransformerHolder and BarcodeDecoder reuse the root qualifier and are what
         // WalletServiceFactory resolves when building AppServices.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier = rootQualifier,

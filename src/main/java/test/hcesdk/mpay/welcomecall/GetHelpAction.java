@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.k;
  * Bound to onClickGetHelpAction on the view model. Invoking it dispatches ApplyFaqRoutes.GET_HELP
  * on a CommandBus that is looked up on every call.
  */
-public final class GetHelpAction extends i implements kotlin.jvm.functions.Function0
+public final class GetHelpAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
     public GetHelpAction(WelcomeVideoCallViewModel viewModel)
     {
@@ -26,7 +26,7 @@ public final class GetHelpAction extends i implements kotlin.jvm.functions.Funct
         ((WelcomeVideoCallViewModel) b_3).getClass();
         Command helpCommand = ApplyFaqRoutes.GET_HELP;
         k.f(helpCommand, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(helpCommand);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(helpCommand);
+        return Unit.INSTANCE;
     }
 }

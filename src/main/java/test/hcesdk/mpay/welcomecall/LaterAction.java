@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.k;
  * Bound to onClickLaterButton. It records the call-later tracking event first, then dispatches
  * ScreenRoutes.WELCOME_CALL_LATER on a CommandBus looked up on every call.
  */
-public final class LaterAction extends i implements kotlin.jvm.functions.Function0
+public final class LaterAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
     public LaterAction(WelcomeVideoCallViewModel viewModel)
     {
@@ -26,7 +26,7 @@ public final class LaterAction extends i implements kotlin.jvm.functions.Functio
         ((WelcomeVideoCallViewModel) b_3).navigator.trackCallLater();
         Command laterCommand = ScreenRoutes.WELCOME_CALL_LATER;
         k.f(laterCommand, "cmd");
-        ((CommandBus) b0.I().a.d.a(null, d0.a(CommandBus.class), null)).dispatch(laterCommand);
-        return v.a;
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(laterCommand);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Shared zero-argument callback that does nothing and returns v.a.
+ * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends m implements kotlin.jvm.functions.Function0
 {
@@ -18,6 +18,6 @@ public final class NoOpAction extends m implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke()
     {
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

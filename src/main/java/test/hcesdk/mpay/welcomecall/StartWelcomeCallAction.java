@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound to onClickWelcomeVideoCallButton. It only records the call-now tracking event and
  * dispatches no command.
  */
-public final class StartWelcomeCallAction extends i implements kotlin.jvm.functions.Function0
+public final class StartWelcomeCallAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
     public StartWelcomeCallAction(WelcomeVideoCallViewModel viewModel)
     {
@@ -18,6 +18,6 @@ public final class StartWelcomeCallAction extends i implements kotlin.jvm.functi
     public final Object invoke()
     {
         ((WelcomeVideoCallViewModel) b_3).navigator.trackCallNow();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class WelcomeVideoCallPromptScreenKt
      * Column with a heading, the lock image, a subtitle, a spacer, then the call-now and later
      * buttons. Both callbacks are required.
      */
-    public static final void WelcomeVideoCallPromptScreen(kotlin.jvm.functions.Function0<v> onClickCallNow, kotlin.jvm.functions.Function0<v> onClickCallLater, i composer, int changed)
+    public static final void WelcomeVideoCallPromptScreen(kotlin.jvm.functions.Function0<Unit> onClickCallNow, kotlin.jvm.functions.Function0<Unit> onClickCallLater, i composer, int changed)
     {
         int dirty = changed;
         k.f(onClickCallNow, "onClickCallNow");
@@ -153,7 +153,7 @@ public final class WelcomeVideoCallPromptScreenKt
         c2 restartScope = composerImpl.Z();
         if (restartScope != null)
         {
-            final class PromptBlock extends m implements p
+            final class PromptBlock extends m implements Function2
             {
                 public PromptBlock()
                 {
@@ -167,7 +167,7 @@ public final class WelcomeVideoCallPromptScreenKt
                     ((Number) changedArg).intValue();
                     int updatedChanged = s.a0(changed | 1);
                     WelcomeVideoCallPromptScreenKt.WelcomeVideoCallPromptScreen(onClickCallNow, onClickCallLater, innerComposer, updatedChanged);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new PromptBlock();

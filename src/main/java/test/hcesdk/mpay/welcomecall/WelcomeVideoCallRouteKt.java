@@ -72,7 +72,7 @@ public final class WelcomeVideoCallRouteKt {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = d0.a(WelcomeVideoCallViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(WelcomeVideoCallViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -96,14 +96,14 @@ public final class WelcomeVideoCallRouteKt {
                 public final Object invoke()
                 {
                     viewModel.navigator.trackWelcomeCallScreen();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Closing the screen records the welcome call screen tracking event and does nothing
             // else.
             CloseActionHandlerKt.CloseActionHandler(new CloseHandler(), composerImpl, 0);
 
-            final class TopBarContent extends m implements p
+            final class TopBarContent extends m implements Function2
             {
                 public TopBarContent()
                 {
@@ -126,11 +126,11 @@ public final class WelcomeVideoCallRouteKt {
                         // through GetHelpAction.
                         TopAppBars.TopAppBar(null, null, new AppBarAction("welcome-video-call-prompt-top-bar", true, new GetHelpAction(viewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon", ((k0) innerComposer.I(l0.a_4)).g()), null, null, 0L, 0L, innerComposer, 3584, 115);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class ContentLambda extends m implements q
+            final class ContentLambda extends m implements Function3
             {
                 public ContentLambda()
                 {
@@ -155,7 +155,7 @@ public final class WelcomeVideoCallRouteKt {
                         // dispatches the later route.
                         WelcomeVideoCallPromptScreenKt.WelcomeVideoCallPromptScreen(new StartWelcomeCallAction(viewModel), new LaterAction(viewModel), innerComposer, 0);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -167,7 +167,7 @@ public final class WelcomeVideoCallRouteKt {
         // original changed bits plus bit 1, passed through s.a0.
         c2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class RecomposeBlock extends m implements p
+            final class RecomposeBlock extends m implements Function2
             {
                 public RecomposeBlock()
                 {
@@ -180,7 +180,7 @@ public final class WelcomeVideoCallRouteKt {
                     i innerComposer = (i) composerArg;
                     ((Number) changedArg).intValue();
                     WelcomeVideoCallRouteKt.WelcomeVideoCallRoute(innerComposer, s.a0(changed | 1));
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RecomposeBlock();

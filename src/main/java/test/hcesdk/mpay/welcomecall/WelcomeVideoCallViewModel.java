@@ -12,14 +12,14 @@ import test.hcesdk.mpay.ui2.ContentState;
  * Holds the welcome-call tracker that the screen actions call, and a state holder that starts with
  * empty content.
  */
-public final class WelcomeVideoCallViewModel extends a0 implements StateHolder<v> {
+public final class WelcomeVideoCallViewModel extends a0 implements StateHolder<Unit> {
 
     public final WelcomeCallTracker navigator;
 
-    public final LceStateHolder<v> state;
+    public final LceStateHolder<Unit> state;
 
     public WelcomeVideoCallViewModel(WelcomeCallTracker navigator) {
-        LceStateHolder<v> holder = new LceStateHolder<>(((ContentState.Companion) null).empty());
+        LceStateHolder<Unit> holder = new LceStateHolder<>(((ContentState.Companion) null).empty());
         this.navigator = navigator;
         state = holder;
     }

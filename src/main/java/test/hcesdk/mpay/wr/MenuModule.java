@@ -12,9 +12,9 @@ public final class MenuModule {
     /**
      * Produced by o.o from MenuModuleDefinition.instance once, when the class loads.
      */
-    public static final test.hcesdk.mpay.il0.a module = o.o(MenuModuleDefinition.instance);
+    public static final org.koin.core.module.Module module = o.o(MenuModuleDefinition.instance);
 
-    public static final class MenuModuleDefinition extends m implements l {
+    public static final class MenuModuleDefinition extends m implements Function1 {
         public static final MenuModuleDefinition instance = new MenuModuleDefinition();
 
         public MenuModuleDefinition() {
@@ -23,14 +23,14 @@ public final class MenuModule {
 
         @Override
         public final Object invoke(Object input) {
-            test.hcesdk.mpay.il0.a $this$module = (test.hcesdk.mpay.il0.a) input;
+            org.koin.core.module.Module $this$module = (org.koin.core.module.Module) input;
             k.f($this$module, "$this$module");
             ViewModelCreator creator = ViewModelCreator.instance;
-            test.hcesdk.mpay.kl0.b qualifier = test.hcesdk.mpay.ll0.b.e;
+            org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
             // Pairs SessionViewModel with ViewModelCreator.instance under qualifier ll0.b.e; this
             // is the only definition added to the module.
-            test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.fl0.a<>(qualifier, d0.a(SessionViewModel.class), null, creator, 2), $this$module);
-            return v.a;
+            test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, creator, 2), $this$module);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 
-public final class ViewModelCreator extends m implements p {
+public final class ViewModelCreator extends m implements Function2 {
     public static final ViewModelCreator instance = new ViewModelCreator();
 
     public ViewModelCreator() {
@@ -20,6 +20,6 @@ public final class ViewModelCreator extends m implements p {
     public final Object invoke(Object o, Object o2) {
         e scope = (e) o;
         String nameParam = (String) c.h(scope, "$this$viewModel", (a) o2, "<name for destructuring parameter 0>", String.class, 0);
-        return new SessionViewModel(nameParam, (SessionHandler) scope.a(null, d0.a(SessionHandler.class), null));
+        return new SessionViewModel(nameParam, (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

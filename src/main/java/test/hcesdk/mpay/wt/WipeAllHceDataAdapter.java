@@ -14,13 +14,13 @@ public final class WipeAllHceDataAdapter implements Session {
     }
 
     @Override
-    public final Object wipeAll(d<? super v> $completion) {
+    public final Object wipeAll(Continuation<? super Unit> $completion) {
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
-        // dropped and v.a is returned.
+        // dropped and Unit.INSTANCE is returned.
         Object wipeAllHceData2 = this.wipeAllHceData.a($completion);
         if (wipeAllHceData2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return wipeAllHceData2;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public interface InstalledAppsDiscovery {
          * Holds the client built by DefaultClientFactory of this package, shared through the
          * interface.
          */
-        public static final g<a0> lazyClient = l.t(h.NONE, DefaultClientFactory.INSTANCE);
+        public static final Lazy<a0> lazyClient = l.t(LazyThreadSafetyMode.NONE, DefaultClientFactory.INSTANCE);
     }
 }
