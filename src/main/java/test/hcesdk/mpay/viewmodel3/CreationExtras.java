@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Besides there is a [Empty] singleton which as the name suggest is empty.
  *
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends test.hcesdk.mpay.s5.a {
 
     /**
      * Key for the elements of [CreationExtras]

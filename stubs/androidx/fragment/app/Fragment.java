@@ -1,0 +1,25 @@
+// Stand-in for AndroidX fragment's Fragment (an AAR, not served here): a lifecycle and
+// view-model owner tied to the activity that hosts it.
+package androidx.fragment.app;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+
+public class Fragment implements test.hcesdk.mpay.q5.FragmentRef, androidx.lifecycle.ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private FragmentActivity activity;
+
+    @Override
+    public LifecycleRegistry getLifecycle() { return lifecycle; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    public final FragmentActivity getActivity() { return activity; }
+
+    public final FragmentActivity requireActivity() {
+        if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return activity;
+    }
+}

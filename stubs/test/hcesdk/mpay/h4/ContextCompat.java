@@ -1,0 +1,10 @@
+// Stand-in for AndroidX core's ContextCompat under a renamed name (an AAR, not served here).
+// The minified c is getMainExecutor.
+package test.hcesdk.mpay.h4;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    public static Executor c(Context context) { return getMainExecutor(context); }
+}

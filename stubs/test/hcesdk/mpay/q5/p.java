@@ -1,0 +1,23 @@
+// Stand-in for AndroidX lifecycle's MutableLiveData under its minified name (an AAR, not served
+// here). The minified members: d getValue, e observe, i postValue, k setValue.
+package test.hcesdk.mpay.q5;
+
+public class p<T> extends androidx.lifecycle.LiveData<T> {
+    public p() {}
+
+    public p(T value) { super(value); }
+
+    @Override
+    public void setValue(T value) { super.setValue(value); }
+
+    @Override
+    public void postValue(T value) { super.postValue(value); }
+
+    public T d() { return getValue(); }
+
+    public void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) { observe(owner, observer); }
+
+    public void i(T value) { postValue(value); }
+
+    public void k(T value) { setValue(value); }
+}

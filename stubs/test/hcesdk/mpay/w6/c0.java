@@ -1,0 +1,91 @@
+// Stand-in for AndroidX work's WorkManagerImpl under its minified name (an AAR, not served here):
+// runs each request's worker on a background thread after its initial delay, again after the
+// back-off when the worker asks to retry, and every period for periodic work. e is getInstance.
+package test.hcesdk.mpay.w6;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import test.hcesdk.mpay.v6.c;
+import test.hcesdk.mpay.v6.n;
+import test.hcesdk.mpay.v6.s;
+
+public final class c0 extends WorkManager {
+    private static c0 instance;
+    private final Context context;
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "WorkManager");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Map<String, s> unique = new HashMap<>();
+    private final Map<s, ScheduledFuture<?>> scheduled = new HashMap<>();
+
+    private c0(Context context) { this.context = context; }
+
+    public static synchronized c0 e(Context context) {
+        if (instance == null) instance = new c0(context.getApplicationContext());
+        return instance;
+    }
+
+    @Override
+    public synchronized void a(String uniqueWorkName, c policy, n request) {
+        s existing = unique.get(uniqueWorkName);
+        if (existing != null && scheduled.containsKey(existing)) {
+            if (policy == c.KEEP) return;
+            cancel(existing);
+        }
+        unique.put(uniqueWorkName, request);
+        schedule(request, request.spec.initialDelayMillis, 0);
+    }
+
+    @Override
+    public synchronized void b(List<? extends s> requests) {
+        for (s request : requests) schedule(request, request.spec.initialDelayMillis, 0);
+    }
+
+    @Override
+    public synchronized void cancelUniqueWork(String name) {
+        s existing = unique.remove(name);
+        if (existing != null) cancel(existing);
+    }
+
+    private void cancel(s request) {
+        ScheduledFuture<?> f = scheduled.remove(request);
+        if (f != null) f.cancel(false);
+    }
+
+    private synchronized void schedule(s request, long delayMillis, int attempt) {
+        scheduled.put(request, executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
+    }
+
+    private void run(s request, int attempt) {
+        ListenableWorker.Result result;
+        try {
+            ListenableWorker worker = request.spec.workerClass
+                    .getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(request.getId(), request.spec.e, attempt));
+            result = worker.startWork().get();
+        } catch (Exception e) {
+            result = ListenableWorker.Result.failure();
+        }
+        synchronized (this) {
+            if (!scheduled.containsKey(request)) return;
+            if (result instanceof ListenableWorker.Result.Retry) {
+                schedule(request, request.spec.backoffMillis << Math.min(attempt, 10), attempt + 1);
+            } else if (request instanceof n) {
+                schedule(request, request.spec.intervalMillis, 0);
+            } else {
+                scheduled.remove(request);
+            }
+        }
+    }
+}
