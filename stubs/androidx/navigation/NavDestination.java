@@ -1,0 +1,89 @@
+// Stand-in for AndroidX navigation's NavDestination (an AAR, not served here): a route pattern
+// such as "card/{id}?tab={tab}", its arguments and what shows it.
+package androidx.navigation;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class NavDestination {
+    private final String route;
+    private final Map<String, NavArgument> arguments;
+    private final Object content;
+    private final Pattern pathPattern;
+    private final List<String> pathNames = new ArrayList<>();
+    private final Map<String, String> queryNames = new LinkedHashMap<>();
+
+    public NavDestination(String route, Map<String, NavArgument> arguments, Object content) {
+        this.route = route;
+        this.arguments = arguments;
+        this.content = content;
+        int q = route.indexOf('?');
+        String path = q < 0 ? route : route.substring(0, q);
+        StringBuilder regex = new StringBuilder();
+        Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(path);
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(path.substring(last, m.start()))).append("([^/]+?)");
+            pathNames.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(path.substring(last)));
+        pathPattern = Pattern.compile(regex.toString());
+        if (q >= 0) {
+            for (String pair : route.substring(q + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) queryNames.put(pair.substring(0, eq), pair.substring(eq + 1).replaceAll("[{}]", ""));
+            }
+        }
+    }
+
+    public final String getRoute() { return route; }
+
+    public final Map<String, NavArgument> getArguments() { return arguments; }
+
+    public final Object getContent() { return content; }
+
+    /** The arguments that a route such as "card/42?tab=pin" gives this destination, or null if it does not match. */
+    public final Bundle matchRoute(String target) {
+        if (target.equals(route)) return defaults();
+        int q = target.indexOf('?');
+        String path = q < 0 ? target : target.substring(0, q);
+        Matcher m = pathPattern.matcher(path);
+        if (!m.matches()) return null;
+        Bundle args = defaults();
+        for (int i = 0; i < pathNames.size(); i++) put(args, pathNames.get(i), android.net.Uri.decode(m.group(i + 1)));
+        if (q >= 0) {
+            for (String pair : target.substring(q + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq <= 0) continue;
+                String name = queryNames.get(pair.substring(0, eq));
+                if (name != null) put(args, name, android.net.Uri.decode(pair.substring(eq + 1)));
+            }
+        }
+        for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
+            if (!args.containsKey(e.getKey()) && !e.getValue().isNullable() && !e.getValue().isDefaultValuePresent()) return null;
+        }
+        return args;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Bundle defaults() {
+        Bundle args = new Bundle();
+        for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
+            if (e.getValue().isDefaultValuePresent()) ((NavType<Object>) e.getValue().getType()).put(args, e.getKey(), e.getValue().getDefaultValue());
+        }
+        return args;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void put(Bundle args, String name, String raw) {
+        NavArgument arg = arguments.get(name);
+        NavType<Object> type = arg == null ? (NavType<Object>) (NavType<?>) NavType.StringType : (NavType<Object>) arg.getType();
+        type.put(args, name, "null".equals(raw) && type.isNullableAllowed() ? null : type.parseValue(raw));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX navigation's NavOptionsBuilder under its minified name (an AAR, not served
+// here): the root of its names (p <- NavOptionsBuilder).
+package androidx.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class p {
+    private boolean launchSingleTop;
+    private String popUpToRoute;
+    private boolean popUpToInclusive;
+
+    public final boolean getLaunchSingleTop() { return launchSingleTop; }
+
+    public final void setLaunchSingleTop(boolean value) { launchSingleTop = value; }
+
+    public final void popUpTo(String route, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
+        PopUpToBuilder b = new PopUpToBuilder();
+        popUpToBuilder.invoke(b);
+        popUpToRoute = route;
+        popUpToInclusive = b.getInclusive();
+    }
+
+    public final NavOptions build() { return new NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive); }
+}
