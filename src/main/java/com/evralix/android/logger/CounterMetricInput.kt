@@ -1,6 +1,6 @@
 package com.evralix.android.logger
 
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an absent key or a JSON null decodes to null instead of failing.

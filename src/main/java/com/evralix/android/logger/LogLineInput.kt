@@ -1,7 +1,7 @@
 package com.evralix.android.logger
 
-import test.hcesdk.mpay.moshi.JsonClass
-import test.hcesdk.mpay.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import test.hcesdk.mpay.logging.LogLevel2
 
 /**

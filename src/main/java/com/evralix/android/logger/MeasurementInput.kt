@@ -1,6 +1,6 @@
 package com.evralix.android.logger
 
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so the adapter accepts an object with either key missing or null.

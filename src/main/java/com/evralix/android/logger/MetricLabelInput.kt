@@ -1,6 +1,6 @@
 package com.evralix.android.logger
 
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a label may arrive with no key, no value, or neither.

@@ -1,9 +1,9 @@
 package com.evralix.android.logger
 
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class MetricLabelInputJsonAdapter(moshi: Moshi) : JsonAdapter<MetricLabelInput>() {
   private val options: JsonReader.Options = JsonReader.Options.of("key", "value")

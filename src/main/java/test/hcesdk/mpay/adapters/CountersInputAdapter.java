@@ -15,7 +15,7 @@ import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ListAdapter;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
-import test.hcesdk.mpay.apollo.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Write-only adapter for MeasurementInput2, whose only field is the optional counters list.

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.input4.LogLineInput2;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
-import test.hcesdk.mpay.apollo.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Write-only adapter for LogLineInput2, and reading always throws. Keys come out in ASCII order,

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.input4.InitializeFlowInput;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
-import test.hcesdk.mpay.apollo.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Write-only adapter for InitializeFlowInput. fromJson always throws, so this type can never be

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.input4.MakePaymentInput;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
-import test.hcesdk.mpay.apollo.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Write-only adapter for MakePaymentInput, and reading always throws.

@@ -4,7 +4,7 @@ import com.evralix.android.auth.domain.model.IllegalAuthLevelArgumentException;
 import kotlin.enums.EnumEntries;
 import test.hcesdk.mpay.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 public enum AuthLevel {

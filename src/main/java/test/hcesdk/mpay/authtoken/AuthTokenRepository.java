@@ -17,7 +17,7 @@ import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
-import test.hcesdk.mpay.moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import test.hcesdk.mpay.settings.ClientSettings;
 
 public final class AuthTokenRepository implements AuthSource {

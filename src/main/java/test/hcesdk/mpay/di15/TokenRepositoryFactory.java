@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ka0.z;
 import test.hcesdk.mpay.launchvalue.ClientSettings;
-import test.hcesdk.mpay.moshi.Moshi;
+import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 

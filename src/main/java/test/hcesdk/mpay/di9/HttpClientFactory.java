@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di9;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.ka0.Moshi;
+import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di9;
 import com.evralix.android.logger.LogLineInputJsonAdapter;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.ka0.Moshi;
+import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.evralix.android.logger.LogLineInputJsonAdapter;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.ka0.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import test.hcesdk.mpay.logqueue.LogStoreProvider;
 import test.hcesdk.mpay.logqueue.ObjectSerializer;
 import test.hcesdk.mpay.logqueue.TapeLogQueue;

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.instance.FactoryInstanceFactory;
 import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import test.hcesdk.mpay.ka0.Moshi;
+import com.squareup.moshi.Moshi;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import test.hcesdk.mpay.ll0.ScopeRegistry;

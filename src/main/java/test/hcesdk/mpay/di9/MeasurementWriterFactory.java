@@ -5,7 +5,7 @@ import android.content.Context;
 import com.evralix.android.logger.MeasurementInputJsonAdapter;
 
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.ka0.Moshi;
+import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.logqueue.MeasurementsStoreProvider;
 import test.hcesdk.mpay.logqueue.ObjectSerializer;
 import test.hcesdk.mpay.logqueue.TapeLogQueue;

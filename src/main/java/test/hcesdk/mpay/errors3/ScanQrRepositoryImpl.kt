@@ -149,8 +149,8 @@ class ScanQrRepositoryImpl(
             // Only STATIC payments send the entered amount. For DYNAMIC the amount field is
             // absent.
             val amount = when (paymentDetail.paymentType) {
-                PaymentType.DYNAMIC -> test.hcesdk.mpay.z8.Optional.Absent
-                PaymentType.STATIC -> test.hcesdk.mpay.z8.Optional.Present(
+                PaymentType.DYNAMIC -> com.apollographql.apollo3.api.Optional.Absent
+                PaymentType.STATIC -> com.apollographql.apollo3.api.Optional.Present(
                     test.hcesdk.mpay.graphqltype.Amount(
                         value = paymentDetail.transactionAmount,
                         currency = paymentDetail.currencyCode,

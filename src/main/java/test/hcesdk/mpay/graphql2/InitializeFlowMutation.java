@@ -13,7 +13,7 @@ import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.api.Mutation;
 import test.hcesdk.mpay.api.ObjectAdapter;
 import test.hcesdk.mpay.api.Operation;
-import test.hcesdk.mpay.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import test.hcesdk.mpay.json.JsonWriter;
 
 /**

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.api.ObjectAdapter;
-import test.hcesdk.mpay.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import test.hcesdk.mpay.graphql3.RequestSmsOtpAdapter;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.input4.RequestSMSOTPInput;

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.textutil.ListText;
  */
 public final class SolveCardPINChallengeMutation implements test.hcesdk.mpay.z8.n<SolveCardPINChallengeMutation.Data> {
 
-    public final test.hcesdk.mpay.z8.r<SolveCardPINInput> input;
+    public final com.apollographql.apollo3.api.Optional<SolveCardPINInput> input;
 
     public static final class ChallengesSolveCardPIN {
 
@@ -90,10 +90,10 @@ public final class SolveCardPINChallengeMutation implements test.hcesdk.mpay.z8.
      * d() writes an input field only when the value held here is an r.b.
      */
     public SolveCardPINChallengeMutation() {
-        this(test.hcesdk.mpay.z8.r.a.a);
+        this(com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
     }
 
-    public SolveCardPINChallengeMutation(test.hcesdk.mpay.z8.r<SolveCardPINInput> optional) {
+    public SolveCardPINChallengeMutation(com.apollographql.apollo3.api.Optional<SolveCardPINInput> optional) {
         test.hcesdk.mpay.sf0.k.f(optional, "input");
         this.input = optional;
     }
@@ -143,12 +143,12 @@ public final class SolveCardPINChallengeMutation implements test.hcesdk.mpay.z8.
     @Override
     public void d(test.hcesdk.mpay.d9.e jsonWriter, test.hcesdk.mpay.z8.g customScalarAdapters) throws IOException {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
-        test.hcesdk.mpay.z8.r<SolveCardPINInput> optional = this.input;
+        com.apollographql.apollo3.api.Optional<SolveCardPINInput> optional = this.input;
         // $input is nullable in the query. An input that is not an r.b is left out completely, and
         // not even the key is written.
-        if (optional instanceof test.hcesdk.mpay.z8.r.b) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.s1("input");
-            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveCardPinInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (test.hcesdk.mpay.z8.r.b) optional);
+            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveCardPinInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 

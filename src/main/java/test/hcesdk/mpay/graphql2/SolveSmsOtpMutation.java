@@ -14,7 +14,7 @@ import test.hcesdk.mpay.textbuilder.TextBuilder;
  */
 public final class SolveSmsOtpMutation implements test.hcesdk.mpay.z8.n<SolveSmsOtpMutation.Data> {
 
-    public final test.hcesdk.mpay.z8.r<SolveSMSOTPInput> input;
+    public final com.apollographql.apollo3.api.Optional<SolveSMSOTPInput> input;
 
     public static final class ChallengesSolveSmsOtp {
 
@@ -86,10 +86,10 @@ public final class SolveSmsOtpMutation implements test.hcesdk.mpay.z8.n<SolveSms
 
     public SolveSmsOtpMutation() {
         // d() writes an input field only when the value held here is an r.b.
-        this(test.hcesdk.mpay.z8.r.a.a);
+        this(com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
     }
 
-    public SolveSmsOtpMutation(test.hcesdk.mpay.z8.r<SolveSMSOTPInput> optional) {
+    public SolveSmsOtpMutation(com.apollographql.apollo3.api.Optional<SolveSMSOTPInput> optional) {
         test.hcesdk.mpay.sf0.k.f(optional, "input");
         this.input = optional;
     }
@@ -138,12 +138,12 @@ public final class SolveSmsOtpMutation implements test.hcesdk.mpay.z8.n<SolveSms
     @Override
     public void d(test.hcesdk.mpay.d9.e jsonWriter, test.hcesdk.mpay.z8.g customScalarAdapters) throws IOException {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
-        test.hcesdk.mpay.z8.r<SolveSMSOTPInput> optional = this.input;
+        com.apollographql.apollo3.api.Optional<SolveSMSOTPInput> optional = this.input;
         // $input is nullable in the query. Anything other than an r.b produces no "input" key at
         // all.
-        if (optional instanceof test.hcesdk.mpay.z8.r.b) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.s1("input");
-            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveSmsOtpInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (test.hcesdk.mpay.z8.r.b) optional);
+            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveSmsOtpInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.vida.SolveVidaInputAdapter;
  */
 public final class SolveVidaChallengeMutation implements test.hcesdk.mpay.z8.n<SolveVidaChallengeMutation.SolveVidaData> {
 
-    public final test.hcesdk.mpay.z8.r<SolveVIDAInput> input;
+    public final com.apollographql.apollo3.api.Optional<SolveVIDAInput> input;
 
     public static final class ChallengesSolveVida {
 
@@ -91,10 +91,10 @@ public final class SolveVidaChallengeMutation implements test.hcesdk.mpay.z8.n<S
 
     public SolveVidaChallengeMutation() {
         // d() writes an input field only when the value held here is an r.b.
-        this(test.hcesdk.mpay.z8.r.a.a);
+        this(com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
     }
 
-    public SolveVidaChallengeMutation(test.hcesdk.mpay.z8.r<SolveVIDAInput> optional) {
+    public SolveVidaChallengeMutation(com.apollographql.apollo3.api.Optional<SolveVIDAInput> optional) {
         test.hcesdk.mpay.sf0.k.f(optional, "input");
         this.input = optional;
     }
@@ -144,12 +144,12 @@ public final class SolveVidaChallengeMutation implements test.hcesdk.mpay.z8.n<S
     @Override
     public void d(test.hcesdk.mpay.d9.e jsonWriter, test.hcesdk.mpay.z8.g customScalarAdapters) throws IOException {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
-        test.hcesdk.mpay.z8.r<SolveVIDAInput> optional = this.input;
+        com.apollographql.apollo3.api.Optional<SolveVIDAInput> optional = this.input;
         // $input is nullable in the query. A value that is not an r.b leaves the variables with no
         // "input" key.
-        if (optional instanceof test.hcesdk.mpay.z8.r.b) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.s1("input");
-            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveVidaInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (test.hcesdk.mpay.z8.r.b) optional);
+            test.hcesdk.mpay.z8.c.b(test.hcesdk.mpay.z8.c.a(new test.hcesdk.mpay.z8.p<>(SolveVidaInputAdapter.INSTANCE, false))).g(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 

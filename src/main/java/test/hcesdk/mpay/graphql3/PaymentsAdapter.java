@@ -20,7 +20,7 @@ public final class PaymentsAdapter implements test.hcesdk.mpay.z8.a {
         // A repeated "payments" key starts a fresh ArrayList. Only the last array survives;
         // earlier arrays are not merged into it.
         while (reader.c1(RESPONSE_NAMES) == 0) {
-            test.hcesdk.mpay.z8.a paymentAdapter = new test.hcesdk.mpay.z8.p<>(PaymentAdapter.INSTANCE, false);
+            test.hcesdk.mpay.z8.a paymentAdapter = new test.hcesdk.mpay.z8.p<>(BankAccountAdapter.INSTANCE, false);
             // Read the payments array element by element
             reader.w();
             // An empty array still yields a non-null empty list. payments stays null only when the
@@ -44,7 +44,7 @@ public final class PaymentsAdapter implements test.hcesdk.mpay.z8.a {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
         test.hcesdk.mpay.sf0.k.f(value, "value");
         writer.s1("payments");
-        test.hcesdk.mpay.z8.a paymentAdapter = PaymentAdapter.INSTANCE;
+        test.hcesdk.mpay.z8.a paymentAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(BankAccountAdapter.INSTANCE);
         List<GetPaymentsQuery.Payment> payments = value.payments;
         test.hcesdk.mpay.sf0.k.f(payments, "value");
         writer.w();

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.input4;
 
 import test.hcesdk.mpay.sf0.k;
-import test.hcesdk.mpay.z8.r;
+import com.apollographql.apollo3.api.Optional;
 
 public final class InitializeFlowInput {
     public final String flowName;
-    public final r<String> deviceID;
-    public final r<String> identifier;
+    public final Optional<String> deviceID;
+    public final Optional<String> identifier;
 
-    public InitializeFlowInput(r<String> identifier, r<String> deviceID) {
+    public InitializeFlowInput(Optional<String> identifier, Optional<String> deviceID) {
         k.f(identifier, "identifier");
         k.f(deviceID, "deviceID");
         // flowName is always "auth_flow", so equality and hashing vary only with identifier and

@@ -2,28 +2,28 @@ package test.hcesdk.mpay.input4;
 
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.z8.r;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Value holder for one log line; equality and hashing cover all sixteen fields, including
- * firebaseSessionID, though every instance from the main constructor holds the same r.a.a value
+ * firebaseSessionID, though every instance from the main constructor holds the same Optional.Absent.INSTANCE value
  * there.
  */
 public final class LogLineInput2 {
-    public final r<Integer> apiLevel;
-    public final r<String> androidVersion;
-    public final r<String> appVersion;
-    public final r<String> deviceModel;
-    public final r<String> firebaseInstallationID;
-    public final r<String> firebaseSessionID;
-    public final r<String> fullName;
-    public final r<Boolean> hceSupported;
-    public final r<String> malwareAnalyticsDeviceID;
-    public final r<String> nik;
-    public final r<String> phoneNumber;
-    public final r<String> tag;
+    public final Optional<Integer> apiLevel;
+    public final Optional<String> androidVersion;
+    public final Optional<String> appVersion;
+    public final Optional<String> deviceModel;
+    public final Optional<String> firebaseInstallationID;
+    public final Optional<String> firebaseSessionID;
+    public final Optional<String> fullName;
+    public final Optional<Boolean> hceSupported;
+    public final Optional<String> malwareAnalyticsDeviceID;
+    public final Optional<String> nik;
+    public final Optional<String> phoneNumber;
+    public final Optional<String> tag;
     public final LogLevel2 logLevel;
-    public final r<String> userID;
+    public final Optional<String> userID;
     public final String message;
     public final long unixMillis;
 
@@ -32,9 +32,9 @@ public final class LogLineInput2 {
      * no parameter, so positional callers must follow this list. logLevel and message skip the k.f
      * calls; a null logLevel makes hashCode throw NullPointerException.
      */
-    public LogLineInput2(r<Integer> apiLevel, r<String> nik, r<String> androidVersion, r<String> appVersion, r<String> deviceModel, r<String> firebaseInstallationID, r<String> fullName, r<Boolean> hceSupported, LogLevel2 logLevel, r<String> malwareAnalyticsDeviceID, String message, r<String> phoneNumber, r<String> tag, long unixMillis, r<String> userID) {
+    public LogLineInput2(Optional<Integer> apiLevel, Optional<String> nik, Optional<String> androidVersion, Optional<String> appVersion, Optional<String> deviceModel, Optional<String> firebaseInstallationID, Optional<String> fullName, Optional<Boolean> hceSupported, LogLevel2 logLevel, Optional<String> malwareAnalyticsDeviceID, String message, Optional<String> phoneNumber, Optional<String> tag, long unixMillis, Optional<String> userID) {
         // The firebase session id is always sent as absent.
-        r.a absent = r.a.a;
+        r.a absent = Optional.Absent.INSTANCE;
         k.f(apiLevel, "APILevel");
         k.f(nik, "NIK");
         k.f(androidVersion, "androidVersion");

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.input4;
 import test.hcesdk.mpay.model.Amount;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.z8.r;
+import com.apollographql.apollo3.api.Optional;
 
 public final class MakePaymentInput {
-    public final r<Amount> amount;
+    public final Optional<Amount> amount;
     public final String qrData;
 
-    public MakePaymentInput(r<Amount> amount, String qrData) {
+    public MakePaymentInput(Optional<Amount> amount, String qrData) {
         k.f(amount, "amount");
         k.f(qrData, "qrData");
         this.amount = amount;

@@ -2,16 +2,16 @@ package test.hcesdk.mpay.input4;
 
 import java.util.List;
 import test.hcesdk.mpay.sf0.k;
-import test.hcesdk.mpay.z8.r;
+import com.apollographql.apollo3.api.Optional;
 
 public final class MeasurementInput2 {
-    public final r<List<CounterMetricInput2>> counters;
+    public final Optional<List<CounterMetricInput2>> counters;
 
-    public MeasurementInput2(r<? extends List<CounterMetricInput2>> counters) {
+    public MeasurementInput2(Optional<? extends List<CounterMetricInput2>> counters) {
         k.f(counters, "counters");
         // The cast is unchecked and only changes the compile-time type; no list element is checked
         // at run time.
-        this.counters = (r<List<CounterMetricInput2>>) (r) counters;
+        this.counters = (Optional<List<CounterMetricInput2>>) (r) counters;
     }
 
     public final boolean equals(Object obj) {
@@ -39,8 +39,8 @@ public final class MeasurementInput2 {
     }
 
     public MeasurementInput2() {
-        // Every instance built this way holds the same r.a.a value, so all are equal and share one
+        // Every instance built this way holds the same Optional.Absent.INSTANCE value, so all are equal and share one
         // hash code.
-        this(r.a.a);
+        this(Optional.Absent.INSTANCE);
     }
 }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.logging;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.ka0.Json;
-import test.hcesdk.mpay.ka0.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 import kotlin.enums.EnumEntries;
 import test.hcesdk.mpay.mf0.EnumEntriesList;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.model3;
 
-import test.hcesdk.mpay.moshi.Json;
-import test.hcesdk.mpay.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 public enum OnboardingStep {

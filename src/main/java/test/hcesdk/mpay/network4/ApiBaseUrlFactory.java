@@ -5,7 +5,8 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Returns the constant REST base URL. Unlike the other three URLs it ends with a slash.
+ * Returns the REST base URL, the setting app.backend.apiBaseUrl where given. Unlike the other three
+ * URLs it ends with a slash.
  */
 public final class ApiBaseUrlFactory extends m implements Function2 {
     public static final ApiBaseUrlFactory INSTANCE = new ApiBaseUrlFactory();
@@ -20,6 +21,6 @@ public final class ApiBaseUrlFactory extends m implements Function2 {
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) params;
         k.f(single, "$this$single");
         k.f(it, "it");
-        return "https://api.prod.app.example/api/v0.1.x/";
+        return System.getProperty("app.backend.apiBaseUrl", "https://api.prod.app.example/api/v0.1.x/");
     }
 }

@@ -20,6 +20,6 @@ public final class GraphqlUrlFactory extends m implements Function2 {
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) params;
         k.f(single, "$this$single");
         k.f(it, "it");
-        return "https://gateway.prod.app.example/graphql";
+        return System.getProperty("app.backend.graphqlUrl", "https://gateway.prod.app.example/graphql");
     }
 }

@@ -24,7 +24,7 @@ internal class RequestOtpChallengeMapper(
         }
         val requestOtpResponse =
             apolloClient
-                .a(RequestSmsOtpMutation(test.hcesdk.mpay.z8.r.b(RequestSMSOTPInput(input.mobileNumber))))
+                .a(RequestSmsOtpMutation(com.apollographql.apollo3.api.Optional.Present(RequestSMSOTPInput(input.mobileNumber))))
                 .a()
         // Only "INVALID_JWT" skips the callback. Every other response, including other error
         // codes, reaches it, with null when no token is present.

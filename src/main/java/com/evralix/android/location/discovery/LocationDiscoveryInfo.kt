@@ -1,8 +1,8 @@
 package com.evralix.android.location.discovery
 
 import androidx.annotation.Keep
-import test.hcesdk.mpay.ka0.Json
-import test.hcesdk.mpay.ka0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @Keep
 @JsonClass(generateAdapter = true)

@@ -1,10 +1,10 @@
 package com.evralix.android.location.discovery
 
-import test.hcesdk.mpay.ka0.JsonAdapter
-import test.hcesdk.mpay.ka0.JsonReader
-import test.hcesdk.mpay.ka0.JsonWriter
-import test.hcesdk.mpay.ka0.Moshi
-import test.hcesdk.mpay.la0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Both coordinates are required, non-null doubles. No range check is applied, so any finite or

@@ -8,7 +8,7 @@ import com.evralix.android.common.domain.model.HonestException
 import com.evralix.android.data.network.apollo.model.ApolloLibException
 import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.apollo.safeApolloCall
-import test.hcesdk.mpay.apollomodel.ApolloErrorBody
+import test.hcesdk.mpay.tt.ApolloErrorBody
 import test.hcesdk.mpay.authtoken.AuthTokenRepository.RefreshAccessTokenResult
 import test.hcesdk.mpay.errorhandling.createUseCase
 import test.hcesdk.mpay.featureflag.FeatureFlag

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.moshi.Moshi;
+import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.okhttp.ResponseBody;
 import test.hcesdk.mpay.retrofit.Response;
 

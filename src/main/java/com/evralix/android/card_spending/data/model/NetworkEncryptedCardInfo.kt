@@ -1,8 +1,8 @@
 package com.evralix.android.card_spending.data.model
 
 import com.evralix.android.common.data.model.NetworkApiError
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Response wrapper. status and data are required, while error may be absent or null.

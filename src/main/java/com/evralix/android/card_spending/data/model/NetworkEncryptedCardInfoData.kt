@@ -1,7 +1,7 @@
 package com.evralix.android.card_spending.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required, non-null strings. A missing or null one makes parsing fail.

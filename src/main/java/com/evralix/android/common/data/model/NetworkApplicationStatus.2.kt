@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing or null key never fails parsing.

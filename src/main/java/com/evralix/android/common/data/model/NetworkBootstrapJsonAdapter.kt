@@ -2,12 +2,12 @@ package com.evralix.android.common.data.model
 
 import java.io.IOException
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.internal.Util
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import test.hcesdk.mpay.common.ResourceUtils
 
 internal class NetworkBootstrapJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkBootstrap>() {

@@ -1,11 +1,11 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ka0.JsonAdapter
-import test.hcesdk.mpay.ka0.JsonReader
-import test.hcesdk.mpay.ka0.JsonWriter
-import test.hcesdk.mpay.ka0.Moshi
-import test.hcesdk.mpay.ka0.Types
-import test.hcesdk.mpay.la0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class NetworkHomeJsonAdapter(moshi: Moshi) :
     JsonAdapter<NetworkHome>() {

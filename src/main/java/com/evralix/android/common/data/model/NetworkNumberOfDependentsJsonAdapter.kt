@@ -2,10 +2,10 @@ package com.evralix.android.common.data.model
 
 import java.io.IOException
 import java.lang.reflect.Type
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class NetworkNumberOfDependentsJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkNumberOfDependents>() {
     val options: JsonReader.Options = JsonReader.Options.of("code", "name")

@@ -1,10 +1,10 @@
 package com.evralix.android.common.data.model
 
 import java.io.IOException
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class NetworkPhoneChallengeVerifyCodeJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkPhoneChallengeVerifyCode>() {
     val options: JsonReader.Options = JsonReader.Options.of("data", "error")

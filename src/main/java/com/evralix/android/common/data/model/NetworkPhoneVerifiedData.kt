@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ka0.Json
-import test.hcesdk.mpay.ka0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable and defaults to null, so any subset of the four keys can be missing

@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ka0.Json
-import test.hcesdk.mpay.ka0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * status must be present and non-null. error is nullable, and an absent key means null.

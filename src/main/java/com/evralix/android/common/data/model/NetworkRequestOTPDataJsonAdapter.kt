@@ -1,9 +1,9 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ka0.JsonAdapter
-import test.hcesdk.mpay.ka0.JsonReader
-import test.hcesdk.mpay.ka0.JsonWriter
-import test.hcesdk.mpay.ka0.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class NetworkRequestOTPDataJsonAdapter(
     moshi: Moshi

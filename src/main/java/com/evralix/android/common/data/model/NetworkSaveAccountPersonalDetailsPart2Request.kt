@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * When app_version is absent it becomes "v2". The other five fields have no default and are

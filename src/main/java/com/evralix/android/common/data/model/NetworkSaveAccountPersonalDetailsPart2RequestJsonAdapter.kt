@@ -1,11 +1,11 @@
 package com.evralix.android.common.data.model
 
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.internal.Util
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Two construction paths exist: a direct constructor call when app_version was read, and a

@@ -1,11 +1,11 @@
 package com.evralix.android.common.data.model
 
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Only app_version rejects a JSON null. The other thirteen keys accept null, and when missing they

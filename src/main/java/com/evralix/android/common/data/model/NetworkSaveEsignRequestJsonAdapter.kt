@@ -1,9 +1,9 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * No property has a default, so there is no mask or reflective constructor. Missing keys simply

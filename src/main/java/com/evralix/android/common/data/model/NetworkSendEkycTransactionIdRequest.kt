@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The key UseCaseResultify_ekyc maps to reVerifyEkyc. No field has a default.

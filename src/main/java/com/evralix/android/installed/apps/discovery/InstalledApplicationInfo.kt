@@ -2,8 +2,8 @@ package com.evralix.android.installed.apps.discovery
 
 import android.content.pm.ApplicationInfo
 import androidx.annotation.Keep
-import test.hcesdk.mpay.ka0.Json
-import test.hcesdk.mpay.ka0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Keep

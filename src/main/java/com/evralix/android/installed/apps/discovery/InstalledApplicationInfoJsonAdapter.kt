@@ -1,11 +1,11 @@
 package com.evralix.android.installed.apps.discovery
 
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshiinternal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class InstalledApplicationInfoJsonAdapter(
     moshi: Moshi,

@@ -1,8 +1,8 @@
 package com.evralix.android.installed.apps.discovery
 
 import androidx.annotation.Keep
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Keep retains this class for the generated adapter to reach it.

@@ -1,8 +1,8 @@
 package com.evralix.android.network.discovery.entities
 
 import androidx.annotation.Keep
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Represents the internet network configuration properties.

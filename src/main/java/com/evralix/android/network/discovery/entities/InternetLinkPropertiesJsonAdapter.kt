@@ -1,12 +1,12 @@
 package com.evralix.android.network.discovery.entities
 
 import com.evralix.android.network.discovery.entities.InternetLinkProperties.InternetRouteInfo
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshi.Types
-import test.hcesdk.mpay.util.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 internal class InternetLinkPropertiesJsonAdapter(moshi: Moshi) :
     JsonAdapter<InternetLinkProperties>() {

@@ -1,10 +1,10 @@
 package com.evralix.android.v2.cardactivation.data.model
 
 import com.evralix.android.common.data.model.NetworkApiError
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * All fields are optional: an absent or null key yields null, never an exception.

@@ -1,7 +1,7 @@
 package com.evralix.android.v2.cardactivation.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * card_status is required and non-null; its adapter throws otherwise.

@@ -1,7 +1,7 @@
 package com.evralix.android.v2.payment.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Amount is a whole Int and must be present when parsed.

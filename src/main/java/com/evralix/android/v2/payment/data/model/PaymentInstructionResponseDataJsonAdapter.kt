@@ -1,11 +1,11 @@
 package com.evralix.android.v2.payment.data.model
 
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.moshi.JsonAdapter
-import test.hcesdk.mpay.moshi.JsonReader
-import test.hcesdk.mpay.moshi.JsonWriter
-import test.hcesdk.mpay.moshi.Moshi
-import test.hcesdk.mpay.moshiinternal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PaymentInstructionResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentInstructionResponseData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("owner_guid", "payment_code", "expired_at", "amount")

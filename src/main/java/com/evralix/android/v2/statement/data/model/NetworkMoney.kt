@@ -1,8 +1,8 @@
 package com.evralix.android.v2.statement.data.model
 
 import test.hcesdk.mpay.money.Sign
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key displayAmount maps to property value, and every field may be null.

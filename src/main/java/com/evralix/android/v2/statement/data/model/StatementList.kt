@@ -1,7 +1,7 @@
 package com.evralix.android.v2.statement.data.model
 
-import test.hcesdk.mpay.moshi.Json
-import test.hcesdk.mpay.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * statements stays null, not empty, when the key is missing from the response.

@@ -1,0 +1,158 @@
+package backend;
+
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import okio.Buffer;
+import okio.Okio;
+
+/**
+ * Replacement for the app's back end, which can't be had here: a small HTTP server on this
+ * machine's loopback address that answers the GraphQL operations (POST /graphql) and the REST
+ * endpoints (/api/...) that the app sends, computing each answer from the request over an
+ * in-memory {@link BackendStore}, with the error answers that the app maps (GraphQL errors with an
+ * extensions code, REST {@code {"error":{code,message},"status"}} bodies with the HTTP status).
+ *
+ * The app finds it through two settings, the system properties {@value #GRAPHQL_URL} and
+ * {@value #API_BASE_URL}; {@link #start} sets both to this server's addresses.
+ */
+public final class BackendServer implements AutoCloseable {
+    public static final String GRAPHQL_URL = "app.backend.graphqlUrl";
+    public static final String API_BASE_URL = "app.backend.apiBaseUrl";
+
+    public final BackendStore store;
+    private final HttpServer http;
+    private final GraphQlApi graphQl;
+    private final RestApi rest;
+
+    private BackendServer(BackendStore store, int port) throws IOException {
+        this.store = store;
+        this.graphQl = new GraphQlApi(store);
+        this.rest = new RestApi(store);
+        this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/graphql", exchange -> answer(exchange, true));
+        http.createContext("/api/", exchange -> answer(exchange, false));
+        http.start();
+    }
+
+    /** Starts a server over {@code store} on a free loopback port and points the settings at it. */
+    public static BackendServer start(BackendStore store) throws IOException {
+        BackendServer server = new BackendServer(store, 0);
+        System.setProperty(GRAPHQL_URL, server.graphqlUrl());
+        System.setProperty(API_BASE_URL, server.apiBaseUrl());
+        return server;
+    }
+
+    public String graphqlUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/graphql";
+    }
+
+    public String apiBaseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void answer(HttpExchange exchange, boolean graphql) throws IOException {
+        Reply reply;
+        try {
+            String token = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+            Object body = readJson(exchange.getRequestBody().readAllBytes());
+            String phone = store.sessions.get(token);
+            if (graphql) {
+                reply = new Reply(200, graphQl.execute(asMap(body), phone));
+            } else {
+                String path = exchange.getRequestURI().getPath().substring("/api/".length());
+                reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone);
+            }
+        } catch (RuntimeException e) {
+            reply = RestApi.error(400, 400, "Bad request", String.valueOf(e.getMessage()));
+        }
+        Buffer buffer = new Buffer();
+        if (reply.body instanceof byte[]) {
+            buffer.write((byte[]) reply.body);
+            exchange.getResponseHeaders().add("Content-Type", "application/pdf");
+        } else {
+            JsonWriter writer = JsonWriter.of(buffer);
+            writer.setSerializeNulls(true);
+            writer.jsonValue(reply.body);
+            writer.flush();
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        }
+        byte[] bytes = buffer.readByteArray();
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String bearer(String header) {
+        if (header == null) {
+            return "";
+        }
+        return header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
+    }
+
+    private static Object readJson(byte[] bytes) throws IOException {
+        if (bytes.length == 0) {
+            return null;
+        }
+        try {
+            return JsonReader.of(Okio.buffer(Okio.source(new java.io.ByteArrayInputStream(bytes)))).readJsonValue();
+        } catch (IOException | RuntimeException e) {
+            // multipart and other non-JSON bodies: the endpoint reads none of their fields
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> asMap(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
+    static Map<String, Object> money(BigDecimal amount) {
+        Map<String, Object> money = new LinkedHashMap<>();
+        money.put("currencyCode", "IDR");
+        money.put("displayAmount", amount.toPlainString());
+        money.put("fractionalMonetaryUnit", amount.movePointRight(2).longValue());
+        money.put("signed", amount.signum() < 0);
+        return money;
+    }
+
+    static List<Object> list(Object... items) {
+        List<Object> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** An HTTP status and the JSON value (or bytes) of its body. */
+    static final class Reply {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+}

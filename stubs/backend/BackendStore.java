@@ -1,0 +1,225 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the replacement back end (see BackendServer): the in-memory store of customers, their
+ * application, cards, credit line, transactions and statements, and the OTPs, challenges and
+ * sessions that the server issues and checks.
+ */
+public final class BackendStore {
+    static final int OTP_REQUESTS_PER_WINDOW = 3;
+    static final long OTP_WINDOW_MILLIS = 10 * 60 * 1000L;
+    static final long OTP_VALID_MILLIS = 5 * 60 * 1000L;
+    static final int MAX_WRONG_CODES = 3;
+    static final int MAX_WRONG_PINS = 3;
+
+    /** A customer and everything the back end keeps for them. */
+    public static final class Customer {
+        public final String guid = UUID.randomUUID().toString();
+        public final String phone;
+        public String firstName = "";
+        public String lastName = "";
+        public String email = "";
+        public String deviceId;
+        public String pin;
+        public int wrongPins;
+        public final Map<String, Object> application = new LinkedHashMap<>();
+        public BigDecimal creditLimit = BigDecimal.ZERO;
+        public BigDecimal spent = BigDecimal.ZERO;
+        public final List<Card> cards = new ArrayList<>();
+        public final List<Map<String, Object>> transactions = new ArrayList<>();
+        public final List<Map<String, Object>> statements = new ArrayList<>();
+
+        Customer(String phone) {
+            this.phone = phone;
+        }
+
+        public String fullName() {
+            return (firstName + " " + lastName).trim();
+        }
+
+        public BigDecimal available() {
+            return creditLimit.subtract(spent);
+        }
+    }
+
+    public static final class Card {
+        public final String id = UUID.randomUUID().toString();
+        public final String last4;
+        public String status = "ACTIVE";
+        public String pin;
+
+        Card(String last4) {
+            this.last4 = last4;
+        }
+    }
+
+    /** An issued OTP: the code sent to the phone, checked at most MAX_WRONG_CODES times. */
+    public static final class Otp {
+        public final String reference = UUID.randomUUID().toString();
+        public final String phone;
+        public final String code;
+        final long issuedAt;
+        int wrongCodes;
+
+        Otp(String phone, String code, long issuedAt) {
+            this.phone = phone;
+            this.code = code;
+            this.issuedAt = issuedAt;
+        }
+    }
+
+    /** A sign-in flow: its token, whose phone it is for, and the challenges still to solve. */
+    public static final class Flow {
+        public final String token = UUID.randomUUID().toString();
+        public final String name;
+        public String phone;
+        public final List<String> challenges = new ArrayList<>();
+
+        Flow(String name) {
+            this.name = name;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, Customer> customers = new LinkedHashMap<>();
+    final Map<String, Otp> otps = new HashMap<>();
+    final Map<String, List<Long>> otpRequests = new HashMap<>();
+    final Map<String, Flow> flows = new HashMap<>();
+    /** access and refresh tokens to the phone they were issued for */
+    final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> paymentCodes = new HashMap<>();
+    final Map<String, String> registeredKeys = new HashMap<>();
+    public final List<Map<String, Object>> logLines = new ArrayList<>();
+
+    /** A store with one approved customer who has an active card, a credit line and history. */
+    public static BackendStore seeded() {
+        BackendStore store = new BackendStore();
+        Customer customer = store.customer("+6281234567890");
+        customer.firstName = "Sari";
+        customer.lastName = "Wulandari";
+        customer.email = "sari@example.com";
+        customer.creditLimit = new BigDecimal("10000000");
+        customer.application.put("application_status", "APPROVED");
+        customer.application.put("stage", "COMPLETED");
+        Card card = new Card("4821");
+        card.pin = "123456";
+        customer.pin = "123456";
+        customer.cards.add(card);
+        store.spend(customer, new BigDecimal("150000"), "Kopi Kenangan", "2026-12-01T09:15:00Z");
+        store.spend(customer, new BigDecimal("875000"), "Indomaret", "2026-12-03T18:40:00Z");
+        store.statement(customer, LocalDate.of(2026, 10, 25), new BigDecimal("1250000"));
+        store.statement(customer, LocalDate.of(2026, 11, 25), new BigDecimal("1025000"));
+        return store;
+    }
+
+    public synchronized Customer customer(String phone) {
+        return customers.computeIfAbsent(phone, Customer::new);
+    }
+
+    public synchronized Customer find(String phone) {
+        return phone == null ? null : customers.get(phone);
+    }
+
+    String newCode() {
+        return String.format("%06d", random.nextInt(1_000_000));
+    }
+
+    String newToken() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /** Issues an OTP, or returns null when the phone has asked too often in the window. */
+    synchronized Otp issueOtp(String phone, long now) {
+        List<Long> requests = otpRequests.computeIfAbsent(phone, p -> new ArrayList<>());
+        requests.removeIf(t -> now - t > OTP_WINDOW_MILLIS);
+        if (requests.size() >= OTP_REQUESTS_PER_WINDOW) {
+            return null;
+        }
+        requests.add(now);
+        Otp otp = new Otp(phone, newCode(), now);
+        otps.put(otp.reference, otp);
+        System.out.println("replacement back end: SMS to " + phone + ": your code is " + otp.code);
+        return otp;
+    }
+
+    /** When the phone may ask for an OTP again, in epoch millis. */
+    synchronized long nextOtpTime(String phone) {
+        List<Long> requests = otpRequests.getOrDefault(phone, List.of());
+        return requests.isEmpty() ? 0 : requests.get(0) + OTP_WINDOW_MILLIS;
+    }
+
+    /** The last OTP issued to a phone (what its owner reads in the SMS). */
+    public synchronized Otp lastOtp(String phone) {
+        Otp last = null;
+        for (Otp otp : otps.values()) {
+            if (otp.phone.equals(phone) && (last == null || otp.issuedAt >= last.issuedAt)) {
+                last = otp;
+            }
+        }
+        return last;
+    }
+
+    synchronized Flow flow(String name) {
+        Flow flow = new Flow(name);
+        flows.put(flow.token, flow);
+        return flow;
+    }
+
+    synchronized String session(String phone) {
+        String token = newToken();
+        sessions.put(token, phone);
+        return token;
+    }
+
+    synchronized void spend(Customer customer, BigDecimal amount, String merchant, String time) {
+        customer.spent = customer.spent.add(amount);
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        transaction.put("id", UUID.randomUUID().toString());
+        transaction.put("amount", amount);
+        transaction.put("merchantName", merchant);
+        transaction.put("dateTime", time);
+        transaction.put("method", "CONTACTLESS");
+        transaction.put("status", "SETTLED");
+        transaction.put("type", "PURCHASE");
+        customer.transactions.add(0, transaction);
+    }
+
+    synchronized void repay(Customer customer, BigDecimal amount, String time) {
+        customer.spent = customer.spent.subtract(amount).max(BigDecimal.ZERO);
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        transaction.put("id", UUID.randomUUID().toString());
+        transaction.put("amount", amount.negate());
+        transaction.put("merchantName", "Payment");
+        transaction.put("dateTime", time);
+        transaction.put("method", "TRANSFER");
+        transaction.put("status", "SETTLED");
+        transaction.put("type", "REPAYMENT");
+        customer.transactions.add(0, transaction);
+    }
+
+    synchronized void statement(Customer customer, LocalDate closing, BigDecimal amount) {
+        DateTimeFormatter day = DateTimeFormatter.BASIC_ISO_DATE;
+        Map<String, Object> statement = new LinkedHashMap<>();
+        String key = customer.guid.substring(0, 8) + "-" + closing.format(day);
+        statement.put("date", closing.format(day));
+        statement.put("statement_key", key);
+        statement.put("download_url", "statements/" + key + ".pdf");
+        statement.put("amount", Map.of("value", amount.toPlainString(), "currency_code", "IDR"));
+        statement.put("statement_amount", Map.of("displayAmount", amount.toPlainString(), "currencyCode", "IDR",
+                "sign", "POSITIVE"));
+        statement.put("statement_date_from", closing.minusMonths(1).plusDays(1).format(day));
+        statement.put("statement_date_to", closing.format(day));
+        customer.statements.add(statement);
+    }
+}

@@ -1,0 +1,396 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the replacement back end (see BackendServer): answers the app's GraphQL operations from
+ * the store. Each root field is resolved to a full object; the document's selection shapes it.
+ */
+final class GraphQlApi {
+
+    /** A GraphQL error with the extensions code that the app reads. */
+    static final class GraphQlError extends RuntimeException {
+        final String code;
+        final Map<String, Object> metadata;
+
+        GraphQlError(String code, String message) {
+            this(code, message, null);
+        }
+
+        GraphQlError(String code, String message, Map<String, Object> metadata) {
+            super(message);
+            this.code = code;
+            this.metadata = metadata;
+        }
+    }
+
+    private final BackendStore store;
+
+    GraphQlApi(BackendStore store) {
+        this.store = store;
+    }
+
+    Map<String, Object> execute(Map<String, Object> request, String phone) {
+        Map<String, Object> response = new LinkedHashMap<>();
+        try {
+            Map<String, Object> variables = BackendServer.asMap(request.get("variables"));
+            GraphQlDocument document = new GraphQlDocument(String.valueOf(request.get("query")), variables);
+            Map<String, Object> data = new LinkedHashMap<>();
+            for (GraphQlDocument.Field field : document.selection) {
+                Object value = resolve(field.name, field.arguments, phone);
+                data.put(field.alias, GraphQlDocument.shape(value, field.selection));
+            }
+            response.put("data", data);
+        } catch (GraphQlError e) {
+            Map<String, Object> extensions = new LinkedHashMap<>();
+            extensions.put("code", e.code);
+            if (e.metadata != null) {
+                extensions.put("metadata", e.metadata);
+            }
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("message", e.getMessage());
+            error.put("extensions", extensions);
+            response.put("errors", BackendServer.list(error));
+            response.put("data", null);
+        }
+        return response;
+    }
+
+    private BackendStore.Customer signedIn(String phone) {
+        BackendStore.Customer customer = store.find(phone);
+        if (customer == null) {
+            throw new GraphQlError("INVALID_JWT", "missing or expired access token");
+        }
+        return customer;
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private BackendStore.Flow flow(String token) {
+        BackendStore.Flow flow = store.flows.get(token);
+        if (flow == null) {
+            throw new GraphQlError("INVALID_JWT", "no sign-in flow for this token");
+        }
+        return flow;
+    }
+
+    /** Removes a solved challenge; when none is left the flow's token becomes a session. */
+    private Map<String, Object> solved(BackendStore.Flow flow, String challenge) {
+        flow.challenges.remove(challenge);
+        String token = flow.token;
+        if (flow.challenges.isEmpty()) {
+            store.flows.remove(flow.token);
+            store.customer(flow.phone);
+            token = store.session(flow.phone);
+        }
+        return map("challenges", new ArrayList<>(flow.challenges), "token", token, "reference", null);
+    }
+
+    private Object resolve(String field, Map<String, Object> args, String token) {
+        Map<String, Object> input = BackendServer.asMap(args.get("input"));
+        switch (field) {
+            case "createGuestSession": {
+                String guest = store.newToken();
+                store.registeredKeys.put(guest, String.valueOf(args.get("publicKeyID")));
+                return guest;
+            }
+            case "deleteSession":
+                store.sessions.remove(token);
+                return map("id", token);
+            case "initializeFlow": {
+                BackendStore.Flow flow = store.flow(String.valueOf(input.get("flowName")));
+                flow.phone = (String) input.get("identifier");
+                BackendStore.Customer customer = store.find(flow.phone);
+                flow.challenges.add("SMSOTP");
+                if (customer != null && customer.pin != null && "LOGIN".equals(flow.name)) {
+                    flow.challenges.add("CardPIN");
+                }
+                return map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
+            }
+            case "challenges_requestSMSOTP": {
+                String number = String.valueOf(input.get("internationalMobileNumber"));
+                if (!number.matches("^\\+[0-9]{8,15}$")) {
+                    throw new GraphQlError("INVALID_PHONE_NUMBER", "not an international mobile number: " + number);
+                }
+                BackendStore.Flow flow = store.flows.get(token);
+                if (flow == null) {
+                    flow = store.flow("LOGIN");
+                    flow.challenges.add("SMSOTP");
+                }
+                flow.phone = number;
+                BackendStore.Otp otp = store.issueOtp(number, System.currentTimeMillis());
+                if (otp == null) {
+                    throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "too many codes asked for",
+                            map("nextRetryTime", Instant.ofEpochMilli(store.nextOtpTime(number)).toString()));
+                }
+                return map("challenges", new ArrayList<>(flow.challenges), "reference", otp.reference, "token", flow.token);
+            }
+            case "challenges_solveSMSOTP": {
+                BackendStore.Otp otp = store.otps.get(String.valueOf(input.get("reference")));
+                if (otp == null || !otp.phone.equals(input.get("internationalMobileNumber"))) {
+                    throw new GraphQlError("INVALID_REFERENCE", "no code was sent for this reference");
+                }
+                if (System.currentTimeMillis() - otp.issuedAt > BackendStore.OTP_VALID_MILLIS) {
+                    throw new GraphQlError("OTP_EXPIRED", "the code has expired");
+                }
+                if (!otp.code.equals(input.get("code"))) {
+                    otp.wrongCodes++;
+                    if (otp.wrongCodes >= BackendStore.MAX_WRONG_CODES) {
+                        store.otps.remove(otp.reference);
+                        throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "too many wrong codes",
+                                map("nextRetryTime", Instant.ofEpochMilli(store.nextOtpTime(otp.phone)).toString()));
+                    }
+                    throw new GraphQlError("INVALID_OTP", "wrong code");
+                }
+                store.otps.remove(otp.reference);
+                BackendStore.Flow flow = store.flows.get(token);
+                if (flow == null) {
+                    flow = store.flow("LOGIN");
+                    flow.challenges.add("SMSOTP");
+                }
+                flow.phone = otp.phone;
+                return solved(flow, "SMSOTP");
+            }
+            case "challenges_requestCardPIN": {
+                BackendStore.Flow flow = flow(token);
+                return map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
+            }
+            case "challenges_solveCardPIN": {
+                BackendStore.Flow flow = flow(token);
+                BackendStore.Customer customer = store.find(flow.phone);
+                if (customer == null || customer.pin == null) {
+                    throw new GraphQlError("PIN_NOT_SET", "no card PIN is set");
+                }
+                if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
+                    throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "card PIN is blocked");
+                }
+                if (!customer.pin.equals(input.get("pinAlias"))) {
+                    customer.wrongPins++;
+                    throw new GraphQlError(customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN",
+                            "wrong card PIN");
+                }
+                customer.wrongPins = 0;
+                return solved(flow, "CardPIN");
+            }
+            case "challenges_requestVIDA": {
+                BackendStore.Flow flow = flow(token);
+                if (!flow.challenges.contains("VIDA")) {
+                    flow.challenges.add(0, "VIDA");
+                }
+                return map("reference", UUID.randomUUID().toString(), "token", flow.token,
+                        "challenges", new ArrayList<>(flow.challenges));
+            }
+            case "challenges_solveVIDA": {
+                BackendStore.Flow flow = flow(token);
+                if (input.get("authEventId") == null) {
+                    throw new GraphQlError("INVALID_INPUT", "authEventId is missing");
+                }
+                return solved(flow, "VIDA");
+            }
+            case "refreshAccessToken": {
+                String phone = store.sessions.get(String.valueOf(args.get("refreshToken")));
+                if (phone == null) {
+                    throw new GraphQlError("INVALID_JWT", "unknown refresh token");
+                }
+                return map("accessToken", store.session(phone));
+            }
+            case "keyManagement_registerKey": {
+                String id = UUID.randomUUID().toString();
+                store.registeredKeys.put(id, String.valueOf(BackendServer.asMap(args.get("details"))));
+                return map("id", id);
+            }
+            case "updateDeviceID": {
+                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                customer.deviceId = String.valueOf(input.get("deviceID"));
+                return map("success", true, "deviceID", customer.deviceId, "userID", customer.guid);
+            }
+            case "pushLogs":
+                for (Object line : (List<?>) args.getOrDefault("lines", List.of())) {
+                    store.logLines.add(BackendServer.asMap(line));
+                }
+                return true;
+            case "pushMetrics":
+                return args.get("metrics") != null;
+            case "performKYC": {
+                Map<String, Object> kyc = BackendServer.asMap(args.get("kycDetails"));
+                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                customer.application.put("ekyc_transaction_id", UUID.randomUUID().toString());
+                boolean complete = !kyc.isEmpty();
+                return map("KYCTransactionID", customer.application.get("ekyc_transaction_id"),
+                        "VidaKYCTransactionID", UUID.randomUUID().toString(),
+                        "KYCStatus", complete ? "PASSED" : "FAILED",
+                        "fields", map("liveness", complete));
+            }
+            case "getSelfieImageUploadDetails":
+                signedIn(store.sessions.get(token));
+                return map("url", "uploads/selfie/" + UUID.randomUUID(), "expiresAt", Instant.now().plusSeconds(900).toString());
+            case "uploadPayslip":
+                signedIn(store.sessions.get(token));
+                return map("signedURL", "uploads/payslip/" + UUID.randomUUID() + "/" + input.getOrDefault("fileType", "PDF"));
+            case "generateIncomeVerificationLink": {
+                signedIn(store.sessions.get(token));
+                String code = store.newCode();
+                return map("url", "income/verify/" + input.getOrDefault("providerID", "bank") + "?code=" + code,
+                        "verificationCode", code);
+            }
+            case "verifyIncome": {
+                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                customer.application.put("income_verified", true);
+                return map("success", true);
+            }
+            case "incomeVerificationProviders":
+                return BackendServer.list(map("providerID", "brankas", "name", "Bank statement"),
+                        map("providerID", "payslip", "name", "Payslip"));
+            case "professions":
+                return BackendServer.list(map("name", "Employee", "id", "1", "industryCode", "IND01", "jobCode", "JOB01"),
+                        map("name", "Entrepreneur", "id", "2", "industryCode", "IND02", "jobCode", "JOB02"),
+                        map("name", "Civil servant", "id", "3", "industryCode", "IND03", "jobCode", "JOB03"));
+            case "geo":
+                return map("country", (GraphQlDocument.Resolver) countryArgs -> map("cityByPostalCode",
+                        (GraphQlDocument.Resolver) cityArgs -> cities(String.valueOf(cityArgs.get("postalCode")))));
+            case "payments":
+                return payments();
+            case "me": {
+                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                return map("contract", map("pdfLink", "contracts/" + customer.guid + ".pdf", "id", customer.guid),
+                        "applicationForm", map("state", customer.application.getOrDefault("stage", "PERSONAL_DETAILS")));
+            }
+            case "primaryCard":
+                return primaryCard(signedIn(store.sessions.get(token)));
+            case "lineOfCredit":
+                return lineOfCredit(signedIn(store.sessions.get(token)));
+            case "defaultPaymentInformation":
+                return map("currencyCode", "IDR");
+            case "paymentDetail": {
+                Map<String, String> qr = qr(String.valueOf(args.get("qrData")));
+                return map("paymentType", "QRIS", "merchantName", qr.get("59"), "amount",
+                        qr.containsKey("54") ? BackendServer.money(new BigDecimal(qr.get("54"))) : null);
+            }
+            case "makePayment":
+                return makePayment(signedIn(store.sessions.get(token)), BackendServer.asMap(args.get("paymentInput")));
+            default:
+                throw new GraphQlError("UNKNOWN_FIELD", "this back end has no field " + field);
+        }
+    }
+
+    private static List<Object> cities(String postalCode) {
+        String[][] table = {
+                {"10110", "Jakarta Pusat", "3171"}, {"10120", "Jakarta Pusat", "3171"}, {"12190", "Jakarta Selatan", "3174"},
+                {"40111", "Bandung", "3273"}, {"60111", "Surabaya", "3578"}, {"80361", "Badung", "5103"}};
+        List<Object> cities = new ArrayList<>();
+        for (String[] row : table) {
+            if (row[0].equals(postalCode)) {
+                cities.add(map("id", row[2] + "-" + row[0], "name", row[1], "code", row[2]));
+            }
+        }
+        return cities;
+    }
+
+    private static List<Object> payments() {
+        Object steps = BackendServer.list(map("instructionText", "Open your bank app and choose Virtual Account", "instructionImage", "va_step_1"),
+                map("instructionText", "Enter the payment code and confirm", "instructionImage", "va_step_2"));
+        return BackendServer.list(
+                map("name", "virtual_account", "isEnabled", true, "banks", BackendServer.list(
+                        map("name", "bca", "icon", "bank_bca", "instructionDetails", steps),
+                        map("name", "mandiri", "icon", "bank_mandiri", "instructionDetails", steps))),
+                map("name", "convenience_store", "isEnabled", true, "banks", BackendServer.list(
+                        map("name", "indomaret", "icon", "store_indomaret", "instructionDetails", steps))),
+                map("name", "auto_debit", "isEnabled", false, "banks", null));
+    }
+
+    private static Map<String, Object> primaryCard(BackendStore.Customer customer) {
+        if (customer.cards.isEmpty()) {
+            return null;
+        }
+        BackendStore.Card card = customer.cards.get(0);
+        List<Object> transactions = new ArrayList<>();
+        for (Map<String, Object> t : customer.transactions) {
+            Map<String, Object> item = new LinkedHashMap<>(t);
+            item.put("amount", BackendServer.money((BigDecimal) t.get("amount")));
+            item.put("transactionAmount", BackendServer.money((BigDecimal) t.get("amount")));
+            transactions.add(item);
+        }
+        return map("id", card.id, "panAlias", "alias-pan-" + card.id, "cvvAlias", "alias-cvv-" + card.id,
+                "expiryDateAlias", "alias-exp-" + card.id, "last4Digits", card.last4, "transactions", transactions,
+                "status", (GraphQlDocument.Resolver) a -> card.status);
+    }
+
+    private static Map<String, Object> lineOfCredit(BackendStore.Customer customer) {
+        BigDecimal due = customer.spent;
+        BigDecimal minimum = due.multiply(new BigDecimal("0.05")).setScale(0, java.math.RoundingMode.UP).max(due.min(new BigDecimal("50000")));
+        BigDecimal interest = due.multiply(new BigDecimal("0.0175")).setScale(0, java.math.RoundingMode.HALF_UP);
+        Map<String, Object> interestParameters = map(
+                "accruedRetailInterestAfterDue", BackendServer.money(interest),
+                "accruedRetailInterestBeforeDue", BackendServer.money(BigDecimal.ZERO),
+                "annualPercentageRate", 21.0,
+                "outstandingBalance", BackendServer.money(due),
+                "outstandingInterest", BackendServer.money(interest),
+                "outstandingPrincipal", BackendServer.money(due),
+                "outstandingUsageFee", BackendServer.money(BigDecimal.ZERO));
+        Map<String, Object> billingCycle = map("dueAmount", BackendServer.money(due), "dueDate", "2026-12-25",
+                "minimumPaymentAmount", BackendServer.money(minimum), "minimumProcessingAmount", BackendServer.money(new BigDecimal("10000")));
+        return map("creditAvailable", BackendServer.money(customer.available()),
+                "creditLimit", BackendServer.money(customer.creditLimit),
+                "creditExposure", BackendServer.money(due),
+                "creditsSpent", BackendServer.money(due),
+                "creditLimitBalance", BackendServer.money(customer.creditLimit),
+                "exposureBalance", BackendServer.money(due),
+                "balanceAvailable", BackendServer.money(customer.available()),
+                "interestCalculationParameters", interestParameters,
+                "billingCycle", billingCycle);
+    }
+
+    /** Reads an EMV merchant QR (two-digit tag, two-digit length, value); fails on anything else. */
+    static Map<String, String> qr(String data) {
+        Map<String, String> tags = new LinkedHashMap<>();
+        try {
+            int i = 0;
+            while (i < data.length()) {
+                String tag = data.substring(i, i + 2);
+                int length = Integer.parseInt(data.substring(i + 2, i + 4));
+                tags.put(tag, data.substring(i + 4, i + 4 + length));
+                i += 4 + length;
+            }
+        } catch (RuntimeException e) {
+            throw new GraphQlError("INVALID_QR_DATA", "the QR code is not a merchant QR");
+        }
+        if (!"01".equals(tags.get("00")) || !tags.containsKey("59")) {
+            throw new GraphQlError("INVALID_QR_DATA", "the QR code is not a merchant QR");
+        }
+        return tags;
+    }
+
+    private Map<String, Object> makePayment(BackendStore.Customer customer, Map<String, Object> input) {
+        Map<String, String> qr = qr(String.valueOf(input.get("qrData")));
+        Object given = input.get("amount");
+        BigDecimal amount = qr.containsKey("54") ? new BigDecimal(qr.get("54"))
+                : given instanceof Map ? new BigDecimal(String.valueOf(((Map<?, ?>) given).get("displayAmount")))
+                : given == null ? null : new BigDecimal(String.valueOf(given));
+        if (amount == null || amount.signum() <= 0) {
+            throw new GraphQlError("INVALID_AMOUNT", "the payment needs a positive amount");
+        }
+        if (amount.compareTo(customer.available()) > 0) {
+            throw new GraphQlError("INSUFFICIENT_CREDIT", "the amount is more than the credit available");
+        }
+        String time = BackendServer.now();
+        store.spend(customer, amount, qr.get("59"), time);
+        String last4 = customer.cards.isEmpty() ? "0000" : customer.cards.get(0).last4;
+        return map("qrPayload", map("paymentType", "QRIS", "merchantName", qr.get("59"), "merchantCity", qr.get("60"),
+                        "amount", BackendServer.money(amount)),
+                "details", map("amount", BackendServer.money(amount), "transactionTime", time,
+                        "customerReferenceNumber", String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 1_000_000_000_000L)),
+                        "merchantPAN", qr.getOrDefault("26", "936000000000000000"), "customerPAN", "************" + last4));
+    }
+}

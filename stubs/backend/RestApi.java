@@ -1,0 +1,332 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the replacement back end (see BackendServer): the REST endpoints under /api/. Answers
+ * are wrapped as {@code {"data":...,"error":...,"status":...}}; errors carry the HTTP status.
+ */
+final class RestApi {
+    private final BackendStore store;
+
+    RestApi(BackendStore store) {
+        this.store = store;
+    }
+
+    static BackendServer.Reply ok(Object data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", data);
+        body.put("error", null);
+        body.put("status", 200);
+        return new BackendServer.Reply(200, body);
+    }
+
+    static BackendServer.Reply error(int status, int code, String message, String detail) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("code", code);
+        error.put("message", message);
+        error.put("detail", detail);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", null);
+        body.put("error", error);
+        body.put("status", status);
+        return new BackendServer.Reply(status, body);
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private static String text(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    BackendServer.Reply handle(String method, String path, String query, Object json, String phone) {
+        Map<String, Object> body = BackendServer.asMap(json);
+        String[] parts = path.split("/");
+        // sign-up and sign-in by phone: no session yet
+        switch (path) {
+            case "application/request_otp":
+            case "challenge/phone": {
+                String number = text(body, "mobile_phone_number");
+                String country = text(body, "country_code");
+                String full = number == null ? "" : (number.startsWith("+") ? number : "+" + (country == null ? "" : country) + number.replaceFirst("^0", ""));
+                if (!full.matches("^\\+[0-9]{8,15}$")) {
+                    return error(422, 422, "Invalid phone number", "mobile_phone_number is not a mobile number");
+                }
+                if ("LOGIN".equals(text(body, "mode")) && store.find(full) == null) {
+                    return error(404, 404, "Mobile number not found", "no customer has this mobile number");
+                }
+                BackendStore.Otp otp = store.issueOtp(full, System.currentTimeMillis());
+                if (otp == null) {
+                    return error(429, 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));
+                }
+                BackendStore.Customer customer = store.find(full);
+                return ok(map("ref_code", otp.reference, "required_second_auth", customer != null && customer.pin != null,
+                        "vida_transaction_id", null, "card_pin_setting_required", customer != null && customer.pin == null));
+            }
+            case "challenge/verify_otp": {
+                BackendStore.Otp otp = store.otps.get(text(body, "ref_code"));
+                if (otp == null) {
+                    return error(404, 404, "Invalid reference", "no code was sent for this reference");
+                }
+                if (System.currentTimeMillis() - otp.issuedAt > BackendStore.OTP_VALID_MILLIS) {
+                    return error(410, 410, "OTP expired", "the code has expired");
+                }
+                if (!otp.code.equals(text(body, "otp")) && !otp.code.equals(text(body, "code"))) {
+                    otp.wrongCodes++;
+                    if (otp.wrongCodes >= BackendStore.MAX_WRONG_CODES) {
+                        store.otps.remove(otp.reference);
+                        return error(429, 429, "Max attempts exceeded", "too many wrong codes");
+                    }
+                    return error(401, 401, "Invalid OTP", "wrong code");
+                }
+                store.otps.remove(otp.reference);
+                BackendStore.Customer customer = store.customer(otp.phone);
+                return ok(map("guid", customer.guid, "access_token", store.session(otp.phone),
+                        "required_second_auth", customer.pin != null, "application_data", application(customer)));
+            }
+            case "auth/key_exchange":
+                return ok(map("api_key", store.newToken(), "public_key", "replacement-server-key",
+                        "can_apply", true));
+            case "static/bootstrap":
+                return ok(bootstrap());
+            default:
+                break;
+        }
+        BackendStore.Customer customer = store.find(phone);
+        if (customer == null) {
+            return error(401, 401, "Unauthorized", "missing or expired access token");
+        }
+        if (path.equals("user/profile") && method.equals("GET")) {
+            return ok(profile(customer));
+        }
+        if (path.equals("user/profile")) {
+            customer.firstName = body.getOrDefault("first_name", customer.firstName).toString();
+            customer.lastName = body.getOrDefault("last_name", customer.lastName).toString();
+            customer.email = body.getOrDefault("email", customer.email).toString();
+            return ok(profile(customer));
+        }
+        if (path.equals("user/fcm_token")) {
+            return ok(map("registered", body.get("token") != null || !body.isEmpty()));
+        }
+        if (path.equals("app/home")) {
+            List<Object> cards = new ArrayList<>();
+            for (BackendStore.Card card : customer.cards) {
+                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", card.status));
+            }
+            return ok(map("missing_pin", customer.pin == null, "alerts", List.of(),
+                    "user", map("guid", customer.guid, "full_name", customer.fullName()), "cards", cards,
+                    "transactions", customer.transactions));
+        }
+        if (path.startsWith("application/")) {
+            return application(customer, path.substring("application/".length()), body);
+        }
+        if (path.equals("compliance/kyc/id_document")) {
+            customer.application.put("ocr_transaction_id", UUID.randomUUID().toString());
+            return ok(map("id", customer.application.get("ocr_transaction_id"), "full_name", customer.fullName()));
+        }
+        if (path.equals("user/set_initial_pin") || (parts.length == 3 && parts[0].equals("card") && parts[2].equals("pin"))) {
+            String pin = text(body, "pin");
+            if (pin == null || !pin.matches("[0-9]{6}")) {
+                return error(422, 422, "Invalid PIN", "the PIN must be six digits");
+            }
+            if (path.equals("user/set_initial_pin")) {
+                if (customer.pin != null) {
+                    return error(409, 409, "PIN already set", "the initial PIN is set");
+                }
+                customer.pin = pin;
+            } else {
+                BackendStore.Card card = card(customer, parts[1]);
+                if (card == null) {
+                    return error(404, 404, "Card not found", parts[1]);
+                }
+                card.pin = pin;
+            }
+            return ok(map("success", true));
+        }
+        if (path.equals("auth/pin_unlock")) {
+            if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
+                return error(423, 423, "PIN blocked", "too many wrong PINs");
+            }
+            if (customer.pin == null || !customer.pin.equals(text(body, "pin"))) {
+                customer.wrongPins++;
+                return error(401, 401, "Invalid PIN", "wrong PIN");
+            }
+            customer.wrongPins = 0;
+            return ok(map("success", true));
+        }
+        if (path.equals("auth/vida/event_id")) {
+            return ok(map("auth_event_id", UUID.randomUUID().toString()));
+        }
+        if (parts.length == 3 && parts[0].equals("auth") && parts[1].equals("face_biometric")) {
+            return ok(map("auth_event_id", parts[2], "verified", true));
+        }
+        if (path.equals("user/brankas/statement-init")) {
+            return ok(map("redirect_url", "income/brankas/" + UUID.randomUUID()));
+        }
+        if (parts.length == 4 && parts[0].equals("user") && parts[1].equals("payments") && parts[3].equals("payment_code")) {
+            Object amount = body.get("amount");
+            if (!(amount instanceof Number) || ((Number) amount).longValue() <= 0) {
+                return error(422, 422, "Invalid amount", "amount must be positive");
+            }
+            if (BigDecimal.valueOf(((Number) amount).longValue()).compareTo(customer.spent) > 0) {
+                return error(422, 422, "Amount too high", "amount is more than what is owed");
+            }
+            String code = "8808" + store.newCode() + store.newCode();
+            store.paymentCodes.put(code, customer.phone);
+            return ok(map("owner_guid", customer.guid, "payment_code", code,
+                    "expired_at", Instant.now().plusSeconds(24 * 3600).getEpochSecond(), "amount", ((Number) amount).longValue()));
+        }
+        if (path.equals("user/statements")) {
+            return ok(map("statements", customer.statements));
+        }
+        if (parts.length == 3 && parts[0].equals("user") && parts[1].equals("statements")) {
+            for (Map<String, Object> statement : customer.statements) {
+                if (parts[2].equals(statement.get("statement_key"))) {
+                    return new BackendServer.Reply(200, ("%PDF-1.4\n% statement " + parts[2] + "\n").getBytes(StandardCharsets.US_ASCII));
+                }
+            }
+            return error(404, 404, "Statement not found", parts[2]);
+        }
+        if (parts.length == 2 && parts[0].equals("card")) {
+            return cardAction(customer, parts[1], body);
+        }
+        return error(404, 404, "Not found", method + " " + path);
+    }
+
+    private static BackendStore.Card card(BackendStore.Customer customer, String id) {
+        for (BackendStore.Card card : customer.cards) {
+            if (card.id.equals(id)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    private BackendServer.Reply cardAction(BackendStore.Customer customer, String action, Map<String, Object> body) {
+        BackendStore.Card card = card(customer, text(body, "card_id"));
+        if (card == null) {
+            return error(404, 404, "Card not found", String.valueOf(text(body, "card_id")));
+        }
+        switch (action) {
+            case "activate":
+                if (!card.status.equals("INACTIVE")) {
+                    return error(409, 409, "Card already active", card.status);
+                }
+                if (text(body, "qr_data") == null || !text(body, "qr_data").endsWith(card.last4)) {
+                    return error(422, 422, "Invalid activation code", "the code is not this card's");
+                }
+                card.status = "ACTIVE";
+                break;
+            case "lock":
+                card.status = "LOCKED";
+                break;
+            case "unlock":
+                card.status = "ACTIVE";
+                break;
+            case "status":
+                break;
+            default:
+                return error(404, 404, "Not found", action);
+        }
+        return ok(map("card_id", card.id, "status", card.status, "updated_at", BackendServer.now()));
+    }
+
+    private static Map<String, Object> profile(BackendStore.Customer customer) {
+        return map("guid", customer.guid, "first_name", customer.firstName, "last_name", customer.lastName,
+                "full_name", customer.fullName(), "mobile_phone_number", customer.phone, "email", customer.email,
+                "status", "ACTIVE", "card_pin_setting_required", customer.pin == null,
+                "account_setup_complete", !customer.cards.isEmpty(),
+                "application_status", customer.application.get("application_status"),
+                "apr", "21", "monthly_fee", "0", "credit_limit", customer.creditLimit.toPlainString());
+    }
+
+    private static Map<String, Object> application(BackendStore.Customer customer) {
+        Map<String, Object> data = new LinkedHashMap<>(customer.application);
+        data.put("full_name", customer.fullName());
+        data.put("mobile_number", customer.phone);
+        data.putIfAbsent("stage", "PERSONAL_DETAILS");
+        data.putIfAbsent("application_status", "IN_PROGRESS");
+        return data;
+    }
+
+    /** The application's steps: each save moves the stage on; cancel ends it. */
+    private BackendServer.Reply application(BackendStore.Customer customer, String step, Map<String, Object> body) {
+        Map<String, Object> application = customer.application;
+        if ("CANCELLED".equals(application.get("application_status")) && !step.equals("stage")) {
+            return error(409, 409, "Application cancelled", "the application was cancelled");
+        }
+        switch (step) {
+            case "stage":
+                return ok(application(customer));
+            case "cancel":
+                application.put("application_status", "CANCELLED");
+                break;
+            case "save_account_details":
+            case "save_account_details_part2":
+            case "save_delivery_address":
+            case "pre_income_verification":
+            case "save_income_verification":
+            case "save_ekyc_transaction_id":
+            case "save_esign":
+                for (Map.Entry<String, Object> entry : body.entrySet()) {
+                    if (!entry.getKey().equals("app_version")) {
+                        application.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                application.put("stage", step.toUpperCase());
+                if (step.equals("save_income_verification")) {
+                    Object income = body.getOrDefault("monthly_income", application.get("monthly_income"));
+                    BigDecimal monthly = income == null ? BigDecimal.ZERO : new BigDecimal(String.valueOf(income));
+                    BigDecimal limit = monthly.multiply(new BigDecimal("3")).min(new BigDecimal("40000000"));
+                    application.put("credit_limit", limit.toPlainString());
+                    application.put("application_status", limit.compareTo(new BigDecimal("1000000")) >= 0 ? "OFFERED" : "DECLINED");
+                }
+                break;
+            case "save_accept_offer":
+                if (!"OFFERED".equals(application.get("application_status"))) {
+                    return error(409, 409, "No offer", "there is no offer to accept");
+                }
+                if (Boolean.TRUE.equals(body.get("accept_offer"))) {
+                    application.put("application_status", "APPROVED");
+                    customer.creditLimit = new BigDecimal(String.valueOf(application.get("credit_limit")));
+                    BackendStore.Card card = new BackendStore.Card(String.valueOf(1000 + Math.abs(customer.guid.hashCode() % 9000)));
+                    card.status = "INACTIVE";
+                    customer.cards.add(card);
+                } else {
+                    application.put("application_status", "CANCELLED");
+                }
+                break;
+            default:
+                return error(404, 404, "Not found", "application/" + step);
+        }
+        Map<String, Object> data = application(customer);
+        return step.equals("save_account_details_part2") ? ok(map("application_data", data)) : ok(data);
+    }
+
+    private static Map<String, Object> bootstrap() {
+        return map("cities", List.of(map("code", "3171", "name", "Jakarta Pusat"), map("code", "3273", "name", "Bandung")),
+                "education_level", List.of(map("code", "S1", "name", "Bachelor", "description", "University degree"),
+                        map("code", "SMA", "name", "High school", "description", "Senior high school")),
+                "jobs", List.of(map("code", "JOB01", "name", "Employee"), map("code", "JOB02", "name", "Entrepreneur")),
+                "industry", List.of(map("code", "IND01", "name", "Finance"), map("code", "IND02", "name", "Retail")),
+                "marital_status", List.of(map("code", "S", "name", "Single"), map("code", "M", "name", "Married")),
+                "source_of_income", List.of(map("code", "SAL", "name", "Salary"), map("code", "BUS", "name", "Business")),
+                "number_of_dependents", List.of(map("code", "0", "name", "None"), map("code", "1", "name", "One")),
+                "contact_center", map("phone_number", "+62215550100", "email", "help@example.com"),
+                "economic_sectors", List.of(map("code", "E01", "name", "Services", "children", List.of())));
+    }
+}
