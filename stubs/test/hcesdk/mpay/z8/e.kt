@@ -15,13 +15,13 @@ class e<D : Operation.Data>(
     companion object {
         @JvmStatic
         fun <D : Operation.Data> of(response: ApolloResponse<D>): e<D> =
-            e(response.operation, response.data, response.errors?.map { GraphError(it.message, it.extensions) })
+            e(response.operation, response.data, response.errors?.map { GraphError(it.message, it.extensions?.filterValues { v -> v != null }?.mapValues { v -> v.value!! }) })
     }
 }
 
 /** Stand-in: Apollo's Error as the minified callers read it: a is the message, d (d_3) the extensions. */
-class GraphError(@JvmField val a: String, @JvmField val d: Map<String, Any?>?) {
-    val d_3: Map<String, Any?>? get() = d
+class GraphError(@JvmField val a: String, @JvmField val d: Map<String, Any>?) {
+    val d_3: Map<String, Any>? get() = d
 
     override fun toString(): String = "Error(message = $a, extensions = $d)"
 }
