@@ -68,7 +68,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
             eagerInstances.add(factoryInstance2);
         }
 
-        Collection secondaryTypes = (Collection) factoryInstance2.beanDefinition.f;
+        Collection secondaryTypes = (Collection) factoryInstance2.beanDefinition.secondaryTypes;
         KClass[] secondaryClasses = {Reflection.getOrCreateKotlinClass(EventListener.class), Reflection.getOrCreateKotlinClass(PermissionListener.class), Reflection.getOrCreateKotlinClass(Lifecycle.class)};
         Intrinsics.f(secondaryTypes, "<this>");
         // Capacity is the current count plus the three classes; for example, 2 existing types give
@@ -77,7 +77,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         $this$toMutableList$iv.addAll(secondaryTypes);
         t.B0($this$toMutableList$iv, secondaryClasses);
         // The new list is swapped in as a whole, replacing the collection the bean held before.
-        factoryInstance2.beanDefinition.f = $this$toMutableList$iv;
+        factoryInstance2.beanDefinition.secondaryTypes = $this$toMutableList$iv;
 
         // Each of the three classes gets its own key in d, all pointing at the same
         // factoryInstance2. The adapter is registered once and listed three more times.

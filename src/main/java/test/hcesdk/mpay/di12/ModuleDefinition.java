@@ -27,7 +27,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier defaultKey = test.hcesdk.mpay.ll0.b.e;
         final test.hcesdk.mpay.instance.SingleInstanceFactory instance = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultKey, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, factory, 1), module);
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(instance);
+            ((java.util.Set) module.getEagerInstances()).add(instance);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ClientModuleDefinition extends test.hcesdk.mpay.sf0.m impleme
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessIdSource.class), null, processIdDefinition, 1), module);
         // The ProcessIdSource factory is added to module.c only when module.a is set.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(instanceFactory);
+            ((java.util.Set) module.getEagerInstances()).add(instanceFactory);
         }
         ApplicationServiceFactory actionDefinition = ApplicationServiceFactory.INSTANCE;
         // Action goes through ah0.d.f with 2 as last argument instead of 1, and no module.a check

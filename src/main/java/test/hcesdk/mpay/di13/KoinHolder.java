@@ -7,7 +7,7 @@ public final class KoinHolder implements test.hcesdk.mpay.dl0.a {
     public static final KoinHolder INSTANCE = new KoinHolder();
 
     @Override
-    public final test.hcesdk.mpay.cl0.a getKoin() {
-        return test.hcesdk.mpay.dl0.a.a_2.a();
+    public final org.koin.core.Koin getKoin() {
+        return test.hcesdk.mpay.dl0.a.a_2.a().koin;
     }
 }

@@ -103,7 +103,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             // Only ApiConfig is added here. Every other binding in this module stays out of this
             // queue.
-            module.getEagerInstances().add(apiConfigInstance);
+            ((java.util.Set) module.getEagerInstances()).add(apiConfigInstance);
         }
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RequestCardPinChallenge.class), null, RequestCardPinChallengeFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, ErrorMapperFactory.instance, 2), module);

@@ -47,7 +47,7 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
         // Singles are queued for creation at start only when the module is flagged for it.
         // Otherwise each one is built on its first lookup.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory);
+            ((java.util.Set) module.getEagerInstances()).add(factory);
         }
 
         BeanDefinition definition2 = new BeanDefinition<>(
@@ -60,7 +60,7 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
         SingleInstanceFactory factory2 = InAppUtil.createAndDispatch(definition2, module);
 
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory2);
+            ((java.util.Set) module.getEagerInstances()).add(factory2);
         }
 
         BeanDefinition definition3 = new BeanDefinition<>(
@@ -74,7 +74,7 @@ public final class AppModule$Declaration extends Lambda implements Function1 {
         SingleInstanceFactory factory3 = InAppUtil.createAndDispatch(definition3, module);
 
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory3);
+            ((java.util.Set) module.getEagerInstances()).add(factory3);
         }
 
         // CardRemote is bound to the CardPresenter that PresenterFactory builds.

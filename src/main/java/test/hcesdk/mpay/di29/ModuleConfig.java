@@ -37,7 +37,7 @@ public final class ModuleConfig extends Lambda implements Function1 {
                 module);
         // Modules created at start also keep the definition for eager creation.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(definition);
+            ((java.util.Set) module.getEagerInstances()).add(definition);
         }
         return Unit.INSTANCE;
     }

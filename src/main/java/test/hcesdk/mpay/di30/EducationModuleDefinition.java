@@ -73,7 +73,7 @@ public final class EducationModuleDefinition extends test.hcesdk.mpay.sf0.m impl
         test.hcesdk.mpay.instance.SingleInstanceFactory actionTargetFactory = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ActionTarget.class), null, ActionTargetDefinition.INSTANCE, 1), module);
         // Eagerly created instances are collected by the module
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(actionTargetFactory);
+            ((java.util.Set) module.getEagerInstances()).add(actionTargetFactory);
         }
         // Returns the unit value because the function type must produce a result.
         return kotlin.Unit.INSTANCE;

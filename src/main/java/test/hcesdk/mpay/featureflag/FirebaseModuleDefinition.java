@@ -33,7 +33,7 @@ public final class FirebaseModuleDefinition extends Lambda implements Function1 
         SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VariationListener.class), null, firebaseServiceFactory, 1), $this$module);
         // Single definitions are created eagerly when the module asks for it
         if ($this$module.get_createdAtStart()) {
-            $this$module.getEagerInstances().add(instanceFactory);
+            ((java.util.Set) $this$module.getEagerInstances()).add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

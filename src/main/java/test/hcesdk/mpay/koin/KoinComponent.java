@@ -2,8 +2,11 @@ package test.hcesdk.mpay.koin;
 
 import test.hcesdk.mpay.b3.b0;
 
-public interface KoinComponent {
-    test.hcesdk.mpay.cl0.a getKoin();
+public interface KoinComponent extends org.koin.core.component.KoinComponent {
+    @Override
+    default org.koin.core.Koin getKoin() {
+        return KoinHolder.get().koin;
+    }
 
     final class KoinHolder {
         public static test.hcesdk.mpay.cl0.a get() {

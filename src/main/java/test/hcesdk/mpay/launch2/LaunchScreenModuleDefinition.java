@@ -15,7 +15,7 @@ import test.hcesdk.mpay.ui.BeanDefinition;
 /**
  * Module body that registers LaunchScreenUseCases as a single instance in the root scope.
  */
-public final class LaunchScreenModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class LaunchScreenModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final LaunchScreenModuleDefinition defaultInstance = new LaunchScreenModuleDefinition();
 
     public LaunchScreenModuleDefinition() {
@@ -33,7 +33,7 @@ public final class LaunchScreenModuleDefinition extends Lambda implements Functi
         // Only modules flagged to be created at start queue this factory for eager creation.
         // Otherwise nothing is queued here.
         if (receiver.get_createdAtStart()) {
-            receiver.getEagerInstances().add(instanceFactory);
+            ((java.util.Set) receiver.getEagerInstances()).add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

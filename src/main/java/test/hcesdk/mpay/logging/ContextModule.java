@@ -34,7 +34,7 @@ public final class ContextModule extends Lambda implements Function1 {
         test.hcesdk.mpay.instance.SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(bd, $this$module);
         // Eagerly created definitions are also registered for start-up creation
         if ($this$module.get_createdAtStart()) {
-            $this$module.getEagerInstances().add(instanceFactory);
+            ((java.util.Set) $this$module.getEagerInstances()).add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

@@ -54,13 +54,13 @@ public final class NetworkModule extends Lambda implements Function1 {
         // in eagerInstances. The flag is read at each of these points, so it must be set before
         // this body runs.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(singleInstanceFactory);
+            ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory);
         }
         SessionStorageFactory sessionStorageFactory = SessionStorageFactory.INSTANCE;
         BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(SessionStorage.class), null, sessionStorageFactory, 1);
         SingleInstanceFactory singleInstanceFactory2 = InAppUtil.createAndDispatch(beanDefinition3, module);
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(singleInstanceFactory2);
+            ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory2);
         }
         // Only ApolloClientFactory is created per module, because it carries the URL qualifier.
         // The other factories are stateless shared instances.
@@ -68,7 +68,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition5 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientFactory, 1);
         SingleInstanceFactory singleInstanceFactory3 = InAppUtil.createAndDispatch(beanDefinition5, module);
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(singleInstanceFactory3);
+            ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory3);
         }
         SessionManagerFactory sessionManagerFactory = SessionManagerFactory.INSTANCE;
         StringQualifier stringQualifier2 = stringQualifier;
@@ -94,7 +94,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition9 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(CoreModule.class), null, coreModuleFactory, 1);
         SingleInstanceFactory singleInstanceFactory4 = InAppUtil.createAndDispatch(beanDefinition9, module);
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(singleInstanceFactory4);
+            ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory4);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PromotionModuleDefinition extends m implements Function1 {
         // Modules created eagerly also keep the factory for start-up creation.
         boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.getEagerInstances().add(instanceFactory);
+            ((java.util.Set) module.getEagerInstances()).add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

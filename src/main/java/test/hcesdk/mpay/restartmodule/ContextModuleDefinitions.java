@@ -28,7 +28,7 @@ public final class ContextModuleDefinitions extends Lambda implements Function1 
         // The factory is added to module.c only while module.a is set; otherwise it is not kept in
         // the list.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory);
+            ((java.util.Set) module.getEagerInstances()).add(factory);
         }
         return Unit.INSTANCE;
     }

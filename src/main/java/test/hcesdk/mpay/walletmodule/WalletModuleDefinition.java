@@ -30,7 +30,7 @@ public final class WalletModuleDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(AppServices.class), null, serviceFactory, 1), module);
         // Modules created at start also queue their singletons for eager creation.
         if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(singleFactory);
+            ((java.util.Set) module.getEagerInstances()).add(singleFactory);
         }
         WalletRepositoryFactory repositoryFactory = WalletRepositoryFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier qualifier;

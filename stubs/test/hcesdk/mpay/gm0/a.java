@@ -1,0 +1,22 @@
+package test.hcesdk.mpay.gm0;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Stand-in for the R8 outline gm0.a.g of Koin's get inside a definition: checks the scope
+ * and the parameters, then looks the class up in the scope (test.hcesdk.mpay.ml0.e over koin-core).
+ */
+public final class a {
+    private a() {
+    }
+
+    public static Object g(Object scope, String scopeName, Object parameters, String parametersName, Class<?> clazz,
+            Qualifier qualifier, Function0 parametersDefinition) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return ((test.hcesdk.mpay.ml0.e) scope).a(parametersDefinition, JvmClassMappingKt.getKotlinClass(clazz), qualifier);
+    }
+}

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.registry;
+
+import org.koin.core.qualifier.StringQualifier;
+
+/** Stand-in for Koin's root scope qualifier under the name registry.ScopeRegistry: koin-core's ScopeRegistry.rootScopeQualifier. */
+public final class ScopeRegistry {
+    public static final StringQualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    private ScopeRegistry() {
+    }
+}
