@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's layout scopes, which can't be had here.
+package androidx.compose.foundation.layout;
+
+/** The one scope object handed to content lambdas; it has each scope type the code casts it to. */
+public class LayoutScopes extends BoxScopeInstance {
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+}

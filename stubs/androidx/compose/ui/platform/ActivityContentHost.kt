@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's host of an activity's content, which can't be had here: the
+// activity-compose stand-in's setContent hands the content to this class.
+package androidx.compose.ui.platform
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ContentHost
+
+class ActivityContentHost : ContentHost {
+    override fun show(activity: ComponentActivity, content: () -> Unit) {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(content)
+        if (activity is androidx.lifecycle.LifecycleOwner) view.screen?.provide(LocalLifecycleOwner, activity)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's AndroidView, which can't be had here: the view is made once per
+// slot and updated on each run; it is recorded as a node, not laid out.
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Ui
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    update(view)
+    Ui.container(null, "AndroidView", modifier, null).text = view.javaClass.simpleName
+}

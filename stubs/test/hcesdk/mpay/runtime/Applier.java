@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime, which can't be had here: the applier.
+package test.hcesdk.mpay.runtime;
+
+/** A name of the applier that node-emitting code checks for. */
+public interface Applier {
+}
