@@ -1,7 +1,7 @@
 package com.evralix.android.logger
 
 import android.content.Context
-import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.error.KoinApplicationAlreadyStartedException as KoinAppAlreadyStartedException
 import test.hcesdk.mpay.koin.KoinApplication
 import test.hcesdk.mpay.koincontext.GlobalContext
 import test.hcesdk.mpay.logging.KoinStarter
