@@ -3,7 +3,7 @@ package com.evralix.android
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import test.hcesdk.mpay.api3.Gateway
-import test.hcesdk.mpay.logging.EventLogger.logEvent
+import test.hcesdk.mpay.logging.Logger.Companion.logEvent
 
 class ApplicationLifecycleObserver(private val sessionLazy: Lazy<Gateway>) : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.initialization.AppInitializer
 import test.hcesdk.mpay.initialization.AppKoinContext
 import test.hcesdk.mpay.initialization.InitializationRunner
 import test.hcesdk.mpay.initialization.InitializationState
-import test.hcesdk.mpay.logging.EventLogger.logEvent
+import test.hcesdk.mpay.logging.Logger.Companion.logEvent
 import kotlin.coroutines.CoroutineContext
 
 open class EvralixApplication : Application(), CoroutineScope, KoinComponent {
@@ -36,7 +36,7 @@ open class EvralixApplication : Application(), CoroutineScope, KoinComponent {
     override fun getKoin(): Koin {
         // Koin starts on the first call; a start that still leaves it null throws.
         return AppKoinContext.koin ?: run {
-            startKoin(AppKoinContext, this)
+            AppKoinContext.startKoin(this)
             AppKoinContext.koin ?: error("KoinApplication has not been started")
         }
     }

@@ -9,7 +9,7 @@ import com.evralix.android.startup.OnCreateAppInitializationStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
-import test.hcesdk.mpay.animation.logEvent
+import test.hcesdk.mpay.logging.Logger.Companion.logEvent
 import test.hcesdk.mpay.api3.Toggle
 import test.hcesdk.mpay.initialization.InitializationState
 import test.hcesdk.mpay.logging.Logger

@@ -26,6 +26,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.launcher2.LauncherViewModel
+import test.hcesdk.mpay.launcher2.enterScreen
 import test.hcesdk.mpay.startup2.LaunchEvent
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.permission.RequestPermission
@@ -37,16 +38,16 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
      * Each dependency is a lazy with no locking, so nothing is resolved from Koin until the view
      * model first reads it, and those reads must stay on one thread.
      */
-    private val viewModel: LauncherViewModel by lazy {
+    internal val viewModel: LauncherViewModel by lazy {
         LauncherViewModel(
-            scope = lifecycle.coroutineScope,
-            ensureKoinInitialized = lazy(LazyThreadSafetyMode.NONE) { get() },
-            initializeLogging = lazy(LazyThreadSafetyMode.NONE) { get() },
-            initializeCrashTracker = lazy(LazyThreadSafetyMode.NONE) { get() },
-            isUserLoggedIn = lazy(LazyThreadSafetyMode.NONE) { get() },
-            setupAnalytics = lazy(LazyThreadSafetyMode.NONE) { get() },
-            getCurrentUserId = lazy(LazyThreadSafetyMode.NONE) { get() },
-            handleMalwareDetected = lazy(LazyThreadSafetyMode.NONE) { get() },
+            lifecycleScope = lifecycle.coroutineScope,
+            sessionProvider = lazy(LazyThreadSafetyMode.NONE) { get() },
+            featureGate = lazy(LazyThreadSafetyMode.NONE) { get() },
+            disclaimerPrefs = lazy(LazyThreadSafetyMode.NONE) { get() },
+            shutdownCallback = lazy(LazyThreadSafetyMode.NONE) { get() },
+            pidProvider = lazy(LazyThreadSafetyMode.NONE) { get() },
+            appConfig = lazy(LazyThreadSafetyMode.NONE) { get() },
+            analytics = lazy(LazyThreadSafetyMode.NONE) { get() },
         )
     }
 
@@ -54,6 +55,8 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
         super.onCreate(savedInstanceState)
         // Draws content behind the system bars, so the composables must handle insets themselves.
         WindowCompat.setDecorFitsSystemWindows(window, false)
+        // Moves the launch on once the app's initialization ends, with the link that opened it.
+        lifecycleScope.launch { viewModel.enterScreen(intent.dataString) }
 
         setContent {
             val launchState by viewModel.state.collectAsState()
@@ -113,19 +116,19 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
                     }
                 }
 
-                LaunchEvent.Idle -> {
+                LaunchEvent.Idle.instance -> {
                     // Idle closes the launcher.
                     finish()
                 }
 
-                LaunchEvent.Closed -> {
+                LaunchEvent.Closed.instance -> {
                     ThemeWrapper {
                         NetworkErrorScreen()
                     }
                 }
 
                 // Dismissed and any other state add nothing beyond the splash.
-                LaunchEvent.Dismissed -> {
+                LaunchEvent.Dismissed.instance -> {
                 }
 
                 else -> {
@@ -134,7 +137,7 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
         }
     }
 
-    private fun forwardToMainActivity(intent: Intent) {
+    internal fun forwardToMainActivity(intent: Intent) {
         // The copy keeps the launching intent's data and extras, so a deep link reaches
         // V2MainActivity unchanged.
         val mainIntent = Intent(intent)

@@ -3,7 +3,8 @@ package com.evralix.android.startup
 import android.content.Context
 import android.util.Log
 import test.hcesdk.mpay.branch.n
-import test.hcesdk.mpay.xd0.c
+import test.hcesdk.mpay.g2.PreinstallUtils
+import test.hcesdk.mpay.xd0.Branch as c
 import test.hcesdk.mpay.xd0.k
 
 class AppAttributionInitializer {
@@ -38,7 +39,7 @@ class AppAttributionInitializer {
                         k.d(context)
                     )
                     c.r = bInstance
-                    test.hcesdk.mpay.g2.c.h(bInstance, context)
+                    PreinstallUtils.readPreinstallSystemProperty(bInstance, context)
                 }
             }
         }

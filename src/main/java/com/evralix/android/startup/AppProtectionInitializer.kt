@@ -5,7 +5,7 @@ import org.koin.core.Koin
 import test.hcesdk.mpay.koin.KoinComponent
 import org.koin.core.component.inject
 import test.hcesdk.mpay.di13.KoinHolder
-import test.hcesdk.mpay.initializer.Initializer
+import test.hcesdk.mpay.initializer.AppInitializer as Initializer
 import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.api3.SessionHandler
 import kotlin.reflect.KClass

@@ -4,21 +4,24 @@ import android.app.Application
 import com.rudderstack.android.sdk.core.RudderStackDbUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
-import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.error.KoinApplicationAlreadyStartedException as KoinAppAlreadyStartedException
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import test.hcesdk.mpay.il.Initializer
+import test.hcesdk.mpay.initializer.AppInitializer as Initializer
+import test.hcesdk.mpay.initialization.AppInitializer
 import test.hcesdk.mpay.il.KoinHolder
-import test.hcesdk.mpay.bootstrap.startupModule
-import test.hcesdk.mpay.di8.diModule
-import test.hcesdk.mpay.m2.i
-import test.hcesdk.mpay.m2.j
+import test.hcesdk.mpay.bootstrap.StartupModules.startupModule
+import test.hcesdk.mpay.di8.DiModule.diModule
+import org.koin.android.ext.koin.androidApplication as i
+import org.koin.android.ext.koin.androidContext as j
 
 /**
- * Every entry is bound to Initializer so the whole set can be looked up by that one type; each is
+ * Every initializer is bound to Initializer so the whole set can be looked up by that one type; each is
  * a single, built at most once per Koin instance.
  */
 private val appOnCreateStepInitializerModule = module {
+    single { AppInitializer(getAll()) }
+
     single { KoinGraphInitializer(j()) } bind Initializer::class
 
     single { AndroidThreeTenInitializer(j()) } bind Initializer::class

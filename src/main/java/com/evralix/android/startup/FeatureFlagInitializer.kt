@@ -11,7 +11,7 @@ import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.g2.c
 import test.hcesdk.mpay.growthbook.GrowthBookRefreshHandler
-import test.hcesdk.mpay.initializer.Initializer
+import test.hcesdk.mpay.initializer.AppInitializer as Initializer
 import test.hcesdk.mpay.log.Logger
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.attributestore.MapStore

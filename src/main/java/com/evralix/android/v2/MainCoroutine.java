@@ -17,7 +17,7 @@ import test.hcesdk.mpay.navigation4.RouteNavController;
  * launch starts from its captured arguments alone.
  */
 @DebugMetadata(c = "com.evralix.android.v2.V2MainActivity$Main$1", f = "V2MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class MainCoroutine extends SuspendLambda implements Function2 {
+public final class MainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V2MainActivity $activity;
     public final test.hcesdk.mpay.q5.j $lifecycleOwner;
     public final RouteNavController $navController;

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.helpers.b0;
  * set to true. It holds no state beyond the view model.
  */
 @DebugMetadata(c = "com.evralix.android.v2.V2MainViewModel$1$1", f = "V2MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SessionTimeoutCheck extends SuspendLambda implements Function2 {
+public final class SessionTimeoutCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public SessionTimeoutCheck(MainViewModel $viewModel, Continuation<? super SessionTimeoutCheck> continuation) {

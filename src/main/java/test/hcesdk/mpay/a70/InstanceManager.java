@@ -27,7 +27,7 @@ public final class InstanceManager {
 
                 @Override
                 public final Object invoke() {
-                    return Intrinsics.l(sdkInstance.credentials.isDefault, "Core_SdkInstanceManager addInstanceIfPossible() Is incoming instance default? ");
+                    return test.hcesdk.mpay.sf0.k.l(sdkInstance.credentials.isDefault, "Core_SdkInstanceManager addInstanceIfPossible() Is incoming instance default? ");
                 }
             }
             Logger.Companion.print(0, new LogIncomingDefault(), 3);
@@ -52,7 +52,7 @@ public final class InstanceManager {
      * Returns null when no instance was added under this appId.
      */
     public static SdkInstance getInstance(String appId) {
-        Intrinsics.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         return instances.get(appId);
     }
 }

@@ -12,6 +12,6 @@ public final class LogDefaultInitialised extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke() {
-        return kotlin.jvm.internal.Intrinsics.l(InstanceManager.defaultInstance != null, "Core_SdkInstanceManager addInstanceIfPossible() Is default instance initialised? ");
+        return test.hcesdk.mpay.sf0.k.l(InstanceManager.defaultInstance != null, "Core_SdkInstanceManager addInstanceIfPossible() Is default instance initialised? ");
     }
 }

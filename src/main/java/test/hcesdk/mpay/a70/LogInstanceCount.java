@@ -12,6 +12,6 @@ public final class LogInstanceCount extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        return kotlin.jvm.internal.Intrinsics.l(InstanceManager.instances.size(), "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ");
+        return test.hcesdk.mpay.sf0.k.l(InstanceManager.instances.size(), "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ");
     }
 }

@@ -13,6 +13,6 @@ public final class LogoutCompleteLog extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return kotlin.jvm.internal.Intrinsics.l(" notifyLogoutCompleteListener() : ", this.owner.sharedInstance);
+        return test.hcesdk.mpay.sf0.k.l(" notifyLogoutCompleteListener() : ", this.owner.sharedInstance);
     }
 }

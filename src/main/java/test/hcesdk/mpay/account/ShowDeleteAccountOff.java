@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always yields FALSE; the receiver must be non-null. It is used as the flag's disabled branch.
  */
-public final class ShowDeleteAccountOff extends Lambda implements Function1<Marker, Object> {
+public final class ShowDeleteAccountOff extends Lambda<Object> implements Function1<Marker, Object> {
     public static final ShowDeleteAccountOff INSTANCE = new ShowDeleteAccountOff();
 
     public ShowDeleteAccountOff() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always yields TRUE; the receiver must be non-null. It is used as the flag's enabled branch.
  */
-public final class ShowDeleteAccountOn extends Lambda implements Function1<Marker, Object> {
+public final class ShowDeleteAccountOn extends Lambda<Object> implements Function1<Marker, Object> {
     public static final ShowDeleteAccountOn INSTANCE = new ShowDeleteAccountOn();
 
     public ShowDeleteAccountOn() {

@@ -40,7 +40,7 @@ public final class ContextMenuController {
      * duplicate.
      */
     public static void addItem(Menu menu, int item) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MiscHelpers.requireNonNullArg(item, "item");
         if (item == 0) {
             throw null;
@@ -92,7 +92,7 @@ public final class ContextMenuController {
     }
 
     public final boolean onItemClicked(ActionMode mode, MenuItem item) {
-        Intrinsics.c(item);
+        Intrinsics.checkNotNull(item);
         // Ids 0 to 3 are the ones addItem creates.
         switch (item.getItemId()) {
             case 0:

@@ -19,7 +19,7 @@ public final class MenuActionModeCallback extends ActionMode.Callback2 {
     public final ContextMenuController controller;
 
     public MenuActionModeCallback(ContextMenuController callback) {
-        Intrinsics.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.controller = callback;
     }
 

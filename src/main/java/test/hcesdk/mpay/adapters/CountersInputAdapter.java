@@ -32,9 +32,9 @@ public final class CountersInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MeasurementInput2 measurementInput2 = (MeasurementInput2) obj;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(measurementInput2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(measurementInput2, "value");
         Optional<List<CounterMetricInput2>> optional = measurementInput2.counters;
         // With counters absent this method writes nothing. When present, each CounterMetricInput2
         // in the list is written through the object adapter.

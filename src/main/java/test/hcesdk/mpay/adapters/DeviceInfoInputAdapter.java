@@ -29,9 +29,9 @@ public final class DeviceInfoInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LogLineInput2 logLineInput2 = (LogLineInput2) obj;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(logLineInput2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(logLineInput2, "value");
         // Every Optional field follows one pattern: its key is written only for Optional.Present.
         // Absent fields therefore do not appear in the output at all.
         Optional<Integer> optional = logLineInput2.apiLevel;
@@ -84,7 +84,7 @@ public final class DeviceInfoInputAdapter implements Adapter {
         // logLevel, message and unixMillis are required, and their keys are always written.
         jsonWriter.s1("logLevel");
         LogLevel2 logLevel2 = logLineInput2.logLevel;
-        Intrinsics.f(logLevel2, "value");
+        Intrinsics.checkNotNullParameter(logLevel2, "value");
         // logLevel goes out as its rawValue rather than through an adapter.
         jsonWriter.V(logLevel2.rawValue);
         Optional<String> optional10 = logLineInput2.malwareAnalyticsDeviceID;

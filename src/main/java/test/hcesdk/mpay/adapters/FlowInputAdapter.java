@@ -27,9 +27,9 @@ public final class FlowInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InitializeFlowInput initializeFlowInput = (InitializeFlowInput) obj;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(initializeFlowInput, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(initializeFlowInput, "value");
         // flowName is always written. identifier and deviceID are written only when Present, so an
         // absent value leaves its key out entirely.
         jsonWriter.s1("flowName");

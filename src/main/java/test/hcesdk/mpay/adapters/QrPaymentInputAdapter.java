@@ -28,9 +28,9 @@ public final class QrPaymentInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MakePaymentInput makePaymentInput = (MakePaymentInput) obj;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(makePaymentInput, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(makePaymentInput, "value");
         // amount is optional and left out when absent. qrData is always written, after amount.
         Optional<Amount> optional = makePaymentInput.amount;
         if (optional instanceof Optional.Present) {

@@ -23,7 +23,7 @@ public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTra
     @Override
     public void trackAddressEntered(int editCount, UserDeliveryAddress address) {
         int digitCount = 0;
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair<>("application_status", "Delivery Address Entered");
         pairs[1] = new Pair<>("address_edit_count", editCount);
@@ -48,7 +48,7 @@ public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTra
 
     @Override
     public void trackInvalidFields(List<? extends DeliveryAddressField> fields) {
-        Intrinsics.f(fields, "fields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         Iterable iterable = (Iterable)fields;
         ArrayList list = new ArrayList<>(CollectionsKt.u0(iterable, 10));
         for (DeliveryAddressField field : (Iterable<DeliveryAddressField>)iterable) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class LoadPlaceDetailContinuation extends SuspendLambda implements Function3 {
+public final class LoadPlaceDetailContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller placeDetailState;
     public AddressDetail addressDetails;
 

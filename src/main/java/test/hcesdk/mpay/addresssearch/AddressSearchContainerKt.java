@@ -95,7 +95,7 @@ public final class AddressSearchContainerKt {
             // shows the view model's value.
             String query = (String) ComposeUtils.observeAsState(viewModel.stateHolder, restartComposer).getValue();
             @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchContainerKt$AddressSearchContainer$1", f = "AddressSearchContainer.kt", l = {}, m = "invokeSuspend")
-            final class EnterEffect extends SuspendLambda implements Function2 {
+            final class EnterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public EnterEffect(Continuation<? super EnterEffect> completion) {
                     super(2, (Continuation) completion);
                 }

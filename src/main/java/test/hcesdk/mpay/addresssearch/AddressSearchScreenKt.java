@@ -129,7 +129,7 @@ public final class AddressSearchScreenKt {
         if (stateChanged || rememberedEffect == empty) {
             // Requests focus on the search field while the remembered flag is set.
             @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchScreenKt$AddressSearchScreen$5$1", f = "AddressSearchScreen.kt", l = {}, m = "invokeSuspend")
-            final class RequestFocusEffect extends SuspendLambda implements Function2 {
+            final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RequestFocusEffect(Continuation<? super RequestFocusEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * controller it is given.
  */
 @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$onClickNoAddress$2", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnClickNoAddressCoroutine extends SuspendLambda implements Function3 {
+public final class OnClickNoAddressCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OnClickNoAddressCoroutine(Continuation<? super OnClickNoAddressCoroutine> continuation) {
         super(3, (Continuation) continuation);
     }

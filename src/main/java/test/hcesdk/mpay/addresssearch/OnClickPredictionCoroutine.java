@@ -19,7 +19,7 @@ import kotlin.Unit;
  * handler, and the chosen prediction is not consulted here.
  */
 @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$onClickPrediction$2", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnClickPredictionCoroutine extends SuspendLambda implements Function3 {
+public final class OnClickPredictionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OnClickPredictionCoroutine(Continuation<? super OnClickPredictionCoroutine> continuation) {
         super(3, (Continuation) continuation);
     }

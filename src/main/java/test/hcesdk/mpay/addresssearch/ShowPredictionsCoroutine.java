@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Publishes a prediction list as the screen content, paired with the data source's threshold.
  */
 @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$showPredictions$2", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowPredictionsCoroutine extends SuspendLambda implements Function3 {
+public final class ShowPredictionsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List predictions;
     public final StateViewModel viewModel;
     public ContentState.Controller stateSink;

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
  * controller.
  */
 @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchViewModel$showReturnNotAllowedDialog$1", f = "AddressSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowReturnNotAllowedDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowReturnNotAllowedDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final StateViewModel viewModel;
 

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.addresssearch;
 
 import test.hcesdk.mpay.address2.AddressSearchUseCases;
 import test.hcesdk.mpay.addressanalytics.DeliveryPromptTracker;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.ni0.g1;
 import test.hcesdk.mpay.ni0.h1;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 
 public final class StateViewModel extends a0 implements StateHolder<AddressSearchContent> {
@@ -23,7 +23,7 @@ public final class StateViewModel extends a0 implements StateHolder<AddressSearc
         this.pageChannel = pageChannel;
         this.dataSource = defaultDataSource;
         this.repository = selectionRepository;
-        g0 viewScope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope viewScope = test.hcesdk.mpay.bh.c.Z(this);
         this.stateFlow = new ContentState<>(viewScope, pageChannel.stateFlow);
         this.stateHolder = h1.a("");
         test.hcesdk.mpay.ki0.f.h(

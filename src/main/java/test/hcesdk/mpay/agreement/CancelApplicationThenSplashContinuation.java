@@ -15,7 +15,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.screens.SplashRoutes;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$cancelApplicationThenGotoSplashScreen$2", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelApplicationThenSplashContinuation extends SuspendLambda implements Function3 {
+public final class CancelApplicationThenSplashContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CancelApplicationThenSplashContinuation(Continuation<? super CancelApplicationThenSplashContinuation> continuation) {
         super(3, (Continuation) continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$loadAgreement$2", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAgreementFileContinuation extends SuspendLambda implements Function3 {
+public final class LoadAgreementFileContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller L$0;
     public File L$1;
 

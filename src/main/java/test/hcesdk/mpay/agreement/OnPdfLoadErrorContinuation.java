@@ -15,7 +15,7 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$onPdfLoadError$1", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnPdfLoadErrorContinuation extends SuspendLambda implements Function2 {
+public final class OnPdfLoadErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApplyDynamicAgreementViewModel this$0;
 

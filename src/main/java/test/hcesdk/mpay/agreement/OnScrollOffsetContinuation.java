@@ -18,7 +18,7 @@ import test.hcesdk.mpay.ui2.ScreenState;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$onScrollOffset$1", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnScrollOffsetContinuation extends SuspendLambda implements Function2 {
+public final class OnScrollOffsetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApplyDynamicAgreementViewModel this$0;
 

@@ -19,14 +19,14 @@ public final class FirebaseAnalyticsTracker implements test.hcesdk.mpay.reposito
 
     @Override
     public final void onError(String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The error value is passed under the name "anonymous_id", not as a message.
         this.analytics.a.zzO(null, "anonymous_id", value, false);
     }
 
     @Override
     public final void onLine(String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.analytics.a.zzN(userId);
     }
 

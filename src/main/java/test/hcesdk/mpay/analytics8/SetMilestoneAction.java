@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Writes the given set of tracked milestones into the preferences being edited.
  */
 @DebugMetadata(c = "com.acmeco.android.di.analytic.TrackedMilestoneDataStore$setMilestone$2", f = "TrackedMilestoneDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SetMilestoneAction extends SuspendLambda implements Function2 {
+public final class SetMilestoneAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the preferences receiver handed to create(); invokeSuspend casts it to
     // MutablePreferences, so it must be set before the lambda runs.
     public Object collector;

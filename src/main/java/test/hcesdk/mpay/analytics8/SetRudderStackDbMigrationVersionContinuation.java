@@ -14,7 +14,7 @@ import test.hcesdk.mpay.suspendutils.SuspendUtils;
  * receiver.
  */
 @DebugMetadata(c = "com.evralix.android.di.analytic.AppInstallationDataStore$setRudderStackDbMigrationVersion$2", f = "AppInstallationDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SetRudderStackDbMigrationVersionContinuation extends SuspendLambda implements Function2 {
+public final class SetRudderStackDbMigrationVersionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $version;
     public Object L$0;
 

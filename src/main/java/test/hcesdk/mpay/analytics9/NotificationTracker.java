@@ -15,8 +15,8 @@ public final class NotificationTracker implements NotificationListener {
     @Override // test.hcesdk.mpay.analytics9.NotificationListener
     public final void onNotificationPressed(String title, String body, String action) {
         // Title and body must not be null; action is not checked and is sent as given.
-        Intrinsics.f(title, "title");
-        Intrinsics.f(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.tracker.trackEvent("Notification Pressed", i0.j0(new Pair("notification_header", title), new Pair("notification_body", body), new Pair("notification_action", action)));
     }
 }

@@ -27,7 +27,7 @@ public final class AppBarAction {
     public final long tint;
 
     public AppBarAction(String testTag, boolean enabled, Function0<Unit> onClick, Painter painter, String contentDescription, long tint) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.testTag = testTag;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -132,7 +132,7 @@ public final class MobileNumberScreenKt {
             // alone does not restart it.
             if (requesterChanged || focusEffect == empty) {
                 @DebugMetadata(c = "com.example.android.common.presentation.component.MobileNumberScreenKt$MobileNumberScreen$1$1", f = "MobileNumberScreen.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocus extends SuspendLambda implements Function2 {
+                final class RequestFocus extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocus(Continuation<? super RequestFocus> completion) {
                         super(2, (Continuation) completion);
                     }

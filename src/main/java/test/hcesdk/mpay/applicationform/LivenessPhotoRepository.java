@@ -22,7 +22,7 @@ public final class LivenessPhotoRepository implements LivenessPhotoStore {
 
     public LivenessPhotoRepository() {
         @DebugMetadata(c = "com.examplecorp.android.v2.apply.data.repository.LivenessPhotoRepositoryImpl$setLivenessPhotoUrl$1", f = "LivenessPhotoRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class SetPhotoUrlLambda extends SuspendLambda implements Function3 {
+        final class SetPhotoUrlLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public String url;
 
             public SetPhotoUrlLambda(Continuation<? super SetPhotoUrlLambda> continuation) {
@@ -54,7 +54,7 @@ public final class LivenessPhotoRepository implements LivenessPhotoStore {
         // Both tasks are built once, here, and the getters return these same instances.
         setUrlTask = ContextRunnerFactory.createWithDefaults(null, null, new SetPhotoUrlLambda(null), 3);
         @DebugMetadata(c = "com.examplecorp.android.v2.apply.data.repository.LivenessPhotoRepositoryImpl$getLivenessPhotoUrl$1", f = "LivenessPhotoRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class GetPhotoUrlLambda extends SuspendLambda implements Function3 {
+        final class GetPhotoUrlLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public GetPhotoUrlLambda(Continuation<? super GetPhotoUrlLambda> continuation) {
                 super(3, (Continuation) continuation);
             }

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.examplecorp.android.v2.apply.data.repository.TutorialPageRepositoryImpl$getTutorialPage$1", f = "TutorialPageRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class TutorialPagesLoader extends SuspendLambda implements Function3 {
+public final class TutorialPagesLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TutorialPagesLoader(Continuation<? super TutorialPagesLoader> continuation) {
         super(3, (Continuation) continuation);
     }

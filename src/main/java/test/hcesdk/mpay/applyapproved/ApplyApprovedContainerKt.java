@@ -26,7 +26,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.n0;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.ni0.w0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -88,7 +88,7 @@ public final class ApplyApprovedContainerKt {
             }
             KClass t = Reflection.getOrCreateKotlinClass(ApplyApprovedViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // When there is no nav entry or no bundle, the owner's default extras are used.
             ViewModel viewModel = test.hcesdk.mpay.yk0.a.a(t, viewModelStore, null, creationExtras2 == null ? creationExtras : creationExtras2, null, scope, null);
             $composer2.W(false);
@@ -118,7 +118,7 @@ public final class ApplyApprovedContainerKt {
                 @Override
                 public final Object invoke() {
                     ApplyApprovedViewModel model = viewModel2;
-                    w0 events = model.events;
+                    MutableSharedFlow events = model.events;
                     ApplyApprovedFinishEffect finishEffect = new ApplyApprovedFinishEffect(context, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(events, finishEffect), coroutineScope);
                     LceUpdateExtKt.launchUpdate(model.effects, new ShowCreditOfferCoroutine(model, null), new CreditOfferContinuation(model, null), null, null, 12);
@@ -154,7 +154,7 @@ public final class ApplyApprovedContainerKt {
                     d6 hostState = (d6) obj;
                     Composer $composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
-                    Intrinsics.f(hostState, "it");
+                    Intrinsics.checkNotNullParameter(hostState, "it");
                     // When the caller supplied no bits for hostState, compare it with the previous
                     // value: 4 means changed, 2 means unchanged.
                     if (($dirty & 14) == 0) {
@@ -181,7 +181,7 @@ public final class ApplyApprovedContainerKt {
                     b1 paddingValues = (b1) obj;
                     Composer $composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Under mask 81, only the 16 bit being set with the other masked bits clear
                     // allows the content to be skipped.
                     if (($dirty & 81) == 16 && $composer.s()) {

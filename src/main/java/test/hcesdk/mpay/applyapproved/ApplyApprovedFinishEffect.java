@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedContainerKt$ApplyApprovedContainer$1$1", f = "ApplyApprovedContainer.kt", l = {}, m = "invokeSuspend")
-public final class ApplyApprovedFinishEffect extends SuspendLambda implements Function2 {
+public final class ApplyApprovedFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Activity activity;
 
@@ -38,7 +38,7 @@ public final class ApplyApprovedFinishEffect extends SuspendLambda implements Fu
         CoroutineSingletons $result = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         // Closes the hosting activity when the Idle event arrives.
-        if (Intrinsics.a((ApprovedState) this.state, ApprovedState.Idle.INSTANCE)) {
+        if (Intrinsics.areEqual((ApprovedState) this.state, ApprovedState.Idle.INSTANCE)) {
             Activity activity = this.activity;
             // activity is null when the composition's context is not an Activity. In that case the
             // Idle event changes nothing.

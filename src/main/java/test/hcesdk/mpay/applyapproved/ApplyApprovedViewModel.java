@@ -4,8 +4,8 @@ import test.hcesdk.mpay.acceptoffer.AcceptOfferResponse;
 import test.hcesdk.mpay.apply.ApplyFlowScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.ni0.t0;
-import test.hcesdk.mpay.ni0.w0;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import test.hcesdk.mpay.ni0.y0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.result.Outcome;
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.state.StateUpdater;
  */
 public final class ApplyApprovedViewModel extends a0 implements StateOwner<FeeInfo> {
     public final Function2<Boolean, Continuation<? super Outcome<? extends AcceptOfferResponse>>, Object> acceptOffer;
-    public final w0 events;
+    public final MutableSharedFlow events;
     public final StateUpdater<FeeInfo> effects;
     public final Function2<Unit, Continuation<? super Outcome<? extends CreditOffer>>, Object> loadOffer;
     public final ApplyFlowScope scope;

@@ -26,7 +26,7 @@ public final class ApprovedContentLambda extends Lambda implements Function4 {
         boolean singleCard = (Boolean) obj2;
         Composer $composer = (Composer) obj3;
         int $dirty2 = ((Number) obj4).intValue();
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int $dirty;
         if (($dirty2 & 14) == 0) {
             $dirty = ($composer.H(content) ? 4 : 2) | $dirty2;

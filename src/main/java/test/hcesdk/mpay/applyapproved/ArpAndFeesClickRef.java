@@ -27,7 +27,7 @@ public final class ArpAndFeesClickRef extends FunctionReferenceImpl implements F
         ESignRoutes.INSTANCE.getClass();
         ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.ARP_AND_FEES;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public interface FeeInfo {
             if (Float.compare(this.creditCardMonthlyFeePercentage, otherPercentage) != 0) {
                 return false;
             }
-            if (!Intrinsics.a(this.creditLimit, hasFee.creditLimit)) {
+            if (!Intrinsics.areEqual(this.creditLimit, hasFee.creditLimit)) {
                 return false;
             }
             return true;
@@ -88,7 +88,7 @@ public interface FeeInfo {
                 return false;
             }
             FeeInfo.NoFee noFee = (FeeInfo.NoFee) other;
-            if (!Intrinsics.a(this.creditLimit, noFee.creditLimit)) {
+            if (!Intrinsics.areEqual(this.creditLimit, noFee.creditLimit)) {
                 return false;
             }
             return true;

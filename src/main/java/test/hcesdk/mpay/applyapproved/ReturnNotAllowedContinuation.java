@@ -15,7 +15,7 @@ import test.hcesdk.mpay.texts.TextKey;
  * dismisses the dialog.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showReturnNotAllowedDialog$1", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApplyApprovedViewModel this$0;
 

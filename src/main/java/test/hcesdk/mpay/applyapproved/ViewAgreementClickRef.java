@@ -27,7 +27,7 @@ public final class ViewAgreementClickRef extends FunctionReferenceImpl implement
         ESignRoutes.INSTANCE.getClass();
         ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.CARD_MEMBER_AGREEMENT;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;
     }

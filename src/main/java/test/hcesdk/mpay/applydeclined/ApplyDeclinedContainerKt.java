@@ -29,7 +29,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.ni0.n0;
-import test.hcesdk.mpay.ni0.w0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -210,7 +210,7 @@ public final class ApplyDeclinedContainerKt {
         @Override
         public final Object invoke() {
             ApplyDeclinedViewModel model = this.viewModel;
-            w0 results = model.resultFlow;
+            MutableSharedFlow results = model.resultFlow;
             ApplyDeclinedContainerLambda finishOnResult = new ApplyDeclinedContainerLambda(this.activity, null);
             // Collection runs in the composition's scope. Keep it before the completion launch so
             // the finish reaction is in place when results arrive.

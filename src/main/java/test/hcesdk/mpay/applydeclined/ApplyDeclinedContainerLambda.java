@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 /** Finishes the activity once the declined flow reports that it is finished. */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.declined.ApplyDeclinedContainerKt$ApplyDeclinedContainer$1$1", f = "ApplyDeclinedContainer.kt", l = {}, m = "invokeSuspend")
-public final class ApplyDeclinedContainerLambda extends SuspendLambda implements Function2 {
+public final class ApplyDeclinedContainerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Activity activity;
 

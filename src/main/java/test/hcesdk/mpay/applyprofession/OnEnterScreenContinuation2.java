@@ -16,7 +16,7 @@ import test.hcesdk.mpay.mvi.ContentUpdater;
  * Runs when the profession list arrives on screen entry and seeds the whole screen state.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onEnterScreen$2", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenContinuation2 extends SuspendLambda implements Function3 {
+public final class OnEnterScreenContinuation2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentUpdater.Scope stateSink;
     public List professions;
     public final ApplyRefinedProfessionViewModel viewModel;

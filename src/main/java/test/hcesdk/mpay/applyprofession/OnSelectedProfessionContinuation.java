@@ -14,7 +14,7 @@ import test.hcesdk.mpay.mvi.ContentUpdater;
  * Handles a tap on a profession: saves it to the form, then marks it selected on screen.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onSelectedProfession$1", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnSelectedProfessionContinuation extends SuspendLambda implements Function2 {
+public final class OnSelectedProfessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateSink;
     public final ApplyRefinedProfessionViewModel viewModel;
     public final String profession;

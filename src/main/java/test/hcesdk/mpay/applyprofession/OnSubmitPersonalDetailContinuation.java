@@ -25,7 +25,7 @@ import test.hcesdk.mpay.submission.SubmitResult;
  * shows a checkpoint message or dispatches the returned command.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onSubmitPersonalDetailPart2$2", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnSubmitPersonalDetailContinuation extends SuspendLambda implements Function3 {
+public final class OnSubmitPersonalDetailContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentUpdater.Scope stateSink;
     public SubmitResult result;
     public final ApplyRefinedProfessionViewModel viewModel;

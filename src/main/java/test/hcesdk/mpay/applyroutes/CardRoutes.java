@@ -21,7 +21,7 @@ public final class CardRoutes implements Command {
 
     @Override
     public final void execute(RouterNavigator ctx) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.setupRoute.execute(ctx);
     }
 }

@@ -29,7 +29,7 @@ public final class EmploymentRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     sourceOfIncomeRoute.execute(paramRouterNavigator);
   }
 }

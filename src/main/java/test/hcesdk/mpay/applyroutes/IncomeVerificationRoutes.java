@@ -40,7 +40,7 @@ public final class IncomeVerificationRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     entryRoute.execute(paramRouterNavigator);
   }
 }

@@ -30,7 +30,7 @@ public final class KycRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     identityVerificationRoute.execute(paramRouterNavigator);
   }
   
@@ -47,7 +47,7 @@ public final class KycRoutes implements Command {
     
     @Override
     public final void execute(RouterNavigator param1RouterNavigator) {
-      Intrinsics.f(param1RouterNavigator, "ctx");
+      Intrinsics.checkNotNullParameter(param1RouterNavigator, "ctx");
       livenessRoute.execute(param1RouterNavigator);
     }
   }

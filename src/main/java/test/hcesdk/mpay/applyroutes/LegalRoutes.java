@@ -23,7 +23,7 @@ public final class LegalRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     legalAgreementsRoute.execute(paramRouterNavigator);
   }
 }

@@ -17,7 +17,7 @@ public final class PaySlipRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     payslipPromptRoute.execute(paramRouterNavigator);
   }
 }

@@ -36,7 +36,7 @@ public final class PersonalInfoRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     postalCodeRoute.execute(paramRouterNavigator);
   }
 }

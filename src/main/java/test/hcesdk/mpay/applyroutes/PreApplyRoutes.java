@@ -17,7 +17,7 @@ public final class PreApplyRoutes implements Command {
   
   @Override
   public final void execute(RouterNavigator paramRouterNavigator) {
-    Intrinsics.f(paramRouterNavigator, "ctx");
+    Intrinsics.checkNotNullParameter(paramRouterNavigator, "ctx");
     preApplyWarningRoute.execute(paramRouterNavigator);
   }
 }

@@ -43,7 +43,7 @@ public final class ReviewRoutes implements Command {
 
     @Override
     public final void execute(RouterNavigator ctx) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.reviewingRoute.execute(ctx);
     }
 }

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.savefile.PageType;
 
 /**

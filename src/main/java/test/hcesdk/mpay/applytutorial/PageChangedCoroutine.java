@@ -13,7 +13,7 @@ import test.hcesdk.mpay.lce.ContentState;
  * Records the new page index on the content controller, then completes without suspending.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.tutorial.ApplyLCETutorialViewModel$onPageChanged$2", f = "ApplyLCETutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PageChangedCoroutine extends SuspendLambda implements Function2 {
+public final class PageChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $index;
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.lce.ContentState;
  * Shows the help dialog. Confirming navigates to help, while dismissing only hides it.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.tutorial.ApplyLCETutorialViewModel$showReturnNotAllowedDialog$1", f = "ApplyLCETutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ReturnDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApplyTutorialViewModel viewModel;
 

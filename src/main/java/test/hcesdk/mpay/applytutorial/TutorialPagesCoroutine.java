@@ -26,7 +26,7 @@ import test.hcesdk.mpay.savefile.TutorialPage;
  * at page 0.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.tutorial.ApplyLCETutorialViewModel$onEnterScreen$3", f = "ApplyLCETutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TutorialPagesCoroutine extends SuspendLambda implements Function3 {
+public final class TutorialPagesCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller L$0;
     public List L$1;
 

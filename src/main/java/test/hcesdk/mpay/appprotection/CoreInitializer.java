@@ -158,7 +158,7 @@ public final class CoreInitializer implements AppProtection.InitCallback {
                                             activity = null;
                                         }
                                         if (activity != null) {
-                                            Intrinsics.l(activity, "Blocking screenshots on ");
+                                            test.hcesdk.mpay.sf0.k.l(activity, "Blocking screenshots on ");
                                             screenshotBlocker.logger.getClass();
                                             // Posted through runOnUiThread so the work runs on
                                             // that activity's UI thread.

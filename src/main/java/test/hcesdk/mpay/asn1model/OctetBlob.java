@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.asn1model;
 
-import test.hcesdk.mpay.asn1.ASN1Object;
-import test.hcesdk.mpay.asn1.ASN1OctetString;
-import test.hcesdk.mpay.asn1.ASN1Primitive;
-import test.hcesdk.mpay.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
 import test.hcesdk.mpay.util.Arrays;
 
 /**

@@ -1,8 +1,7 @@
 package test.hcesdk.mpay.asn1model;
 
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.asn1.ASN1ObjectIdentifier;
-
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 public interface Oids {
 
     // The identifiers built here are interned as a side effect; only the last one is kept.

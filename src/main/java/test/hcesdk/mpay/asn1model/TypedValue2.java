@@ -1,13 +1,12 @@
 package test.hcesdk.mpay.asn1model;
 
-import test.hcesdk.mpay.asn1.DERSequence;
-import test.hcesdk.mpay.asn1.ASN1Encodable;
-import test.hcesdk.mpay.asn1.ASN1EncodableVector;
-import test.hcesdk.mpay.asn1.ASN1Object;
-import test.hcesdk.mpay.asn1.ASN1ObjectIdentifier;
-import test.hcesdk.mpay.asn1.ASN1Primitive;
-import test.hcesdk.mpay.asn1.ASN1Sequence;
-
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 /**
  * ASN.1 SEQUENCE of an object identifier optionally followed by one value of any type, encoded
  * back in the same order.

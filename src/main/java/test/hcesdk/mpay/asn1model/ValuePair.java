@@ -2,13 +2,12 @@ package test.hcesdk.mpay.asn1model;
 
 import java.util.Enumeration;
 
-import test.hcesdk.mpay.asn1.DERSequence;
-import test.hcesdk.mpay.asn1.ASN1EncodableVector;
-import test.hcesdk.mpay.asn1.ASN1Object;
-import test.hcesdk.mpay.asn1.DERBitString;
-import test.hcesdk.mpay.asn1.ASN1Primitive;
-import test.hcesdk.mpay.asn1.ASN1Sequence;
-
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 /**
  * ASN.1 SEQUENCE of exactly two elements, a TypedValue2 followed by a BIT STRING, encoded in that
  * same order.

@@ -38,7 +38,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
     @Override
     public final Object invoke(Object receiver) {
         Module $this$module = (Module) receiver;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Define a factory for AnalyticsBackend.
         AttributionServiceFactory instance = AttributionServiceFactory.INSTANCE;
@@ -70,7 +70,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
 
         Collection secondaryTypes = (Collection) factoryInstance2.beanDefinition.secondaryTypes;
         KClass[] secondaryClasses = {Reflection.getOrCreateKotlinClass(EventListener.class), Reflection.getOrCreateKotlinClass(PermissionListener.class), Reflection.getOrCreateKotlinClass(Lifecycle.class)};
-        Intrinsics.f(secondaryTypes, "<this>");
+        Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
         // Capacity is the current count plus the three classes; for example, 2 existing types give
         // room for 5.
         ArrayList $this$toMutableList$iv = new ArrayList<>(secondaryTypes.size() + secondaryClasses.length);
@@ -84,7 +84,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         for (KClass kClass : secondaryClasses) {
             BeanDefinition bean = factoryInstance2.beanDefinition;
             String mapping = KeyUtils.indexKey(kClass, bean.qualifier, bean.scopeQualifier);
-            Intrinsics.f(mapping, "mapping");
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
             $this$module.getMappings().put(mapping, factoryInstance2);
         }
 

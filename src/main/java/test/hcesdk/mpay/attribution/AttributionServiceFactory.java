@@ -25,8 +25,8 @@ public final class AttributionServiceFactory extends Lambda implements Function2
     public final Object invoke(Object scope, Object parameters) {
         Scope factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SdkAnalyticsBackend((AttributionStore) factory.a(null, Reflection.getOrCreateKotlinClass(AttributionStore.class), null));
     }
 }

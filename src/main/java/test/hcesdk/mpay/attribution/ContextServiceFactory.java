@@ -24,8 +24,8 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AttributionStore(HceContextUtil.androidContext(single));
     }
 }

@@ -25,8 +25,8 @@ public final class FacebookTrackerFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AnalyticsAdapter((AnalyticsBackend) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsBackend.class), null));
     }
 }

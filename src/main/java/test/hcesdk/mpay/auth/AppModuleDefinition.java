@@ -31,7 +31,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Module module = (Module) obj;
-		Intrinsics.f(module, "$this$module");
+		Intrinsics.checkNotNullParameter(module, "$this$module");
 		StringValue stringValue = Qualifiers.defaultQualifier;
 		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(AppComponent.class), null, NavigatorFactory.INSTANCE, 2), module);
 		ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LockScreenRouter.class), null, TopicFactory.INSTANCE, 2), module);

@@ -24,8 +24,8 @@ public final class ClientFactory extends Lambda implements Function2 {
 		SessionManagerImpl sessionManager;
 		Scope factory = (Scope) obj;
 		ParametersHolder it = (ParametersHolder) obj2;
-		Intrinsics.f(factory, "$this$factory");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		sessionManager = new SessionManagerImpl(new AuthAdapterInit(factory, null));
 		return sessionManager;
 	}

@@ -25,8 +25,8 @@ public final class HealthFactory extends Lambda implements Function2 {
 		CacheImpl cache;
 		Scope factory = (Scope) obj;
 		ParametersHolder it = (ParametersHolder) obj2;
-		Intrinsics.f(factory, "$this$factory");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The lookup result must be a Gateway, or the cast throws ClassCastException.
 		cache = new CacheImpl((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null));
 		return cache;

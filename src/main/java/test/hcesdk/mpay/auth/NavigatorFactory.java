@@ -26,8 +26,8 @@ public final class NavigatorFactory extends Lambda implements Function2 {
 		AppComponentImpl appComponent;
 		Scope factory = (Scope) obj;
 		ParametersHolder it = (ParametersHolder) obj2;
-		Intrinsics.f(factory, "$this$factory");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The lookup result is cast to SessionHandler, so a binding of another type throws
 		// ClassCastException.
 		appComponent = new AppComponentImpl((SessionHandler) factory.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));

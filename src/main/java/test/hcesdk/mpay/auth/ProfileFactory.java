@@ -25,8 +25,8 @@ public final class ProfileFactory extends Lambda implements Function2 {
 		TokenSupplierImpl tokenSupplier;
 		Scope factory = (Scope) obj;
 		ParametersHolder it = (ParametersHolder) obj2;
-		Intrinsics.f(factory, "$this$factory");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Shares the SessionHandler lookup with NavigatorFactory, and the result must be a
 		// SessionHandler.
 		tokenSupplier = new TokenSupplierImpl((SessionHandler) factory.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));

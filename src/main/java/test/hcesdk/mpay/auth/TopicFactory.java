@@ -25,8 +25,8 @@ public final class TopicFactory extends Lambda implements Function2 {
 		LockScreenRouterImpl lockScreenRouter;
 		Scope factory = (Scope) obj;
 		ParametersHolder it = (ParametersHolder) obj2;
-		Intrinsics.f(factory, "$this$factory");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The lookup uses PersonalInfoRoute but casts the result to Function2, so the registered
 		// value must implement Function2.
 		lockScreenRouter = new LockScreenRouterImpl((Function2) factory.a(null, Reflection.getOrCreateKotlinClass(PersonalInfoRoute.class), null));

@@ -26,7 +26,7 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         this.biometricLockUseCase = biometricLockUseCase;
 
         // Arity-3 block that ignores its input and returns the analytics state.
-        final class BiometricStateBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+        final class BiometricStateBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
             public BiometricStateBlock(kotlin.coroutines.Continuation<? super BiometricStateBlock> continuation) {
                 super(3, (kotlin.coroutines.Continuation) continuation);
             }
@@ -48,7 +48,7 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         test.hcesdk.mpay.errorhandling.DefaultErrorMapper mapError = test.hcesdk.mpay.errorhandling.DefaultErrorMapper.INSTANCE;
         this.biometricState = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) biometricStateBlock, mapError, null);
 
-        final class SetDeviceBiometricBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+        final class SetDeviceBiometricBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
             public Cipher cipher;
 
             public SetDeviceBiometricBlock(kotlin.coroutines.Continuation<? super SetDeviceBiometricBlock> continuation) {
@@ -83,7 +83,7 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         SetDeviceBiometricBlock setDeviceBiometricBlock = new SetDeviceBiometricBlock(null);
         this.setDeviceBiometric = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) setDeviceBiometricBlock, mapError, null);
 
-        final class CreateEncryptionCipherBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+        final class CreateEncryptionCipherBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
             public CreateEncryptionCipherBlock(kotlin.coroutines.Continuation<? super CreateEncryptionCipherBlock> continuation) {
                 super(3, (kotlin.coroutines.Continuation) continuation);
             }

@@ -32,7 +32,7 @@ public final class AlreadyHaveAccountContent extends Lambda implements Function3
         RowScope TextButton = (RowScope) receiver;
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Text is emitted unless $dirty masked by 81 equals exactly 16 and s() returns true; in
         // that case only v() runs.
         if (($dirty & 81) != 16 || !$composer.s()) {

@@ -32,7 +32,7 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
         RowScope Button = (RowScope) receiver;
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Text is emitted unless $dirty masked by 81 equals exactly 16 and s() returns true; in
         // that case only v() runs.
         if (($dirty & 81) != 16 || !$composer.s()) {

@@ -25,7 +25,7 @@ public final class AuthContentLambda extends Lambda implements Function3 {
         b1 it = (b1) content;
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (($dirty & 81) != 16 || !$composer.s()) {
             SplashViewModel splashViewModel = this.viewModel;
             // getValue is read on every invocation, so the dialog always gets the current UiState.

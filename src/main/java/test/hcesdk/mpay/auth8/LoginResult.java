@@ -15,7 +15,7 @@ public abstract class LoginResult {
         public final Command routerCmd;
 
         public DifferentLoginMethodSuggested(Command command) {
-            Intrinsics.f(command, "routerCmd");
+            Intrinsics.checkNotNullParameter(command, "routerCmd");
             this.routerCmd = command;
         }
 
@@ -28,7 +28,7 @@ public abstract class LoginResult {
             if (this == obj) {
                 return true;
             }
-            return !(obj instanceof DifferentLoginMethodSuggested) ? false : Intrinsics.a(this.routerCmd, ((DifferentLoginMethodSuggested) obj).routerCmd);
+            return !(obj instanceof DifferentLoginMethodSuggested) ? false : Intrinsics.areEqual(this.routerCmd, ((DifferentLoginMethodSuggested) obj).routerCmd);
         }
 
         /**
@@ -77,7 +77,7 @@ public abstract class LoginResult {
         public final Command nextChallenge;
 
         public NextChallengeResult(Command command) {
-            Intrinsics.f(command, "nextChallenge");
+            Intrinsics.checkNotNullParameter(command, "nextChallenge");
             this.nextChallenge = command;
         }
 
@@ -86,7 +86,7 @@ public abstract class LoginResult {
             if (this == obj) {
                 return true;
             }
-            return !(obj instanceof NextChallengeResult) ? false : Intrinsics.a(this.nextChallenge, ((NextChallengeResult) obj).nextChallenge);
+            return !(obj instanceof NextChallengeResult) ? false : Intrinsics.areEqual(this.nextChallenge, ((NextChallengeResult) obj).nextChallenge);
         }
 
         @Override
@@ -105,7 +105,7 @@ public abstract class LoginResult {
         public final String referenceCode;
 
         public VidaAuthSuccess(String str) {
-            Intrinsics.f(str, "referenceCode");
+            Intrinsics.checkNotNullParameter(str, "referenceCode");
             this.referenceCode = str;
         }
 
@@ -114,7 +114,7 @@ public abstract class LoginResult {
             if (this == obj) {
                 return true;
             }
-            return !(obj instanceof VidaAuthSuccess) ? false : Intrinsics.a(this.referenceCode, ((VidaAuthSuccess) obj).referenceCode);
+            return !(obj instanceof VidaAuthSuccess) ? false : Intrinsics.areEqual(this.referenceCode, ((VidaAuthSuccess) obj).referenceCode);
         }
 
         /**

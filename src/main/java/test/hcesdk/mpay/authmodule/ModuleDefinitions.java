@@ -22,7 +22,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module $this$module = (Module) obj;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Registers AuthTokenUseCases under the root scope qualifier with no extra qualifier,
         // built by ServiceFactory. The trailing 2 is passed through as it stands.
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCases.class), null, ServiceFactory.INSTANCE, 2), $this$module);

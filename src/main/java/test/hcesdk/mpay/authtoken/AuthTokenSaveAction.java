@@ -16,7 +16,7 @@ import kotlin.Unit;
  * string to settings.
  */
 @DebugMetadata(c = "com.evralix.android.v2.auth.data.repository.AuthTokenRepositoryImpl$setAuthToken$1", f = "AuthTokenRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class AuthTokenSaveAction extends SuspendLambda implements Function3 {
+public final class AuthTokenSaveAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HonestAuthToken L$0;
     public final AuthTokenRepository this$0;
 

@@ -47,7 +47,7 @@ public final class TextKt {
         // style 896, color 7168, maxLines 57344, minLines 458752, lineHeight 3670016, fontWeight
         // 29360128 and underline 234881024.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-605309015);
         // A defaulted parameter gets slot pattern 0b011 (6, 48, 384, ...) without any comparison.
         // A compared parameter gets 0b010 (4, 32, ...) when the check returns true and 0b001 (2,
@@ -215,7 +215,7 @@ public final class TextKt {
         // The slot layout is the same as Text's first five parameters: text 14, modifier 112,
         // style 896, color 7168 and maxLines 57344.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-532731174);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -321,7 +321,7 @@ public final class TextKt {
         // The slot order differs from Text: text 14, modifier 112, color 896, maxLines 7168, style
         // 57344 and fontWeight 458752.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-801682748);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -439,7 +439,7 @@ public final class TextKt {
             final int defaultFlags) {
         // There are four slots: text 14, modifier 112, color 896 and maxLines 7168.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(625416589);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -535,7 +535,7 @@ public final class TextKt {
             final int defaultFlags) {
         // This uses the same four-slot layout and defaults as ThemedAnnotatedText.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1018061546);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -624,7 +624,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1293950008);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -710,7 +710,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-198264882);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -798,7 +798,7 @@ public final class TextKt {
             String text) {
         // Parameters are ordered ints, longs, composer, modifier, text. The slots still follow
         // text 14, modifier 112, color 896, maxLines 7168, minLines 57344 and lineHeight 458752.
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-975148474);
         // dirty is assigned on every branch here rather than starting from changedFlags.
         int dirty;
@@ -897,7 +897,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(817781301);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -982,7 +982,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1898173773);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1067,7 +1067,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1133460764);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1152,7 +1152,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-544008476);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1237,7 +1237,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1100828723);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1321,7 +1321,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(1327429899);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1405,7 +1405,7 @@ public final class TextKt {
             final int changedFlags,
             final int defaultFlags) {
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(394075562);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1492,7 +1492,7 @@ public final class TextKt {
         // There are five slots: text 14, modifier 112, color 896, maxLines 7168 and maxWidth
         // 57344.
         int dirty = changedFlags;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.p(-1510952442);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;

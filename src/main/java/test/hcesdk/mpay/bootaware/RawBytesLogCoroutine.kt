@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.bootaware
 
 import com.evralix.android.startup.OnCreateAppInitializationStep
-import test.hcesdk.mpay.ki0.g0
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.logging.Logger2
 
 internal class RawBytesLogCoroutine(
@@ -9,7 +9,7 @@ internal class RawBytesLogCoroutine(
     private val bytes: ByteArray
 ) {
 
-    suspend operator fun invoke(scope: g0) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Logging waits until app initialization completes.
         OnCreateAppInitializationStep.wait()
         // Two uppercase hex digits per byte, so [0x0A, -1] gives "0AFF".

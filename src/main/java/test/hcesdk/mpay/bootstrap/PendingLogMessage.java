@@ -11,7 +11,7 @@ import test.hcesdk.mpay.logging.LogSink;
  * Deferred log entry; invoking it sends the message, followed by " level = " and the level, to
  * CrashLogger with tag "Bootable".
  */
-public final class PendingLogMessage extends Lambda implements Function0<Unit> {
+public final class PendingLogMessage extends Lambda<Unit> implements Function0<Unit> {
     public final String $message;
     public final Logger2.Level $level;
     public final Throwable $throwable;

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.startup.BootstrapBase;
  * Registers the Dispatcher and BootstrapBase definitions under the same qualifier.
  * BootstrapModuleFactory looks up the Dispatcher registered here.
  */
-public final class StartupModuleInit extends Lambda implements Function1<org.koin.core.module.Module, Unit> {
+public final class StartupModuleInit extends Lambda<Unit> implements Function1<org.koin.core.module.Module, Unit> {
     public static final StartupModuleInit INSTANCE = new StartupModuleInit();
 
     public StartupModuleInit() {

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
 import test.hcesdk.mpay.logging.o;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -80,7 +80,7 @@ public final class BrankasPageKt {
                 rememberedValue = test.hcesdk.mpay.fl0.c.b(x0.h(startRestartGroup), startRestartGroup);
             }
             startRestartGroup.W(false);
-            final g0 scope = ((test.hcesdk.mpay.n1.n0) rememberedValue).a;
+            final CoroutineScope scope = ((test.hcesdk.mpay.n1.n0) rememberedValue).a;
             startRestartGroup.W(false);
             // Runs once on create. It subscribes to navigation events, sets the fourth state flag
             // and the params, and then starts the URL coroutine.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -18,10 +18,10 @@ public final class NavEventHandler extends m implements Function1 {
     public final t navController;
     public final z4 scaffoldState;
     public final Context context;
-    public final g0 scope;
+    public final CoroutineScope scope;
     public final BrankasViewModel viewModel;
 
-    public NavEventHandler(t appNavController, g0 coroutineScope, z4 scaffoldState,
+    public NavEventHandler(t appNavController, CoroutineScope coroutineScope, z4 scaffoldState,
                     Context context, BrankasViewModel brankasViewModel) {
         super(1);
         this.navController = appNavController;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * that control.
  */
 @DebugMetadata(c = "com.examplepay.android.qrcodescan.presentation.qrscan.ScanQrViewModel$onFlashlightControlReady$1", f = "ScanQrViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FlashlightControlReadyLambda extends SuspendLambda implements Function2 {
+public final class FlashlightControlReadyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScanQrViewModel this$0;
     public final CameraControl $control;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * completes in one pass.
  */
 @DebugMetadata(c = "com.examplepay.android.qrcodescan.presentation.qrscan.ScanQrViewModel$onClickFlashlightButton$1$1", f = "ScanQrViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ToggleFlashlightLambda extends SuspendLambda implements Function2 {
+public final class ToggleFlashlightLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScanQrViewModel this$0;
     public final boolean $enabled;

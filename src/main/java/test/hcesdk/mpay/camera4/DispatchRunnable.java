@@ -202,7 +202,7 @@ implements Runnable {
                     activity.getWindow().getDecorView().setFilterTouchesWhenObscured(true);
                 }
                 catch (Exception exception) {
-                    Intrinsics.l(exception, "Failed to block tapjacking: ");
+                    test.hcesdk.mpay.sf0.k.l(exception, "Failed to block tapjacking: ");
                 }
                 return;
             }

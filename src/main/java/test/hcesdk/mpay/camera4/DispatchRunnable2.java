@@ -128,8 +128,8 @@ public final class DispatchRunnable2 implements Runnable {
                 // Everything below goes through the INSTANCE singleton. The Context and
                 // application id only come from this runnable.
                 InstallPublisher publisherInstance = InstallPublisher.INSTANCE;
-                Intrinsics.f(applicationId, "$applicationId");
-                Intrinsics.e(context, "applicationContext");
+                Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 InstallPublisher publisher = InstallPublisher.INSTANCE;
                 Objects.requireNonNull(publisher);
                 // Returns without publishing when the crash reporter has suppressed this
@@ -143,7 +143,7 @@ public final class DispatchRunnable2 implements Runnable {
                         AttributionIds attributionIdentifiers = AttributionIds.Companion.fetch(context);
                         SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
                         // One key per application id, so each app id keeps its own last-ping time.
-                        String pingKey = Intrinsics.l("ping", applicationId);
+                        String pingKey = test.hcesdk.mpay.sf0.k.l("ping", applicationId);
                         // A stored value of 0 means no ping was ever recorded for this app id.
                         long lastPing = sharedPreferences.getLong(pingKey, 0L);
                         try {
@@ -152,7 +152,7 @@ public final class DispatchRunnable2 implements Runnable {
                             Object[] formatArgs = {applicationId};
                             // With id "123" this gives the graph path "123/activities".
                             String graphPath = String.format("%s/activities", Arrays.copyOf(formatArgs, formatArgs.length));
-                            Intrinsics.e(graphPath, "java.lang.String.format(format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(graphPath, "java.lang.String.format(format, *args)");
                             Objects.requireNonNull(InstallPublisher.Companion);
                             String graphTag = GraphRequest.j_2;
                             GraphRequest request = GraphRequest.c.h(null, graphPath, params, null);
@@ -210,8 +210,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 10:
                 ApiConfig apiConfig = (ApiConfig) this.target;
                 RevealResponse response = (RevealResponse) this.argument;
-                Intrinsics.f(apiConfig, "this$0");
-                Intrinsics.f(response, "$response");
+                Intrinsics.checkNotNullParameter(apiConfig, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$response");
                 // Any response that is not a Success leaves the decoder null. Every non-ignored
                 // subscriber is then reported as unrevealed.
                 ResponseDecoder decoder = response instanceof RevealResponse.Success ? ((RevealResponse.Success) response).decoder : null;
@@ -232,7 +232,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         contentPaths.add(contentPath);
                     }
-                    Intrinsics.f(Intrinsics.l(contentPaths, "Start decoding revealed data for contentPaths: "), "message");
+                    Intrinsics.checkNotNullParameter(test.hcesdk.mpay.sf0.k.l(contentPaths, "Start decoding revealed data for contentPaths: "), "message");
                     if (!subscriberList.isEmpty()) {
                         for (Subscriber subscriber : subscriberList) {
                             // The first empty path is enough to set the flag, so the loop stops
@@ -259,7 +259,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 // Flag 2 is Base64.NO_WRAP, as the check below states. The
                                 // revealed value is expected as standard Base64.
                                 byte[] bytes = Base64.decode(revealedData, 2);
-                                Intrinsics.e(bytes, "decode(revealedData, Base64.NO_WRAP)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "decode(revealedData, Base64.NO_WRAP)");
                                 ((ByteContentView) subscriber2).setContent(bytes);
                             } else {
                                 // Throwing here skips the remaining subscribers and also the
@@ -269,7 +269,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                     }
                     if (!unrevealedPaths.isEmpty()) {
-                        LogUtils.warn(registry, Intrinsics.l(unrevealedPaths, "Cannot reveal data for contentPaths: "));
+                        LogUtils.warn(registry, test.hcesdk.mpay.sf0.k.l(unrevealedPaths, "Cannot reveal data for contentPaths: "));
                     }
                 }
                 // Every listener gets the raw response, whether it succeeded or failed.
@@ -281,7 +281,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SmartProtectionJobService smartProtectionJobService = (SmartProtectionJobService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
                 int jobId = SmartProtectionJobService.b;
-                Intrinsics.f(smartProtectionJobService, "this$0");
+                Intrinsics.checkNotNullParameter(smartProtectionJobService, "this$0");
                 if (ScanStatusStore.Companion.get(smartProtectionJobService.a).done) {
                     // The scan is done, so the job finishes without asking to be rescheduled.
                     smartProtectionJobService.jobFinished(jobParameters, false);
@@ -294,8 +294,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 12:
                 Activity activity = (Activity) this.target;
                 ScreenReaderGuard screenReaderGuard = (ScreenReaderGuard) this.argument;
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(screenReaderGuard, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(screenReaderGuard, "this$0");
                 try {
                     // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, and the null delegate drops any
                     // custom delegate. Together these restore default screen reader access.
@@ -305,15 +305,15 @@ public final class DispatchRunnable2 implements Runnable {
                 } catch (Exception accessibilityError) {
                     // A failure is only formatted and is not rethrown. The activity stays as it
                     // was.
-                    Intrinsics.l(accessibilityError, "Failed to enable screen readers: ");
+                    test.hcesdk.mpay.sf0.k.l(accessibilityError, "Failed to enable screen readers: ");
                     Objects.requireNonNull(screenReaderGuard.logger);
                     return;
                 }
             case 13:
                 AppProtectionCore appProtectionCore = (AppProtectionCore) this.target;
                 InitCallback initCallback = (InitCallback) this.argument;
-                Intrinsics.f(appProtectionCore, "this$0");
-                Intrinsics.f(initCallback, "$initializationObserver");
+                Intrinsics.checkNotNullParameter(appProtectionCore, "this$0");
+                Intrinsics.checkNotNullParameter(initCallback, "$initializationObserver");
                 // The result is created before monitoring and the antivirus start, and is
                 // delivered only at the end of this branch.
                 InitResult initResult = appProtectionCore.createResult(true);
@@ -326,8 +326,8 @@ public final class DispatchRunnable2 implements Runnable {
                 // The antivirus lock covers building the core, starting its observers and setting
                 // the initialized flag, so they happen as one step.
                 synchronized (antivirus) {
-                    Intrinsics.f(antivirusConfig, "antivirusConfig");
-                    Intrinsics.f(antivirusModule, "antivirusComponentBuilder");
+                    Intrinsics.checkNotNullParameter(antivirusConfig, "antivirusConfig");
+                    Intrinsics.checkNotNullParameter(antivirusModule, "antivirusComponentBuilder");
                     // A new core is assigned each time this runs, so the null check below always
                     // passes.
                     antivirus.core = new AntivirusCore(new CoreSetup(antivirusConfig, antivirusModule));

@@ -33,8 +33,8 @@ public final class ApplyCancellationReasonContent {
             additionalFeedback = source.additionalFeedback;
         }
         source.getClass();
-        Intrinsics.f(reasons, "selectedReasons");
-        Intrinsics.f(additionalFeedback, "additionalFeedback");
+        Intrinsics.checkNotNullParameter(reasons, "selectedReasons");
+        Intrinsics.checkNotNullParameter(additionalFeedback, "additionalFeedback");
         return new ApplyCancellationReasonContent(additionalFeedback, reasons);
     }
 
@@ -75,8 +75,8 @@ public final class ApplyCancellationReasonContent {
      * Feedback comes first here, then reasons, the reverse of the field order.
      */
     public ApplyCancellationReasonContent(String additionalFeedback, List selectedReasons) {
-        Intrinsics.f(selectedReasons, "selectedReasons");
-        Intrinsics.f(additionalFeedback, "additionalFeedback");
+        Intrinsics.checkNotNullParameter(selectedReasons, "selectedReasons");
+        Intrinsics.checkNotNullParameter(additionalFeedback, "additionalFeedback");
         this.selectedReasons = selectedReasons;
         this.additionalFeedback = additionalFeedback;
     }

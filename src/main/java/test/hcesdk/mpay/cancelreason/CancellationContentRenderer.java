@@ -20,7 +20,7 @@ public final class CancellationContentRenderer extends Lambda implements Functio
         boolean enabled = (Boolean) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         StateHolder stateHolder = this.viewModel;
         CancellationReasonScreenKt2.CancellationReasonScreen(content, enabled,
                 new ReasonClickAdapter(stateHolder), new FeedbackEditAdapter(stateHolder),

@@ -114,7 +114,7 @@ public final class CancellationReasonScreenKt {
                     ScaffoldPadding padding = (ScaffoldPadding) o;
                     Composer contentComposer = (Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
-                    Intrinsics.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Of the bits in 0x51, only 16 set, together with s() true, leaves the content
                     // unrendered. Any other combination collects the holder's state and renders it
                     // again.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that toggles one reason in the controller's content.
  */
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.cancelreason.ApplyCancellationReasonViewModel$onClickReason$1", f = "ApplyCancellationReasonViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClickReasonCoroutine extends SuspendLambda implements Function2 {
+public final class ClickReasonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver controller, set by create before invokeSuspend runs.
     public Object scope;
     public final String reason;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body run on entering the screen.
  */
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.cancelreason.ApplyCancellationReasonViewModel$onEnterScreen$1", f = "ApplyCancellationReasonViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterScreenCoroutine extends SuspendLambda implements Function2 {
+public final class EnterScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver controller, set by create before invokeSuspend runs.
     public Object scope;
 

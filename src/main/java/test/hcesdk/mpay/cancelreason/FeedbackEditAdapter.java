@@ -21,7 +21,7 @@ public final class FeedbackEditAdapter extends FunctionReferenceImpl implements 
     }
 
     public final void invoke(String p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         StateHolder stateHolder = (StateHolder) this.receiver;
         stateHolder.getClass();
         stateHolder.stateFlow.launch(new EditFeedbackCoroutine(p0, null));

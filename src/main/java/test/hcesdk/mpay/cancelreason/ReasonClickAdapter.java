@@ -21,7 +21,7 @@ public final class ReasonClickAdapter extends FunctionReferenceImpl implements F
     }
 
     public final void invoke(String p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         StateHolder stateHolder = (StateHolder) this.receiver;
         stateHolder.getClass();
         stateHolder.stateFlow.launch(new ClickReasonCoroutine(p0, null));

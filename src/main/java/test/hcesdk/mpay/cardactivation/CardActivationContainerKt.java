@@ -158,14 +158,14 @@ public final class CardActivationContainerKt {
                     ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImpl), composerImpl)
                     : rememberedValue;
             composerImpl.W(false);
-            test.hcesdk.mpay.ki0.g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             composerImpl.W(false);
             // Camera permission state, read by the lifecycle callback below when the flag is off.
             com.google.accompanist.permissions.a permissionState = test.hcesdk.mpay.cf.a.H("android.permission.CAMERA",
                     null, composerImpl, 2);
             // Observes the view model's one-off effects and starts loading once the screen is shown
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationContainerKt$QrScanContainer$1", f = "CardActivationContainer.kt", l = {}, m = "invokeSuspend")
-            final class ObserveEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class ObserveEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public ObserveEffects(kotlin.coroutines.Continuation<? super ObserveEffects> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -179,7 +179,7 @@ public final class CardActivationContainerKt {
 
                 @Override
                 public final Object invoke(Object scopeValue, Object completion) {
-                    return ((ObserveEffects) (Object) create((test.hcesdk.mpay.ki0.g0) scopeValue,
+                    return ((ObserveEffects) (Object) create((kotlinx.coroutines.CoroutineScope) scopeValue,
                             (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 

@@ -67,7 +67,7 @@ public final class CardActivationScreenKt {
 
             // Creates the QR scanner once and starts it.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationScreenKt$QrScanScreen$1", f = "CardActivationScreen.kt", l = {}, m = "invokeSuspend")
-            final class StartScannerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class StartScannerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public StartScannerEffect(kotlin.coroutines.Continuation<? super StartScannerEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -80,7 +80,7 @@ public final class CardActivationScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StartScannerEffect) (Object) create((test.hcesdk.mpay.ki0.g0) scope, (kotlin.coroutines.Continuation) completion))
+                    return ((StartScannerEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                             .invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 

@@ -11,13 +11,13 @@ import test.hcesdk.mpay.request.PayRequest;
 
 /* compiled from: CardActivationContainer.kt */
 public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final /* synthetic */ test.hcesdk.mpay.ki0.g0 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ kotlin.jvm.functions.Function1<PayRequest, kotlin.Unit> onNavigate;
     public final /* synthetic */ z4 scaffoldState;
     public final /* synthetic */ String deniedAction;
 
-    public NavigationEffect(test.hcesdk.mpay.ki0.g0 scope, Context context,
+    public NavigationEffect(kotlinx.coroutines.CoroutineScope scope, Context context,
             kotlin.jvm.functions.Function1<? super PayRequest, kotlin.Unit> onNavigate, z4 scaffoldState,
             String deniedAction) {
         super(1);

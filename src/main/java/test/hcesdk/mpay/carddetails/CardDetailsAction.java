@@ -5,8 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles each event the view model emits for this screen: navigation, a card data load, or a
  * snackbar. Any other event type falls through and is ignored.
@@ -18,11 +17,11 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
     public final test.hcesdk.mpay.gc0.b $cardRepository;
     public final CardDetailsViewModel $viewModel;
     public final Context $context;
-    public final g0 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
 
     public CardDetailsAction(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, Unit> function1,
             test.hcesdk.mpay.gc0.b apiConfig, Context context, CardDetailsViewModel viewModel,
-            g0 coroutineScope, z4 scaffoldState) {
+            CoroutineScope coroutineScope, z4 scaffoldState) {
         super(1);
         $onNavigate = (kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit>) function1;
         $cardRepository = apiConfig;

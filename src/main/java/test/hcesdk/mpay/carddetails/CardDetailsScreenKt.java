@@ -9,7 +9,7 @@ import test.hcesdk.mpay.b3.b0;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -83,7 +83,7 @@ public final class CardDetailsScreenKt {
                 rememberedValue = test.hcesdk.mpay.fl0.c.b(x0.h(composerImpl), composerImpl);
             }
             composerImpl.W(false);
-            g0 coroutineScope = ((n0) rememberedValue).a;
+            CoroutineScope coroutineScope = ((n0) rememberedValue).a;
             composerImpl.W(false);
             test.hcesdk.mpay.q5.j view = (test.hcesdk.mpay.q5.j) composerImpl.I(androidx.compose.ui.platform.d.d_3);
             // A default state is shown until the view model's state first emits.

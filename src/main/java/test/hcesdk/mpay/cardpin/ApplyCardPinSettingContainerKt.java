@@ -23,7 +23,7 @@ import test.hcesdk.mpay.extensions.StoreExtensionsKt;
 import test.hcesdk.mpay.icons.Drawables;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -94,7 +94,7 @@ public final class ApplyCardPinSettingContainerKt {
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a
                     ? test.hcesdk.mpay.fl0.c.b(x0.h(restartGroup), restartGroup) : remembered;
             restartGroup.W(false);
-            g0 coroutineScope = ((n0) scopeHolder).a;
+            CoroutineScope coroutineScope = ((n0) scopeHolder).a;
             restartGroup.W(false);
             // Adapts the view model's onVgsSuccess for VgsState. A null string fails the parameter
             // check before any job is created.

@@ -21,7 +21,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
  * PIN_SETUP error event, shows an error state and logs the message.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.cardpin.ApplyCardPinSettingViewModel$onVgsError$1", f = "ApplyCardPinSettingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnVgsErrorLambda extends SuspendLambda implements Function2 {
+public final class OnVgsErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final String message;
 

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.logging.Logger2;
  * chosen by a feature flag.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.cardpin.ApplyCardPinSettingViewModel$onVgsSuccess$2", f = "ApplyCardPinSettingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnVgsSuccessLambda extends SuspendLambda implements Function3 {
+public final class OnVgsSuccessLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ApplyCardPinSettingViewModel viewModel;
 
     public OnVgsSuccessLambda(ApplyCardPinSettingViewModel applyCardPinSettingViewModel, Continuation<? super OnVgsSuccessLambda> continuation) {

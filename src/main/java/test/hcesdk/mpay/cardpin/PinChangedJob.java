@@ -14,7 +14,7 @@ import test.hcesdk.mpay.store.ContentStore;
  * confirmation.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.cardpin.ApplyCardPinSettingViewModel$onPinChanged$1", f = "ApplyCardPinSettingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PinChangedJob extends SuspendLambda implements Function2 {
+public final class PinChangedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $confirming;
     public final int $pinLength;
     public Object L$0;

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.vgs.VgsState;
  * reset event resets the shared VgsState.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.cardpin.ApplyCardPinSettingContainerKt$ApplyCardPinSettingContainer$1$1", f = "ApplyCardPinSettingContainer.kt", l = {}, m = "invokeSuspend")
-public final class VgsHeaderCollector extends SuspendLambda implements Function2 {
+public final class VgsHeaderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VgsState $environment;
 

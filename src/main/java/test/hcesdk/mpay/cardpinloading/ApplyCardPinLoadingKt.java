@@ -33,7 +33,7 @@ public final class ApplyCardPinLoadingKt {
     public static final void ApplyCardPinLoading(final ApplyCardPinLoadingViewState applyCardPinLoadingViewState, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        Intrinsics.f(applyCardPinLoadingViewState, "viewState");
+        Intrinsics.checkNotNullParameter(applyCardPinLoadingViewState, "viewState");
         ComposerImpl started = composer.p(-793777112);
         // When the viewState bits under mask 14 are zero, they are filled from started.H: 4 if it
         // returns true, 2 otherwise.

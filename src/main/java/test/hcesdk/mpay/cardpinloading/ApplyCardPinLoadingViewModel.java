@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpinloading;
 import test.hcesdk.mpay.analytics3.SetPinTracker;
 import test.hcesdk.mpay.di5.ResetFlagSupplier;
 import test.hcesdk.mpay.io.OfferStore;
-import test.hcesdk.mpay.ki0.e2;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.usecase.KycFormSubmitter;
@@ -20,7 +20,7 @@ public final class ApplyCardPinLoadingViewModel extends BaseStateViewModel<Apply
      * Set on ON_RESUME and nulled on ON_PAUSE by CardPollLifecycleObserver. Null means no polling
      * is active.
      */
-    public e2 pollingJob;
+    public Job pollingJob;
     public final SetPinTracker repository;
     public final OfferStore storage;
 

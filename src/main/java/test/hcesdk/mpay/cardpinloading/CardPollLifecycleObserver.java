@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpinloading;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import test.hcesdk.mpay.ki0.s1;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.logutil.LogUtils;
@@ -31,7 +31,7 @@ public final class CardPollLifecycleObserver implements LifecycleEventObserver {
                 viewModel.pollingJob = test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), viewModel.dispatcherProvider.getDispatcher(), 0, new PollCardCreationStatus(viewModel, null), 2);
             }
         } else if (event == Lifecycle.Event.ON_PAUSE) {
-            s1 pollingJob = viewModel.pollingJob;
+            Job pollingJob = viewModel.pollingJob;
             if (pollingJob != null) {
                 pollingJob.l(null);
             }

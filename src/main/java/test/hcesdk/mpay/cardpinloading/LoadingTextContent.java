@@ -35,7 +35,7 @@ public final class LoadingTextContent extends Lambda implements Function3 {
     }
 
     private static final Unit invoke$lambda$0(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0$b compositionLocalKey = e0.a_4;
         String text = test.hcesdk.mpay.af.e.h0(StringResources.apply_body_card_setup_longer, composer);
         long textColor = KoinContextHolder.colors(composer).getTextColor();

@@ -180,7 +180,7 @@ public final class CardPinLockContainerKt {
         // Subscribes to the view model's events for this lifecycle owner and logs the screen view.
         // Events are handled only while this subscription exists.
         @DebugMetadata(c = "com.example.android.auth.presentation.lock.pin.CardPinLockContainerKt$CardPinLockContainer$2", f = "CardPinLockContainer.kt", l = {}, m = "invokeSuspend")
-        final class ScreenOpenedEffect extends SuspendLambda implements Function2 {
+        final class ScreenOpenedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ScreenOpenedEffect(Continuation<? super ScreenOpenedEffect> completion) {
                 super(2, (Continuation) completion);
             }

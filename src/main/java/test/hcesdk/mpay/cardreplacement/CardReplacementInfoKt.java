@@ -44,7 +44,7 @@ import test.hcesdk.mpay.z1.Alignment;
  */
 public final class CardReplacementInfoKt {
     public static final void CardReplacementInfo(Function0<Unit> function0, Composer composer, int updated) {
-        Intrinsics.f(function0, "onClick");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         ComposerImpl impl = composer.p(1573800691);
         // Bits 0xe of updated describe function0; when all clear they are filled in as 4 or 2 from
         // impl.k(function0). The body is skipped only if the result masked with 0xb equals 2 and
@@ -89,7 +89,7 @@ public final class CardReplacementInfoKt {
             e$a$a setKeyHash = test.hcesdk.mpay.t2.e.a.h;
             // The key hash is written only when impl.M is set or the stored value differs from
             // keyHash.
-            if (impl.M || !Intrinsics.a(impl.g0(), keyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.g0(), keyHash)) {
                 test.hcesdk.mpay.b90.g.j(keyHash, impl, keyHash, setKeyHash);
             }
             test.hcesdk.mpay.f0.r0.e(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
@@ -116,7 +116,7 @@ public final class CardReplacementInfoKt {
             }
             test.hcesdk.mpay.af.e.e0(impl, columnPolicy, setMeasurePolicy);
             test.hcesdk.mpay.af.e.e0(impl, columnLocalMap, setLocalMap);
-            if (impl.M || !Intrinsics.a(impl.g0(), columnKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.g0(), columnKeyHash)) {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             test.hcesdk.mpay.f0.r0.e(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);

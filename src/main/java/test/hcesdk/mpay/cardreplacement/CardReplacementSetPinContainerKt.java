@@ -51,7 +51,7 @@ public final class CardReplacementSetPinContainerKt {
      */
     public static final void CardReplacementSetPinContainer(Function1<? super PayRequest, Unit> function1,
             Composer composer, int updated) {
-        Intrinsics.f(function1, "onNavigate");
+        Intrinsics.checkNotNullParameter(function1, "onNavigate");
         ComposerImpl composerImpl = composer.p(-2064293594);
         // Same skip test as CardReplacementInfo: the result masked with 0xb must equal 2 and s()
         // must hold.
@@ -95,7 +95,7 @@ public final class CardReplacementSetPinContainerKt {
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdateCardPinViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parametersProvider);
             composerImpl.W(false);
@@ -152,7 +152,7 @@ public final class CardReplacementSetPinContainerKt {
                 @Override
                 public final Object invoke(Object arg) {
                     String p0 = (String) arg;
-                    Intrinsics.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ((UpdateCardPinViewModel) b_3).onVgsSuccess(p0);
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class CardReplacementSetPinContainerKt {
                     new VgsErrorReference(viewModel), composerImpl);
             // Subscribes to the view model's events once and then starts it.
             @DebugMetadata(c = "com.acmepay.android.v2.home.presentation.card_replacement.CardReplacementSetPinContainerKt$CardReplacementSetPinContainer$1", f = "CardReplacementSetPinContainer.kt", l = {}, m = "invokeSuspend")
-            final class SetPinEffect extends SuspendLambda implements Function2 {
+            final class SetPinEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public SetPinEffect(Continuation<? super SetPinEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -220,7 +220,7 @@ public final class CardReplacementSetPinContainerKt {
                     PaddingValues paddingValues = (PaddingValues) object;
                     Composer contentComposer = (Composer) object2;
                     int contentChanged = ((Number) object3).intValue();
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // 0x51 combines bits 0x40, 0x10 and 0x1; only a value with 0x10 set and the
                     // other two clear, such as 16, may skip. 17 or 80 always renders.
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {

@@ -19,7 +19,7 @@ import test.hcesdk.mpay.utils.MathUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class ContainerEffect extends SuspendLambda implements Function2 {
+public final class ContainerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured at launch; a later view model or callback is not seen.
     public final CardReplacementViewModel viewModel;
     public final CoroutineScope scope;

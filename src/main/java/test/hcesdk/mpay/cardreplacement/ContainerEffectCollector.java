@@ -16,7 +16,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class ContainerEffectCollector extends SuspendLambda implements Function2 {
+public final class ContainerEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the event passed to create.
     public Object item;
     public final Function1<PayRequest, Unit> onNavigate;

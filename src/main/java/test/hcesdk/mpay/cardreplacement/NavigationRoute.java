@@ -47,7 +47,7 @@ public abstract class NavigationRoute {
                 return false;
             }
             NavigateRoute route2 = (NavigateRoute) other;
-            if (!Intrinsics.a(route, route2.route)) {
+            if (!Intrinsics.areEqual(route, route2.route)) {
                 return false;
             }
             return true;

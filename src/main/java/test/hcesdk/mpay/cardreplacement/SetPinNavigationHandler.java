@@ -58,7 +58,7 @@ public final class SetPinNavigationHandler extends Lambda implements Function1 {
 
         } else if (event instanceof ScreenEvent.Navigate) {
             // The cast assumes Navigate events implement PayRequest; otherwise ClassCastException.
-            Intrinsics.c(event);
+            Intrinsics.checkNotNull(event);
             this.onNavigate.invoke((PayRequest) event);
 
         } else if (event instanceof ScreenEvent.ShowMessage) {

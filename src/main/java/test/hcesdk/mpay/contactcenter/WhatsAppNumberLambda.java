@@ -14,7 +14,7 @@ import test.hcesdk.mpay.model2.Bootstrap;
 import test.hcesdk.mpay.model2.ContactCenter;
 
 @DebugMetadata(c = "", f = "GetContactCenterWhatsAppNumber.kt", l = {}, m = "invokeSuspend")
-public final class WhatsAppNumberLambda extends SuspendLambda implements Function3 {
+public final class WhatsAppNumberLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ValueHolder repository;
 
     public WhatsAppNumberLambda(ValueHolder repository, Continuation<? super WhatsAppNumberLambda> continuation) {

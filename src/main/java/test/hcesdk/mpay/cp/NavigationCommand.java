@@ -24,7 +24,7 @@ public final class NavigationCommand {
             return false;
         }
         NavigationCommand navigationCommand = (NavigationCommand) o;
-        return Intrinsics.a(this.destination, navigationCommand.destination) && Intrinsics.a(this.payload, navigationCommand.payload);
+        return Intrinsics.areEqual(this.destination, navigationCommand.destination) && Intrinsics.areEqual(this.payload, navigationCommand.payload);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationHandler extends Lambda implements Function1<NavigationCommand, Unit> {
+public final class NavigationHandler extends Lambda<Unit> implements Function1<NavigationCommand, Unit> {
     public final NavigationViewModel viewModel;
 
     public NavigationHandler(NavigationViewModel navigationViewModel) {
@@ -20,7 +20,7 @@ public final class NavigationHandler extends Lambda implements Function1<Navigat
     }
 
     public final void onCommand(NavigationCommand navigationCommand) {
-        Intrinsics.f(navigationCommand, "");
+        Intrinsics.checkNotNullParameter(navigationCommand, "");
         this.viewModel.commands.i(navigationCommand);
     }
 }

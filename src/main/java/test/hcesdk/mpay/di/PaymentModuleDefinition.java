@@ -26,7 +26,7 @@ public final class PaymentModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object moduleObject) {
         Module $this$module = (Module) moduleObject;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The shared singleton builder is reused for every definition, so it must hold no per-call
         // state.
         PaymentServiceFactory paymentServiceFactory = PaymentServiceFactory.INSTANCE;

@@ -28,8 +28,8 @@ public final class PaymentServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder it = (ParametersHolder) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new KycSubmitFlow((Limits) scope.a(null, Reflection.getOrCreateKotlinClass(Limits.class), null), new KycSubmitSource((SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null)));
     }
 }

@@ -18,8 +18,8 @@ public final class AnalyticsDefinition extends Lambda implements Function2<Scope
 
     @Override
     public final ThalesWalletIdFlow invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ThalesWalletIdFlow depends only on SdkModule. invoke returns a new instance per call,
         // whatever the "$this$single" label implies.
         return new ThalesWalletIdFlow((SdkModule) scope.a(null, Reflection.getOrCreateKotlinClass(SdkModule.class), null));

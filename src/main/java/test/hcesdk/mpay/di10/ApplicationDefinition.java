@@ -27,8 +27,8 @@ public final class ApplicationDefinition extends Lambda implements Function2<Sco
     public final SetupWalletPinCdcvmUseCaseImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The "$this$factory" label marks this definition. Each invoke returns a new
         // SetupWalletPinCdcvmUseCaseImpl.
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // There are seven positional arguments in constructor order. The first six are looked up
         // while this runs. BackgroundProcessEvents is the only one passed through ConfigProvider
         // and l.t, so its lookup sits inside ConfigProvider.invoke.

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * This keeps only the scope. StateObserver is looked up on each invoke and never at construction.
  */
-public final class CardProvider extends Lambda implements Function0<StateObserver> {
+public final class CardProvider extends Lambda<StateObserver> implements Function0<StateObserver> {
     public final Scope $this_factory;
 
     public CardProvider(Scope scope) {

@@ -19,8 +19,8 @@ public final class CardStatusDefinition extends Lambda implements Function2<Scop
 
     @Override
     public final CardInitializer invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // This passes what getSettings() returns when the factory runs, not the SdkConfigProvider
         // itself. CardInitializer therefore gets the settings as read at that moment.
         return new CardInitializer((CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null), ((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null)).getSettings());

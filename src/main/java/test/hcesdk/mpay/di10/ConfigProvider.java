@@ -10,7 +10,7 @@ import test.hcesdk.mpay.scope.Scope;
  * This holds the scope and looks up BackgroundProcessEvents anew on every invoke. Nothing is
  * cached, so repeated calls repeat the lookup.
  */
-public final class ConfigProvider extends Lambda implements Function0<BackgroundProcessEvents> {
+public final class ConfigProvider extends Lambda<BackgroundProcessEvents> implements Function0<BackgroundProcessEvents> {
     public final Scope $this_factory;
 
     public ConfigProvider(Scope scope) {

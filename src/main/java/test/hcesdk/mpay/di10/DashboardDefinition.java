@@ -24,8 +24,8 @@ public final class DashboardDefinition extends Lambda implements Function2<Scope
     public final AuthenticateHcePaymentUseCaseImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The "$this$single" label is the only marker. invoke builds a new
         // AuthenticateHcePaymentUseCaseImpl each time it runs.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // There are five positional lookups, in constructor order: PinVerifier, WalletSession,
         // CardRepository, Toggleable, CardRetryHandler. All are resolved while this runs, and each
         // cast throws ClassCastException on a wrong type.

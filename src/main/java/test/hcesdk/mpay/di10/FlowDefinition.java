@@ -25,8 +25,8 @@ public final class FlowDefinition extends Lambda implements Function2<Scope, Par
     public final TriggerFirstTapUseCaseImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // Despite the "$this$single" label, this method builds a new TriggerFirstTapUseCaseImpl on
         // each call.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // There are six direct lookups in constructor order: SdkConfigProvider, CardStatusSource,
         // CardRetryHandler, ResultSource, CardRepository, WalletSession. A mismatched type throws
         // ClassCastException at its cast.

@@ -18,8 +18,8 @@ public final class HistoryDefinition extends Lambda implements Function2<Scope, 
 
     @Override
     public final SessionClearer invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a new SessionClearer around WalletSession. A scope result that is not a
         // WalletSession throws ClassCastException here.
         return new SessionClearer((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));

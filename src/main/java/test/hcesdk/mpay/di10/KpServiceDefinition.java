@@ -23,8 +23,8 @@ public final class KpServiceDefinition extends Lambda implements Function2<Scope
     public final PaymentRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The "$this$single" label is the only marker here. invoke itself caches nothing and
         // builds a new PaymentRepositoryImpl on every call.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // WalletService reaches the repository only through OpServiceProvider and l.t with
         // LazyThreadSafetyMode.NONE. The other two arguments are looked up directly.
         return new PaymentRepositoryImpl((NfcTapTimerEvents) scope.a(null, Reflection.getOrCreateKotlinClass(NfcTapTimerEvents.class), null), l.t(LazyThreadSafetyMode.NONE, new OpServiceProvider(scope)), (SessionAttachment) scope.a(null, Reflection.getOrCreateKotlinClass(SessionAttachment.class), null));

@@ -20,8 +20,8 @@ public final class LoginPresenterDefinition extends Lambda implements Function2<
 
     @Override
     public final ReplenishmentChecker invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments are positional: ThalesSdkRepository, then Handler2, matching the constructor.
         // A scope result of another type throws ClassCastException at its cast.
         return new ReplenishmentChecker((ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null));

@@ -18,8 +18,8 @@ public final class MpBridgeDefinition extends Lambda implements Function2<Scope,
 
     @Override
     public final NotificationCreator invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // NotificationCreator is given the Application, not any Context. A scope result that is
         // not an Application throws ClassCastException at this cast.
         return new NotificationCreator((Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));

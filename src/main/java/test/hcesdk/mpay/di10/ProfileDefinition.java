@@ -18,8 +18,8 @@ public final class ProfileDefinition extends Lambda implements Function2<Scope, 
 
     @Override
     public final CardRefresher invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a fresh CardRefresher with CardRepository as its only dependency. A
         // scope result that is not a CardRepository throws ClassCastException here.
         return new CardRefresher((CardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null));

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * This keeps only the scope. Preferences is looked up on every invoke, never at construction.
  */
-public final class ReceiverProvider extends Lambda implements Function0<Preferences> {
+public final class ReceiverProvider extends Lambda<Preferences> implements Function0<Preferences> {
     public final Scope $this_single;
 
     public ReceiverProvider(Scope scope) {

@@ -21,8 +21,8 @@ public final class SessionDefinition extends Lambda implements Function2<Scope, 
     public final ThalesTokenProvider invoke(Scope scope, ParametersHolder parametersHolder) {
         // Despite the "$this$single" label, this method caches nothing. Each invoke returns a new
         // ThalesTokenProvider.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The lookups follow constructor order: SdkConfigProvider first, EventBus second.
         return new ThalesTokenProvider((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (EventBus) scope.a(null, Reflection.getOrCreateKotlinClass(EventBus.class), null));
     }

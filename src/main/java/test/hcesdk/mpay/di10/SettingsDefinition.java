@@ -19,8 +19,8 @@ public final class SettingsDefinition extends Lambda implements Function2<Scope,
 
     @Override
     public final SaveCardIdAction invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order is Handler2, then Tracker, as the constructor expects. A wrong type from the
         // scope throws ClassCastException at the matching cast.
         return new SaveCardIdAction((Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null), (Tracker) scope.a(null, Reflection.getOrCreateKotlinClass(Tracker.class), null));

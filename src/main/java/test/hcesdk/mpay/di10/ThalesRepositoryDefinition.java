@@ -22,8 +22,8 @@ public final class ThalesRepositoryDefinition extends Lambda implements Function
     public final CardRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The method caches nothing despite the "$this$single" label. Each call constructs another
         // CardRepositoryImpl.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Preferences goes through ReceiverProvider and l.t first. ThalesSdkRepository is looked
         // up directly second, matching the constructor's order.
         return new CardRepositoryImpl(l.t(LazyThreadSafetyMode.NONE, new ReceiverProvider(scope)), (ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));

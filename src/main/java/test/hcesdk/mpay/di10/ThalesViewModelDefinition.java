@@ -19,8 +19,8 @@ public final class ThalesViewModelDefinition extends Lambda implements Function2
 
     @Override
     public final TokenFetcher invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ThalesSdkRepository comes first and Labeled second, matching the constructor. A new
         // TokenFetcher is returned on every call despite the "$this$single" label.
         return new TokenFetcher((ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null), (Labeled) scope.a(null, Reflection.getOrCreateKotlinClass(Labeled.class), null));

@@ -18,8 +18,8 @@ public final class TrackerDefinition extends Lambda implements Function2<Scope, 
 
     @Override
     public final NfcTapReporter invoke(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a new NfcTapReporter on AnalyticsTracker. A scope result of another
         // type throws ClassCastException here.
         return new NfcTapReporter((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));

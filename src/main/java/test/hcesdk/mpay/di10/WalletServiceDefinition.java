@@ -28,8 +28,8 @@ public final class WalletServiceDefinition extends Lambda implements Function2<S
     @Override
     public final WalletService invoke(Scope scope, ParametersHolder parametersHolder) {
         // Nothing is cached here. Every invoke constructs a separate WalletService.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // There are nine positional arguments in constructor order. StateObserver is the only one
         // routed through CardProvider and l.t. The rest are looked up directly while this runs,
         // and any cast throws ClassCastException on a wrong type.

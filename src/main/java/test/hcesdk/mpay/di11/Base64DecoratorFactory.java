@@ -22,8 +22,8 @@ public final class Base64DecoratorFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "");
         StringQualifier qualifier = n0.w("BASE64_ENCODING");
         Base64Codec codec = (Base64Codec) scope.a(null, Reflection.getOrCreateKotlinClass(Base64Codec.class), qualifier);
         return new Base64CipherFactory(codec);

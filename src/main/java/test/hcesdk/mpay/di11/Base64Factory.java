@@ -18,8 +18,8 @@ public final class Base64Factory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "");
         return new Base64CodecImpl();
     }
 }

@@ -23,7 +23,7 @@ public final class CryptoModuleDefinition extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         StringQualifier aesQualifier = new StringQualifier("AES_CIPHER_FACTORY");
         Base64DecoratorFactory cipherDefinition = Base64DecoratorFactory.instance;
         StringQualifier rootQualifier = test.hcesdk.mpay.ll0.b.e;

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher;
 import test.hcesdk.mpay.repository2.DeviceBuildConfig;
 import test.hcesdk.mpay.m2.c;
 
-public final class DeviceInfoProvider extends Lambda implements Function0<DeviceBuildConfig> {
+public final class DeviceInfoProvider extends Lambda<DeviceBuildConfig> implements Function0<DeviceBuildConfig> {
     public final Scope scope;
 
     public DeviceInfoProvider(Scope scope) {

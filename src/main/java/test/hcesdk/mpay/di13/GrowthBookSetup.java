@@ -6,7 +6,7 @@ import test.hcesdk.mpay.analytics.AnalyticsService;
  * Coroutine body that hands back the repository's anonymous id.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.di.GrowthBookModuleKt$applicationGrowthBookModule$1$3$1", f = "GrowthBookModule.kt", l = {}, m = "invokeSuspend")
-public final class GrowthBookSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GrowthBookSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnalyticsService $repository;
 
     public GrowthBookSetup(AnalyticsService $repository, kotlin.coroutines.Continuation<? super GrowthBookSetup> completion) {
@@ -23,7 +23,7 @@ public final class GrowthBookSetup extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((GrowthBookSetup) (Object) create((test.hcesdk.mpay.ki0.g0) coroutineScope, (kotlin.coroutines.Continuation) continuation))
+        return ((GrowthBookSetup) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import test.hcesdk.mpay.ll0.b;
 
-public final class KoinModuleBuilder extends Lambda implements Function1<Module, Unit> {
+public final class KoinModuleBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final KoinModuleBuilder INSTANCE = new KoinModuleBuilder();
 
     public KoinModuleBuilder() {

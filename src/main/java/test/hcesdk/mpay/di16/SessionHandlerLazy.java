@@ -10,7 +10,7 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Holds the scope so the SessionHandler lookup waits until invoke.
  */
-public final class SessionHandlerLazy extends Lambda implements Function0<SessionHandler> {
+public final class SessionHandlerLazy extends Lambda<SessionHandler> implements Function0<SessionHandler> {
     public final Scope $this_factoryOf;
 
     public SessionHandlerLazy(Scope scope) {

@@ -18,8 +18,8 @@ public final class NullPermissionDefinition extends Lambda implements Function2 
     public final Object invoke(Object $this$single, Object it) {
         Scope scope = (Scope) $this$single;
         ParametersHolder parametersHolder = (ParametersHolder) it;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new PermissionRequestTracker();
     }
 }

@@ -21,8 +21,8 @@ public final class InvalidateUserUseCaseFactory extends Lambda implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope scope, ParametersHolder it) {
         Scope factory = scope;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No scope lookup happens here: each of the seven dependencies is fetched only when its
         // provider is invoked. Argument order must match the constructor.
         return new InvalidateUserUseCaseImpl(LazyUtils.lazy(new SessionHandlerProvider(factory)), LazyUtils.lazy(new RefresherProvider(factory)), LazyUtils.lazy(new SessionProvider(factory)), LazyUtils.lazy(new KeystoreProvider(factory)), LazyUtils.lazy(new LoggerProvider(factory)), LazyUtils.lazy(new AnalyticsProvider(factory)), LazyUtils.lazy(new CacheProvider(factory)));

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.service.Callback2;
  * Keeps the scope and fetches the Callback2 only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class LoggerProvider extends Lambda implements Function0<Callback2> {
+public final class LoggerProvider extends Lambda<Callback2> implements Function0<Callback2> {
     public final Scope scope;
 
     public LoggerProvider(Scope scope) {

@@ -28,8 +28,8 @@ public final class LogoutUserUseCaseFactory extends Lambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope scope, ParametersHolder it) {
         Scope factory = scope;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new instance is built per call; a scope result of the wrong type fails its cast with
         // ClassCastException.
         return new LogoutUserUseCaseImpl((SessionApi) factory.a(null, Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SdkConfigProvider) factory.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (ConfigService) factory.a(null, Reflection.getOrCreateKotlinClass(ConfigService.class), null));

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the Refresher only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class RefresherProvider extends Lambda implements Function0<Refresher> {
+public final class RefresherProvider extends Lambda<Refresher> implements Function0<Refresher> {
     public final Scope scope;
 
     public RefresherProvider(Scope scope) {

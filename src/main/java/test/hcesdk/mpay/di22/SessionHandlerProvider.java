@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the SessionHandler only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class SessionHandlerProvider extends Lambda implements Function0<SessionHandler> {
+public final class SessionHandlerProvider extends Lambda<SessionHandler> implements Function0<SessionHandler> {
     public final Scope scope;
 
     public SessionHandlerProvider(Scope scope) {

@@ -25,8 +25,8 @@ public final class ActionHandlerFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The first constructor argument is the fixed t0.c_3. Only the other two come through the
         // scope.
         return new DialogEventHandler(t0.c_3, (BranchLibrary) scope.a(null, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null), (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));

@@ -38,7 +38,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         UserViewModelFactory userViewModelFactory = UserViewModelFactory.INSTANCE;
         StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
         // The first two definitions pass 2 as their last argument and are never added to
@@ -71,7 +71,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(EventListener.class), Reflection.getOrCreateKotlinClass(PermissionListener.class), Reflection.getOrCreateKotlinClass(Lifecycle.class)};
         BeanDefinition beanDefinition = createAndDispatch.beanDefinition;
         Collection secondaryTypes = (Collection) beanDefinition.secondaryTypes;
-        Intrinsics.f(secondaryTypes, "<this>");
+        Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
         // The new list starts with the existing secondary types and is sized to also hold the
         // three in kClassArr. It replaces the old collection instead of changing it.
         ArrayList arrayList = new ArrayList(kClassArr.length + secondaryTypes.size());
@@ -83,7 +83,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         for (KClass saveMapping : kClassArr) {
             BeanDefinition definition = createAndDispatch.beanDefinition;
             String mapping = test.hcesdk.mpay.e6.e.f(saveMapping, definition.qualifier, definition.scopeQualifier);
-            Intrinsics.f(mapping, "mapping");
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
             module.getMappings().put(mapping, createAndDispatch);
         }
         return Unit.INSTANCE;

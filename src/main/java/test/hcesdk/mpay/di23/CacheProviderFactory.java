@@ -25,8 +25,8 @@ public final class CacheProviderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The argument order must stay SessionSink, BranchLibrary, ParamUtils to match the
         // constructor.
         return new ProfileViewModel((SessionSink) scope.a(null, Reflection.getOrCreateKotlinClass(SessionSink.class), null), (BranchLibrary) scope.a(null, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null), (ParamUtils) scope.a(null, Reflection.getOrCreateKotlinClass(ParamUtils.class), null));

@@ -21,9 +21,9 @@ public final class ClientServiceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The ParametersHolder argument is cast but otherwise ignored.
-        Intrinsics.f((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new ParamUtils();
     }
 }

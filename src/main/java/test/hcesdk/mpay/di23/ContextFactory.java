@@ -23,8 +23,8 @@ public final class ContextFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // ProfileViewModel and DialogEventHandler both depend on the BranchLibrary made here.
         return new BranchLibraryImpl((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }

@@ -23,9 +23,9 @@ public final class UserViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The second argument is cast and checked but not otherwise used.
-        Intrinsics.f((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new SessionInitHandler((ParamUtils) scope.a(null, Reflection.getOrCreateKotlinClass(ParamUtils.class), null));
     }
 }

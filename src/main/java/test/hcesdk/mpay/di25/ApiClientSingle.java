@@ -21,8 +21,8 @@ public final class ApiClientSingle extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Each invoke builds a new OkHttpClient from the builder obtained from the scope.

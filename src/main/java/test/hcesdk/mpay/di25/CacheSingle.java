@@ -18,8 +18,8 @@ public final class CacheSingle extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Nothing is taken from the scope; the holder starts from its no-argument constructor.
         return new CancellableListenerHolder();

@@ -18,8 +18,8 @@ public final class ConfigFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // The whole scope goes to m2.c.j, and each invoke builds a fresh downloader from its
         // result.

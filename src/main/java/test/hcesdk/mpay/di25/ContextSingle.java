@@ -20,8 +20,8 @@ public final class ContextSingle extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // The data store receives whatever Context the scope returns; nothing here narrows or
         // checks it.

@@ -18,8 +18,8 @@ public final class ControllerFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // No dependencies are looked up, so only the repository's own constructor can fail here.
         return new TutorialPageRepository();

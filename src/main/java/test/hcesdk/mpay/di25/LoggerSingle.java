@@ -18,8 +18,8 @@ public final class LoggerSingle extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Nothing is read from the scope; the callback comes from its no-argument constructor.
         return new CompletionCallback();

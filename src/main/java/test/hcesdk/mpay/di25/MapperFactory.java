@@ -20,8 +20,8 @@ public final class MapperFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Each invoke wraps the AnalyticsTracker from the scope in a new repository; the
         // parameters holder is ignored.

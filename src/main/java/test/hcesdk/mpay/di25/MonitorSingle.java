@@ -22,8 +22,8 @@ public final class MonitorSingle extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both dependencies come from the scope; the parameters holder plays no part.
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // ApplicationApi is fetched before DateFormatter. A failed first lookup skips the second,
         // and no repository is created.

@@ -22,9 +22,9 @@ public final class ProcessorSingle extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters holder is unused; every input comes from the scope.
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Four lookups run in argument order: y8.b, IncomeVerificationProvider, Preferences,
         // FileResolver. A failure in any one stops the rest, and the repository is not built.

@@ -19,8 +19,8 @@ public final class ReporterFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // The y8.b object from the scope is the data source's only input; a new instance is built
         // per invoke.

@@ -20,8 +20,8 @@ public final class ResolverFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Module is fetched before y8.b; both go straight into a new repository on every invoke,
         // with no caching here.

@@ -21,8 +21,8 @@ public final class SessionStoreFactory extends Lambda implements Function2 {
         // A first argument that is not a Scope fails here with ClassCastException before anything
         // is built.
         Scope scope = (Scope) obj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(((ParametersHolder) obj2), "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
         // Every invoke constructs a new data source around the y8.b object obtained from the
         // scope.

@@ -23,7 +23,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactory serviceFactory = ServiceFactory.instance;
         org.koin.core.qualifier.StringQualifier stringValue = test.hcesdk.mpay.ll0.b.e;
         // The definition is keyed by the SecurePrefsFactory class with the qualifier held in

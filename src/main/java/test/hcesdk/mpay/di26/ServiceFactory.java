@@ -22,8 +22,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parametersHolder) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-        Intrinsics.f(scope2, "$this$factory");
-        Intrinsics.f(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         return new AndroidSecurePrefsFactory();
     }
 }

@@ -30,7 +30,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Module $this$module = (Module) o;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         EngineFactory engineFactory = EngineFactory.INSTANCE;
         // Shared by both definitions, so the two bindings always sit under the same qualifier.
         org.koin.core.qualifier.StringQualifier scopeQualifier = test.hcesdk.mpay.ll0.b.e;

@@ -27,8 +27,8 @@ public final class EngineFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.f($this$factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new VideoRecorderImpl();
     }
 }

@@ -30,8 +30,8 @@ public final class LocaleEngineFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.f($this$factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TimestampNameGenerator((Locale) $this$factory.a(null, Reflection.getOrCreateKotlinClass(Locale.class), null));
     }
 }

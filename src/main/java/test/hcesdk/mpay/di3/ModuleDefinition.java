@@ -27,7 +27,7 @@ import test.hcesdk.mpay.urgency.UrgencyStore;
 /**
  * Fills a module with two root-scope definitions, UrgencyStore and RestartDialogFactory.
  */
-public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
     public ModuleDefinition() {

@@ -27,8 +27,8 @@ public final class ContextHelperFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The result is cast to Context, so a value of another type throws ClassCastException.
         KClass asKClass = Reflection.getOrCreateKotlinClass(Context.class);
         return new ContextHelper((Context) scope.a(null, asKClass, null));

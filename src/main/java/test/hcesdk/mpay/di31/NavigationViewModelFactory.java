@@ -27,8 +27,8 @@ public final class NavigationViewModelFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The lookup key is the NavigationHost type. If the result is of another type, the cast
         // below throws ClassCastException.
         KClass asKClass = Reflection.getOrCreateKotlinClass(NavigationHost.class);

@@ -26,8 +26,8 @@ public final class NotificationPosterFactory extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The lookup key is android.content.Context. A result of another type fails the cast below
         // with ClassCastException.
         KClass asKClass = Reflection.getOrCreateKotlinClass(Context.class);

@@ -27,8 +27,8 @@ public final class OnboardingNavigatorFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
         KClass asKClass2 = Reflection.getOrCreateKotlinClass(EventListener.class);

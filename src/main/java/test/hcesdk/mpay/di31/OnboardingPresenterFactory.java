@@ -26,8 +26,8 @@ public final class OnboardingPresenterFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         // This is resolved before EventListener, so if this lookup throws, the EventListener
         // lookup never runs.

@@ -26,8 +26,8 @@ public final class OnboardingRouterFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, asKClass, null);
         KClass asKClass2 = Reflection.getOrCreateKotlinClass(ScreenEvents.class);

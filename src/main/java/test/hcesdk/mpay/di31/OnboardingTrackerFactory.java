@@ -26,8 +26,8 @@ public final class OnboardingTrackerFactory extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         // Each invoke returns a new OnboardingTracker, and nothing here keeps or reuses it.
         return new OnboardingTracker((AnalyticsTracker) scope.a(null, asKClass, null));

@@ -26,9 +26,9 @@ public final class PdfPresenterFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // This definition does not use the caller's parameters.
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         return new PdfPresenter((AnalyticsTracker) scope.a(null, asKClass, null));
     }

@@ -26,9 +26,9 @@ public final class PinChangeAnalyticsFactory extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // This definition does not read the caller's parameters.
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         return new PinChangeAnalytics((AnalyticsTracker) scope.a(null, asKClass, null));
     }

@@ -33,8 +33,8 @@ public final class RegisterPhoneViewModelFactory extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
         KClass asKClass2 = Reflection.getOrCreateKotlinClass(RegistrationFlow.class);

@@ -26,10 +26,10 @@ public final class StateViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parametersHolder is not read after this point, because this definition takes no caller
         // parameters.
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Whatever the scope returns for this key is cast to AnalyticsTracker. A binding of
         // another type throws ClassCastException here.
         KClass asKClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);

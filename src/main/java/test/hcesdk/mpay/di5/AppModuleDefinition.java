@@ -60,7 +60,7 @@ import test.hcesdk.mpay.whatsapp.WhatsAppPromptViewModel;
  * build. The registered type is the class passed to Reflection.getOrCreateKotlinClass on the same line, so go by that
  * when changing an entry.
  */
-public final class AppModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class AppModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -71,7 +71,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Modul
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Module module) {
         Module receiver = module;
-        Intrinsics.f(receiver, "$this$module");
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         HistoryDefinition historyDefinition = HistoryDefinition.INSTANCE;
         // Read once and passed to every BeanDefinition below, so all registrations share this one
         // qualifier object. A registration that needs a different qualifier must not reuse this

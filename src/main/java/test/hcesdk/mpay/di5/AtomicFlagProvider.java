@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Holds the Scope rather than LocalStorage, so the storage lookup happens on every invoke, not
  * when the provider is created.
  */
-public final class AtomicFlagProvider extends Lambda implements Function0<Boolean> {
+public final class AtomicFlagProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public final Scope scope;
 
     public AtomicFlagProvider(Scope scope) {

@@ -24,8 +24,8 @@ public final class CardListViewModelDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final SourceOfIncomeViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments go in constructor order, and the ParametersHolder is unused.
         // ConsentFlagProvider keeps this scope and reads and clears the LocalStorage flag only
         // when invoked, so building the view model leaves the flag untouched.

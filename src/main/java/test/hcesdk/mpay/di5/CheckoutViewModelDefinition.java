@@ -25,8 +25,8 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final MotherMaidenNameViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments go in constructor order. Each result of viewModel.a is cast to the class
         // passed in the same call, so a wrong type fails here with ClassCastException. The
         // ParametersHolder is never read.

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Same body as AtomicFlagProvider; CardListViewModelDefinition passes it to
  * SourceOfIncomeViewModel. The storage lookup is deferred to each invoke.
  */
-public final class ConsentFlagProvider extends Lambda implements Function0<Boolean> {
+public final class ConsentFlagProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public final Scope scope;
 
     public ConsentFlagProvider(Scope scope) {

@@ -23,8 +23,8 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final ApplyTutorialViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // TutorialStateSource contributes only getState(), taken once here. The flag provider
         // receives this scope, so LocalStorage is looked up when the view model invokes it, not
         // now.

@@ -22,8 +22,8 @@ public final class PersonalAccountFlowDefinition extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final PersonalAccountDetailFlowViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Function1 is erased to its raw class at runtime, so this string qualifier is the only
         // thing passed that tells this Function1 apart from others. Renaming it changes which
         // Function1 is requested.

@@ -23,8 +23,8 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final ApplyCardPinSettingViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Gate is requested twice, once for each flow getter. The two flows come from the results
         // of separate calls, so they share one Gate only if viewModel.a returns the same object
         // both times.

@@ -23,8 +23,8 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final PushNotificationsPermissionViewModel invoke(Scope viewModel, ParametersHolder it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // getScreen() is called once, here, so the view model gets the value current at
         // construction rather than the ScreenSource itself. The ParametersHolder is not read.
         return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (PushNotificationsTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(PushNotificationsTracking.class), null));

@@ -21,8 +21,8 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.f(factory, "$this$single");
-        Intrinsics.f(it, "");
+        Intrinsics.checkNotNullParameter(factory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "");
         return new DataStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

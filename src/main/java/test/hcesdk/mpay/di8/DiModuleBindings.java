@@ -27,7 +27,7 @@ public final class DiModuleBindings extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Module module = (Module) o;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ContextDataFactory instance = ContextDataFactory.INSTANCE;
         StringValue qualifier = Qualifiers.root;
         SingleInstanceFactory beanDefinitionA = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,

@@ -62,13 +62,13 @@ public abstract class Dialog2 {
                     result = false;
                 } else {
                     FullScreenDialog other = (FullScreenDialog) obj;
-                    if (Intrinsics.a(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.title, other.title)) {
                         if (this.titleResId == other.titleResId) {
-                            if (Intrinsics.a(this.message, other.message)) {
+                            if (Intrinsics.areEqual(this.message, other.message)) {
                                 if (this.messageResId == other.messageResId) {
                                     if (this.autoDismiss == other.autoDismiss) {
                                         if (this.imageResId == other.imageResId) {
-                                            if (Intrinsics.a(this.action, other.action)) {
+                                            if (Intrinsics.areEqual(this.action, other.action)) {
                                                 return true;
                                             }
                                         }
@@ -142,7 +142,7 @@ public abstract class Dialog2 {
             this.dismissAction = dismissAction;
             // The bit-128 default is applied above, so a masked-out onDismiss is already
             // EmptyDismiss here.
-            Intrinsics.f(onDismiss, "onDismiss");
+            Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
             this.onDismiss = onDismiss;
         }
 
@@ -162,14 +162,14 @@ public abstract class Dialog2 {
                     result = false;
                 } else {
                     NormalDialog other = (NormalDialog) obj;
-                    if (Intrinsics.a(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.title, other.title)) {
                         if (this.titleResId == other.titleResId) {
-                            if (Intrinsics.a(this.message, other.message)) {
+                            if (Intrinsics.areEqual(this.message, other.message)) {
                                 if (this.messageResId == other.messageResId) {
                                     if (this.autoDismiss == other.autoDismiss) {
-                                        if (Intrinsics.a(this.confirmAction, other.confirmAction)) {
-                                            if (Intrinsics.a(this.dismissAction, other.dismissAction)) {
-                                                if (Intrinsics.a(this.onDismiss, other.onDismiss)) {
+                                        if (Intrinsics.areEqual(this.confirmAction, other.confirmAction)) {
+                                            if (Intrinsics.areEqual(this.dismissAction, other.dismissAction)) {
+                                                if (Intrinsics.areEqual(this.onDismiss, other.onDismiss)) {
                                                     return true;
                                                 }
                                             }

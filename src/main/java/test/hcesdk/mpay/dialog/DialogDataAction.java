@@ -32,7 +32,7 @@ public final class DialogDataAction {
         this.textResId = textResId;
         // The bit-4 default is applied first, so this check sees EmptyClick instead of the passed
         // value.
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
     }
 
@@ -44,8 +44,8 @@ public final class DialogDataAction {
                 result = false;
             } else {
                 DialogDataAction other = (DialogDataAction) obj;
-                if (Intrinsics.a(this.text, other.text)) {
-                    if ((this.textResId == other.textResId) && Intrinsics.a(this.onClick, other.onClick)) {
+                if (Intrinsics.areEqual(this.text, other.text)) {
+                    if ((this.textResId == other.textResId) && Intrinsics.areEqual(this.onClick, other.onClick)) {
                         return true;
                     }
                 }

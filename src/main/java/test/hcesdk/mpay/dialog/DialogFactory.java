@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DialogFactory {
     public static final Dialog2.NormalDialog createMessageDialog(final String message, final Function0<Unit> action) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The close button and dismissing both run the given action
         final class ActionClick extends Lambda implements Function0 {
             public ActionClick() {
@@ -68,7 +68,7 @@ public final class DialogFactory {
         if ((i & 2) != 0) {
             button = null;
         }
-        Intrinsics.f(normalOnDismiss, "normalOnDismiss");
+        Intrinsics.checkNotNullParameter(normalOnDismiss, "normalOnDismiss");
         int headlineResId = StringResources.global_dialog_headline_oops;
         int bodyResId = StringResources.global_dialog_body_ran_into_issue;
         if (button == null) {

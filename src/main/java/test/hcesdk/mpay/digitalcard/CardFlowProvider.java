@@ -12,7 +12,7 @@ public final class CardFlowProvider implements FlowProvider {
     }
 
     @Override
-    public test.hcesdk.mpay.ni0.f<CardInfo> invoke() {
+    public kotlinx.coroutines.flow.Flow<CardInfo> invoke() {
         return repository.observeCards();
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.digitalcard;
 import kotlin.coroutines.Continuation;
 
 public interface CardModeSource {
-    Object observeMode(boolean mode, Continuation<? super test.hcesdk.mpay.ni0.f<? extends CardMode>> continuation);
+    Object observeMode(boolean mode, Continuation<? super kotlinx.coroutines.flow.Flow<? extends CardMode>> continuation);
 
     public abstract class CardMode {
         public static final class ModeUnknown extends CardMode {

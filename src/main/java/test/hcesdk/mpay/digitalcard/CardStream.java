@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.model.ProvisioningState;
 
 public interface CardStream {
-    Object fetchUpdates(Continuation<? super test.hcesdk.mpay.ni0.f<? extends ProvisioningState>> continuation);
+    Object fetchUpdates(Continuation<? super kotlinx.coroutines.flow.Flow<? extends ProvisioningState>> continuation);
 }

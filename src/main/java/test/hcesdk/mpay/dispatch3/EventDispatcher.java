@@ -58,7 +58,7 @@ public final class EventDispatcher implements Registry {
         if (notification3.state instanceof State.Success) {
             Dispatcher dispatcher = this.executor;
             if (dispatcher == null) {
-                Intrinsics.n("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             // Each listener is wrapped in its own callback so the dispatcher can choose the thread
@@ -69,7 +69,7 @@ public final class EventDispatcher implements Registry {
                     if (dispatcher2 != null) {
                         dispatcher2.dispatch(false, new ListenerCallback(listener, notification3));
                     } else {
-                        Intrinsics.n("executor");
+                        Intrinsics.throwUninitializedPropertyAccessException("executor");
                         throw null;
                     }
                 }
@@ -81,7 +81,7 @@ public final class EventDispatcher implements Registry {
         } else if (notification3.state instanceof State.Failure) {
             Dispatcher dispatcher3 = this.executor;
             if (dispatcher3 == null) {
-                Intrinsics.n("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             if (dispatcher3.isAsync()) {
@@ -90,7 +90,7 @@ public final class EventDispatcher implements Registry {
                     if (dispatcher4 != null) {
                         dispatcher4.dispatch(false, new ObserverCallback(listener3, notification3));
                     } else {
-                        Intrinsics.n("executor");
+                        Intrinsics.throwUninitializedPropertyAccessException("executor");
                         throw null;
                     }
                 }

@@ -22,7 +22,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument other than a PayRequest fails here with a ClassCastException.
         PayRequest navEvent = (PayRequest) obj;
-        Intrinsics.f(navEvent, "navEvent");
+        Intrinsics.checkNotNullParameter(navEvent, "navEvent");
         // An empty route means going back instead of navigating forward
         if (navEvent.getToken().length() == 0) {
             this.navigator.q();

@@ -22,7 +22,7 @@ public final class NavEventNavigator extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         // An empty token takes the q() path. Any other token is passed to the controller as a
         // route, with NavigateToMobileUpdateResult as its options.
         boolean isEmpty = payRequest.getToken().length() == 0;

@@ -30,17 +30,17 @@ public final class NavEventRouter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavController appNavController = this.$navController;
         if (isEmpty) {
             appNavController.q();
-        } else if (Intrinsics.a(payRequest.getToken(), "splash")) {
+        } else if (Intrinsics.areEqual(payRequest.getToken(), "splash")) {
             NavHostController appNavController2 = this.$rootNavController;
             String token = payRequest.getToken();
             // Uses explicit NavOptions on the root controller rather than a builder lambda.
             NavController.o(appNavController2, token, new NavOptions(false, false, 0, true, false, -1, -1, -1, -1), 4);
-        } else if (Intrinsics.a(payRequest.getToken(), "device-biometrics-settings")) {
+        } else if (Intrinsics.areEqual(payRequest.getToken(), "device-biometrics-settings")) {
             // Neither controller is touched here; this is the only branch that needs the context.
             BiometricSettingsLauncher.openSettings(this.$context);
         } else {

@@ -29,7 +29,7 @@ public final class NavEventWithParams extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         NavController appNavController = this.$navController;
         boolean isEmpty = false;
         // Walks the back stack from the top, skipping the current entry

@@ -23,7 +23,7 @@ public final class NavigateOrPop extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavController appNavController = this.$navController;
         if (isEmpty) {

@@ -24,7 +24,7 @@ public final class NavigateToMobileUpdateResult extends Lambda implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        Intrinsics.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.b(ComposeUtils.buildRoute("{update_mobile_result}", "account-info", "update_mobile_result"), PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }

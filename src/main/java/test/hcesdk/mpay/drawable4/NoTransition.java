@@ -21,7 +21,7 @@ public final class NoTransition extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         q it = (q) obj;
-        Intrinsics.f(it, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(it, "$this$composableAxisX");
         return null;
     }
 }

@@ -27,7 +27,7 @@ public final class OpenUriNavEvent extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavHostController appNavController = this.$navController;
         if (isEmpty) {
@@ -39,7 +39,7 @@ public final class OpenUriNavEvent extends Lambda implements Function1 {
             Context context = this.$context;
             // FLAG_ACTIVITY_NEW_TASK lets the start succeed when the context is not an Activity.
             Intent addFlags = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
-            Intrinsics.e(addFlags, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
             context.startActivity(addFlags);
         }
         return Unit.INSTANCE;

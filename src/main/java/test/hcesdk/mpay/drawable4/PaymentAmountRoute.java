@@ -20,7 +20,7 @@ public final class PaymentAmountRoute extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$off");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$off");
         return "payment-amount";
     }
 }

@@ -20,7 +20,7 @@ public final class PaymentPreviewRoute extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$on");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
         return "payment-preview";
     }
 }

@@ -26,7 +26,7 @@ public final class PdfNavEvent extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavHostController appNavController = this.$navController;
         if (isEmpty) {

@@ -23,7 +23,7 @@ public final class PopBackIfAllowed extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Intrinsics.f(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // For non-sandbox events, nothing is written.
         if (this.$navEvent.isSandbox()) {
             navOptionsBuilder.a(0, u.a);

@@ -23,7 +23,7 @@ public final class RouteContainsEnter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y0.b composableAxisX = (q) obj;
-        Intrinsics.f(composableAxisX, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         String currentRoute = ((NavBackStackEntry) composableAxisX.b()).b_3.i_2;
         // A destination without a route becomes an empty string, so the check never sees null.
         if (currentRoute == null) {

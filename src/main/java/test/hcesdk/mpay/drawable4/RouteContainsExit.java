@@ -24,7 +24,7 @@ public final class RouteContainsExit extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object exitTransition;
         y0.b composableAxisX = (q) obj;
-        Intrinsics.f(composableAxisX, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         NavBackStackEntry it = (NavBackStackEntry) composableAxisX.c();
         String target = it.b_3.i_2;
         // A null route becomes an empty string, so the check never sees null.

@@ -25,7 +25,7 @@ public final class StringNavArgument extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         NavArgument.Builder builder = navArgumentBuilder.a;
         builder.a = (NavType<Object>) (NavType) NavType.k_2;
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import test.hcesdk.mpay.model2.Bootstrap;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.education.ApplyEducationViewModel$load$1", f = "ApplyEducationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadEducationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadEducationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final CardUseCase cardUseCase;
 
         public LoadEducationContinuation(CardUseCase cardUseCase, kotlin.coroutines.Continuation<? super LoadEducationContinuation> continuation) {
@@ -20,7 +20,7 @@ public final class LoadEducationContinuation extends kotlin.coroutines.jvm.inter
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadEducationContinuation) (Object) create((test.hcesdk.mpay.ki0.g0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((LoadEducationContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         // Finishes in a single step without suspending; coroutineSingletons is never returned.

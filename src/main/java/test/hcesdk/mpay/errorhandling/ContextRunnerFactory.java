@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.errorhandling;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.ki0.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ public final class ContextRunnerFactory {
      * Arguments are reordered on the way through: block goes second and mapError third, followed
      * by null.
      */
-    public static final UseCaseFactoryInvoke create(c0 dispatcher,
+    public static final UseCaseFactoryInvoke create(CoroutineDispatcher dispatcher,
                                                     Function1 mapError,
                                                     Function3 block) {
         k.f(dispatcher, "dispatcher");
@@ -29,11 +29,11 @@ public final class ContextRunnerFactory {
         Function1 errorReporter,
         Function3 block,
         int flags) {
-        c0 dispatcher = coroutineContext;
+        CoroutineDispatcher dispatcher = coroutineContext;
         if ((flags & 1) != 0) {
             test.hcesdk.mpay.cl0.a application = b0.I();
             org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("io");
-            dispatcher = (c0) application.a.d.a(null, Reflection.getOrCreateKotlinClass(c0.class), qualifier);
+            dispatcher = (CoroutineDispatcher) application.a.d.a(null, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier);
         }
         if ((flags & 2) != 0) {
             errorReporter = NoOpExceptionReporter.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * through accept and proceed, then dispatches EsignAcceptedCommand.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$acceptEsign$2", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EsignAcceptSuspendLambda extends SuspendLambda implements Function3 {
+public final class EsignAcceptSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final EsignLceViewModel viewModel;
 
     public EsignAcceptSuspendLambda(EsignLceViewModel viewModel, Continuation<? super EsignAcceptSuspendLambda> continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * true, it also resumes the router and opens the ResumeApplication deeplink.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EsignLceInitCollector extends SuspendLambda implements Function2 {
+public final class EsignLceInitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final EsignLceViewModel viewModel;
 

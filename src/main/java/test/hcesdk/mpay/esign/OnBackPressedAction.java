@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * either send the help command or stay on this screen.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$onBackPressed$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final EsignLceViewModel viewModel;
 

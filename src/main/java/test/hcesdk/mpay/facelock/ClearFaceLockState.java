@@ -4,13 +4,13 @@ import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$2$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
-public final class ClearFaceLockState extends SuspendLambda implements Function2 {
+public final class ClearFaceLockState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceLockViewModel viewModel;
     public final NavigationEvent lockState;
 
@@ -29,7 +29,7 @@ public final class ClearFaceLockState extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearFaceLockState) create((g0) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFaceLockState) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

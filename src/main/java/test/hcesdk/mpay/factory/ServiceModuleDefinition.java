@@ -55,7 +55,7 @@ import test.hcesdk.mpay.usecase.WalletService;
  * Registration lambda for the module. Each invoke adds one bean definition per service type and
  * pairs it with the singleton factory that builds it. Arity 1 matches the single Module argument.
  */
-public final class ServiceModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ServiceModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final ServiceModuleDefinition instance = new ServiceModuleDefinition();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onBackPressed$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public OnBackPressedCoroutine(kotlin.coroutines.Continuation<? super OnBackPressedCoroutine> continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.viewmodel.ContentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onEnterScreen$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final FAQViewModel viewModel;

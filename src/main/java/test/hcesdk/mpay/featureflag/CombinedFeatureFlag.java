@@ -24,7 +24,7 @@ public final class CombinedFeatureFlag implements CombinableFeatureFlag {
             return false;
         }
         CombinedFeatureFlag combinedFeatureFlag = (CombinedFeatureFlag) other;
-        return Intrinsics.a(this.left, combinedFeatureFlag.left) && Intrinsics.a(this.right, combinedFeatureFlag.right) && this.operator == combinedFeatureFlag.operator;
+        return Intrinsics.areEqual(this.left, combinedFeatureFlag.left) && Intrinsics.areEqual(this.right, combinedFeatureFlag.right) && this.operator == combinedFeatureFlag.operator;
     }
 
     public final int hashCode() {

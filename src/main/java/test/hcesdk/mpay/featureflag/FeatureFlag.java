@@ -18,7 +18,7 @@ public final class FeatureFlag implements CombinableFeatureFlag {
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof FeatureFlag) && Intrinsics.a(this.id, ((FeatureFlag) other).id);
+        return (other instanceof FeatureFlag) && Intrinsics.areEqual(this.id, ((FeatureFlag) other).id);
     }
 
     public final int hashCode() {

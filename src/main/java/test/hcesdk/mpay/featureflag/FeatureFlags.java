@@ -23,7 +23,7 @@ public final class FeatureFlags {
      * OR(OR(a,b),c) passes.
      */
     public static final boolean evaluate(CombinableFeatureFlag combinableFeatureFlag, int depth) {
-        Intrinsics.f(combinableFeatureFlag, "combinableFeatureFlag");
+        Intrinsics.checkNotNullParameter(combinableFeatureFlag, "combinableFeatureFlag");
         if (depth <= 2) {
             if (combinableFeatureFlag instanceof FeatureFlag) {
                 FeatureFlagRepository repository = FeatureFlagRepository.holder.instance;
@@ -66,14 +66,14 @@ public final class FeatureFlags {
             }
         } else {
             // The depth error is logged and then thrown. If FeatureFlagSettings.logger is null,
-            // the path ends in Intrinsics.n("logger") instead.
+            // the path ends in Intrinsics.throwUninitializedPropertyAccessException("logger") instead.
             IllegalStateException exception = new IllegalStateException("This combined feature flag exceed maximum number of nested grouping allowed (max is: 2)");
             FeatureFlagLogger logger = FeatureFlagSettings.logger;
             if (logger != null) {
                 logger.logError("Android-FeatureFlag", exception);
                 throw exception;
             }
-            Intrinsics.n("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
     }

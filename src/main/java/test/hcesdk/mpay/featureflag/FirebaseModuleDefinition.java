@@ -27,7 +27,7 @@ public final class FirebaseModuleDefinition extends Lambda implements Function1 
     @Override
     public final Object invoke(Object moduleObject) {
         Module $this$module = (Module) moduleObject;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         FirebaseServiceFactory firebaseServiceFactory = FirebaseServiceFactory.INSTANCE;
         StringValue rootQualifier = Qualifiers.root;
         SingleInstanceFactory instanceFactory = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VariationListener.class), null, firebaseServiceFactory, 1), $this$module);

@@ -30,8 +30,8 @@ public final class FirebaseServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope $this$single = (Scope) scopeObject;
         ParametersHolder it = (ParametersHolder) parametersObject;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         KClass installationIdClass = Reflection.getOrCreateKotlinClass(InstallationIdSource.class);
         StringValue key = ComposeUtils.newStringKey("firebase");
         // LazyThreadSafetyMode.NONE takes no lock, so the first read of the session handler should

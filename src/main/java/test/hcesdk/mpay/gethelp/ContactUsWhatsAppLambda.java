@@ -10,7 +10,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.acmefinance.android.v2.apply.container.gethelp.GetHelpViewModel$onClickContactUs$2", f = "GetHelpViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ContactUsWhatsAppLambda extends SuspendLambda implements Function3 {
+public final class ContactUsWhatsAppLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String L$0;
     public final GetHelpViewModel this$0;
 

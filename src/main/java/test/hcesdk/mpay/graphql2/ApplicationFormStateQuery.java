@@ -3,7 +3,7 @@ package test.hcesdk.mpay.graphql2;
 import test.hcesdk.mpay.graphql3.MeAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.graphqltype.FormState;
+import test.hcesdk.mpay.graphqltype.State;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;
@@ -66,9 +66,9 @@ public final class ApplicationFormStateQuery implements Query<ApplicationFormSta
     }
 
     public static final class ApplicationForm {
-        public final FormState state;
+        public final State state;
 
-        public ApplicationForm(FormState state) {
+        public ApplicationForm(State state) {
             this.state = state;
         }
 

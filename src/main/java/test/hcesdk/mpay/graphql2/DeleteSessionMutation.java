@@ -36,7 +36,7 @@ public final class DeleteSessionMutation implements Mutation<DeleteSessionMutati
 
   @Override
   public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override

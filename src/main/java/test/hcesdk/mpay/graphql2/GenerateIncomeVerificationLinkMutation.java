@@ -45,7 +45,7 @@ public final class GenerateIncomeVerificationLinkMutation implements Mutation<Ge
 
   @Override
   public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // This key must match the $input variable name in the operation text. Renaming one without the
     // other leaves the variable unbound.
     jsonWriter.s1("input");

@@ -40,7 +40,7 @@ public final class GetIncomeVerificationProvidersQuery implements Query<GetIncom
 
   @Override
   public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override

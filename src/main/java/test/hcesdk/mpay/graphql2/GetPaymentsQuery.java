@@ -41,7 +41,7 @@ public final class GetPaymentsQuery implements Query<GetPaymentsQuery.Data> {
 
   @Override
   public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override

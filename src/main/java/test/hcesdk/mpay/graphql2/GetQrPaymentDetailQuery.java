@@ -24,7 +24,7 @@ public final class GetQrPaymentDetailQuery implements Query<GetQrPaymentDetailQu
   public final String qrData;
 
   public GetQrPaymentDetailQuery(String qrData) {
-    Intrinsics.f(qrData, "qrData");
+    Intrinsics.checkNotNullParameter(qrData, "qrData");
     // qrData drives equals, hashCode and the only variable, so it is fixed for the life of the
     // query.
     this.qrData = qrData;
@@ -49,7 +49,7 @@ public final class GetQrPaymentDetailQuery implements Query<GetQrPaymentDetailQu
 
   @Override
   public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // This key must match the $qrData variable in the operation text. Renaming one without the
     // other leaves the variable unbound.
     jsonWriter.s1("qrData");

@@ -47,7 +47,7 @@ public final class GetSelfieImageUploadDetailsMutation implements Mutation<GetSe
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 
         // No variables are declared, so nothing is written to writer.
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

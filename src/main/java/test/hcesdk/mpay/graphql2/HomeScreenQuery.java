@@ -63,12 +63,12 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the "version" variable as its raw value
         writer.s1("version");
         CardStatusVersion value = this.version;
         // The constructor always sets version, so in the shown code value is never null here.
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.V(value.rawValue);
     }
 

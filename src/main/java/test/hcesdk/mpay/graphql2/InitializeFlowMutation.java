@@ -29,7 +29,7 @@ public final class InitializeFlowMutation implements Mutation<InitializeFlowMuta
     }
 
     public InitializeFlowMutation(Optional<InitializeFlowInput> input) {
-        Intrinsics.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -62,7 +62,7 @@ public final class InitializeFlowMutation implements Mutation<InitializeFlowMuta
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional<InitializeFlowInput> optional = this.input;
         // The "input" variable is only written when present
         if(optional instanceof Optional.Present) {

@@ -27,8 +27,8 @@ public final class ChallengeResponseAdapter implements Adapter {
    */
   @Override
   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String reference = null;
     String token = null;
     List list = null;
@@ -50,8 +50,8 @@ public final class ChallengeResponseAdapter implements Adapter {
           break;
         }
         default: {
-          Intrinsics.c(reference);
-          Intrinsics.c(token);
+          Intrinsics.checkNotNull(reference);
+          Intrinsics.checkNotNull(token);
           return new RequestVidaChallengeMutation.VidaChallenges(reference, token, list);
         }
       }
@@ -65,9 +65,9 @@ public final class ChallengeResponseAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     RequestVidaChallengeMutation.VidaChallenges vidaChallenges = (RequestVidaChallengeMutation.VidaChallenges) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(vidaChallenges, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(vidaChallenges, "value");
     jsonWriter.s1("reference");
     Adapter adapter = Adapters.a_4;
     adapter.toJson(jsonWriter, customScalarAdapters, vidaChallenges.reference);

@@ -23,8 +23,8 @@ public final class ChallengeTokenAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String token = null;
         List challenges = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
@@ -46,9 +46,9 @@ public final class ChallengeTokenAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SolveSmsOtpMutation.ChallengesSolveSmsOtp result = (SolveSmsOtpMutation.ChallengesSolveSmsOtp) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(result, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(result, "value");
         writer.s1("challenges");
         // This uses the same wrapped list adapter as fromJson, so what is written here reads back
         // the same way.

@@ -28,14 +28,14 @@ public final class ChallengesRequestVidaAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader jsonReader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     RequestVidaChallengeMutation.VidaChallenges challenges_requestVIDA = null;
 
     while (jsonReader.selectName(FIELD_NAMES) == 0) {
       challenges_requestVIDA = (RequestVidaChallengeMutation.VidaChallenges) new ObjectAdapter<>(ChallengeResponseAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
     }
-    Intrinsics.c(challenges_requestVIDA);
+    Intrinsics.checkNotNull(challenges_requestVIDA);
     return new RequestVidaChallengeMutation.RequestVidaChallengeData(challenges_requestVIDA);
   }
 
@@ -46,9 +46,9 @@ public final class ChallengesRequestVidaAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     RequestVidaChallengeMutation.RequestVidaChallengeData requestVidaChallengeData = (RequestVidaChallengeMutation.RequestVidaChallengeData) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(requestVidaChallengeData, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(requestVidaChallengeData, "value");
     jsonWriter.s1("challenges_requestVIDA");
     Adapter adapter = ChallengeResponseAdapter.INSTANCE;
     jsonWriter.t();

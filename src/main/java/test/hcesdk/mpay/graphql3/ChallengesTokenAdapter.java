@@ -29,8 +29,8 @@ public final class ChallengesTokenAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader jsonReader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String token = null;
     List challenges = null;
 
@@ -40,7 +40,7 @@ public final class ChallengesTokenAdapter implements Adapter {
         Adapter adapter = Adapters.a_4;
         challenges = (List) Adapters.a(new ListAdapter(adapter)).fromJson(jsonReader, customScalarAdapters);
       } else if (i != 1) {
-        Intrinsics.c(token);
+        Intrinsics.checkNotNull(token);
         // The constructor takes token first, unlike the key order in FIELD_NAMES.
         return new InitializeFlowMutation.InitializeFlow(token, challenges);
       } else {
@@ -56,9 +56,9 @@ public final class ChallengesTokenAdapter implements Adapter {
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
       Object value) throws IOException {
     InitializeFlowMutation.InitializeFlow initializeFlow = (InitializeFlowMutation.InitializeFlow) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(initializeFlow, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(initializeFlow, "value");
     jsonWriter.s1("challenges");
     Adapter adapter = Adapters.a_4;
     Adapters.a(new ListAdapter(adapter)).toJson(jsonWriter, customScalarAdapters, initializeFlow.challenges);

@@ -25,14 +25,14 @@ public final class DeleteSessionAdapter implements Adapter {
    */
   @Override
   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     DeleteSessionMutation.DeleteSessionInfo deleteSession = null;
 
     while (jsonReader.selectName(FIELD_NAMES) == 0) {
       deleteSession = (DeleteSessionMutation.DeleteSessionInfo) new ObjectAdapter<>(SessionIdAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
     }
-    Intrinsics.c(deleteSession);
+    Intrinsics.checkNotNull(deleteSession);
     return new DeleteSessionMutation.Data(deleteSession);
   }
 
@@ -43,9 +43,9 @@ public final class DeleteSessionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     DeleteSessionMutation.Data data = (DeleteSessionMutation.Data) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(data, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(data, "value");
     jsonWriter.s1("deleteSession");
     Adapter adapter = SessionIdAdapter.INSTANCE;
     jsonWriter.t();

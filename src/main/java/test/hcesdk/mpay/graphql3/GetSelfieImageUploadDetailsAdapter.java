@@ -21,8 +21,8 @@ public final class GetSelfieImageUploadDetailsAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetSelfieImageUploadDetailsMutation.SelfieImageUploadDetails selfieImageUploadDetails = null;
         // selectName gives an index into RESPONSE_NAMES. Only 0 is handled, so any other result
         // ends the loop. If the key appears twice, the last value read wins.
@@ -38,9 +38,9 @@ public final class GetSelfieImageUploadDetailsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetSelfieImageUploadDetailsMutation.Data data = (GetSelfieImageUploadDetailsMutation.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("getSelfieImageUploadDetails");
         Adapter uploadDetailsAdapter = UploadDetailsAdapter.INSTANCE;
         // The nested details are written as their own JSON object

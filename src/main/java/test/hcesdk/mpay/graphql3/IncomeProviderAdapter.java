@@ -22,8 +22,8 @@ public final class IncomeProviderAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String providerId = null;
         String name = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             // Index 0 is "providerID" and 1 is "name". Reordering FIELD_NAMES without changing
             // these branches would swap the two values.
@@ -46,9 +46,9 @@ public final class IncomeProviderAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetIncomeVerificationProvidersQuery.IncomeVerificationProvider provider = (GetIncomeVerificationProvidersQuery.IncomeVerificationProvider) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(provider, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(provider, "value");
         // The wire name is "providerID" with a capital ID, matching FIELD_NAMES exactly.
         writer.s1("providerID");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.providerID);

@@ -24,8 +24,8 @@ public final class IncomeProvidersAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List providers = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (reader.selectName(FIELD_NAMES) == 0) {
             Adapter<GetIncomeVerificationProvidersQuery.IncomeVerificationProvider> providerAdapter = new ObjectAdapter(IncomeProviderAdapter.INSTANCE, false);
             // The array is read by hand. The calls before and after the element loop must stay in
@@ -48,13 +48,13 @@ public final class IncomeProvidersAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetIncomeVerificationProvidersQuery.Data data = (GetIncomeVerificationProvidersQuery.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("incomeVerificationProviders");
         Adapter<GetIncomeVerificationProvidersQuery.IncomeVerificationProvider> providerAdapter = IncomeProviderAdapter.INSTANCE;
         List<GetIncomeVerificationProvidersQuery.IncomeVerificationProvider> providerList = data.incomeVerificationProviders;
-        Intrinsics.f(providerList, "value");
+        Intrinsics.checkNotNullParameter(providerList, "value");
         writer.w();
         // Each provider is written through IncomeProviderAdapter, inside the same pair of writer
         // calls used around nested objects elsewhere in these adapters. An empty list writes no

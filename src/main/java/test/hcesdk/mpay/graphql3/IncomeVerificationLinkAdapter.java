@@ -28,15 +28,15 @@ public final class IncomeVerificationLinkAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader jsonReader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GenerateIncomeVerificationLinkMutation.IncomeVerificationLink generateIncomeVerificationLink = null;
 
     while (jsonReader.selectName(FIELD_NAMES) == 0) {
       generateIncomeVerificationLink = (GenerateIncomeVerificationLinkMutation.IncomeVerificationLink) new ObjectAdapter<>(VerificationUrlAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
     }
 
-    Intrinsics.c(generateIncomeVerificationLink);
+    Intrinsics.checkNotNull(generateIncomeVerificationLink);
     return new GenerateIncomeVerificationLinkMutation.Data(generateIncomeVerificationLink);
   }
 
@@ -47,9 +47,9 @@ public final class IncomeVerificationLinkAdapter implements Adapter {
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
       Object value) throws IOException {
     GenerateIncomeVerificationLinkMutation.Data data = (GenerateIncomeVerificationLinkMutation.Data) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(data, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(data, "value");
     jsonWriter.s1("generateIncomeVerificationLink");
     Adapter adapter = VerificationUrlAdapter.INSTANCE;
     jsonWriter.t();

@@ -26,14 +26,14 @@ public final class InitializeFlowAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader jsonReader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InitializeFlowMutation.InitializeFlow initializeFlow = null;
 
     while (jsonReader.selectName(FIELD_NAMES) == 0) {
       initializeFlow = (InitializeFlowMutation.InitializeFlow) new ObjectAdapter<>(ChallengesTokenAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
     }
-    Intrinsics.c(initializeFlow);
+    Intrinsics.checkNotNull(initializeFlow);
     return new InitializeFlowMutation.InitializeFlowData(initializeFlow);
   }
 
@@ -43,9 +43,9 @@ public final class InitializeFlowAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     InitializeFlowMutation.InitializeFlowData initializeFlowData = (InitializeFlowMutation.InitializeFlowData) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(initializeFlowData, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(initializeFlowData, "value");
     jsonWriter.s1("initializeFlow");
     Adapter adapter = ChallengesTokenAdapter.INSTANCE;
     jsonWriter.t();

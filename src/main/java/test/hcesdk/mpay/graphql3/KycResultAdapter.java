@@ -11,7 +11,7 @@ import test.hcesdk.mpay.graphql2.PerformKycVerificationMutation;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.types.KycStatus;
+import test.hcesdk.mpay.graphqltype.KycStatus;
 
 /**
  * Reads and writes the PerformKYC result, which has four required fields: two transaction id

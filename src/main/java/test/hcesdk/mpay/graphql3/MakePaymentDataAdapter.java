@@ -22,8 +22,8 @@ public final class MakePaymentDataAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         MakePaymentMutation.MakePayment makePayment = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // selectName returns a position in FIELD_NAMES, so 0 means "makePayment" and any other
         // result ends the loop. If the field is repeated, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -38,9 +38,9 @@ public final class MakePaymentDataAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MakePaymentMutation.Data data = (MakePaymentMutation.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("makePayment");
         writer.t();
         QrPaymentAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.makePayment);

@@ -23,8 +23,8 @@ public final class MoneyAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String currencyCode = null;
         String displayAmount = null;
         Long fractionalMonetaryUnit = null;
@@ -55,9 +55,9 @@ public final class MoneyAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MoneyOperation.Money money = (MoneyOperation.Money) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(money, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(money, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.s1("currencyCode");
         Adapters.a_4.toJson(writer, customScalarAdapters, money.currencyCode);

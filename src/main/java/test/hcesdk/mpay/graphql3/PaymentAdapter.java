@@ -11,7 +11,7 @@ import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model.Amount;
-import test.hcesdk.mpay.types.PaymentType;
+import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
 /**

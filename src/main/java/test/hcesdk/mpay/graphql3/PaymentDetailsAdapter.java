@@ -27,8 +27,8 @@ public final class PaymentDetailsAdapter implements Adapter {
         Amount amount = null;
         String merchantPan = null;
         String customerPan = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object transactionTime = null;
         while (true) {
             // Case numbers are positions in FIELD_NAMES; for example, 3 is "merchantPAN". The list
@@ -69,9 +69,9 @@ public final class PaymentDetailsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MakePaymentMutation.Details details = (MakePaymentMutation.Details) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(details, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(details, "value");
         writer.s1("amount");
         // The amount goes through the AppThemeUtils money helper, paired with readMoney in
         // fromJson, so the encoding is the same in both directions.

@@ -21,8 +21,8 @@ public final class PushLogsAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String pushLogs = null;
         // Only index 0 of RESPONSE_NAMES is read, and any other result stops the loop. A repeated
         // key keeps the last value.
@@ -37,9 +37,9 @@ public final class PushLogsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PushLogsMutation.Data data = (PushLogsMutation.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("pushLogs");
         Adapters.a_4.toJson(writer, customScalarAdapters, data.pushLogs);
     }

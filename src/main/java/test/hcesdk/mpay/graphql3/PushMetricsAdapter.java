@@ -21,8 +21,8 @@ public final class PushMetricsAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean pushMetrics = null;
         // Only index 0 is handled, so any other result ends the loop. A repeated key keeps the
         // last value.
@@ -37,9 +37,9 @@ public final class PushMetricsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PushMetricsMutation.Data data = (PushMetricsMutation.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("pushMetrics");
         Adapters.d.toJson(writer, customScalarAdapters, Boolean.valueOf(data.pushMetrics));
     }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.MakePaymentMutation;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.tt.Amount;
-import test.hcesdk.mpay.input4.PaymentType;
+import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;
@@ -28,8 +28,8 @@ public final class QrDetailsAdapter implements Adapter {
         String merchantName = null;
         String merchantCity = null;
         Amount amount = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             // Indices follow FIELD_NAMES: 0 is paymentType, 1 merchantName, 2 merchantCity and 3
             // amount.
@@ -57,7 +57,7 @@ public final class QrDetailsAdapter implements Adapter {
                 // rawValue. A null string fails the check on the next line.
                 String rawValue = reader.nextString();
                 Intrinsics.checkNotNull(rawValue);
-                PaymentType.INSTANCE.getClass();
+                PaymentType.Companion.getClass();
                 // This is a linear scan over all constants, and the first one with an equal
                 // rawValue wins.
                 PaymentType[] paymentTypes = PaymentType.values();
@@ -87,12 +87,12 @@ public final class QrDetailsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MakePaymentMutation.QrPayload qrPayload = (MakePaymentMutation.QrPayload) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(qrPayload, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(qrPayload, "value");
         writer.s1("paymentType");
         PaymentType paymentType = qrPayload.paymentType;
-        Intrinsics.f(paymentType, "value");
+        Intrinsics.checkNotNullParameter(paymentType, "value");
         // The enum is written as its rawValue, the same string fromJson compares against, so known
         // values round-trip. A value read as UNKNOWN__ writes UNKNOWN__'s own rawValue, not the
         // original string.

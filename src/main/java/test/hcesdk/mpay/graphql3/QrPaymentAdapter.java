@@ -23,8 +23,8 @@ public final class QrPaymentAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         MakePaymentMutation.QrPayload qrPayload = null;
         MakePaymentMutation.Details details = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             // Index 0 is "qrPayload" and 1 is "details", so the branch order must follow
             // FIELD_NAMES.
@@ -47,9 +47,9 @@ public final class QrPaymentAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MakePaymentMutation.MakePayment makePayment = (MakePaymentMutation.MakePayment) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(makePayment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(makePayment, "value");
         // qrPayload is always written before details, although fromJson accepts the two in either
         // order.
         writer.s1("qrPayload");

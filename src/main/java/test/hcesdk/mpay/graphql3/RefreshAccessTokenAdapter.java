@@ -21,8 +21,8 @@ public final class RefreshAccessTokenAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RefreshAccessTokenMutation.RefreshAccessTokenPayload refreshAccessTokenPayload = null;
         // Only index 0 is handled, and any other result ends the loop. A repeated key keeps the
         // last payload read.
@@ -37,9 +37,9 @@ public final class RefreshAccessTokenAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RefreshAccessTokenMutation.Data data = (RefreshAccessTokenMutation.Data) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("refreshAccessToken");
         Adapter accessTokenAdapter = AccessTokenAdapter.INSTANCE;
         // The payload is written as its own JSON object

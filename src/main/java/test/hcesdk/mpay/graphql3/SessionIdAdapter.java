@@ -25,13 +25,13 @@ public final class SessionIdAdapter implements Adapter {
    */
   @Override
   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
     while (jsonReader.selectName(FIELD_NAMES) == 0) {
       id = (String) Adapters.a_4.fromJson(jsonReader, customScalarAdapters);
     }
-    Intrinsics.c(id);
+    Intrinsics.checkNotNull(id);
     return new DeleteSessionMutation.DeleteSessionInfo(id);
   }
 
@@ -41,9 +41,9 @@ public final class SessionIdAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     DeleteSessionMutation.DeleteSessionInfo deleteSessionInfo = (DeleteSessionMutation.DeleteSessionInfo) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(deleteSessionInfo, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(deleteSessionInfo, "value");
     jsonWriter.s1("id");
     Adapter adapter = Adapters.a_4;
     adapter.toJson(jsonWriter, customScalarAdapters, deleteSessionInfo.id);

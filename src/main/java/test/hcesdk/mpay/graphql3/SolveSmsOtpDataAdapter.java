@@ -22,8 +22,8 @@ public final class SolveSmsOtpDataAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SolveSmsOtpMutation.ChallengesSolveSmsOtp challengesSolveSmsOtp = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Index 0 is the only name in FIELD_NAMES, so any other index ends the loop. If the field
         // is repeated, the last value is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -38,9 +38,9 @@ public final class SolveSmsOtpDataAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SolveSmsOtpMutation.SolveSmsOtpData data = (SolveSmsOtpMutation.SolveSmsOtpData) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // This name must match the entry in FIELD_NAMES for a written object to read back.
         writer.s1("challenges_solveSMSOTP");
         writer.t();

@@ -30,8 +30,8 @@ public final class TokenChallengesAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader jsonReader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String token = null;
     List challenges = null;
 
@@ -40,7 +40,7 @@ public final class TokenChallengesAdapter implements Adapter {
       if (i == 0) {
         token = (String) Adapters.a_4.fromJson(jsonReader, customScalarAdapters);
       } else if (i != 1) {
-        Intrinsics.c(token);
+        Intrinsics.checkNotNull(token);
         return new SolveCardPINChallengeMutation.ChallengesSolveCardPIN(token, challenges);
       } else {
         Adapter adapter = Adapters.a_4;
@@ -56,9 +56,9 @@ public final class TokenChallengesAdapter implements Adapter {
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
       Object value) throws IOException {
     SolveCardPINChallengeMutation.ChallengesSolveCardPIN challengesSolveCardPIN = (SolveCardPINChallengeMutation.ChallengesSolveCardPIN) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(challengesSolveCardPIN, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(challengesSolveCardPIN, "value");
     jsonWriter.s1("token");
     Adapter adapter = Adapters.a_4;
     adapter.toJson(jsonWriter, customScalarAdapters, challengesSolveCardPIN.token);

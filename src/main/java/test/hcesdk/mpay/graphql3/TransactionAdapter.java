@@ -40,8 +40,8 @@ public final class TransactionAdapter implements Adapter {
    */
   @Override
   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Intrinsics.f(jsonReader, "reader");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     HomeScreenQuery.Amount amount = null;
     AuthError dateTime = null;
     String merchantName = null;
@@ -67,7 +67,7 @@ public final class TransactionAdapter implements Adapter {
         }
         case 3: {
           String nextString1 = jsonReader.nextString();
-          Intrinsics.c(nextString1);
+          Intrinsics.checkNotNull(nextString1);
           // Linear scan for the constant whose rawValue equals the text. A string that matches
           // none gives UNKNOWN__ instead of an error.
           PaymentMethod[] methods = PaymentMethod.values();
@@ -82,7 +82,7 @@ public final class TransactionAdapter implements Adapter {
               break;
             }
             method = methods[i2];
-            if (Intrinsics.a(method.rawValue, nextString1)) {
+            if (Intrinsics.areEqual(method.rawValue, nextString1)) {
               break;
             }
             i2++;
@@ -94,7 +94,7 @@ public final class TransactionAdapter implements Adapter {
         }
         case 4: {
           String nextString2 = jsonReader.nextString();
-          Intrinsics.c(nextString2);
+          Intrinsics.checkNotNull(nextString2);
           // Same lookup as for method. No match, or an empty values array, gives
           // TransactionStatus.UNKNOWN__.
           TransactionStatus[] statuses = TransactionStatus.values();
@@ -106,7 +106,7 @@ public final class TransactionAdapter implements Adapter {
               break;
             }
             status = statuses[i3];
-            if (Intrinsics.a(status.rawValue, nextString2)) {
+            if (Intrinsics.areEqual(status.rawValue, nextString2)) {
               break;
             }
             i3++;
@@ -126,7 +126,7 @@ public final class TransactionAdapter implements Adapter {
         }
         case 7: {
           String nextString3 = jsonReader.nextString();
-          Intrinsics.c(nextString3);
+          Intrinsics.checkNotNull(nextString3);
           // Same lookup, falling back to TransactionType.UNKNOWN__.
           TransactionType[] types = TransactionType.values();
           int i1 = 0;
@@ -137,7 +137,7 @@ public final class TransactionAdapter implements Adapter {
               break;
             }
             type = types[i1];
-            if (Intrinsics.a(type.rawValue, nextString3)) {
+            if (Intrinsics.areEqual(type.rawValue, nextString3)) {
               break;
             }
             i1++;
@@ -148,14 +148,14 @@ public final class TransactionAdapter implements Adapter {
           break;
         }
         default: {
-          Intrinsics.c(amount);
-          Intrinsics.c(dateTime);
-          Intrinsics.c(merchantName);
-          Intrinsics.c(method);
-          Intrinsics.c(status);
-          Intrinsics.c(transactionId);
-          Intrinsics.c(transactionAmount);
-          Intrinsics.c(type);
+          Intrinsics.checkNotNull(amount);
+          Intrinsics.checkNotNull(dateTime);
+          Intrinsics.checkNotNull(merchantName);
+          Intrinsics.checkNotNull(method);
+          Intrinsics.checkNotNull(status);
+          Intrinsics.checkNotNull(transactionId);
+          Intrinsics.checkNotNull(transactionAmount);
+          Intrinsics.checkNotNull(type);
           return new HomeScreenQuery.Transaction(amount, dateTime, merchantName, method, status, transactionId, transactionAmount, type);
         }
       }
@@ -169,9 +169,9 @@ public final class TransactionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     HomeScreenQuery.Transaction transaction = (HomeScreenQuery.Transaction) value;
-    Intrinsics.f(jsonWriter, "writer");
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.f(transaction, "value");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(transaction, "value");
     jsonWriter.s1("amount");
     Adapter adapter = MoneyAdapter2.INSTANCE;
     jsonWriter.t();
@@ -179,22 +179,22 @@ public final class TransactionAdapter implements Adapter {
     jsonWriter.s();
     jsonWriter.s1("dateTime");
     AuthError dateTime = transaction.dateTime;
-    Intrinsics.f(dateTime, "value");
+    Intrinsics.checkNotNullParameter(dateTime, "value");
     // The value is written as its toString text. Reading it back works only if
     // MoshiHolder.readDateTime accepts that text.
     String dateTimeText = dateTime.toString();
-    Intrinsics.e(dateTimeText, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(dateTimeText, "toString(...)");
     jsonWriter.V(dateTimeText);
     jsonWriter.s1("merchantName");
     Adapter stringAdapter = Adapters.a_4;
     stringAdapter.toJson(jsonWriter, customScalarAdapters, transaction.merchantName);
     jsonWriter.s1("method");
     PaymentMethod method = transaction.method;
-    Intrinsics.f(method, "value");
+    Intrinsics.checkNotNullParameter(method, "value");
     jsonWriter.V(method.rawValue);
     jsonWriter.s1("status");
     TransactionStatus status = transaction.status;
-    Intrinsics.f(status, "value");
+    Intrinsics.checkNotNullParameter(status, "value");
     jsonWriter.V(status.rawValue);
     jsonWriter.s1("transactionId");
     stringAdapter.toJson(jsonWriter, customScalarAdapters, transaction.transactionId);
@@ -202,7 +202,7 @@ public final class TransactionAdapter implements Adapter {
     AppThemeUtils.writeMoney(jsonWriter, customScalarAdapters, transaction.transactionAmount);
     jsonWriter.s1("type");
     TransactionType type = transaction.type;
-    Intrinsics.f(type, "value");
+    Intrinsics.checkNotNullParameter(type, "value");
     jsonWriter.V(type.rawValue);
   }
 }

@@ -21,8 +21,8 @@ public final class UploadDetailsAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         Object expiresAt = null;
         while (true) {
@@ -48,9 +48,9 @@ public final class UploadDetailsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetSelfieImageUploadDetailsMutation.SelfieImageUploadDetails details = (GetSelfieImageUploadDetailsMutation.SelfieImageUploadDetails) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(details, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(details, "value");
         writer.s1("url");
         Adapters.a_4.toJson(writer, customScalarAdapters, details.url);
         writer.s1("expiresAt");

@@ -23,8 +23,8 @@ public final class VerificationUrlAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String url = null;
         String verificationCode = null;
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             // Indices follow FIELD_NAMES order: 0 is "url" and 1 is "verificationCode". Reordering
             // the list without changing the branches would swap the two values.
@@ -49,9 +49,9 @@ public final class VerificationUrlAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GenerateIncomeVerificationLinkMutation.IncomeVerificationLink link = (GenerateIncomeVerificationLinkMutation.IncomeVerificationLink) value;
-        Intrinsics.f(writer, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(link, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(link, "value");
         writer.s1("url");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, link.url);
         writer.s1("verificationCode");

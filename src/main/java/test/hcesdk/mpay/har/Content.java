@@ -50,12 +50,12 @@ public final class Content {
         }
         Content content = (Content) obj;
         // All six fields take part, as they do in hashCode; a new field has to be added to both.
-        return Intrinsics.a(
-                this.size, content.size) && Intrinsics.a(
-                this.compression, content.compression) && Intrinsics.a(
-                this.mimeType, content.mimeType) && Intrinsics.a(
-                this.text, content.text) && Intrinsics.a(
-                this.encoding, content.encoding) && Intrinsics.a(
+        return Intrinsics.areEqual(
+                this.size, content.size) && Intrinsics.areEqual(
+                this.compression, content.compression) && Intrinsics.areEqual(
+                this.mimeType, content.mimeType) && Intrinsics.areEqual(
+                this.text, content.text) && Intrinsics.areEqual(
+                this.encoding, content.encoding) && Intrinsics.areEqual(
                 this.comment,
                 content.comment
         );

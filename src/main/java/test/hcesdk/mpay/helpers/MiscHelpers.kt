@@ -487,7 +487,7 @@ class MiscHelpers() :
         @JvmStatic
         fun requireSerializer(
             module: test.hcesdk.mpay.b8.a,
-            type: test.hcesdk.mpay.zf0.o,
+            type: kotlin.reflect.KType,
         ): test.hcesdk.mpay.vi0.b<*> {
             val serializer = test.hcesdk.mpay.a.a.f1(module, type, true)
             // A missing serializer always ends in an exception; n0.D is called with the type's

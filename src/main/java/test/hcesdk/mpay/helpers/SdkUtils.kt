@@ -18,7 +18,7 @@ import test.hcesdk.mpay.e2.q1
 import test.hcesdk.mpay.campaign.e1
 import test.hcesdk.mpay.ig0.u0
 import test.hcesdk.mpay.ig0.v0
-import test.hcesdk.mpay.ki0.o1
+import kotlinx.coroutines.Job
 import test.hcesdk.mpay.nf.a2
 import test.hcesdk.mpay.yh0.a1
 import test.hcesdk.mpay.yh0.c1
@@ -754,7 +754,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
         fun cancelCoroutineJob(call: test.hcesdk.mpay.ke0.c) {
             val coroutineContext = call.getCoroutineContext()
             // Throws NullPointerException if the call's context holds no Job.
-            val job = coroutineContext.N0(o1.b.a)!!
+            val job = coroutineContext.N0(Job.Key.a)!!
             (job as test.hcesdk.mpay.ki0.t).b()
         }
 

@@ -11,5 +11,5 @@ public interface HomeContract extends test.hcesdk.mpay.bp.a.a_2, HomeListener {
     /**
      * One-off HomeAlertState outcomes, kept apart from the state held in getState().
      */
-    test.hcesdk.mpay.ni0.f<HomeAlertState> events();
+    kotlinx.coroutines.flow.Flow<HomeAlertState> events();
 }

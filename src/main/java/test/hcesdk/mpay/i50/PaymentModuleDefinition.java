@@ -17,7 +17,7 @@ import test.hcesdk.mpay.statement3.StatementViewModel;
  * Fills the given module with three definitions that share the qualifier ll0.b.e and the same
  * final argument 2.
  */
-public final class PaymentModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class PaymentModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final PaymentModuleDefinition INSTANCE = new PaymentModuleDefinition();
 
     public PaymentModuleDefinition() {

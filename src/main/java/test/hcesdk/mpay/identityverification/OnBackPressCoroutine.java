@@ -10,7 +10,7 @@ import test.hcesdk.mpay.state.StateHost;
  * invokeSuspend call.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onBackPress$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final IdentityVerificationViewModel viewModel;
 

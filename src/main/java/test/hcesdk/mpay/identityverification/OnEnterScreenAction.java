@@ -15,7 +15,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
  * Wraps the on-enter step that shows the resume-application message when the screen opens.
  */
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onEnterScreen$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenAction extends SuspendLambda implements Function2 {
+public final class OnEnterScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitter;
 
     public OnEnterScreenAction(Continuation<? super OnEnterScreenAction> continuation) {

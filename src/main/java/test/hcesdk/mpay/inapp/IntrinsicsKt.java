@@ -32,7 +32,7 @@ public final class IntrinsicsKt {
      * Throws ClassCastException if the state's invoke returns anything other than a Result.
      */
     public static Result invokeForResult(ExecutionState executionState) {
-        Intrinsics.f(executionState, "<this>");
+        Intrinsics.checkNotNullParameter(executionState, "<this>");
         return (Result) executionState
                 .invoke(Unit.INSTANCE);
     }
@@ -40,8 +40,8 @@ public final class IntrinsicsKt {
     public static Job launchInScope(
             OperationRunner operationRunner, ExecutionRequest executionRequest,
             CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1) {
-        Intrinsics.f(executionRequest, "<this>");
-        Intrinsics.f(function1, "with");
+        Intrinsics.checkNotNullParameter(executionRequest, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "with");
         // The launched block holds the runner, the request and function1; its last constructor
         // argument is always null here.
         return test.hcesdk.mpay.ki0.f.h(
@@ -61,8 +61,8 @@ public final class IntrinsicsKt {
     public static int maxIntrinsicHeight(
             w measurePolicy, test.hcesdk.mpay.r2.l intrinsicMeasureScope,
             test.hcesdk.mpay.r2.k intrinsicMeasurable, int i) {
-        Intrinsics.f(intrinsicMeasureScope, "<this>");
-        Intrinsics.f(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         // Heights put i first in n3.b.b alongside 13, and widths put it second alongside 7; keep
         // each pairing when editing.
         return measurePolicy
@@ -81,8 +81,8 @@ public final class IntrinsicsKt {
     public static int maxIntrinsicWidth(
             w measurePolicy, test.hcesdk.mpay.r2.l intrinsicMeasureScope,
             test.hcesdk.mpay.r2.k intrinsicMeasurable, int i) {
-        Intrinsics.f(intrinsicMeasureScope, "<this>");
-        Intrinsics.f(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return measurePolicy
                 .k(
                         new m(
@@ -99,8 +99,8 @@ public final class IntrinsicsKt {
     public static int minIntrinsicHeight(
             w measurePolicy, test.hcesdk.mpay.r2.l intrinsicMeasureScope,
             test.hcesdk.mpay.r2.k intrinsicMeasurable, int i) {
-        Intrinsics.f(intrinsicMeasureScope, "<this>");
-        Intrinsics.f(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return measurePolicy
                 .k(
                         new m(
@@ -117,8 +117,8 @@ public final class IntrinsicsKt {
     public static int minIntrinsicWidth(
             w measurePolicy, test.hcesdk.mpay.r2.l intrinsicMeasureScope,
             test.hcesdk.mpay.r2.k intrinsicMeasurable, int i) {
-        Intrinsics.f(intrinsicMeasureScope, "<this>");
-        Intrinsics.f(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return measurePolicy
                 .k(
                         new m(

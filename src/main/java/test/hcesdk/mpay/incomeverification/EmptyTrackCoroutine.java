@@ -4,7 +4,7 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.state.StateContainer;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$trackOnSuccess$3", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EmptyTrackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmptyTrackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Passed to launchUpdate as the third handler. It has no fields, and its body does nothing but
     // return.
     public EmptyTrackCoroutine(kotlin.coroutines.Continuation<? super EmptyTrackCoroutine> continuation) {

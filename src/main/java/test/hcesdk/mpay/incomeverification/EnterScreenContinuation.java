@@ -13,7 +13,7 @@ import test.hcesdk.mpay.savefile.IncomeVerificationProviderId;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onEnterScreen$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterScreenContinuation extends SuspendLambda implements Function3 {
+public final class EnterScreenContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public IncomeVerificationProviderId providerId;
     public final IncomeVerificationViewModel viewModel;
 

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.savefile.IncomeVerificationLink;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$loadIncomeVerification$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadIncomeVerificationContinuation2 extends SuspendLambda implements Function3 {
+public final class LoadIncomeVerificationContinuation2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller controller;
     public IncomeVerificationLink link;
     public final IncomeVerificationViewModel viewModel;

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.state.StateContainer;
 import test.hcesdk.mpay.strings.AppStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$showPartnerNotAvailableAlert$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final IncomeVerificationViewModel this$0;
 

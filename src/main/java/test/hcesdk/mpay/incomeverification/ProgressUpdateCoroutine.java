@@ -4,7 +4,7 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.state.StateContainer;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onProgressChanged$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProgressUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $progress;
     public Object scope;
 

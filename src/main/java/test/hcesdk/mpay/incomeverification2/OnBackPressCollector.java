@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * shows the help dialog whose actions are NavigateBackAction and DismissAction.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationintro.ApplyLCEIncomeVerificationIntroViewModel$onBackPress$1", f = "ApplyLCEIncomeVerificationIntroViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressCollector extends SuspendLambda implements Function2 {
+public final class OnBackPressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final IncomeVerificationIntroViewModel this$0;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.conditions.ResumeMessageCondition;
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.providers.IncomeVerificationProvider;
 import test.hcesdk.mpay.providers.ProviderSelection;
 import test.hcesdk.mpay.q5.a0;
@@ -42,7 +42,7 @@ public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implemen
         this.completeStep = completeStep;
         this.tracker = tracker;
         this.shouldShowResumeMessage = shouldShowResumeMessage;
-        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // The store writes into stateHolder.mutableState, the same holder whose state getState
         // returns, so updates through store reach readers of that state.
         this.store = new StateStore<>(scope, stateHolder.mutableState);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statestore.StateStore;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onClickAccept$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AcceptTermsCoroutine extends SuspendLambda implements Function3 {
+public final class AcceptTermsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BrankasTermsViewModel viewModel;
 
     public AcceptTermsCoroutine(BrankasTermsViewModel brankasTermsViewModel, Continuation<? super AcceptTermsCoroutine> continuation) {
@@ -42,7 +42,7 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
         this.viewModel.coroutineContext.reset();
         IncomeVerificationCommands.INSTANCE.getClass();
         Command command = IncomeVerificationCommands.BRANKAS;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
                 .a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.io.File;
 import test.hcesdk.mpay.acceptterm.AcceptTermResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.result.DataResult;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +28,13 @@ public final class BrankasTermsViewModel extends ViewModel implements StateOwner
 
     public BrankasTermsViewModel(UserRepository userRepository, Function2 brankasTerms, Function2 acceptIncomeVerificationTerm) {
         StateHolder<TermsContent> holder = new StateHolder<>(0);
-        Intrinsics.f(brankasTerms, "brankasTerms");
-        Intrinsics.f(acceptIncomeVerificationTerm, "acceptIncomeVerificationTerm");
+        Intrinsics.checkNotNullParameter(brankasTerms, "brankasTerms");
+        Intrinsics.checkNotNullParameter(acceptIncomeVerificationTerm, "acceptIncomeVerificationTerm");
         this.pdfLoadState = holder;
         this.coroutineContext = userRepository;
         this.brankasTerms = brankasTerms;
         this.acceptIncomeVerificationTerm = acceptIncomeVerificationTerm;
-        test.hcesdk.mpay.ki0.g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        kotlinx.coroutines.CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // The store is created last because it needs this view model's scope and the holder
         // assigned above. Because the store and getState share that holder, store updates show up
         // in getState.

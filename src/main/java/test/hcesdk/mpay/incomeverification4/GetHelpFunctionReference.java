@@ -22,7 +22,7 @@ public final class GetHelpFunctionReference extends FunctionReferenceImpl implem
     public final Object invoke() {
         ((IncomeVerificationTermsViewModel) this.b_3).getClass();
         Command command = HelpCommands.GET_HELP;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
                 .a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.resultutils.ResultChecks;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAgreementCoroutine extends SuspendLambda implements Function3 {
+public final class LoadAgreementCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StateHolder.Controller controller;
     public File file;
 

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.resultutils.ResultChecks;
  * holder's controller after the PDF fails to load.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onPdfLoadError$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Function2 {
+public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final IncomeVerificationTermsViewModel viewModel;
 

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.lcestate.LceState;
 import test.hcesdk.mpay.resultutils.ResultChecks;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnScrollOffsetCoroutine extends SuspendLambda implements Function2 {
+public final class OnScrollOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final IncomeVerificationTermsViewModel viewModel;
 

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings.Strings;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onPdfLoadError$1", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PdfLoadErrorCoroutine extends SuspendLambda implements Function2 {
+public final class PdfLoadErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final BrankasTermsViewModel viewModel;
 

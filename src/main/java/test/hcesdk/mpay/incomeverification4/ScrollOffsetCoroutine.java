@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.statestore.StateStore;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScrollOffsetCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final BrankasTermsViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class ScrollOffsetCoroutine extends SuspendLambda implements Functi
         // event is dropped.
         if (termsContent != null) {
             File file = termsContent.pdf;
-            Intrinsics.f(file, "pdf");
+            Intrinsics.checkNotNullParameter(file, "pdf");
             // The same file is kept and only the flag is set to true. Running this twice gives the
             // same result.
             controller.showContent(new TermsContent(file, true));

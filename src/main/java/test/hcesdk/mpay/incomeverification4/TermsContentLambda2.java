@@ -38,7 +38,7 @@ public final class TermsContentLambda2 extends Lambda implements Function3 {
         b1 padding = (b1) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // 81 is 0x51, the same skip mask as the scaffold content slot: it skips only when bit 4
         // alone is set among bits 0, 4 and 6.
         if ((i & 81) == 16 && composer.s()) {

@@ -81,7 +81,7 @@ public final class TermsScreenKt {
             // as long as the owner.
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(IncomeVerificationTermsViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, scope, null);
             composerImpl.W(false);
@@ -146,7 +146,7 @@ public final class TermsScreenKt {
                     d6 snackbarData = (d6) o1;
                     Composer slotComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.f(snackbarData, "it");
+                    Intrinsics.checkNotNullParameter(snackbarData, "it");
                     // Mask 0xe covers bits 1 to 3, the flags for the first argument. 4 or 2 is
                     // filled in only when the caller left those bits at zero.
                     if ((intValue & 0xe) == 0) {
@@ -175,7 +175,7 @@ public final class TermsScreenKt {
                     b1 padding = (b1) o1;
                     Composer slotComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // 0x51 keeps bits 0, 4 and 6. A value of 16 means only bit 4 is set among
                     // them.
                     if ((intValue & 0x51) == 16 && slotComposer.s()) {

@@ -9,7 +9,7 @@ public final class PressAction implements Event {
    * Same Press payload as PressEvent; the two classes differ only in type.
    */
   public PressAction(Press press) {
-    Intrinsics.f(press, "press");
+    Intrinsics.checkNotNullParameter(press, "press");
     this.press = press;
   }
 }

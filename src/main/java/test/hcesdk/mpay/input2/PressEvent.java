@@ -9,7 +9,7 @@ public final class PressEvent implements Event {
    * Shares its shape with PressAction, so handlers must branch on class, not fields.
    */
   public PressEvent(Press press) {
-    Intrinsics.f(press, "press");
+    Intrinsics.checkNotNullParameter(press, "press");
     this.press = press;
   }
 }

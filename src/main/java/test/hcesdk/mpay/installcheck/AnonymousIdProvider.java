@@ -38,7 +38,7 @@ public final class AnonymousIdProvider implements AnalyticsService {
         // built.
         if (this.identity.getName() == null) {
             UUID uuid = UUID.randomUUID();
-            Intrinsics.e(uuid, "randomUUID(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
             this.identity.setSessionId(uuid);
         }
         if (getSessionCount() == 0) {

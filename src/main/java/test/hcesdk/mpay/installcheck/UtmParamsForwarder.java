@@ -18,13 +18,13 @@ public final class UtmParamsForwarder implements FrameListener {
 
     @Override
     public void onFrameReady(UtmParams utmParams) {
-        Intrinsics.f(utmParams, "utmParams");
+        Intrinsics.checkNotNullParameter(utmParams, "utmParams");
         this.tracker.onUtmParamsReady(utmParams);
     }
 
     @Override
     public void onFrameDropped(UtmParams utmParams) {
-        Intrinsics.f(utmParams, "utmParams");
+        Intrinsics.checkNotNullParameter(utmParams, "utmParams");
         this.tracker.onUtmParamsDropped(utmParams);
     }
 }

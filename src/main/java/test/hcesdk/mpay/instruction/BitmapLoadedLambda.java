@@ -22,7 +22,7 @@ public final class BitmapLoadedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         PaymentInstructionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.effects.launch(new SaveImageToGallerySuspend(viewModel, bitmap, null));

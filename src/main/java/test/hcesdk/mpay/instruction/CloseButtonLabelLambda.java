@@ -29,7 +29,7 @@ public final class CloseButtonLabelLambda extends Lambda implements Function3 {
         RowScope $this$TextButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Same skip rule as the save label: the flags masked by 81 must equal 16, so 17 or 80
         // always draw.
         if ((changed & 81) == 16 && $composer.s()) {

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.ui2.UiStateBase.Duration;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.instruction.PaymentInstructionLceViewModel$onClickCopyToClipBoard$1", f = "PaymentInstructionLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CopyToClipboardCoroutine extends SuspendLambda implements Function2 {
+public final class CopyToClipboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CopyKind $copyTarget;
     public final String $label;
     public final String $text;

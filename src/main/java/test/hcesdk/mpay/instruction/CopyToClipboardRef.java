@@ -18,9 +18,9 @@ public final class CopyToClipboardRef extends FunctionReference implements Funct
         String p0 = (String) obj;
         String p1 = (String) obj2;
         CopyToClipBoardTarget p2 = (CopyToClipBoardTarget) obj3;
-        Intrinsics.f(p0, "p0");
-        Intrinsics.f(p1, "p1");
-        Intrinsics.f(p2, "p2");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
         paymentInstructionViewModel.getClass();
         // The coroutine takes the target first, then the view model, then p0 and p1. Keep this

@@ -28,7 +28,7 @@ public final class InstructionBodyLambda extends Lambda implements Function3 {
         SnackbarEntry data = (SnackbarEntry) obj;
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
         // The flags argument is read but ignored, so this never skips: every call draws and
         // creates a new label lambda for data. The bottom inset is the spacing scale's

@@ -29,7 +29,7 @@ public final class InstructionContentLambda extends Lambda implements Function3 
         SnackbarHostState it = (SnackbarHostState) obj;
         Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 14 holds the flag values for it. When the caller set none of them, they are filled
         // from $composer.H(it): 4 if that returns true, else 2.
         if ((changed & 14) == 0) {

@@ -47,7 +47,7 @@ public abstract class InstructionEvent {
             Navigate navigate = (Navigate) obj;
             // Equal when both route and clearBackStack match. hashCode uses the same two fields:
             // route hash times 31, plus 1 or 0.
-            return Intrinsics.a(this.route, navigate.route) && this.clearBackStack == navigate.clearBackStack;
+            return Intrinsics.areEqual(this.route, navigate.route) && this.clearBackStack == navigate.clearBackStack;
         }
 
         @Override
@@ -91,7 +91,7 @@ public abstract class InstructionEvent {
          * Equality and hash depend on keyword alone.
          */
         public OpenGoogleMap(String keyword) {
-            Intrinsics.f(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
             this.keyword = keyword;
         }
 
@@ -103,7 +103,7 @@ public abstract class InstructionEvent {
             if (!(obj instanceof OpenGoogleMap)) {
                 return false;
             }
-            return Intrinsics.a(this.keyword, ((OpenGoogleMap) obj).keyword);
+            return Intrinsics.areEqual(this.keyword, ((OpenGoogleMap) obj).keyword);
         }
 
         public final int hashCode() {

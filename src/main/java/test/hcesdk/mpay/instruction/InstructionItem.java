@@ -16,7 +16,7 @@ public abstract class InstructionItem {
         public final String text;
 
         public TextItem(String str) {
-            Intrinsics.f(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 
@@ -28,7 +28,7 @@ public abstract class InstructionItem {
             if (!(obj instanceof TextItem)) {
                 return false;
             }
-            return Intrinsics.a(this.text, ((TextItem) obj).text);
+            return Intrinsics.areEqual(this.text, ((TextItem) obj).text);
         }
 
         public final int hashCode() {
@@ -46,7 +46,7 @@ public abstract class InstructionItem {
         public final String text;
 
         public UserNameItem(String str, String str2) {
-            Intrinsics.f(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.name = str2;
         }
@@ -60,7 +60,7 @@ public abstract class InstructionItem {
                 return false;
             }
             UserNameItem userNameItem = (UserNameItem) obj;
-            return Intrinsics.a(this.text, userNameItem.text) && Intrinsics.a(this.name, userNameItem.name);
+            return Intrinsics.areEqual(this.text, userNameItem.text) && Intrinsics.areEqual(this.name, userNameItem.name);
         }
 
         public final int hashCode() {
@@ -88,7 +88,7 @@ public abstract class InstructionItem {
          * by equals, hashCode and toString.
          */
         public AmountItem(double d, String str, boolean z) {
-            Intrinsics.f(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.paymentAmount = d;
             this.showCopyIcon = z;
@@ -105,7 +105,7 @@ public abstract class InstructionItem {
             AmountItem amountItem = (AmountItem) obj;
             // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
             // matches Double.hashCode below.
-            return Intrinsics.a(this.text, amountItem.text) && Double.compare(this.paymentAmount, amountItem.paymentAmount) == 0 && this.showCopyIcon == amountItem.showCopyIcon;
+            return Intrinsics.areEqual(this.text, amountItem.text) && Double.compare(this.paymentAmount, amountItem.paymentAmount) == 0 && this.showCopyIcon == amountItem.showCopyIcon;
         }
 
         public final int hashCode() {
@@ -129,7 +129,7 @@ public abstract class InstructionItem {
         public final String text;
 
         public LocationItem(String str) {
-            Intrinsics.f(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 
@@ -141,7 +141,7 @@ public abstract class InstructionItem {
             if (!(obj instanceof LocationItem)) {
                 return false;
             }
-            return Intrinsics.a(this.text, ((LocationItem) obj).text);
+            return Intrinsics.areEqual(this.text, ((LocationItem) obj).text);
         }
 
         public final int hashCode() {
@@ -166,7 +166,7 @@ public abstract class InstructionItem {
         public final boolean showCopyIcon;
 
         public PaymentCodeItem(String str, String str2, String str3, String str4, boolean z) {
-            Intrinsics.f(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.paymentCode = str2;
             this.barcode = str3;
@@ -183,7 +183,7 @@ public abstract class InstructionItem {
                 return false;
             }
             PaymentCodeItem paymentCodeItem = (PaymentCodeItem) obj;
-            return Intrinsics.a(this.text, paymentCodeItem.text) && Intrinsics.a(this.paymentCode, paymentCodeItem.paymentCode) && Intrinsics.a(this.barcode, paymentCodeItem.barcode) && Intrinsics.a(this.expiresMessage, paymentCodeItem.expiresMessage) && this.showCopyIcon == paymentCodeItem.showCopyIcon;
+            return Intrinsics.areEqual(this.text, paymentCodeItem.text) && Intrinsics.areEqual(this.paymentCode, paymentCodeItem.paymentCode) && Intrinsics.areEqual(this.barcode, paymentCodeItem.barcode) && Intrinsics.areEqual(this.expiresMessage, paymentCodeItem.expiresMessage) && this.showCopyIcon == paymentCodeItem.showCopyIcon;
         }
 
         public final int hashCode() {

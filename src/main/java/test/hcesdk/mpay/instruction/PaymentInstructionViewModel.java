@@ -21,7 +21,7 @@ import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.ni0.s0;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.permission.ExecutionContext;
 import test.hcesdk.mpay.permission.PermissionRequest;
 import test.hcesdk.mpay.permissionflow.Navigation.EffectState;

@@ -37,9 +37,9 @@ public final class PaymentInstructionViewState {
         d = (i & 4) != 0 ? 0.0d : d;
         boolean z = (i & 16) != 0;
         list = (i & 64) != 0 ? EmptyList.INSTANCE : list;
-        Intrinsics.f(str3, "title");
-        Intrinsics.f(str2, "dueDateLabel");
-        Intrinsics.f(list, "items");
+        Intrinsics.checkNotNullParameter(str3, "title");
+        Intrinsics.checkNotNullParameter(str2, "dueDateLabel");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.title = str3;
         this.dueDateLabel = str2;
         this.amount = d;
@@ -58,7 +58,7 @@ public final class PaymentInstructionViewState {
         }
         PaymentInstructionViewState paymentInstructionViewState = (PaymentInstructionViewState) obj;
         // Double.compare makes NaN amounts equal to each other and keeps 0.0 apart from -0.0.
-        return Intrinsics.a(this.title, paymentInstructionViewState.title) && Intrinsics.a(this.dueDateLabel, paymentInstructionViewState.dueDateLabel) && Double.compare(this.amount, paymentInstructionViewState.amount) == 0 && Intrinsics.a(this.currencyCode, paymentInstructionViewState.currencyCode) && this.isLoading == paymentInstructionViewState.isLoading && Intrinsics.a(this.dialogData, paymentInstructionViewState.dialogData) && Intrinsics.a(this.items, paymentInstructionViewState.items);
+        return Intrinsics.areEqual(this.title, paymentInstructionViewState.title) && Intrinsics.areEqual(this.dueDateLabel, paymentInstructionViewState.dueDateLabel) && Double.compare(this.amount, paymentInstructionViewState.amount) == 0 && Intrinsics.areEqual(this.currencyCode, paymentInstructionViewState.currencyCode) && this.isLoading == paymentInstructionViewState.isLoading && Intrinsics.areEqual(this.dialogData, paymentInstructionViewState.dialogData) && Intrinsics.areEqual(this.items, paymentInstructionViewState.items);
     }
 
     @Override // java.lang.Object

@@ -29,7 +29,7 @@ public final class SaveButtonLabelLambda extends Lambda implements Function3 {
         RowScope $this$Button = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // To skip, the flags masked by 81 must be exactly 16. A value of 16 may skip; 17 or 80
         // always draw.
         if ((changed & 81) == 16 && $composer.s()) {

@@ -19,7 +19,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.ui2.UiStateBase.Duration;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.instruction.PaymentInstructionLceViewModel$onScreenCaptureFailed$1", f = "PaymentInstructionLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveFailedCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFailedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public Object L$0;
 

@@ -21,7 +21,7 @@ public final class ThrowableLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         PaymentInstructionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.effects.launch(new SaveFailedCoroutine(throwable, null));

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.evralix.android.common.domain.usecase.IsApplicationCanceled$1", f = "IsApplicationCanceled.kt", l = {}, m = "invokeSuspend")
-public final class CanceledCheckInvoker extends SuspendLambda implements Function3 {
+public final class CanceledCheckInvoker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CanApplyState application;
 
     // Arity 3 matches Function3; the continuation may be null when used as a template.

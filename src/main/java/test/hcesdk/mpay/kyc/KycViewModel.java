@@ -5,9 +5,9 @@ import test.hcesdk.mpay.command.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.model2.KtpResult;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.usecase.KycFieldParam;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.error.Result;
@@ -43,7 +43,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
         this.setKycFields = setKycFields;
         this.dateFormatter = dateFormatter;
         // state wraps the same mutableState that events owns, bound to this view model's scope.
-        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         state = new ContentState<>(scope, events.mutableState);
     }
 

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.screens.SplashRoutes;
  * splash route through the command bus.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.kycform.KYCFormViewModel$cancelApplicationAndGotoLogIn$2", f = "KYCFormViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelApplicationContinuation extends SuspendLambda implements Function3 {
+public final class CancelApplicationContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CancelApplicationContinuation(Continuation<? super CancelApplicationContinuation> completion) {
         super(3, (Continuation) completion);
     }

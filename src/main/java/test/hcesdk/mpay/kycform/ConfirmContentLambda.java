@@ -27,7 +27,7 @@ public final class ConfirmContentLambda extends Lambda implements Function4 {
         boolean isExpanded2 = ((Boolean) isExpanded).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(content2, "content");
+        Intrinsics.checkNotNullParameter(content2, "content");
         test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
         KycFormViewModel viewModel = this.viewModel;
         // New references bound to the same view model are made on every call.

@@ -108,7 +108,7 @@ public final class KycFormContent2 {
             ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.h;
             // The composite key hash is written on the M path or when the value read back does not
             // match compositeKeyHash.
-            if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), compositeKeyHash)) {
                 CompositeKeyHelper.bindIntAndBlob(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             RowHelper.setContent(
@@ -198,10 +198,10 @@ public final class KycFormContent2 {
         final int changed
     ) {
         // All four arguments are checked before any UI is emitted.
-        Intrinsics.f(kycFormBringIntoViewRequesters, "kycFormBringIntoViewRequesters");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(onValueChanged, "onValueChanged");
-        Intrinsics.f(onClickContinue, "onClickContinue");
+        Intrinsics.checkNotNullParameter(kycFormBringIntoViewRequesters, "kycFormBringIntoViewRequesters");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onClickContinue, "onClickContinue");
         ComposerImpl composerImpl = composer.p(1257199120);
         ComposerKt.b traceMarker = ComposerKt.a_4;
         Modifier.Companion modifier = Modifier.Companion.c;
@@ -244,7 +244,7 @@ public final class KycFormContent2 {
         ComposeUiNode.a.f setLocalMap = ComposeUiNode.a.e_3;
         ComposeUtils.set(composerImpl, localMap, setLocalMap);
         ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.h;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), compositeKeyHash)) {
             CompositeKeyHelper.bindIntAndBlob(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         RowHelper.setContent(
@@ -298,7 +298,7 @@ public final class KycFormContent2 {
         }
         ComposeUtils.set(composerImpl, measurePolicy2, setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), compositeKeyHash2)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), compositeKeyHash2)) {
             CompositeKeyHelper.bindIntAndBlob(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
         }
         fieldsContent.R(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -313,13 +313,13 @@ public final class KycFormContent2 {
         FeatureFlagSource context = FeatureFlagSource.INSTANCE;
         if (showRecheckBanner == composerEmpty) {
             OnBlockOne block = OnBlockOne.INSTANCE;
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             OffBlockOne2 block2 = OffBlockOne2.INSTANCE;
-            Intrinsics.f(block2, "block");
+            Intrinsics.checkNotNullParameter(block2, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(recheckTheKTPFlag);
@@ -386,7 +386,7 @@ public final class KycFormContent2 {
                 @Override
                 public final Object invoke(Object p1) {
                     String it = (String) p1;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     FieldType fieldType = FieldType.NIK;
                     onValueChanged.invoke(fieldType, it);
                     return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class KycFormContent2 {
         // Locale.ROOT keeps case mapping independent of the device locale. "siti" becomes "SITI"
         // even where the default locale would map "i" to a dotted capital.
         final String value2 = fullName.toUpperCase(ROOT);
-        Intrinsics.e(value2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         final String label3 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_fullname, composerImpl);
         final String placeholder = ComposeUtils.stringResource(StringIds.apply_text_fullname_remove_title, composerImpl);
         final Map<FieldType, String> invalidFields2 = content.getInvalidFields();
@@ -454,7 +454,7 @@ public final class KycFormContent2 {
                 @Override
                 public final Object invoke(Object p1) {
                     String fullNameInput = (String) p1;
-                    Intrinsics.f(fullNameInput, "it");
+                    Intrinsics.checkNotNullParameter(fullNameInput, "it");
                     FieldType fieldType = FieldType.FULL_NAME;
                     onValueChanged.invoke(fieldType, fullNameInput);
                     return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class KycFormContent2 {
                 @Override
                 public final Object invoke(Object p1) {
                     String dateOfBirthInput = (String) p1;
-                    Intrinsics.f(dateOfBirthInput, "it");
+                    Intrinsics.checkNotNullParameter(dateOfBirthInput, "it");
                     FieldType fieldType = FieldType.DATE_OF_BIRTH;
                     onValueChanged.invoke(fieldType, dateOfBirthInput);
                     return Unit.INSTANCE;
@@ -551,13 +551,13 @@ public final class KycFormContent2 {
         Object collapsible = composerImpl.f();
         if (collapsible == composerEmpty) {
             OnBlockTwo block = OnBlockTwo.INSTANCE;
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             OffBlockThree block2 = OffBlockThree.INSTANCE;
-            Intrinsics.f(block2, "block");
+            Intrinsics.checkNotNullParameter(block2, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(collapsibleFlag);
@@ -584,7 +584,7 @@ public final class KycFormContent2 {
                 );
                 // Uppercased with Locale.ROOT like full name. An empty place of birth stays empty.
                 final String value3 = content.getPlaceOfBirth().toUpperCase(ROOT);
-                Intrinsics.e(value3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(value3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 final String label5 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_placeofbirth, composerImpl);
                 final String placeholder3 = ComposeUtils.stringResource(StringIds.apply_text_as_shown_on_your_ktp, composerImpl);
                 final Map<FieldType, String> fieldErrors = content.getInvalidFields();
@@ -607,7 +607,7 @@ public final class KycFormContent2 {
                         @Override
                         public final Object invoke(Object p1) {
                             String name = (String) p1;
-                            Intrinsics.f(name, "it");
+                            Intrinsics.checkNotNullParameter(name, "it");
                             FieldType fieldType = FieldType.PLACE_OF_BIRTH;
                             onValueChanged.invoke(fieldType, name);
                             return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class KycFormContent2 {
                         Spacing.current(composerImpl).getFieldSpacing()
                 );
                 final String value6 = content.getStreetAddress().toUpperCase(ROOT);
-                Intrinsics.e(value6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(value6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 final String label6 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_streed_address, composerImpl);
                 final String placeholder6 = ComposeUtils.stringResource(StringIds.apply_text_as_shown_on_your_ktp, composerImpl);
                 final Map<FieldType, String> fieldErrors = content.getInvalidFields();
@@ -672,7 +672,7 @@ public final class KycFormContent2 {
                         @Override
                         public final Object invoke(Object p1) {
                             String name = (String) p1;
-                            Intrinsics.f(name, "it");
+                            Intrinsics.checkNotNullParameter(name, "it");
                             FieldType fieldType = FieldType.STREET_ADDRESS;
                             onValueChanged.invoke(fieldType, name);
                             return Unit.INSTANCE;
@@ -714,7 +714,7 @@ public final class KycFormContent2 {
                         Spacing.current(composerImpl).getFieldSpacing()
                 );
                 final String value7 = content.getDistrict().toUpperCase(ROOT);
-                Intrinsics.e(value7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(value7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 final String label7 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_district, composerImpl);
                 final String placeholder7 = ComposeUtils.stringResource(StringIds.apply_text_as_shown_on_your_ktp, composerImpl);
                 final Map<FieldType, String> fieldErrors = content.getInvalidFields();
@@ -737,7 +737,7 @@ public final class KycFormContent2 {
                         @Override
                         public final Object invoke(Object p1) {
                             String districtInput = (String) p1;
-                            Intrinsics.f(districtInput, "it");
+                            Intrinsics.checkNotNullParameter(districtInput, "it");
                             FieldType fieldType = FieldType.DISTRICT;
                             onValueChanged.invoke(fieldType, districtInput);
                             return Unit.INSTANCE;
@@ -779,7 +779,7 @@ public final class KycFormContent2 {
                         Spacing.current(composerImpl).getFieldSpacing()
                 );
                 final String value8 = content.getSubDistrict().toUpperCase(ROOT);
-                Intrinsics.e(value8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(value8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 final String label8 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_sub_district, composerImpl);
                 final String placeholder8 = ComposeUtils.stringResource(StringIds.apply_text_as_shown_on_your_ktp, composerImpl);
                 final Map<FieldType, String> fieldErrors = content.getInvalidFields();
@@ -802,7 +802,7 @@ public final class KycFormContent2 {
                         @Override
                         public final Object invoke(Object p1) {
                             String subDistrictInput = (String) p1;
-                            Intrinsics.f(subDistrictInput, "it");
+                            Intrinsics.checkNotNullParameter(subDistrictInput, "it");
                             FieldType fieldType = FieldType.SUB_DISTRICT;
                             onValueChanged.invoke(fieldType, subDistrictInput);
                             return Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class KycFormContent2 {
                 // City has no placeholder. It passes null where the other address fields pass
                 // apply_text_as_shown_on_your_ktp.
                 final String value9 = content.getCity().toUpperCase(ROOT);
-                Intrinsics.e(value9, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(value9, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 final String label9 = ComposeUtils.stringResource(StringIds.apply_subtitle_city, composerImpl);
                 final Map<FieldType, String> fieldErrors = content.getInvalidFields();
                 final FieldType fieldType36 = FieldType.CITY;
@@ -868,7 +868,7 @@ public final class KycFormContent2 {
                         @Override
                         public final Object invoke(Object p1) {
                             String cityValue = (String) p1;
-                            Intrinsics.f(cityValue, "it");
+                            Intrinsics.checkNotNullParameter(cityValue, "it");
                             FieldType fieldType = FieldType.CITY;
                             onValueChanged.invoke(fieldType, cityValue);
                             return Unit.INSTANCE;
@@ -909,13 +909,13 @@ public final class KycFormContent2 {
         Object collapsibleForExpandedFields = composerImpl.f();
         if (collapsibleForExpandedFields == composerEmpty) {
             OnBlockEight block = OnBlockEight.INSTANCE;
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             OffBlockNine block2 = OffBlockNine.INSTANCE;
-            Intrinsics.f(block2, "block");
+            Intrinsics.checkNotNullParameter(block2, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(expandedFieldsFlag);
@@ -937,7 +937,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String name8 = content.getPlaceOfBirth().toUpperCase(ROOT);
-            Intrinsics.e(name8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(name8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label10 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_placeofbirth, composerImpl);
             // This placeholder id is shared by place of birth, street address, district and
             // sub-district.
@@ -963,7 +963,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String placeOfBirthInput = (String) p1;
-                        Intrinsics.f(placeOfBirthInput, "it");
+                        Intrinsics.checkNotNullParameter(placeOfBirthInput, "it");
                         FieldType fieldType = FieldType.PLACE_OF_BIRTH;
                         onValueChanged.invoke(fieldType, placeOfBirthInput);
                         return Unit.INSTANCE;
@@ -1002,7 +1002,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String name9 = content.getStreetAddress().toUpperCase(ROOT);
-            Intrinsics.e(name9, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(name9, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label11 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_streed_address, composerImpl);
             final String placeholder11 = ComposeUtils.stringResource(apply_text_as_shown_on_your_ktp, composerImpl);
             final Map<FieldType, String> streetAddressErrors = content.getInvalidFields();
@@ -1025,7 +1025,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String streetAddress = (String) p1;
-                        Intrinsics.f(streetAddress, "it");
+                        Intrinsics.checkNotNullParameter(streetAddress, "it");
                         FieldType fieldType = FieldType.STREET_ADDRESS;
                         onValueChanged.invoke(fieldType, streetAddress);
                         return Unit.INSTANCE;
@@ -1064,7 +1064,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String name10 = content.getDistrict().toUpperCase(ROOT);
-            Intrinsics.e(name10, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(name10, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label12 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_district, composerImpl);
             final String placeholder12 = ComposeUtils.stringResource(apply_text_as_shown_on_your_ktp, composerImpl);
             final Map<FieldType, String> districtErrors = content.getInvalidFields();
@@ -1087,7 +1087,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String districtValue2 = (String) p1;
-                        Intrinsics.f(districtValue2, "it");
+                        Intrinsics.checkNotNullParameter(districtValue2, "it");
                         FieldType fieldType = FieldType.DISTRICT;
                         onValueChanged.invoke(fieldType, districtValue2);
                         return Unit.INSTANCE;
@@ -1126,7 +1126,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String name11 = content.getSubDistrict().toUpperCase(ROOT);
-            Intrinsics.e(name11, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(name11, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label13 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_sub_district, composerImpl);
             final String placeholder13 = ComposeUtils.stringResource(apply_text_as_shown_on_your_ktp, composerImpl);
             final Map<FieldType, String> subDistrictErrors = content.getInvalidFields();
@@ -1149,7 +1149,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String subDistrictInput = (String) p1;
-                        Intrinsics.f(subDistrictInput, "it");
+                        Intrinsics.checkNotNullParameter(subDistrictInput, "it");
                         FieldType fieldType = FieldType.SUB_DISTRICT;
                         onValueChanged.invoke(fieldType, subDistrictInput);
                         return Unit.INSTANCE;
@@ -1188,7 +1188,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String name12 = content.getCity().toUpperCase(ROOT);
-            Intrinsics.e(name12, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(name12, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label14 = ComposeUtils.stringResource(StringIds.apply_subtitle_city, composerImpl);
             final Map<FieldType, String> cityErrors = content.getInvalidFields();
             final FieldType cityField = FieldType.CITY;
@@ -1210,7 +1210,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String cityInput = (String) p1;
-                        Intrinsics.f(cityInput, "it");
+                        Intrinsics.checkNotNullParameter(cityInput, "it");
                         FieldType fieldType = FieldType.CITY;
                         onValueChanged.invoke(fieldType, cityInput);
                         return Unit.INSTANCE;
@@ -1249,13 +1249,13 @@ public final class KycFormContent2 {
         Object lowercaseEmail = composerImpl.f();
         if (lowercaseEmail == composerEmpty) {
             OnBlockTen block = OnBlockTen.INSTANCE;
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             OffBlockEleven block2 = OffBlockEleven.INSTANCE;
-            Intrinsics.f(block2, "block");
+            Intrinsics.checkNotNullParameter(block2, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(lowercaseEmailFlag);
@@ -1298,7 +1298,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String emailInput = (String) p1;
-                        Intrinsics.f(emailInput, "it");
+                        Intrinsics.checkNotNullParameter(emailInput, "it");
                         FieldType fieldType = FieldType.EMAIL;
                         onValueChanged.invoke(fieldType, emailInput);
                         return Unit.INSTANCE;
@@ -1336,13 +1336,13 @@ public final class KycFormContent2 {
         Object lowercaseEmailForUppercaseField = composerImpl.f();
         if (lowercaseEmailForUppercaseField == composerEmpty) {
             OnBlockFour block18 = OnBlockFour.INSTANCE;
-            Intrinsics.f(block18, "block");
+            Intrinsics.checkNotNullParameter(block18, "block");
             OffBlockFive block19 = OffBlockFive.INSTANCE;
-            Intrinsics.f(block19, "block");
+            Intrinsics.checkNotNullParameter(block19, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(uppercaseEmailFlag);
@@ -1362,7 +1362,7 @@ public final class KycFormContent2 {
                     Spacing.current(composerImpl).getFieldSpacing()
             );
             final String value21 = content.getEmail().toUpperCase(ROOT);
-            Intrinsics.e(value21, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(value21, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             final String label18 = ComposeUtils.stringResource(StringIds.apply_subtitle_KTP_email, composerImpl);
             final Map<FieldType, String> emailErrors = content.getInvalidFields();
             final FieldType emailField = FieldType.EMAIL;
@@ -1385,7 +1385,7 @@ public final class KycFormContent2 {
                     @Override
                     public final Object invoke(Object p1) {
                         String email2 = (String) p1;
-                        Intrinsics.f(email2, "it");
+                        Intrinsics.checkNotNullParameter(email2, "it");
                         FieldType fieldType = FieldType.EMAIL;
                         onValueChanged.invoke(fieldType, email2);
                         return Unit.INSTANCE;
@@ -1424,13 +1424,13 @@ public final class KycFormContent2 {
         Object collapsibleForSpacer = composerImpl.f();
         if (collapsibleForSpacer == composerEmpty) {
             OnBlockTwelve block = OnBlockTwelve.INSTANCE;
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             OffBlockOne block2 = OffBlockOne.INSTANCE;
-            Intrinsics.f(block2, "block");
+            Intrinsics.checkNotNullParameter(block2, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(spacerFlag);
@@ -1459,13 +1459,13 @@ public final class KycFormContent2 {
         Object collapsibleForDivider = composerImpl.f();
         if (collapsibleForDivider == composerEmpty) {
             OnBlockSix block20 = OnBlockSix.INSTANCE;
-            Intrinsics.f(block20, "block");
+            Intrinsics.checkNotNullParameter(block20, "block");
             OffBlockSeven block21 = OffBlockSeven.INSTANCE;
-            Intrinsics.f(block21, "block");
+            Intrinsics.checkNotNullParameter(block21, "block");
             FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
             if (repository != null) {
                 if (repository == null) {
-                    Intrinsics.n("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 repository.getFeatureIds().contains(dividerFlag);

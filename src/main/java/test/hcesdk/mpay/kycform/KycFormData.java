@@ -72,7 +72,7 @@ public final class KycFormData {
         }
         KycFormData kycForm = (KycFormData) other;
         // Two forms are equal only when all nine fields match, checked in declaration order.
-        return Intrinsics.a(this.nik, kycForm.nik) && Intrinsics.a(this.fullName, kycForm.fullName) && Intrinsics.a(this.dateOfBirth, kycForm.dateOfBirth) && Intrinsics.a(this.city, kycForm.city) && Intrinsics.a(this.placeOfBirth, kycForm.placeOfBirth) && Intrinsics.a(this.streetAddress, kycForm.streetAddress) && Intrinsics.a(this.district, kycForm.district) && Intrinsics.a(this.subDistrict, kycForm.subDistrict) && Intrinsics.a(this.email, kycForm.email);
+        return Intrinsics.areEqual(this.nik, kycForm.nik) && Intrinsics.areEqual(this.fullName, kycForm.fullName) && Intrinsics.areEqual(this.dateOfBirth, kycForm.dateOfBirth) && Intrinsics.areEqual(this.city, kycForm.city) && Intrinsics.areEqual(this.placeOfBirth, kycForm.placeOfBirth) && Intrinsics.areEqual(this.streetAddress, kycForm.streetAddress) && Intrinsics.areEqual(this.district, kycForm.district) && Intrinsics.areEqual(this.subDistrict, kycForm.subDistrict) && Intrinsics.areEqual(this.email, kycForm.email);
     }
 
     @Override

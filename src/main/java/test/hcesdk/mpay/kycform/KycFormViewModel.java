@@ -53,12 +53,12 @@ public final class KycFormViewModel extends ViewModel implements StateHolder<Kyc
         viewModel.getClass();
         KycRoutes.LivenessRoutes.INSTANCE.getClass();
         Command command = KycRoutes.LivenessRoutes.command;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
     @Override
-    public final test.hcesdk.mpay.ni0.t0 getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.stateHolder.state;
     }
 

@@ -18,7 +18,7 @@ public final class OffBlockFive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$off) {
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 (Marker) $this$off,
                 "$this$off"
         );

@@ -18,7 +18,7 @@ public final class OffBlockOne extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Marker marker = (Marker) obj;
-        Intrinsics.f(marker, "$this$off");
+        Intrinsics.checkNotNullParameter(marker, "$this$off");
         return Boolean.FALSE;
     }
 }

@@ -17,7 +17,7 @@ public final class OffBlockSeven extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$off) {
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 (Marker) $this$off,
                 "$this$off"
         );

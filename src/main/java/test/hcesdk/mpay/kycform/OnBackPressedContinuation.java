@@ -25,7 +25,7 @@ import test.hcesdk.mpay.ui2.UiDialog;
  * then passes the back event on.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.kycform.KYCFormViewModel$onBackPressed$1", f = "KYCFormViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedContinuation extends SuspendLambda implements Function2 {
+public final class OnBackPressedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
 
     public OnBackPressedContinuation(KycFormViewModel viewModel, Continuation<? super OnBackPressedContinuation> completion) {

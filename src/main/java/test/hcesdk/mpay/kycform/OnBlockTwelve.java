@@ -17,7 +17,7 @@ public final class OnBlockTwelve extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$on) {
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 (Marker) $this$on,
                 "$this$on"
         );

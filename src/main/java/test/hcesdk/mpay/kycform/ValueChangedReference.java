@@ -20,8 +20,8 @@ public final class ValueChangedReference extends FunctionReferenceImpl implement
         FieldType field = (FieldType) obj;
         String p1 = (String) obj2;
         // Both arguments must be non-null.
-        Intrinsics.f(field, "p0");
-        Intrinsics.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(field, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         KycFormViewModel receiver = (KycFormViewModel) this.receiver;
         receiver.getClass();
         OnValueChangedCoroutine newLocal = new OnValueChangedCoroutine(receiver, field, p1, null);

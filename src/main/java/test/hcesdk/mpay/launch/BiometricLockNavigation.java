@@ -21,7 +21,7 @@ public final class BiometricLockNavigation extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         p Navigate = (p) receiver;
-        Intrinsics.f(Navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(Navigate, "$this$navigate");
         Navigate.b = true;
         Navigate.a(0, Destination.INSTANCE);
         return Unit.INSTANCE;

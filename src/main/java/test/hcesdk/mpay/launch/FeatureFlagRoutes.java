@@ -34,9 +34,9 @@ public final class FeatureFlagRoutes extends Lambda implements Function0 {
         String paymentUri = DeeplinkRoutes.Companion.buildUri("/payment");
         FeatureFlag paymentFlowFlag = new FeatureFlag("eng-2076-simplified-payment-flow");
         PaymentPreviewRoute onBlock = PaymentPreviewRoute.INSTANCE;
-        Intrinsics.f(onBlock, "block");
+        Intrinsics.checkNotNullParameter(onBlock, "block");
         PaymentAmountRoute offBlock = PaymentAmountRoute.INSTANCE;
-        Intrinsics.f(offBlock, "block");
+        Intrinsics.checkNotNullParameter(offBlock, "block");
         FeatureFlagRepository repository = FeatureFlagRepository.holder.instance;
         if (repository != null) {
             repository.getFlags().contains(paymentFlowFlag);

@@ -20,7 +20,7 @@ public final class PaymentAmountRoute extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Marker $this$off = (Marker) receiver;
-        Intrinsics.f($this$off, "$this$off");
+        Intrinsics.checkNotNullParameter($this$off, "$this$off");
         return ScreenNames.PaymentAmountScreen;
     }
 }

@@ -20,7 +20,7 @@ public final class PaymentPreviewRoute extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Marker $this$on = (Marker) receiver;
-        Intrinsics.f($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
         return ScreenNames.PaymentPreviewScreen;
     }
 }

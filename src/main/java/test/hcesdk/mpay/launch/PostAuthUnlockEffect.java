@@ -18,7 +18,7 @@ import test.hcesdk.mpay.g2.PreinstallUtils;
  * so a single invokeSuspend runs it to the end.
  */
 @DebugMetadata(c = "com.acmepay.android.launch.postinitialized.PostInitializedNavHostKt$postInitializedAfterAuthDestination$1$1$1", f = "PostInitializedNavHost.kt", l = {}, m = "invokeSuspend")
-public final class PostAuthUnlockEffect extends SuspendLambda implements Function2 {
+public final class PostAuthUnlockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> navigateToMain;
 
     public PostAuthUnlockEffect(Function0<Unit> navigateToMain, Continuation<? super PostAuthUnlockEffect> continuation) {

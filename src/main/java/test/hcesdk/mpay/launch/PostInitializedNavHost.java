@@ -27,10 +27,10 @@ public final class PostInitializedNavHost {
      * receives deeplinkUri together with both callbacks.
      */
     public static final void PostInitializedNavHost(final AppNavController appNavController, final String deeplinkUri, final Function0<Unit> navigateToMain, final Function0<Unit> onUnsupportedDeeplink, Composer composer, final int changed) {
-        Intrinsics.f(appNavController, "navHostController");
-        Intrinsics.f(deeplinkUri, "deeplinkUri");
-        Intrinsics.f(navigateToMain, "navigateToMain");
-        Intrinsics.f(onUnsupportedDeeplink, "onUnsupportedDeeplink");
+        Intrinsics.checkNotNullParameter(appNavController, "navHostController");
+        Intrinsics.checkNotNullParameter(deeplinkUri, "deeplinkUri");
+        Intrinsics.checkNotNullParameter(navigateToMain, "navigateToMain");
+        Intrinsics.checkNotNullParameter(onUnsupportedDeeplink, "onUnsupportedDeeplink");
         ComposerImpl composerImpl = composer.p(-1696374796);
         CompositionLocalKey compositionLocalKey = CompositionLocals.key;
         // Builds the graph in this order: launcher, auth routes, after-auth screen, then main
@@ -43,16 +43,16 @@ public final class PostInitializedNavHost {
             @Override
             public final Object invoke(Object builderObject) {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) builderObject;
-                Intrinsics.f($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Creates a new provider each time the graph builds. It captures the nav
                 // controller passed into this call.
                 PostAuthDestinationProvider postAuthDestinationProvider = new PostAuthDestinationProvider(appNavController);
                 String uri = deeplinkUri;
-                Intrinsics.f(uri, "deeplinkUri");
+                Intrinsics.checkNotNullParameter(uri, "deeplinkUri");
                 Function0<Unit> navController = navigateToMain;
-                Intrinsics.f(navController, "navigateToMain");
+                Intrinsics.checkNotNullParameter(navController, "navigateToMain");
                 Function0<Unit> unsupportedDeeplink = onUnsupportedDeeplink;
-                Intrinsics.f(unsupportedDeeplink, "onUnsupportedDeeplink");
+                Intrinsics.checkNotNullParameter(unsupportedDeeplink, "onUnsupportedDeeplink");
                 androidx.navigation.compose.g.b($this$NavHost, ScreenNames.PostInitializedLauncherScreen.route, null, null, ComposableLambdaKt.composableLambda(-1391465935, new OtpScreenComposable(uri, navController, unsupportedDeeplink, postAuthDestinationProvider), true), 86);
                 AuthNavGraph.registerRoutes($this$NavHost, appNavController);
                 // The after-auth screen receives only navigateToMain.

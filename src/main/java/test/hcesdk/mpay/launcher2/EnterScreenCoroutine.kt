@@ -2,12 +2,12 @@ package test.hcesdk.mpay.launcher2
 
 import com.evralix.android.startup.OnCreateAppInitializationStep
 import com.evralix.android.startup.OnCreateAppInitializationStepException
-import test.hcesdk.mpay.appinit.AppInitializationStatus
+import test.hcesdk.mpay.initialization.InitializationState as AppInitializationStatus
 import test.hcesdk.mpay.startup2.LaunchEvent
-import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.logging.Logger as Logger2
 import test.hcesdk.mpay.startup.AppStartup
 
-suspend fun LauncherViewModel.enterScreen(deepLink: String) {
+suspend fun LauncherViewModel.enterScreen(deepLink: String?) {
     // enter screen
     OnCreateAppInitializationStep.wait {
         when (it) {
@@ -24,12 +24,12 @@ suspend fun LauncherViewModel.enterScreen(deepLink: String) {
                         null
                     )
                 }
-                state.value = LaunchEvent.Idle
+                state.value = LaunchEvent.Idle.instance
             }
             AppInitializationStatus.InProgress -> {
                 // nothing to do while initialization is still running
             }
-            AppInitializationStatus.Success -> {
+            AppInitializationStatus.Initialized -> {
                 Logger2.logMessage("app initialized with pid: ${pidProvider.value.getProcessId()}", "Launcher")
                 AppStartup.instance.tracker.markInitialized()
                 // Only an accepted disclaimer goes straight to the protection check. Otherwise the
@@ -53,7 +53,7 @@ suspend fun LauncherViewModel.enterScreen(deepLink: String) {
                         null
                     )
                 }
-                state.value = LaunchEvent.Idle
+                state.value = LaunchEvent.Idle.instance
             }
         }
     }

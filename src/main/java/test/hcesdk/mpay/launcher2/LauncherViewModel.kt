@@ -33,7 +33,7 @@ class LauncherViewModel(
     /**
      * Stays Dismissed until entering the screen or accepting the disclaimer sets an event.
      */
-    val state = MutableStateFlow<LaunchEvent>(LaunchEvent.Dismissed)
+    val state = MutableStateFlow<LaunchEvent>(LaunchEvent.Dismissed.instance)
     val stateHolder: StateFlow<LaunchEvent> = state.asStateFlow()
 
     /**
@@ -47,7 +47,7 @@ class LauncherViewModel(
         }
     }
 
-    suspend fun initializeAppProtectionThenLaunchMain(deepLink: String) {
+    suspend fun initializeAppProtectionThenLaunchMain(deepLink: String?) {
         // Any DeviceSecurity status not matched below leaves the current state unchanged.
         when (val status = initializeAppProtection()) {
             is DeviceSecurity.MalwareStatus -> state.value = LaunchEvent.LaunchMalwareDetected()
@@ -59,7 +59,7 @@ class LauncherViewModel(
             }
             // A null status means the protection check failed, so the launch closes instead of
             // reaching the main page.
-            null -> state.value = LaunchEvent.Closed
+            null -> state.value = LaunchEvent.Closed.instance
             else -> {}
         }
     }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.lazylayout.KeyIndexMap;
  * ignores its first argument and never suspends.
  */
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToItemAction extends SuspendLambda implements Function2 {
+public final class ScrollToItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyGridState lazyGridState;
     public final int targetIndex;
     public final int scrollOffset;

@@ -50,7 +50,7 @@ public final class ContentState<Content> {
          * @param block defines how to update the content
          */
         public final void updateContent(Function1 block, boolean merge) {
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             Content content = contentState.getValue().content;
             // The block never runs on null content; this throws instead.
             if (content == null) {
@@ -73,7 +73,7 @@ public final class ContentState<Content> {
          * @param block update state change by copying
          */
         public final void updateState(Function1<? super ScreenState<Content>, ScreenState<Content>> block) {
-            Intrinsics.f(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             // Reading and writing are separate steps, so a write from elsewhere between them is
             // overwritten. The alert methods below retry with compareAndSet instead.
             ScreenState<Content> update = (ScreenState) ((Function1) block).invoke(contentState.getValue());
@@ -172,9 +172,9 @@ public final class ContentState<Content> {
         public static void showDialog(ContentState.Controller controller, String title, String message, Action positiveAction, Action negativeAction) {
             // getClass() only serves as a null check on controller.
             controller.getClass();
-            Intrinsics.f(title, "title");
-            Intrinsics.f(message, "message");
-            Intrinsics.f(positiveAction, "positiveAction");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
             MutableStateFlow2 flow;
             ScreenState expectedVal;
             // negativeAction is not passed to Intrinsics.f, but its label is read, so null throws
@@ -196,7 +196,7 @@ public final class ContentState<Content> {
             // Messages always use the short duration.
             UiStateBase.Duration duration = UiStateBase.Duration.SHORT;
             controller.getClass();
-            Intrinsics.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             MutableStateFlow2 flow;
             ScreenState expectedVal;
             // onClose is wrapped so that closing clears the message first and then runs onClose.
@@ -230,8 +230,8 @@ public final class ContentState<Content> {
 
 
     public ContentState(CoroutineScope scope, MutableStateFlowImpl contentState) {
-        Intrinsics.f(scope, "scope");
-        Intrinsics.f(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
         this.scope = scope;
         this.contentState = contentState;
     }

@@ -20,7 +20,7 @@ public final class UpdateStateBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object state) {
         ScreenState updateState = (ScreenState) state;
-        Intrinsics.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 13 keeps loading, error and alert as they were.
         return ScreenState.copy(updateState, false, this.value, null, 13);
     }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.ki0.e2;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;

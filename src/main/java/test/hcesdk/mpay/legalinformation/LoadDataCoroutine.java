@@ -18,7 +18,7 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  * is written.
  */
 @DebugMetadata(c = "com.acme.android.menu.presentation.legalinformation.LegalInformationViewModel$loadData$1", f = "LegalInformationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final LegalInformationViewModel viewModel;
 
 	public LoadDataCoroutine(LegalInformationViewModel viewModel, Continuation<? super LoadDataCoroutine> completion) {

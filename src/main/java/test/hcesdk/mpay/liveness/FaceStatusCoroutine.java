@@ -14,7 +14,7 @@ import test.hcesdk.mpay.lce.ContentState;
  * change to the view model's faceStatus does not alter what it shows.
  */
 @DebugMetadata(c = "com.acmepay.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onFaceStatusChanged$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FaceStatusCoroutine extends SuspendLambda implements Function2 {
+public final class FaceStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object controller;
 

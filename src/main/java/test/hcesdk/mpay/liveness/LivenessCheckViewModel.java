@@ -127,7 +127,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
         ContentLogger contentLogger = Logger2.DEFAULT;
         LivenessLogger.logEvent("liveness check fail: " + failure, "result");
         @DebugMetadata(c = "com.acmepay.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onLivenessCheckFailure$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FailureDialogCoroutine extends SuspendLambda implements Function2 {
+        final class FailureDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object controller;
 
             public FailureDialogCoroutine(Continuation<? super FailureDialogCoroutine> continuation) {

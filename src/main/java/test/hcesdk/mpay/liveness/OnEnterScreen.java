@@ -13,7 +13,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.texts.Checkpoint;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onEnterScreen$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreen extends SuspendLambda implements Function2 {
+public final class OnEnterScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LivenessCheckViewModel viewModel;
 

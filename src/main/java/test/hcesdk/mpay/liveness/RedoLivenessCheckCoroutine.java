@@ -16,7 +16,7 @@ import test.hcesdk.mpay.texts.Checkpoint;
  * InitializeLivenessCheckAction.
  */
 @DebugMetadata(c = "com.acmepay.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$redoLivenessCheck$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RedoLivenessCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RedoLivenessCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object controller;
 

@@ -10,7 +10,7 @@ public final class LocaleLanguageProvider implements NetworkClient {
     public final String getLanguage2() {
         // Read on every call, so later changes to the default locale show up here.
         String language = Locale.getDefault().getLanguage();
-        Intrinsics.e(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         return language;
     }
 }

@@ -11,7 +11,7 @@ public final class AppInfoForLog {
     public final String appVersion;
 
     public AppInfoForLog(String appVersion) {
-        Intrinsics.f(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 
@@ -24,7 +24,7 @@ public final class AppInfoForLog {
             return false;
         }
         AppInfoForLog otherAppInfo = (AppInfoForLog)other;
-        if (!Intrinsics.a(this.appVersion, otherAppInfo.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, otherAppInfo.appVersion)) {
             return false;
         }
         return true;

@@ -25,8 +25,8 @@ public final class ContextFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this.context;
     }
 }

@@ -26,7 +26,7 @@ public final class ContextModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object av) {
         Module $this$module = (Module) av;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ContextFactory contextFactory = new ContextFactory(this.context);
         org.koin.core.qualifier.StringQualifier rootScopeQualifier = test.hcesdk.mpay.ll0.b.e;
         BeanDefinition bd = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, contextFactory, 1);

@@ -23,7 +23,7 @@ public final class DeviceInfoForLog {
      * malwareAnalyticsDeviceId third.
      */
     public DeviceInfoForLog(int androidApiLevel, String deviceModel, String malwareAnalyticsDeviceId, boolean isHceSupported) {
-        Intrinsics.f(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.androidApiLevel = androidApiLevel;
         this.deviceModel = deviceModel;
         this.isHceSupported = isHceSupported;
@@ -42,13 +42,13 @@ public final class DeviceInfoForLog {
         if (this.androidApiLevel != otherDeviceInfo.androidApiLevel) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceModel, otherDeviceInfo.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, otherDeviceInfo.deviceModel)) {
             return false;
         }
         if (this.isHceSupported != otherDeviceInfo.isHceSupported) {
             return false;
         }
-        if (!Intrinsics.a(this.malwareAnalyticsDeviceId, otherDeviceInfo.malwareAnalyticsDeviceId)) {
+        if (!Intrinsics.areEqual(this.malwareAnalyticsDeviceId, otherDeviceInfo.malwareAnalyticsDeviceId)) {
             return false;
         }
         return true;

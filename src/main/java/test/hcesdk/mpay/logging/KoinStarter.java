@@ -26,7 +26,7 @@ public final class KoinStarter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KoinApplication koinApplication = (KoinApplication) obj;
-        Intrinsics.f(koinApplication, "$this$startKoin");
+        Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         // Both modules go in one list, so each can resolve definitions from the other.
         koinApplication.b(test.hcesdk.mpay.ff0.o.s2(new Module[]{LoggerModule.loggerModule, ModuleFactory.createModule(new ContextModule(this.context))}));
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ public final class Logger2 {
     public static final CrashLogger INSTANCE = CrashLogger.instance;
 
     public static void logError(String message, String key) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Wrapping the message in a RuntimeException gives the event a stack trace from this call.
         log(new LogEvent.ErrorDetail(2, null, key, new RuntimeException(message)));
     }
 
     public static void logErrorWithCause(String message, String key, Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(message, "message");
         log(new LogEvent.ErrorDetail(message, key, throwable));
     }
 
@@ -26,18 +26,18 @@ public final class Logger2 {
         if ((i & 2) != 0) {
             value = null;
         }
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         log(new LogEvent.ErrorLog(reason, value, null));
     }
 
     public static void logFailure(String reason, Throwable cause, String value) {
-        Intrinsics.f(reason, "reason");
-        Intrinsics.f(cause, "cause");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         log(new LogEvent.ErrorLog(reason, value, cause));
     }
 
     public static void logMessage(String message, String value) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         log(new LogEvent.LogError(message, value));
     }
 
@@ -47,14 +47,14 @@ public final class Logger2 {
     }
 
     public static void log(LogEvent logEvent) {
-        Intrinsics.f(logEvent, "logLine");
+        Intrinsics.checkNotNullParameter(logEvent, "logLine");
         LogLineTask task = new LogLineTask(logEvent, null);
         // Hands the line to the logger's coroutine scope
         test.hcesdk.mpay.ki0.f.h(CrashLogger.scope, CrashLogger.dispatcher, 0, task, 2);
     }
 
     public static void logFatal(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         log(new LogEvent.ErrorDetail(6, null, null, throwable));
     }
 }

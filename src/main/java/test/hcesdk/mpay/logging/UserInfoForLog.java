@@ -37,16 +37,16 @@ public final class UserInfoForLog {
             return false;
         }
         UserInfoForLog otherUserInfo = (UserInfoForLog)other;
-        if (!Intrinsics.a(this.nik, otherUserInfo.nik)) {
+        if (!Intrinsics.areEqual(this.nik, otherUserInfo.nik)) {
             return false;
         }
-        if (!Intrinsics.a(this.fullName, otherUserInfo.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, otherUserInfo.fullName)) {
             return false;
         }
-        if (!Intrinsics.a(this.phoneNumber, otherUserInfo.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, otherUserInfo.phoneNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.userId, otherUserInfo.userId)) {
+        if (!Intrinsics.areEqual(this.userId, otherUserInfo.userId)) {
             return false;
         }
         return true;

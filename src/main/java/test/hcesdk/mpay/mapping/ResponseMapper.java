@@ -21,54 +21,54 @@ public final class ResponseMapper {
 
         try {
             LocalUserProfile.UserInfo userInfo = localUserProfile.userInfo;
-            Intrinsics.c(userInfo);
+            Intrinsics.checkNotNull(userInfo);
             String fullName = userInfo.fullName;
-            Intrinsics.c(fullName);
+            Intrinsics.checkNotNull(fullName);
             String phone = userInfo.phone;
-            Intrinsics.c(phone);
+            Intrinsics.checkNotNull(phone);
             String email = userInfo.email;
-            Intrinsics.c(email);
+            Intrinsics.checkNotNull(email);
             String mailingAddress1 = userInfo.mailingAddress1;
-            Intrinsics.c(mailingAddress1);
+            Intrinsics.checkNotNull(mailingAddress1);
             String mailingAddress2 = userInfo.mailingAddress2;
-            Intrinsics.c(mailingAddress2);
+            Intrinsics.checkNotNull(mailingAddress2);
             String mailingAddress3 = userInfo.mailingAddress3;
-            Intrinsics.c(mailingAddress3);
+            Intrinsics.checkNotNull(mailingAddress3);
             String mailingSubLocality1 = userInfo.mailingSubLocality1;
-            Intrinsics.c(mailingSubLocality1);
+            Intrinsics.checkNotNull(mailingSubLocality1);
             String mailingSubLocality2 = userInfo.mailingSubLocality2;
-            Intrinsics.c(mailingSubLocality2);
+            Intrinsics.checkNotNull(mailingSubLocality2);
             String mailingSubLocality3 = userInfo.mailingSubLocality3;
-            Intrinsics.c(mailingSubLocality3);
+            Intrinsics.checkNotNull(mailingSubLocality3);
             String mailingLocality = userInfo.mailingLocality;
-            Intrinsics.c(mailingLocality);
+            Intrinsics.checkNotNull(mailingLocality);
             String mailingAdministrativeArea1 = userInfo.mailingAdministrativeArea1;
-            Intrinsics.c(mailingAdministrativeArea1);
+            Intrinsics.checkNotNull(mailingAdministrativeArea1);
             String mailingPostalCode = userInfo.mailingPostalCode;
-            Intrinsics.c(mailingPostalCode);
+            Intrinsics.checkNotNull(mailingPostalCode);
             // Argument order is three address lines, three sub-localities, locality,
             // administrative area, postal code. The residential address below keeps the same
             // order.
             PhysicalAddress mailingAddress = new PhysicalAddress(mailingAddress1, mailingAddress2, mailingAddress3, mailingSubLocality1, mailingSubLocality2, mailingSubLocality3, mailingLocality, mailingAdministrativeArea1, mailingPostalCode);
 
             String residentialAddress1 = userInfo.residentialAddress1;
-            Intrinsics.c(residentialAddress1);
+            Intrinsics.checkNotNull(residentialAddress1);
             String residentialAddress2 = userInfo.residentialAddress2;
-            Intrinsics.c(residentialAddress2);
+            Intrinsics.checkNotNull(residentialAddress2);
             String residentialAddress3 = userInfo.residentialAddress3;
-            Intrinsics.c(residentialAddress3);
+            Intrinsics.checkNotNull(residentialAddress3);
             String residentialSubLocality1 = userInfo.residentialSubLocality1;
-            Intrinsics.c(residentialSubLocality1);
+            Intrinsics.checkNotNull(residentialSubLocality1);
             String residentialSubLocality2 = userInfo.residentialSubLocality2;
-            Intrinsics.c(residentialSubLocality2);
+            Intrinsics.checkNotNull(residentialSubLocality2);
             String residentialSubLocality3 = userInfo.residentialSubLocality3;
-            Intrinsics.c(residentialSubLocality3);
+            Intrinsics.checkNotNull(residentialSubLocality3);
             String residentialLocality = userInfo.residentialLocality;
-            Intrinsics.c(residentialLocality);
+            Intrinsics.checkNotNull(residentialLocality);
             String residentialAdministrativeArea1 = userInfo.residentialAdministrativeArea1;
-            Intrinsics.c(residentialAdministrativeArea1);
+            Intrinsics.checkNotNull(residentialAdministrativeArea1);
             String residentialPostalCode = userInfo.residentialPostalCode;
-            Intrinsics.c(residentialPostalCode);
+            Intrinsics.checkNotNull(residentialPostalCode);
             PhysicalAddress residentialAddress = new PhysicalAddress(residentialAddress1, residentialAddress2, residentialAddress3, residentialSubLocality1, residentialSubLocality2, residentialSubLocality3, residentialLocality, residentialAdministrativeArea1, residentialPostalCode);
 
             // apr and the membership fee fall back to an empty string when absent, so neither can

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * uses it.
  */
 @DebugMetadata(c = "com.evralix.android.auth.presentation.login.face.MfaLoginFaceContainerKt$MfaLoginFaceContainer$2$1$1$2$1", f = "MfaLoginFaceContainer.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MfaLoginFaceViewModel $viewModel;
 
     public ClearFlagCoroutine(MfaLoginFaceViewModel mfaLoginFaceViewModel, Continuation<? super ClearFlagCoroutine> continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * one call to invokeSuspend runs it to the end.
  */
 @DebugMetadata(c = "com.evralix.android.auth.presentation.login.face.MfaLoginFaceContainerKt$MfaLoginFaceContainer$2$1$1$1$1", f = "MfaLoginFaceContainer.kt", l = {}, m = "invokeSuspend")
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MfaLoginFaceViewModel $viewModel;
     public final boolean $enabled;
 

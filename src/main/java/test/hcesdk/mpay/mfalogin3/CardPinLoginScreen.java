@@ -44,9 +44,9 @@ public final class CardPinLoginScreen {
     public static final void ShowCardPinLogin(final CardPinLoginViewState state, final test.hcesdk.mpay.ya0.f vgsCollect,
             final Function2<? super Integer, ? super Boolean, Unit> onPinChanged, test.hcesdk.mpay.n1.i composer,
             final int i) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(vgsCollect, "vgsCollect");
-        Intrinsics.f(onPinChanged, "onPinChanged");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(vgsCollect, "vgsCollect");
+        Intrinsics.checkNotNullParameter(onPinChanged, "onPinChanged");
         test.hcesdk.mpay.n1.j restartComposer = composer.p(491567329);
         e0$b traceInfo = e0.a_4;
         restartComposer.e(-794458304);
@@ -130,7 +130,7 @@ public final class CardPinLoginScreen {
                 y visibilityScope = (y) o;
                 test.hcesdk.mpay.n1.i innerComposer = (test.hcesdk.mpay.n1.i) o1;
                 ((Number) o2).intValue();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0$b innerTraceInfo = e0.a_4;
                 PinFieldKt.PinField(r2.a(androidx.compose.ui.e.a.c, "CARD_PIN_VIEW"), state.inputPinLength,
                         vgsCollect, null, pinError, onPinChanged, "card-pin-login", innerComposer,
@@ -159,7 +159,7 @@ public final class CardPinLoginScreen {
                     y visibilityScope = (y) o;
                     test.hcesdk.mpay.n1.i innerComposer = (test.hcesdk.mpay.n1.i) o1;
                     ((Number) o2).intValue();
-                    Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     e0$b innerTraceInfo = e0.a_4;
                     float horizontal = AppDimensions.current(innerComposer).horizontalSpacing;
                     float vertical = AppDimensions.current(innerComposer).verticalSpacing;

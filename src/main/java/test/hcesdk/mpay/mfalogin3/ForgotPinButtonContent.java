@@ -31,7 +31,7 @@ public final class ForgotPinButtonContent extends Lambda implements Function3 {
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        Intrinsics.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         // The text is skipped only when the masked flags equal 16 and composer.s() is true.
         // Example: 0x10 & 0x51 = 16 can skip, but 0x11 gives 17 and always draws.

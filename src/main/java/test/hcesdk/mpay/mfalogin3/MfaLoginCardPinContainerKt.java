@@ -14,7 +14,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -104,7 +104,7 @@ public final class MfaLoginCardPinContainerKt {
             Object scopeHolder = remembered == empty ? test.hcesdk.mpay.fl0.c.b(x0.h($composer), $composer)
                     : remembered;
             $composer.W(false);
-            g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
+            CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             $composer.W(false);
             // The back press first logs a "Back Button" analytics event for the Unlock flow. It
             // then emits Back, which NavigationEventHandler passes to onNavigate.
@@ -178,7 +178,7 @@ public final class MfaLoginCardPinContainerKt {
             // Effect body: it subscribes NavigationEventHandler to vm.events for lifecycleOwner,
             // logs the "login_card_pin" screen and launches StartLoginCardPinTask.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.auth.presentation.login.pin.MfaLoginCardPinContainerKt$MfaLoginCardPinContainer$2", f = "MfaLoginCardPinContainer.kt", l = {}, m = "invokeSuspend")
-            final class LoginCardPinEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            final class LoginCardPinEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public LoginCardPinEffect(kotlin.coroutines.Continuation<? super LoginCardPinEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -191,7 +191,7 @@ public final class MfaLoginCardPinContainerKt {
 
                 @Override
                 public final Object invoke(Object effectScope, Object completion) {
-                    return ((LoginCardPinEffect) (Object) create((g0) effectScope,
+                    return ((LoginCardPinEffect) (Object) create((CoroutineScope) effectScope,
                             (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.navigation.NavigationEvent;
 
 /**
@@ -16,12 +16,12 @@ import test.hcesdk.mpay.navigation.NavigationEvent;
 public final class NavigationEventHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final test.hcesdk.mpay.ya0.f vgsCollect;
     public final kotlin.jvm.functions.Function1<NavigationEvent, Unit> onNavigate;
-    public final g0 scope;
+    public final CoroutineScope scope;
     public final z4 scaffoldState;
     public final Context context;
 
     public NavigationEventHandler(test.hcesdk.mpay.ya0.f vgsCollect,
-            kotlin.jvm.functions.Function1<? super NavigationEvent, Unit> onNavigate, g0 scope, z4 scaffoldState,
+            kotlin.jvm.functions.Function1<? super NavigationEvent, Unit> onNavigate, CoroutineScope scope, z4 scaffoldState,
             Context context) {
         super(1);
         this.vgsCollect = vgsCollect;

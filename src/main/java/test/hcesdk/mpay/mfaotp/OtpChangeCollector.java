@@ -4,7 +4,7 @@ package test.hcesdk.mpay.mfaotp;
  * Receives each OTP code emitted by the view model's otpCodes flow and submits it.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.auth.presentation.login.otp.MfaLoginOtpLceViewModel$1$1$1", f = "MfaLoginOtpLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtpChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OtpChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object otp;
     public final OtpViewModel viewModel;
 

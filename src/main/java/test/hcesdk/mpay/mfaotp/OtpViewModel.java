@@ -31,9 +31,7 @@ import test.hcesdk.mpay.helpers.ServiceLocator;
 import test.hcesdk.mpay.inapp.OperationRunnerSupport;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.ki0.e2;
-import test.hcesdk.mpay.ki0.o1;
-import test.hcesdk.mpay.ki0.s1;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.lazyutil.LazyUtils;
 import test.hcesdk.mpay.lce.ContentState;
@@ -45,7 +43,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.login.OtpResult;
 import test.hcesdk.mpay.login.RequestResult;
 import test.hcesdk.mpay.mfalogin2.OtpRequestPresenter;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.onboarding.OnboardingPreferences;
 import test.hcesdk.mpay.operation.AddEffectsWithCallbackAction;
 import test.hcesdk.mpay.operation2.OperationErrorHandler;
@@ -68,7 +66,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     public final ContentState<MfaLoginOtpContent> commandBus;
     public final Lazy lazyState;
     public final DateFormatter operationRunner;
-    public e2 pendingJob;
+    public Job pendingJob;
     public final OnboardingPreferences repository;
     public final Function2<Unit, Continuation<? super Result<? extends RequestResult>>, Object> requestOtpChallenge;
     public final Function2<String, Continuation<? super Result<? extends OtpResult>>, Object> solveOtpChallenge;
@@ -252,7 +250,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
             }
             // Any earlier countdown job goes through l(null) before its reference is replaced, so
             // each success starts the countdown in a new job.
-            s1 job = otpViewModel.pendingJob;
+            Job job = otpViewModel.pendingJob;
             if (job != null) {
                 job.l(null);
             }

@@ -30,7 +30,7 @@ public final class CardStatusDataResponse {
             return false;
         }
 
-        return Intrinsics.a(this.cardStatus, ((CardStatusDataResponse) other).cardStatus);
+        return Intrinsics.areEqual(this.cardStatus, ((CardStatusDataResponse) other).cardStatus);
     }
 
     @Override

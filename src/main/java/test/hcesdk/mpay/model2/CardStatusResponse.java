@@ -13,9 +13,9 @@ public final class CardStatusResponse {
     public final String updateAt;
 
     public CardStatusResponse(String cardId, String status, String updateAt) {
-        Intrinsics.f(cardId, "cardId");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(updateAt, "updateAt");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(updateAt, "updateAt");
         this.cardId = cardId;
         this.status = status;
         this.updateAt = updateAt;
@@ -41,14 +41,14 @@ public final class CardStatusResponse {
         }
 
         CardStatusResponse cardStatusResponse = (CardStatusResponse) other;
-        if (!Intrinsics.a(this.cardId, cardStatusResponse.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, cardStatusResponse.cardId)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, cardStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, cardStatusResponse.status)) {
             return false;
         }
 
-        return Intrinsics.a(this.updateAt, cardStatusResponse.updateAt);
+        return Intrinsics.areEqual(this.updateAt, cardStatusResponse.updateAt);
     }
 
     @Override

@@ -13,7 +13,7 @@ public interface KycResult {
         public final String vidaKYCTransactionId;
 
         public Success(String vidaKYCTransactionId) {
-            Intrinsics.f(vidaKYCTransactionId, "vidaKYCTransactionId");
+            Intrinsics.checkNotNullParameter(vidaKYCTransactionId, "vidaKYCTransactionId");
             this.vidaKYCTransactionId = vidaKYCTransactionId;
         }
 
@@ -26,7 +26,7 @@ public interface KycResult {
                 return false;
             }
 
-            return Intrinsics.a(this.vidaKYCTransactionId, ((Success) other).vidaKYCTransactionId);
+            return Intrinsics.areEqual(this.vidaKYCTransactionId, ((Success) other).vidaKYCTransactionId);
         }
 
         @Override

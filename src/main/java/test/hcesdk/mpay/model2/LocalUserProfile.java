@@ -105,29 +105,29 @@ public final class LocalUserProfile {
         }
         LocalUserProfile localUserProfile = (LocalUserProfile) other;
 
-        if (!Intrinsics.a(this.guid, localUserProfile.guid)) {
+        if (!Intrinsics.areEqual(this.guid, localUserProfile.guid)) {
             return false;
         }
-        if (!Intrinsics.a(this.accessToken, localUserProfile.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, localUserProfile.accessToken)) {
             return false;
         }
-        if (!Intrinsics.a(this.userAccountType, localUserProfile.userAccountType)) {
+        if (!Intrinsics.areEqual(this.userAccountType, localUserProfile.userAccountType)) {
             return false;
         }
-        if (!Intrinsics.a(this.cma, localUserProfile.cma)) {
+        if (!Intrinsics.areEqual(this.cma, localUserProfile.cma)) {
             return false;
         }
-        if (!Intrinsics.a(this.cardPinSettingRequired, localUserProfile.cardPinSettingRequired)) {
+        if (!Intrinsics.areEqual(this.cardPinSettingRequired, localUserProfile.cardPinSettingRequired)) {
             return false;
         }
-        if (!Intrinsics.a(this.isAcquisitionFinish, localUserProfile.isAcquisitionFinish)) {
+        if (!Intrinsics.areEqual(this.isAcquisitionFinish, localUserProfile.isAcquisitionFinish)) {
             return false;
         }
-        if (!Intrinsics.a(this.applicationStatus, localUserProfile.applicationStatus)) {
+        if (!Intrinsics.areEqual(this.applicationStatus, localUserProfile.applicationStatus)) {
             return false;
         }
 
-        return Intrinsics.a(this.userInfo, localUserProfile.userInfo);
+        return Intrinsics.areEqual(this.userInfo, localUserProfile.userInfo);
     }
 
     @Override
@@ -183,14 +183,14 @@ public final class LocalUserProfile {
             }
             ApplicationStatus applicationStatus = (ApplicationStatus) other;
 
-            if (!Intrinsics.a(this.ownerGuid, applicationStatus.ownerGuid)) {
+            if (!Intrinsics.areEqual(this.ownerGuid, applicationStatus.ownerGuid)) {
                 return false;
             }
-            if (!Intrinsics.a(this.ownerName, applicationStatus.ownerName)) {
+            if (!Intrinsics.areEqual(this.ownerName, applicationStatus.ownerName)) {
                 return false;
             }
 
-            return Intrinsics.a(this.status, applicationStatus.status);
+            return Intrinsics.areEqual(this.status, applicationStatus.status);
         }
 
         @Override
@@ -228,17 +228,17 @@ public final class LocalUserProfile {
                 }
                 Username username = (Username) other;
 
-                if (!Intrinsics.a(this.title, username.title)) {
+                if (!Intrinsics.areEqual(this.title, username.title)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.firstName, username.firstName)) {
+                if (!Intrinsics.areEqual(this.firstName, username.firstName)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.middleName, username.middleName)) {
+                if (!Intrinsics.areEqual(this.middleName, username.middleName)) {
                     return false;
                 }
 
-                return Intrinsics.a(this.lastName, username.lastName);
+                return Intrinsics.areEqual(this.lastName, username.lastName);
             }
 
             @Override
@@ -301,11 +301,11 @@ public final class LocalUserProfile {
             }
             Cma cma = (Cma) other;
 
-            if (!Intrinsics.a(this.accepted, cma.accepted)) {
+            if (!Intrinsics.areEqual(this.accepted, cma.accepted)) {
                 return false;
             }
 
-            return Intrinsics.a(this.acceptanceRequired, cma.acceptanceRequired);
+            return Intrinsics.areEqual(this.acceptanceRequired, cma.acceptanceRequired);
         }
 
         @Override
@@ -443,77 +443,77 @@ public final class LocalUserProfile {
             }
             UserInfo userInfo = (UserInfo) other;
 
-            if (!Intrinsics.a(this.mailingSubLocality5, userInfo.mailingSubLocality5)) {
+            if (!Intrinsics.areEqual(this.mailingSubLocality5, userInfo.mailingSubLocality5)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingSubLocality2, userInfo.mailingSubLocality2)) {
+            if (!Intrinsics.areEqual(this.mailingSubLocality2, userInfo.mailingSubLocality2)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingSubLocality1, userInfo.mailingSubLocality1)) {
+            if (!Intrinsics.areEqual(this.mailingSubLocality1, userInfo.mailingSubLocality1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingAdministrativeArea1, userInfo.mailingAdministrativeArea1)) {
+            if (!Intrinsics.areEqual(this.mailingAdministrativeArea1, userInfo.mailingAdministrativeArea1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingLocality, userInfo.mailingLocality)) {
+            if (!Intrinsics.areEqual(this.mailingLocality, userInfo.mailingLocality)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingStreetAddress3, userInfo.mailingStreetAddress3)) {
+            if (!Intrinsics.areEqual(this.mailingStreetAddress3, userInfo.mailingStreetAddress3)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingStreetAddress2, userInfo.mailingStreetAddress2)) {
+            if (!Intrinsics.areEqual(this.mailingStreetAddress2, userInfo.mailingStreetAddress2)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingStreetAddress1, userInfo.mailingStreetAddress1)) {
+            if (!Intrinsics.areEqual(this.mailingStreetAddress1, userInfo.mailingStreetAddress1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mailingPostalCode, userInfo.mailingPostalCode)) {
+            if (!Intrinsics.areEqual(this.mailingPostalCode, userInfo.mailingPostalCode)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentSubLocality5, userInfo.residentSubLocality5)) {
+            if (!Intrinsics.areEqual(this.residentSubLocality5, userInfo.residentSubLocality5)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentSubLocality2, userInfo.residentSubLocality2)) {
+            if (!Intrinsics.areEqual(this.residentSubLocality2, userInfo.residentSubLocality2)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentSubLocality1, userInfo.residentSubLocality1)) {
+            if (!Intrinsics.areEqual(this.residentSubLocality1, userInfo.residentSubLocality1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentAdministrativeArea1, userInfo.residentAdministrativeArea1)) {
+            if (!Intrinsics.areEqual(this.residentAdministrativeArea1, userInfo.residentAdministrativeArea1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentLocality, userInfo.residentLocality)) {
+            if (!Intrinsics.areEqual(this.residentLocality, userInfo.residentLocality)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentStreetAddress3, userInfo.residentStreetAddress3)) {
+            if (!Intrinsics.areEqual(this.residentStreetAddress3, userInfo.residentStreetAddress3)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentStreetAddress2, userInfo.residentStreetAddress2)) {
+            if (!Intrinsics.areEqual(this.residentStreetAddress2, userInfo.residentStreetAddress2)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentStreetAddress1, userInfo.residentStreetAddress1)) {
+            if (!Intrinsics.areEqual(this.residentStreetAddress1, userInfo.residentStreetAddress1)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residentPostalCode, userInfo.residentPostalCode)) {
+            if (!Intrinsics.areEqual(this.residentPostalCode, userInfo.residentPostalCode)) {
                 return false;
             }
-            if (!Intrinsics.a(this.email, userInfo.email)) {
+            if (!Intrinsics.areEqual(this.email, userInfo.email)) {
                 return false;
             }
-            if (!Intrinsics.a(this.phoneNumber, userInfo.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, userInfo.phoneNumber)) {
                 return false;
             }
-            if (!Intrinsics.a(this.fullName, userInfo.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, userInfo.fullName)) {
                 return false;
             }
-            if (!Intrinsics.a(this.apr, userInfo.apr)) {
+            if (!Intrinsics.areEqual(this.apr, userInfo.apr)) {
                 return false;
             }
-            if (!Intrinsics.a(this.monthlyFee, userInfo.monthlyFee)) {
+            if (!Intrinsics.areEqual(this.monthlyFee, userInfo.monthlyFee)) {
                 return false;
             }
 
-            return Intrinsics.a(this.creditLimit, userInfo.creditLimit);
+            return Intrinsics.areEqual(this.creditLimit, userInfo.creditLimit);
         }
 
         @Override

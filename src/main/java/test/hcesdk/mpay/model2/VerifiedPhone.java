@@ -40,7 +40,7 @@ public final class VerifiedPhone {
         }
         VerifiedPhone otherVerifiedPhone = (VerifiedPhone) other;
 
-        if (!Intrinsics.a(this.extractedOcr, otherVerifiedPhone.extractedOcr)) {
+        if (!Intrinsics.areEqual(this.extractedOcr, otherVerifiedPhone.extractedOcr)) {
             return false;
         }
         // applicationState is compared by reference, not through equals. Two instances match here
@@ -49,7 +49,7 @@ public final class VerifiedPhone {
             return false;
         }
 
-        return Intrinsics.a(this.applicationStatus, otherVerifiedPhone.applicationStatus);
+        return Intrinsics.areEqual(this.applicationStatus, otherVerifiedPhone.applicationStatus);
     }
 
     @Override
@@ -107,37 +107,37 @@ public final class VerifiedPhone {
             }
             ExtractedOcr extractedOcr = (ExtractedOcr) other;
 
-            if (!Intrinsics.a(this.nik, extractedOcr.nik)) {
+            if (!Intrinsics.areEqual(this.nik, extractedOcr.nik)) {
                 return false;
             }
-            if (!Intrinsics.a(this.fullName, extractedOcr.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, extractedOcr.fullName)) {
                 return false;
             }
-            if (!Intrinsics.a(this.dateOfBirth, extractedOcr.dateOfBirth)) {
+            if (!Intrinsics.areEqual(this.dateOfBirth, extractedOcr.dateOfBirth)) {
                 return false;
             }
-            if (!Intrinsics.a(this.phoneNumber, extractedOcr.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, extractedOcr.phoneNumber)) {
                 return false;
             }
-            if (!Intrinsics.a(this.maritalStatusCode, extractedOcr.maritalStatusCode)) {
+            if (!Intrinsics.areEqual(this.maritalStatusCode, extractedOcr.maritalStatusCode)) {
                 return false;
             }
-            if (!Intrinsics.a(this.streetAddress, extractedOcr.streetAddress)) {
+            if (!Intrinsics.areEqual(this.streetAddress, extractedOcr.streetAddress)) {
                 return false;
             }
-            if (!Intrinsics.a(this.residenceNumber, extractedOcr.residenceNumber)) {
+            if (!Intrinsics.areEqual(this.residenceNumber, extractedOcr.residenceNumber)) {
                 return false;
             }
-            if (!Intrinsics.a(this.subDistrict, extractedOcr.subDistrict)) {
+            if (!Intrinsics.areEqual(this.subDistrict, extractedOcr.subDistrict)) {
                 return false;
             }
-            if (!Intrinsics.a(this.district, extractedOcr.district)) {
+            if (!Intrinsics.areEqual(this.district, extractedOcr.district)) {
                 return false;
             }
-            if (!Intrinsics.a(this.city, extractedOcr.city)) {
+            if (!Intrinsics.areEqual(this.city, extractedOcr.city)) {
                 return false;
             }
-            return Intrinsics.a(this.province, extractedOcr.province);
+            return Intrinsics.areEqual(this.province, extractedOcr.province);
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class NavigateEventLambda extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        Intrinsics.f(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Either pop the whole back stack or pop up to the given route.
         if (this.event.isSandbox()) {
             // Sandbox takes precedence. The early return means the expired check below never runs

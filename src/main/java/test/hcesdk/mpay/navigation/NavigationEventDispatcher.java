@@ -17,7 +17,7 @@ public final class NavigationEventDispatcher extends Lambda implements Function1
 
     @Override public final Object invoke(Object obj) {
         PayRequest navigateEvent = (PayRequest) obj;
-        Intrinsics.f(navigateEvent, "navigateEvent");
+        Intrinsics.checkNotNullParameter(navigateEvent, "navigateEvent");
         // Unlike NavigationEventHandler, this ignores the event's sandbox and expired flags and
         // always uses OpenHomeLambda's fixed options.
         this.$navigator.navigate(navigateEvent.getToken(), OpenHomeLambda.instance);

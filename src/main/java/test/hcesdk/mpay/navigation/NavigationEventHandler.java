@@ -19,7 +19,7 @@ public final class NavigationEventHandler extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object obj) {
         PayRequest event = (PayRequest) obj;
-        Intrinsics.f(event, "navigationEvent");
+        Intrinsics.checkNotNullParameter(event, "navigationEvent");
         // The destination comes from the event's token. The pop behaviour depends on the event's
         // flags and on the route captured at construction.
         this.$navigator.navigate(event.getToken(), new NavigateEventLambda(event, this.$route));

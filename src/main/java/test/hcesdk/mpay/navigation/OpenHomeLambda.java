@@ -20,7 +20,7 @@ public final class OpenHomeLambda extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        Intrinsics.f(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // These are the same options as the sandbox case of NavigateEventLambda, applied without
         // checking any event flag.
         builder.popUpTo(0, Destination.instance);

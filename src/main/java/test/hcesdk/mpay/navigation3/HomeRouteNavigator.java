@@ -19,7 +19,7 @@ public final class HomeRouteNavigator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.p navigate = (androidx.navigation.p) obj;
-        Intrinsics.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.a(0, test.hcesdk.mpay.w5.u.a);
         return Unit.INSTANCE;
     }

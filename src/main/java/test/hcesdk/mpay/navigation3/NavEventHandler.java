@@ -17,7 +17,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PayRequest navEvent = (PayRequest) obj;
-        Intrinsics.f(navEvent, "navEvent");
+        Intrinsics.checkNotNullParameter(navEvent, "navEvent");
         if (test.hcesdk.mpay.ii0.n.j0(navEvent.getToken())) {
             navController.q();
         } else {

@@ -32,11 +32,11 @@ public final class NavigationEventTracker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String routeName = test.hcesdk.mpay.ff0.x.P0(state.routes);
-        if (Intrinsics.a(routeName, route)) {
+        if (Intrinsics.areEqual(routeName, route)) {
             ((AnalyticsTracker) analytics.getValue()).trackEvent("Navigation Pressed", test.hcesdk.mpay.ff0.i0.j0(new Pair<>("navigation_action", "Pay"), new Pair<>("navigation_detail", "User pressed the pay bill from the bottom navigations")));
-        } else if (Intrinsics.a(routeName, "statement-list")) {
+        } else if (Intrinsics.areEqual(routeName, "statement-list")) {
             ((AnalyticsTracker) analytics.getValue()).trackEvent("Navigation Pressed", test.hcesdk.mpay.ff0.i0.j0(new Pair<>("navigation_action", "Statements"), new Pair<>("navigation_detail", "User pressed the statements at the bottom navigations")));
-        } else if (Intrinsics.a(routeName, "menu")) {
+        } else if (Intrinsics.areEqual(routeName, "menu")) {
             ((AnalyticsTracker) analytics.getValue()).trackEvent("Navigation Pressed", test.hcesdk.mpay.ff0.i0.j0(new Pair<>("navigation_action", "Menu"), new Pair<>("navigation_detail", "User pressed the menu at the bottom navigations")));
         }
         // Navigation runs whether or not an event was logged. Its target comes from N0 rather than

@@ -17,7 +17,7 @@ public final class OnTrueHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$on");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
         return Boolean.TRUE;
     }
 }

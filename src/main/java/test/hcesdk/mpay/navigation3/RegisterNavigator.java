@@ -18,7 +18,7 @@ public final class RegisterNavigator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.p navigate = (androidx.navigation.p) obj;
-        Intrinsics.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.b("register-mobile-number", test.hcesdk.mpay.w5.v.a);
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ public final class SpendScreenGraph {
      * Registers the route "spend-screen" on graphBuilder.
      */
     public static final void addSpendScreen(test.hcesdk.mpay.w5.s graphBuilder, test.hcesdk.mpay.w5.t appNavController, Function1<? super PayRequest, Unit> onNavigate, Function0<Unit> onBackPressed) {
-        Intrinsics.f(graphBuilder, "<this>");
-        Intrinsics.f(appNavController, "navController");
-        Intrinsics.f(onNavigate, "onNavigate");
-        Intrinsics.f(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(appNavController, "navController");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         // Only onNavigate and onBackPressed are captured into the screen content.
         test.hcesdk.mpay.sf0.j.i(graphBuilder, "spend-screen", null, null,
                 test.hcesdk.mpay.u1.b.c(-1713029325, new SpendScreenComposable(onNavigate, onBackPressed), true), 126);

@@ -26,7 +26,7 @@ public final class NavRestorer extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Bundle it = (Bundle) obj;
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		RouteNavController routeNavController = new RouteNavController(this.context);
 		androidx.navigation.compose.b composeNavigator = new androidx.navigation.compose.b();
 		r navigatorProvider = routeNavController.w;

@@ -23,8 +23,8 @@ public final class NavStateSaver extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		SaveableScope saverScope = (SaveableScope) obj;
 		e it = (RouteNavController) obj2;
-		Intrinsics.f(saverScope, "$this$Saver");
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return it.x();
 	}
 }

@@ -21,7 +21,7 @@ public final class RouteNavController extends AppNavController {
 
 	public RouteNavController(Context context) {
 		super(context);
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	@Override

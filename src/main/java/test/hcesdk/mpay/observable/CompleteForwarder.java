@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapts an observer's emitComplete to the zero-argument handlers Subject's completion list holds.
  */
-public final class CompleteForwarder extends Lambda implements Function0<Unit> {
+public final class CompleteForwarder extends Lambda<Unit> implements Function0<Unit> {
     public final Observer observer;
 
     public CompleteForwarder(Observer observer) {

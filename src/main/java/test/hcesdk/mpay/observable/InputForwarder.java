@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapts an observer's emitInput to a one-argument handler for Subject's input list.
  */
-public final class InputForwarder extends Lambda implements Function1<Object, Unit> {
+public final class InputForwarder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Observer observer;
 
     public InputForwarder(Observer observer) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapts an observer's emitOutput to a one-argument handler for Subject's output list.
  */
-public final class OutputForwarder extends Lambda implements Function1<Object, Unit> {
+public final class OutputForwarder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Observer observer;
 
     public OutputForwarder(Observer observer) {

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.otpregister;
  * Coroutine body run for each OTP string. It completes without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.otp.OtpRegisterViewModel$1$1$2", f = "OtpRegisterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtpValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OtpValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final RegisterPhoneViewModel viewModel;
 

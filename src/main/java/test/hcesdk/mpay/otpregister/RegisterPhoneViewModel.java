@@ -11,14 +11,12 @@ import test.hcesdk.mpay.featureflag.EnabledMarker;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.ki0.e2;
-import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.ki0.o1;
-import test.hcesdk.mpay.ki0.s1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.onboarding.ConfigStore;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.ExecutionRequest;
@@ -57,7 +55,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
      * Holds only the latest countdown job. handleRegisterResult hands the previous one l(null)
      * before replacing it.
      */
-    public e2 pollJob;
+    public Job pollJob;
     public final String phoneNumber;
     public final String refCode;
     public final LceStateHolder<OtpRegisterContent> stateHolder;
@@ -93,7 +91,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         this.verifyOtp = verifyOtp;
         this.eventTracker = eventTracker;
         this.sessionRepo = sessionRepo;
-        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // stateHolder must be assigned before this line, because stateStore wraps its
         // mutableState.
         stateStore = new ContentState<>(scope, stateHolder.mutableState);
@@ -140,7 +138,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
                 cheatModeFill.invoke(EnabledMarker.INSTANCE);
             }
             // Restart the resend countdown
-            s1 pollJob = viewModel.pollJob;
+            Job pollJob = viewModel.pollJob;
             if (pollJob != null) {
                 pollJob.l(null);
             }
@@ -209,7 +207,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     }
 
     @Override
-    public final o1 start(ExecutionRequest request, g0 scope, kotlin.jvm.functions.Function1 block) {
+    public final o1 start(ExecutionRequest request, CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         return OperationEngine.start(this, request, scope, block);
     }
 

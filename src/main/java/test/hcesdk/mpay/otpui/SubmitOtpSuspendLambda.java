@@ -11,7 +11,7 @@ import kotlin.Unit;
  * suspension point, so one call runs it to completion.
  */
 @DebugMetadata(c = "com.example.android.menu.presentation.updatemobileotp.UpdateMobileOtpViewModel$1$1$2", f = "UpdateMobileOtpViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubmitOtpSuspendLambda extends SuspendLambda implements Function2 {
+public final class SubmitOtpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final UpdateMobileOtpViewModel viewModel;
 

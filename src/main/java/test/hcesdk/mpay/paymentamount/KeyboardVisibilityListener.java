@@ -24,9 +24,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         View view = this.view;
-        Intrinsics.f(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         MutableState mutableState = this.keyboardState;
-        Intrinsics.f(mutableState, "$keyboardState$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$keyboardState$delegate");
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         // Example: root height 2000 and visible bottom 1400 gives 600 > 300, so shown; bottom 1800

@@ -18,7 +18,7 @@ public final class OnPaymentAmountFailure extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$off");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$off");
         return Boolean.FALSE;
     }
 }

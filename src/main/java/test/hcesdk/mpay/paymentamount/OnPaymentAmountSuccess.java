@@ -18,7 +18,7 @@ public final class OnPaymentAmountSuccess extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$on");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
         return Boolean.TRUE;
     }
 }

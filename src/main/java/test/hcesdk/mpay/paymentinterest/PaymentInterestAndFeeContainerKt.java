@@ -107,7 +107,7 @@ public final class PaymentInterestAndFeeContainerKt {
             restartComposer.end(false);
 
             @DebugMetadata(c = "com.acmefinance.android.v2.payment.presentation.guide.PaymentInterestAndFeeContainerKt$PaymentInterestAndFeeContainer$1", f = "PaymentInterestAndFeeContainer.kt", l = {}, m = "invokeSuspend")
-            final class InterestScreenLogger extends SuspendLambda implements Function2 {
+            final class InterestScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
                 public InterestScreenLogger(Lazy<? extends AnalyticsTracker> analyticsRef,
                         Continuation<? super InterestScreenLogger> continuation) {
                     super(2, (Continuation) continuation);

@@ -20,7 +20,7 @@ public final class AmountRouteBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Marker marker = (Marker) obj;
-        Intrinsics.f(marker, "$this$off");
+        Intrinsics.checkNotNullParameter(marker, "$this$off");
         return "payment-amount";
     }
 }

@@ -19,7 +19,7 @@ public final class EmptyRouteBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransitionScope transitionScope = (TransitionScope) obj;
-        Intrinsics.f(transitionScope, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
         return null;
     }
 }

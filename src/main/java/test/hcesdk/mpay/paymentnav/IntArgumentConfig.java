@@ -23,7 +23,7 @@ public final class IntArgumentConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType type = NavType.i;
         NavArgument.Builder argumentBuilder = builder.a;
         // Unchecked cast, because the builder stores the type as NavType<Object>.

@@ -25,7 +25,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
 
         // getToken() must not be null; length() would throw on it.
         boolean isEmpty = payRequest.getToken().length() == 0;

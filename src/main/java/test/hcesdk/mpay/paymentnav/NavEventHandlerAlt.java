@@ -25,7 +25,7 @@ public final class NavEventHandlerAlt extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
-        Intrinsics.f(payRequest, "navEvent");
+        Intrinsics.checkNotNullParameter(payRequest, "navEvent");
 
         // A null token throws here, because length() is called on it.
         boolean isEmpty = payRequest.getToken().length() == 0;

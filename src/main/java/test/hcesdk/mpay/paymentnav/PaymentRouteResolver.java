@@ -29,7 +29,7 @@ public final class PaymentRouteResolver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransitionScope transitionScope = (TransitionScope) obj;
-        Intrinsics.f(transitionScope, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
 
         // A null route is read as an empty string, so the matching below never gets null.
         String str = ((NavBackStackEntry) transitionScope.getEntry()).b_3.i_2;

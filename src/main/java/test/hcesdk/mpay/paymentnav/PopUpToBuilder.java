@@ -25,7 +25,7 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        Intrinsics.f(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 
         if (this.navEvent.isSandbox()) {
             builder.popUpTo(0, Destination.INSTANCE);

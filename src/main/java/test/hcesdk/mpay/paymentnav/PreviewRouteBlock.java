@@ -20,7 +20,7 @@ public final class PreviewRouteBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Marker marker = (Marker) obj;
-        Intrinsics.f(marker, "$this$on");
+        Intrinsics.checkNotNullParameter(marker, "$this$on");
         return "payment-preview";
     }
 }

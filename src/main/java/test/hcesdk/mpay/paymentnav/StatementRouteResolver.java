@@ -28,7 +28,7 @@ public final class StatementRouteResolver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransitionScope transitionScope = (TransitionScope) obj;
-        Intrinsics.f(transitionScope, "$this$composableAxisX");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
 
         // A null route is read as an empty string before matching.
         String str = ((NavBackStackEntry) transitionScope.getPreviousEntry()).b_3.i_2;

@@ -24,7 +24,7 @@ public final class StringArgumentConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType type = NavType.k_2;
         NavArgument.Builder argumentBuilder = builder.a;
         // Unchecked cast, because the builder stores the type as NavType<Object>.

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.strings.InstructionKey;
 import test.hcesdk.mpay.text.Strings;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onEnterScreen$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterScreenAction extends SuspendLambda implements Function3 {
+public final class EnterScreenAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller emitter;
     public PaymentPreviewData previewResult;
     public final PaymentPreviewViewModel viewModel;

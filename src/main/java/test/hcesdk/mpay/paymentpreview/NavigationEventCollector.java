@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * onNavigate.
  */
 @e(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewContainerKt$PaymentPreviewContainer$1$1", f = "PaymentPreviewContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEventCollector extends SuspendLambda implements Function2 {
+public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final Function1<NavigationAction, Unit> onNavigate;
 

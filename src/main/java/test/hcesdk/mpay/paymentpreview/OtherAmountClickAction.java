@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ktx.ViewModels;
 import test.hcesdk.mpay.results.Results;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickOtherAmount$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtherAmountClickAction extends SuspendLambda implements Function3 {
+public final class OtherAmountClickAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PaymentPreviewViewModel viewModel;
 
     public OtherAmountClickAction(PaymentPreviewViewModel paymentPreviewViewModel, Continuation<? super OtherAmountClickAction> continuation) {

@@ -7,7 +7,7 @@ import com.evralix.android.common.presentation.component.Effects;
 import test.hcesdk.mpay.async.UpdateLauncher;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.components.ScaffoldKt;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -87,7 +87,7 @@ public final class PaymentPreviewContainerKt {
             // returned value is used as is.
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a ? test.hcesdk.mpay.fl0.c.b(x0.h(restartGroup), restartGroup) : remembered;
             restartGroup.W(false);
-            g0 coroutineScope = ((n0) scopeHolder).a;
+            CoroutineScope coroutineScope = ((n0) scopeHolder).a;
             restartGroup.W(false);
             final class StartCollecting extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public StartCollecting() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.payment3.CreditStatement;
 import test.hcesdk.mpay.results.Results;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickStatementBalance$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StatementBalanceClickAction extends SuspendLambda implements Function3 {
+public final class StatementBalanceClickAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CreditStatement statement;
     public final PaymentPreviewViewModel viewModel;
 

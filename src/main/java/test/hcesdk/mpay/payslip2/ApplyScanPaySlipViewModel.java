@@ -3,12 +3,12 @@ package test.hcesdk.mpay.payslip2;
 import test.hcesdk.mpay.analytics3.IncomeVerificationTracker;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ActionDispatcher;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.savefile.PayslipFile;
 
@@ -32,7 +32,7 @@ public final class ApplyScanPaySlipViewModel extends a0 implements StateHolder<U
         this.eventChannel = lce;
         this.loader = loader;
         this.scope = scope;
-        g0 coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
         // The dispatcher's coroutines run in the scope that bh.c.Z derives from this view model.
         this.dispatcher = new ActionDispatcher<>(coroutineScope, this.eventChannel.mutableState);
     }

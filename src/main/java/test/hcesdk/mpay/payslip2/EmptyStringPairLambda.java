@@ -20,8 +20,8 @@ public final class EmptyStringPairLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         String p0 = (String) o;
         String p1 = (String) o1;
-        Intrinsics.f(p0, "<anonymous parameter 0>");
-        Intrinsics.f(p1, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(p0, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.lce.ActionDispatcher;
  * no suspension points.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.scanpayslip.ApplyScanPaySlipViewModel$onEnterScreen$1", f = "ApplyScanPaySlipViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnEnterScreenCoroutine extends SuspendLambda implements Function2 {
+public final class OnEnterScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ApplyScanPaySlipViewModel this$0;
 
@@ -46,7 +46,7 @@ public final class OnEnterScreenCoroutine extends SuspendLambda implements Funct
         // Tracking happens before setContent, so the entry is recorded before the content is
         // published.
         this.this$0.scope.trackEnterScreen();
-        Intrinsics.f(controller, "<this>");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         Unit unit = Unit.INSTANCE;
         controller.setContent(unit);
         return unit;

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.applyroutes.EmploymentRoutes;
  * second argument is read.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.scanpayslip.ApplyScanPaySlipViewModel$onReceiveImage$2", f = "ApplyScanPaySlipViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnReceiveImageCoroutine extends SuspendLambda implements Function3 {
+public final class OnReceiveImageCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ApplyScanPaySlipViewModel this$0;
 
     public OnReceiveImageCoroutine(ApplyScanPaySlipViewModel applyScanPaySlipViewModel, Continuation<? super OnReceiveImageCoroutine> continuation) {
@@ -40,7 +40,7 @@ public final class OnReceiveImageCoroutine extends SuspendLambda implements Func
         EmploymentRoutes.INSTANCE.getClass();
         // The CommandBus is looked up from Koin on every run, not held by this object.
         Command command = EmploymentRoutes.REFINED_PROFESSION;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;
     }

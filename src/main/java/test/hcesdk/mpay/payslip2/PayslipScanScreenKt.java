@@ -49,8 +49,8 @@ public final class PayslipScanScreenKt {
      */
     public static final void ScanPaySlipScreen(final PayslipCamera cameraView, final Function2<? super String, ? super String, Unit> onReceiveImage,
             final Function0<Unit> onCameraReady, test.hcesdk.mpay.n1.i $composer, final int $changed) {
-        Intrinsics.f(onReceiveImage, "onReceiveImage");
-        Intrinsics.f(onCameraReady, "onCameraReady");
+        Intrinsics.checkNotNullParameter(onReceiveImage, "onReceiveImage");
+        Intrinsics.checkNotNullParameter(onCameraReady, "onCameraReady");
         test.hcesdk.mpay.n1.j $composer2 = $composer.p(-1201646489);
         e0$b traceInfo = e0.a_4;
         Context context = (Context) $composer2.I(androidx.compose.ui.platform.d.b_3);
@@ -91,7 +91,7 @@ public final class PayslipScanScreenKt {
         e$a$a setBlock = test.hcesdk.mpay.t2.e.a.h;
         // The set block runs only for a new node or when the stored value differs from
         // compositeKeyHash. An unchanged hash costs no update.
-        if ($composer2.M || !Intrinsics.a($composer2.g0(), compositeKeyHash)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.g0(), compositeKeyHash)) {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash, $composer2, compositeKeyHash, setBlock);
         }
         r0.e(0, content, new r2<>($composer2), $composer2, 2058660585);
@@ -116,7 +116,7 @@ public final class PayslipScanScreenKt {
         }
         test.hcesdk.mpay.af.e.e0($composer2, boxPolicy, setMeasurePolicy);
         test.hcesdk.mpay.af.e.e0($composer2, localMap2, setLocalMap);
-        if ($composer2.M || !Intrinsics.a($composer2.g0(), compositeKeyHash2)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.g0(), compositeKeyHash2)) {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash2, $composer2, compositeKeyHash2, setBlock);
         }
         test.hcesdk.mpay.b90.h.k(0, content2, new r2<>($composer2), $composer2, 2058660585, 630943317);
@@ -158,7 +158,7 @@ public final class PayslipScanScreenKt {
         }
         test.hcesdk.mpay.af.e.e0($composer2, rowPolicy, setMeasurePolicy);
         test.hcesdk.mpay.af.e.e0($composer2, localMap3, setLocalMap);
-        if ($composer2.M || !Intrinsics.a($composer2.g0(), compositeKeyHash3)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.g0(), compositeKeyHash3)) {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash3, $composer2, compositeKeyHash3, setBlock);
         }
         r0.e(0, content3, new r2<>($composer2), $composer2, 2058660585);
@@ -182,7 +182,7 @@ public final class PayslipScanScreenKt {
         }
         test.hcesdk.mpay.af.e.e0($composer2, boxPolicy2, setMeasurePolicy);
         test.hcesdk.mpay.af.e.e0($composer2, localMap4, setLocalMap);
-        if ($composer2.M || !Intrinsics.a($composer2.g0(), compositeKeyHash4)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.g0(), compositeKeyHash4)) {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash4, $composer2, compositeKeyHash4, setBlock);
         }
         content4.R(new r2<>($composer2), $composer2, 0);
@@ -247,8 +247,8 @@ public final class PayslipScanScreenKt {
      */
     public static final void ScanPaySlipContent(final Function2<? super String, ? super String, Unit> onReceiveImage, final Function0<Unit> onCameraReady,
             final boolean loading, test.hcesdk.mpay.n1.i $composer, final int $changed) {
-        Intrinsics.f(onReceiveImage, "onReceiveImage");
-        Intrinsics.f(onCameraReady, "onCameraReady");
+        Intrinsics.checkNotNullParameter(onReceiveImage, "onReceiveImage");
+        Intrinsics.checkNotNullParameter(onCameraReady, "onCameraReady");
         test.hcesdk.mpay.n1.j $composer2 = $composer.p(161072527);
         int $dirty;
         // Each parameter owns three bits of $changed: onReceiveImage 0xe, onCameraReady 0x70,

@@ -20,7 +20,7 @@ public final class ScanPaySlipPreviewContent extends Lambda implements Function3
         b1 columnScope = (b1) o;
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.legal.LegalDocument;
 import test.hcesdk.mpay.legal.LegalTitles;
 import test.hcesdk.mpay.event.SingleLiveEvent;
@@ -171,7 +171,7 @@ public final class PdfContainerKt {
             Object objectB = test.hcesdk.mpay.bj.g.h(composerImp, 773894976, -492369756);
             Object scopeHolder = objectB == empty ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImp), composerImp) : objectB;
             composerImp.W(false);
-            g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
+            CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             composerImp.W(false);
             composerImp.e(-492369756);
             Object rememberedValue3 = composerImp.g0();
@@ -261,7 +261,7 @@ public final class PdfContainerKt {
             // navigation handler to events, publishes title and url, records a screen view and
             // starts loading.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.common.presentation.container.pdf.PdfContainerKt$PdfContainer$2", f = "PdfContainer.kt", l = {}, m = "invokeSuspend")
-            final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 StartEffect(kotlin.coroutines.Continuation<? super StartEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -273,7 +273,7 @@ public final class PdfContainerKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StartEffect) (Object) create((g0) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                    return ((StartEffect) (Object) create((CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

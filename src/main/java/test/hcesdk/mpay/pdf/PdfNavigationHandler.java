@@ -4,19 +4,18 @@ import android.content.Context;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.ki0.g0;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Routes view-model events. Navigate calls onNavigate with its route. ShowSnackBar launches a
  * PdfSnackbarTask in coroutineScope. Any other event type is ignored.
  */
 public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final g0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final kotlin.jvm.functions.Function1<String, Unit> onNavigate;
     public final z4 scaffoldState;
 
-    public PdfNavigationHandler(kotlin.jvm.functions.Function1<? super String, Unit> onNavigate, g0 coroutineScope, z4 scaffoldState, Context context) {
+    public PdfNavigationHandler(kotlin.jvm.functions.Function1<? super String, Unit> onNavigate, CoroutineScope coroutineScope, z4 scaffoldState, Context context) {
         super(1);
         this.onNavigate = (kotlin.jvm.functions.Function1<String, Unit>) onNavigate;
         this.coroutineScope = coroutineScope;

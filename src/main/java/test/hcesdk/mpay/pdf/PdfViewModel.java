@@ -65,7 +65,7 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
     }
 
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.common.presentation.container.pdf.PdfViewModel$startDownloadPdfFile$3", f = "PdfViewModel.kt", l = {}, m = "invokeSuspend")
-    final class DownloadPdfFileJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    final class DownloadPdfFileJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public Object scope;
 
         public DownloadPdfFileJob(kotlin.coroutines.Continuation<? super DownloadPdfFileJob> continuation) {
@@ -81,14 +81,14 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
 
         @Override
         public final Object invoke(Object scopeArg, Object continuationArg) {
-            return ((DownloadPdfFileJob) (Object) create((test.hcesdk.mpay.ki0.g0) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+            return ((DownloadPdfFileJob) (Object) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(result);
-            test.hcesdk.mpay.ki0.g0 coroutineScope = (test.hcesdk.mpay.ki0.g0) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             PdfViewModel pdfViewModel = PdfViewModel.this;
             try {
                 // Reads url and title from the current state, not from the view model's url and

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.permission2;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.g0;
-import test.hcesdk.mpay.ki0.o1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lcestate.EffectState;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.permissionflow.Listener;
@@ -45,7 +45,7 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final o1 start(ExecutionRequest executionRequest, g0 scope2, kotlin.jvm.functions.Function1 function1) {
+    public final o1 start(ExecutionRequest executionRequest, CoroutineScope scope2, kotlin.jvm.functions.Function1 function1) {
         // Both arguments must be non-null before forwarding. scope2 is passed on unchecked.
         test.hcesdk.mpay.sf0.k.f(executionRequest, "<this>");
         test.hcesdk.mpay.sf0.k.f(function1, "with");
@@ -53,7 +53,7 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final test.hcesdk.mpay.ni0.f<EffectState> getEffects() {
+    public final kotlinx.coroutines.flow.Flow<EffectState> getEffects() {
         return this.delegate.getEffects();
     }
 
@@ -68,7 +68,7 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final test.hcesdk.mpay.ni0.f<PermissionUiState.UiStateBase> getUiStates() {
+    public final kotlinx.coroutines.flow.Flow<PermissionUiState.UiStateBase> getUiStates() {
         return this.delegate.getUiStates();
     }
 

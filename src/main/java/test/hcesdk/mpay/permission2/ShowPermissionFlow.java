@@ -1,8 +1,7 @@
 package test.hcesdk.mpay.permission2;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.o1;
-
+import kotlinx.coroutines.Job;
 /**
  * Relaunches the permission request by giving a PermissionFlowLauncher to the event bus, which
  * supplies the controller the launcher needs.
@@ -19,7 +18,7 @@ public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements 
     public final Object invoke() {
         PermissionViewModel permissionViewModel = this.viewModel;
         PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel);
-        o1 job = permissionViewModel.eventBus.invoke(launcher);
+        Job job = permissionViewModel.eventBus.invoke(launcher);
         return Unit.INSTANCE;
     }
 }

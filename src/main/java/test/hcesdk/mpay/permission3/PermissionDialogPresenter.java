@@ -12,13 +12,13 @@ import test.hcesdk.mpay.extension.CaptureExtension;
 import test.hcesdk.mpay.inapp.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.ki0.o1;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.lce.DialogHost;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.cp.NavigationActions;
-import test.hcesdk.mpay.ni0.f;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
     }
 
     @Override
-    public final f<UiStateBase> flow() {
+    public final Flow<UiStateBase> flow() {
         // Updates come from the state holder, not from the view model.
         return state.updates;
     }
@@ -96,7 +96,7 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
     }
 
     @Override
-    public final f<EffectState> effects() {
+    public final Flow<EffectState> effects() {
         return viewModel.effects();
     }
 

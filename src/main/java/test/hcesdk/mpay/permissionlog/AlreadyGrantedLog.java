@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * Builds the log text only when invoke() runs, joining this fixed message with activity.X as read
  * at that moment.
  */
-public final class AlreadyGrantedLog extends Lambda implements Function0<Object> {
+public final class AlreadyGrantedLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public AlreadyGrantedLog(PermissionActivity activity) {

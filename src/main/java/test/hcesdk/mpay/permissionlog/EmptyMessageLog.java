@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.k;
 /**
  * A bare " () : " label. The text is built from activity.X each time invoke() runs.
  */
-public final class EmptyMessageLog extends Lambda implements Function0<Object> {
+public final class EmptyMessageLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public EmptyMessageLog(PermissionActivity activity) {

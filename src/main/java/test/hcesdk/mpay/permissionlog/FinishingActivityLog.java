@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * The text is built lazily on invoke(). Each call reads activity.X afresh rather than a value
  * stored at construction.
  */
-public final class FinishingActivityLog extends Lambda implements Function0<Object> {
+public final class FinishingActivityLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public FinishingActivityLog(PermissionActivity activity) {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * The denied message is built only when invoke() is called, using activity.X as it stands at that
  * moment.
  */
-public final class PermissionDeniedLog extends Lambda implements Function0<Object> {
+public final class PermissionDeniedLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public PermissionDeniedLog(PermissionActivity activity) {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * The granted message is produced only on invoke(). activity.X is read then, not captured by the
  * constructor.
  */
-public final class PermissionGrantedLog extends Lambda implements Function0<Object> {
+public final class PermissionGrantedLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public PermissionGrantedLog(PermissionActivity activity) {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * The label ends in ": " with nothing after it. activity.X is read on each invoke(), not at
  * construction.
  */
-public final class PermissionRequestLog extends Lambda implements Function0<Object> {
+public final class PermissionRequestLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public PermissionRequestLog(PermissionActivity activity) {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.sf0.k;
  * Supplies the log text lazily: nothing is built until invoke(), which reads activity.X at call
  * time.
  */
-public final class RequestingPermissionLog extends Lambda implements Function0<Object> {
+public final class RequestingPermissionLog extends Lambda<Object> implements Function0<Object> {
     public final PermissionActivity activity;
 
     public RequestingPermissionLog(PermissionActivity activity) {

@@ -107,7 +107,7 @@ public final class PermissionHandlerKt {
             if(invalid || requiredParent == Composer.Empty.Value) {
                 // Requests the permission once it is not granted yet.
                 @DebugMetadata(c = "com.example.android.common.presentation.permission.PermissionHandlerKt$PermissionHandler$1$1", f = "PermissionHandler.kt", l = {}, m = "invokeSuspend")
-                final class RequestPermissionEffect extends SuspendLambda implements Function2 {
+                final class RequestPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestPermissionEffect(Continuation<? super RequestPermissionEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -235,7 +235,7 @@ public final class PermissionHandlerKt {
             final Context current = (Context) composerImpl.consume(androidx.compose.ui.platform.d.b);
             // Grants right away if the permission is already held, otherwise launches the request.
             @DebugMetadata(c = "com.example.android.common.presentation.permission.PermissionHandlerKt$PermissionHandlerV2$1", f = "PermissionHandler.kt", l = {}, m = "invokeSuspend")
-            final class CheckPermissionEffect extends SuspendLambda implements Function2 {
+            final class CheckPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public CheckPermissionEffect(Continuation<? super CheckPermissionEffect> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -25,7 +25,7 @@ public final class PermissionsRepository implements HasScreen {
 	public PermissionsRepository(Context context) {
 		this.context = context;
 		@DebugMetadata(c = "com.acme.android.permissions.data.PermissionsRepository$isPushNotificationPermissionGranted$1", f = "PermissionsRepository.kt", l = {}, m = "invokeSuspend")
-		final class PushNotificationPermissionCheck extends SuspendLambda implements Function3 {
+		final class PushNotificationPermissionCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 			public PushNotificationPermissionCheck(Continuation<? super PushNotificationPermissionCheck> completion) {
 				super(3, (Continuation) completion);
 			}

@@ -23,7 +23,7 @@ public final class ContinueButtonLambda extends Lambda implements Function3 {
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Drawing is skipped when (changed & 81) == 16 and composer.s() holds. The RowScope
         // receiver is never read.
         if ((changed & 81) == 16 && composer.s()) {

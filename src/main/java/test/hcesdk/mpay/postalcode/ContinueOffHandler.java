@@ -22,7 +22,7 @@ public final class ContinueOffHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Marker) obj, "$this$off");
+        Intrinsics.checkNotNullParameter((Marker) obj, "$this$off");
         this.$viewModel.onPostalCodeChanged(this.$content.getPostalCode(), NoOpHandler.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class GetHelpClickAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         ((PostalCodeViewModel) this.receiver).getClass();
         AuthChallenge command = ApplyFaqRoutes.faqCommand;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         // Looks up the command bus from the root Koin scope and sends the help command.
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.state.StateContainer;
  * suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onBackPressed$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final PostalCodeViewModel this$0;
 

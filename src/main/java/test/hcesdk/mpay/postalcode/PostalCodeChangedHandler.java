@@ -20,7 +20,7 @@ public final class PostalCodeChangedHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PostalCodeViewModel viewModel = this.$viewModel;
         PostalCodeChangedEvent postalCodeChangedEvent = new PostalCodeChangedEvent(it, null);
         viewModel.store.a(postalCodeChangedEvent);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 
 @e(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeChangedLambda extends SuspendLambda implements Function2 {
+public final class PostalCodeChangedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $postalCode;
 

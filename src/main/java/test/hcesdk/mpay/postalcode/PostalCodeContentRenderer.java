@@ -31,7 +31,7 @@ public final class PostalCodeContentRenderer extends Lambda implements Function4
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         if ((i & 14) == 0) {
             i |= composer.H(content) ? 4 : 2;
         }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.strings.StringKey;
  * suspends, so invokeSuspend always returns Unit.INSTANCE directly.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final kotlin.jvm.functions.Function0<String> $postalCodeProvider;
     public final kotlin.jvm.functions.Function0<Boolean> $shouldResume;

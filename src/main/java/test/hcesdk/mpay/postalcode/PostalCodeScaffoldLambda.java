@@ -23,7 +23,7 @@ public final class PostalCodeScaffoldLambda extends Lambda implements Function3 
         SnackbarHostState it = (SnackbarHostState) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the state argument's bits (mask 14) are filled in: 4 when composer.H returns true
         // for it, 2 otherwise.
         if ((changed & 14) == 0) {

@@ -88,7 +88,7 @@ public final class PostalCodeScreenKt {
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(PostalCodeViewModel.class);
             ViewModelStore viewModelStore = currentObservableStoreOwner.getViewModelStore();
-            Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Builds the view model against the owner's store and the root Koin scope, preferring
             // back-stack extras when present.
             ViewModel createViewModel = test.hcesdk.mpay.yk0.a.a(modelClass, viewModelStore, null, creationExtras != null ? creationExtras : defaultViewModelCreationExtras, null, scope, null);
@@ -159,7 +159,7 @@ public final class PostalCodeScreenKt {
                     b1 it = (b1) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((intValue & 81) != 16 || !composer3.s()) {
                         e0$b compositionLocalKey2 = e0.a_4;
                         PostalCodeViewModel postalCodeViewModel2 = postalCodeViewModel;

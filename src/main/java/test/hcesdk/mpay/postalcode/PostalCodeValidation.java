@@ -21,7 +21,7 @@ public interface PostalCodeValidation {
          */
         public Editing(int i, String postalCode) {
             postalCode = (i & 1) != 0 ? "" : postalCode;
-            Intrinsics.f(postalCode, "postalCode");
+            Intrinsics.checkNotNullParameter(postalCode, "postalCode");
             int i2 = (i & 2) != 0 ? 5 : 0;
             this.postalCode = postalCode;
             this.targetLength = i2;
@@ -70,7 +70,7 @@ public interface PostalCodeValidation {
             }
             Editing editing = (Editing) obj;
             String str = editing.postalCode;
-            return Intrinsics.a(this.postalCode, str) && this.targetLength == editing.targetLength;
+            return Intrinsics.areEqual(this.postalCode, str) && this.targetLength == editing.targetLength;
         }
 
         /**
@@ -89,8 +89,8 @@ public interface PostalCodeValidation {
          * Both arguments are required. NotFound is never valid, whatever the code.
          */
         public NotFound(String postalCode, String errorMsg) {
-            Intrinsics.f(postalCode, "postalCode");
-            Intrinsics.f(errorMsg, "errorMsg");
+            Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+            Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
             this.postalCode = postalCode;
             this.errorMsg = errorMsg;
         }
@@ -129,7 +129,7 @@ public interface PostalCodeValidation {
                 return false;
             }
             NotFound notFound = (NotFound) obj;
-            return Intrinsics.a(this.postalCode, notFound.postalCode) && Intrinsics.a(this.errorMsg, notFound.errorMsg);
+            return Intrinsics.areEqual(this.postalCode, notFound.postalCode) && Intrinsics.areEqual(this.errorMsg, notFound.errorMsg);
         }
     }
 

@@ -5,13 +5,13 @@ import test.hcesdk.mpay.di5.ConsumeFlagSupplier;
 import test.hcesdk.mpay.di5.ServiceSupplier;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.ki0.e2;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.model.PostalCodeInfo;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.analytics3.AppRouter;
@@ -39,7 +39,7 @@ public final class PostalCodeViewModel extends a0 implements StateHolder<PostalC
         this.viewState = viewState;
         this.repository = repository;
         this.lookup = lookup;
-        g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+        CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // The store has to exist before the launch below, which subscribes to events and errors
         // through it.
         this.store = new ContentState<>(scope, viewState.stateFlow);

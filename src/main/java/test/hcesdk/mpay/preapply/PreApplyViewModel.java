@@ -3,7 +3,7 @@ package test.hcesdk.mpay.preapply;
 import test.hcesdk.mpay.analytics3.HistoryRepository;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.ui2.ContentState;
 

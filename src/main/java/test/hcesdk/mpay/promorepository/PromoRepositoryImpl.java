@@ -75,7 +75,7 @@ public final class PromoRepositoryImpl implements StorageProvider {
      * suspension point.
      */
     @DebugMetadata(c = "com.evralix.android.promotion.data.model.repository.PromoRepositoryImpl$promoUrl$1", f = "PromoRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-    final class PromoUrlFlow extends SuspendLambda implements Function3 {
+    final class PromoUrlFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
         public PromoUrlFlow(Continuation<? super PromoUrlFlow> continuation) {
             super(3, (Continuation) continuation);
@@ -104,7 +104,7 @@ public final class PromoRepositoryImpl implements StorageProvider {
      * "x/p" matches, and "x/p/" does not.
      */
     @DebugMetadata(c = "com.evralix.android.promotion.data.model.repository.PromoRepositoryImpl$isOriginUrl$1", f = "PromoRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-    final class OriginUrlCheck extends SuspendLambda implements Function3 {
+    final class OriginUrlCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public String urlInput;
 
         public OriginUrlCheck(Continuation<? super OriginUrlCheck> continuation) {
@@ -133,7 +133,7 @@ public final class PromoRepositoryImpl implements StorageProvider {
      * gives true and "x/p" gives false.
      */
     @DebugMetadata(c = "com.evralix.android.promotion.data.model.repository.PromoRepositoryImpl$isShareableLink$1", f = "PromoRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-    final class ShareableLinkCheck extends SuspendLambda implements Function3 {
+    final class ShareableLinkCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public String urlInput;
 
         public ShareableLinkCheck(Continuation<? super ShareableLinkCheck> continuation) {

@@ -20,7 +20,7 @@ public final class OnPageStartedBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Marker on2 = (Marker) obj;
-        Intrinsics.f(on2, "$this$on");
+        Intrinsics.checkNotNullParameter(on2, "$this$on");
         PromotionViewModel promotionViewModel = this.viewModel;
         // Each call launches a separate OnPageStartedEffect on contentState for the same view
         // model.

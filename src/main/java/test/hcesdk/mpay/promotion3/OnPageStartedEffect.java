@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * ContentState.Controller as its scope.
  */
 @DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel$onPageStarted$1$1$1", f = "PromotionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnPageStartedEffect extends SuspendLambda implements Function2 {
+public final class OnPageStartedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PromotionViewModel viewModel;
 

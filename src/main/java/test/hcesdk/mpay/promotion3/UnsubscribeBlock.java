@@ -22,7 +22,7 @@ public final class UnsubscribeBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Marker off2 = (Marker) obj;
-        Intrinsics.f(off2, "$this$off");
+        Intrinsics.checkNotNullParameter(off2, "$this$off");
         PromotionViewModel promotionViewModel = this.viewModel;
         // The name passed to UnsubscribeEffect is the one fixed at construction, not one read from
         // the Marker. Each call launches a new effect.

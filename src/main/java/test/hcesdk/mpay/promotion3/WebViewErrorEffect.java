@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and then navigates back.
  */
 @DebugMetadata(c = "com.evralix.android.promotion.presentation.PromotionViewModel$onWebViewError$1$1$1", f = "PromotionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WebViewErrorEffect extends SuspendLambda implements Function2 {
+public final class WebViewErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PromotionViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class WebViewErrorEffect extends SuspendLambda implements Function2
         // the web view error itself.
         String message = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
         controller.getClass();
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         MutableStateFlow mutableStateFlow = controller.owner._contentState;
         // The loop has no bound. It ends only when no other writer changed the value between the
         // read and compareAndSet, and each retry rebuilds the copy from the fresh value.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evralix.android.common_hce.data.TapToPayPushServiceListener$invokeProvisioningEvent$1", f = "TapToPayPushServiceListener.kt", l = {}, m = "invokeSuspend")
-public final class TapToPayEventCollector extends SuspendLambda implements Function2 {
+public final class TapToPayEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TapToPayPushServiceListener listener;
     public final ProvisioningState event;
 

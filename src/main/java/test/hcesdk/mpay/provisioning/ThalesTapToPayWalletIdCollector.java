@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sdk.SdkModule;
 
 @DebugMetadata(c = "com.evralix.android.common_hce.data.ThalesTapToPayWalletId$1", f = "ThalesTapToPayWalletId.kt", l = {}, m = "invokeSuspend")
-public final class ThalesTapToPayWalletIdCollector extends SuspendLambda implements Function3 {
+public final class ThalesTapToPayWalletIdCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SdkModule walletIdSource;
 
     public ThalesTapToPayWalletIdCollector(SdkModule sdkModule, Continuation<? super ThalesTapToPayWalletIdCollector> continuation) {

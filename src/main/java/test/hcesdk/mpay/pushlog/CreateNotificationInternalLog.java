@@ -20,7 +20,7 @@ public final class CreateNotificationInternalLog extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Intrinsics.l(
+        return test.hcesdk.mpay.sf0.k.l(
                 " onCreateNotificationInternal() : ",
                 this.listener.a_4
         );

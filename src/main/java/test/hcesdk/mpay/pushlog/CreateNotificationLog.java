@@ -20,7 +20,7 @@ public final class CreateNotificationLog extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Intrinsics.l(
+        return test.hcesdk.mpay.sf0.k.l(
                 " onCreateNotification() : ",
                 this.listener.a_4
         );

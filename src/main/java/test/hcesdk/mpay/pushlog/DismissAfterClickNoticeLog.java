@@ -20,7 +20,7 @@ public final class DismissAfterClickNoticeLog extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Intrinsics.l(
+        return test.hcesdk.mpay.sf0.k.l(
                 " dismissNotificationAfterClick() : ",
                 this.listener.a_4
         );

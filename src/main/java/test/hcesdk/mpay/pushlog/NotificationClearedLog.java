@@ -20,7 +20,7 @@ public final class NotificationClearedLog extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Intrinsics.l(
+        return test.hcesdk.mpay.sf0.k.l(
                 " onNotificationCleared() : Callback for notification cleared.",
                 this.listener.a_4
         );

@@ -32,13 +32,13 @@ public final class PushNotificationsPermissionViewModel extends ViewModel implem
       this.isPermissionGranted = isPushNotificationsPermissionGranted;
       this.settings = settings;
       this.analytics = analytics;
-      test.hcesdk.mpay.ki0.g0 scope = test.hcesdk.mpay.bh.c.Z(this);
+      kotlinx.coroutines.CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
       // events writes into the holder's mutable state, so what it shows is what getState exposes.
       this.events = new ContentState<>(scope, this.stateHolder.mutableState);
    }
 
    @Override
-   public final test.hcesdk.mpay.ni0.t0 getState() {
+   public final kotlinx.coroutines.flow.StateFlow getState() {
       return this.stateHolder.state;
    }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.pushnotifications.PushNotificationsPermissionViewModel$showReturnNotAllowedDialog$1", f = "PushNotificationsPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnNotAllowedDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ReturnNotAllowedDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object controller;
 
    public ReturnNotAllowedDialogCoroutine(Continuation<? super ReturnNotAllowedDialogCoroutine> completion) {

@@ -100,7 +100,7 @@ public final class QrPaymentScreenKt {
             if (changed || rememberedValue2 == empty) {
                 // Requests focus for the amount input once the screen is shown
                 @DebugMetadata(c = "com.evralix.android.qrcodescan.presentation.qrpayment.QrPaymentScreenKt$QrPaymentScreen$1$1", f = "QrPaymentScreen.kt", l = {}, m = "invokeSuspend")
-                final class PaymentScreenEffect extends SuspendLambda implements Function2 {
+                final class PaymentScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public PaymentScreenEffect(Continuation<? super PaymentScreenEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

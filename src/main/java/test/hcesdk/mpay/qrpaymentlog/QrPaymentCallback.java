@@ -23,7 +23,7 @@ public final class QrPaymentCallback implements Observer {
     public final String logTag = "QrPayment".concat("_QrPayment");
 
     public QrPaymentCallback(QrAmountAnalytics qrAmountAnalytics) {
-        Intrinsics.f(qrAmountAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(qrAmountAnalytics, "analytics");
         this.analytics = qrAmountAnalytics;
     }
 
@@ -32,7 +32,7 @@ public final class QrPaymentCallback implements Observer {
         // The cast throws ClassCastException for anything but Unit. The input carries no data and
         // only triggers the start event.
         Unit input = (Unit) unit;
-        Intrinsics.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         logMessage("Start OR payment");
         new AppEvent.TransactionEvent(AppEvent.TransactionEvent.Kind.TRANSACTION_STARTED).send();
     }
@@ -44,7 +44,7 @@ public final class QrPaymentCallback implements Observer {
     @Override // test.hcesdk.mpay.observable.Observer
     public final void onOutput(Object outcome) {
         Outcome outcome2 = (Outcome) outcome;
-        Intrinsics.f(outcome2, "output");
+        Intrinsics.checkNotNullParameter(outcome2, "output");
         // Only the Failure and Success singletons are handled. Any other outcome is ignored
         // silently, with no analytics and no event.
         if (Intrinsics.areEqual(outcome2, Outcome.Failure.INSTANCE)) {
@@ -60,7 +60,7 @@ public final class QrPaymentCallback implements Observer {
 
     @Override // test.hcesdk.mpay.observable.Observer
     public final void onError(AppError appError) {
-        Intrinsics.f(appError, "error");
+        Intrinsics.checkNotNullParameter(appError, "error");
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors are logged through logReason, not logMessage. They share the fail-dialog
         // analytics with Failure but send GENERAL_ERROR instead of TRANSACTION_FAIL.

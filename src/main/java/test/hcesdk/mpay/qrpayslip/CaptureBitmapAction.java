@@ -28,7 +28,7 @@ public final class CaptureBitmapAction extends Lambda implements Function0 {
         // Capture runs before tracking, so a capture that throws records no save click.
         Bitmap bitmap = q0.a(this.view);
         PaySlipViewModel viewModel = this.viewModel;
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         viewModel.tracker.trackSaveClicked();
         viewModel.setSlipBitmap(bitmap);
         return Unit.INSTANCE;

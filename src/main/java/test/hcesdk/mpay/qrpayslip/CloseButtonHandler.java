@@ -22,7 +22,7 @@ public final class CloseButtonHandler extends FunctionReferenceImpl implements F
     public final Object invoke() {
         ((PaySlipViewModel) receiver).tracker.trackCloseClicked();
         Command command = QrPayCommands.CLOSE;
-        Intrinsics.f(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ComposeViewLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.f((Context) o, "it");
+        Intrinsics.checkNotNullParameter((Context) o, "it");
         return composeView;
     }
 }

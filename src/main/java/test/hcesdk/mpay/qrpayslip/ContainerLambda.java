@@ -24,7 +24,7 @@ public final class ContainerLambda extends Lambda implements Function3 {
         SnackbarHostState it = (SnackbarHostState) o;
         Composer composerImpl = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bits 1-3 of the mask carry the host state's change state. If they are unset, compare the
         // state now: 4 means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.u2.ComposeView;
  * Stores a bitmap of the slip in the view model without waiting for a save click.
  */
 @DebugMetadata(c = "com.evralix.android.qrcodescan.presentation.qrpayslip.QrPaySlipContainerKt$QrPaySlipContainer$2$1$1$5", f = "QrPaySlipContainer.kt", l = {}, m = "invokeSuspend")
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeView view;
     public final PaySlipViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // further attempt.
             Bitmap bitmap = q0.a(view);
             PaySlipViewModel viewModel = this.viewModel;
-            Intrinsics.f(bitmap, "bitmap");
+            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             viewModel.setSlipBitmap(bitmap);
         }
         return Unit.INSTANCE;

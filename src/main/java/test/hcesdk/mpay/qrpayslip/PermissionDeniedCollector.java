@@ -14,7 +14,7 @@ import test.hcesdk.mpay.analytics.AnalyticsEvents;
  * invokeSuspend finishes in one call and never returns the suspended marker.
  */
 @DebugMetadata(c = "com.acme.android.qrcodescan.presentation.qrpayslip.QrPaySlipViewModel$askStoragePermissionBeforeSave$1$3$1", f = "QrPaySlipViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PermissionDeniedCollector extends SuspendLambda implements Function2 {
+public final class PermissionDeniedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PaySlipViewModel viewModel;
 

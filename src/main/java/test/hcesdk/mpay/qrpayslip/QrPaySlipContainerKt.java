@@ -72,7 +72,7 @@ public final class QrPaySlipContainerKt {
                     }
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaySlipViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
-                    Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Navigation-argument extras replace the defaults whenever they exist.
                     if (creationExtras != null) {
                         defaultExtras = creationExtras;
@@ -117,7 +117,7 @@ public final class QrPaySlipContainerKt {
                             PaddingValues padding = (PaddingValues) o;
                             Composer contentComposer = (Composer) o1;
                             int intValue = ((Number) o2).intValue();
-                            Intrinsics.f(padding, "it");
+                            Intrinsics.checkNotNullParameter(padding, "it");
                             // Padding is never read, so its bits are left out of the skip test.
                             if ((intValue & 81) == 16 && contentComposer.s()) {
                                 contentComposer.v();

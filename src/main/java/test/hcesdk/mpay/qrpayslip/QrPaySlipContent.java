@@ -20,13 +20,13 @@ public final class QrPaySlipContent {
      * constructor.
      */
     public QrPaySlipContent(String merchantName, String location, String amount, String transactionDate, String referenceNo, String merchantPan, String customerPan) {
-        Intrinsics.f(merchantName, "merchantName");
-        Intrinsics.f(location, "location");
-        Intrinsics.f(amount, "amount");
-        Intrinsics.f(transactionDate, "transactionDate");
-        Intrinsics.f(referenceNo, "referenceNo");
-        Intrinsics.f(merchantPan, "merchantPan");
-        Intrinsics.f(customerPan, "customerPan");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(transactionDate, "transactionDate");
+        Intrinsics.checkNotNullParameter(referenceNo, "referenceNo");
+        Intrinsics.checkNotNullParameter(merchantPan, "merchantPan");
+        Intrinsics.checkNotNullParameter(customerPan, "customerPan");
         this.merchantName = merchantName;
         this.location = location;
         this.amount = amount;
@@ -45,25 +45,25 @@ public final class QrPaySlipContent {
             return false;
         }
         QrPaySlipContent qrPaySlipContent = (QrPaySlipContent) obj;
-        if (!Intrinsics.a(this.merchantName, qrPaySlipContent.merchantName)) {
+        if (!Intrinsics.areEqual(this.merchantName, qrPaySlipContent.merchantName)) {
             return false;
         }
-        if (!Intrinsics.a(this.location, qrPaySlipContent.location)) {
+        if (!Intrinsics.areEqual(this.location, qrPaySlipContent.location)) {
             return false;
         }
-        if (!Intrinsics.a(this.amount, qrPaySlipContent.amount)) {
+        if (!Intrinsics.areEqual(this.amount, qrPaySlipContent.amount)) {
             return false;
         }
-        if (!Intrinsics.a(this.transactionDate, qrPaySlipContent.transactionDate)) {
+        if (!Intrinsics.areEqual(this.transactionDate, qrPaySlipContent.transactionDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.referenceNo, qrPaySlipContent.referenceNo)) {
+        if (!Intrinsics.areEqual(this.referenceNo, qrPaySlipContent.referenceNo)) {
             return false;
         }
-        if (!Intrinsics.a(this.merchantPan, qrPaySlipContent.merchantPan)) {
+        if (!Intrinsics.areEqual(this.merchantPan, qrPaySlipContent.merchantPan)) {
             return false;
         }
-        return Intrinsics.a(this.customerPan, qrPaySlipContent.customerPan);
+        return Intrinsics.areEqual(this.customerPan, qrPaySlipContent.customerPan);
     }
 
     @Override

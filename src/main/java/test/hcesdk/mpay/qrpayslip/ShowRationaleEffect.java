@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.evralix.android.qrcodescan.presentation.qrpayslip.QrPaySlipViewModel$showExternalStorageRationale$2$1", f = "QrPaySlipViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowRationaleEffect extends SuspendLambda implements Function2 {
+public final class ShowRationaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object actionValue;
     public final PaySlipViewModel viewModel;
 

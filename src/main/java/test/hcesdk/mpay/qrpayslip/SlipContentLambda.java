@@ -43,7 +43,7 @@ public final class SlipContentLambda extends Lambda implements Function4 {
         ((Boolean) o1).booleanValue();
         Composer composerImpl = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Intrinsics.f(it, "content");
+        Intrinsics.checkNotNullParameter(it, "content");
         // When the content bits are unset, compare now: 4 means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
             intValue |= composerImpl.H(it) ? 4 : 2;
@@ -79,7 +79,7 @@ public final class SlipContentLambda extends Lambda implements Function4 {
             test.hcesdk.mpay.af.e.e0(composerImpl, localMap, test.hcesdk.mpay.t2.e.a.e_3);
             e$a$a setKeyHash = test.hcesdk.mpay.t2.e.a.h;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.m() || !Intrinsics.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.m() || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 test.hcesdk.mpay.b0.g.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);

@@ -18,6 +18,6 @@ public final class BackgroundSyncFailureLog extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return Intrinsics.l(" onBackgroundSync() : ", this.Covid19Cache.contextName);
+        return test.hcesdk.mpay.sf0.k.l(" onBackgroundSync() : ", this.Covid19Cache.contextName);
     }
 }

@@ -17,6 +17,6 @@ public final class SavedBatchMetaLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Intrinsics.l(" savedBatchMeta() : ", this.Covid19Cache.sharedInstance);
+        return test.hcesdk.mpay.sf0.k.l(" savedBatchMeta() : ", this.Covid19Cache.sharedInstance);
     }
 }

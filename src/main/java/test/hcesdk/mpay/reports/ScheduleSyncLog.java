@@ -15,6 +15,6 @@ public final class ScheduleSyncLog extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Value comes first and text second here, the reverse order of the other message classes.
-        return Intrinsics.l(this.Covid19Cache, "Core_ReportsManager schedulePeriodicFlushIfRequired() : Scheduling sync, time: ");
+        return test.hcesdk.mpay.sf0.k.l(this.Covid19Cache, "Core_ReportsManager schedulePeriodicFlushIfRequired() : Scheduling sync, time: ");
     }
 }

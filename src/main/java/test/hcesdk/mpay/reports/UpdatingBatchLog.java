@@ -18,6 +18,6 @@ public final class UpdatingBatchLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Intrinsics.l(" updateBatchIfRequired() : Updating batch.", this.Covid19Cache.sharedInstance);
+        return test.hcesdk.mpay.sf0.k.l(" updateBatchIfRequired() : Updating batch.", this.Covid19Cache.sharedInstance);
     }
 }

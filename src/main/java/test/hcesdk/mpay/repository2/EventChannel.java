@@ -2,11 +2,11 @@ package test.hcesdk.mpay.repository2;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ni0.w0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import test.hcesdk.mpay.ni0.y0;
 
 public final class EventChannel implements test.hcesdk.mpay.api3.Provisioner {
-    public final w0 events = y0.b(0, 0, null, 7);
+    public final MutableSharedFlow events = y0.b(0, 0, null, 7);
 
     /**
      * The suspension marker passes through so the caller suspends; any other result becomes

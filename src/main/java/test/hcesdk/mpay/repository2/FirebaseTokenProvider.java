@@ -31,7 +31,7 @@ public final class FirebaseTokenProvider implements test.hcesdk.mpay.api3.Toggle
      */
     @Override
     public final Object fetchValue(kotlin.coroutines.Continuation<? super String> continuation) {
-        test.hcesdk.mpay.jf0.h safeContinuation = new test.hcesdk.mpay.jf0.h(n0.u(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(n0.u(continuation));
         messaging.d().c(new TokenCallback(safeContinuation));
         Object result = safeContinuation.a();
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

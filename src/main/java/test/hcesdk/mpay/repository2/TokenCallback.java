@@ -3,7 +3,7 @@ package test.hcesdk.mpay.repository2;
 public final class TokenCallback<TResult> implements test.hcesdk.mpay.sf.e {
     public final kotlin.coroutines.Continuation<String> continuation;
 
-    public TokenCallback(test.hcesdk.mpay.jf0.h safeContinuation) {
+    public TokenCallback(kotlin.coroutines.SafeContinuation safeContinuation) {
         this.continuation = safeContinuation;
     }
 

@@ -35,8 +35,8 @@ public final class ReviewComposables {
      */
     public static final void ReviewItem(int animationRes, final String title, final String subtitle, final String testTag, final Composer composer, final int changed, final int defaultMask) {
         int compp = changed;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(testTag, "testTag");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(testTag, "testTag");
         ComposerImpl comp = composer.p(178676434);
         int pre = changed;
         // Each parameter owns a three-bit field in compp: animationRes 0xE, title 0x70, subtitle
@@ -111,7 +111,7 @@ public final class ReviewComposables {
             ComposeHelpers.initNode(comp, localMap, test.hcesdk.mpay.t2.e.a.e_3);
             e$a$a setKeyHash = test.hcesdk.mpay.t2.e.a.h;
             // The key hash is written when comp.M holds or when comp.g0() differs from hashCode.
-            if (comp.M || !Intrinsics.a(comp.g0(), hashCode)) {
+            if (comp.M || !Intrinsics.areEqual(comp.g0(), hashCode)) {
                 CommonUtils.bindIntAndBlob(hashCode, comp, hashCode, setKeyHash);
             }
             RowHelper.composeNode(0, content, new test.hcesdk.mpay.n1.r2<>(comp), comp, 2058660585);

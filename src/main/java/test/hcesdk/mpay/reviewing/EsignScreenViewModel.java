@@ -3,7 +3,7 @@ package test.hcesdk.mpay.reviewing;
 import test.hcesdk.mpay.analytics3.ReviewingTracking;
 import test.hcesdk.mpay.di5.ReadAndResetFlag;
 import test.hcesdk.mpay.io.EnumSupplier;
-import test.hcesdk.mpay.ki0.e2;
+import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 /**
@@ -11,7 +11,7 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  * is stored in it.
  */
 public final class EsignScreenViewModel extends BaseStateViewModel<ReviewingState, ScreenEffect> {
-    public e2 acceptJob;
+    public Job acceptJob;
     public final kotlin.jvm.functions.Function0<Boolean> acceptEnabled;
     /**
      * navigator holds the tracker passed in, and ShowBackDialogAction reports the shown dialog

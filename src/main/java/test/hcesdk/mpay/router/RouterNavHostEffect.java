@@ -3,12 +3,12 @@ package test.hcesdk.mpay.router;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.router.RouterNavHostKt$RouterNavHost$1$1$1", f = "RouterNavHost.kt", l = {}, m = "invokeSuspend")
 /* compiled from: RouterNavHost.kt */
-public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Command event;
     public final RouterController router;
 
@@ -27,7 +27,7 @@ public final class RouterNavHostEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouterNavHostEffect) (Object) create((g0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouterNavHostEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.router;
 
 import test.hcesdk.mpay.command.Command;
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.ki0.t0;
-import test.hcesdk.mpay.ki0.w1;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import test.hcesdk.mpay.threadcontext.q;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
@@ -15,10 +15,10 @@ import test.hcesdk.mpay.sf0.m;
  * router.
  */
 public final class RouterNavHostEffectLambda extends m implements Function1 {
-    public final g0 scope;
+    public final CoroutineScope scope;
     public final RouterController router;
 
-    public RouterNavHostEffectLambda(g0 coroutineScope, RouterController routerController) {
+    public RouterNavHostEffectLambda(CoroutineScope coroutineScope, RouterController routerController) {
         super(1);
         this.scope = coroutineScope;
         this.router = routerController;
@@ -30,7 +30,7 @@ public final class RouterNavHostEffectLambda extends m implements Function1 {
         Command event = (Command) obj;
         k.f(event, "it");
         test.hcesdk.mpay.qi0.c defaultDispatcher = t0.a;
-        w1 mainDispatcher = q.a;
+        MainCoroutineDispatcher mainDispatcher = q.a;
         // Executes the command in the given scope on the main dispatcher.
         test.hcesdk.mpay.ki0.f.h(this.scope, mainDispatcher, 0, new RouterNavHostEffect(event, this.router, null), 2);
         return Unit.INSTANCE;

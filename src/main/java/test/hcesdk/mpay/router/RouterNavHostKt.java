@@ -10,7 +10,7 @@ import test.hcesdk.mpay.b3.b0;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -55,7 +55,7 @@ public final class RouterNavHostKt {
             value$iv$iv = MemoizedFactory.create(x0.h($composer2), $composer2);
         }
         $composer2.W(false);
-        final g0 scope = ((n0) value$iv$iv).a;
+        final CoroutineScope scope = ((n0) value$iv$iv).a;
         $composer2.W(false);
         $composer2.e(860969189);
         test.hcesdk.mpay.cl0.a koinApplication$iv = b0.b_3;

@@ -44,7 +44,7 @@ public abstract class NetworkOutcome<T> {
                 return false;
             }
             Success success = (Success) obj;
-            if (!Intrinsics.a(this.value, success.value)) {
+            if (!Intrinsics.areEqual(this.value, success.value)) {
                 return false;
             }
             return true;
@@ -88,7 +88,7 @@ public abstract class NetworkOutcome<T> {
                 return false;
             }
             NetworkError2 networkError2 = (NetworkError2) obj;
-            if (!Intrinsics.a(this.exception, networkError2.exception)) {
+            if (!Intrinsics.areEqual(this.exception, networkError2.exception)) {
                 return false;
             }
             return true;
@@ -142,13 +142,13 @@ public abstract class NetworkOutcome<T> {
                 return false;
             }
             GenericError genericError = (GenericError) obj;
-            if (!Intrinsics.a(this.code, genericError.code)) {
+            if (!Intrinsics.areEqual(this.code, genericError.code)) {
                 return false;
             }
-            if (!Intrinsics.a(this.cause, genericError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, genericError.cause)) {
                 return false;
             }
-            if (!Intrinsics.a(this.apiErrorResponse, genericError.apiErrorResponse)) {
+            if (!Intrinsics.areEqual(this.apiErrorResponse, genericError.apiErrorResponse)) {
                 return false;
             }
             return true;

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
 import kotlin.Unit;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -86,7 +86,7 @@ public final class ApplyScanKtpContainerKt {
             // Later passes reuse the remembered holder and its coroutine scope.
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
-            final g0 coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
+            final CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             composerImpl.W(false);
             // Starts forwarding navigation events once the screen is first composed
             final class StartCollecting extends m implements kotlin.jvm.functions.Function0 {

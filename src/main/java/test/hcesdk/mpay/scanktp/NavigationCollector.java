@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApplyScanKtpContainer.kt */
 @e(c = "com.evralix.android.v2.apply.container.scanktp.ApplyScanKtpContainerKt$ApplyScanKtpContainer$1$1", f = "ApplyScanKtpContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationCollector extends SuspendLambda implements Function2 {
+public final class NavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Handles one emitted ScanKtpNavigation per instance. Only PreviewRoute events reach
     // onNavigate; every other subtype is dropped without effect.

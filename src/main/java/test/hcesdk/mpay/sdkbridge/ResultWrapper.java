@@ -12,8 +12,8 @@ public final class ResultWrapper<I, T> {
     public final ErrorInfo<I> source;
 
     public ResultWrapper(ErrorInfo<I> errorInfo, Function1<? super I, ? extends T> function1) {
-        Intrinsics.f(errorInfo, "input");
-        Intrinsics.f(function1, "convert");
+        Intrinsics.checkNotNullParameter(errorInfo, "input");
+        Intrinsics.checkNotNullParameter(function1, "convert");
         this.source = errorInfo;
         this.converter = (Function1<I, T>) function1;
     }

@@ -21,9 +21,9 @@ public final class SdkInitStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is only null-checked. The result always comes from the errorInfo captured
         // at construction.
-        Intrinsics.f((ErrorCode) obj, "it");
+        Intrinsics.checkNotNullParameter((ErrorCode) obj, "it");
         ErrorCode errorCode2 = (ErrorCode) this.errorInfo.getErrorCode();
-        Intrinsics.e(errorCode2, "getErrorCode(...)");
+        Intrinsics.checkNotNullExpressionValue(errorCode2, "getErrorCode(...)");
         // Depends on ErrorCode declaration order. Ordinal 11 throws IllegalStateException, and any
         // ordinal above 12 throws NoWhenBranchMatchedException.
         int ordinal = errorCode2.ordinal();

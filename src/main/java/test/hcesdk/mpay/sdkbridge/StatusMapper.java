@@ -22,7 +22,7 @@ public final class StatusMapper extends Lambda implements Function1 {
     }
 
     private static final ConnectionStatus invoke$lambda$0(ErrorCode errorCode) {
-        Intrinsics.f(errorCode, "it");
+        Intrinsics.checkNotNullParameter(errorCode, "it");
         // Relies on ErrorCode declaration order. Only ordinal 3 maps to POS_COMM_DISCONNECTED, so
         // reordering the enum silently changes the mapping.
         return errorCode.ordinal() != 3 ? ConnectionStatus.OTHER : ConnectionStatus.POS_COMM_DISCONNECTED;

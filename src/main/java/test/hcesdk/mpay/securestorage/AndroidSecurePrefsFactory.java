@@ -22,8 +22,8 @@ public final class AndroidSecurePrefsFactory implements SecurePrefsFactory {
     @Override
     public final test.hcesdk.mpay.i6.a create(Context context, String name) {
         try {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(name, "name");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(name, "name");
 
             KeyGenParameterSpec spec = test.hcesdk.mpay.i6.b.a;
 
@@ -62,7 +62,7 @@ public final class AndroidSecurePrefsFactory implements SecurePrefsFactory {
             }
 
             String masterKeyAlias = spec.getKeystoreAlias();
-            Intrinsics.e(masterKeyAlias, "getOrCreate(...)");
+            Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
 
             // Names use deterministic AES-SIV, so the same key always encrypts to the same stored
             // name and can be looked up; values use AES-GCM.

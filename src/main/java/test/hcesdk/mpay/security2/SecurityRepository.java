@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.ni0.f;
+import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 
 /**
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
  * example a String from fetchDeviceId and loadDeviceId.
  */
 public interface SecurityRepository {
-    Object checkSecurity(Continuation<? super f<Unit>> continuation);
+    Object checkSecurity(Continuation<? super Flow<Unit>> continuation);
 
     Object fetchDeviceId(Continuation<? super String> continuation);
 
@@ -24,7 +24,7 @@ public interface SecurityRepository {
 
     Object registerDevice(String deviceId, Continuation<? super Unit> continuation);
 
-    Object scanMalware(Continuation<? super f<? extends Malware>> continuation);
+    Object scanMalware(Continuation<? super Flow<? extends Malware>> continuation);
 
     Object loadDeviceId(Continuation<? super String> continuation);
 }

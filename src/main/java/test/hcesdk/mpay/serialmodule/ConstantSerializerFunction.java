@@ -23,7 +23,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.f((List)object, "it");
+        Intrinsics.checkNotNullParameter((List)object, "it");
         return this.serializer;
     }
 }

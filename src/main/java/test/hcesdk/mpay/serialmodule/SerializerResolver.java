@@ -14,11 +14,11 @@ public abstract class SerializerResolver {
 
         @Override
         public final boolean equals(Object object) {
-            // True only for another ObjectResolver, and then only if Intrinsics.a(null, null)
+            // True only for another ObjectResolver, and then only if Intrinsics.areEqual(null, null)
             // holds.
             if (object instanceof ObjectResolver) {
                 ((ObjectResolver)object).getClass();
-                if (Intrinsics.a(null, null)) {
+                if (Intrinsics.areEqual(null, null)) {
                     return true;
                 }
             }
@@ -35,7 +35,7 @@ public abstract class SerializerResolver {
         public final KSerializer<?> resolve(List<? extends KSerializer<?>> list) {
             // The type-argument serializers are ignored beyond this call; the result is always
             // null.
-            Intrinsics.f(list, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
             return null;
         }
     }
@@ -44,7 +44,7 @@ public abstract class SerializerResolver {
         // Always throws a NullPointerException
         @Override
         public final KSerializer<?> resolve(List<? extends KSerializer<?>> list) {
-            Intrinsics.f(list, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
             throw null;
         }
     }

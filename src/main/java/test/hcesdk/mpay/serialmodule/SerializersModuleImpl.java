@@ -67,8 +67,8 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
 
     @Override
     public final <T> KSerializer<T> r0(KClass<T> kClass, List<? extends KSerializer<?>> typeArgumentsSerializers) {
-        Intrinsics.f(kClass, "kClass");
-        Intrinsics.f(typeArgumentsSerializers, "typeArgumentsSerializers");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
         SerializerResolver resolver = this.providers.get(kClass);
         KSerializer serializer;
         // An unregistered class and a resolver returning null both end as a null result.
@@ -83,7 +83,7 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
 
     @Override
     public final DeserializationStrategy w0(String serialName, KClass baseClass) {
-        Intrinsics.f(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         Map map = this.namedSerializers.get(baseClass);
         DeserializationStrategy defaultResult = null;
         // Serializers are looked up first by base class, then by serial name; a missing level
@@ -104,8 +104,8 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
 
     @Override
     public final SerializationStrategy x0(Object value, KClass baseClass) {
-        Intrinsics.f(baseClass, "baseClass");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean instance = JvmClassMappingKt.m0(baseClass).isInstance(value);
         SerializationStrategy defaultResult = null;
         // A value that is not an instance of baseClass returns null before any lookup.

@@ -61,7 +61,7 @@ public final class KeyStoreRequestSigner implements RequestSigner {
         builder.setCertificateNotBefore(startDate.getTime());
         builder.setCertificateNotAfter(endDate.getTime());
         KeyGenParameterSpec keySpec = builder.build();
-        Intrinsics.e(keySpec, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(keySpec, "run(...)");
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
         keyPairGenerator.initialize(keySpec);
         keyPairGenerator.generateKeyPair();
@@ -91,7 +91,7 @@ public final class KeyStoreRequestSigner implements RequestSigner {
                     Key key = certificate.getPublicKey();
                     if (key != null) {
                         byte[] keyBytes = Base64.encode(key.getEncoded(), 0);
-                        Intrinsics.e(keyBytes, "encode(...)");
+                        Intrinsics.checkNotNullExpressionValue(keyBytes, "encode(...)");
                         String strNewLine = "\n";
                         publicKey = ("-----BEGIN PUBLIC KEY-----" + strNewLine) + new String(keyBytes, a.b) + ((("-----END PUBLIC KEY-----" + strNewLine)));
                     }
@@ -110,9 +110,9 @@ public final class KeyStoreRequestSigner implements RequestSigner {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] bytes = str.getBytes(a.b);
-            Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] digest = messageDigest.digest(bytes);
-            Intrinsics.e(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             hash = o.l2(digest, HexByteFormatter.INSTANCE);
         } catch (Exception e) {
             CrashLogger crashLogger = Logger2.INSTANCE;
@@ -125,7 +125,7 @@ public final class KeyStoreRequestSigner implements RequestSigner {
     @Override
     public final String sign(String payload) {
         PrivateKey key;
-        Intrinsics.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         String signatureMd5WithRsaEncodedByteArr = null;
         try {
             Signature signature = Signature.getInstance("MD5withRSA");
@@ -140,7 +140,7 @@ public final class KeyStoreRequestSigner implements RequestSigner {
             }
             signature.initSign(key);
             byte[] bytes = payload.getBytes(a.b);
-            Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             signature.update(bytes);
             signatureMd5WithRsaEncodedByteArr = Base64.encodeToString(signature.sign(), 2);
         } catch (Exception e2) {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.navigation.NavigationCommand;
 import test.hcesdk.mpay.navigation.Navigator;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$navigateToNextScreen$1", f = "ApplyLCESourceOfIncomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToNextScreenCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToNextScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NavigateToNextScreenCoroutine(Continuation<? super NavigateToNextScreenCoroutine> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -26,7 +26,7 @@ public final class SplashModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Module $this$module = (Module) receiver;
-        Intrinsics.f($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         StringQualifier qualifier = new StringQualifier("splash");
         SplashServiceFactory instance = SplashServiceFactory.INSTANCE;

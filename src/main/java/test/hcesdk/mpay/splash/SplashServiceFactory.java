@@ -25,8 +25,8 @@ public final class SplashServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope factory = (Scope) scope;
         ParametersHolder receiver = (ParametersHolder) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(receiver, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(receiver, "it");
         return new ApplyAprAndFeesBase((NavigationSink) factory.a(null, Reflection.getOrCreateKotlinClass(NavigationSink.class), null));
     }
 }

@@ -23,7 +23,7 @@ import kotlin.text.Regex;
  * state.
  */
 @DebugMetadata(c = "com.acmepay.android.v2.statement.presentation.detail.StatementDetailViewModel$downloadPdf$1", f = "StatementDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadPdfCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadPdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String encodedUrl;
     public final StatementDetailViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * must close it.
  */
 @DebugMetadata(c = "com.acmepay.android.v2.statement.presentation.detail.StatementDetailViewModel$openStream$2", f = "StatementDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenStreamCoroutine extends SuspendLambda implements Function2 {
+public final class OpenStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public OpenStreamCoroutine(String str, Continuation<? super OpenStreamCoroutine> d1) {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.sample.android.v2.statement.presentation.list.StatementListContainerKt$StatementListContainer$1", f = "StatementListContainer.kt", l = {}, m = "invokeSuspend")
-public final class StatementListEffect extends SuspendLambda implements Function2 {
+public final class StatementListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StatementListViewModel $viewModel;
    
    public final LifecycleOwner $lifecycleOwner;

@@ -101,7 +101,7 @@ public final class StepOneCompleteContainerKt {
             composerImpl.end(false);
             final StepOneViewModel stepOneViewModel = (StepOneViewModel) viewModel;
             @DebugMetadata(c = "com.acmepay.android.v2.apply.container.checkpoint.stepone.StepOneCompleteContainerKt$StepOneCompleteContainer$1", f = "StepOneCompleteContainer.kt", l = {}, m = "invokeSuspend")
-            final class TrackCompletionEffect extends SuspendLambda implements Function2 {
+            final class TrackCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public TrackCompletionEffect(StepOneViewModel viewModel,
                         Continuation<? super TrackCompletionEffect> continuation) {
                     super(2, (Continuation) continuation);

@@ -23,7 +23,7 @@ public final class CommonHelpers {
      * of the first node that provides {@code key}; falls back to the key's default otherwise.
      */
     public static Object visitAncestorLocal(ModifierNode modifierNode, VisitorKey key) {
-        Intrinsics.f(key, "<this>");
+        Intrinsics.checkNotNullParameter(key, "<this>");
         if (!modifierNode.getNode().m_2) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.result.Results;
 
 @DebugMetadata(c = "com.sampleco.android.v2.home.presentation.set_as_default.TapToPaySetupContainerKt$TapToPaySetupContainer$1", f = "TapToPaySetupContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEffectCollector extends SuspendLambda implements Function2 {
+public final class NavigationEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TapToPayViewModel $viewModel;
     public final CoroutineScope $scope;
     public final Function1<PayRequest, Unit> $onNavigate;

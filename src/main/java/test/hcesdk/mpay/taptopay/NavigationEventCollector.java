@@ -11,7 +11,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.result.Results;
 
 @DebugMetadata(c = "com.sampleco.android.v2.home.presentation.set_as_default.TapToPaySetupContainerKt$TapToPaySetupContainer$1$1", f = "TapToPaySetupContainer.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEventCollector extends SuspendLambda implements Function2 {
+public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final Function1<PayRequest, Unit> onNavigate;
 

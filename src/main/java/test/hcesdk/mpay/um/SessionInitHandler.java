@@ -34,6 +34,11 @@ public final class SessionInitHandler implements InitListener, Branch.Callback {
         this.paramUtils = paramUtils;
     }
 
+    /** Detaches the callback, so a result that arrives after the wait is logged and not handed on. */
+    public final void reset() {
+        this.callback = null;
+    }
+
     @Override
     public final void onInitFinished(JSONObject sessionParams, BranchError error) {
         String errorDescription;

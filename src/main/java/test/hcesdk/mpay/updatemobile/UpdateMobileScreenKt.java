@@ -112,7 +112,7 @@ public final class UpdateMobileScreenKt {
             if (z || objRememberedValue2 == Composer.Companion.Empty) {
                 // Moves the focus to the number field once the screen is shown.
                 @DebugMetadata(c = "com.example.android.menu.presentation.updatemobile.UpdateMobileScreenKt$UpdateMobileScreen$1$1", f = "UpdateMobileScreen.kt", l = {}, m = "invokeSuspend")
-                final class FocusRequestEffect extends SuspendLambda implements Function2 {
+                final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public FocusRequestEffect(Continuation<? super FocusRequestEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.api.Marker;
 /**
  * Yields r.Z0 of the request value with no case change. It is used for email when the flag is on.
  */
-public final class TrimValueOn extends Lambda implements Function1<Marker, String> {
+public final class TrimValueOn extends Lambda<String> implements Function1<Marker, String> {
     public final KycFieldParam param;
 
 

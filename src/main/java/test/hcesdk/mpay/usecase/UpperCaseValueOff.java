@@ -10,7 +10,7 @@ import test.hcesdk.mpay.api.Marker;
  * Yields r.Z0 of the request value, upper-cased with Locale.ROOT. It is used for email when the
  * flag is off.
  */
-public final class UpperCaseValueOff extends Lambda implements Function1<Marker, String> {
+public final class UpperCaseValueOff extends Lambda<String> implements Function1<Marker, String> {
     public final KycFieldParam param;
 
     public UpperCaseValueOff(KycFieldParam kycFieldParam) {

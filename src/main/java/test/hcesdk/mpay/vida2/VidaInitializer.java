@@ -19,7 +19,7 @@ public final class VidaInitializer implements test.hcesdk.mpay.vida3.VidaInitial
 
     @Override // test.hcesdk.mpay.vida3.VidaInitializer
     public final void configure(Context context, VidaConfig2 params) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Repository repository = this.listener;
         // onStart fires before setup begins; after that, every outcome, including a null params
         // failing inside the try, goes to the repository instead of being thrown.

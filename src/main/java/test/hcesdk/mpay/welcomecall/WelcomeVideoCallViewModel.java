@@ -2,7 +2,7 @@ package test.hcesdk.mpay.welcomecall;
 
 import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
 import kotlin.Unit;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;

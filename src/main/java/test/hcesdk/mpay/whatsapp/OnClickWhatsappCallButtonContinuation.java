@@ -18,7 +18,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
  * and opens the call with a prefilled message.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.whatsapp.prompt.WhatsAppPromptViewModel$onClickWhatsappCallButton$2", f = "WhatsAppPromptViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnClickWhatsappCallButtonContinuation extends SuspendLambda implements Function3 {
+public final class OnClickWhatsappCallButtonContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String L$0;
     public final WhatsAppPromptViewModel this$0;
 

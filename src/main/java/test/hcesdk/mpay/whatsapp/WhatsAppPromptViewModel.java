@@ -3,7 +3,7 @@ package test.hcesdk.mpay.whatsapp;
 import test.hcesdk.mpay.bh.c;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.ki0.g0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.cp.NavigationActions;
-import test.hcesdk.mpay.ni0.t0;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.error.Result;
 
 /**
@@ -36,7 +36,7 @@ public final class WhatsAppPromptViewModel extends ViewModel implements StateHol
         this.stateHolder = stateHolder;
         // The content state runs in this view model's scope and writes the holder's mutableState.
         // That is the same holder whose state getState returns.
-        g0 scope = c.Z(this);
+        CoroutineScope scope = c.Z(this);
         this.eventChannel = new ContentState<>(scope, this.stateHolder.mutableState);
     }
 

@@ -4,15 +4,14 @@ import android.location.Location;
 
 import java.util.function.Consumer;
 
-import test.hcesdk.mpay.jf0.h;
-
+import kotlin.coroutines.SafeContinuation;
 /**
  * Resumes the waiting continuation with the received location; null locations are ignored.
  */
 public final class LocationConsumer<T> implements Consumer {
     public final kotlin.coroutines.Continuation<LocationDiscoveryInfo.Location> continuation;
 
-    public LocationConsumer(h continuation) {
+    public LocationConsumer(SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -7,14 +7,14 @@ import android.location.LocationManager;
 import android.os.Build;
 
 import test.hcesdk.mpay.ef0.l;
-import test.hcesdk.mpay.ki0.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import test.hcesdk.mpay.ki0.f;
 import test.hcesdk.mpay.location.CriteriaProvider;
 import test.hcesdk.mpay.location.LocationManagerProvider;
 
 public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
     public final Context context;
-    public final c0 scope;
+    public final CoroutineDispatcher scope;
     public final int sdkVersion;
     public final kotlin.jvm.functions.Function0<Criteria> criteriaProvider;
     public final l locationManager;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.menu.usecase
 
 import test.hcesdk.mpay.execution.forkExecution
-import test.hcesdk.mpay.ni0.f
+import kotlinx.coroutines.flow.Flow
 import test.hcesdk.mpay.ni0.g
 import test.hcesdk.mpay.otp.OtpCode
 import test.hcesdk.mpay.verification.OtpResult
@@ -20,7 +20,7 @@ class OtpResendUseCase(
     }
 
     // OTP codes taken from the OtpResult events of the holder's flow
-    val errorFlow: f<OtpCode>
+    val errorFlow: Flow<OtpCode>
 
     /**
      * Nothing is collected here; each collection of errorFlow starts a fresh collection of the
@@ -29,7 +29,7 @@ class OtpResendUseCase(
     init {
         val events = errorCallbackHolder.errorFlow
         // Passes on only the OtpResult events
-        val results = object : f<Any?> {
+        val results = object : Flow<Any?> {
             override suspend fun a(collector: g<Any?>) {
                 events.a(object : g<Any?> {
                     override suspend fun b(value: Any?) {
@@ -42,7 +42,7 @@ class OtpResendUseCase(
             }
         }
         // Maps each OtpResult to an OtpCode
-        errorFlow = object : f<OtpCode> {
+        errorFlow = object : Flow<OtpCode> {
             override suspend fun a(collector: g<OtpCode>) {
                 results.a(object : g<Any?> {
                     override suspend fun b(value: Any?) {

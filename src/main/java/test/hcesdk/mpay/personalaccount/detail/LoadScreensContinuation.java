@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Publishes the loaded screens as the flow content.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.personal.account.detail.PersonalAccountDetailFlowViewModel$load$2", f = "PersonalAccountDetailFlowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadScreensContinuation extends SuspendLambda implements Function3 {
+public final class LoadScreensContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller controller;
     public List screens;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * become -1, the index stays put and a get-help dialog is shown instead.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.personal.account.detail.PersonalAccountDetailFlowViewModel$onBackPressed$1", f = "PersonalAccountDetailFlowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressedContinuation extends SuspendLambda implements Function2 {
+public final class OnBackPressedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final PersonalAccountDetailFlowViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * dispatched instead and the index stays.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.personal.account.detail.PersonalAccountDetailFlowViewModel$onGotoNextScreenInFlow$1", f = "PersonalAccountDetailFlowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnGotoNextScreenContinuation extends SuspendLambda implements Function2 {
+public final class OnGotoNextScreenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonalAccountDetailFlowViewModel viewModel;
 
     public OnGotoNextScreenContinuation(PersonalAccountDetailFlowViewModel viewModel, Continuation<? super OnGotoNextScreenContinuation> continuation) {
