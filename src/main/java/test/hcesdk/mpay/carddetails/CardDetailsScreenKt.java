@@ -23,7 +23,79 @@ import test.hcesdk.mpay.q5.c0;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
+import android.graphics.Typeface;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e$a;
+import com.verygoodsecurity.vgsshow.widget.VGSTextView;
+import test.hcesdk.mpay.alignment.Alignments;
+import test.hcesdk.mpay.alignment.AxisAlignment;
+import test.hcesdk.mpay.appbar.ShimmerEffect;
+import test.hcesdk.mpay.colorutil.ColorKt;
+import test.hcesdk.mpay.columnhelpers.ColumnHelper;
+import test.hcesdk.mpay.composablelambda.ComposableLambda;
+import test.hcesdk.mpay.compose.ComposableLambdaKt;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
+import test.hcesdk.mpay.composerhelpers.ComposerKeyHash;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflags.FeatureFlagChecker;
+import test.hcesdk.mpay.featureflags.FlagContext;
+import test.hcesdk.mpay.flagregistry.FlagRegistry;
+import test.hcesdk.mpay.cam.FontLoader;
+import kotlin.jvm.functions.Function2;
+import test.hcesdk.mpay.graphics.ColorTokens;
+import test.hcesdk.mpay.image.ImageKt;
+import test.hcesdk.mpay.insets.InsetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import test.hcesdk.mpay.layout.ContentScaling;
+import test.hcesdk.mpay.layout.ContentScaling$Companion$IconScale;
+import test.hcesdk.mpay.layout.LayoutKt;
+import test.hcesdk.mpay.layout.MeasurePolicy;
+import test.hcesdk.mpay.layoutbase.Arrangement;
+import test.hcesdk.mpay.layoutbase.BoxKt;
+import test.hcesdk.mpay.layoutbase.ColumnKt;
+import test.hcesdk.mpay.layoutbase.RowKt;
+import test.hcesdk.mpay.material.DividerComposable;
+import test.hcesdk.mpay.elevation.TextComposable;
+import test.hcesdk.mpay.nodehelpers.ContentHelper;
+import test.hcesdk.mpay.nodehelpers.KeyHashHelper;
+import test.hcesdk.mpay.nodeupdaters.NodeUpdater;
+import test.hcesdk.mpay.imagecache.PainterResources;
+import test.hcesdk.mpay.platform.PlatformLocals;
+import test.hcesdk.mpay.regex.RegexPattern;
+import test.hcesdk.mpay.resources3.ResourceDrawables;
+import test.hcesdk.mpay.resources3.ResourceFonts;
+import test.hcesdk.mpay.resources3.ResourceStrings;
+import test.hcesdk.mpay.common.RowHelper;
+import test.hcesdk.mpay.runtime.Applier;
+import test.hcesdk.mpay.runtime.Composer;
+import test.hcesdk.mpay.runtime.Composer$Companion$Empty;
+import test.hcesdk.mpay.runtime.ComposerImpl;
+import test.hcesdk.mpay.runtime.ComposerKt;
+import test.hcesdk.mpay.runtime.ComposerKt$TraceToken;
+import test.hcesdk.mpay.runtime.CompositionLocalMap;
+import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
+import test.hcesdk.mpay.runtimehelpers.RuntimeHelpers;
+import test.hcesdk.mpay.spacing.Spacers;
+import test.hcesdk.mpay.text.TextStyle;
+import test.hcesdk.mpay.text.TextStyles;
+import test.hcesdk.mpay.colors.AppTheme;
+import test.hcesdk.mpay.typographytext.AppTextKt;
+import test.hcesdk.mpay.uinode.ComposeUiNode;
+import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
+import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetMeasurePolicy;
+import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
+import test.hcesdk.mpay.unit.ScreenDensity;
+import test.hcesdk.mpay.vgs.ApiConfig;
+import test.hcesdk.mpay.viewinterop.AndroidViewKt;
 
+/**
+ * Card details screen: the revealed card fields, their labelled sections and the loading
+ * placeholder. Every composable here uses the Compose changed-flag layout. Each parameter gets
+ * three bits starting at bit 1, and bit 0 forces a re-run.
+ */
 public final class CardDetailsScreenKt {
     /**
      * Card details screen. The int holds change flags for onNavigate and is passed on again by the
@@ -213,6 +285,742 @@ public final class CardDetailsScreenKt {
                 }
             }
             recomposeScope.d = new RecomposeBlock();
+        }
+    }
+
+    /**
+     * Shows a text value under a compact labelled section. changed carries labelRes in bits 1-3
+     * and text in bits 4-6, even though text is the last argument.
+     */
+    public static final void HeaderText(int labelRes, int changed, Composer composer, String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1104571902);
+        int dirty;
+        // The value is compared only when the caller left the labelRes bits unknown. 4 means
+        // different and 2 means same.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changedInt(labelRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(text) ? 32 : 16;
+        }
+        // 0x5b keeps the force bit and both parameter states. 18 is 2 (labelRes same) plus 16
+        // (text same), so the body is skipped only when both are unchanged and nothing forces it.
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            ComposerKt$TraceToken traceToken = ComposerKt.traceToken;
+            // dirty << 3 & 0x70 moves the labelRes state into the section's second slot, so 4
+            // becomes 32. 0x180 marks the content lambda as static, and the trailing 1 selects the
+            // default modifier.
+            LabeledSectionCompact(null, labelRes,
+                    ComposableLambdaKt.composableLambda(restartComposer, 1607994207, new CardLabel(text, dirty)),
+                    restartComposer, dirty << 3 & 0x70 | 0x180, 1);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The re-run block is built from the original arguments and changed, not from the
+            // computed dirty flags.
+            scope.block = new RetryableContent(labelRes, changed, text);
+        }
+    }
+
+    /**
+     * Builds the revealed card fields. Three VGSTextView instances are each attached to vgsShow
+     * once and placed in sections with the holder names, the network and a warning row.
+     */
+    public static final void VgsCardFields(ApiConfig vgsShow, CardDetailsViewState viewState,
+            CardDetailsListener listener, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vgsShow, "vgsShow");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1868969592);
+        ComposerKt$TraceToken traceToken = ComposerKt.traceToken;
+        // Context, density and the highlight colour below are used only while a view is first
+        // created. Later changes to them do not reach views that already exist.
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.d.b_3);
+        ScreenDensity density = (ScreenDensity) restartComposer.consume(PlatformLocals.LocalDensity);
+        long panTextColor = AppTheme.current(restartComposer).colors.highlight;
+        String panContentPath = ComposeHelpers.stringResource(ResourceStrings.vgs_cardPanFieldName, restartComposer);
+        // Each view lives in its own remember group. The three groups must keep this order because
+        // slots are matched by position.
+        restartComposer.startReplaceableGroup(-492369756);
+        Object panSlot = restartComposer.nextSlot();
+        Composer$Companion$Empty empty = Composer.Companion.Empty;
+        // An Empty slot means first composition at this position. Creating, styling and attaching
+        // happen only here, so recompositions reuse the same view and never attach it to vgsShow a
+        // second time.
+        if (panSlot == empty) {
+            VGSTextView panField = new VGSTextView(context);
+            panSlot = panField;
+            // Shows the card number in groups of four digits
+            RegexPattern panPattern = new RegexPattern("(\\d{4})(\\d{4})(\\d{4})(\\d{4})");
+            // The pattern needs sixteen consecutive digits, so shorter numbers do not match it.
+            // For example, 1234567812345678 becomes 1234 5678 1234 5678.
+            VGSTextView.e panTransformation = new VGSTextView.e(panPattern, "$1 $2 $3 $4");
+            panField.h.add(panTransformation);
+            panField.setContentPath(panContentPath);
+            vgsShow.attachView(panField);
+            // A null typeface leaves the view's own default font in place.
+            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            if (typeface != null) {
+                panField.setTypeface(typeface);
+                Unit unit = Unit.INSTANCE;
+            }
+            // 18 sp is scaled by fontScale and density. With fontScale 1 and density 2.5 this
+            // gives 45 pixels.
+            panField.setTextSize(Float.valueOf(density.spToPx(RuntimeHelpers.sp(18.0F))).floatValue());
+            panField.setTextColor(ColorKt.toArgb(panTextColor));
+            panField.setLetterSpacing(0.2F);
+            // This callback captures the listener of the first composition, so a different
+            // listener passed on a later call is never seen by this view. Only the PAN view
+            // registers such a callback.
+            VGSTextView.d panListener = new VGSTextView.d() {
+                @Override
+                public final void a(VGSTextView textView) {
+                    listener.onRetry();
+                }
+            };
+            panField.i.add(panListener);
+            // Stores the new view so that the next composition finds it instead of Empty.
+            restartComposer.updateValue(panSlot);
+        }
+        restartComposer.end(false);
+        // The slot only ever holds the view stored in the branch above, so this cast holds.
+        VGSTextView panView = (VGSTextView) panSlot;
+        String expiryContentPath = ComposeHelpers.stringResource(ResourceStrings.vgs_cardExpiryDateFieldName, restartComposer);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object expirySlot = restartComposer.nextSlot();
+        if (expirySlot == empty) {
+            VGSTextView expiryField = new VGSTextView(context);
+            expirySlot = expiryField;
+            // Turns the revealed year and month into month/year
+            RegexPattern expiryPattern = new RegexPattern("(\\d{4})(\\d{2})");
+            // A revealed value shaped YYYYMM becomes MM/YYYY. Anything that is not six consecutive
+            // digits does not match.
+            VGSTextView.e expiryTransformation = new VGSTextView.e(expiryPattern, "$2/$1");
+            expiryField.h.add(expiryTransformation);
+            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            if (typeface != null) {
+                expiryField.setTypeface(typeface);
+                Unit unit = Unit.INSTANCE;
+            }
+            // The size matches the PAN, but no colour or letter spacing is set here, so the view's
+            // own values apply.
+            expiryField.setTextSize(Float.valueOf(density.spToPx(RuntimeHelpers.sp(18.0F))).floatValue());
+            expiryField.setContentPath(expiryContentPath);
+            vgsShow.attachView(expiryField);
+            restartComposer.updateValue(expirySlot);
+        }
+        restartComposer.end(false);
+        VGSTextView expiryView = (VGSTextView) expirySlot;
+        String cvvContentPath = ComposeHelpers.stringResource(ResourceStrings.vgs_cardCvvFieldName, restartComposer);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object cvvSlot = restartComposer.nextSlot();
+        if (cvvSlot == empty) {
+            VGSTextView cvvField = new VGSTextView(context);
+            cvvSlot = cvvField;
+            // The CVV gets no pattern, unlike the PAN and expiry views.
+            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            if (typeface != null) {
+                cvvField.setTypeface(typeface);
+                Unit unit = Unit.INSTANCE;
+            }
+            cvvField.setTextSize(Float.valueOf(density.spToPx(RuntimeHelpers.sp(18.0F))).floatValue());
+            cvvField.setContentPath(cvvContentPath);
+            vgsShow.attachView(cvvField);
+            restartComposer.updateValue(cvvSlot);
+        }
+        restartComposer.end(false);
+        VGSTextView cvvView = (VGSTextView) cvvSlot;
+        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
+        androidx.compose.ui.e containerModifier = androidx.compose.foundation.layout.e.f(InsetsKt.withInsets(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifierCompanion),
+                ColorTokens.cardBackground), InsetsKt.currentInsets(restartComposer)), 24, 12);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposeUtils.currentCompositeKeyHash(restartComposer);
+        CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+        ComposeUiNode.Companion.getClass();
+        e$a constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(containerModifier);
+        // The applier is read once here and reused by the warning row check further down.
+        Applier applier = restartComposer.applier;
+        if (!(applier instanceof Applier)) {
+            ComposeUtils.throwApplierError();
+            throw null;
+        }
+        restartComposer.startReusableNode();
+        // While inserting, a new layout node is created. Otherwise the node already at this
+        // position is reused.
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
+        ComposeUiNode$Companion$SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeHelpers.setNodeProperty(restartComposer, columnLocals, setLocals);
+        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        // The key hash is written only on insert or when the stored value differs, which avoids a
+        // redundant node update.
+        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), columnKeyHash)) {
+            KeyHashHelper.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+        }
+        ContentHelper.start(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585, 592162696);
+        // A null first name drops its row. The last name sits in a separate group, so either name
+        // can be absent without shifting the other's slots.
+        String firstName = viewState.firstName;
+        if (firstName != null) {
+            HeaderText(ResourceStrings.card_details_textfield_header_first_name, 0, restartComposer, firstName);
+        }
+        restartComposer.end(false);
+        restartComposer.startReplaceableGroup(592162911);
+        String lastName = viewState.lastName;
+        if (lastName != null) {
+            HeaderText(ResourceStrings.card_details_textfield_header_last_name, 0, restartComposer, lastName);
+        }
+        restartComposer.end(false);
+        // Card number field with a copy button next to it
+        final class CardNumberContent extends Lambda implements Function2 {
+            public CardNumberContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer rowComposer = (Composer) composerArg;
+                // 0xb keeps the force bit and the composer state. A value of 2 means unchanged, so
+                // the row is skipped while the composer allows it.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
+                } else {
+                    ComposerKt$TraceToken rowTraceToken = ComposerKt.traceToken;
+                    AxisAlignment.Vertical rowAlignment = Alignments.Companion.CenterVertically;
+                    rowComposer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.e rowModifier = androidx.compose.ui.e.a.c;
+                    // The row vertically centres the PAN view and the copy icon.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = ComposeUtils.currentCompositeKeyHash(rowComposer);
+                    CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    e$a rowConstructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (!(rowComposer.getApplier() instanceof Applier)) {
+                        ComposeUtils.throwApplierError();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(rowConstructor);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    ComposeUiNode$Companion$SetMeasurePolicy rowSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    ComposeHelpers.setNodeProperty(rowComposer, rowPolicy, rowSetMeasurePolicy);
+                    ComposeUiNode$Companion$SetResolvedCompositionLocals rowSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposeHelpers.setNodeProperty(rowComposer, rowLocals, rowSetLocals);
+                    ComposeUiNode$Companion$SetCompositeKeyHash rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+                        ComposerKeyHash.update(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
+                    }
+                    ColumnHelper.Column(0, rowContent, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // Weight 1 with fill lets the PAN column take the space left over after the
+                    // icon.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                    rowModifier.a(weightElement);
+                    rowComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy weightedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    int weightedColumnKeyHash = ComposeUtils.currentCompositeKeyHash(rowComposer);
+                    CompositionLocalMap weightedColumnLocals = rowComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda weightedColumnContent = LayoutKt.materializerOf(weightElement);
+                    if (!(rowComposer.getApplier() instanceof Applier)) {
+                        ComposeUtils.throwApplierError();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(rowConstructor);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    if (NodeUpdater.setPolicyAndLocals(rowComposer, weightedColumnPolicy, rowSetMeasurePolicy, rowComposer,
+                            weightedColumnLocals, rowSetLocals)
+                            || !Intrinsics.areEqual(rowComposer.rememberedValue(), weightedColumnKeyHash)) {
+                        ComposerKeyHash.update(weightedColumnKeyHash, rowComposer, weightedColumnKeyHash, rowSetKeyHash);
+                    }
+                    ColumnHelper.Column(0, weightedColumnContent, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                    ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(rowModifier, 2), rowComposer, 6);
+                    VGSTextView copiedView;
+                    // copiedView is the same instance held in the PAN slot, so the copy action and
+                    // the displayed field refer to one view.
+                    AndroidViewKt.AndroidView(new PanFieldFactory(copiedView = panView), null, null, rowComposer, 0, 6);
+                    // These calls close the weighted column in reverse order of opening: its
+                    // content group, its node, then its two replaceable groups. The row itself
+                    // ends at endRow below.
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endNode();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endReplaceableGroup();
+                    // The copy icon's modifier carries a CopyTextAction built from the listener
+                    // and the PAN view.
+                    androidx.compose.ui.e copyModifier = androidx.compose.foundation.e.c(rowModifier, false, new CopyTextAction(listener, copiedView), 7);
+                    ContentScaling$Companion$IconScale iconScale = ContentScaling.Companion.iconScale;
+                    ImageKt.Image(PainterResources.painterResource(ResourceDrawables.ic_copy, rowComposer), "Copy Icon",
+                            copyModifier, null, iconScale, 0.0F, null, rowComposer, 24632, 104);
+                    RowHelper.endRow(rowComposer);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        LabeledSection(null, ResourceStrings.card_details_textfield_header_card_number,
+                ComposableLambdaKt.composableLambda(restartComposer, 1060545910, new CardNumberContent()), restartComposer, 384, 1);
+        FeatureFlag expiryHeaderFlag = new FeatureFlag("spe-3116-fe-update-text-in-card-details-screen");
+        restartComposer.startReplaceableGroup(2040210081);
+        Unit rememberKey = Unit.INSTANCE;
+        // The remember is keyed on Unit.INSTANCE, which never changes. The flag is therefore read
+        // only on first composition at this position, and a later flag change is not picked up
+        // while the slot lives.
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean keyChanged = restartComposer.changed(rememberKey);
+        Object expiryHeaderSlot = restartComposer.nextSlot();
+        int present = 1;
+        // Picks the expiry header text depending on the feature flag
+        if (keyChanged || expiryHeaderSlot == empty) {
+            ExpirationOnBlock onBlock = ExpirationOnBlock.INSTANCE;
+            Intrinsics.checkNotNullParameter(onBlock, "block");
+            ExpirationOffBlock offBlock = ExpirationOffBlock.INSTANCE;
+            Intrinsics.checkNotNullParameter(offBlock, "block");
+            FlagRegistry registry = FlagRegistry.Companion.instance;
+            if ((registry == null ? 0 : present) != 0) {
+                if (registry == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
+                    throw null;
+                }
+                registry.registeredFlags().contains(expiryHeaderFlag);
+            }
+            boolean flagEnabled = FeatureFlagChecker.isEnabled(expiryHeaderFlag, 0);
+            FlagContext flagContext = FlagContext.INSTANCE;
+            // The stored value is an Integer string resource id, which is unboxed below for the
+            // section label.
+            expiryHeaderSlot = flagEnabled ? onBlock.invoke(flagContext) : offBlock.invoke(flagContext);
+            restartComposer.updateValue(expiryHeaderSlot);
+        }
+        restartComposer.end(false);
+        restartComposer.end(false);
+        final class ExpiryContent extends Lambda implements Function2 {
+            public ExpiryContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    ComposerKt$TraceToken contentTraceToken = ComposerKt.traceToken;
+                    AndroidViewKt.AndroidView(new ExpiryFieldFactory(expiryView), null, null, contentComposer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        LabeledSectionCompact(null, ((Number) expiryHeaderSlot).intValue(),
+                ComposableLambdaKt.composableLambda(restartComposer, -571437201, new ExpiryContent()), restartComposer, 384, 1);
+        final class CvvContent extends Lambda implements Function2 {
+            public CvvContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    ComposerKt$TraceToken contentTraceToken = ComposerKt.traceToken;
+                    AndroidViewKt.AndroidView(new CvvFieldFactory(cvvView), null, null, contentComposer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        LabeledSectionCompact(null, ResourceStrings.card_details_textfield_header_security_code_new,
+                ComposableLambdaKt.composableLambda(restartComposer, -715682792, new CvvContent()), restartComposer, 384, 1);
+        // The network row always shows the Mastercard string, whatever viewState holds.
+        HeaderText(ResourceStrings.card_details_textfield_header_network, 0, restartComposer,
+                ComposeHelpers.stringResource(ResourceStrings.global_network_mastercard, restartComposer));
+        Spacers.vertical(restartComposer, 0);
+        // Warning row: error icon, spacer and caption text, vertically centred.
+        androidx.compose.ui.e warningModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F);
+        AxisAlignment.Vertical warningAlignment = Alignments.Companion.CenterVertically;
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, warningAlignment, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int warningKeyHash = ComposeUtils.currentCompositeKeyHash(restartComposer);
+        CompositionLocalMap warningLocals = restartComposer.currentCompositionLocalScope();
+        ComposableLambda warningContent = LayoutKt.materializerOf(warningModifier);
+        // This uses the applier read before the outer column, which belongs to the same composer.
+        if (!(applier instanceof Applier)) {
+            ComposeUtils.throwApplierError();
+            throw null;
+        }
+        restartComposer.startReusableNode();
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        ComposeHelpers.setNodeProperty(restartComposer, warningPolicy, setMeasurePolicy);
+        ComposeHelpers.setNodeProperty(restartComposer, warningLocals, setLocals);
+        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), warningKeyHash)) {
+            KeyHashHelper.update(warningKeyHash, restartComposer, warningKeyHash, setKeyHash);
+        }
+        RowHelper.Row(0, warningContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        ImageKt.Image(PainterResources.painterResource(ResourceDrawables.ic_exclamation_mark_24, restartComposer),
+                "error icon", null, null, null, 0.0F, null, restartComposer, 56, 124);
+        Spacers.horizontal(restartComposer, 0);
+        AppTextKt.AppText(ComposeHelpers.stringResource(ResourceStrings.card_details_warning_text, restartComposer), null,
+                AppTheme.current(restartComposer).typography.caption, 0, restartComposer, 0, 10);
+        // Two closing calls are needed here. The first ends the warning row and the second ends
+        // the outer column opened near the top.
+        ColumnHelper.endLayout(restartComposer, false, true, false, false);
+        ColumnHelper.endLayout(restartComposer, false, true, false, false);
+        ComposerKt$TraceToken endTraceToken = ComposerKt.traceToken;
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class VgsCardFieldsRestart extends Lambda implements Function2 {
+                public VgsCardFieldsRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restart = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The re-run uses the captured arguments. OR-ing 1 sets the force bit, so the
+                    // restarted call does not skip itself.
+                    int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    CardDetailsViewState state = viewState;
+                    CardDetailsListener callbacks = listener;
+                    CardDetailsScreenKt.VgsCardFields(vgsShow, state, callbacks, restart, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new VgsCardFieldsRestart();
+        }
+    }
+
+    /**
+     * Placeholder shown in place of the card fields: six shimmering rows inside the same
+     * background and insets container that VgsCardFields uses.
+     */
+    public static final void LoadingPlaceholder(Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-398334610);
+        // There are no parameters, so only the force bit can make this run while the composer is
+        // skipping.
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            ComposerKt$TraceToken traceToken = ComposerKt.traceToken;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
+            androidx.compose.ui.e containerModifier = androidx.compose.foundation.layout.e.f(InsetsKt.withInsets(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifierCompanion),
+                    ColorTokens.cardBackground), InsetsKt.currentInsets(restartComposer)), 24, 12);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposeUtils.currentCompositeKeyHash(restartComposer);
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            ComposeUiNode.Companion.getClass();
+            e$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(containerModifier);
+            if (!(restartComposer.applier instanceof Applier)) {
+                ComposeUtils.throwApplierError();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.setNodeProperty(restartComposer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), columnKeyHash)) {
+                KeyHashHelper.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+            }
+            ContentHelper.start(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585, -842491011);
+            // Six shimmering rows standing in for the card fields
+            for (int row = 0; row < 6; row++) {
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 26), restartComposer, 6);
+                BoxKt.Box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.n(modifierCompanion,
+                        160), 10), restartComposer), restartComposer, 0);
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 8), restartComposer, 6);
+                BoxKt.Box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.n(androidx.compose.foundation.layout.f.g(modifierCompanion,
+                        18), 275), restartComposer), restartComposer, 0);
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 16), restartComposer, 6);
+                long dividerColor = ColorTokens.divider;
+                // The divider uses the same colour and 0.12 alpha as the labelled sections, so
+                // placeholder rows match the loaded ones.
+                DividerComposable.Divider(ComposeUtils.alpha(modifierCompanion, 0.12F), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
+            }
+            ColumnHelper.endLayout(restartComposer, false, false, true, false);
+            restartComposer.end(false);
+            ComposerKt$TraceToken endTraceToken = ComposerKt.traceToken;
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class LoadingPlaceholderRestart extends Lambda implements Function2 {
+                public LoadingPlaceholderRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restart = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The force bit is set again so that the restarted call is not skipped.
+                    CardDetailsScreenKt.LoadingPlaceholder(restart, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new LoadingPlaceholderRestart();
+        }
+    }
+
+    /**
+     * Column with a spacer, the label text, the content, a spacer and a divider. In defaults, bit
+     * 1 is the modifier, bit 2 is labelRes and bit 4 is the content.
+     */
+    public static final void LabeledSection(androidx.compose.ui.e modifier, int labelRes,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl restartComposer = composer.startRestartGroup(260796662);
+        // For a defaulted modifier the passed value is ignored, and the plain Modifier replaces it
+        // once the body runs.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e sectionModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            sectionModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            sectionModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            sectionModifier = modifier;
+        }
+        // Bit 2 only marks labelRes as static (0x30). There is no fallback id, so the passed id is
+        // always used.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changedInt(labelRes) ? 32 : 16;
+        }
+        int contentDefault = defaults & 4;
+        Function2 sectionContent;
+        // A defaulted content is replaced by labeledSectionContent once the body runs.
+        if (contentDefault != 0) {
+            dirty |= 0x180;
+            sectionContent = content;
+        } else if ((changed & 0x380) == 0) {
+            sectionContent = content;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+        } else {
+            sectionContent = content;
+        }
+        // 0x2db covers the force bit and all three parameter states. 146 is 2 + 16 + 128, meaning
+        // all three are unchanged.
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.e modifierCompanion = androidx.compose.ui.e.a.c;
+            if (modifierDefault != 0) {
+                sectionModifier = modifierCompanion;
+            }
+            if (contentDefault != 0) {
+                sectionContent = CardDetailsComposableSingletons.labeledSectionContent;
+            }
+            ComposerKt$TraceToken traceToken = ComposerKt.traceToken;
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposeUtils.currentCompositeKeyHash(restartComposer);
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            ComposeUiNode.Companion.getClass();
+            e$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(sectionModifier);
+            // The shifted bits always land outside 0x1c00, so this is always 6. For example,
+            // modifier state 4 gives 32, then 16384, which the mask turns into 0. Row therefore
+            // always receives 0.
+            int materializerFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(restartComposer.applier instanceof Applier)) {
+                ComposeUtils.throwApplierError();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.setNodeProperty(restartComposer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), columnKeyHash)) {
+                KeyHashHelper.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+            }
+            RowHelper.Row(materializerFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            float sectionPadding = 16;
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, sectionPadding), restartComposer, 6);
+            TextStyle headerStyle = TextStyles.current(restartComposer).headerLabel;
+            TextComposable.Text(ComposeHelpers.stringResource(labelRes, restartComposer), null, AppTheme.current(restartComposer).colors.label, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, headerStyle, restartComposer, 0, 0, 65530);
+            // dirty >> 6 & 0xe moves the content state into the lambda's first slot. For example,
+            // 128 (same) becomes 2, which lets the lambda skip.
+            sectionContent.invoke(restartComposer, dirty >> 6 & 0xe);
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, sectionPadding), restartComposer, 6);
+            long dividerColor = ColorTokens.divider;
+            DividerComposable.Divider(ComposeUtils.alpha(modifierCompanion, 0.12F), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
+            ColumnHelper.endLayout(restartComposer, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures the resolved modifier and content but passes the original
+            // defaults, so the defaults are applied again on re-run.
+            androidx.compose.ui.e restartModifier = sectionModifier;
+            Function2 restartContent = sectionContent;
+            final class LabeledSectionRestart extends Lambda implements Function2 {
+                public LabeledSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restart = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    CardDetailsScreenKt.LabeledSection(restartModifier, labelRes, restartContent, restart,
+                            RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new LabeledSectionRestart();
+        }
+    }
+
+    /**
+     * Same layout as LabeledSection, except for an extra spacer between label and content and
+     * compactSectionContent as the default content.
+     */
+    public static final void LabeledSectionCompact(androidx.compose.ui.e modifier, int labelRes,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl restartComposer = composer.startRestartGroup(-411106769);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e sectionModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            sectionModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            sectionModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            sectionModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changedInt(labelRes) ? 32 : 16;
+        }
+        int contentDefault = defaults & 4;
+        Function2 sectionContent;
+        if (contentDefault != 0) {
+            dirty |= 0x180;
+            sectionContent = content;
+        } else if ((changed & 0x380) == 0) {
+            sectionContent = content;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+        } else {
+            sectionContent = content;
+        }
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.e modifierCompanion = androidx.compose.ui.e.a.c;
+            if (modifierDefault != 0) {
+                sectionModifier = modifierCompanion;
+            }
+            if (contentDefault != 0) {
+                sectionContent = CardDetailsComposableSingletons.compactSectionContent;
+            }
+            ComposerKt$TraceToken traceToken = ComposerKt.traceToken;
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposeUtils.currentCompositeKeyHash(restartComposer);
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            ComposeUiNode.Companion.getClass();
+            e$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(sectionModifier);
+            int materializerFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(restartComposer.applier instanceof Applier)) {
+                ComposeUtils.throwApplierError();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.setNodeProperty(restartComposer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), columnKeyHash)) {
+                KeyHashHelper.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+            }
+            RowHelper.Row(materializerFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            float sectionPadding = 16;
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, sectionPadding), restartComposer, 6);
+            TextStyle headerStyle = TextStyles.current(restartComposer).headerLabel;
+            TextComposable.Text(ComposeHelpers.stringResource(labelRes, restartComposer), null, AppTheme.current(restartComposer).colors.label, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, headerStyle, restartComposer, 0, 0, 65530);
+            // This 2-unit spacer is the only layout difference from LabeledSection.
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 2), restartComposer, 6);
+            sectionContent.invoke(restartComposer, dirty >> 6 & 0xe);
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, sectionPadding), restartComposer, 6);
+            long dividerColor = ColorTokens.divider;
+            DividerComposable.Divider(ComposeUtils.alpha(modifierCompanion, 0.12F), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
+            ColumnHelper.endLayout(restartComposer, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.e restartModifier = sectionModifier;
+            Function2 restartContent = sectionContent;
+            final class CompactSectionRestart extends Lambda implements Function2 {
+                public CompactSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restart = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    CardDetailsScreenKt.LabeledSectionCompact(restartModifier, labelRes, restartContent, restart,
+                            RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new CompactSectionRestart();
         }
     }
 }

@@ -10,17 +10,36 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;
+import test.hcesdk.mpay.operations.MoneyOperation;
 
 /**
  * Maps an object with displayAmount, signed and currencyCode to HomeScreenQuery.CreditExposure.
- * All three fields are required.
+ * All three fields are required. MONEY maps MoneyOperation.Money instead.
  */
 public final class MoneyAdapter implements Adapter {
-    public static final MoneyAdapter INSTANCE = new MoneyAdapter();
+    public static final MoneyAdapter INSTANCE = new MoneyAdapter(false);
+    /** The adapter of MoneyOperation.Money (currencyCode, displayAmount, fractionalMonetaryUnit). */
+    public static final MoneyAdapter MONEY = new MoneyAdapter(true);
     public static final List<String> RESPONSE_FIELDS;
+    /**
+     * Indices follow this order: 0 is currencyCode, 1 is displayAmount and 2 is
+     * fractionalMonetaryUnit. The nested branches below depend on it, so reordering the list means
+     * reordering them too.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.R(new String[]{"currencyCode", "displayAmount",
+            "fractionalMonetaryUnit"});
+
+    public final boolean money;
+
+    public MoneyAdapter(boolean money) {
+        this.money = money;
+    }
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        if (money) {
+            return moneyFromJson(reader, customScalarAdapters);
+        }
         String str = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,6 +75,10 @@ public final class MoneyAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        if (money) {
+            moneyToJson(writer, customScalarAdapters, value);
+            return;
+        }
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeScreenQuery.CreditExposure value2 = (HomeScreenQuery.CreditExposure) value;
@@ -72,5 +95,49 @@ public final class MoneyAdapter implements Adapter {
     static {
         List<String> listOf = CollectionsKt.listOf(new String[]{"displayAmount", "signed", "currencyCode"});
         RESPONSE_FIELDS = listOf;
+    }
+
+    private static Object moneyFromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String currencyCode = null;
+        String displayAmount = null;
+        Long fractionalMonetaryUnit = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // Any other index ends the object. All three fields are required, so one that
+                    // is missing fails a null check instead of yielding a partial Money.
+                    if (selectName != 2) {
+                        Intrinsics.checkNotNull(currencyCode);
+                        Intrinsics.checkNotNull(displayAmount);
+                        Intrinsics.checkNotNull(fractionalMonetaryUnit);
+                        // The constructor takes fractionalMonetaryUnit first, unlike
+                        // RESPONSE_NAMES, and unboxes it to a long.
+                        return new MoneyOperation.Money(fractionalMonetaryUnit.longValue(), currencyCode, displayAmount);
+                    }
+                    fractionalMonetaryUnit = (Long) Adapters.c.fromJson(reader, customScalarAdapters);
+                } else {
+                    displayAmount = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                currencyCode = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    private static void moneyToJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        MoneyOperation.Money money = (MoneyOperation.Money) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(money, "value");
+        // Fields are written in the same order as RESPONSE_NAMES.
+        writer.s1("currencyCode");
+        Adapters.a_4.toJson(writer, customScalarAdapters, money.currencyCode);
+        writer.s1("displayAmount");
+        Adapters.a_4.toJson(writer, customScalarAdapters, money.displayAmount);
+        writer.s1("fractionalMonetaryUnit");
+        Adapters.c.toJson(writer, customScalarAdapters, Long.valueOf(money.fractionalMonetaryUnit));
     }
 }

@@ -8,6 +8,7 @@ import test.hcesdk.mpay.ff0.i0;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
@@ -59,5 +60,13 @@ public final class OnClickWhatsappCallButtonContinuation extends SuspendLambda i
         // There are no suspension points, so this never returns COROUTINE_SUSPENDED. It yields
         // Unit or throws.
         return onClickWhatsappCallButtonContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The load step of the click: the click carries no data, so Unit is the argument of the
+     * view model's fetchPhoneNumber.
+     */
+    public static Object onClickWhatsappCallButton(WhatsAppPromptViewModel viewModel, Continuation<? super Result<String>> continuation) {
+        return viewModel.fetchPhoneNumber.invoke(Unit.INSTANCE, continuation);
     }
 }

@@ -1,7 +1,0 @@
-package test.hcesdk.mpay.usecase;
-
-/**
- * Marker interface with no members.
- */
-public interface KycRequest {
-}
