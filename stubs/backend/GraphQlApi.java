@@ -194,8 +194,8 @@ final class GraphQlApi {
             }
             case "challenges_solveVIDA": {
                 BackendStore.Flow flow = flow(token);
-                if (input.get("authEventId") == null) {
-                    throw new GraphQlError("INVALID_INPUT", "authEventId is missing");
+                if (input.get("authEventID") == null) {
+                    throw new GraphQlError("INVALID_INPUT", "authEventID is missing");
                 }
                 return solved(flow, "VIDA");
             }

@@ -1,22 +1,9 @@
 package test.hcesdk.mpay.api;
 
-import test.hcesdk.mpay.d9.GraphJsonWriter;
-import test.hcesdk.mpay.z8.GraphScalars;
-
 /** Stand-in: Apollo's Operation under a renamed name, one with z8.GraphOperation (which see). */
 public interface Operation<D extends test.hcesdk.mpay.z8.q.a> extends test.hcesdk.mpay.z8.GraphOperation<D> {
 
     /** Stand-in: the data of an operation; one with z8.q.a. */
     interface Data extends test.hcesdk.mpay.z8.q.a {
-    }
-
-    /** Operations written with the minified d, or without variables, leave this as it is. */
-    default void serializeVariables(test.hcesdk.mpay.json.JsonWriter writer, test.hcesdk.mpay.api.CustomScalarAdapters scalars) throws java.io.IOException {
-        d((test.hcesdk.mpay.d9.e) writer, (test.hcesdk.mpay.z8.g) scalars);
-    }
-
-    @Override
-    default void serializeVariables(GraphJsonWriter writer, GraphScalars scalars) throws java.io.IOException {
-        serializeVariables((test.hcesdk.mpay.json.JsonWriter) writer, (test.hcesdk.mpay.api.CustomScalarAdapters) scalars);
     }
 }

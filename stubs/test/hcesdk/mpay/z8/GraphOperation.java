@@ -48,12 +48,28 @@ public interface GraphOperation<D extends com.apollographql.apollo3.api.Operatio
         return document();
     }
 
-    /** serializeVariables, minified */
-    default void d(test.hcesdk.mpay.d9.e writer, g scalars) throws IOException {
+    /**
+     * Writes the variables. An operation writes them under one of the names below (minified d,
+     * or serializeVariables with the writer and scalar names of its family); each hands on to the
+     * next, and the last writes none, so the one that the operation overrides is reached.
+     */
+    default void serializeVariables(GraphJsonWriter writer, GraphScalars scalars) throws IOException {
+        d((test.hcesdk.mpay.d9.e) writer, (g) scalars);
     }
 
-    /** Writes the variables through the names that the operation is written with. */
-    void serializeVariables(GraphJsonWriter writer, GraphScalars scalars) throws IOException;
+    /** serializeVariables, minified */
+    default void d(test.hcesdk.mpay.d9.e writer, g scalars) throws IOException {
+        serializeVariables((test.hcesdk.mpay.json.JsonWriter) writer, (test.hcesdk.mpay.api.CustomScalarAdapters) scalars);
+    }
+
+    default void serializeVariables(test.hcesdk.mpay.json.JsonWriter writer, test.hcesdk.mpay.api.CustomScalarAdapters scalars)
+            throws IOException {
+        serializeVariables((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) scalars);
+    }
+
+    default void serializeVariables(test.hcesdk.mpay.d9.JsonWriter writer, test.hcesdk.mpay.z8.CustomScalarAdapters scalars)
+            throws IOException {
+    }
 
     @Override
     default void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters) throws IOException {

@@ -1,8 +1,5 @@
 package test.hcesdk.mpay.z8;
 
-import test.hcesdk.mpay.d9.GraphJsonWriter;
-import test.hcesdk.mpay.z8.GraphScalars;
-
 /** Stand-in: Apollo's Operation under a renamed name, one with z8.GraphOperation (which see). */
 public interface q<D extends test.hcesdk.mpay.z8.q.a> extends test.hcesdk.mpay.z8.GraphOperation<D> {
 
@@ -11,10 +8,5 @@ public interface q<D extends test.hcesdk.mpay.z8.q.a> extends test.hcesdk.mpay.z
      * of it; it is a served Query.Data and Mutation.Data at once.
      */
     interface a extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
-    }
-
-    @Override
-    default void serializeVariables(GraphJsonWriter writer, GraphScalars scalars) throws java.io.IOException {
-        d((test.hcesdk.mpay.d9.e) writer, (test.hcesdk.mpay.z8.g) scalars);
     }
 }

@@ -25,7 +25,7 @@ public final class InitializeFlowMutation implements Mutation<InitializeFlowMuta
 
     public InitializeFlowMutation() {
         // Defaults to an absent input, so no "input" variable is written for this instance.
-        this(Optional.Absent.a);
+        this(Optional.Absent.INSTANCE);
     }
 
     public InitializeFlowMutation(Optional<InitializeFlowInput> input) {

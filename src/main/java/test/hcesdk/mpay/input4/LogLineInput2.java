@@ -34,7 +34,7 @@ public final class LogLineInput2 {
      */
     public LogLineInput2(Optional<Integer> apiLevel, Optional<String> nik, Optional<String> androidVersion, Optional<String> appVersion, Optional<String> deviceModel, Optional<String> firebaseInstallationID, Optional<String> fullName, Optional<Boolean> hceSupported, LogLevel2 logLevel, Optional<String> malwareAnalyticsDeviceID, String message, Optional<String> phoneNumber, Optional<String> tag, long unixMillis, Optional<String> userID) {
         // The firebase session id is always sent as absent.
-        r.a absent = Optional.Absent.INSTANCE;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         k.f(apiLevel, "APILevel");
         k.f(nik, "NIK");
         k.f(androidVersion, "androidVersion");

@@ -11,7 +11,7 @@ public final class MeasurementInput2 {
         k.f(counters, "counters");
         // The cast is unchecked and only changes the compile-time type; no list element is checked
         // at run time.
-        this.counters = (Optional<List<CounterMetricInput2>>) (r) counters;
+        this.counters = (Optional<List<CounterMetricInput2>>) (Optional) counters;
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ka0.k
+import com.squareup.moshi.Json as k
 import test.hcesdk.mpay.ka0.q
 
 /**

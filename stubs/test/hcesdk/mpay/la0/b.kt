@@ -1,0 +1,16 @@
+package test.hcesdk.mpay.la0
+
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.internal.Util
+import test.hcesdk.mpay.ka0.s
+
+/** Stand-in: Moshi's internal Util under its minified name: l is unexpectedNull, g missingProperty. */
+object b {
+    @JvmStatic
+    fun l(propertyName: String, jsonName: String, reader: s): JsonDataException =
+        Util.unexpectedNull(propertyName, jsonName, reader.served)
+
+    @JvmStatic
+    fun g(propertyName: String, jsonName: String, reader: s): JsonDataException =
+        Util.missingProperty(propertyName, jsonName, reader.served)
+}
