@@ -36,7 +36,7 @@ public final class ChallengesRequestVidaAdapter implements Adapter {
       challenges_requestVIDA = (RequestVidaChallengeMutation.VidaChallenges) new ObjectAdapter<>(ChallengeResponseAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
     }
     Intrinsics.checkNotNull(challenges_requestVIDA);
-    return new RequestVidaChallengeMutation.RequestVidaChallengeData(challenges_requestVIDA);
+    return new RequestVidaChallengeMutation.Data(challenges_requestVIDA);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class ChallengesRequestVidaAdapter implements Adapter {
    */
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    RequestVidaChallengeMutation.RequestVidaChallengeData requestVidaChallengeData = (RequestVidaChallengeMutation.RequestVidaChallengeData) value;
+    RequestVidaChallengeMutation.Data requestVidaChallengeData = (RequestVidaChallengeMutation.Data) value;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(requestVidaChallengeData, "value");

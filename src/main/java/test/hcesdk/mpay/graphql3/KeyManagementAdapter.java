@@ -34,12 +34,12 @@ public final class KeyManagementAdapter implements Adapter {
         }
         // Fails if the response lacked "keyManagement_registerKey".
         Intrinsics.checkNotNull(registerKeyPayload);
-        return new RegisterKeyMutation.RegisterKeyData(registerKeyPayload);
+        return new RegisterKeyMutation.Data(registerKeyPayload);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        RegisterKeyMutation.RegisterKeyData registerKeyData = (RegisterKeyMutation.RegisterKeyData) value;
+        RegisterKeyMutation.Data registerKeyData = (RegisterKeyMutation.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(registerKeyData, "value");

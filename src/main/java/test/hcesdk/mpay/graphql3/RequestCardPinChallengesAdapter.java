@@ -13,7 +13,7 @@ import test.hcesdk.mpay.api.ObjectAdapter;
 
 /**
  * Maps the object under "challenges_requestCardPIN" to
- * RequestCardPinLoginChallengeMutation.RequestCardPinLoginData.
+ * RequestCardPinLoginChallengeMutation.Data.
  */
 public final class RequestCardPinChallengesAdapter implements Adapter {
     public static final RequestCardPinChallengesAdapter INSTANCE = new RequestCardPinChallengesAdapter();
@@ -33,14 +33,14 @@ public final class RequestCardPinChallengesAdapter implements Adapter {
         // Throws when the challenge object never appeared, so RequestCardPinLoginData always holds
         // one.
         Intrinsics.checkNotNull(challenges);
-        return new RequestCardPinLoginChallengeMutation.RequestCardPinLoginData(challenges);
+        return new RequestCardPinLoginChallengeMutation.Data(challenges);
     }
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RequestCardPinLoginChallengeMutation.RequestCardPinLoginData value2 = (RequestCardPinLoginChallengeMutation.RequestCardPinLoginData) value;
+        RequestCardPinLoginChallengeMutation.Data value2 = (RequestCardPinLoginChallengeMutation.Data) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("challenges_requestCardPIN");
         ChallengeDataAdapter challengeDataAdapter = ChallengeDataAdapter.INSTANCE;

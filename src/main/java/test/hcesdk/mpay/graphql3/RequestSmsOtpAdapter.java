@@ -38,12 +38,12 @@ public final class RequestSmsOtpAdapter implements Adapter {
         // Throws if the key never appeared, so RequestSmsOtpData is not built around a null
         // challenges object.
         Intrinsics.checkNotNull(smsOtpChallenges);
-        return new RequestSmsOtpMutation.RequestSmsOtpData(smsOtpChallenges);
+        return new RequestSmsOtpMutation.Data(smsOtpChallenges);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        RequestSmsOtpMutation.RequestSmsOtpData value = (RequestSmsOtpMutation.RequestSmsOtpData)obj;
+        RequestSmsOtpMutation.Data value = (RequestSmsOtpMutation.Data)obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

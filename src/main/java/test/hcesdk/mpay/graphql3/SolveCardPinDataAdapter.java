@@ -13,7 +13,7 @@ import test.hcesdk.mpay.z8.ObjectAdapter;
 
 /**
  * Data of SolveCardPINChallengeMutation. Its one field, "challenges_solveCardPIN", holds an object
- * handled by ChallengesSolveCardPinAdapter.
+ * handled by TokenChallengesAdapter.
  */
 public final class SolveCardPinDataAdapter implements Adapter {
     public static final SolveCardPinDataAdapter INSTANCE = new SolveCardPinDataAdapter();
@@ -27,17 +27,17 @@ public final class SolveCardPinDataAdapter implements Adapter {
         // Index 0 is the only name in FIELD_NAMES, so any other index ends the loop. If the field
         // is repeated, the last value read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            challengesSolveCardPIN = (SolveCardPINChallengeMutation.ChallengesSolveCardPIN) new ObjectAdapter(ChallengesSolveCardPinAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            challengesSolveCardPIN = (SolveCardPINChallengeMutation.ChallengesSolveCardPIN) new ObjectAdapter(TokenChallengesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is required: if it never appeared, this throws rather than returning Data that
         // holds null.
         Intrinsics.checkNotNull(challengesSolveCardPIN);
-        return new SolveCardPINChallengeMutation.SolveCardPINData(challengesSolveCardPIN);
+        return new SolveCardPINChallengeMutation.Data(challengesSolveCardPIN);
     }
 
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SolveCardPINChallengeMutation.SolveCardPINData data = (SolveCardPINChallengeMutation.SolveCardPINData) value;
+        SolveCardPINChallengeMutation.Data data = (SolveCardPINChallengeMutation.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
@@ -45,7 +45,7 @@ public final class SolveCardPinDataAdapter implements Adapter {
         // what toJson writes.
         writer.s1("challenges_solveCardPIN");
         writer.t();
-        ChallengesSolveCardPinAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.challengesSolveCardPIN);
+        TokenChallengesAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.challenges);
         writer.s();
     }
 }

@@ -32,19 +32,19 @@ public final class SolveSmsOtpDataAdapter implements Adapter {
         // This throws NullPointerException when the field is absent, so SolveSmsOtpData never
         // holds null.
         Intrinsics.checkNotNull(challengesSolveSmsOtp);
-        return new SolveSmsOtpMutation.SolveSmsOtpData(challengesSolveSmsOtp);
+        return new SolveSmsOtpMutation.Data(challengesSolveSmsOtp);
     }
 
     @Override // test.hcesdk.mpay.z8.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SolveSmsOtpMutation.SolveSmsOtpData data = (SolveSmsOtpMutation.SolveSmsOtpData) value;
+        SolveSmsOtpMutation.Data data = (SolveSmsOtpMutation.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // This name must match the entry in FIELD_NAMES for a written object to read back.
         writer.s1("challenges_solveSMSOTP");
         writer.t();
-        ChallengeTokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.challengesSolveSmsOtp);
+        ChallengeTokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.challenges);
         writer.s();
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import test.hcesdk.mpay.graphql2.UpdateDeviceIdMutation;
 
 /**
- * Wraps the "updateDeviceID" field into UpdateDeviceIdMutation.UpdateDeviceIdData. The payload's
- * own fields belong to UpdateDeviceIdPayloadAdapter.
+ * Wraps the "updateDeviceID" field into UpdateDeviceIdMutation.Data. The payload's
+ * own fields belong to DeviceInfoAdapter.
  */
 public final class UpdateDeviceIdAdapter implements test.hcesdk.mpay.z8.a {
     public static final UpdateDeviceIdAdapter INSTANCE = new UpdateDeviceIdAdapter();
@@ -27,23 +27,23 @@ public final class UpdateDeviceIdAdapter implements test.hcesdk.mpay.z8.a {
         // A repeated key overwrites the earlier payload, so only the last one is returned.
         while (reader.c1(RESPONSE_NAMES) == 0) {
             updateDeviceID = (UpdateDeviceIdMutation.UpdateDeviceIdPayload) new test.hcesdk.mpay.z8.p<>(
-                    UpdateDeviceIdPayloadAdapter.INSTANCE, false).e(reader, customScalarAdapters);
+                    DeviceInfoAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
 
         test.hcesdk.mpay.sf0.k.c(updateDeviceID);
-        return new UpdateDeviceIdMutation.UpdateDeviceIdData(updateDeviceID);
+        return new UpdateDeviceIdMutation.Data(updateDeviceID);
     }
 
     @Override
     public final void g(
             test.hcesdk.mpay.d9.e writer, test.hcesdk.mpay.z8.g customScalarAdapters, Object object) throws IOException {
-        UpdateDeviceIdMutation.UpdateDeviceIdData value = (UpdateDeviceIdMutation.UpdateDeviceIdData) object;
+        UpdateDeviceIdMutation.Data value = (UpdateDeviceIdMutation.Data) object;
         test.hcesdk.mpay.sf0.k.f(writer, "writer");
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
         test.hcesdk.mpay.sf0.k.f(value, "value");
         writer.s1("updateDeviceID");
         writer.t();
-        UpdateDeviceIdPayloadAdapter.INSTANCE.g(writer, customScalarAdapters, value.updateDeviceID);
+        DeviceInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.updateDeviceID);
         writer.s();
     }
 }
