@@ -69,7 +69,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         CardRepositoryDefinition cardRepositoryDefinition = CardRepositoryDefinition.INSTANCE;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(CardStream.class), null, cardRepositoryDefinition, 2), module);
-        ProfileDefinition2 profileDefinition2 = ProfileDefinition2.INSTANCE;
+        ProfileDefinition profileDefinition2 = ProfileDefinition.STATE_UPDATE_OBSERVER;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(UpdateObserver.class), null, profileDefinition2, 2), module);
         LimitDefinition limitDefinition = LimitDefinition.INSTANCE;
@@ -84,7 +84,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         ReceiptDefinition receiptDefinition = ReceiptDefinition.INSTANCE;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(RetryProvisioningUseCase.class), null, receiptDefinition, 2), module);
-        PaymentDefinition2 paymentDefinition2 = PaymentDefinition2.INSTANCE;
+        PaymentDefinition paymentDefinition2 = PaymentDefinition.STALE_CHECKER;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(Eligibility.class), null, paymentDefinition2, 2), module);
         OfferDefinition offerDefinition = OfferDefinition.INSTANCE;
