@@ -6,8 +6,10 @@ import test.hcesdk.mpay.instance.InstanceFactory;
 import test.hcesdk.mpay.ui.BeanDefinition;
 
 /**
- * Stand-in for the renamed Koin registration helper helpers.ModuleRegistry: registers a definition in a Koin module, handing on to
- * test.hcesdk.mpay.instance.InstanceFactory.index over koin-core.
+ * Stand-in for helpers.ModuleRegistry, an R8-merged class: the Koin registration helpers (a
+ * definition registered in a Koin module, handing on to test.hcesdk.mpay.instance.InstanceFactory.index
+ * over koin-core) and the shared toString outline of the data classes (the last value and the
+ * closing character appended to the builder).
  */
 public final class ModuleRegistry {
     private ModuleRegistry() {
@@ -27,5 +29,27 @@ public final class ModuleRegistry {
 
     public static <F extends InstanceFactory<?>> F declare(BeanDefinition<?> definition, Module module) {
         return InstanceFactory.index(definition, module);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    public static String format(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
     }
 }
