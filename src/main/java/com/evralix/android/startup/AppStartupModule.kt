@@ -9,6 +9,10 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import test.hcesdk.mpay.initializer.AppInitializer as Initializer
 import test.hcesdk.mpay.initialization.AppInitializer
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
+import test.hcesdk.mpay.launch2.LaunchConfig
+import test.hcesdk.mpay.security2.DeviceSecurity
+import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.il.KoinHolder
 import test.hcesdk.mpay.bootstrap.StartupModules.startupModule
 import test.hcesdk.mpay.di8.DiModule.diModule
@@ -21,6 +25,10 @@ import org.koin.android.ext.koin.androidContext as j
  */
 private val appOnCreateStepInitializerModule = module {
     single { AppInitializer(getAll()) }
+
+    // The launch's protection check is the use case of the app protection's repository.
+    @Suppress("UNCHECKED_CAST")
+    single { LaunchConfig(get<SecurityRepository>().useCaseFactory as UseCaseFactoryInvoke<Unit, DeviceSecurity>) }
 
     single { KoinGraphInitializer(j()) } bind Initializer::class
 

@@ -31,7 +31,7 @@ import test.hcesdk.mpay.navigation.MainOverlay
 import com.evralix.android.v2.NavEventHandler
 import test.hcesdk.mpay.navgraph.NavGraphSetup
 import test.hcesdk.mpay.push.PushInitialisationManager
-import test.hcesdk.mpay.startup.AppInitializationState
+import test.hcesdk.mpay.initialization.InitializationState as AppInitializationState
 import test.hcesdk.mpay.animation2.SlideTransitions
 import test.hcesdk.mpay.animation2.ThemeWrapper
 

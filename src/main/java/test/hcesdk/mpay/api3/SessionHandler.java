@@ -54,6 +54,9 @@ public interface SessionHandler {
 
     boolean isReady();
 
+    /** Whether the user accepted the data disclaimer that the launcher shows. */
+    boolean hasAcceptedDataDisclaimer();
+
     public Object readState(Continuation<? super String> continuation);
 
     public LocalUserProfile getRecord();

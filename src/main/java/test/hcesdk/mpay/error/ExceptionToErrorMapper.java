@@ -5,7 +5,7 @@ import com.evralix.android.domain.usecase.DomainOutcomeException;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import test.hcesdk.mpay.cause.ErrorCause;
+import test.hcesdk.mpay.logging.LogEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
@@ -28,7 +28,7 @@ public final class ExceptionToErrorMapper implements Function1<Exception, AppErr
         // This must stay before the IOException check. FileNotFoundException is a subclass of
         // IOException, so it would otherwise get the network message and Low severity.
         if (e instanceof FileNotFoundException) {
-            ErrorCause.ErrorDetail errorDetail = new ErrorCause.ErrorDetail(6, null, null, e);
+            LogEvent.ErrorDetail errorDetail = new LogEvent.ErrorDetail(6, null, null, e);
             StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
             String message = defaultResolver.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
             return new AppError(errorDetail, null, message, 6);
@@ -37,7 +37,7 @@ public final class ExceptionToErrorMapper implements Function1<Exception, AppErr
         // Any other I/O failure counts as a network error: Low severity, the network message and
         // code 2, where the other branches use 6.
         if (e instanceof IOException) {
-            ErrorCause.ErrorDetail errorDetail2 = new ErrorCause.ErrorDetail(6, null, null, e);
+            LogEvent.ErrorDetail errorDetail2 = new LogEvent.ErrorDetail(6, null, null, e);
             AppError.Severity severity = AppError.Severity.Low;
             StringResolver.DefaultResolver defaultResolver2 = StringResolver.DEFAULT;
             String message2 = defaultResolver2.resolver.resolve(ErrorMessageKey.NetworkErrorShortMsg);
@@ -45,7 +45,7 @@ public final class ExceptionToErrorMapper implements Function1<Exception, AppErr
         }
 
         // Fallback for all other exceptions, built the same way as the file-not-found case.
-        ErrorCause.ErrorDetail errorDetail3 = new ErrorCause.ErrorDetail(6, null, null, e);
+        LogEvent.ErrorDetail errorDetail3 = new LogEvent.ErrorDetail(6, null, null, e);
         StringResolver.DefaultResolver defaultResolver3 = StringResolver.DEFAULT;
         String message3 = defaultResolver3.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
         return new AppError(errorDetail3, null, message3, 6);

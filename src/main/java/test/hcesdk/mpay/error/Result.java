@@ -6,9 +6,9 @@ import test.hcesdk.mpay.text.StringBuilderHelper;
 /**
  * Either a Success holding data or a Failure holding an AppError. Both compare by value.
  */
-public interface Result<T> {
+public sealed interface Result<T> permits Result.Failure, Result.Success {
 
-    final class Failure implements Result {
+    final class Failure<T> implements Result<T> {
         public final AppError error;
 
         /**

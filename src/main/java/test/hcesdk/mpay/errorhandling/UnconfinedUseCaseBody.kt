@@ -2,7 +2,7 @@ package test.hcesdk.mpay.errorhandling
 
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.error.toError
-import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.logging.Logger as Logger2
 
 /**
  * Runs execute in the caller's context. Only Exception is caught, so an Error propagates unlogged.
@@ -18,7 +18,7 @@ internal suspend fun <PARAM, OUT> unconfinedUseCaseBody(
         // A handler result is returned as given. A null result falls back to a Failure built from
         // the exception.
         onExceptionFromExecute(thrown)
-            ?: Result.Failure(error = thrown.toError())
+            ?: Result.Failure(thrown.toError())
     }
     // Failures are reported before they are returned.
     if (result is Result.Failure) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.error.toError
-import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.logging.Logger as Logger2
 
 /**
  * This works like unconfinedUseCaseBody, but execute, the handler and logging all run on
@@ -22,7 +22,7 @@ internal suspend fun <PARAM, OUT> useCaseFactoryInvoke(
         // A null from the handler means the exception is not mapped, so it becomes a logged
         // Failure.
         onExceptionFromExecute(exception)
-            ?: Result.Failure(error = exception.toError())
+            ?: Result.Failure(exception.toError())
     }
     // Failures are reported before they are returned.
     if (result is Result.Failure) {

@@ -5,7 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.auth7.BottomSheetButtons
+import androidx.compose.runtime.currentComposer
+import test.hcesdk.mpay.auth7.SplashBottomSheetKt.BottomSheetButtons
 import test.hcesdk.mpay.e2.o0
 import test.hcesdk.mpay.f1.g
 import test.hcesdk.mpay.elevation.c4
@@ -41,7 +42,9 @@ fun DataDisclaimerWidget(
         sheetContent = {
             BottomSheetButtons(
                 onAcceptDataDisclaimer,
-                onRejectDataDisclaimer
+                onRejectDataDisclaimer,
+                currentComposer as test.hcesdk.mpay.n1.i,
+                0
             )
         },
         modifier = modifier,

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.error
+
+import android.util.Log
+import test.hcesdk.mpay.logging.LogEvent
+
+/**
+ * An error to show the user: the log line that tells what went wrong (errorDetail, also read as
+ * cause), how bad it is (Low for a network error, null otherwise), the message to show and the log
+ * priority it is reported with.
+ */
+data class AppError @JvmOverloads constructor(
+    val errorDetail: LogEvent<*>,
+    val severity: Severity? = null,
+    val message: String = "",
+    val code: Int = Log.ERROR,
+) {
+    val cause: LogEvent<*>
+        get() = errorDetail
+
+    enum class Severity { Low }
+}
+
+/** The AppError for an exception, as ExceptionToErrorMapper maps it. */
+fun Exception.toError(): AppError = ExceptionToErrorMapper.toError(this)

@@ -1,0 +1,64 @@
+package test.hcesdk.mpay.logging
+
+import android.app.Activity
+
+/**
+ * Logging entry points under the name most of the app uses; each hands on to Logger2. The tag of a
+ * message is passed as className or key.
+ */
+class Logger private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: CrashLogger = CrashLogger.instance
+
+        @JvmField
+        val crashLogger: CrashLogger = CrashLogger.instance
+
+        @JvmStatic
+        @JvmOverloads
+        fun logMessage(message: String, className: String? = null, key: String? = null) =
+            Logger2.logMessage(message, className ?: key)
+
+        @JvmStatic
+        fun log(logEvent: LogEvent<*>) = Logger2.log(logEvent)
+
+        @JvmStatic
+        fun log(message: String, tag: String?) = Logger2.logMessage(message, tag)
+
+        @JvmStatic
+        fun log(throwable: Throwable) = Logger2.logFatal(throwable)
+
+        @JvmStatic
+        fun logEvent(message: String, tag: String?) = Logger2.logMessage(message, tag)
+
+        @JvmStatic
+        fun debug(message: String, tag: String?) = Logger2.log(LogEvent.Debug(message, tag))
+
+        @JvmStatic
+        fun logFailure(reason: String, cause: Throwable, tag: String?) = Logger2.logFailure(reason, cause, tag)
+
+        @JvmStatic
+        fun logFatal(throwable: Throwable) = Logger2.logFatal(throwable)
+
+        @JvmStatic
+        fun logError(message: String, throwable: Throwable, tag: String?) =
+            Logger2.logErrorWithCause(message, tag, throwable)
+
+        @JvmStatic
+        fun logError(message: String, tag: String?, throwable: Throwable) =
+            Logger2.logErrorWithCause(message, tag, throwable)
+
+        /** Logs the cause of an AppError. */
+        @JvmStatic
+        fun logError(cause: LogEvent<*>) = Logger2.log(cause)
+
+        @JvmStatic
+        fun logErrorWithCause(message: String, key: String?, throwable: Throwable) =
+            Logger2.logErrorWithCause(message, key, throwable)
+
+        /** Logs that an activity reached a lifecycle state, e.g. "LauncherActivity RESUMED". */
+        @JvmStatic
+        fun logState(activity: Activity, state: String) =
+            Logger2.logMessage("${activity.javaClass.simpleName} $state", "ActivityLifecycle")
+    }
+}

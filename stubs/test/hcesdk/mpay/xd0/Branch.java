@@ -1,0 +1,35 @@
+// Stand-in for Branch under the renamed and minified names that the bundled code uses (Branch can't
+// be had here; the work is done by io.branch.referral.Branch, which this extends).
+package test.hcesdk.mpay.xd0;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public class Branch extends io.branch.referral.Branch {
+    /** The instance that h made. */
+    public static Branch r;
+    /** A message to log when the SDK starts; none here. */
+    public static String n_2 = "";
+    /** Whether the start waits for a plug-in's runtime (s is the current value, q once set). */
+    public static boolean s;
+    public static boolean q;
+
+    public final String branchKey;
+
+    protected Branch(Context context, String branchKey) {
+        super(context);
+        this.branchKey = branchKey;
+    }
+
+    /** Sets up the SDK with the app's key and makes the instance the current one. */
+    public static Branch h(Context context, String branchKey) {
+        Branch branch = new Branch(context, branchKey);
+        setCurrent(branch);
+        return branch;
+    }
+
+    public interface Callback {
+        void onInitFinished(JSONObject referringParams, BranchError error);
+    }
+}
