@@ -102,7 +102,7 @@ public final class HceModules {
             }
             // Kind 2, like the tracker, so this binding is not queued as eager.
             test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Labeled.class), null, ActivationDefinition.INSTANCE, 2), module);
-            SingleInstanceFactory accountServiceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, AccountServiceDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory accountServiceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, HceProvisionerDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(accountServiceFactory);
             }

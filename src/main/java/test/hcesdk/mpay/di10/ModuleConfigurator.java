@@ -122,7 +122,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(unlockHandlerHolder);
         }
-        ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
+        ThalesViewModelDefinition viewModelDefinition = ThalesViewModelDefinition.INSTANCE;
         InstanceFactory eligibilityCheckerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(EligibilityChecker.class), null, viewModelDefinition, 1), module);
         if (createdAtStart) {

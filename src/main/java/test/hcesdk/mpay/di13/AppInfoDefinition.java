@@ -28,17 +28,17 @@ public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements k
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
             // There are exactly four entries in this fixed order, and the array size must change
             // along with them.
-            test.hcesdk.mpay.ef0.i[] entries = new test.hcesdk.mpay.ef0.i[4];
+            kotlin.Pair[] entries = new kotlin.Pair[4];
             Analytics.Companion analyticsCompanion = Analytics.Companion;
             Object anonymousId = test.hcesdk.mpay.ki0.f.j(new GrowthBookSetup(analyticsService, null));
-            entries[0] = new test.hcesdk.mpay.ef0.i<>("anonymous_id", anonymousId);
+            entries[0] = new kotlin.Pair<>("anonymous_id", anonymousId);
             Object firebaseId = test.hcesdk.mpay.ki0.f.j(new GrowthBookFlowCoroutine(installationIdSource, null));
-            entries[1] = new test.hcesdk.mpay.ef0.i<>("firebase_id", firebaseId);
+            entries[1] = new kotlin.Pair<>("firebase_id", firebaseId);
             // The version name and version code are fixed literals and have to be kept in step by
             // hand.
-            entries[2] = new test.hcesdk.mpay.ef0.i<>("app_version", "2.991.0");
+            entries[2] = new kotlin.Pair<>("app_version", "2.991.0");
             Integer versionCode = 2991001;
-            entries[3] = new test.hcesdk.mpay.ef0.i<>("app_version_code", versionCode);
+            entries[3] = new kotlin.Pair<>("app_version_code", versionCode);
             return test.hcesdk.mpay.ff0.i0.j0(entries);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

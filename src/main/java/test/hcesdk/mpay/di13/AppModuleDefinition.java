@@ -147,7 +147,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, eventBusDefinition, 2), receiver);
         MainViewModelDefinition mainViewModelDefinition = MainViewModelDefinition.INSTANCE;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainViewModelDefinition, 2), receiver);
-        CompositeProvider compositeProvider = CompositeProvider.instance;
+        DeviceInfoProviderDefinition compositeProvider = DeviceInfoProviderDefinition.INSTANCE;
         // Kept as InstanceFactory because its definition is read below to add a second type. That
         // extra binding must follow this registration.
         InstanceFactory factoryInstance11 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, compositeProvider, 1), receiver);
@@ -169,7 +169,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Both keys point at factoryInstance11, so DeviceInfoProvider and DeviceInfoProvider2
         // lookups share one singleton instance rather than building two.
         receiver.getMappings().put(keyOf, factoryInstance11);
-        ContextProvider2 contextProvider2 = ContextProvider2.instance;
+        AppDataCleanerDefinition contextProvider2 = AppDataCleanerDefinition.INSTANCE;
         // Same pattern as above, with two extra types. Registration comes first because the extra
         // keys read factoryInstance12.
         InstanceFactory factoryInstance12 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(AppDataCleaner.class), null, contextProvider2, 1), receiver);
@@ -198,7 +198,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(keyOf2, "mapping");
             receiver.getMappings().put(keyOf2, factoryInstance12);
         }
-        CalendarFactory calendarFactory = CalendarFactory.instance;
+        CalendarDateFormatterDefinition calendarFactory = CalendarDateFormatterDefinition.INSTANCE;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DateFormatter.class), null, calendarFactory, 2), receiver);
         MtProvider mtProvider = MtProvider.instance;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(StringTransformer.class), null, mtProvider, 2), receiver);

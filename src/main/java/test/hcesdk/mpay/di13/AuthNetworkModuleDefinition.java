@@ -121,27 +121,27 @@ public final class AuthNetworkModuleDefinition extends Lambda implements Functio
         if (createEagerInstances) {
             eagerInstances.add(authRetrofitDefinitionBean);
         }
-        AuthApiProvider authApiProvider = AuthApiProvider.instance;
+        CardPinApiDefinition authApiProvider = CardPinApiDefinition.INSTANCE;
         SingleInstanceFactory authApiProviderBean = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(CardPinApi.class), null, authApiProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(authApiProviderBean);
         }
-        HttpApiProvider httpApiProvider = HttpApiProvider.instance;
+        TokenDefinition httpApiProvider = TokenDefinition.INSTANCE;
         SingleInstanceFactory httpApiProviderBean = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(Token.class), null, httpApiProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(httpApiProviderBean);
         }
-        AuthServiceProvider authServiceProvider = AuthServiceProvider.instance;
+        PaymentCodeApiDefinition authServiceProvider = PaymentCodeApiDefinition.INSTANCE;
         SingleInstanceFactory authServiceProviderBean = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(PaymentCodeApi.class), null, authServiceProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(authServiceProviderBean);
         }
-        ConfigApiProvider configApiProvider = ConfigApiProvider.instance;
+        CardApiDefinition configApiProvider = CardApiDefinition.INSTANCE;
         SingleInstanceFactory configApiProviderDefinition = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(CardApi.class), null, configApiProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(configApiProviderDefinition);
         }
-        AuthRetrofitApiProvider authRetrofitApiProvider = AuthRetrofitApiProvider.instance;
+        StatementApiDefinition authRetrofitApiProvider = StatementApiDefinition.INSTANCE;
         SingleInstanceFactory apiProviderDefinition = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(StatementApi.class), null, authRetrofitApiProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(apiProviderDefinition);

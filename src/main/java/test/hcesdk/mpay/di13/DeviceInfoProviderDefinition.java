@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.device.DeviceInfoProvider;
+import test.hcesdk.mpay.repository2.DeviceInfoProvider;
 import test.hcesdk.mpay.security2.SecurityRepository;
 import test.hcesdk.mpay.store.DeviceStore;
 

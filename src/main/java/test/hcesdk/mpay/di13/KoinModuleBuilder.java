@@ -50,7 +50,7 @@ public final class KoinModuleBuilder extends Lambda<Unit> implements Function1<M
             eagerInstances.add(logger);
         }
         StringQualifier authenticatorQualifier = new StringQualifier("RestAuthenticator");
-        RestAuthenticator authenticatorDefinition = RestAuthenticator.INSTANCE;
+        AccessTokenAuthenticatorFactory authenticatorDefinition = AccessTokenAuthenticatorFactory.INSTANCE;
         // Bound to OkHttp's Authenticator type rather than Interceptor, making it the only
         // Authenticator defined in this module.
         SingleInstanceFactory authenticator = InAppUtil.createAndDispatch(

@@ -60,13 +60,13 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         // nothing they return is kept. That applies to Sentinel, NetworkMapper, AuthRepository,
         // DownloadEnqueuer, Fetcher, CanApplyState, KeyValueStore and BootstrapMapper.
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Sentinel.class), null, defaultSessionProvider, 2), module);
-        NetworkMapperDefinition networkMapperDefinition = NetworkMapperDefinition.INSTANCE;
+        NnDefinition networkMapperDefinition = NnDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue2 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkMapper.class), null, networkMapperDefinition, 2), module);
         AuthRepositoryDefinition authRepositoryDefinition = AuthRepositoryDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue3 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryDefinition, 2), module);
-        CredentialStoreDefinition credentialStoreDefinition = CredentialStoreDefinition.INSTANCE;
+        MnDefinition credentialStoreDefinition = MnDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue4 = test.hcesdk.mpay.ll0.b.e;
         // Entries ending in 1 go through b90.b.d. The result is added to module.c only when
         // module.a is true.
@@ -78,13 +78,13 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch);
         }
-        CardResolverFactory cardResolverFactory = CardResolverFactory.instance;
+        AuthenticationApiDefinition cardResolverFactory = AuthenticationApiDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue5 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch2 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null, cardResolverFactory, 1), module);
         if (createdAtStart) {
             set.add(createAndDispatch2);
         }
-        KeyExchangeApiProvider keyExchangeApiProvider = KeyExchangeApiProvider.instance;
+        KeysExchangeApiImplDefinition keyExchangeApiProvider = KeysExchangeApiImplDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue6 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch3 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue6, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyExchangeApi.class), null, keyExchangeApiProvider, 1), module);
         if (createdAtStart) {
@@ -102,7 +102,7 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch5);
         }
-        HomeApiProvider homeApiProvider = HomeApiProvider.instance;
+        HomeApiImplDefinition homeApiProvider = HomeApiImplDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue9 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch6 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue9, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeApi.class), null, homeApiProvider, 1), module);
         if (createdAtStart) {
@@ -116,13 +116,13 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch7);
         }
-        EmptyProvider emptyProvider = EmptyProvider.instance;
+        LifecycleResetterDefinition emptyProvider = LifecycleResetterDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue11 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch8 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue11, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Stoppable.class), null, emptyProvider, 1), module);
         if (createdAtStart) {
             set.add(createAndDispatch8);
         }
-        UserSharedPrefProvider userSharedPrefProvider = UserSharedPrefProvider.instance;
+        UserSharedPrefDefinition userSharedPrefProvider = UserSharedPrefDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue12 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch9 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue12, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Preferences.class), null, userSharedPrefProvider, 1), module);
         if (createdAtStart) {
@@ -184,7 +184,7 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch13);
         }
-        ValueHolderDefinition valueHolderDefinition = ValueHolderDefinition.instance;
+        AuthResultDefinition valueHolderDefinition = AuthResultDefinition.instance;
         org.koin.core.qualifier.StringQualifier stringValue18 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch14 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue18, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder.class), null, valueHolderDefinition, 1), module);
         if (createdAtStart) {
@@ -226,16 +226,16 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch20);
         }
-        FetcherFactory fetcherFactory = FetcherFactory.INSTANCE;
+        RemoteConfigRepositoryFactory fetcherFactory = RemoteConfigRepositoryFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue25 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue25, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher.class), null, fetcherFactory, 2), module);
-        CanApplyStateFactory canApplyStateFactory = CanApplyStateFactory.INSTANCE;
+        AppPrefsStoreFactory canApplyStateFactory = AppPrefsStoreFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue26 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue26, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanApplyState.class), null, canApplyStateFactory, 2), module);
         KeyValueStoreDefinition keyValueStoreDefinition = KeyValueStoreDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue27 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue27, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, keyValueStoreDefinition, 2), module);
-        BootstrapMapperDefinition bootstrapMapperDefinition = BootstrapMapperDefinition.INSTANCE;
+        CoDefinition bootstrapMapperDefinition = CoDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue28 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue28, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BootstrapMapper.class), null, bootstrapMapperDefinition, 2), module);
         return kotlin.Unit.INSTANCE;

@@ -86,9 +86,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (z) {
             hashSet.add(createSingleInstanceFactory);
         }
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Timeout.class), null, TimeoutFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MarkerE.class), null, MarkerEFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AsyncSupplier.class), null, AsyncSupplierFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Timeout.class), null, DefaultTimeoutFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MarkerE.class), null, SessionHolderFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AsyncSupplier.class), null, SessionStarterFactory.INSTANCE, 2), module);
         ConfigBinding configBinding = ConfigBinding.INSTANCE;
         // SdkConfigProvider is a single built by ConfigBinding. The "io" and "main" dispatchers
         // below are both obtained through it.
@@ -115,8 +115,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CardStatusSource.class), null, pairFactoryModule, 2), module);
         // From here on every entry goes through ModuleRegistry.register, and none is added to
         // eagerInstances.
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FlagCheck.class), null, FlagCheckFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PinTracker.class), null, PinTrackerFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FlagCheck.class), null, FlagProviderFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PinTracker.class), null, ActionRunnerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationStatusSource.class), null, ApplicationStatusSourceFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, DataStoreFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MarkerC.class), null, MarkerCFactory.INSTANCE, 2), module);
@@ -154,13 +154,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationSubmitter.class), null, SessionDefinition.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CountryProvider.class), null, TokenDefinition.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null, HandlerDefinition.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OperationAction.class), null, OperationActionFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OperationAction.class), null, OffHostSupportReporterFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Synchronizer.class), null, SynchronizerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, TrackerFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAction.class), null, UserActionFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAction.class), null, ClearUserTraitsFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, HttpClientFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OfferStore.class), null, OfferStoreFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceFlags.class), null, DeviceFlagsFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceFlags.class), null, DeviceFlagsReporterFactory.INSTANCE, 2), module);
         // Unit is the required result of the Function1 block. The module is changed in place.
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(InitializeLoginFlowUseCase.class), null, InitializeLoginFlowFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, ErrorHandlerFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CardPinRequester.class), null, CardPinRequesterFactory.instance, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null, ChallengeParserFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null, ClockFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeHandler.class), null, KeyExchangeHandlerFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeState.class), null, KeyExchangeStateFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeRepository.class), null, KeyExchangeRepositoryFactory.instance, 2), module);
@@ -105,7 +105,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             // queue.
             ((java.util.Set) module.getEagerInstances()).add(apiConfigInstance);
         }
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RequestCardPinChallenge.class), null, RequestCardPinChallengeFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RequestCardPinChallenge.class), null, TokenSummaryFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, ErrorMapperFactory.instance, 2), module);
         // Function1 must return a value, so Unit is returned. All effects are on the module.
         return Unit.INSTANCE;
