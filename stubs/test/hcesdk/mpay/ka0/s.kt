@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
  * Stand-in: Moshi's JsonReader under its minified name: b beginObject, d endObject, l selectName,
  * m skipName; [a] is its Options. Hands on to the served reader.
  */
-class s(@JvmField val served: JsonReader) {
+open class s(@JvmField val served: JsonReader) {
     fun b() = served.beginObject()
 
     fun d() = served.endObject()

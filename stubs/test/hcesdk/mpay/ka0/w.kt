@@ -3,7 +3,7 @@ package test.hcesdk.mpay.ka0
 import com.squareup.moshi.JsonWriter
 
 /** Stand-in: Moshi's JsonWriter under its minified name: b beginObject, h endObject, l name. */
-class w(@JvmField val served: JsonWriter) {
+open class w(@JvmField val served: JsonWriter) {
     fun b(): w = apply { served.beginObject() }
 
     fun h(): w = apply { served.endObject() }
