@@ -138,11 +138,11 @@ class LogLineInputJsonAdapter(
             // Boolean and unixMillis and a boxed Long for logVersion, or the lookup throws
             // NoSuchMethodException.
             val localConstructor = constructorCache ?: LogLineInput::class.java.getDeclaredConstructor(
-                Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
-                String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType!!, String::class.java, String::class.java, String::class.java,
+                String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType!!,
                 LogLevel2::class.java, String::class.java, String::class.java, String::class.java,
-                String::class.java, Long::class.javaPrimitiveType, String::class.java, Long::class.javaObjectType,
-                Throwable::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
+                String::class.java, Long::class.javaPrimitiveType!!, String::class.java, Long::class.javaObjectType,
+                Throwable::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorCache = it }
             
             // Arguments follow the declared parameter order. Bit 15 is still set, so logVersion

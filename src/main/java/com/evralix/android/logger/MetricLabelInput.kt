@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable, so a label may arrive with no key, no value, or neither.
  */
 @JsonClass(generateAdapter = true)
-internal data class MetricLabelInput(
+data class MetricLabelInput(
     val key: String?,
     val value: String?,
 )

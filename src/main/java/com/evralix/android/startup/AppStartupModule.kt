@@ -4,6 +4,7 @@ import android.app.Application
 import com.rudderstack.android.sdk.core.RudderStackDbUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.error.KoinApplicationAlreadyStartedException as KoinAppAlreadyStartedException
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -83,6 +84,8 @@ fun KoinHolder.startKoin(context: Application) {
 
         // The field is set before the context and modules are loaded.
         this.koin = koinApplication.koin
+        // The Kotlin components that resolve through Koin's global context find the same container.
+        GlobalContext.startKoin(koinApplication)
 
         koinApplication.androidContext(context)
         koinApplication.modules(

@@ -4,15 +4,15 @@ import org.koin.core.Koin
 import test.hcesdk.mpay.koin.KoinComponent
 import org.koin.core.component.get
 import test.hcesdk.mpay.di13.KoinHolder
-import test.hcesdk.mpay.experiment.UserAttribute
+import test.hcesdk.mpay.userattribute.UserAttribute
 import test.hcesdk.mpay.featureflag.FeatureFlagCallback
 import test.hcesdk.mpay.featureflagsdk.FeatureFlagSdk
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
-import test.hcesdk.mpay.g2.c
+import test.hcesdk.mpay.g2.PreinstallUtils as c
 import test.hcesdk.mpay.growthbook.GrowthBookRefreshHandler
 import test.hcesdk.mpay.initializer.AppInitializer as Initializer
-import test.hcesdk.mpay.log.Logger
+import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.attributestore.MapStore
 import kotlin.reflect.KClass
@@ -37,7 +37,7 @@ class FeatureFlagInitializer(
         // A missing record or a null guid leaves the attribute store untouched.
         val userId = sessionHandler.getRecord()?.getGuid()
         if (userId != null) {
-            val attributeStore = get<MapStore<UserAttribute>>()
+            val attributeStore = get<MapStore>()
             attributeStore.putAll(
                 mapOf(UserAttribute.USER_ID to userId)
             )
@@ -52,7 +52,7 @@ class FeatureFlagInitializer(
         // AndroidComponentInitializer, sees the repository.
         FeatureFlagRepositoryHolder.instance = get<FeatureFlagRepository>()
         // Assigned before the await so the catch below can report through it.
-        c.f_3 = get()
+        c.callback = get()
         setupLoader()
         // The user id, when present, is already in the attribute store when the loader starts.
         updateExperimentAttributesWithLog()
@@ -63,7 +63,7 @@ class FeatureFlagInitializer(
         } catch (e: java.lang.Exception) {
             // Any exception, including an interrupt, is reported here instead of thrown, so init
             // still completes.
-            c.f_3.onFailure(
+            c.callback?.onFailure(
                 "GrowthBookSdkRefreshHandler",
                 e
             )

@@ -27,7 +27,7 @@ object OnCreateAppInitializationStep {
      * Suspends while the step is in progress, then passes the state it stands at to onState. A step
      * that was never started is passed on at once as NotStarted.
      */
-    suspend fun wait(onState: (InitializationState) -> Unit = {}) {
+    suspend fun wait(onState: suspend (InitializationState) -> Unit = {}) {
         onState(state.first { it != InitializationState.InProgress })
     }
 }

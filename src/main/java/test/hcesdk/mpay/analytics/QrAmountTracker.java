@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -28,8 +28,8 @@ public final class QrAmountTracker implements QrAmountAnalytics {
     @Override
     public void trackAmountContinue() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "QR amount continue"),
-                new i<>("button_detail", "User pressed continue the entered QR payment details")
+                new Pair<>("button_action", "QR amount continue"),
+                new Pair<>("button_detail", "User pressed continue the entered QR payment details")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }
@@ -37,8 +37,8 @@ public final class QrAmountTracker implements QrAmountAnalytics {
     @Override
     public void trackAmountConfirmed() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "QR amount confirmed"),
-                new i<>("button_detail", "User pressed confirmed the entered QR payment details")
+                new Pair<>("button_action", "QR amount confirmed"),
+                new Pair<>("button_detail", "User pressed confirmed the entered QR payment details")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }
@@ -52,8 +52,8 @@ public final class QrAmountTracker implements QrAmountAnalytics {
     @Override
     public void trackAmountBackToScan() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "QR amount go back to scan qr"),
-                new i<>("button_detail", "User pressed back to scan qr")
+                new Pair<>("button_action", "QR amount go back to scan qr"),
+                new Pair<>("button_detail", "User pressed back to scan qr")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -28,8 +28,8 @@ public final class QrScanTracker implements QrScanListener {
     @Override
     public void trackHelpClicked() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "Get help"),
-                new i<>("button_detail", "User pressed get help icon on the top bar")
+                new Pair<>("button_action", "Get help"),
+                new Pair<>("button_detail", "User pressed get help icon on the top bar")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }
@@ -46,8 +46,8 @@ public final class QrScanTracker implements QrScanListener {
         // turned off flashlight" when it is false.
         String state = on ? "turned on" : "turned off";
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "Toggle flashlight"),
-                new i<>("button_detail", "User pressed " + state + " flashlight")
+                new Pair<>("button_action", "Toggle flashlight"),
+                new Pair<>("button_detail", "User pressed " + state + " flashlight")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }
@@ -67,8 +67,8 @@ public final class QrScanTracker implements QrScanListener {
     @Override
     public void trackGalleryClicked() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "Open gallery"),
-                new i<>("button_detail", "User pressed gallery icon to open image gallery")
+                new Pair<>("button_action", "Open gallery"),
+                new Pair<>("button_detail", "User pressed gallery icon to open image gallery")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -29,8 +29,8 @@ public final class ReceiptAnalyticsTracker implements ReceiptEventListener {
     @Override
     public void trackSaveReceiptSnackbarShown() {
         Map<String, String> params = i0.j0(
-                new i<>("snackbar_action", "Save receipt to gallery"),
-                new i<>("snackbar_detail", "Receipt was save to customer gallery")
+                new Pair<>("snackbar_action", "Save receipt to gallery"),
+                new Pair<>("snackbar_detail", "Receipt was save to customer gallery")
         );
         tracker.trackEventWithParams("Snackbar Shown", params);
     }
@@ -38,8 +38,8 @@ public final class ReceiptAnalyticsTracker implements ReceiptEventListener {
     @Override
     public void trackSaveReceiptButtonPressed() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "QR save receipt"),
-                new i<>("button_detail", "User pressed save receipt on the QR receipt screen")
+                new Pair<>("button_action", "QR save receipt"),
+                new Pair<>("button_detail", "User pressed save receipt on the QR receipt screen")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }
@@ -47,8 +47,8 @@ public final class ReceiptAnalyticsTracker implements ReceiptEventListener {
     @Override
     public void trackSaveReceiptFailSnackbarShown() {
         Map<String, String> params = i0.j0(
-                new i<>("snackbar_action", "Can not save receipt to gallery"),
-                new i<>("snackbar_detail", "Receipt was not save to customer gallery")
+                new Pair<>("snackbar_action", "Can not save receipt to gallery"),
+                new Pair<>("snackbar_detail", "Receipt was not save to customer gallery")
         );
         tracker.trackEventWithParams("Snackbar Shown", params);
     }
@@ -56,8 +56,8 @@ public final class ReceiptAnalyticsTracker implements ReceiptEventListener {
     @Override
     public void trackReceiptCloseButtonPressed() {
         Map<String, String> params = i0.j0(
-                new i<>("button_action", "QR receipt close"),
-                new i<>("button_detail", "User pressed close on the QR receipt screen")
+                new Pair<>("button_action", "QR receipt close"),
+                new Pair<>("button_detail", "User pressed close on the QR receipt screen")
         );
         tracker.trackEventWithParams("Button Pressed", params);
     }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -21,13 +21,13 @@ public final class FaceAuthEvents implements FaceAuthenticationTracker {
     public void trackFaceNotRecognized() {
         // Properties equal KtpInfoFormTracker.trackFaceNotRecognizedDialog, so reports cannot tell
         // these two screens apart by properties.
-        Map properties = i0.j0(new i<>("content", "face not recognized"), new i<>("dialog_detail", "no matching face found in govt. records"));
+        Map properties = i0.j0(new Pair<>("content", "face not recognized"), new Pair<>("dialog_detail", "no matching face found in govt. records"));
         this.tracker.trackEvent("Dialog Shown", properties);
     }
 
     @Override
     public void trackFaceGenericError() {
-        Map properties = i0.j0(new i<>("content", "oops something went wrong"), new i<>("dialog_detail", "users faced unknown errors"));
+        Map properties = i0.j0(new Pair<>("content", "oops something went wrong"), new Pair<>("dialog_detail", "users faced unknown errors"));
         // This is likewise identical to KtpInfoFormTracker.trackGenericErrorDialog.
         this.tracker.trackEvent("Dialog Shown", properties);
     }

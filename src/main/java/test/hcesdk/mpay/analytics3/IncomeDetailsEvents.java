@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
 import test.hcesdk.mpay.analytics5.RefinedPersonalInfoPart2TrackingData;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.listeners.AnalyticsKey;
@@ -37,13 +37,13 @@ public final class IncomeDetailsEvents implements IncomeDetailsTracker {
         // NullPointerException and nothing is sent. Keys are AnalyticsKey constants, not string
         // literals.
         AnalyticsKey analyticsKey = AnalyticsKey.SOURCE_OF_INCOME;
-        i pair = new i(analyticsKey, refinedPersonalInfoPart2TrackingData.sourceOfIncome);
+        Pair pair = new Pair(analyticsKey, refinedPersonalInfoPart2TrackingData.sourceOfIncome);
         AnalyticsKey analyticsKey2 = AnalyticsKey.MONTHLY_INCOME;
-        i pair2 = new i(analyticsKey2, refinedPersonalInfoPart2TrackingData.monthlyIncome);
+        Pair pair2 = new Pair(analyticsKey2, refinedPersonalInfoPart2TrackingData.monthlyIncome);
         AnalyticsKey analyticsKey3 = AnalyticsKey.COMPANY_NAME;
-        i pair3 = new i(analyticsKey3, refinedPersonalInfoPart2TrackingData.companyName);
+        Pair pair3 = new Pair(analyticsKey3, refinedPersonalInfoPart2TrackingData.companyName);
         AnalyticsKey analyticsKey4 = AnalyticsKey.PROFESSION;
         // The trailing 1 marks the user id argument as left at its default
-        ModuleRegistry.identifyWithDefaults(this.tracker, null, i0.j0(pair, pair2, pair3, new i(analyticsKey4, refinedPersonalInfoPart2TrackingData.profession)), 1);
+        ModuleRegistry.identifyWithDefaults(this.tracker, null, i0.j0(pair, pair2, pair3, new Pair(analyticsKey4, refinedPersonalInfoPart2TrackingData.profession)), 1);
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -25,7 +25,7 @@ public final class KtpCameraTracker implements KtpCameraScreenTracker, ApplyFlow
 
     @Override
     public final void trackTakePictureTapped() {
-        Map properties = i0.j0(new i<>("button_action", "Take picture"), new i<>("button_detail", "User pressed the take a picture of KTP button"));
+        Map properties = i0.j0(new Pair<>("button_action", "Take picture"), new Pair<>("button_detail", "User pressed the take a picture of KTP button"));
         this.tracker.trackEvent("Button Pressed", properties);
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -24,13 +24,13 @@ public final class KtpConfirmEvents implements KtpConfirmTracker {
 
     @Override
     public void trackConfirmTapped() {
-        Map properties = i0.j0(new i<>("button_action", "Confirm picture"), new i<>("button_detail", "User pressed the continue button to confirm their KTP picture"));
+        Map properties = i0.j0(new Pair<>("button_action", "Confirm picture"), new Pair<>("button_detail", "User pressed the continue button to confirm their KTP picture"));
         this.tracker.trackEvent("Button Pressed", properties);
     }
 
     @Override
     public void trackRetakeTapped() {
-        Map properties = i0.j0(new i<>("button_action", "Retake picture"), new i<>("button_detail", "User pressed the retake button at the bottom of the screen"));
+        Map properties = i0.j0(new Pair<>("button_action", "Retake picture"), new Pair<>("button_detail", "User pressed the retake button at the bottom of the screen"));
         this.tracker.trackEvent("Button Pressed", properties);
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
 import test.hcesdk.mpay.analytics5.KtpUploadedResultTrackingData;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -21,7 +21,7 @@ public final class PersonalInfoEvents implements PersonalInfoTracker, ApplyFlowT
     @Override
     public void trackDetectionErrorDialog() {
         // The 2000 code is fixed text in the detail, not read from a response.
-        Map properties = i0.j0(new i<>("content", "ktp_couldnt_detect_ktp"), new i<>("dialog_detail", "Vida returned a 2000 error, indicating a KTP couldnt be detected"));
+        Map properties = i0.j0(new Pair<>("content", "ktp_couldnt_detect_ktp"), new Pair<>("dialog_detail", "Vida returned a 2000 error, indicating a KTP couldnt be detected"));
         this.tracker.trackEvent("Dialog Shown", properties);
     }
 
@@ -32,7 +32,7 @@ public final class PersonalInfoEvents implements PersonalInfoTracker, ApplyFlowT
 
     @Override
     public void trackMandatoryFieldsDialog() {
-        Map properties = i0.j0(new i<>("content", "ktp_mandatory_fields_blank"), new i<>("dialog_detail", "The KTP mandatory fields is missing"));
+        Map properties = i0.j0(new Pair<>("content", "ktp_mandatory_fields_blank"), new Pair<>("dialog_detail", "The KTP mandatory fields is missing"));
         this.tracker.trackEvent("Dialog Shown", properties);
     }
 
@@ -40,7 +40,7 @@ public final class PersonalInfoEvents implements PersonalInfoTracker, ApplyFlowT
     public void submitPersonalInfo(String userId, KtpUploadedResultTrackingData ktpUploadedResultTrackingData) {
         // All five fields are read before identify is called, so a null data object throws
         // NullPointerException and no identify call happens. userId is passed through unchanged.
-        Map properties = i0.j0(new i<>("name", ktpUploadedResultTrackingData.fullName), new i<>("date_of_birth", ktpUploadedResultTrackingData.dateOfBirth), new i<>("religion", ktpUploadedResultTrackingData.religion), new i<>("gender", ktpUploadedResultTrackingData.gender), new i<>("marital_status", ktpUploadedResultTrackingData.maritalStatus));
+        Map properties = i0.j0(new Pair<>("name", ktpUploadedResultTrackingData.fullName), new Pair<>("date_of_birth", ktpUploadedResultTrackingData.dateOfBirth), new Pair<>("religion", ktpUploadedResultTrackingData.religion), new Pair<>("gender", ktpUploadedResultTrackingData.gender), new Pair<>("marital_status", ktpUploadedResultTrackingData.maritalStatus));
         this.tracker.identify(userId, properties);
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
 import java.util.Map;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -25,13 +25,13 @@ public final class WelcomeCallEvents implements WelcomeCallTracker {
     public void trackLaterTapped() {
         // Both buttons send Button Pressed; button_action Later or Start welcome call separates
         // them.
-        Map properties = i0.j0(new i<>("button_action", "Later"), new i<>("button_detail", "User will complete welcome call later and proceed to home screen"));
+        Map properties = i0.j0(new Pair<>("button_action", "Later"), new Pair<>("button_detail", "User will complete welcome call later and proceed to home screen"));
         this.tracker.trackEvent("Button Pressed", properties);
     }
 
     @Override
     public void trackStartCallTapped() {
-        Map properties = i0.j0(new i<>("button_action", "Start welcome call"), new i<>("button_detail", "Users press start welcome call button and proceed to video call screen"));
+        Map properties = i0.j0(new Pair<>("button_action", "Start welcome call"), new Pair<>("button_detail", "Users press start welcome call button and proceed to video call screen"));
         this.tracker.trackEvent("Button Pressed", properties);
     }
 }

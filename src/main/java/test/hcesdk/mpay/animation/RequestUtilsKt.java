@@ -58,7 +58,7 @@ public final class RequestUtilsKt {
     }
 
     public static Map singletonMap(String str, String str2) {
-        return k.I(new test.hcesdk.mpay.ef0.i<>(str, str2));
+        return k.I(new kotlin.Pair<>(str, str2));
     }
 
     /**

@@ -73,9 +73,9 @@ public final class AppBarContent2 extends test.hcesdk.mpay.sf0.m implements kotl
             p1 state = (p1) rememberedValue3;
             // Returns a pair: a measure policy for the layout and a callback that the content
             // receives as onDismiss.
-            test.hcesdk.mpay.ef0.i state2 = test.hcesdk.mpay.cf.a.G(constraintLayoutScope, state, motionState, composer);
-            test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) state2.a;
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state2.b;
+            kotlin.Pair state2 = test.hcesdk.mpay.cf.a.G(constraintLayoutScope, state, motionState, composer);
+            test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) state2.getFirst();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state2.getSecond();
             // The semantics and the measure policy share the same remembered motionState and
             // scope, so they must stay in step with the content lambda.
             test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(modifier, false, new SemanticsSetter(motionState)),

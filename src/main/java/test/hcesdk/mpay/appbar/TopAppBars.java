@@ -1009,9 +1009,9 @@ public final class TopAppBars {
                         layoutComposer.E();
                         // The returned pair gives the measure policy and a callback, and both are
                         // handed to the layout content.
-                        test.hcesdk.mpay.ef0.i policyPair = test.hcesdk.mpay.cf.a.G(constraintScope, (p1) remeasureSlot, measurer, layoutComposer);
-                        test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) policyPair.a;
-                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
+                        kotlin.Pair policyPair = test.hcesdk.mpay.cf.a.G(constraintScope, (p1) remeasureSlot, measurer, layoutComposer);
+                        test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) policyPair.getFirst();
+                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         ConstrainedTitleLayout layoutContent;
                         test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(layoutModifier, false, new ConstraintLayoutSemantics(measurer)),
                                 test.hcesdk.mpay.u1.b.b(layoutComposer, -819894182, layoutContent = new ConstrainedTitleLayout(constraintScope, onHelpersChanged, barIcon, barTitle, barExtras, barOnClick, barIconTint, barDirty, barTitleColor)),

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.ii0.r;
@@ -40,8 +40,8 @@ public final class CompanyNameContinueAction extends m implements kotlin.jvm.fun
         // When the name is invalid, only the error analytics event is sent and navigation does not
         // happen.
         if (((ApplyCompanyNameViewState) presenter.currentState()).showError) {
-            Map map = i0.j0(new i<>("content", "company_name_invalid"),
-                    new i<>("dialog_detail", "User entered a company name that is invalid"));
+            Map map = i0.j0(new Pair<>("content", "company_name_invalid"),
+                    new Pair<>("dialog_detail", "User entered a company name that is invalid"));
             presenter.navigator.trackEventWithParams("Error Shown", map);
             return Unit.INSTANCE;
         }

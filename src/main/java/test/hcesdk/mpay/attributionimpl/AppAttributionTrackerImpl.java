@@ -8,7 +8,7 @@ import java.util.Set;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.attribution.AppAttributionTracker;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.ff0.x;
 import test.hcesdk.mpay.ii0.n;
@@ -66,7 +66,7 @@ public final class AppAttributionTrackerImpl implements AppAttributionTracker {
         k.f(utmParams, "utmParams");
         // Empty params produce no log line and no event.
         if (!utmParams.isEmpty()) {
-            LinkedHashMap eventParams = filterNotBlankValues(i0.j0(new i[]{new i<>(AnalyticsKey.FIRST_UTM_SOURCE, utmParams.source), new i<>(AnalyticsKey.FIRST_UTM_MEDIUM, utmParams.medium), new i<>(AnalyticsKey.FIRST_UTM_CAMPAIGN, utmParams.campaign), new i<>(AnalyticsKey.REFERRING_USER_ID, utmParams.referringUserId), new i<>(AnalyticsKey.FIRST_UTM_TAGS, x.T0(filterNotBlank(utmParams.tags), null, null, null, 0, null, 63))}));
+            LinkedHashMap eventParams = filterNotBlankValues(i0.j0(new Pair[]{new Pair<>(AnalyticsKey.FIRST_UTM_SOURCE, utmParams.source), new Pair<>(AnalyticsKey.FIRST_UTM_MEDIUM, utmParams.medium), new Pair<>(AnalyticsKey.FIRST_UTM_CAMPAIGN, utmParams.campaign), new Pair<>(AnalyticsKey.REFERRING_USER_ID, utmParams.referringUserId), new Pair<>(AnalyticsKey.FIRST_UTM_TAGS, x.T0(filterNotBlank(utmParams.tags), null, null, null, 0, null, 63))}));
             Logger2 logger = LoggerProvider.INSTANCE;
             AppLog.log("track first UTM params: " + eventParams, "AppAttributionTrackerImpl");
             // The event name is null, so only the parameter map is sent.
@@ -80,7 +80,7 @@ public final class AppAttributionTrackerImpl implements AppAttributionTracker {
         if (!utmParams.isEmpty()) {
             // Same as the first-touch variant but with the LATEST keys. REFERRING_USER_ID is
             // shared by both.
-            LinkedHashMap eventParams = filterNotBlankValues(i0.j0(new i[]{new i<>(AnalyticsKey.LATEST_UTM_SOURCE, utmParams.source), new i<>(AnalyticsKey.LATEST_UTM_MEDIUM, utmParams.medium), new i<>(AnalyticsKey.LATEST_UTM_CAMPAIGN, utmParams.campaign), new i<>(AnalyticsKey.REFERRING_USER_ID, utmParams.referringUserId), new i<>(AnalyticsKey.LATEST_UTM_TAGS, x.T0(filterNotBlank(utmParams.tags), null, null, null, 0, null, 63))}));
+            LinkedHashMap eventParams = filterNotBlankValues(i0.j0(new Pair[]{new Pair<>(AnalyticsKey.LATEST_UTM_SOURCE, utmParams.source), new Pair<>(AnalyticsKey.LATEST_UTM_MEDIUM, utmParams.medium), new Pair<>(AnalyticsKey.LATEST_UTM_CAMPAIGN, utmParams.campaign), new Pair<>(AnalyticsKey.REFERRING_USER_ID, utmParams.referringUserId), new Pair<>(AnalyticsKey.LATEST_UTM_TAGS, x.T0(filterNotBlank(utmParams.tags), null, null, null, 0, null, 63))}));
             Logger2 logger = LoggerProvider.INSTANCE;
             AppLog.log("track latest UTM params: " + eventParams, "AppAttributionTrackerImpl");
             this.analyticsTracker.track(null, eventParams);

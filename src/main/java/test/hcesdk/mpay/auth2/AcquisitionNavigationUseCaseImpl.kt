@@ -3,7 +3,7 @@ package test.hcesdk.mpay.auth2
 import test.hcesdk.mpay.api3.LocalStorage
 import test.hcesdk.mpay.api3.Settings2
 import test.hcesdk.mpay.api3.SessionHandler
-import test.hcesdk.mpay.ef0.l
+import kotlin.Lazy
 import test.hcesdk.mpay.io.AsyncSupplier
 import test.hcesdk.mpay.layout.ComposeMath
 import test.hcesdk.mpay.logging.Logger2
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.screens.SplashRoutes
 
 class AcquisitionNavigationUseCaseImpl(
     private val userRepository: SessionHandler,
-    private val biometricStatus: l<Settings2>,
+    private val biometricStatus: Lazy<Settings2>,
     private val acquisitionRepository: AsyncSupplier<ApplicationData?>,
     private val localStorage: LocalStorage
 ) : AcquisitionNavigationUseCase {

@@ -60,10 +60,10 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
             try {
                 // Field names come from string resources. Each name is paired with the matching
                 // alias from the event, giving three entries: PAN, expiry and CVV.
-                test.hcesdk.mpay.ef0.i[] pairs = new test.hcesdk.mpay.ef0.i[3];
-                pairs[0] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardPanFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardPanAlias);
-                pairs[1] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardExpiryDateFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardExpirationAlias);
-                pairs[2] = new test.hcesdk.mpay.ef0.i<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardCvvFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardCvvAlias);
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
+                pairs[0] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardPanFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardPanAlias);
+                pairs[1] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardExpiryDateFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardExpirationAlias);
+                pairs[2] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardCvvFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardCvvAlias);
                 $cardRepository.a(i0.j0(pairs));
             } catch (Exception e) {
                 test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;

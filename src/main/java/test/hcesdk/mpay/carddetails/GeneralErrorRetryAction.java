@@ -19,7 +19,7 @@ public final class GeneralErrorRetryAction extends kotlin.jvm.internal.FunctionR
         $this$invoke.getClass();
         // The button press is recorded before the reload starts, so it is logged even if the load
         // throws.
-        Map map = i0.j0(new test.hcesdk.mpay.ef0.i<>("button_action", "Retry card details API issues"), new test.hcesdk.mpay.ef0.i<>("button_detail", "User reloading card details due to API issues"));
+        Map map = i0.j0(new kotlin.Pair<>("button_action", "Retry card details API issues"), new kotlin.Pair<>("button_detail", "User reloading card details due to API issues"));
         $this$invoke.analytics.b("Button Pressed", map);
         $this$invoke.loadCardDetails();
         return Unit.INSTANCE;

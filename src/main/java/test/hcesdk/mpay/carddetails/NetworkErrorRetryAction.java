@@ -19,7 +19,7 @@ public final class NetworkErrorRetryAction extends kotlin.jvm.internal.FunctionR
         $this$invoke.getClass();
         // The button press is recorded before the reload starts, so it is logged even if the load
         // throws.
-        Map map = i0.j0(new test.hcesdk.mpay.ef0.i<>("button_action", "Retry card details networks"), new test.hcesdk.mpay.ef0.i<>("button_detail", "User reloading card details due to network issues"));
+        Map map = i0.j0(new kotlin.Pair<>("button_action", "Retry card details networks"), new kotlin.Pair<>("button_detail", "User reloading card details due to network issues"));
         $this$invoke.analytics.b("Button Pressed", map);
         $this$invoke.loadCardDetails();
         return Unit.INSTANCE;

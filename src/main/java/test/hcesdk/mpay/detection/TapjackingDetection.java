@@ -2,8 +2,7 @@ package test.hcesdk.mpay.detection;
 
 import java.util.List;
 
-import test.hcesdk.mpay.ff0.z;
-
+import kotlin.collections.EmptyList;
 public final class TapjackingDetection extends Detection {
     public final boolean isTapjackingBlocked;
     public final List<String> tapjackingCapableApps;
@@ -12,7 +11,7 @@ public final class TapjackingDetection extends Detection {
      * Defaults to not blocked.
      */
     public TapjackingDetection() {
-        this(z.a, false);
+        this(EmptyList.INSTANCE, false);
     }
 
     /**

@@ -29,7 +29,7 @@ class RemoteLogRepository(
             Logging.mutex.withLock {
                 channel.read().run {
                     add(input)
-                    queueSize = size()
+                    queueSize = size().toLong()
                     close()
                 }
             }
@@ -39,7 +39,7 @@ class RemoteLogRepository(
         }
         // Runs after the lock is released; queueSize stays 0 if queue access failed, so no flush
         // happens then.
-        if (queueSize > 10) LogWorkerScheduler.flushNow(statsProvider.value)
+        if (queueSize > 10) LogWorkerScheduler.scheduleFlushLogsOnce(statsProvider.value)
     }
 
     override suspend fun logLineInput(input: LogLineInput) {
@@ -52,12 +52,12 @@ class RemoteLogRepository(
         try {
             Logging.mutex.withLock {
                 channel.read().run {
-                    add(input.withMessage(input.message))
+                    add(input.copy(message = input.message))
                     when {
                         // More than 500 queued lines forces an immediate flush; a smaller queue
                         // only gets one scheduled.
-                        size() > 500 -> LogWorkerScheduler.flushNow(statsProvider.value)
-                        else -> LogWorkerScheduler.scheduleFlush(statsProvider.value)
+                        size() > 500 -> LogWorkerScheduler.scheduleFlushLogsOnce(statsProvider.value)
+                        else -> LogWorkerScheduler.scheduleFlushLogs(statsProvider.value)
                     }.also {
                         close()
                     }

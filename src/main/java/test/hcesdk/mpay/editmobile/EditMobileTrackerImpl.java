@@ -3,7 +3,7 @@ package test.hcesdk.mpay.editmobile;
 import java.util.Map;
 
 import test.hcesdk.mpay.animation.f;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.screen.ScreenEvents;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
@@ -37,7 +37,7 @@ ScreenEvents {
     public final void onRetryPressed() {
         // Several hooks share the "Button Pressed" event name, and only the button_action and
         // button_detail values tell them apart.
-        Map map = i0.j0(new i<String, String>("button_action", "Retry"), new i<String, String>("button_detail", "User pressed the retry text button in could not update mobile number snackbar"));
+        Map map = i0.j0(new Pair<String, String>("button_action", "Retry"), new Pair<String, String>("button_detail", "User pressed the retry text button in could not update mobile number snackbar"));
         this.analytics.trackEvent("Button Pressed", map);
     }
 
@@ -50,7 +50,7 @@ ScreenEvents {
 
     @Override
     public final void onBackPressed() {
-        Map map = i0.j0(new i<String, String>("button_action", "Back"), new i<String, String>("button_detail", "User pressed the back image button in confirm OTP for edit mobile number screen"));
+        Map map = i0.j0(new Pair<String, String>("button_action", "Back"), new Pair<String, String>("button_detail", "User pressed the back image button in confirm OTP for edit mobile number screen"));
         this.analytics.trackEvent("Button Pressed", map);
     }
 
@@ -58,7 +58,7 @@ ScreenEvents {
     public final void onUpdateFailedSnackbarShown() {
         // The failed and success snackbars share the "Snackbar Shown" event and differ only in
         // their snackbar values.
-        Map map = i0.j0(new i<String, String>("snackbar_action", "Update mobile number failed"), new i<String, String>("snackbar_detail", "Mobile number failed to be updated"));
+        Map map = i0.j0(new Pair<String, String>("snackbar_action", "Update mobile number failed"), new Pair<String, String>("snackbar_detail", "Mobile number failed to be updated"));
         this.analytics.trackEvent("Snackbar Shown", map);
     }
 
@@ -72,25 +72,25 @@ ScreenEvents {
     @Override
     public final void onRetriesExceededDialogShown() {
         // The content property carries an identifier for the dialog rather than a sentence.
-        Map map = i0.j0(new i<String, String>("content", "menu_update_mobile_number_retries_exceeded"), new i<String, String>("dialog_detail", "User has reached the max retries for OTP verification in confirm OTP for edit mobile number screen"));
+        Map map = i0.j0(new Pair<String, String>("content", "menu_update_mobile_number_retries_exceeded"), new Pair<String, String>("dialog_detail", "User has reached the max retries for OTP verification in confirm OTP for edit mobile number screen"));
         this.analytics.trackEvent("Dialog Shown", map);
     }
 
     @Override
     public final void onRetriesExceededClosePressed() {
-        Map map = i0.j0(new i<String, String>("button_action", "Close"), new i<String, String>("button_detail", "User pressed the close text button in retries exceeded dialogs"));
+        Map map = i0.j0(new Pair<String, String>("button_action", "Close"), new Pair<String, String>("button_detail", "User pressed the close text button in retries exceeded dialogs"));
         this.analytics.trackEvent("Button Pressed", map);
     }
 
     @Override
     public final void onResendOtpPressed() {
-        Map map = i0.j0(new i<String, String>("button_action", "Resend OTP"), new i<String, String>("button_detail", "User pressed the resend OTP text button in confirm OTP for edit mobile number screen"));
+        Map map = i0.j0(new Pair<String, String>("button_action", "Resend OTP"), new Pair<String, String>("button_detail", "User pressed the resend OTP text button in confirm OTP for edit mobile number screen"));
         this.analytics.trackEvent("Button Pressed", map);
     }
 
     @Override
     public final void onUpdateSuccessSnackbarShown() {
-        Map map = i0.j0(new i<String, String>("snackbar_action", "Update mobile number success"), new i<String, String>("snackbar_detail", "Mobile number updated successfully"));
+        Map map = i0.j0(new Pair<String, String>("snackbar_action", "Update mobile number success"), new Pair<String, String>("snackbar_detail", "Mobile number updated successfully"));
         this.analytics.trackEvent("Snackbar Shown", map);
     }
 
@@ -98,7 +98,7 @@ ScreenEvents {
     public final void onWrongOtpEntered() {
         // Unlike the other hooks, this event carries three properties, and event_key groups it
         // under OTP validation.
-        Map map = i0.j0(new i<String, String>("event_key", "otp_validation"), new i<String, String>("error_detail", "User input a wrong OTP code"), new i<String, String>("error_type", "Input a wrong OTP code"));
+        Map map = i0.j0(new Pair<String, String>("event_key", "otp_validation"), new Pair<String, String>("error_detail", "User input a wrong OTP code"), new Pair<String, String>("error_type", "Input a wrong OTP code"));
         this.analytics.trackEvent("Input Erred", map);
     }
 }

@@ -43,7 +43,7 @@ public final class ApplyEducationListViewState {
      * code, and hasSelected false.
      */
     public ApplyEducationListViewState(int mask) {
-        this(false, test.hcesdk.mpay.ff0.z.a, "", "", false);
+        this(false, kotlin.collections.EmptyList.INSTANCE, "", "", false);
     }
 
     // Each set bit of the mask keeps the matching value of the given state; the loading flag is otherwise reset.

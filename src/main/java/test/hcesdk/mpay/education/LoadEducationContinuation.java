@@ -33,7 +33,7 @@ public final class LoadEducationContinuation extends kotlin.coroutines.jvm.inter
             // A missing bootstrap and a null educations field both fall back to ff0.z.a.
             List educations = bootstrap != null ? bootstrap.educations : null;
             if (educations == null) {
-                educations = test.hcesdk.mpay.ff0.z.a;
+                educations = kotlin.collections.EmptyList.INSTANCE;
             }
             // Mask 28 keeps name, code and hasSelected from the current state, puts in the loaded
             // list and clears isLoading. The two null arguments are never used.

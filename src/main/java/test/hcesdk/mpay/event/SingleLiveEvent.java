@@ -36,9 +36,9 @@ public final class SingleLiveEvent<T> extends p<T> {
 	 * @param observer The observer that will receive the events
 	 */
 	@Override
-	public final void e(j owner, q<? super T> observer) {
+	public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
 		k.f(owner, "owner");
-		if ((c_3 > 0 ? true : false)) {
+		if (hasActiveObservers()) {
 			Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
 		}
 
@@ -53,9 +53,9 @@ public final class SingleLiveEvent<T> extends p<T> {
 
 	public static final class PendingChangeHandler extends m implements Function1 {
 		public final SingleLiveEvent outer;
-		public final q observer;
+		public final androidx.lifecycle.Observer observer;
 
-		public PendingChangeHandler(SingleLiveEvent outer, q observer)
+		public PendingChangeHandler(SingleLiveEvent outer, androidx.lifecycle.Observer observer)
 		{
 			super(1);
 			this.outer = outer;

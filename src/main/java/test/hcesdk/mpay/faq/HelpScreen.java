@@ -112,27 +112,27 @@ public final class HelpScreen {
                     HelpViewModel helpViewModel = viewModel;
                     // Pick the FAQ page and analytics event for the current screen type.
                     int ordinal = helpViewModel.screenType.ordinal();
-                    test.hcesdk.mpay.ef0.i urlAndEvent;
+                    kotlin.Pair urlAndEvent;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            urlAndEvent = new test.hcesdk.mpay.ef0.i<>(
+                            urlAndEvent = new kotlin.Pair<>(
                                     "https://www.help-center.example/in-app-faqs/qr-purchase-faq",
                                     "scan_qr_get_help");
                         } else {
-                            urlAndEvent = new test.hcesdk.mpay.ef0.i<>(
+                            urlAndEvent = new kotlin.Pair<>(
                                     "https://www.help-center.example/in-app-faqs/income-verification",
                                     "apply_income_verification_get_help");
                         }
                     } else {
-                        urlAndEvent = new test.hcesdk.mpay.ef0.i<>(
+                        urlAndEvent = new kotlin.Pair<>(
                                 "https://www.help-center.example/in-app-faqs/how-to-pass-selfie",
                                 "apply_identity_verification_get_help");
                     }
-                    String url = (String) urlAndEvent.a;
-                    String eventName = (String) urlAndEvent.b;
+                    String url = (String) urlAndEvent.getFirst();
+                    String eventName = (String) urlAndEvent.getSecond();
                     // The event is tracked before the URL launch is started, so it is recorded
                     // even if opening the page fails.
                     helpViewModel.analytics.trackEvent(eventName);

@@ -12,6 +12,8 @@ public interface FeatureFlagRepository {
         return 0;
     }
 
+    FeatureFlagRepositoryHolder holder = FeatureFlagRepositoryHolder.INSTANCE;
+
     boolean isFeatureEnabled(String featureFlag);
 
     ArrayList getFeatureIds();

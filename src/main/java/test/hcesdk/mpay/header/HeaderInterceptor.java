@@ -54,7 +54,7 @@ public final class HeaderInterceptor implements Interceptor {
     public final Signer validator;
     public final Lazy sessionLazy;
 
-    public HeaderInterceptor(Context context, Signer signer, Refresher refresher, ConfigService configService, KeyValueStore keyValueStore, AnalyticsService analyticsService, Lifecycle lifecycle, test.hcesdk.mpay.ef0.l lazy) {
+    public HeaderInterceptor(Context context, Signer signer, Refresher refresher, ConfigService configService, KeyValueStore keyValueStore, AnalyticsService analyticsService, Lifecycle lifecycle, kotlin.Lazy lazy) {
         this.context = context;
         this.validator = signer;
         this.keysRepository = refresher;

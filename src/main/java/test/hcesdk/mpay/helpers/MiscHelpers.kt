@@ -155,7 +155,7 @@ class MiscHelpers() :
 
         // The map is immutable; put or remove on it throws UnsupportedOperationException.
         @JvmStatic
-        fun singletonMapOf(pair: test.hcesdk.mpay.ef0.i): Map<Any?, Any?> = Collections.singletonMap(pair.a, pair.b)
+        fun singletonMapOf(pair: kotlin.Pair<*, *>): Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
 
         @JvmStatic
         fun abbreviateAround(

@@ -170,14 +170,14 @@ public final class HomeScreen {
             SwipeCallback swipeCallback = (SwipeCallback) remembered;
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.d(modifier),
                     0.0F, test.hcesdk.mpay.ir.m.a(composerImpl).g_3, 0.0F, 0.0F, 13);
-            test.hcesdk.mpay.ef0.i[] pairs = new test.hcesdk.mpay.ef0.i[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             // Anchors map 0 to COLLAPSED and screenHeight to EXPANDED. For example, on an 800 dp
             // screen the sheet travels 800.
             Float collapsedAnchor = 0.0F;
             SheetValue collapsed = SheetValue.COLLAPSED;
-            pairs[0] = new test.hcesdk.mpay.ef0.i<>(collapsedAnchor, collapsed);
+            pairs[0] = new kotlin.Pair<>(collapsedAnchor, collapsed);
             Float expandedAnchor = screenHeight;
-            pairs[1] = new test.hcesdk.mpay.ef0.i<>(expandedAnchor, sheetValue);
+            pairs[1] = new kotlin.Pair<>(expandedAnchor, sheetValue);
             Map anchors = i0.j0(pairs);
             Set keySet = anchors.keySet();
             test.hcesdk.mpay.sf0.k.f(keySet, "anchors");

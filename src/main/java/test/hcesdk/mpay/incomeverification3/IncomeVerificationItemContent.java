@@ -76,7 +76,7 @@ public final class IncomeVerificationItemContent extends test.hcesdk.mpay.sf0.m 
                 DividerComposables.divider(composer, 0);
             }
             composer.E();
-            test.hcesdk.mpay.ef0.l logoIndex = DrawableIndexLookup.lazyIndex;
+            kotlin.Lazy logoIndex = DrawableIndexLookup.lazyIndex;
             // The content description is "Logos of " plus the type's display name, so a display
             // name X gives "Logos of X".
             o0.a(test.hcesdk.mpay.y2.c.a(DrawableIndexLookup.drawableFor(incomeVerificationItem.logo), composer), "Logos of " + MethodNames.displayName(incomeVerificationItem.type), null, null, null, 0.0f, null, composer, 8, 124);

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.keys;
 import com.evralix.android.common.data.keys.KeysKotPrefModel;
 
 import test.hcesdk.mpay.api3.CredentialStore;
-import test.hcesdk.mpay.ef0.l;
+import kotlin.Lazy;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 
 /* Credential store backed by the keys preference model. Returns null on read error. */
 public final class KeysPreferenceStore implements CredentialStore {
 
-    public final l lazyModel;
+    public final Lazy lazyModel;
 
     public KeysPreferenceStore(SecurePrefsFactory factory) {
         lazyModel = test.hcesdk.mpay.aj0.l.u(new KeysModelInitializer(factory));

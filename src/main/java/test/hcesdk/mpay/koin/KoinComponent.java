@@ -5,7 +5,7 @@ import test.hcesdk.mpay.b3.b0;
 public interface KoinComponent extends org.koin.core.component.KoinComponent {
     @Override
     default org.koin.core.Koin getKoin() {
-        return KoinHolder.get().koin;
+        return KoinHolder.get().container;
     }
 
     final class KoinHolder {

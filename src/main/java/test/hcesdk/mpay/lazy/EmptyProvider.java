@@ -15,7 +15,7 @@ public final class EmptyProvider implements ChoiceSource {
 
     @Override
     public final List<ItemState> getChoices() {
-        return test.hcesdk.mpay.ff0.z.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

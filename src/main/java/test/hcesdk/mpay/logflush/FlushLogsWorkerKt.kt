@@ -78,9 +78,9 @@ suspend fun sendMeasurements(measurements: ArrayList<MeasurementInput>, apolloCl
     measurements.forEach {measurement ->
         val convertedCounters = measurement.counters?.mapNotNull {counter ->
             counter?.metricName?.let {metricName ->
-                CounterMetricInput2(metricName = metricName, labels = counter?.labels?.mapNotNull {label ->
+                CounterMetricInput2(metricName, counter?.labels?.mapNotNull {label ->
                     label.key?.let {key ->
-                        MetricLabelInput2(key = key, value = sanitize(label.value ?: ""))
+                        MetricLabelInput2(key, sanitize(label.value ?: ""))
                     }
                 } ?: emptyList())
             }
@@ -89,7 +89,7 @@ suspend fun sendMeasurements(measurements: ArrayList<MeasurementInput>, apolloCl
     }
     if (counters.isNotEmpty()) {
         val measurementInput = MeasurementInput2(
-            counters = l.b(counters)
+            l.b(counters)
         )
         apolloClient.a(
             PushMetricsMutation(
@@ -109,15 +109,15 @@ suspend fun sendLogs(logs: ArrayList<LogLineInput>, apolloClient: b) {
         PushLogsMutation(logs.map {
             // Only the message is sanitized. A level name outside these six throws.
             LogLineInput2(
-                apiLevel = l.b(it.apiLevel),
-                nik = l.b(it.nik),
-                androidVersion = l.b(it.androidVersion),
-                appVersion = l.b(it.appVersion),
-                deviceModel = l.b(it.deviceModel),
-                firebaseInstallationId = l.b(it.firebaseInstallationId),
-                fullName = l.b(it.fullName),
-                hceSupported = l.b(it.hceSupported),
-                logLevel = when (it.logLevel.name) {
+                l.b(it.APILevel),
+                l.b(it.NIK),
+                l.b(it.androidVersion),
+                l.b(it.appVersion),
+                l.b(it.deviceModel),
+                l.b(it.firebaseInstallationID),
+                l.b(it.fullName),
+                l.b(it.hceSupported),
+                when (it.logLevel.name) {
                     "DEBUG" -> LogLevel2.DEBUG
                     "ERROR" -> LogLevel2.ERROR
                     "FATAL" -> LogLevel2.FATAL
@@ -126,12 +126,12 @@ suspend fun sendLogs(logs: ArrayList<LogLineInput>, apolloClient: b) {
                     "WARNING" -> LogLevel2.WARNING
                     else -> throw NoWhenBranchMatchedException()
                 },
-                malwareAnalyticsDeviceId = l.b(it.malwareAnalyticsDeviceId),
-                message = sanitize(it.message),
-                phoneNumber = l.b(it.phoneNumber),
-                tag = l.b(it.tag),
-                unixMillis = it.unixMillis,
-                userId = l.b(it.userId)
+                l.b(it.malwareAnalyticsDeviceID),
+                sanitize(it.message),
+                l.b(it.phoneNumber),
+                l.b(it.tag),
+                it.unixMillis,
+                l.b(it.userID)
             )
         })
     ).a()

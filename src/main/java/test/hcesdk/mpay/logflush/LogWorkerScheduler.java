@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import test.hcesdk.mpay.ff0.b0;
+import kotlin.collections.EmptySet;
 import test.hcesdk.mpay.ff0.x;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.v6.c;
@@ -27,8 +27,8 @@ public final class LogWorkerScheduler {
         k.f(workScheduler, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
         // On API 24 and above, the constraint set comes from the LinkedHashSet built just above.
-        // Below that, b0.a is used instead.
-        Set set = Build.VERSION.SDK_INT >= 24 ? x.s1(linkedHashSet) : b0.a;
+        // Below that, EmptySet.INSTANCE is used instead.
+        Set set = Build.VERSION.SDK_INT >= 24 ? x.s1(linkedHashSet) : EmptySet.INSTANCE;
         test.hcesdk.mpay.v6.b constraints = new test.hcesdk.mpay.v6.b(2, false, false, false, false, -1L, -1L, set);
         TimeUnit timeUnit = TimeUnit.MINUTES;
         s.a builder = new n.a(FlushLogsWorker.class, 15L, timeUnit);

@@ -6,5 +6,5 @@ import java.io.Serializable;
  * Produces a Serializable value from a saved log-line build state.
  */
 public interface LogLineSerializer {
-    Serializable serialize(LogLineInputContinuation continuation);
+    Object serialize(kotlin.coroutines.Continuation<? super Serializable> continuation);
 }

@@ -34,6 +34,10 @@ class Logger private constructor() {
         @JvmStatic
         fun debug(message: String, tag: String?) = Logger2.log(LogEvent.Debug(message, tag))
 
+        /** debug with the tag first. */
+        @JvmStatic
+        fun d(tag: String?, message: String) = debug(message, tag)
+
         @JvmStatic
         fun logFailure(reason: String, cause: Throwable, tag: String?) = Logger2.logFailure(reason, cause, tag)
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.login2;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.ii0.s;
 import test.hcesdk.mpay.sf0.k;
@@ -18,18 +18,18 @@ public final class LoginAnalyticsTracker implements LoginAnalyticsEvents {
     @Override
     public final void trackDialogShown(String phoneNumber) {
         k.f(phoneNumber, "phoneNumber");
-        i[] properties = new i[2];
+        Pair[] properties = new Pair[2];
         String numberPart = s.f1(5, phoneNumber);
-        properties[0] = new i<>("inputted_phone_number", numberPart);
+        properties[0] = new Pair<>("inputted_phone_number", numberPart);
         // The details text is fixed, so this event is only for the unknown-number dialog.
-        properties[1] = new i<>("details", "phone doesn't exist");
+        properties[1] = new Pair<>("details", "phone doesn't exist");
         this.analytics.trackEventProperties("Dialog Shown", properties);
     }
 
     @Override
     public final void trackReenterNumberClicked() {
         // Both properties are fixed texts naming the reenter button on the unknown-number dialog.
-        Map map = i0.j0(new i<>("button_action", "Reenter number"), new i<>("button_detail", "User pressed the reenter number on the unknown phone number dialog"));
+        Map map = i0.j0(new Pair<>("button_action", "Reenter number"), new Pair<>("button_detail", "User pressed the reenter number on the unknown phone number dialog"));
         this.analytics.trackEvent("Button Pressed", map);
     }
 

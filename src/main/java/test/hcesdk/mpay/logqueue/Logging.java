@@ -4,5 +4,5 @@ public final class Logging {
     /**
      * Shared logger, created once when this class is first loaded.
      */
-    public static final test.hcesdk.mpay.si0.d logger = test.hcesdk.mpay.si0.f.a();
+    public static final test.hcesdk.mpay.si0.d mutex = test.hcesdk.mpay.si0.f.a();
 }

@@ -7,7 +7,8 @@ import test.hcesdk.mpay.na0.b
 internal class TapeLogQueue<T>(
     private val creator: () -> b<T>,
 ) : SuspendSource<T> {
-    private val queueFactory: (b<T>) -> QueueView<T> = QueueViewFactory.instance
+    @Suppress("UNCHECKED_CAST")
+    private val queueFactory: (b<T>) -> QueueView<T> = QueueViewFactory.instance as (b<T>) -> QueueView<T>
     private val mutex = Mutex()
 
     /**

@@ -3,8 +3,7 @@ package test.hcesdk.mpay.maritalstatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.ff0.z;
-
+import kotlin.collections.EmptyList;
 /**
  * Defines current properties of Apply Marital Status screen.
  */
@@ -19,7 +18,7 @@ public final class ApplyMaritalStatusViewState {
     public final String selectedMaritalStatus;
 
     /**
-     * Starts with empty strings and the z.a list.
+     * Starts with empty strings and the EmptyList.INSTANCE list.
      */
     public ApplyMaritalStatusViewState() {
         this(0);
@@ -118,6 +117,6 @@ public final class ApplyMaritalStatusViewState {
      * The int argument is ignored.
      */
     public ApplyMaritalStatusViewState(int unused) {
-        this("", "", "", z.a);
+        this("", "", "", EmptyList.INSTANCE);
     }
 }

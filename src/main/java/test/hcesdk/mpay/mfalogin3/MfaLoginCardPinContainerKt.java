@@ -117,10 +117,10 @@ public final class MfaLoginCardPinContainerKt {
                 public final Object invoke() {
                     MfaLoginCardPinViewModel vm = viewModel;
                     vm.getClass();
-                    Map map = i0.j0(new test.hcesdk.mpay.ef0.i<>("button_action", "Back Button"),
-                            new test.hcesdk.mpay.ef0.i<>("button_detail",
+                    Map map = i0.j0(new kotlin.Pair<>("button_action", "Back Button"),
+                            new kotlin.Pair<>("button_detail",
                             "User pressed the back button during card pin authentication process"),
-                            new test.hcesdk.mpay.ef0.i<>("flow", "Unlock"));
+                            new kotlin.Pair<>("flow", "Unlock"));
                     vm.analytics.logEvent("Button Pressed", map);
                     vm.sendEvent(new MfaLoginCardPinEvent.Back());
                     return Unit.INSTANCE;

@@ -34,13 +34,13 @@ public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotl
             // Every path from this call must reach composer.E() below. The throw in the else
             // branch is the only path that skips it.
             composer.e(-1680075020);
-            test.hcesdk.mpay.ef0.i pair2;
+            kotlin.Pair pair2;
             if (c) {
                 // true: weight z.j with the fixed ColorPalette.colorOnPrimary.
                 test.hcesdk.mpay.g3.z weight = test.hcesdk.mpay.g3.z.j;
                 long color = ColorPalette.colorOnPrimary;
                 test.hcesdk.mpay.e2.o0 colorValue = new test.hcesdk.mpay.e2.o0(color);
-                pair2 = new test.hcesdk.mpay.ef0.i<>(weight, colorValue);
+                pair2 = new kotlin.Pair<>(weight, colorValue);
             } else {
                 if (c) {
                     throw new NoWhenBranchMatchedException();
@@ -50,11 +50,11 @@ public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotl
                 test.hcesdk.mpay.g3.z weight = test.hcesdk.mpay.g3.z.h;
                 long color = AppTheme.current(composer).colors.defaultColor;
                 test.hcesdk.mpay.e2.o0 colorValue = new test.hcesdk.mpay.e2.o0(color);
-                pair2 = new test.hcesdk.mpay.ef0.i<>(weight, colorValue);
+                pair2 = new kotlin.Pair<>(weight, colorValue);
             }
             composer.E();
-            test.hcesdk.mpay.g3.z fontWeight = (test.hcesdk.mpay.g3.z) pair2.a;
-            long textColor = ((test.hcesdk.mpay.e2.o0) pair2.b).a_4;
+            test.hcesdk.mpay.g3.z fontWeight = (test.hcesdk.mpay.g3.z) pair2.getFirst();
+            long textColor = ((test.hcesdk.mpay.e2.o0) pair2.getSecond()).a_4;
             String text = b.text;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F);
             test.hcesdk.mpay.b3.a0 baseStyle = ((e8) composer.I(f8.b)).m;

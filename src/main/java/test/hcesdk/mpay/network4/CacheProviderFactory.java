@@ -2,7 +2,7 @@ package test.hcesdk.mpay.network4;
 
 import android.app.Application;
 
-import test.hcesdk.mpay.ff0.b0;
+import kotlin.collections.EmptySet;
 import test.hcesdk.mpay.ff0.x;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
@@ -29,7 +29,7 @@ public final class CacheProviderFactory extends m implements Function2 {
         test.hcesdk.mpay.sa.p.a builder = new test.hcesdk.mpay.sa.p.a(application);
         builder.b = new test.hcesdk.mpay.sa.o(application);
         builder.c = 250000L;
-        builder.e = x.s1(b0.a);
+        builder.e = x.s1(EmptySet.INSTANCE);
         builder.d = false;
         return new test.hcesdk.mpay.sa.p(builder);
     }

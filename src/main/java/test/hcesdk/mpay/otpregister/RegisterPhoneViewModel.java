@@ -65,7 +65,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     public final DateFormatter eventTracker;
     public final CanApplyState sessionRepo;
     public final ContentState<OtpRegisterContent> stateStore;
-    public final test.hcesdk.mpay.ef0.l lazyEffects;
+    public final kotlin.Lazy lazyEffects;
 
     static {
         ZERO_VALUE = 0;

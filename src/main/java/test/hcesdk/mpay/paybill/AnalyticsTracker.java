@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.analytics.EventTracker;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import test.hcesdk.mpay.payment3.PaymentMethod;
@@ -30,15 +30,15 @@ public final class AnalyticsTracker implements AnalyticsEvents {
     @Override
     public final void trackRepaymentBankSelected(String bankIdentifier) {
         // The bank identifier is sent unchanged under repayment_bank.
-        Map<String, Object> trackEventProperties = MiscHelpers.mapOf(new i<>("repayment_bank", bankIdentifier));
+        Map<String, Object> trackEventProperties = MiscHelpers.mapOf(new Pair<>("repayment_bank", bankIdentifier));
         tracker.trackEvent("Repayment bank selected", trackEventProperties);
     }
 
     @Override
     public final void trackBackPressed() {
         Map<String, Object> trackEventProperties = i0.j0(
-                new i<>("button_action", "Back"),
-                new i<>("button_detail", "User pressed the back image button in pay bill payment method screen"));
+                new Pair<>("button_action", "Back"),
+                new Pair<>("button_detail", "User pressed the back image button in pay bill payment method screen"));
         tracker.trackEvent("Button Pressed", trackEventProperties);
     }
 
@@ -72,10 +72,10 @@ public final class AnalyticsTracker implements AnalyticsEvents {
         // Currency is always reported as IDR, and the amount is sent as a raw double, e.g.
         // 150000.0.
         Map<String, Object> trackEventProperties = i0.j0(
-                new i<String, Object>("repayment_method", paymentMethodString),
-                new i<String, Object>("repayment_amount_selected", amount),
-                new i<String, Object>("repayment_currency", "IDR"),
-                new i<String, Object>("repayment_due_date", dueDate));
+                new Pair<String, Object>("repayment_method", paymentMethodString),
+                new Pair<String, Object>("repayment_amount_selected", amount),
+                new Pair<String, Object>("repayment_currency", "IDR"),
+                new Pair<String, Object>("repayment_due_date", dueDate));
         tracker.trackEvent("Repayment method selected", trackEventProperties);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import test.hcesdk.mpay.address.AddressDetail;
 import test.hcesdk.mpay.analytics.events.PlacesAnalyticsEvent;
 import kotlin.Unit;
-import test.hcesdk.mpay.ff0.z;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.ki0.j;
 import test.hcesdk.mpay.ki0.k;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class FetchPlaceResultHandler extends m implements Function1 {
         // When the place has no address components, the searches below run over the fallback
         // instead of failing on null.
         List<AddressComponent> list = addressComponents != null ? addressComponents.asList() : null;
-        Iterable components = list == null ? z.a : list;
+        Iterable components = list == null ? EmptyList.INSTANCE : list;
 
         AddressComponent streetComponent = null;
         // Each field takes the first component that carries its type, in list order, and later

@@ -7,7 +7,7 @@ import android.content.Context
 class CrashHandler(
     private val application: Application,
     private val delegateToDefault: Boolean = false,
-    private val shutDown: () -> Unit = KillProcessAction
+    private val shutDown: () -> Unit = { KillProcessAction.INSTANCE.invoke() }
 ) : Thread.UncaughtExceptionHandler {
 
     private val defaultHandler: Thread.UncaughtExceptionHandler? =

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.promotion3;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
@@ -35,8 +35,8 @@ public final class PromoCallbacksImpl implements PromoCallbacks {
         // Two properties: the fixed action "Share", and a detail text that ends with the pressed
         // url.
         Map<String, String> eventProperties = i0.j0(
-                new i<>("button_action", "Share"),
-                new i<>("button_detail", "User prompt share chooser dialog to share promotion url: " + url));
+                new Pair<>("button_action", "Share"),
+                new Pair<>("button_detail", "User prompt share chooser dialog to share promotion url: " + url));
         analytics.trackEvent("Button Pressed", eventProperties);
     }
 

@@ -161,9 +161,9 @@ public final class QrPaySlipScreen {
             composerImpl.W(false);
             // G gets the remembered scope, state and measurer and returns the measure policy in a
             // and a Function0 in b.
-            test.hcesdk.mpay.ef0.i measureResult = test.hcesdk.mpay.cf.a.G(scope, (p1) rememberedState, measurer, composerImpl);
-            b0 constraintMeasurePolicy = (b0) measureResult.a;
-            Function0 onHelpersChanged = (Function0) measureResult.b;
+            kotlin.Pair measureResult = test.hcesdk.mpay.cf.a.G(scope, (p1) rememberedState, measurer, composerImpl);
+            b0 constraintMeasurePolicy = (b0) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // Hands k0.a the remembered measurer, the same instance the measure policy above was
             // built from.
             final class SemanticsBlock extends Lambda implements Function1 {

@@ -150,9 +150,9 @@ public final class StatementDetailScreen {
                 startRestartGroup.W(false);
                 // The remembered scope, flag and state are passed in together. The returned pair
                 // supplies the measure policy used by the layout below.
-                test.hcesdk.mpay.ef0.i rememberBundle = test.hcesdk.mpay.cf.a.G(scope, (p1) flagSlot, pdfState, startRestartGroup);
-                b0 constraintPolicy = (b0) rememberBundle.a;
-                kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) rememberBundle.b;
+                kotlin.Pair rememberBundle = test.hcesdk.mpay.cf.a.G(scope, (p1) flagSlot, pdfState, startRestartGroup);
+                b0 constraintPolicy = (b0) rememberBundle.getFirst();
+                kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) rememberBundle.getSecond();
                 final class StateSemantics extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                     public StateSemantics() {
                         super(1);

@@ -13,7 +13,7 @@ fun a(key: Int, offset: Int): Int {
     return key shl ((offset % 10) * 3 + 1)
 }
 
-fun b(composer: i, key: Int, content: m): a {
+fun b(composer: i, key: Int, content: m<*>): a {
     composer.e(key)
     val valueRemembered = composer.f()
     val composableLambda: a
@@ -32,7 +32,7 @@ fun b(composer: i, key: Int, content: m): a {
 
 fun c(
     key: Int,
-    block: m,
+    block: m<*>,
     trackContextRead: Boolean,
 ): a {
     val composableLambda = a(key, trackContextRead)

@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.viewmodel2
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -33,13 +32,23 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
 
     protected val disposables = ArrayList<Disposable>()
 
-    private val stateHolder = MutableLiveData(initialState)
+    val stateHolder = StateHolder(initialState)
     val state: LiveData<VS> = stateHolder
     /**
      * initialState and every setter value are non-null, so this throws only if read in an
      * unexpected state.
      */
-    protected fun currentState() = state.value!!
+    fun currentState() = state.value!!
+    val currentState: VS get() = currentState()
+    val viewState: VS get() = currentState()
+
+    /** The state's live data, with the setters that the subclasses call it by. */
+    class StateHolder<VS : Any>(initialState: VS) : test.hcesdk.mpay.q5.MutableLiveState<VS>(initialState) {
+        fun set(state: VS) = setValue(state)
+        fun update(state: VS) = setValue(state)
+        fun updateState(block: VS.() -> VS) = setValue(value!!.block())
+        fun <R> withState(block: VS.() -> R): R = value!!.block()
+    }
 
     private val eventHolder = SingleLiveEvent<VE>()
     val eventHolderView = eventHolder
@@ -52,21 +61,25 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
      */
     val eventFlow = eventChannel.receiveAsFlow()
 
-    protected fun emitEvent(event: VE) {
+    fun emitEvent(event: VE) {
         viewModelScope.launch {
             eventChannel.send(event)
         }
     }
 
-    protected fun postEvent(value: VE) {
+    fun postEvent(value: VE) {
         eventHolder.postValue(value)
     }
 
-    protected fun setEvent(value: VE) {
+    fun setEvent(value: VE) {
         eventHolder.value = value
     }
 
-    protected fun setState(value: VS) {
+    fun navigate(value: VE) = setEvent(value)
+
+    fun sendEvent(event: VE) = emitEvent(event)
+
+    fun setState(value: VS) {
         stateHolder.value = value
     }
 

@@ -6,7 +6,7 @@ import android.location.Criteria;
 import android.location.LocationManager;
 import android.os.Build;
 
-import test.hcesdk.mpay.ef0.l;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import test.hcesdk.mpay.ki0.f;
 import test.hcesdk.mpay.location.CriteriaProvider;
@@ -17,7 +17,7 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
     public final CoroutineDispatcher scope;
     public final int sdkVersion;
     public final kotlin.jvm.functions.Function0<Criteria> criteriaProvider;
-    public final l locationManager;
+    public final Lazy locationManager;
 
     /**
      * The SDK level is fixed at construction, and LocationRequestTask later runs on the given

@@ -13,6 +13,6 @@ public interface LocationDiscoveryProvider {
          * The factory resolves to this package's DefaultClientFactory, not the like-named ones
          * elsewhere.
          */
-        public static final test.hcesdk.mpay.ef0.l lazyFactory = l.u(DefaultClientFactory.INSTANCE);
+        public static final kotlin.Lazy lazyFactory = l.u(DefaultClientFactory.INSTANCE);
     }
 }

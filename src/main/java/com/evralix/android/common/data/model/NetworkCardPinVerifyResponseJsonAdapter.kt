@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
 import java.lang.reflect.Constructor
-import test.hcesdk.mpay.ff0.b0
+import kotlin.collections.EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s
@@ -21,14 +21,14 @@ class NetworkCardPinVerifyResponseJsonAdapter(
     private val options: s.a = s.a.a("data", "error", "status")
 
     private val dataAdapter: p<Any?> = moshi.b(Any::class.java,
-        b0.a, "data")
+        EmptySet.INSTANCE, "data")
 
     private val errorAdapter: p<NetworkApiError?> =
         moshi.b(NetworkApiError::class.java,
-            b0.a, "error")
+            EmptySet.INSTANCE, "error")
 
     private val statusCodeAdapter: p<Int?> = moshi.b(Int::class.javaObjectType,
-        b0.a, "statusCode")
+        EmptySet.INSTANCE, "statusCode")
 
     /**
      * Volatile, so a constructor looked up on one thread is seen by the others. A race only

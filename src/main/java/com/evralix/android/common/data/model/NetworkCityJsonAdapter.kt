@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ff0.b0
+import kotlin.collections.EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s
@@ -15,7 +15,7 @@ class NetworkCityJsonAdapter(
     private val options: s.a = s.a.a("code", "name")
 
     private val stringAdapter: p<String?> = moshi.b(String::class.java,
-        b0.a, "code")
+        EmptySet.INSTANCE, "code")
 
     override fun b(reader: s): NetworkCity {
         var code: String? = null

@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ff0.b0
+import kotlin.collections.EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s
@@ -19,7 +19,7 @@ class NetworkCmaJsonAdapter(
      * The boxed Boolean type lets a field hold null as well as true or false.
      */
     private val booleanAdapter: p<Boolean?> = moshi.b(Boolean::class.javaObjectType,
-        b0.a, "accepted")
+        EmptySet.INSTANCE, "accepted")
 
     override fun b(reader: s): NetworkCma {
         var accepted: Boolean? = null

@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ff0.b0
+import kotlin.collections.EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s
@@ -19,7 +19,7 @@ class NetworkContactCenterJsonAdapter(
      * This adapter is shared by all five fields because each one is String?.
      */
     private val stringAdapter: p<String?> = moshi.b(String::class.java,
-        b0.a, "phone")
+        EmptySet.INSTANCE, "phone")
 
     override fun b(reader: s): NetworkContactCenter {
         var phone: String? = null

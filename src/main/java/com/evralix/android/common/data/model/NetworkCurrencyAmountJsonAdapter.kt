@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import test.hcesdk.mpay.ff0.b0
+import kotlin.collections.EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s
@@ -16,7 +16,7 @@ class NetworkCurrencyAmountJsonAdapter(
     private val options: s.a = s.a.a("amount", "currencyCode")
 
     private val stringAdapter: p<String?> = moshi.b(String::class.java,
-        b0.a, "amount")
+        EmptySet.INSTANCE, "amount")
 
     override fun b(reader: s): NetworkCurrencyAmount {
         var amount: String? = null

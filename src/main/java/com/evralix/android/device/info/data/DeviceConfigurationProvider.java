@@ -12,7 +12,7 @@ import java.util.Locale;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.deviceinfo.CryptoManagerBridgeProvider;
 import test.hcesdk.mpay.deviceinfo.DeviceInfoProvider;
-import test.hcesdk.mpay.ef0.i;
+import kotlin.Pair;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.p4.j;
@@ -132,14 +132,14 @@ public final class DeviceConfigurationProvider implements DeviceInfoProvider {
             boolean requirePassword = lockScreenState == 0;
             Boolean lockScreenLocked = lockScreenState == 0 || lockScreenState == 11 || lockScreenState == -1;
             Boolean lockScreenLockedWithPassword = requirePassword;
-            lockResult = new i<>(lockScreenLocked, lockScreenLockedWithPassword);
+            lockResult = new Pair<>(lockScreenLocked, lockScreenLockedWithPassword);
         } catch (Throwable e) {
             // If the bridge throws, both lock fields become null rather than false.
             lockResult = b0.r(e);
         }
-        i pair = (i) (lockResult instanceof test.hcesdk.mpay.ef0.j.a ? null : lockResult);
-        Boolean lockScreenLocked = pair != null ? (Boolean) pair.a : null;
-        Boolean lockScreenLockedWithPassword = pair != null ? (Boolean) pair.b : null;
+        Pair pair = (Pair) (lockResult instanceof test.hcesdk.mpay.ef0.j.a ? null : lockResult);
+        Boolean lockScreenLocked = pair != null ? (Boolean) pair.getFirst() : null;
+        Boolean lockScreenLockedWithPassword = pair != null ? (Boolean) pair.getSecond() : null;
         return new DeviceConfiguration(deviceLocale, lockScreenLocked, lockScreenLockedWithPassword, hardKeyboardHidden,
                 fontScale, keyboardHidden, mcc, mnc, navigationHidden, screenRound, touchScreen, densityDpi, orientation,
                 keyboard);

@@ -11,18 +11,18 @@ import java.util.List;
 
 import test.hcesdk.mpay.compat.ApplicationInfoFlagsFactory;
 import test.hcesdk.mpay.compat.PackageInfoFlagsFactory;
-import test.hcesdk.mpay.ef0.l;
+import kotlin.Lazy;
 import test.hcesdk.mpay.ff0.o;
 import test.hcesdk.mpay.ff0.r;
-import test.hcesdk.mpay.ff0.z;
+import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.installedapps.ActivityManagerProvider;
 import test.hcesdk.mpay.installedapps.PackageManagerProvider;
 
 public final class InstalledAppsDiscoveryImpl implements InstalledAppsDiscovery {
     public final Context context;
     public final int sdkVersion;
-    public final l packageManager;
-    public final l activityManager;
+    public final Lazy packageManager;
+    public final Lazy activityManager;
 
     /**
      * The SDK level is captured once here and chooses which getInstalledApplications overload
@@ -38,7 +38,7 @@ public final class InstalledAppsDiscoveryImpl implements InstalledAppsDiscovery 
 
     @Override
     public final AllAppsInfo getAllApps() throws PackageManager.NameNotFoundException {
-        l packageManager = this.packageManager;
+        Lazy packageManager = this.packageManager;
         List<ApplicationInfo> installedApplications;
         // API 33+ takes the flags object instead of an int
         if (sdkVersion >= 33) {
@@ -83,7 +83,7 @@ public final class InstalledAppsDiscoveryImpl implements InstalledAppsDiscovery 
                 // list, so entries never hold null.
                 list.add(new InstalledApplicationInfo.Process(processName == null ? "" : processName,
                         info.importance,
-                        packageList == null ? z.a : packageList));
+                        packageList == null ? EmptyList.INSTANCE : packageList));
             }
             processes = new RunningAppProcesses(list);
         }

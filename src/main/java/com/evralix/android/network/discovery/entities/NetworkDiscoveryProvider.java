@@ -17,6 +17,6 @@ public interface NetworkDiscoveryProvider {
          * The factory resolves to this package's DefaultClientFactory, not the like-named classes
          * in other packages.
          */
-        public static final test.hcesdk.mpay.ef0.l lazyFactory = l.u(DefaultClientFactory.INSTANCE);
+        public static final kotlin.Lazy lazyFactory = l.u(DefaultClientFactory.INSTANCE);
     }
 }

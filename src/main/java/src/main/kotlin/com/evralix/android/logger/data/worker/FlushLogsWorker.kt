@@ -8,14 +8,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evralix.android.logger.LogLineInput
 import com.evralix.android.logger.MeasurementInput
 import org.koin.core.qualifier.named
-import test.hcesdk.mpay.compose.ComposeUtils
 import test.hcesdk.mpay.koin.KoinContextHolder
-import test.hcesdk.mpay.logflush.logsDispatcher
-import test.hcesdk.mpay.logflush.logsWorker
-import test.hcesdk.mpay.logflush.measurementsDispatcher
-import test.hcesdk.mpay.logflush.measurementsWorker
+import test.hcesdk.mpay.logflush.logsWorker as logsDispatcher
+import test.hcesdk.mpay.logflush.uploadAllPendingLogsAndClear as logsWorker
+import test.hcesdk.mpay.logflush.measurementsWorker as measurementsDispatcher
+import test.hcesdk.mpay.logflush.uploadAllPendingMeasurementsAndClear as measurementsWorker
 import test.hcesdk.mpay.logqueue.SuspendSource
-import test.hcesdk.mpay.logqueue.logQueueMutex
+import test.hcesdk.mpay.logqueue.Logging.mutex as logQueueMutex
 import test.hcesdk.mpay.y8.b
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -28,15 +27,15 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
      * The Koin lookup runs when the worker is built, so construction throws if Koin is not
      * started; the instance itself resolves on first use.
      */
-    private val logsFlusher: SuspendSource by (ComposeUtils.koin ?: error("KoinApplication has not been started"))
+    private val logsFlusher: SuspendSource<LogLineInput> by (KoinContextHolder.koin ?: error("KoinApplication has not been started"))
         .inject(named<LogLineInput>())
-    private val metricsFlusher: SuspendSource by (ComposeUtils.koin ?: error("KoinApplication has not been started"))
+    private val metricsFlusher: SuspendSource<MeasurementInput> by (KoinContextHolder.koin ?: error("KoinApplication has not been started"))
         .inject(named<MeasurementInput>())
 
     private val configStore: b by (KoinContextHolder.koin ?: error("KoinApplication has not been started"))
         .inject()
 
-    private val crashlytics: FirebaseCrashlytics by (ComposeUtils.koin ?: error("KoinApplication has not been started"))
+    private val crashlytics: FirebaseCrashlytics by (KoinContextHolder.koin ?: error("KoinApplication has not been started"))
         .inject()
 
     override suspend fun doWork(): Result {
@@ -52,7 +51,7 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                         logQueueMutex.withLock {
                             val batch = source.read()
                             val uploadResult = logsWorker(batch, configStore, crashlytics)
-                            batch.release()
+                            batch.close()
                             uploadResult
                         }
                     } catch (e: CancellationException) {
@@ -69,7 +68,7 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                         logQueueMutex.withLock {
                             val batch = source.read()
                             val uploadResult = measurementsWorker(batch, configStore, crashlytics)
-                            batch.release()
+                            batch.close()
                             uploadResult
                         }
                     } catch (e: CancellationException) {
@@ -97,7 +96,7 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                 logQueueMutex.withLock {
                     val batch = logsSource.read()
                     val count = batch.size()
-                    batch.release()
+                    batch.close()
                     count
                 }
             } catch (e: CancellationException) {
@@ -110,7 +109,7 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                 logQueueMutex.withLock {
                     val batch = metricsSource.read()
                     val count = batch.size()
-                    batch.release()
+                    batch.close()
                     count
                 }
             } catch (e: CancellationException) {
