@@ -17,7 +17,7 @@ import test.hcesdk.mpay.graphql2.GetSelfieImageUploadDetailsMutation;
  */
 public final class GetSelfieImageUploadDetailsAdapter implements Adapter {
     public static final GetSelfieImageUploadDetailsAdapter INSTANCE = new GetSelfieImageUploadDetailsAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("getSelfieImageUploadDetails");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getSelfieImageUploadDetails");
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

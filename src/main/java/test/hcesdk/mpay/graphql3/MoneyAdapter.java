@@ -26,7 +26,7 @@ public final class MoneyAdapter implements Adapter {
      * fractionalMonetaryUnit. The nested branches below depend on it, so reordering the list means
      * reordering them too.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.R(new String[]{"currencyCode", "displayAmount",
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currencyCode", "displayAmount",
             "fractionalMonetaryUnit"});
 
     public final boolean money;

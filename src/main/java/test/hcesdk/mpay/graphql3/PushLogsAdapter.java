@@ -17,7 +17,7 @@ import test.hcesdk.mpay.graphql2.PushLogsMutation;
  */
 public final class PushLogsAdapter implements Adapter {
     public static final PushLogsAdapter INSTANCE = new PushLogsAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("pushLogs");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pushLogs");
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

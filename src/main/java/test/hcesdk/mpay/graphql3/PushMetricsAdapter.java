@@ -17,7 +17,7 @@ import test.hcesdk.mpay.graphql2.PushMetricsMutation;
  */
 public final class PushMetricsAdapter implements Adapter {
     public static final PushMetricsAdapter INSTANCE = new PushMetricsAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("pushMetrics");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pushMetrics");
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

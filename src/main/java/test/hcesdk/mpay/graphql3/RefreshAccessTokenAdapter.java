@@ -17,7 +17,7 @@ import test.hcesdk.mpay.graphql2.RefreshAccessTokenMutation;
  */
 public final class RefreshAccessTokenAdapter implements Adapter {
     public static final RefreshAccessTokenAdapter INSTANCE = new RefreshAccessTokenAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("refreshAccessToken");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("refreshAccessToken");
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

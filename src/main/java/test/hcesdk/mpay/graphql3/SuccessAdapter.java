@@ -17,7 +17,7 @@ import test.hcesdk.mpay.operations.SuccessOperation;
  */
 public final class SuccessAdapter implements Adapter {
     public static final SuccessAdapter INSTANCE = new SuccessAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.Q("success");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

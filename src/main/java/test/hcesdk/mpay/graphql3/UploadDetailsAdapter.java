@@ -17,7 +17,7 @@ public final class UploadDetailsAdapter implements Adapter {
      * The list order fixes the indices in fromJson: 0 is "url" and 1 is "expiresAt". Reordering it
      * without swapping the branches would store each value in the other field.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.R(new String[]{"url", "expiresAt"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url", "expiresAt"});
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

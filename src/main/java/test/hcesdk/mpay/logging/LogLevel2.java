@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import kotlin.enums.EnumEntries;
-import test.hcesdk.mpay.mf0.EnumEntriesList;
+import kotlin.enums.EnumEntriesList;
 
 @JsonClass(generateAdapter = false)
 public enum LogLevel2 {
