@@ -4,15 +4,26 @@ import org.koin.core.Koin;
 
 /**
  * Stand-in for the minified Koin container (cl0.a) that the bundled code reads from the global
- * context: its field a is the scope registry, whose field d is the root scope. It hands on to
- * koin-core's org.koin.core.Koin (koin).
+ * context, over koin-core's org.koin.core.Koin (container). Its field a (or scopeRegistry) is the
+ * scope registry, whose d (or rootScope) is the root scope; the code also reads the container under
+ * its readable names koin and koinInstance, and the root scope as rootScope and defaultScope.
  */
 public final class a {
-    public final Koin koin;
+    public final Koin container;
     public final test.hcesdk.mpay.ll0.b a;
+    public final test.hcesdk.mpay.ll0.b scopeRegistry;
+    public final a koin;
+    public final a koinInstance;
+    public final test.hcesdk.mpay.ml0.e rootScope;
+    public final test.hcesdk.mpay.ml0.e defaultScope;
 
-    public a(Koin koin) {
-        this.koin = koin;
-        this.a = new test.hcesdk.mpay.ll0.b(koin.getScopeRegistry());
+    public a(Koin container) {
+        this.container = container;
+        this.a = new test.hcesdk.mpay.ll0.b(container.getScopeRegistry());
+        this.scopeRegistry = this.a;
+        this.koin = this;
+        this.koinInstance = this;
+        this.rootScope = this.a.d;
+        this.defaultScope = this.a.d;
     }
 }
