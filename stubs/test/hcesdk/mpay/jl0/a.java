@@ -9,7 +9,8 @@ import java.util.List;
  */
 public class a extends org.koin.core.parameter.ParametersHolder
         implements ParametersHolder, test.hcesdk.mpay.parameter.ParametersHolder,
-        test.hcesdk.mpay.koinparameter.ParametersHolder, test.hcesdk.mpay.parameters.ParametersHolder {
+        test.hcesdk.mpay.koinparameter.ParametersHolder, test.hcesdk.mpay.parameters.ParametersHolder,
+        test.hcesdk.mpay.parameters.FactoryParameters {
 
     public a(List<Object> values, Boolean useIndexedValues) {
         super(values, useIndexedValues);

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier;
  * koin-core's org.koin.core.scope.Scope, so that the Java definitions and the Kotlin files share one
  * container. The minified lookup takes its arguments as (parameters, class, qualifier).
  */
-public final class e implements Scope, test.hcesdk.mpay.koinscope.Scope {
+public final class e implements Scope, test.hcesdk.mpay.koinscope.Scope, test.hcesdk.mpay.scope.DependencyScope {
     public final org.koin.core.scope.Scope scope;
 
     public e(org.koin.core.scope.Scope scope) {
@@ -24,6 +24,11 @@ public final class e implements Scope, test.hcesdk.mpay.koinscope.Scope {
 
     @Override
     public <T> T get(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier) {
+        return a(parameters, clazz, qualifier);
+    }
+
+    @Override
+    public <T> T resolve(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier) {
         return a(parameters, clazz, qualifier);
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.appupdate;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.definition.InstanceDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ public final class AppUpdateLauncherModuleDefinition extends Lambda implements F
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // AppUpdateLauncher resolves to the AppUpdateDialog built by AppUpdateStateFactory.
-        InstanceDefinition<?> definition = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateLauncher.class), null, AppUpdateStateFactory.instance, 2);
+        BeanDefinition<?> definition = new BeanDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateLauncher.class), null, AppUpdateStateFactory.instance, 2);
         ModuleRegistry.register(definition, module);
         // The flow launcher resolves the launcher bound just above and the use case from
         // AppUpdateViewModelModule.
-        InstanceDefinition<?> definition2 = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateFlowLauncher.class), null, AppUpdateLauncherFactory.instance, 2);
+        BeanDefinition<?> definition2 = new BeanDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateFlowLauncher.class), null, AppUpdateLauncherFactory.instance, 2);
         ModuleRegistry.register(definition2, module);
         return Unit.INSTANCE;
     }

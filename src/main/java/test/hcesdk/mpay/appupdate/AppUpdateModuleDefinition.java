@@ -2,7 +2,7 @@ package test.hcesdk.mpay.appupdate;
 
 import test.hcesdk.mpay.appupdate2.AppUpdateRepository;
 import kotlin.Unit;
-import test.hcesdk.mpay.definition.InstanceDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,11 +29,11 @@ public final class AppUpdateModuleDefinition extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The manager is bound under the root qualifier, with AppUpdateManagerFactory as its
         // builder.
-        InstanceDefinition<?> definition = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, AppUpdateManagerFactory.instance, 2);
+        BeanDefinition<?> definition = new BeanDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, AppUpdateManagerFactory.instance, 2);
         ModuleRegistry.register(definition, module);
         // The repository factory resolves the manager bound just above, so both must live in
         // modules that are loaded together.
-        InstanceDefinition<?> definition2 = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateRepository.class), null, AppUpdateUseCaseFactory.instance, 2);
+        BeanDefinition<?> definition2 = new BeanDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateRepository.class), null, AppUpdateUseCaseFactory.instance, 2);
         ModuleRegistry.register(definition2, module);
         return Unit.INSTANCE;
     }

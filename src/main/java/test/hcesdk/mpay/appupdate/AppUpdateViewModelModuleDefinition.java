@@ -2,7 +2,7 @@ package test.hcesdk.mpay.appupdate;
 
 import test.hcesdk.mpay.appupdatedomain.AppUpdateUseCase;
 import kotlin.Unit;
-import test.hcesdk.mpay.definition.InstanceDefinition;
+import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class AppUpdateViewModelModuleDefinition extends Lambda implements 
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each resolution goes through AppUpdateViewModelFactory, which itself needs
         // AppUpdateRepository to be resolvable.
-        InstanceDefinition<?> definition = new InstanceDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, AppUpdateViewModelFactory.instance, 2);
+        BeanDefinition<?> definition = new BeanDefinition<>(Qualifiers.rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, AppUpdateViewModelFactory.instance, 2);
         ModuleRegistry.register(definition, module);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package test.hcesdk.mpay.di29;
 
 import test.hcesdk.mpay.inapp.InAppUtil;
 import kotlin.Unit;
-import test.hcesdk.mpay.definition.Definition;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import org.koin.core.module.Module;
 import test.hcesdk.mpay.registry.Qualifiers;
@@ -33,7 +32,7 @@ public final class ModuleConfig extends Lambda implements Function1 {
         // Registration hands back the definition so that the same object can also be queued for
         // eager creation below.
         BeanDefinition definition = InAppUtil.registerSingle(
-                new Definition<>(qualifier, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, factory, 1),
+                new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, factory, 1),
                 module);
         // Modules created at start also keep the definition for eager creation.
         if (module.get_createdAtStart()) {

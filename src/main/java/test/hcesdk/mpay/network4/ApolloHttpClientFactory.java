@@ -2,7 +2,7 @@ package test.hcesdk.mpay.network4;
 
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.branch.u;
-import test.hcesdk.mpay.launchvalue.b;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
@@ -23,9 +23,9 @@ public final class ApolloHttpClientFactory extends m implements Function2 {
         test.hcesdk.mpay.ml0.e factory = (test.hcesdk.mpay.ml0.e) receiver;
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Logger")));
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("RequestSigning")));
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("BadRequestSigning")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("Logger")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("RequestSigning")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("BadRequestSigning")));
         return new OkHttpClient(builder);
     }
 }

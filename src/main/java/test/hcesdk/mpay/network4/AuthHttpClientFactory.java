@@ -2,7 +2,7 @@ package test.hcesdk.mpay.network4;
 
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.branch.u;
-import test.hcesdk.mpay.launchvalue.b;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
@@ -24,10 +24,10 @@ public final class AuthHttpClientFactory extends m implements Function2 {
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
         // The authenticator is assigned to a field, not appended, so each client holds only one.
-        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cj0.c.class), new b("RestAuthenticator"));
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("HeaderInterceptor")));
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Error")));
-        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new b("Logger")));
+        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cj0.c.class), new StringQualifier("RestAuthenticator"));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("HeaderInterceptor")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("Error")));
+        builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("Logger")));
         return new OkHttpClient(builder);
     }
 }
