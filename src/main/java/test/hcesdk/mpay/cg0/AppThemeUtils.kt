@@ -29,8 +29,8 @@ import test.hcesdk.mpay.k4.ColorConverter
 import test.hcesdk.mpay.nf.Constants
 import test.hcesdk.mpay.nf.ValueSupplier
 import test.hcesdk.mpay.og0.ReflectClassUtil
-import test.hcesdk.mpay.tt.Money
-import test.hcesdk.mpay.tt.Sign
+import test.hcesdk.mpay.model2.Money
+import test.hcesdk.mpay.model2.Sign
 import test.hcesdk.mpay.ue0.ByteChannel
 import test.hcesdk.mpay.ue0.ReadChannel
 import test.hcesdk.mpay.ue0.copyTo

@@ -1,6 +1,6 @@
 package com.evralix.android.card_spending.data.model
 
-import test.hcesdk.mpay.jsonutil.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

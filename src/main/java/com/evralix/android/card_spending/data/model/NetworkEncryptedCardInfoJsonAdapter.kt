@@ -1,7 +1,7 @@
 package com.evralix.android.card_spending.data.model
 
 import com.evralix.android.common.data.model.NetworkApiError
-import test.hcesdk.mpay.jsonutil.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * `fields` is a free-form map of field-level details, parsed generically as `Map<String, Any>`.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkApiError(
+data class NetworkApiError(
     @Json(name = "code") val code: Int = 0,
     @Json(name = "message") val message: String = "Unknown",
     @Json(name = "detail") val detail: String = "Failed to parse error body",

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import test.hcesdk.mpay.model3.OnboardingStep
 
 @JsonClass(generateAdapter = true)
-internal data class NetworkApplicationData(
+data class NetworkApplicationData(
     @Json(name = "ocr_transaction_id")
     val ocrTransactionId: String? = null,
     @Json(name = "full_name")

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.ka0.q
  * Every field is nullable with no default, so any key may be missing without failing the parse.
  */
 @q(generateAdapter = true)
-internal data class NetworkLoginData (
+data class NetworkLoginData (
     @k(name = "guid")
     val guid: String?,
 

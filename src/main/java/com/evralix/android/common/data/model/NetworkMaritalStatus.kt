@@ -7,7 +7,7 @@ import test.hcesdk.mpay.ka0.q
  * This has the same shape as NetworkIndustry, and both fields may be absent or null.
  */
 @q(generateAdapter = true)
-internal data class NetworkMaritalStatus (
+data class NetworkMaritalStatus (
     @k(name = "code")
     val code: String?,
 

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * refCode has no default, so the adapter passes null when ref_code is absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkRequestOTPData(
+data class NetworkRequestOTPData(
     @Json(name = "ref_code") val refCode: String?,
 )

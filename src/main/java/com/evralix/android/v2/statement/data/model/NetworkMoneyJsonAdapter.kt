@@ -1,6 +1,6 @@
 package com.evralix.android.v2.statement.data.model
 
-import test.hcesdk.mpay.money.Sign
+import test.hcesdk.mpay.networksign.NetworkSign as Sign
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
