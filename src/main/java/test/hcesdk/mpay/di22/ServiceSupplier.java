@@ -4,9 +4,9 @@ import test.hcesdk.mpay.core.AppSettings;
 
 /** Resolves {@link AppSettings} from the captured scope on each call. */
 public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final test.hcesdk.mpay.ml0.e $this_inject$inlined;
+    public final test.hcesdk.mpay.scope.Scope $this_inject$inlined;
 
-    public ServiceSupplier(test.hcesdk.mpay.ml0.e scope) {
+    public ServiceSupplier(test.hcesdk.mpay.scope.Scope scope) {
         super(0);
         // Only the scope is stored, never the AppSettings, so each invoke repeats the lookup.
         this.$this_inject$inlined = scope;

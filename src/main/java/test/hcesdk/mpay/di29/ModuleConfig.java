@@ -29,9 +29,9 @@ public final class ModuleConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactory factory = ServiceFactory.instance;
         StringValue qualifier = Qualifiers.rootQualifier;
-        // Registration hands back the definition so that the same object can also be queued for
-        // eager creation below.
-        BeanDefinition definition = InAppUtil.registerSingle(
+        // Registration hands back the single's factory so that the same object can also be queued
+        // for eager creation below.
+        test.hcesdk.mpay.instance.SingleInstanceFactory definition = InAppUtil.registerSingle(
                 new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, factory, 1),
                 module);
         // Modules created at start also keep the definition for eager creation.
