@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 import test.hcesdk.mpay.text.StringSearch;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetAddressFieldUseCase$1", f = "SetAddressFieldUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SetAddressFieldAction extends SuspendLambda2 implements Function3 {
+public final class SetAddressFieldAction extends SuspendLambda implements Function3 {
 
     public AddressFieldParam param;
     public final AccountStore repository;

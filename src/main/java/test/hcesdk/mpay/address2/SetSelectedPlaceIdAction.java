@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetSelectedPlaceIdUseCase$1", f = "SetSelectedPlaceIdUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SetSelectedPlaceIdAction extends SuspendLambda2 implements Function3 {
+public final class SetSelectedPlaceIdAction extends SuspendLambda implements Function3 {
 
     public String placeId;
     public final AccountStore repository;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 import test.hcesdk.mpay.text.StringUtils;
 import test.hcesdk.mpay.validation.AddressPatterns;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.ValidateAddressFieldsUseCase$1", f = "ValidateAddressFieldsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ValidateAddressFieldsAction extends SuspendLambda2 implements Function3 {
+public final class ValidateAddressFieldsAction extends SuspendLambda implements Function3 {
 
     public final AccountStore repository;
 

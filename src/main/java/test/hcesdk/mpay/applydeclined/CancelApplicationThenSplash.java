@@ -5,7 +5,7 @@ import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import test.hcesdk.mpay.screens.SplashRoutes;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.declined.ApplyDeclinedViewModel$cancelApplicationThenGotoSplashScreen$2", f = "ApplyDeclinedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelApplicationThenSplash extends SuspendLambda2 implements Function3 {
+public final class CancelApplicationThenSplash extends SuspendLambda implements Function3 {
     public CancelApplicationThenSplash(Continuation<? super CancelApplicationThenSplash> continuation) {
         super(3, (Continuation) continuation);
     }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.checkpoint.Checkpoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutinesjvm.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.declined.ApplyDeclinedViewModel$showReturnNotAllowedDialog$1", f = "ApplyDeclinedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowReturnNotAllowedDialog extends SuspendLambda2 implements Function2 {
+public final class ShowReturnNotAllowedDialog extends SuspendLambda implements Function2 {
     public Object controller;
     public final ApplyDeclinedViewModel viewModel;
 

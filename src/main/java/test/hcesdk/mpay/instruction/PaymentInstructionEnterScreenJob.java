@@ -10,7 +10,7 @@ import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.collectionutils.CollectionUtils;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutineimpl.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.formatting.FormatUtils;
@@ -39,7 +39,7 @@ import test.hcesdk.mpay.inapp.MathUtil;
  * pushes it as screen content. It has no suspension points and returns Unit on every path.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.payment.presentation.instruction.PaymentInstructionLceViewModel$onEnterScreen$2", f = "PaymentInstructionLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PaymentInstructionEnterScreenJob extends SuspendLambda2 implements Function3 {
+public final class PaymentInstructionEnterScreenJob extends SuspendLambda implements Function3 {
     public Lce.Controller state;
     public PaymentInstruction params;
     public final PaymentInstructionViewModel viewModel;

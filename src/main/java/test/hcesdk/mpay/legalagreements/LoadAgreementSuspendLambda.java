@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.copy.Checkpoint;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.ui.UiEvent;
  * message asking to scroll down.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$loadAgreement$2", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAgreementSuspendLambda extends SuspendLambda2 implements Function3 {
+public final class LoadAgreementSuspendLambda extends SuspendLambda implements Function3 {
     public ContentState.Controller collector;
     public File pdfFile;
 

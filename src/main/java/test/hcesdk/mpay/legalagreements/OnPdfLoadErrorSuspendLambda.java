@@ -3,7 +3,7 @@ package test.hcesdk.mpay.legalagreements;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.copy.Checkpoint;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.ui2.ContentError;
  * body and a retry button.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$onPdfLoadError$1", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final LegalAgreementsViewModel viewModel;
 

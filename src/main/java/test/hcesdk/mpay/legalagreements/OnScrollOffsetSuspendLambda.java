@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import test.hcesdk.mpay.ui.ScreenState;
  * Enables the accept button once the reader has scrolled near the end of the agreement.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$onScrollOffset$1", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnScrollOffsetSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class OnScrollOffsetSuspendLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final LegalAgreementsViewModel viewModel;
 

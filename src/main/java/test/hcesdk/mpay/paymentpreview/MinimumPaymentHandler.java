@@ -3,7 +3,7 @@ package test.hcesdk.mpay.paymentpreview;
 import test.hcesdk.mpay.analytics.Tracker;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.continuation.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.ComposeUtils;
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.payment3.CreditStatement;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickMinimumPayment$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MinimumPaymentHandler extends SuspendLambda2 implements Function3 {
+public final class MinimumPaymentHandler extends SuspendLambda implements Function3 {
     public CreditStatement L$0;
 
     public final PaymentPreviewViewModel viewModel;

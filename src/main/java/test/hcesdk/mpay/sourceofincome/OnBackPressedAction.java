@@ -7,7 +7,7 @@ import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * then asks the navigator to exit.
  */
 @DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onBackPressed$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class OnBackPressedAction extends SuspendLambda2 implements Function2 {
+public final class OnBackPressedAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
 

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import test.hcesdk.mpay.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.model2.DataField;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * as the selection.
  */
 @DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onSourceOfIncomeSelected$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class SourceOfIncomeSelectedAction2 extends SuspendLambda2 implements Function2 {
+public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implements Function2 {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
     public final String sourceOfIncome;
