@@ -10,7 +10,6 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.di.KoinContextHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -60,7 +59,7 @@ public final class ActivationScreenKt {
             ViewModelStoreOwner currentStoreOwner = StoreOwnerLocal.currentStoreOwner(composerImpl);
             if (currentStoreOwner != null) {
                 CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(currentStoreOwner, composerImpl);
-                test.hcesdk.mpay.cl0.a koin = KoinContextHolder.koin;
+                test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
                 // Koin must be started before this screen composes.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -7,7 +7,6 @@ import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinGlobalContext;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,7 @@ public final class GetHelpFunction extends FunctionReference implements Function
         Command command = ApplyFaqRoutes.getHelp;
         Intrinsics.checkNotNullParameter(command, "cmd");
         // Resolves the command bus from the root Koin scope and dispatches the help command.
-        ((CommandBus) KoinGlobalContext.getKoin().scopeRegistry.rootScope.get(null,
+        ((CommandBus) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().scopeRegistry.rootScope.get(null,
                 Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinplatform.KoinAccess;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,7 @@ public final class GetHelpClickAction extends FunctionReference implements Funct
         // then.
         Command command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandBus) KoinAccess.getApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import test.hcesdk.mpay.components.ScreenScaffold;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.composeutil.ComposerChecks;
-import test.hcesdk.mpay.di.KoinContextHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koincompose.ViewModelExtras;
-import test.hcesdk.mpay.koincore.KoinApplication;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
 import test.hcesdk.mpay.lambdas.ComposableLambda;
@@ -88,7 +86,7 @@ public final class ProfessionScreen {
                         .toString());
             }
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(storeOwner, restartComposer);
-            KoinApplication koinApplication = KoinContextHolder.application;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must already be started, since its root scope is used to resolve the view
             // model.
             if (koinApplication == null) {

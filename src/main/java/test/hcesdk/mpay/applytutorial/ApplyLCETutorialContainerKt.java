@@ -20,8 +20,6 @@ import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.Koin;
-import test.hcesdk.mpay.koincontext.GlobalContext;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.koinviewmodel.GetViewModelKt;
 import kotlin.Unit;
@@ -62,7 +60,7 @@ public final class ApplyLCETutorialContainerKt {
             CreationExtras creationExtrasRememberCreationExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwnerRequire, startRestartGroup);
             // Koin must be started before this screen composes, because the view model is resolved
             // from its root scope.
-            Koin koin = GlobalContext._koin;
+            test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koincompose.KoinExtras;
-import test.hcesdk.mpay.koincore.KoinApp;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.layout.ComposeMath;
@@ -29,7 +28,6 @@ import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.scope.Scope;
 import kotlin.Unit;
-import test.hcesdk.mpay.text.KoinContextHolder;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 
 public final class ApplyAprAndFeesKt {
@@ -54,7 +52,7 @@ public final class ApplyAprAndFeesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = KoinExtras.defaultExtras(viewModelStoreOwner, impl);
-            KoinApp koinApp = KoinContextHolder.koinApplication;
+            test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or it throws.
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

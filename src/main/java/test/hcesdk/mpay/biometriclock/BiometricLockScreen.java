@@ -15,8 +15,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinApplication;
-import test.hcesdk.mpay.koincontext.KoinContextHandler;
 import test.hcesdk.mpay.koinscope.Scope;
 import kotlin.Unit;
 import test.hcesdk.mpay.q5.FragmentRef;
@@ -46,7 +44,7 @@ public final class BiometricLockScreen {
         FragmentActivity noActivity = null;
         if ((i2 & 2) != 0) {
             $composer.startReplaceableGroup(860969189);
-            KoinApplication koinApplication = KoinContextHandler.application;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Resolving the default needs a started Koin application; without one this throws
             // before anything is composed.
             if (koinApplication == null) {

@@ -9,7 +9,6 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.core.Koin;
 import test.hcesdk.mpay.extras.ExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinext.BundleExtKt;
-import test.hcesdk.mpay.koinholder.KoinContextHolder;
 import test.hcesdk.mpay.koinviewmodel.GetViewModelKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
@@ -54,7 +52,7 @@ public final class CancellationReasonScreenKt {
                         .toString());
             }
             CreationExtras defaultExtras = ExtrasDefaults.defaultExtras(storeOwner, restartComposer);
-            Koin koin = KoinContextHolder.koin;
+            test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

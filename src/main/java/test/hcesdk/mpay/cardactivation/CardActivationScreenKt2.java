@@ -28,7 +28,6 @@ import test.hcesdk.mpay.groups.ColumnHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.Koin;
 import test.hcesdk.mpay.koinscope.Scope;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.RowHelper;
@@ -78,7 +77,7 @@ public final class CardActivationScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, startRestartGroup);
-            Koin koin = KoinContextHolder.sharedInstance;
+            test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen is composed, because the view model is
             // resolved from its root scope.
             if (koin == null) {

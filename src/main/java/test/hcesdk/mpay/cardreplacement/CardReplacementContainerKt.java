@@ -20,8 +20,6 @@ import test.hcesdk.mpay.icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinapplication.KoinApp;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.koindefinition.RememberedScopes;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
@@ -76,7 +74,7 @@ public final class CardReplacementContainerKt {
             }
 
             CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, composer);
-            KoinApp koinApp = KoinContextHolder.koinApp;
+            test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or this throws.
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -9,7 +9,6 @@ import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.cardpin3.CardPinViewState;
 import test.hcesdk.mpay.cardpin3.PinFieldComposables;
 import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel;
-import test.hcesdk.mpay.cl0.Koin;
 import kotlin.Unit;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import kotlin.coroutines.Continuation;
@@ -70,7 +69,7 @@ public final class CardReplacementSetPinContainerKt {
                         .toString());
             }
             CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, composerImpl);
-            Koin koin = test.hcesdk.mpay.b3.b0.b_3;
+            test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this is first composed, or IllegalStateException is
             // thrown.
             if (koin == null) {

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinApp;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
@@ -60,7 +58,7 @@ public final class IncomeVerificationScreenKt {
                         .toString());
             }
             CreationExtras defaultExtras = BranchSdkUtils.defaultExtras(viewModelStoreOwner, startRestartGroup);
-            KoinApp koinApplication = KoinContextHolder.koinApplication;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.incomeverification4;
 
 import test.hcesdk.mpay.destinations.Destinations;
-import test.hcesdk.mpay.koinaccess.KoinProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
@@ -21,7 +20,7 @@ public final class GetHelpAction extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         NavigationCommand command = Destinations.getHelp;
-        ((Navigator) KoinProvider.current().koin.rootScope
+        ((Navigator) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().koin.rootScope
                 .get(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(command);
         return Unit.INSTANCE;
     }

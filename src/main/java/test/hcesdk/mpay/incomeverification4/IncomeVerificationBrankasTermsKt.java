@@ -13,12 +13,10 @@ import test.hcesdk.mpay.elevation.SnackbarData;
 import test.hcesdk.mpay.elevation.Snackbars;
 import test.hcesdk.mpay.elevation.ThemeColorLocals;
 import test.hcesdk.mpay.elevation.ThemeColors;
-import test.hcesdk.mpay.globalcontext.KoinGlobals;
 import test.hcesdk.mpay.helpers.LazyFactory;
 import test.hcesdk.mpay.icons.Drawables;
 import test.hcesdk.mpay.incomestrings.Strings;
 import test.hcesdk.mpay.koinbundle.BundleExtras;
-import test.hcesdk.mpay.koincore.KoinContainer;
 import test.hcesdk.mpay.koinextras.DefaultExtras;
 import test.hcesdk.mpay.koinscope.KoinScope;
 import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
@@ -69,7 +67,7 @@ public final class IncomeVerificationBrankasTermsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultExtras = DefaultExtras.of(storeOwner, $composer);
-            KoinContainer container = KoinGlobals.application;
+            test.hcesdk.mpay.cl0.a container = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes; otherwise this throws.
             if (container == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
@@ -111,7 +109,7 @@ public final class IncomeVerificationBrankasTermsKt {
             boolean invalid = $composer.changed(null) | $composer.changed(null);
             Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == Composer.Companion.Empty) {
-                KoinContainer koinContainer = KoinGlobals.application;
+                test.hcesdk.mpay.cl0.a koinContainer = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinContainer == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

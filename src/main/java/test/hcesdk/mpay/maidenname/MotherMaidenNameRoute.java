@@ -3,9 +3,7 @@ package test.hcesdk.mpay.maidenname;
 import android.os.Bundle;
 
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
-import test.hcesdk.mpay.common.KoinContextHolder;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.koincore.KoinApplication;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.koinscope.KoinScope;
 import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
@@ -62,7 +60,7 @@ public final class MotherMaidenNameRoute {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, composerImpl);
-            KoinApplication koinApplication = KoinContextHolder.sharedInstance;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

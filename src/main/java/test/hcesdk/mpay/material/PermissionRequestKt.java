@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinApp;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.layout.ComposeMath;
@@ -201,7 +199,7 @@ public final class PermissionRequestKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(LocalViewModelStoreOwner, startRestartGroup);
-            KoinApp koinApp = KoinContextHolder.sharedInstance;
+            test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApp != null) {
                 Scope scope = koinApp.koinInstance.defaultScope;
                 startRestartGroup.startReplaceGroup(-1072256281);
@@ -360,7 +358,7 @@ public final class PermissionRequestKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(LocalViewModelStoreOwner, startRestartGroup);
-            KoinApp koinApp = KoinContextHolder.sharedInstance;
+            test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApp != null) {
                 Scope scope = koinApp.koinInstance.defaultScope;
                 startRestartGroup.startReplaceGroup(-1072256281);

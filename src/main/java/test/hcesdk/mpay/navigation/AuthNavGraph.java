@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.biometriclock.BiometricLockScreen;
 import test.hcesdk.mpay.biometriclock.BiometricLockScreenViewModel;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
-import test.hcesdk.mpay.koinapp.KoinApp;
 import test.hcesdk.mpay.cardpinlock.CardPinLockContainerKt;
 import test.hcesdk.mpay.cardpinlock.CardPinLockViewModel;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
@@ -90,7 +88,7 @@ public final class AuthNavGraph {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
-                KoinApp koinApp = KoinContextHolder.sharedInstance;
+                test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 // Koin must be started before this screen composes; otherwise
                 // IllegalStateException.
                 if (koinApp == null) {
@@ -161,7 +159,7 @@ public final class AuthNavGraph {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
-                KoinApp koinApp = KoinContextHolder.sharedInstance;
+                test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -222,7 +220,7 @@ public final class AuthNavGraph {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
-                KoinApp koinApp = KoinContextHolder.sharedInstance;
+                test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

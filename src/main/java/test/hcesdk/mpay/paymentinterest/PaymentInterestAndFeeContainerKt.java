@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.insets.SystemInsets;
-import test.hcesdk.mpay.koin.KoinApp;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -80,7 +79,7 @@ public final class PaymentInterestAndFeeContainerKt {
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object value = restartComposer.nextSlot();
             if (invalid || value == Composer.Companion.Empty) {
-                KoinApp koinApplication = KoinContextHolder.sharedInstance;
+                test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

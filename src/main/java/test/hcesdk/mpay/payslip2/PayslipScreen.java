@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koincore.KoinApp;
-import test.hcesdk.mpay.koinglobal.KoinContextHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.layoutscope.ColumnScope;
@@ -55,7 +53,7 @@ public final class PayslipScreen {
             ViewModelStoreOwner currentStoreOwner = StoreOwnerLocal.currentStoreOwner(group);
             if (currentStoreOwner != null) {
                 CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(currentStoreOwner, group);
-                KoinApp koinApplication = KoinContextHolder.sharedInstance;
+                test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApplication != null) {
                     Scope scope = koinApplication.koin.rootScope;
                     group.startReplaceableGroup(-1072256281);

@@ -19,8 +19,6 @@ import test.hcesdk.mpay.imagecache.PainterResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinapp.KoinApp;
-import test.hcesdk.mpay.koinglobal.KoinContextHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.Unit;
@@ -67,7 +65,7 @@ public final class PayslipOptionScreen {
       CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, restartComposer);
 
       // Koin must be started before this screen composes, or IllegalStateException is thrown.
-      KoinApp koinApplication = KoinContextHolder.koinApplication;
+      test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
       if (koinApplication == null) {
         throw new IllegalStateException(("KoinApplication has not been started").toString());
       }

@@ -9,7 +9,6 @@ import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.cl0.KoinApplication;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
@@ -71,7 +70,7 @@ public final class PostalCodeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultViewModelCreationExtras = test.hcesdk.mpay.cj0.n.p(currentObservableStoreOwner, composerImpl);
-            KoinApplication koinApplication = b0.b_3;
+            test.hcesdk.mpay.cl0.a koinApplication = b0.b_3;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.cl0.KoinApplication;
 import test.hcesdk.mpay.container.SlipContainerKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.ml0.Scope;
@@ -51,7 +50,7 @@ public final class QrPaySlipContainerKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 if (owner != null) {
                     CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(owner, composerImpl);
-                    KoinApplication koinApplication = test.hcesdk.mpay.b3.b0.b_3;
+                    test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }

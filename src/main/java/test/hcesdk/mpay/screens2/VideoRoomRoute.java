@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.evralix.android.common.presentation.component.CallbackEffect;
 
-import test.hcesdk.mpay.common.KoinContextHolder;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinApp;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
@@ -58,7 +56,7 @@ public final class VideoRoomRoute {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, impl);
-            KoinApp koinApp = KoinContextHolder.koinApp;
+            test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen is composed, because the root scope supplies
             // the view model's dependencies.
             if (koinApp == null) {
@@ -93,7 +91,7 @@ public final class VideoRoomRoute {
             impl.endSection(false);
             final VideoRoomViewModel vm = (VideoRoomViewModel) viewModel;
             impl.startReplaceableGroup(860969189);
-            KoinApp koinApp2 = KoinContextHolder.koinApp;
+            test.hcesdk.mpay.cl0.a koinApp2 = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApp2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

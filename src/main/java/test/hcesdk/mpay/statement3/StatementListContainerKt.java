@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinContextHolder;
-import test.hcesdk.mpay.koincore.KoinApp;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
@@ -71,7 +69,7 @@ public final class StatementListContainerKt
          } else {
             final CreationExtras creationExtras;
             creationExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, $composer);
-            final KoinApp koinApp = KoinContextHolder.sharedInstance;
+            final test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, otherwise this throws
             // IllegalStateException.
             if (koinApp == null) {

@@ -12,14 +12,12 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.di.KoinContextHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koin.KoinApplication;
 import test.hcesdk.mpay.koinextras.BundleExtras;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
@@ -65,7 +63,7 @@ public final class StepOneCompleteContainerKt {
                         .toString());
             }
             CreationExtras defaultExtras = BranchSdkUtils.defaultExtras(viewModelStoreOwner, composerImpl);
-            KoinApplication koinApplication = KoinContextHolder.koinApplication;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must already be started before this composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -150,7 +148,7 @@ public final class StepOneCompleteContainerKt {
                     Intrinsics.checkNotNullParameter(cmd, "cmd");
                     // The CommandBus is looked up from the root Koin scope on each invocation, not
                     // captured at composition time.
-                    KoinApplication koinApplication = SdkUtils.getKoinApplication();
+                    test.hcesdk.mpay.cl0.a koinApplication = SdkUtils.getKoinApplication();
                     CommandBus commandBus = (CommandBus) koinApplication.koin.rootScope.get(null,
                             Reflection.getOrCreateKotlinClass(CommandBus.class), null);
                     commandBus.send(cmd);

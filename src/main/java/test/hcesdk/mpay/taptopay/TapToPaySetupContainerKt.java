@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinapp.KoinApplication;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.Unit;
@@ -69,7 +67,7 @@ public final class TapToPaySetupContainerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composerImplStartRestartGroup);
-            KoinApplication koinApplication = KoinContextHolder.koinApp;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Precondition: Koin must have been started before this screen composes, because the
             // view model is resolved from its root scope.
             if (koinApplication == null) {

@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinapp.KoinApp;
 import test.hcesdk.mpay.koincompose.ViewModelExtras;
-import test.hcesdk.mpay.koincontext.KoinContextHolder;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.layout.LayoutNodeFactory;
@@ -85,7 +83,7 @@ public final class PersonalAccountDetailFlowHost {
                     .toString());
         }
         CreationExtras defaultExtras = ViewModelExtras.rememberCreationExtras(owner, composerImpl);
-        KoinApp koinApp = KoinContextHolder.application;
+        test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
         if (koinApp == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
