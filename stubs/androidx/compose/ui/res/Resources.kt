@@ -22,3 +22,18 @@ fun colorResource(id: Int): androidx.compose.ui.graphics.Color =
 
 @Composable
 fun painterResource(id: Int): Painter = Painter(id)
+
+/** The resource readers for the decompiled Java code, which hands its composer in. */
+object Resources {
+    @JvmStatic
+    fun string(composer: Any?, id: Int): String =
+        context(composer).resources.getString(id)
+
+    @JvmStatic
+    fun string(composer: Any?, id: Int, formatArgs: Array<out Any?>): String =
+        context(composer).resources.getString(id, *formatArgs)
+
+    @JvmStatic
+    fun context(composer: Any?): android.content.Context =
+        ((composer ?: androidx.compose.runtime.currentComposer) as androidx.compose.runtime.Composer).consume(LocalContext)
+}

@@ -2,7 +2,7 @@
 package test.hcesdk.mpay.runtime;
 
 /** The scope that endRestartGroup hands back; the code stores its re-run block in these fields. */
-public class RecomposeScope extends androidx.compose.runtime.SlotComposer.RestartScope {
+public class RecomposeScope extends androidx.compose.runtime.SlotComposer.RestartScope implements b2 {
     public Object d;
     public Object updateScope;
     public Object updater;

@@ -2,6 +2,6 @@
 // from (a drawable id, a path, a bitmap) and draws nothing.
 package androidx.compose.ui.graphics.painter
 
-open class Painter(@JvmField val source: Any?) {
+open class Painter(@JvmField val source: Any?) : test.hcesdk.mpay.h2.d, test.hcesdk.mpay.i2.d, test.hcesdk.mpay.painter.Painter, test.hcesdk.mpay.paint.Painter, test.hcesdk.mpay.graphics.Painter {
     override fun toString() = "Painter($source)"
 }

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.BackgroundKt), which can't be had here; written from its callers. GENERATED
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.StandIn;
+
+public class BackgroundKt {
+    public static androidx.compose.ui.Modifier c(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "c");
+    }
+}

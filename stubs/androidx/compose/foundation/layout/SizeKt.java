@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.SizeKt), which can't be had here; written from its callers. GENERATED
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class SizeKt {
+    public static androidx.compose.ui.Modifier b(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "b");
+    }
+    public static java.lang.Object d(java.lang.Object p0) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier e(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "e");
+    }
+    public static androidx.compose.ui.Modifier f(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "f");
+    }
+    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static java.lang.Object height(java.lang.Object p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.VerticalAlignElement), which can't be had here; written from its callers. GENERATED
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class VerticalAlignElement {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.e), which can't be had here; written from its callers. GENERATED
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class e {
+    public static androidx.compose.ui.e d(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "d");
+    }
+    public static androidx.compose.ui.e e(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "e");
+    }
+    public static java.lang.Object f(java.lang.Object p0, int p1, int p2) {
+        return null;
+    }
+    public static androidx.compose.ui.e g(java.lang.Object p0, float p1, int p2, int p3) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "g");
+    }
+    public static java.lang.Object h(java.lang.Object p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+    public static androidx.compose.ui.e i(java.lang.Object p0, int p1, float p2, float p3, float p4, int p5) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "i");
+    }
+}

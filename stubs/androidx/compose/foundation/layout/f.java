@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.f), which can't be had here; written from its callers. GENERATED
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class f {
+    public static androidx.compose.ui.e c() {
+        return null;
+    }
+    public static androidx.compose.ui.e d(java.lang.Object p0) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "d");
+    }
+    public static androidx.compose.ui.e e(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "e");
+    }
+    public static androidx.compose.ui.e g(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "g");
+    }
+    public static androidx.compose.ui.e k(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "k");
+    }
+    public static java.lang.Object l(java.lang.Object p0, float p1, float p2) {
+        return null;
+    }
+    public static androidx.compose.ui.e n(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "n");
+    }
+    public static androidx.compose.ui.e p(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "p");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's lazy lists, which can't be had here: the names of a lazy list's
+// scopes as the decompiled code calls them, handed on to StandIn.LazyScope.
+package androidx.compose.runtime;
+
+public abstract class LazyScopeNames {
+    public abstract void item(Object key, Object contentType, Object content);
+
+    public abstract void items(int count, Object key, Object contentType, Object content);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (af.e), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.af;
+
+import androidx.compose.runtime.StandIn;
+
+public class e {
+    public static java.lang.Object e0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.String h0(java.lang.Object p0, java.lang.Object p1) {
+        return (java.lang.String) StandIn.string(p1, p0);
+    }
+    public static androidx.compose.ui.e t0(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "t0");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (ai.e), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.ai;
+
+import androidx.compose.runtime.StandIn;
+
+public class e {
+    public static long d(long p0) {
+        return 0;
+    }
+    public static test.hcesdk.mpay.font.k e(int p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+}

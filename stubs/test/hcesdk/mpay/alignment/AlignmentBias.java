@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (alignment.AlignmentBias), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.alignment;
+
+import androidx.compose.runtime.StandIn;
+
+public class AlignmentBias {
+    public static class Vertical {
+    }
+}

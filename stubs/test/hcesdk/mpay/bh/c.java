@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose (bh.c), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.bh;
+
+import androidx.compose.runtime.StandIn;
+
+public class c {
+    public static int T(java.lang.Object p0) {
+        return StandIn.keyHash(p0);
+    }
+    public static java.lang.Object b(int p0, java.lang.Object p1) {
+        return null;
+    }
+    public static java.lang.Object c0() {
+        StandIn.invalidApplier(); return null;
+    }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState j0(java.lang.Object p0) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) StandIn.state(p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (campaign.s0), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.campaign;
+
+import androidx.compose.runtime.StandIn;
+
+public class s0 {
+    public static final test.hcesdk.mpay.campaign.s0 g = new test.hcesdk.mpay.campaign.s0();
+}

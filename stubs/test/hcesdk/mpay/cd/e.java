@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (cd.e), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.cd;
+
+import androidx.compose.runtime.StandIn;
+
+public class e {
+    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        StandIn.set(p0, p1, p2); StandIn.set(p0, p4, p5); return StandIn.composer(p0).getInserting();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (composehelpers.ComposeHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.composehelpers;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposeHelpers {
+    public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.Object updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        StandIn.setKeyHash(p0, p1, p3); return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose (composeutils.ComposeUtils), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.composeutils;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposeUtils {
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static java.lang.Object applyUpdate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static int currentCompositeKeyHash(java.lang.Object p0) {
+        return StandIn.keyHash(p0);
+    }
+    public static java.lang.Object invalidApplier() {
+        StandIn.invalidApplier(); return null;
+    }
+    public static java.lang.Object stringResourceWithArgs(int p0, java.lang.Object[] p1, java.lang.Object p2) {
+        return StandIn.string(p2, p0, (Object[]) p1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (f0.r0), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.f0;
+
+import androidx.compose.runtime.StandIn;
+
+public class r0 {
+    public static java.lang.Object e(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        StandIn.materialize(p1, p2, p3, p4); return null;
+    }
+    public static java.lang.Object g(java.lang.Object p0) {
+        StandIn.endLayout(p0); return null;
+    }
+}

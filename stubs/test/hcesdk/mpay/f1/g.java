@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (f1.g), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.f1;
+
+import androidx.compose.runtime.StandIn;
+
+public class g {
+    public static test.hcesdk.mpay.f1.f a(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (foundation.ScopeHolder), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.foundation;
+
+import androidx.compose.runtime.StandIn;
+
+public class ScopeHolder {
+    public static final java.lang.Object instance = null;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose (graphics.Color), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.graphics;
+
+import androidx.compose.runtime.StandIn;
+
+public class Color {
+    public static final java.lang.Object e_3 = null;
+    public static final int j = 0;
+    public static java.lang.Object b(java.lang.Object p0, float p1) {
+        return null;
+    }
+    public static java.lang.Object c(long p0, long p1) {
+        return null;
+    }
+    public static java.lang.Object i(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Jetpack Compose (helpers.ComposeHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.helpers;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposeHelpers {
+    public static androidx.compose.ui.e alpha(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "alpha");
+    }
+    public static java.lang.Object borderStroke(int p0, java.lang.Object p1) {
+        return null;
+    }
+    public static int currentCompositeKeyHash(java.lang.Object p0) {
+        return StandIn.keyHash(p0);
+    }
+    public static java.lang.Object invalidApplier() {
+        StandIn.invalidApplier(); return null;
+    }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(int p0) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) StandIn.state(p0);
+    }
+    public static androidx.compose.ui.graphics.painter.Painter painterFromPath(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.graphics.painter.Painter) StandIn.painter(p0);
+    }
+    public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.Object setNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.Object stringResource(int p0, java.lang.Object p1) {
+        return StandIn.string(p1, p0);
+    }
+    public static java.lang.Object updateNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static androidx.compose.ui.e withPadding(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "withPadding");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (j1.k0), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.j1;
+
+import androidx.compose.runtime.StandIn;
+
+public class k0 {
+    public static java.lang.Object g() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (lambda.ComposableLambdas), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.lambda;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposableLambdas {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
+        return (androidx.compose.runtime.internal.ComposableLambdas.Impl) StandIn.lambda(p0, p1, p2);
+    }
+}

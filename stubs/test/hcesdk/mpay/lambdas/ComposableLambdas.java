@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (lambdas.ComposableLambdas), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.lambdas;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposableLambdas {
+    public static java.lang.Object composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
+        return StandIn.lambda(p0, p1, p2);
+    }
+}

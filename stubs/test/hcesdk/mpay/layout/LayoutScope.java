@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (layout.LayoutScope), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutScope {
+}

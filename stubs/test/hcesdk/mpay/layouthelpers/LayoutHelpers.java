@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (layouthelpers.LayoutHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layouthelpers;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutHelpers {
+    public static java.lang.Object applyMaterializer(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        StandIn.materialize(p1, p2, p3, p4); return null;
+    }
+}

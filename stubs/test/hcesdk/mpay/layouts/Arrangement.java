@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (layouts.Arrangement), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layouts;
+
+import androidx.compose.runtime.StandIn;
+
+public class Arrangement {
+    public static final java.lang.Object start = null;
+    public static final java.lang.Object top = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (lazygrid.DefaultContentType), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.lazygrid;
+
+import androidx.compose.runtime.StandIn;
+
+public class DefaultContentType {
+    public static final java.lang.Object INSTANCE = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (materialize.Materializer), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.materialize;
+
+import androidx.compose.runtime.StandIn;
+
+public class Materializer {
+    public static java.lang.Object apply(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        StandIn.materialize(p1, p2, p3, p4); return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (measure.Layouts), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.measure;
+
+import androidx.compose.runtime.StandIn;
+
+public class Layouts {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materializerOf(java.lang.Object p0) {
+        return (androidx.compose.runtime.internal.ComposableLambdas.Impl) StandIn.materializer(p0);
+    }
+}

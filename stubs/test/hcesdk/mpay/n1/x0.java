@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (n1.x0), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.n1;
+
+import androidx.compose.runtime.StandIn;
+
+public class x0 {
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

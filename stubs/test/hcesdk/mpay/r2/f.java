@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (r2.f), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.r2;
+
+import androidx.compose.runtime.StandIn;
+
+public class f {
+    public static final test.hcesdk.mpay.r2.f.A a = new test.hcesdk.mpay.r2.f.A();
+    public java.lang.Object a(long p0, long p1) {
+        return null;
+    }
+    public static class A {
+        public static final java.lang.Object a = null;
+        public static final java.lang.Object b = null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose (r3.k), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.r3;
+
+import androidx.compose.runtime.StandIn;
+
+public class k {
+    public test.hcesdk.mpay.r3.k.b b;
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public test.hcesdk.mpay.r3.e b() {
+        return null;
+    }
+    public java.lang.Object c() {
+        return null;
+    }
+    public static class b {
+        public java.lang.Object this$0;
+    }
+}

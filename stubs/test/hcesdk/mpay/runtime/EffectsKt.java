@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (runtime.EffectsKt), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.runtime;
+
+import androidx.compose.runtime.StandIn;
+
+public class EffectsKt {
+    public static java.lang.Object DisposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return null;
+    }
+    public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (shape.ColorUtils), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.shape;
+
+import androidx.compose.runtime.StandIn;
+
+public class ColorUtils {
+    public static java.lang.Object roundedCornerShape(int p0) {
+        return null;
+    }
+}

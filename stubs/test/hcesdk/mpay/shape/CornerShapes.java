@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (shape.CornerShapes), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.shape;
+
+import androidx.compose.runtime.StandIn;
+
+public class CornerShapes {
+    public static java.lang.Object rounded(java.lang.Object p0) {
+        return null;
+    }
+}

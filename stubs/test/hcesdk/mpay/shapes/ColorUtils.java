@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (shapes.ColorUtils), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.shapes;
+
+import androidx.compose.runtime.StandIn;
+
+public class ColorUtils {
+    public static java.lang.Object shape(float p0) {
+        return null;
+    }
+}

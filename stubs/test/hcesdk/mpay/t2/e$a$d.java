@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose, which can't be had here: a node setter.
+package test.hcesdk.mpay.t2;
+
+/** A node setter (minified ComposeUiNode.Companion member type). */
+public class e$a$d extends androidx.compose.ui.node.NodeSetter {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (typography.TypographyLocal), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.typography;
+
+import androidx.compose.runtime.StandIn;
+
+public class TypographyLocal {
+    public static test.hcesdk.mpay.typography.TypographyLocal.Current current(java.lang.Object p0) {
+        return null;
+    }
+    public static class Current {
+        public static final java.lang.Object fontFamily = null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (unit.IntSize), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.unit;
+
+import androidx.compose.runtime.StandIn;
+
+public class IntSize {
+    public static java.lang.Integer getHeight(java.lang.Object p0) {
+        return null;
+    }
+}
