@@ -2,7 +2,7 @@ package com.evralix.android.logger
 
 import android.content.Context
 import org.koin.core.error.KoinApplicationAlreadyStartedException as KoinAppAlreadyStartedException
-import test.hcesdk.mpay.koin.KoinApplication
+import org.koin.core.KoinApplication
 import test.hcesdk.mpay.koincontext.GlobalContext
 import test.hcesdk.mpay.logging.KoinStarter
 import test.hcesdk.mpay.startup.Initializer
@@ -12,7 +12,7 @@ class LogInitializationProvider: Initializer<Unit> {
         val appDeclaration = KoinStarter(context)
         // Registers a new global Koin application; only one may be started
         synchronized(GlobalContext) {
-            val koinApplication = KoinApplication()
+            val koinApplication = KoinApplication.init()
             // A second call throws here, and the KoinApplication built just above is dropped.
             if (GlobalContext.c_3 != null) {
                 throw KoinAppAlreadyStartedException()

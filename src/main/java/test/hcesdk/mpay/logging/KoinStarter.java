@@ -2,7 +2,7 @@ package test.hcesdk.mpay.logging;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.cl0.KoinApplication;
+import org.koin.core.KoinApplication;
 import test.hcesdk.mpay.dsl.ModuleFactory;
 import kotlin.Unit;
 import org.koin.core.module.Module;
@@ -28,7 +28,7 @@ public final class KoinStarter extends Lambda implements Function1 {
         KoinApplication koinApplication = (KoinApplication) obj;
         Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         // Both modules go in one list, so each can resolve definitions from the other.
-        koinApplication.b(test.hcesdk.mpay.ff0.o.s2(new Module[]{LoggerModule.loggerModule, ModuleFactory.createModule(new ContextModule(this.context))}));
+        koinApplication.modules(test.hcesdk.mpay.ff0.o.s2(new Module[]{LoggerModule.loggerModule, ModuleFactory.createModule(new ContextModule(this.context))}));
         return Unit.INSTANCE;
     }
 }
