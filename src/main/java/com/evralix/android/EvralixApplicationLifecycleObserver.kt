@@ -82,12 +82,12 @@ internal class EvralixApplicationLifecycleObserver(
     fun onAppBackground() {
         logEvent("App moved to background", null)
         // Stays off while the whole app is in the background, until the next ON_START.
-        listener.enabled = false
+        listener.isEnabled = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onAppForeground() {
         logEvent("App brought to foreground", null)
-        listener.enabled = true
+        listener.isEnabled = true
     }
 }

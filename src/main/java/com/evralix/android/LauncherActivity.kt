@@ -25,6 +25,9 @@ import test.hcesdk.mpay.deeplink.SessionInitListener
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlags
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
+import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.launcher2.LauncherViewModel
 import test.hcesdk.mpay.launcher2.enterScreen
 import test.hcesdk.mpay.startup2.LaunchEvent
@@ -42,12 +45,12 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
         LauncherViewModel(
             lifecycleScope = lifecycle.coroutineScope,
             sessionProvider = lazy(LazyThreadSafetyMode.NONE) { get() },
-            featureGate = lazy(LazyThreadSafetyMode.NONE) { get() },
+            featureGate = lazy(LazyThreadSafetyMode.NONE) { get<FeatureFlagRepository>() },
             disclaimerPrefs = lazy(LazyThreadSafetyMode.NONE) { get() },
             shutdownCallback = lazy(LazyThreadSafetyMode.NONE) { get() },
             pidProvider = lazy(LazyThreadSafetyMode.NONE) { get() },
-            appConfig = lazy(LazyThreadSafetyMode.NONE) { get() },
-            analytics = lazy(LazyThreadSafetyMode.NONE) { get() },
+            appConfig = lazy(LazyThreadSafetyMode.NONE) { get<SdkConfigProvider>() },
+            analytics = lazy(LazyThreadSafetyMode.NONE) { get<AnalyticsTracker>() },
         )
     }
 

@@ -42,10 +42,7 @@ internal class AndroidComponentInitializer private constructor(
             }
             // An unknown or failing flag yields false, so the component ends up disabled rather
             // than enabled.
-            val isFlagEnabled = FeatureFlags.evaluate(
-                feature = featureFlag,
-                fallback = false,
-            )
+            val isFlagEnabled = FeatureFlags.evaluate(featureFlag, 0)
             // Both branches write the state on every run, so turning a flag off disables a
             // previously enabled component. DONT_KILL_APP keeps the running process alive after
             // the change.

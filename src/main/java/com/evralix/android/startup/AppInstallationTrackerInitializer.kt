@@ -29,7 +29,7 @@ class AppInstallationTrackerInitializer(
         // get() resolves through getKoin, so it uses whatever KoinComponent was passed in,
         // KoinHolder by default.
         val detector: AppInstallationDetector = get()
-        detector.detectAppInstallation(context)
+        detector.track(context)
     }
 
     override fun getKoin(): Koin {

@@ -79,7 +79,7 @@ fun KoinHolder.startKoin(context: Application) {
         val koinApplication = KoinApplication.init()
 
         if (koin != null) {
-            throw KoinAppAlreadyStartedException()
+            throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         }
 
         // The field is set before the context and modules are loaded.

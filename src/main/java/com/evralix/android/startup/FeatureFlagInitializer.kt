@@ -35,7 +35,7 @@ class FeatureFlagInitializer(
     private fun updateExperimentAttributesWithLog() {
         val sessionHandler: SessionHandler = get()
         // A missing record or a null guid leaves the attribute store untouched.
-        val userId = sessionHandler.getRecord()?.getGuid()
+        val userId = sessionHandler.getRecord()?.guid
         if (userId != null) {
             val attributeStore = get<MapStore>()
             attributeStore.putAll(

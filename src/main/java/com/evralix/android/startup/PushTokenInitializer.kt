@@ -58,7 +58,7 @@ internal class PushTokenInitializer(
 
                 // coroutineScope suspends until the update action and any children it starts
                 // finish.
-                coroutineScope(PushTokenUpdateAction(pushTokenUpdater, pushToken, context, null))
+                coroutineScope { PushTokenUpdateAction(pushTokenUpdater, pushToken, context).updatePushToken(this).await() }
             }
         }
     }

@@ -22,15 +22,16 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import test.hcesdk.mpay.layout.s
-import test.hcesdk.mpay.auth7.DisclosureDialog
+import androidx.compose.runtime.currentComposer
+import test.hcesdk.mpay.auth7.DisclosureDialogKt.DisclosureDialog
 import test.hcesdk.mpay.auth7.UiState
 import test.hcesdk.mpay.instance.MultipleInstanceHandler
 import test.hcesdk.mpay.keyevent.KeyEventActivity
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.navigation.MainOverlay
 import com.evralix.android.v2.NavEventHandler
-import test.hcesdk.mpay.navgraph.NavGraphSetup
-import test.hcesdk.mpay.push.PushInitialisationManager
+import test.hcesdk.mpay.navgraph.setupNavGraph
+import test.hcesdk.mpay.moengage.PushNotificationCallbacks as PushInitialisationManager
 import test.hcesdk.mpay.initialization.InitializationState as AppInitializationState
 import test.hcesdk.mpay.animation2.SlideTransitions
 import test.hcesdk.mpay.animation2.ThemeWrapper
@@ -105,7 +106,7 @@ class V2MainActivity : KeyEventActivity() {
         lifecycleScope.launch {
             OnCreateAppInitializationStep.wait()
             // This runs on every start, but only after initialisation has finished.
-            sessionTracker.encode(this@V2MainActivity)
+            sessionTracker.onMainActivityCreated(this@V2MainActivity)
         }
     }
 
@@ -122,8 +123,8 @@ class V2MainActivity : KeyEventActivity() {
         // converted height. They are recomputed when the configuration changes.
         val screenWidth = s.v(LocalConfiguration.current.screenWidthDp).div(5)
         val screenHeight = s.v(LocalConfiguration.current.screenHeightDp).div(4)
-        SlideTransitions.horizontal = screenWidth
-        SlideTransitions.vertical = screenHeight
+        SlideTransitions.primaryOffset = screenWidth
+        SlideTransitions.secondaryOffset = screenHeight
 
         ThemeWrapper.ThemedSurface {
             if (canLoadInitialContent) {
@@ -151,12 +152,12 @@ class V2MainActivity : KeyEventActivity() {
             navController.addOnDestinationChangedListener(navEventHandler)
         }
 
-        NavGraphSetup.setupNavGraph(navController = navController, navEventHandler = navEventHandler)
+        setupNavGraph(navController = navController, navDestinationListener = navEventHandler)
         MainOverlay()
     }
 
     @Composable
     private fun setupDisclosureDialog() {
-        DisclosureDialog(overrideState = UiState.Idle, onContinue = {}, content = {})
+        DisclosureDialog(UiState.Idle.INSTANCE, {}, {}, currentComposer as test.hcesdk.mpay.n1.i, 0, 0)
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.launcher2
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +15,7 @@ import test.hcesdk.mpay.security2.DeviceSecurity
 import test.hcesdk.mpay.tracking.OperationAction
 
 class LauncherViewModel(
-    lifecycleScope: LifecycleCoroutineScopeImpl,
+    lifecycleScope: LifecycleCoroutineScope,
     val sessionProvider: Lazy<LaunchConfig>,
     val featureGate: Lazy<*>,
     val disclaimerPrefs: Lazy<SessionHandler>,

@@ -16,8 +16,8 @@ class Logger private constructor() {
 
         @JvmStatic
         @JvmOverloads
-        fun logMessage(message: String, className: String? = null, key: String? = null) =
-            Logger2.logMessage(message, className ?: key)
+        fun logMessage(message: String, className: String? = null, key: String? = null, tag: String? = null) =
+            Logger2.logMessage(message, className ?: key ?: tag)
 
         @JvmStatic
         fun log(logEvent: LogEvent<*>) = Logger2.log(logEvent)
