@@ -10,6 +10,7 @@ import org.koin.core.qualifier.Qualifier;
  * (parameters, class, qualifier) order. test.hcesdk.mpay.ml0.e implements it over koin-core's
  * org.koin.core.scope.Scope.
  */
-public interface Scope {
+public interface Scope extends test.hcesdk.mpay.scope.Scope {
+    @Override
     <T> T get(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier);
 }
