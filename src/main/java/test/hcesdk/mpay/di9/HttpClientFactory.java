@@ -21,7 +21,7 @@ public final class HttpClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Moshi.Builder builder = new Moshi.Builder();
-        builder.a(new test.hcesdk.mpay.ma0.b());
-        return new Moshi(builder);
+        builder.add(new test.hcesdk.mpay.ma0.b());
+        return builder.build();
     }
 }

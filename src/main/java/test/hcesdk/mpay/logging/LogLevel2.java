@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 @JsonClass(generateAdapter = false)
 public enum LogLevel2 {
@@ -16,7 +16,7 @@ public enum LogLevel2 {
     @Json(name = "VERBOSE") VERBOSE,
     @Json(name = "WARNING") WARNING;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Lower-case form of the level, distinct from the upper-case JSON name.

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.koin
+
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+
+/** Reads the app's Koin container, which the start registers in the global context; null before it starts. */
+object KoinContextHolder {
+    @JvmStatic
+    val koin: Koin?
+        get() = GlobalContext.getOrNull()
+}
