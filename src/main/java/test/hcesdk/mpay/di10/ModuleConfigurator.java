@@ -152,7 +152,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(sessionProviderHolder);
         }
-        RetryDefinition retryDefinition = RetryDefinition.INSTANCE;
+        ThalesRetryDefinition retryDefinition = ThalesRetryDefinition.INSTANCE;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null, retryDefinition, 2), module);
         WipeDataDefinition wipeDataDefinition = WipeDataDefinition.INSTANCE;
@@ -161,7 +161,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(cardModeSourceHolder);
         }
-        WipeDefinition wipeDefinition = WipeDefinition.INSTANCE;
+        ThalesWipeDefinition wipeDefinition = ThalesWipeDefinition.INSTANCE;
         InstanceFactory cardCheckHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(CardCheckHandler.class), null, wipeDefinition, 1), module);
         if (createdAtStart) {

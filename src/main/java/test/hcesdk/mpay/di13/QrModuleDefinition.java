@@ -67,7 +67,7 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(signerFactory);
         }
         SingleInstanceFactory macComputerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(MacComputer.class), null, MacComputerDefinition.INSTANCE, 1), module);
+                Reflection.getOrCreateKotlinClass(MacComputer.class), null, WxRepositoryDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerInstances.add(macComputerFactory);
         }

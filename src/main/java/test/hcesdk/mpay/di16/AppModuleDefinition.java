@@ -74,7 +74,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // registrations.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // A null qualifier means EnumSupplier is looked up by its type alone.
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(EnumSupplier.class), null, EnumSupplierFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(EnumSupplier.class), null, CardStatusFetcherFactory.INSTANCE, 2), module);
         // The returned factory is kept only so that Provider can be added to the eager set below.
         SingleInstanceFactory createSingleInstanceFactory = InAppUtil.createAndDispatch(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Provider.class), null, SingletonDefinition.INSTANCE, 1), module);
         // Both values are read once, before the remaining registrations. eagerInstances is a
@@ -117,7 +117,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // eagerInstances.
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FlagCheck.class), null, FlagProviderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PinTracker.class), null, ActionRunnerFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationStatusSource.class), null, ApplicationStatusSourceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationStatusSource.class), null, DynamicLinkParserFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, DataStoreFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MarkerC.class), null, MarkerCFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, ResponseMapperFactory.INSTANCE, 2), module);

@@ -75,7 +75,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // The ProfileService key is served by SettingsFactory2, which returns a SettingsService.
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ProfileService.class), null, SettingsFactory2.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryFactory.instance, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(InitializeLoginFlowUseCase.class), null, InitializeLoginFlowFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(InitializeLoginFlowUseCase.class), null, PaymentServiceFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, ErrorHandlerFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CardPinRequester.class), null, CardPinRequesterFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null, ClockFactory.instance, 2), module);
@@ -92,10 +92,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(Dispatcher.class), null, TokenFactory.INSTANCE, 2), module);
         // The SessionHandle key is served by HistoryFactory2, which returns a HistoryService.
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SessionHandle.class), null, HistoryFactory2.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LogoutUserUseCase.class), null, LogoutUserFactory.instance, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ConfigService.class), null, ConfigServiceFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LogoutUserUseCase.class), null, LogoutUserUseCaseFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ConfigService.class), null, InvalidateUserUseCaseFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionRepositoryFactory.instance, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(NotificationService.class), null, NotificationServiceFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(NotificationService.class), null, ContactRepositoryFactory.instance, 2), module);
         // ApiConfig is the only definition that passes 1 instead of 2. It goes through
         // InAppUtil.createAndDispatch, whose returned handle is queued below.
         test.hcesdk.mpay.instance.SingleInstanceFactory apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, ApiConfigFactory.instance, 1), module);

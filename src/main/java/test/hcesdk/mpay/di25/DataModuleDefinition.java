@@ -106,7 +106,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         if (eager) {
             hashSet.add(dispatch6);
         }
-        IncomeVerificationProvider incomeVerificationProvider = IncomeVerificationProvider.INSTANCE;
+        ProcessorSingle incomeVerificationProvider = ProcessorSingle.INSTANCE;
         // AccountRepository is supplied by IncomeVerificationProvider as a 2 definition and never
         // joins module.c.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 2), module);
