@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 class HttpClient(converterBuilder: ConverterBuilder) {
     private val moshi: Moshi = converterBuilder.builder.build()
 
-    fun <T> responseConverter(type: Type): JsonAdapter<T> = moshi.adapter(type)
+    fun <T> responseConverter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
 
     class ConverterBuilder {
         internal val builder = Moshi.Builder()

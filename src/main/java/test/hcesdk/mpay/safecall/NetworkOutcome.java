@@ -66,7 +66,7 @@ public abstract class NetworkOutcome<T> {
         }
     }
 
-    public static final class NetworkError2 extends NetworkOutcome {
+    public static final class NetworkError2<T> extends NetworkOutcome<T> {
         public final Exception exception;
 
         /**
@@ -108,7 +108,7 @@ public abstract class NetworkOutcome<T> {
         }
     }
 
-    public static final class GenericError extends NetworkOutcome {
+    public static final class GenericError<T> extends NetworkOutcome<T> {
         public final NetworkApiErrorResponse apiErrorResponse;
         public final Exception cause;
         public final Integer code;

@@ -41,25 +41,25 @@ internal suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): NetworkOut
         when (throwable) {
             is IOException -> {
                 Logger2.log(
-                    event = LogEvent.ErrorDetail(
+                    LogEvent.ErrorDetail(
                         message = "Got an IOException when call to the api",
                         logTag = "SAFE_API_CALL",
                         throwable = throwable
                     ),
                 )
-                NetworkOutcome.NetworkError(throwable)
+                NetworkOutcome.NetworkError2(throwable)
             }
             is HttpException -> {
                 val response = throwable.response()
-                val request = response?.raw()?.request()
+                val request = response?.raw()?.request
                 val message = CommonUtils.concat2(
                     "Got a HttpException when call to the ",
                     request?.let { req: okhttp3.Request ->
-                        req.url().encodedPath().replace("/", "_")
+                        req.url.encodedPath.replace("/", "_")
                     }
                 )
                 Logger2.log(
-                    event = LogEvent.ErrorLog(
+                    LogEvent.ErrorLog(
                         message = message,
                         logTag = "SAFE_API_CALL",
                         throwable = throwable
@@ -68,30 +68,28 @@ internal suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): NetworkOut
                 val code = throwable.code()
                 val errorResponse = throwable.toErrorResponse(code)
                 NetworkOutcome.GenericError(
-                    code = code,
-                    networkErrorResponse = errorResponse,
-                    exception = throwable
+                    code, throwable, errorResponse
                 )
             }
             is CancellationException -> {
                 Logger2.log(
-                    event = LogEvent.LogError(
+                    LogEvent.LogError(
                         message = "API call cancelled",
                         logTag = "SAFE_API_CALL"
                     )
                 )
-                NetworkOutcome.GenericError(exception = throwable)
+                NetworkOutcome.GenericError(null, throwable, null)
             }
             else -> {
                 Logger2.log(
-                    event = LogEvent.ErrorLog(
+                    LogEvent.ErrorLog(
                         message = "Got an Exception when call to the api",
                         logTag = "SAFE_API_CALL",
                         throwable = throwable
                     ),
                 )
                 // Throwables that are not Exceptions, such as Errors, yield a null exception.
-                NetworkOutcome.GenericError(exception = throwable as? Exception)
+                NetworkOutcome.GenericError(null, throwable as? Exception, null)
             }
         }
     }
@@ -121,11 +119,11 @@ internal fun retrofit2.HttpException.toErrorResponse(
         }
         parsed ?: NetworkApiErrorResponse(
             data = null,
-            code = code,
+            status = code,
             error = NetworkApiError(
-                errorCode = -1,
-                errorMessage = "Unknown",
-                displayMessage = "Failed to parse error body"
+                code = -1,
+                message = "Unknown",
+                detail = "Failed to parse error body"
             )
         )
     }

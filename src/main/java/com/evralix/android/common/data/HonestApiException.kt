@@ -5,4 +5,4 @@ import com.evralix.android.common.data.model.NetworkApiError
 /**
  * Carries the parsed error body; the exception message is its data-class toString.
  */
-internal class HonestApiException(val error: NetworkApiError) : RuntimeException(error.toString())
+internal class HonestApiException(val error: NetworkApiError?) : RuntimeException(error.toString())
