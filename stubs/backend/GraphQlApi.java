@@ -230,7 +230,7 @@ final class GraphQlApi {
                 boolean complete = !kyc.isEmpty();
                 return map("KYCTransactionID", customer.application.get("ekyc_transaction_id"),
                         "VidaKYCTransactionID", UUID.randomUUID().toString(),
-                        "KYCStatus", complete ? "PASSED" : "FAILED",
+                        "KYCStatus", complete ? "SUCCESS" : "FAILED",
                         "fields", map("liveness", complete));
             }
             case "getSelfieImageUploadDetails":
@@ -265,7 +265,7 @@ final class GraphQlApi {
             case "me": {
                 BackendStore.Customer customer = signedIn(store.sessions.get(token));
                 return map("contract", map("pdfLink", "contracts/" + customer.guid + ".pdf", "id", customer.guid),
-                        "applicationForm", map("state", customer.application.getOrDefault("stage", "PERSONAL_DETAILS")));
+                        "applicationForm", map("state", formState(customer)));
             }
             case "primaryCard":
                 return primaryCard(signedIn(store.sessions.get(token)));
@@ -275,7 +275,7 @@ final class GraphQlApi {
                 return map("currencyCode", "IDR");
             case "paymentDetail": {
                 Map<String, String> qr = qr(String.valueOf(args.get("qrData")));
-                return map("paymentType", "QRIS", "merchantName", qr.get("59"), "amount",
+                return map("paymentType", paymentType(qr), "merchantName", qr.get("59"), "amount",
                         qr.containsKey("54") ? BackendServer.money(new BigDecimal(qr.get("54"))) : null);
             }
             case "makePayment":
@@ -352,6 +352,19 @@ final class GraphQlApi {
                 "billingCycle", billingCycle);
     }
 
+    /** Static QRs (point of initiation 11) carry a fixed amount or let the payer enter one. */
+    private static String paymentType(Map<String, String> qr) {
+        if ("12".equals(qr.get("01"))) {
+            return "DYNAMIC";
+        }
+        return qr.containsKey("54") ? "STATIC" : "ADJUSTABLE_AMOUNT";
+    }
+
+    private static String formState(BackendStore.Customer customer) {
+        Object status = customer.application.getOrDefault("application_status", "IN_PROGRESS");
+        return "OFFERED".equals(status) ? "SUBMITTED" : String.valueOf(status);
+    }
+
     /** Reads an EMV merchant QR (two-digit tag, two-digit length, value); fails on anything else. */
     static Map<String, String> qr(String data) {
         Map<String, String> tags = new LinkedHashMap<>();
@@ -387,7 +400,7 @@ final class GraphQlApi {
         String time = BackendServer.now();
         store.spend(customer, amount, qr.get("59"), time);
         String last4 = customer.cards.isEmpty() ? "0000" : customer.cards.get(0).last4;
-        return map("qrPayload", map("paymentType", "QRIS", "merchantName", qr.get("59"), "merchantCity", qr.get("60"),
+        return map("qrPayload", map("paymentType", paymentType(qr), "merchantName", qr.get("59"), "merchantCity", qr.get("60"),
                         "amount", BackendServer.money(amount)),
                 "details", map("amount", BackendServer.money(amount), "transactionTime", time,
                         "customerReferenceNumber", String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 1_000_000_000_000L)),

@@ -223,7 +223,7 @@ final class RestApi {
         }
         switch (action) {
             case "activate":
-                if (!card.status.equals("INACTIVE")) {
+                if (!card.status.equals("PENDING_ACTIVATION")) {
                     return error(409, 409, "Card already active", card.status);
                 }
                 if (text(body, "qr_data") == null || !text(body, "qr_data").endsWith(card.last4)) {
@@ -232,7 +232,7 @@ final class RestApi {
                 card.status = "ACTIVE";
                 break;
             case "lock":
-                card.status = "LOCKED";
+                card.status = "LOCK";
                 break;
             case "unlock":
                 card.status = "ACTIVE";
@@ -304,7 +304,7 @@ final class RestApi {
                     application.put("application_status", "APPROVED");
                     customer.creditLimit = new BigDecimal(String.valueOf(application.get("credit_limit")));
                     BackendStore.Card card = new BackendStore.Card(String.valueOf(1000 + Math.abs(customer.guid.hashCode() % 9000)));
-                    card.status = "INACTIVE";
+                    card.status = "PENDING_ACTIVATION";
                     customer.cards.add(card);
                 } else {
                     application.put("application_status", "CANCELLED");
