@@ -1,0 +1,49 @@
+package test.hcesdk.mpay.branch;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Stand-in: OkHttp's OkHttpClient under a renamed name, a served OkHttpClient; {@link a} is its
+ * Builder under the minified name (a adds an interceptor, c sets the TLS socket factory, t_2 is the
+ * hostname verifier, C the certificate chain cleaner that a new verifier drops).
+ */
+public class OkHttpClient extends okhttp3.OkHttpClient {
+    public OkHttpClient() {
+        super();
+    }
+
+    public OkHttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
+    public OkHttpClient(a builder) {
+        super(builder.build());
+    }
+
+    public static final class a {
+        private final okhttp3.OkHttpClient.Builder served = new okhttp3.OkHttpClient.Builder();
+        public HostnameVerifier t_2;
+        public Object C;
+
+        /** addInterceptor */
+        public a a(okhttp3.Interceptor interceptor) {
+            served.addInterceptor(interceptor);
+            return this;
+        }
+
+        /** sslSocketFactory */
+        public a c(SSLSocketFactory sslSocketFactory, X509TrustManager trustManager) {
+            served.sslSocketFactory(sslSocketFactory, trustManager);
+            return this;
+        }
+
+        okhttp3.OkHttpClient.Builder build() {
+            if (t_2 != null) {
+                served.hostnameVerifier(t_2);
+            }
+            return served;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.ul0;
+
+import java.util.ArrayList;
+import java.util.List;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+
+/**
+ * Stand-in: Retrofit under its minified name: b(service) is create; {@link b} is its Builder
+ * (field b the client, d the converter factories, e_3 the call adapter factories, a(url) baseUrl,
+ * b() build). Hands on to the served Retrofit.
+ */
+public class y extends test.hcesdk.mpay.retrofit.Retrofit {
+    public y(retrofit2.Retrofit served) {
+        super(served);
+    }
+
+    /** create */
+    public <T> T b(Class<T> service) {
+        return create(service);
+    }
+
+    public static final class b {
+        public okhttp3.OkHttpClient b;
+        public final List<Converter.Factory> d = new ArrayList<>();
+        public final List<CallAdapter.Factory> e_3 = new ArrayList<>();
+        private String baseUrl;
+
+        /** baseUrl */
+        public b a(String url) {
+            this.baseUrl = url;
+            return this;
+        }
+
+        /** build */
+        public y b() {
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl);
+            if (b != null) {
+                builder.client(b);
+            }
+            for (Converter.Factory factory : d) {
+                builder.addConverterFactory(factory);
+            }
+            for (CallAdapter.Factory factory : e_3) {
+                builder.addCallAdapterFactory(factory);
+            }
+            return new y(builder.build());
+        }
+    }
+}
