@@ -61,7 +61,7 @@ public final class AuthTokenRepository implements AuthSource {
                 String type = decoded.getClaim("type").asString();
                 AuthLevel authLevel = AuthLevel.Companion.fromType(type);
                 // Expiry is carried over as epoch milliseconds from Date.getTime().
-                test.hcesdk.mpay.pl0.d expiresAt = test.hcesdk.mpay.pl0.d.A(expiry.getTime());
+                kotlinx.datetime.Instant expiresAt = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(expiry.getTime());
                 Intrinsics.checkNotNull(expiresAt);
                 return new HonestAuthToken(jwt, expiresAt, authLevel);
             }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.date;
 
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.pl0.d;
+import kotlinx.datetime.Instant;
 import test.hcesdk.mpay.pl0.p;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.transform.StringTransformer;
@@ -20,7 +20,7 @@ public final class DateStringFormatter implements StringTransformer {
     @Override
     public final String transform(String dateString) {
         k.f(dateString, "dateString");
-        test.hcesdk.mpay.pl0.f dateTime = test.hcesdk.mpay.pl0.f.N(d.C(dateString), p.y());
+        test.hcesdk.mpay.pl0.f dateTime = test.hcesdk.mpay.pl0.f.N(Instant.Companion.parse(dateString), p.y());
         return this.formatter.format(dateTime, "dd MMM yyyy HH:mm");
     }
 }

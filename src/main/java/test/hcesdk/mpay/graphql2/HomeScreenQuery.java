@@ -9,7 +9,7 @@ import test.hcesdk.mpay.lazy.EventMapper;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.util.ListHashUtil;
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.type.CardStatus;
 import test.hcesdk.mpay.type.CardStatusVersion;
@@ -200,7 +200,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
     public static final class Transaction {
 
         public final Amount amount;
-        public final AuthError dateTime;
+        public final Instant dateTime;
         public final String merchantName;
         public final PaymentMethod method;
         public final TransactionStatus status;
@@ -208,7 +208,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
         public final test.hcesdk.mpay.money.Amount transactionAmount;
         public final TransactionType type;
 
-        public Transaction(Amount amount, AuthError dateTime, String merchantName, PaymentMethod method, TransactionStatus status, String transactionId, test.hcesdk.mpay.money.Amount transactionAmount, TransactionType type) {
+        public Transaction(Amount amount, Instant dateTime, String merchantName, PaymentMethod method, TransactionStatus status, String transactionId, test.hcesdk.mpay.money.Amount transactionAmount, TransactionType type) {
 
             this.amount = amount;
             this.dateTime = dateTime;

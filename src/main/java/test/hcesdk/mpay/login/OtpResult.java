@@ -2,7 +2,7 @@ package test.hcesdk.mpay.login;
 
 import java.util.List;
 
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -58,14 +58,14 @@ public interface OtpResult {
     }
 
     public static final class MaximumAttemptsExceeded implements OtpResult, TokenHolder {
-        public final AuthError nextRetryTime;
+        public final Instant nextRetryTime;
         public final String token;
 
         /**
          * Arguments are token then AuthError, the reverse of the field declaration order. Neither
          * is null-checked.
          */
-        public MaximumAttemptsExceeded(String token, AuthError authError) {
+        public MaximumAttemptsExceeded(String token, Instant authError) {
             this.token = token;
             this.nextRetryTime = authError;
         }
@@ -91,7 +91,7 @@ public interface OtpResult {
             int i = 0;
             // Each null field contributes 0, so two instances with both fields null share hash 0.
             int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-            AuthError authError = this.nextRetryTime;
+            Instant authError = this.nextRetryTime;
             if (authError != null) {
                 i = authError.hashCode();
             }

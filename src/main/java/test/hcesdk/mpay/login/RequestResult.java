@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.login;
 
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.StringBuilderHelper;
 
@@ -22,9 +22,9 @@ public interface RequestResult {
          * Holds an AuthError that may be null. A null value hashes as 0 and compares equal only to
          * another null.
          */
-        public final AuthError nextRetryTime;
+        public final Instant nextRetryTime;
 
-        public MaxAttemptsExceeded(AuthError authError) {
+        public MaxAttemptsExceeded(Instant authError) {
             this.nextRetryTime = authError;
         }
 
@@ -39,7 +39,7 @@ public interface RequestResult {
         }
 
         public final int hashCode() {
-            AuthError authError = this.nextRetryTime;
+            Instant authError = this.nextRetryTime;
             if (authError == null) {
                 return 0;
             }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.login;
 
 import java.util.List;
 
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +14,13 @@ public final class RequestVidaChallengeResponse {
     public final String referenceCode;
     public final List<String> challenges;
     public final String errorCode;
-    public final AuthError nextRetryTime;
+    public final Instant nextRetryTime;
 
     /**
      * accessToken and referenceCode must be non-null or this throws. challenges, errorCode and
      * nextRetryTime may be null.
      */
-    public RequestVidaChallengeResponse(String accessToken, String referenceCode, List<String> challenges, String errorCode, AuthError nextRetryTime) {
+    public RequestVidaChallengeResponse(String accessToken, String referenceCode, List<String> challenges, String errorCode, Instant nextRetryTime) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         this.accessToken = accessToken;
@@ -49,7 +49,7 @@ public final class RequestVidaChallengeResponse {
         int hashCode = (hash + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.errorCode;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        AuthError authError = this.nextRetryTime;
+        Instant authError = this.nextRetryTime;
         return hashCode2 + (authError != null ? authError.hashCode() : 0);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.commands.Commands;
@@ -308,7 +308,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         controller.showState(new UiStateBase.DialogConfig(resolve, resolve2, new Action(resolve3, function0), null, function02, 8));
     }
 
-    public final void showMaxLimitDialog(final ContentState.Controller controller, AuthError authError) {
+    public final void showMaxLimitDialog(final ContentState.Controller controller, Instant authError) {
         StringResolver.Holder stringResolver = StringResolver.DEFAULT;
         String resolve = stringResolver.resolver.resolve(ErrorMessageKey.OtpReachMaxLimitHeader);
         StringResolver stringResolver2 = stringResolver.resolver;

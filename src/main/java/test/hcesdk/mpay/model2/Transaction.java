@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.auth.AuthError;
+import kotlinx.datetime.Instant;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ public final class Transaction {
     public final CurrencyAmount currencyAmount;
     public final RequestState status;
     public final TransactionKind type;
-    public final AuthError settlementDate;
+    public final Instant settlementDate;
     public final Money amount;
 
-    public Transaction(String merchantName, String date, CurrencyAmount currencyAmount, RequestState status, TransactionKind type, AuthError settlementDate, Money money) {
+    public Transaction(String merchantName, String date, CurrencyAmount currencyAmount, RequestState status, TransactionKind type, Instant settlementDate, Money money) {
         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
         Intrinsics.checkNotNullParameter(date, "date");
         this.merchantName = merchantName;
@@ -55,7 +55,7 @@ public final class Transaction {
         int result6 = this.status.hashCode() + ((this.currencyAmount.hashCode() + HashUtil.combine(this.date, result * 31, 31)) * 31);
         int result7 = this.type.hashCode();
         int result8 = (result7 + (result6 * 31)) * 31;
-        AuthError authError = this.settlementDate;
+        Instant authError = this.settlementDate;
         int hashCode = authError == null ? 0 : authError.hashCode();
         int result9 = 31 * (result8 + hashCode);
         Money money = this.amount;

@@ -62,7 +62,7 @@ internal class RequestOtpChallengeMapper(
                     val nextRetryTime = metadata
                         ?.get("nextRetryTime")
                         ?.toString()
-                        .runCatching { test.hcesdk.mpay.pl0.d.C(this) }
+                        .runCatching { kotlinx.datetime.Instant.Companion.parse(this) }
                         .getOrNull()
                     RequestResult.MaxAttemptsExceeded(nextRetryTime)
                 }

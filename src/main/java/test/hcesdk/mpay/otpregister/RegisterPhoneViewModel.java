@@ -162,7 +162,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
      * Falls back to the plain limit message when blockInfo is null or formatBlockedUntil returns
      * null. Otherwise the returned time fills the timestamp message.
      */
-    public final void showOtpLimitReached(final ContentState<OtpRegisterContent>.Controller controller, test.hcesdk.mpay.pl0.d blockInfo) {
+    public final void showOtpLimitReached(final ContentState<OtpRegisterContent>.Controller controller, kotlinx.datetime.Instant blockInfo) {
         StringResolver.Companion companion = StringResolver.Companion;
         CheckpointString headerKey = CheckpointString.OtpReachMaxLimitHeader;
         String title = companion.instance.resolveCheckpoint(headerKey);

@@ -64,7 +64,7 @@ class PaymentRepositoryImpl(
       // The expiry comes in seconds and is converted to milliseconds, so 90 becomes 90000.
       val returnData = Pair(
         test.hcesdk.mpay.pl0.f.N(
-          test.hcesdk.mpay.pl0.d.A(expiredAtSeconds.toLong() * 1000L),
+          kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(expiredAtSeconds.toLong() * 1000L),
           test.hcesdk.mpay.pl0.p.y()
         ),
         paymentCode

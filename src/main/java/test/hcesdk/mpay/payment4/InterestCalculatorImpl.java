@@ -18,7 +18,7 @@ public final class InterestCalculatorImpl implements InterestCalculator {
             // Rest of the current month plus the days up to the 16th of the next one
             test.hcesdk.mpay.pl0.h month = test.hcesdk.mpay.pl0.h.x(today.b_3);
             test.hcesdk.mpay.pl0.a.a_2 clock = new test.hcesdk.mpay.pl0.a.a_2(test.hcesdk.mpay.pl0.p.y());
-            test.hcesdk.mpay.pl0.d instant = test.hcesdk.mpay.pl0.d.A(System.currentTimeMillis());
+            kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
             test.hcesdk.mpay.pl0.q offset = clock.a.k().a(instant);
             daysUntilInterestStarts = 16 + (month.k(test.hcesdk.mpay.pl0.e.T(test.hcesdk.mpay.cj0.n.r(instant.a_4 + offset.b, 86400L)).O()) - dayOfMonth);
         }

@@ -1,9 +1,9 @@
 package com.evralix.android.v2.auth.domain.exception
 
-import test.hcesdk.mpay.auth.AuthError
+import kotlinx.datetime.Instant
 
 /**
  * Unlike the MaxAttemptsExceededException singleton, each instance carries its own AuthError
  * details.
  */
-class MaximumAttemptsExceededException(val details: AuthError) : Exception()
+class MaximumAttemptsExceededException(val details: Instant) : Exception()

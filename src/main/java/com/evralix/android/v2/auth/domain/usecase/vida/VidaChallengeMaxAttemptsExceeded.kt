@@ -1,8 +1,8 @@
 package com.evralix.android.v2.auth.domain.usecase.vida
 
-import test.hcesdk.mpay.auth.AuthError
+import kotlinx.datetime.Instant
 
 /**
  * Passes the AuthError details of the exceeded challenge to whoever catches it.
  */
-class VidaChallengeMaxAttemptsExceeded(val details: AuthError) : Exception()
+class VidaChallengeMaxAttemptsExceeded(val details: Instant) : Exception()
