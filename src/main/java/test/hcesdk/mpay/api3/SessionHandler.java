@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.api3;
 
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.model2.LocalUserProfile;
 import test.hcesdk.mpay.model2.Result;
@@ -24,7 +23,6 @@ public interface SessionHandler {
 
     public boolean isLoggedIn();
 
-    UseCaseFactoryInvoke getSessionFlow();
 
     void resetSession();
 
@@ -79,11 +77,6 @@ public interface SessionHandler {
      */
     public Object saveRecord(LocalUserProfile record, Continuation<? super Integer> continuation);
 
-    /**
-     * Binding takes one Binding argument and returns nothing, so failures cannot be reported
-     * through a return value.
-     */
-    void bind(Binding binding);
 
     public Object updateUser(String userId,
                              Continuation<? super Unit> continuation);
@@ -94,4 +87,27 @@ public interface SessionHandler {
                                Continuation<? super Unit> continuation);
 
     boolean isCached();
+
+    /** Keeps a new access token (the token that getToken returns). */
+    void saveAccessToken(String token);
+
+    // The names that callers use for the members above.
+    default String accessToken() { return getToken(); }
+
+    default void update(String token) { saveAccessToken(token); }
+
+    default LocalUserProfile user() { return getRecord(); }
+
+    /** The refresh token is held as the session id. */
+    default String getRefreshToken() { return getSessionId(); }
+
+    default String refreshToken() { return getSessionId(); }
+
+    default void startSession() { start(); }
+
+    default boolean isSessionActive() { return isLoggedIn(); }
+
+    default int getAttemptCount() { return getAttempts(); }
+
+    default void setAttemptCount(int value) { setAttempts(value); }
 }

@@ -1,11 +1,8 @@
-package test.hcesdk.mpay.auth2;
-
-import com.evralix.android.common.domain.model.HonestException;
+package test.hcesdk.mpay.auth2
 
 /**
  * Starts login for a phone number and may throw instead of returning a result.
  */
-public interface InitializeLoginFlowUseCase {
-    public java.lang.Object initialize( java.lang.String phoneNumber,
-     kotlin.coroutines.Continuation<? super test.hcesdk.mpay.auth2.LoginResult> continuation) throws HonestException;
+interface InitializeLoginFlowUseCase {
+    suspend operator fun invoke(mobileNumber: String): InitializeLoginFlowResult
 }
