@@ -12,7 +12,7 @@ import test.hcesdk.mpay.detection.collectDetections
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.security.SecurityDetectionReason
+import test.hcesdk.mpay.security2.Malware as SecurityDetectionReason
 import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.threat.ClientAppIdStorage
 
