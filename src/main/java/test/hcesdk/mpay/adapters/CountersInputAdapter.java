@@ -7,12 +7,11 @@ import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.insets.InsetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.input4.CounterMetricInput2;
 import test.hcesdk.mpay.input4.MeasurementInput2;
-import test.hcesdk.mpay.apollo.Adapter;
+import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
-import test.hcesdk.mpay.apollo.CustomScalarAdapters;
+import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ListAdapter;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
@@ -26,7 +25,7 @@ public final class CountersInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw ConstantLabels.newIllegalState(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

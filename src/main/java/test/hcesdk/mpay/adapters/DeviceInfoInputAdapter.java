@@ -5,12 +5,11 @@ import java.io.IOException;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.input4.LogLevel2;
 import test.hcesdk.mpay.input4.LogLineInput2;
-import test.hcesdk.mpay.apollo.Adapter;
-import test.hcesdk.mpay.apollo.Adapters;
-import test.hcesdk.mpay.apollo.CustomScalarAdapters;
+import test.hcesdk.mpay.api.Adapter;
+import test.hcesdk.mpay.api.Adapters;
+import test.hcesdk.mpay.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 
 /**
@@ -23,7 +22,7 @@ public final class DeviceInfoInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw ConstantLabels.newIllegalState(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

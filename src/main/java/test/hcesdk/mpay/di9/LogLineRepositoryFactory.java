@@ -26,7 +26,7 @@ public final class LogLineRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "it");
         // Wraps the resolved log line adapter in a fresh ObjectSerializer; the adapter definition
         // must be registered for this lookup to work.
-        return new ObjectSerializer<>((JsonAdapter) factory.a(null, Reflection.getOrCreateKotlinClass(LogLineInputJsonAdapter.class),
-                null));
+        return new ObjectSerializer<>(test.hcesdk.mpay.ka0.p.of((JsonAdapter) factory.a(null, Reflection.getOrCreateKotlinClass(LogLineInputJsonAdapter.class),
+                null)));
     }
 }

@@ -29,7 +29,7 @@ public final class LogWriterFactory extends Lambda implements Function2 {
         Context context = (Context) test.hcesdk.mpay.gm0.a.g(scope, "$this$single", (ParametersHolder) o1, "it",
                 Context.class, null, null);
         JsonAdapter adapter = (JsonAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(LogLineInputJsonAdapter.class), null);
-        ObjectSerializer serializer = new ObjectSerializer<>(adapter);
+        ObjectSerializer serializer = new ObjectSerializer<>(test.hcesdk.mpay.ka0.p.of(adapter));
         // The store serializes each queued log line to JSON through the resolved log line adapter.
         return new TapeLogQueue<>(new LogStoreProvider(context, serializer));
     }

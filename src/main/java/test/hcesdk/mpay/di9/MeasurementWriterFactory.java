@@ -29,7 +29,7 @@ public final class MeasurementWriterFactory extends Lambda implements Function2 
         // Unlike the log line queue, the measurement adapter is built here from the shared Moshi
         // instead of being resolved, so no separate measurement adapter definition exists.
         MeasurementInputJsonAdapter adapter = new MeasurementInputJsonAdapter((Moshi) scope.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null));
-        ObjectSerializer serializer = new ObjectSerializer<>(adapter);
+        ObjectSerializer serializer = new ObjectSerializer<>(test.hcesdk.mpay.ka0.p.of(adapter));
         return new TapeLogQueue<>(new MeasurementsStoreProvider(context, serializer));
     }
 }

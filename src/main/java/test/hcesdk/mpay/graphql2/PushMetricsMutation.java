@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.api.ObjectAdapter;
-import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.graphql3.PushMetricsAdapter;
 import test.hcesdk.mpay.input4.MeasurementInput2;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class PushMetricsMutation implements n<PushMetricsMutation.Data> {
 
         @Override
         public final String toString() {
-            return LayoutMeasureHelper.appendBoolChar(new StringBuilder("Data(pushMetrics="), this.pushMetrics, ')');
+            return ModuleRegistry.appendValue(new StringBuilder("Data(pushMetrics="), this.pushMetrics, ')');
         }
     }
 }

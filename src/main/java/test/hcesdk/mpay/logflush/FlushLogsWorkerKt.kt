@@ -82,7 +82,7 @@ suspend fun sendMeasurements(measurements: ArrayList<MeasurementInput>, apolloCl
                     label.key?.let {key ->
                         MetricLabelInput2(key, sanitize(label.value ?: ""))
                     }
-                } ?: emptyList())
+                } ?: emptyList<MetricLabelInput2>())
             }
         } ?: emptyList()
         counters.addAll(convertedCounters)
@@ -106,7 +106,7 @@ suspend fun sendLogs(logs: ArrayList<LogLineInput>, apolloClient: b) {
     // Empty means no request; otherwise all lines go in one mutation.
     if(logs.isEmpty()) return
     apolloClient.a(
-        PushLogsMutation(logs.map {
+        PushLogsMutation(ArrayList(logs.map {
             // Only the message is sanitized. A level name outside these six throws.
             LogLineInput2(
                 l.b(it.APILevel),
@@ -133,6 +133,6 @@ suspend fun sendLogs(logs: ArrayList<LogLineInput>, apolloClient: b) {
                 it.unixMillis,
                 l.b(it.userID)
             )
-        })
+        }))
     ).a()
 }

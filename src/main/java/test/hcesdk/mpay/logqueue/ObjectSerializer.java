@@ -48,11 +48,11 @@ public final class ObjectSerializer<T> implements test.hcesdk.mpay.na0.b.a<T> {
             } catch (Throwable th2) {
                 // On failure the original error goes along with the sink, then is rethrown
                 // unchanged.
-                test.hcesdk.mpay.a.a.y(sink2, th);
+                kotlin.io.CloseableKt.closeFinally(sink2, th);
                 throw th2;
             }
         }
         // Success path: same call, with no pending error.
-        test.hcesdk.mpay.a.a.y(sink2, null);
+        kotlin.io.CloseableKt.closeFinally(sink2, null);
     }
 }

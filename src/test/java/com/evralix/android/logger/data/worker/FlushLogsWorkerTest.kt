@@ -1,0 +1,88 @@
+package com.evralix.android.logger.data.worker
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import backend.BackendStore
+import com.evralix.android.logger.LogLineInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.di9.LoggerModule
+import test.hcesdk.mpay.logflush.uploadAllPendingLogsAndClear
+import test.hcesdk.mpay.logging.LogLevel2
+import test.hcesdk.mpay.logging.MetricsLogger
+import test.hcesdk.mpay.logqueue.SuspendSource
+import test.hcesdk.mpay.y8.b
+import androidx.work.ListenableWorker
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/** Job 29: the app's log lines are queued on disk and the flush worker uploads them to the back end. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FlushLogsWorkerTest {
+    private val store = BackendStore.seeded()
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(store)
+        val apollo = b.a().serverUrl(System.getProperty(BackendServer.GRAPHQL_URL)).build()
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(LoggerModule.loggerModule, module { single { apollo } })
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.close()
+    }
+
+    private fun line(message: String, logVersion: Long?) = LogLineInput(
+        34, null, "14", "1.0", "Pixel", "fid", null, true, LogLevel2.ERROR, null,
+        message, "+6281234567890", "PaymentRepository", 1_700_000_000_000L, "user-1", logVersion,
+    )
+
+    @Test
+    fun loggedLinesReachTheBackEndThroughTheScheduledWorker() {
+        val logger = org.koin.core.context.GlobalContext.get().get<MetricsLogger>()
+        runBlocking { logger.logLineInput(line("Payment, done!\\n", 1L)) }
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while (synchronized(store.logLines) { store.logLines.isEmpty() } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertEquals(1, store.logLines.size)
+        assertEquals("Payment done", store.logLines[0]["message"])
+        assertEquals("ERROR", store.logLines[0]["logLevel"])
+        assertEquals("PaymentRepository", store.logLines[0]["tag"])
+    }
+
+    @Test
+    fun aFailedUploadFailsTheWorkAndKeepsTheLines() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val source = koin.get<SuspendSource<LogLineInput>>(named<LogLineInput>())
+        val queue = runBlocking { source.read() }
+        queue.clear()
+        queue.add(line("first", 1L))
+        queue.add(line("old format", null))
+        server.close()
+
+        val result = runBlocking { uploadAllPendingLogsAndClear(queue, koin.get<b>(), koin.get<FirebaseCrashlytics>()) }
+
+        assertEquals(ListenableWorker.Result.failure(), result)
+        assertEquals(2, queue.size())
+    }
+}
