@@ -88,6 +88,9 @@ public interface SessionHandler {
 
     boolean isCached();
 
+    /** Runs onIdle when the signed-in user's session ends. */
+    void setOnIdle(kotlin.jvm.functions.Function0<kotlin.Unit> onIdle);
+
     /** Keeps a new access token (the token that getToken returns). */
     void saveAccessToken(String token);
 

@@ -11,7 +11,7 @@ class OffInitializer(
   private val identifier: String,
 ) : (Marker) -> InitializeFlowInput {
   override fun invoke(marker: Marker): InitializeFlowInput = InitializeFlowInput(
-    userIdentifier = Optional.Present(identifier),
-    deviceID = Optional.Absent,
+    Optional.Present(identifier),
+    Optional.Absent,
   )
 }

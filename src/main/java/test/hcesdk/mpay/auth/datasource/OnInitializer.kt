@@ -12,7 +12,7 @@ class OnInitializer(
   private val deviceId: String,
 ) : (Marker) -> InitializeFlowInput {
   override fun invoke(marker: Marker): InitializeFlowInput = InitializeFlowInput(
-    userIdentifier = Optional.Present(identifier),
-    deviceID = Optional.Present(deviceId),
+    Optional.Present(identifier),
+    Optional.Present(deviceId),
   )
 }

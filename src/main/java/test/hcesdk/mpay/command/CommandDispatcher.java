@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.command;
+
+/** The command bus under the name that its users give it. */
+public interface CommandDispatcher extends CommandBus {
+}
