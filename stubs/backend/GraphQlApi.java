@@ -299,15 +299,20 @@ final class GraphQlApi {
     }
 
     private static List<Object> payments() {
-        Object steps = BackendServer.list(map("instructionText", "Open your bank app and choose Virtual Account", "instructionImage", "va_step_1"),
-                map("instructionText", "Enter the payment code and confirm", "instructionImage", "va_step_2"));
+        Object atm = BackendServer.list(map("instructionText", "Choose Transfer, then Virtual Account at the ATM", "instructionImage", "atm_step_1"),
+                map("instructionText", "Enter the payment code and confirm the amount", "instructionImage", "atm_step_2"));
+        Object online = BackendServer.list(map("instructionText", "Open your bank's app and choose Virtual Account", "instructionImage", "online_step_1"),
+                map("instructionText", "Enter the payment code and confirm", "instructionImage", "online_step_2"));
+        Object atmBanks = BackendServer.list(bank("bri", atm), bank("bca", atm), bank("mandiri", atm), bank("bni", atm), bank("permata", atm));
         return BackendServer.list(
-                map("name", "virtual_account", "isEnabled", true, "banks", BackendServer.list(
-                        map("name", "bca", "icon", "bank_bca", "instructionDetails", steps),
-                        map("name", "mandiri", "icon", "bank_mandiri", "instructionDetails", steps))),
-                map("name", "convenience_store", "isEnabled", true, "banks", BackendServer.list(
-                        map("name", "indomaret", "icon", "store_indomaret", "instructionDetails", steps))),
+                map("name", "atm", "isEnabled", true, "banks", atmBanks),
+                map("name", "online_banking", "isEnabled", true, "banks", BackendServer.list(bank("bca", online), bank("mandiri", online))),
+                map("name", "indomaret", "isEnabled", true, "banks", null),
                 map("name", "auto_debit", "isEnabled", false, "banks", null));
+    }
+
+    private static Map<String, Object> bank(String name, Object steps) {
+        return map("name", name, "icon", "bank_" + name, "instructionDetails", steps);
     }
 
     private static Map<String, Object> primaryCard(BackendStore.Customer customer) {

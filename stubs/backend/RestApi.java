@@ -190,16 +190,17 @@ final class RestApi {
             return ok(map("owner_guid", customer.guid, "payment_code", code,
                     "expired_at", Instant.now().plusSeconds(24 * 3600).getEpochSecond(), "amount", ((Number) amount).longValue()));
         }
-        if (path.equals("user/statements")) {
+        if (path.equals("card/statements")) {
             return ok(map("statements", customer.statements));
         }
-        if (parts.length == 3 && parts[0].equals("user") && parts[1].equals("statements")) {
+        if (parts.length == 2 && parts[0].equals("statements") && parts[1].endsWith(".pdf")) {
+            String key = parts[1].substring(0, parts[1].length() - 4);
             for (Map<String, Object> statement : customer.statements) {
-                if (parts[2].equals(statement.get("statement_key"))) {
-                    return new BackendServer.Reply(200, ("%PDF-1.4\n% statement " + parts[2] + "\n").getBytes(StandardCharsets.US_ASCII));
+                if (key.equals(statement.get("statement_key"))) {
+                    return new BackendServer.Reply(200, ("%PDF-1.4\n% statement " + key + "\n").getBytes(StandardCharsets.US_ASCII));
                 }
             }
-            return error(404, 404, "Statement not found", parts[2]);
+            return error(404, 404, "Statement not found", key);
         }
         if (parts.length == 2 && parts[0].equals("card")) {
             return cardAction(customer, parts[1], body);

@@ -38,10 +38,11 @@ class PaymentDataSourceTest {
     fun paymentMethodsArriveWithTheirBanks() = runBlocking {
         val payments = PaymentDataSource(client).getPayments()
 
-        assertEquals(listOf("virtual_account", "convenience_store", "auto_debit"), payments.map { it.name })
-        assertEquals(listOf("bca", "mandiri"), payments[0].banks.map { it.name })
-        assertEquals(2, payments[0].banks[1].instructionDetails.size)
-        assertEquals(false, payments[2].isEnabled)
+        assertEquals(listOf("atm", "online_banking", "indomaret", "auto_debit"), payments.map { it.name })
+        assertEquals(listOf("bca", "mandiri"), payments[1].banks.map { it.name })
+        assertEquals(2, payments[1].banks[1].instructionDetails.size)
+        assertEquals(null, payments[2].banks)
+        assertEquals(false, payments[3].isEnabled)
     }
 
     @Test
