@@ -21,7 +21,7 @@ import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.node.SetBlock;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.services.ServiceFactory;
-import test.hcesdk.mpay.threadcontext.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class CommonUtils {
 
