@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
  * Stand-in: the members of Apollo's Adapters that the renamed names (z8.Adapters, z8.c,
  * api.Adapters, apollo.Adapters, graphql.Adapters) call, each the served adapter as a
  * {@link GraphAdapterBase}. Minified names: a_4 String, b_3 Double, c Long, d Boolean,
- * f nullable String, g nullable Int, h nullable Boolean; a(x) nullable, b(x) present.
+ * e Any, f nullable String, g nullable Int, h nullable Boolean; a(x) nullable, b(x) present.
  */
 public class GraphAdapters {
     public static final GraphAdapterBase<String> StringAdapter = GraphAdapterBase.served(com.apollographql.apollo3.api.Adapters.StringAdapter);
@@ -26,6 +26,7 @@ public class GraphAdapters {
     public static final GraphAdapterBase<Double> b_3 = DoubleAdapter;
     public static final GraphAdapterBase<Long> c = LongAdapter;
     public static final GraphAdapterBase<Boolean> d = BooleanAdapter;
+    public static final GraphAdapterBase<Object> e = AnyAdapter;
     public static final GraphAdapterBase<String> f = NullableStringAdapter;
     public static final GraphAdapterBase<Integer> g = NullableIntAdapter;
     public static final GraphAdapterBase<Boolean> h = NullableBooleanAdapter;

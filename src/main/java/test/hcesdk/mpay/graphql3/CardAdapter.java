@@ -68,7 +68,7 @@ public final class CardAdapter implements Adapter {
                     last4Digits = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    Adapter transactionAdapter = new ObjectAdapter((Adapter)TransactionAdapter.INSTANCE, false);
+                    Adapter transactionAdapter = new ObjectAdapter(TransactionAdapter.INSTANCE, false);
                     // The array is walked by hand, with each element passed through the
                     // ObjectAdapter-wrapped TransactionAdapter. An empty array gives an empty
                     // list, which passes the required check below.
@@ -155,7 +155,7 @@ public final class CardAdapter implements Adapter {
         writer.name("last4Digits");
         stringAdapter.toJson(writer, customScalarAdapters, value.last4Digits);
         writer.name("transactions");
-        Adapter transactionAdapter = (Adapter)TransactionAdapter.INSTANCE;
+        Adapter transactionAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(TransactionAdapter.INSTANCE);
         List<HomeScreenQuery.Transaction> transactions = value.transactions;
         // Throws if transactions is null, before any array output starts.
         Intrinsics.checkNotNullParameter(transactions, "value");

@@ -51,7 +51,7 @@ public final class CountryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("country");
-        Adapter countryAdapter = (Adapter)CityByPostalCodeAdapter.INSTANCE;
+        Adapter countryAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(CityByPostalCodeAdapter.INSTANCE);
         // The braces are written here because the inner adapter writes only fields.
         writer.beginObject();
         countryAdapter.toJson(writer, customScalarAdapters, value.country);

@@ -61,7 +61,7 @@ public final class CreditSummaryAdapter implements Adapter {
                     creditExposure = (HomeScreenQuery.CreditExposure)exposureAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    Adapter limitAdapter = new ObjectAdapter((Adapter)MoneyValueAdapter.INSTANCE, false);
+                    Adapter limitAdapter = new ObjectAdapter(MoneyValueAdapter.INSTANCE, false);
                     creditLimit = (HomeScreenQuery.CreditLimit)limitAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
@@ -111,7 +111,7 @@ public final class CreditSummaryAdapter implements Adapter {
         exposureAdapter.toJson(writer, customScalarAdapters, value.creditExposure);
         writer.endObject();
         writer.name("creditLimit");
-        Adapter limitAdapter = (Adapter)MoneyValueAdapter.INSTANCE;
+        Adapter limitAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(MoneyValueAdapter.INSTANCE);
         writer.beginObject();
         limitAdapter.toJson(writer, customScalarAdapters, value.creditLimit);
         writer.endObject();

@@ -106,7 +106,7 @@ public final class CreditSummaryAdapter2 implements Adapter {
         parametersAdapter.toJson(writer, customScalarAdapters, value.interestCalculationParameters);
         writer.endObject();
         writer.name("billingCycle");
-        Adapter billingCycleAdapter = PaymentDueAdapter2.INSTANCE;
+        Adapter billingCycleAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(PaymentDueAdapter2.INSTANCE);
         // The same applies to PaymentDueAdapter2.
         writer.beginObject();
         billingCycleAdapter.toJson(writer, customScalarAdapters, value.billingCycle);

@@ -45,7 +45,7 @@ public final class GetSelfieImageUploadDetailsAdapter implements Adapter {
         Adapter uploadDetailsAdapter = UploadDetailsAdapter.INSTANCE;
         // The nested details are written as their own JSON object
         writer.t();
-        uploadDetailsAdapter.toJson(writer, customScalarAdapters, data.getSelfieImageUploadDetails);
+        uploadDetailsAdapter.toJson(writer, customScalarAdapters, data.selfieImageUploadDetails);
         writer.s();
     }
 }

@@ -51,7 +51,7 @@ public final class IncomeProviderAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(provider, "value");
         // The wire name is "providerID" with a capital ID, matching FIELD_NAMES exactly.
         writer.s1("providerID");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.providerID);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.providerId);
         writer.s1("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.name);
     }

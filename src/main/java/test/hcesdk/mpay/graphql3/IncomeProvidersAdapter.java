@@ -23,7 +23,7 @@ public final class IncomeProvidersAdapter implements Adapter {
 
     @Override // test.hcesdk.mpay.z8.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        List providers = null;
+        ArrayList providers = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (reader.selectName(FIELD_NAMES) == 0) {

@@ -41,7 +41,7 @@ public final class RefreshAccessTokenAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.s1("refreshAccessToken");
-        Adapter accessTokenAdapter = AccessTokenAdapter.INSTANCE;
+        Adapter accessTokenAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(AccessTokenAdapter.INSTANCE);
         // The payload is written as its own JSON object
         writer.t();
         accessTokenAdapter.toJson(writer, customScalarAdapters, data.refreshAccessToken);

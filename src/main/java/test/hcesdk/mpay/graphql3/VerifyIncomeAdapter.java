@@ -40,7 +40,7 @@ public final class VerifyIncomeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("verifyIncome");
-        Adapter adapter = SuccessAdapter.INSTANCE;
+        Adapter adapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(SuccessAdapter.INSTANCE);
         // SuccessAdapter writes fields only, so the braces are added here.
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, value.verifyIncome);
