@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
-import test.hcesdk.mpay.resources.DataDrawableResolver;
+import test.hcesdk.mpay.resources2.DrawableResolver;
 import test.hcesdk.mpay.scope.Scope;
 
 public final class ContextHandleFactory extends Lambda implements Function2 {
@@ -23,6 +23,6 @@ public final class ContextHandleFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "");
-        return new DataDrawableResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new DrawableResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
-import test.hcesdk.mpay.resources.DataStringResolver;
+import test.hcesdk.mpay.resources2.ContextStringResolver;
 import test.hcesdk.mpay.scope.Scope;
 
 public final class ContextServiceFactory extends Lambda implements Function2 {
@@ -23,6 +23,6 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "");
-        return new DataStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new ContextStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
-import test.hcesdk.mpay.strings.StringResolver;
+import test.hcesdk.mpay.strings2.StringResolver;
 
 public final class DiModuleBindings extends Lambda implements Function1 {
     public static final DiModuleBindings INSTANCE = new DiModuleBindings();

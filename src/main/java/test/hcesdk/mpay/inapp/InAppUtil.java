@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import test.hcesdk.mpay.scopes.ContextScope;
 import test.hcesdk.mpay.support.CommonHelpers;
 import test.hcesdk.mpay.ui.BeanDefinition;
 
@@ -116,10 +115,10 @@ public final class InAppUtil {
         }
     }
 
-    public static Object executeWithDefault(ContextScope scope, Function2 block, Continuation continuation) {
+    public static Object executeWithDefault(kotlinx.coroutines.CoroutineScope scope, Function2 block, Continuation continuation) {
         // The block runs on the Default dispatcher, and whatever withContext returns is passed
         // back unchanged.
-        return scope.withContext(Dispatchers.Default, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getDefault(), block, continuation);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.strings2.KeyHolder;
-import test.hcesdk.mpay.strings.StringResolver;
+import test.hcesdk.mpay.strings2.StringResolver;
 
 /**
  * Resolves strings by resource name through a KeyHolder. Both resolve methods go through

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import test.hcesdk.mpay.resources4.StringProvider;
+import test.hcesdk.mpay.resources4.StringResolver;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * Reads strings by numeric resource id. Unlike ContextStringResolver, there is no name lookup and
  * no check that the id exists.
  */
-public final class StringFormatter implements StringProvider {
+public final class StringFormatter implements StringResolver {
     public final Context context;
 
     public StringFormatter(Context context) {
