@@ -17,7 +17,7 @@ public class InitializeLoginFlowUseCaseImpl(
 
         // This fixed number skips the backend login flow.
         if (msisdn == "+621111111111111") {
-            return InitializeLoginFlowResult.Skipped
+            return InitializeLoginFlowResult.Demo
         }
 
         val response = runCatching { authApi.verifyCode(msisdn) }
@@ -25,7 +25,7 @@ public class InitializeLoginFlowUseCaseImpl(
                 if (throwable is HonestException.HonestError &&
                     (throwable.message == "Identifier is missing" || throwable.code == "IDENTIFIER_MISSING")
                 ) {
-                    return InitializeLoginFlowResult.IdentifierMissing
+                    return InitializeLoginFlowResult.UnknownPhoneNumber
                 }
                 throw throwable
             }

@@ -17,9 +17,9 @@ public abstract class LoginResult {
     }
 
     public static final class WithChallenge extends test.hcesdk.mpay.auth2.LoginResult {
-        public final test.hcesdk.mpay.challenge.Challenge challenge;
+        public final test.hcesdk.mpay.challenge.ChallengeType challenge;
 
-        public WithChallenge(test.hcesdk.mpay.challenge.Challenge challenge) {
+        public WithChallenge(test.hcesdk.mpay.challenge.ChallengeType challenge) {
             super();
             this.challenge = challenge;
         }

@@ -22,7 +22,7 @@ public final class ExceptionToErrorMapper implements Function1<Exception, AppErr
 
         // A domain outcome already carries its AppError, which is returned unchanged.
         if (isDomainOutcome) {
-            return ((DomainOutcomeException) e).error;
+            return ((DomainOutcomeException) e).getError();
         }
 
         // This must stay before the IOException check. FileNotFoundException is a subclass of

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
+import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.router.Command;
 import test.hcesdk.mpay.router.RouterCommand;
@@ -14,6 +14,11 @@ import test.hcesdk.mpay.text.StringBuilderHelper;
  * Outcome of an OTP submission. Every variant except Empty implements TokenHolder.
  */
 public interface OtpResult {
+
+    /** A result that carries the token of the sign-in flow. */
+    interface TokenHolder {
+        String getToken();
+    }
 
     public static final class Empty implements OtpResult {
         /**
@@ -149,7 +154,7 @@ public interface OtpResult {
 
         public final int hashCode() {
             String str = this.token;
-            return this.routerCmd.hashCode() + LayoutMeasureHelper.combineHash(this.challenges, (str == null ? 0 : str.hashCode()) * 31, 31);
+            return this.routerCmd.hashCode() + HashUtil.combineHash(this.challenges, (str == null ? 0 : str.hashCode()) * 31, 31);
         }
 
         public final String toString() {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.login;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.challenge.Challenge;
+import test.hcesdk.mpay.challenge.ChallengeType;
 import test.hcesdk.mpay.challenge.ChallengeError;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and hash.
  */
 public final class RequestCardPinLoginChallengeResponse {
-    public final List<Challenge> challenges;
+    public final List<ChallengeType> challenges;
     public final ChallengeError error;
 
     /**
@@ -36,7 +36,7 @@ public final class RequestCardPinLoginChallengeResponse {
     }
 
     public final int hashCode() {
-        List<Challenge> list = this.challenges;
+        List<ChallengeType> list = this.challenges;
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
         ChallengeError challengeError = this.error;
         return hashCode + (challengeError != null ? challengeError.hashCode() : 0);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adapts an observer's emitError to a one-argument handler. A null error fails here before the
  * observer is called.
  */
-public final class ErrorForwarder extends Lambda implements Function1<AppError, Unit> {
+public final class ErrorForwarder extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Observer observer;
 
     public ErrorForwarder(Observer observer) {

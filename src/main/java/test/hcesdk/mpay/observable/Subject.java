@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Handlers are appended in call order and never deduplicated.
  */
-public final class Subject<InputT, OutputT> {
+public class Subject<InputT, OutputT> {
     public final ArrayList inputHandlers = new ArrayList<>();
     public final ArrayList outputHandlers = new ArrayList<>();
     public final ArrayList errorHandlers = new ArrayList<>();

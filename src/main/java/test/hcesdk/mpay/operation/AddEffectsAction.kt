@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.operation
 
-import test.hcesdk.mpay.effect.FlowScope
-import test.hcesdk.mpay.effect.FlowStepImpl
+import test.hcesdk.mpay.effects.FlowScope
+import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.operation2.ExecutionScope
 
@@ -11,8 +11,11 @@ import test.hcesdk.mpay.operation2.ExecutionScope
  */
 class AddEffectsAction(
     private val configureBlock: (FlowScope<Any, Any>) -> Unit,
-    private val operationBlock: suspend (Any) -> Result<Any>
-) {
+    private val operationBlock: suspend (Any) -> Result<Any>,
+    @Suppress("UNUSED_PARAMETER") marker: Any? = null,
+) : suspend (ExecutionScope, Any) -> Any {
+    override suspend fun invoke(scope: ExecutionScope, pendingState: Any): Any = scope.execute(pendingState)
+
     /**
      * Execute the operation with effects configured.
      * A failure is rejected through the ExecutionScope.
@@ -22,21 +25,22 @@ class AddEffectsAction(
         val scope = FlowScope<Any, Any>()
         configureBlock(scope)
 
-        val step = FlowStepImpl(scope)
-        step.begin(pendingState)
+        @Suppress("UNCHECKED_CAST")
+        val step = SubjectObserver(scope as test.hcesdk.mpay.observable.Subject<Any, Any>)
+        step.emitInput(pendingState)
 
         // If operationBlock throws rather than returning Failure, neither fail nor finish is
         // called.
         return when (val result = operationBlock(pendingState)) {
             is Result.Success -> {
-                step.success(result.data)
-                step.finish()
+                step.emitOutput(result.data)
+                step.emitComplete()
                 result.data
             }
             is Result.Failure -> {
                 // Effects see the failure and finish before reject runs.
-                step.fail(result.error)
-                step.finish()
+                step.emitError(result.error)
+                step.emitComplete()
                 reject(result.error)
             }
         }

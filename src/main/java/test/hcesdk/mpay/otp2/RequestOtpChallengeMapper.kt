@@ -31,7 +31,7 @@ internal class RequestOtpChallengeMapper(
         when (requestOtpResponse.d?.firstOrNull()?.d?.get("code")) {
             "INVALID_JWT" -> return requestOtpResponse
         }
-        callback.invoke(requestOtpResponse.c?.smsOtpChallenges?.challengeToken)
+        callback.invoke(requestOtpResponse.c?.smsOtpChallenges?.token)
         return requestOtpResponse
     }
 

@@ -4,7 +4,8 @@ import test.hcesdk.mpay.route.RouteOptions;
 import test.hcesdk.mpay.router.RouterNavigator;
 
 /** A command that navigates to a route, popping the back stack as its options say. */
-public class AuthChallenge implements test.hcesdk.mpay.commands.Command, Command, test.hcesdk.mpay.navigation.Command {
+public class AuthChallenge implements test.hcesdk.mpay.commands.Command, Command, test.hcesdk.mpay.navigation.Command,
+        test.hcesdk.mpay.router.RouterCommand {
     public final String route;
     public final RouteOptions options;
 

@@ -98,7 +98,7 @@ public interface SessionApi {
 
     void saveAccessToken(String str);
 
-    Object submitRequest(SessionRequest request) throws HonestException;
+    Object submitRequest(Continuation<? super test.hcesdk.mpay.login.RequestVidaChallengeResponse> continuation) throws HonestException;
 
     Object verifyCode(String str, Continuation<? super InitializeLoginFlowResponse> continuation) throws HonestException;
 }

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.effects
+
+/** The effect handlers under the names that the registration screens give them. */
+open class FlowScope<I, O> : test.hcesdk.mpay.flow.FlowScope<I, O>() {
+    @JvmField val loadingHandlers: java.util.ArrayList<Any?> = inputHandlers
+
+    @JvmField val successHandlers: java.util.ArrayList<Any?> = outputHandlers
+
+    @JvmField val completionHandlers: java.util.ArrayList<Any?> = completeHandlers
+}

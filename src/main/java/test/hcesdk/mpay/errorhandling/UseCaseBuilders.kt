@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.errorhandling
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import test.hcesdk.mpay.error.Result
+
+/**
+ * Builds a use case whose body runs on the dispatcher. An exception from the body goes to
+ * errorHandler; a null from it (the default) logs the exception and gives a Failure.
+ */
+fun <PARAM, OUT> useCase(
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    errorHandler: (Exception) -> Result<OUT>? = { null },
+    continuation: suspend UseCaseExecutionScope.(parameters: PARAM) -> OUT,
+): UseCaseFactoryInvoke<PARAM, OUT> = UseCaseFactoryInvoke(dispatcher, continuation, errorHandler)
+
+/** As useCase, with a handler whose mapped result is taken when it is a Result. */
+fun <PARAM, OUT> createUseCase(
+    dispatcher: CoroutineDispatcher,
+    errorHandler: (Exception) -> Any?,
+    execute: suspend UseCaseExecutionScope.(parameters: PARAM) -> OUT,
+): UseCaseFactoryInvoke<PARAM, OUT> =
+    @Suppress("UNCHECKED_CAST")
+    UseCaseFactoryInvoke(dispatcher, execute, onExceptionFromExecute = { errorHandler(it) as? Result<OUT> })

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.operation2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import test.hcesdk.mpay.operation.ConnectOperation
+import test.hcesdk.mpay.operation.ExecutionRequest
+
+/** Runs operations for a screen: requests in a scope, and single operations to their result. */
+interface OperationRunner {
+    /** Runs the request in scope; with adds the handlers of this run to a FlowScope. */
+    fun start(request: ExecutionRequest<*>, scope: CoroutineScope, with: Function1<*, *>): Job
+
+    /** Runs an operation that takes no input; null when it fails. */
+    suspend fun awaitResult(operation: ConnectOperation<Unit, *>): Any?
+}
