@@ -8,7 +8,7 @@ import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.flagsettings.FeatureFlagSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import test.hcesdk.mpay.g2.PreinstallUtils;
+import test.hcesdk.mpay.logging.Logger;
 
 public final class FeatureFlags {
     /**
@@ -34,7 +34,7 @@ public final class FeatureFlags {
                     boolean isFeatureEnabled = repository.isFeatureEnabled(id);
                     // Logs each flag/result combination only once
                     if (checkedFlags.add(new Pair<>(combinableFeatureFlag, Boolean.valueOf(isFeatureEnabled)))) {
-                        PreinstallUtils.logEvent("checkCombinableFeatureFlag", "FeatureFlag: " + id + " is " + isFeatureEnabled);
+                        Logger.logEvent("checkCombinableFeatureFlag", "FeatureFlag: " + id + " is " + isFeatureEnabled);
                     }
                     return isFeatureEnabled;
                 }

@@ -55,7 +55,7 @@ class LauncherViewModel(
                 state.value = LaunchEvent.LaunchMalwareDetected(status.malwares.map { it.toString() })
             is DeviceSecurity.SecureStatus -> {
                 // app protection success, to main page
-                state.value = LaunchEvent.LaunchMain(deepLink = deepLink)
+                state.value = LaunchEvent.LaunchMain(deepLink)
             }
             // A null status means the protection check failed, so the launch closes instead of
             // reaching the main page.
