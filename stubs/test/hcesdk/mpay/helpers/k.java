@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged class of bundled library helpers under the name helpers.k; y is Koin for
+// Android's ComponentCallbacks.getKoinScope(), as the scope adapter that the decompiled code calls.
+package test.hcesdk.mpay.helpers;
+
+import android.content.ComponentCallbacks;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+
+public final class k {
+    private k() {
+    }
+
+    public static test.hcesdk.mpay.ml0.e y(ComponentCallbacks callbacks) {
+        return new test.hcesdk.mpay.ml0.e(ComponentCallbackExtKt.getKoinScope(callbacks));
+    }
+}
