@@ -11,7 +11,7 @@ public final class NavigationCommand {
     public final NavigationPayload payload;
 
     public NavigationCommand() {
-        this.destination = MiscUtils.instance;
+        this.destination = MiscUtils.INSTANCE;
         this.payload = null;
     }
 

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.instruction;
 
 import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.payment3.PaymentMethod;
-import test.hcesdk.mpay.payment3.PaymentOption;
+import test.hcesdk.mpay.payment3.PaymentBank2;
 
 /**
  * Holds the DateFormatter passed in. The field is final and set only in the constructor.
@@ -39,24 +39,24 @@ public final class PresenterHolder {
             } catch (NoSuchFieldError ignored) {}
             // Option ordinals 0 to 4 read case numbers 1 to 5; for example, ordinal 3 reads 4. Any
             // later ordinal reads 0.
-            int[] optionOrdinals = new int[PaymentOption.values().length];
+            int[] optionOrdinals = new int[PaymentBank2.values().length];
             try {
                 optionOrdinals[0] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                PaymentOption.Companion companion = PaymentOption.Companion;
+                PaymentBank2.Companion companion = PaymentBank2.Companion;
                 optionOrdinals[1] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                PaymentOption.Companion companion = PaymentOption.Companion;
+                PaymentBank2.Companion companion = PaymentBank2.Companion;
                 optionOrdinals[2] = 3;
             } catch (NoSuchFieldError ignored) {}
             try {
-                PaymentOption.Companion companion = PaymentOption.Companion;
+                PaymentBank2.Companion companion = PaymentBank2.Companion;
                 optionOrdinals[3] = 4;
             } catch (NoSuchFieldError ignored) {}
             try {
-                PaymentOption.Companion companion = PaymentOption.Companion;
+                PaymentBank2.Companion companion = PaymentBank2.Companion;
                 optionOrdinals[4] = 5;
             } catch (NoSuchFieldError ignored) {}
             $SwitchMap$test$hcesdk$mpay$payment3$PaymentMethod = optionOrdinals;

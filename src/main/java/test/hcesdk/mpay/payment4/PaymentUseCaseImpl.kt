@@ -3,7 +3,7 @@ package test.hcesdk.mpay.payment4
 import test.hcesdk.mpay.a70.ListUtils
 import test.hcesdk.mpay.payment3.PaymentBank
 import test.hcesdk.mpay.payment3.PaymentMethod
-import test.hcesdk.mpay.payment3.Statement
+import test.hcesdk.mpay.payment3.CreditStatement as Statement
 import test.hcesdk.mpay.h40.PaymentSessionStore
 import test.hcesdk.mpay.h40.SessionProvider
 import test.hcesdk.mpay.input3.ReadInput

@@ -33,7 +33,7 @@ public final class BankClickHandler extends Lambda implements Function1 {
         PaymentBank2 paymentBank2 = it.type;
         String str;
         // A bank with no type or no type name is logged and tracked as "Others".
-        if (paymentBank2 == null || (str = paymentBank2.name) == null) {
+        if (paymentBank2 == null || (str = paymentBank2.name()) == null) {
             str = "Others";
         }
         CrashLogger crashLogger = Logger2.INSTANCE;

@@ -7,9 +7,9 @@ import test.hcesdk.mpay.dialog.createGeneralErrorScreen
 import test.hcesdk.mpay.resources.DrawableResources
 import test.hcesdk.mpay.locale2.InstructionKey
 import test.hcesdk.mpay.model2.Result
-import test.hcesdk.mpay.payment.PaymentMethodType.PAYMENT_METHOD_ATM
-import test.hcesdk.mpay.payment.PaymentMethodType.PAYMENT_METHOD_INDOMARET
-import test.hcesdk.mpay.payment.PaymentMethodType.PAYMENT_METHOD_ONLINE_BANKING
+import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_ATM
+import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_INDOMARET
+import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_ONLINE_BANKING
 
 /**
  * Fetches payment methods and publishes them to stateHolder. Each update copies currentState()
