@@ -22,6 +22,19 @@ public final class FeatureFlags {
      * For example, in OR(OR(OR(a,b),c),d) the leaves a and b sit at depth 3 and fail, while
      * OR(OR(a,b),c) passes.
      */
+    /** The names that callers also evaluate a flag by. */
+    public static final boolean isEnabled(CombinableFeatureFlag flag, int depth) {
+        return evaluate(flag, depth);
+    }
+
+    public static final boolean isFeatureOn(CombinableFeatureFlag flag, int depth) {
+        return evaluate(flag, depth);
+    }
+
+    public static final boolean isOn(CombinableFeatureFlag flag, int depth) {
+        return evaluate(flag, depth);
+    }
+
     public static final boolean evaluate(CombinableFeatureFlag combinableFeatureFlag, int depth) {
         Intrinsics.checkNotNullParameter(combinableFeatureFlag, "combinableFeatureFlag");
         if (depth <= 2) {

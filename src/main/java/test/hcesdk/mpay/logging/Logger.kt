@@ -16,8 +16,14 @@ class Logger private constructor() {
 
         @JvmStatic
         @JvmOverloads
-        fun logMessage(message: String, className: String? = null, key: String? = null, tag: String? = null) =
-            Logger2.logMessage(message, className ?: key ?: tag)
+        fun logMessage(
+            message: String,
+            className: String? = null,
+            key: String? = null,
+            tag: String? = null,
+            logTag: String? = null,
+            event: String? = null,
+        ) = Logger2.logMessage(message, className ?: key ?: tag ?: logTag ?: event)
 
         @JvmStatic
         fun log(logEvent: LogEvent<*>) = Logger2.log(logEvent)
@@ -39,7 +45,7 @@ class Logger private constructor() {
         fun d(tag: String?, message: String) = debug(message, tag)
 
         @JvmStatic
-        fun logFailure(reason: String, cause: Throwable, tag: String?) = Logger2.logFailure(reason, cause, tag)
+        fun logFailure(message: String, throwable: Throwable, tag: String?) = Logger2.logFailure(message, throwable, tag)
 
         @JvmStatic
         fun logFatal(throwable: Throwable) = Logger2.logFatal(throwable)
@@ -57,8 +63,9 @@ class Logger private constructor() {
         fun logError(cause: LogEvent<*>) = Logger2.log(cause)
 
         @JvmStatic
-        fun logErrorWithCause(message: String, key: String?, throwable: Throwable) =
-            Logger2.logErrorWithCause(message, key, throwable)
+        @JvmOverloads
+        fun logErrorWithCause(message: String, key: String? = null, throwable: Throwable? = null, logTag: String? = null, cause: Throwable? = null) =
+            Logger2.logErrorWithCause(message, key ?: logTag, throwable ?: cause ?: IllegalStateException(message))
 
         /** Logs that an activity reached a lifecycle state, e.g. "LauncherActivity RESUMED". */
         @JvmStatic

@@ -53,6 +53,16 @@ public final class Logger2 {
         test.hcesdk.mpay.ki0.f.h(CrashLogger.scope, CrashLogger.dispatcher, 0, task, 2);
     }
 
+    /** Logs a message under a tag, the tag first. */
+    public static void log(String tag, String message) {
+        logMessage(message, tag);
+    }
+
+    /** Logs a debug line under a tag, the tag first. */
+    public static void debug(String tag, String message) {
+        log(new LogEvent.Debug(message, tag));
+    }
+
     public static void logFatal(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         log(new LogEvent.ErrorDetail(6, null, null, throwable));
