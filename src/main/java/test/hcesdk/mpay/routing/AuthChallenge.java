@@ -5,7 +5,7 @@ import test.hcesdk.mpay.router.RouterNavigator;
 
 /** A command that navigates to a route, popping the back stack as its options say. */
 public class AuthChallenge implements test.hcesdk.mpay.commands.Command, Command, test.hcesdk.mpay.navigation.Command,
-        test.hcesdk.mpay.router.RouterCommand {
+        test.hcesdk.mpay.router.RouterCommand, test.hcesdk.mpay.navigation.Destination {
     public final String route;
     public final RouteOptions options;
 

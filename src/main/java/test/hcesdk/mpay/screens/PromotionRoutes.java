@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.screens;
 
-import test.hcesdk.mpay.names.ScreenNames;
 import test.hcesdk.mpay.routing.AuthChallenge;
 
 public final class PromotionRoutes {

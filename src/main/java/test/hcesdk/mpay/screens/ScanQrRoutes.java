@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.names.ScreenNames;
 import test.hcesdk.mpay.routeconfig.RouteOptions;
 import test.hcesdk.mpay.router.RouterNavigator;
 import test.hcesdk.mpay.routing.AuthChallenge;

@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.screens;
 
-import test.hcesdk.mpay.names.ScreenNames;
 import test.hcesdk.mpay.routeconfig.RouteOptions;
 import test.hcesdk.mpay.routing.AuthChallenge;
 
