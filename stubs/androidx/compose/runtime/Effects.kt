@@ -51,6 +51,14 @@ class LaunchedEffectImpl(
     override fun onAbandoned() { job?.cancel(); job = null }
 }
 
+/** LaunchedEffect for the decompiled Java code: [block] is its suspend lambda class. */
+@Suppress("UNCHECKED_CAST")
+fun launchedFromJava(composer: SlotComposer, keys: Array<Any?>, block: Function2<*, *, *>) {
+    var invalid = false
+    for (k in keys) invalid = invalid or composer.changed(k)
+    composer.cache(invalid) { LaunchedEffectImpl(EmptyCoroutineContext, block as suspend CoroutineScope.() -> kotlin.Unit) }
+}
+
 private fun launched(invalid: Boolean, block: suspend CoroutineScope.() -> kotlin.Unit) {
     val c = slots
     c.cache(invalid) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
@@ -71,7 +79,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) =
     slots.let { c -> var invalid = false; for (k in keys) invalid = invalid or c.changed(k); launched(invalid, block) }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> kotlin.Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }
@@ -85,7 +93,7 @@ interface DisposableEffectResult {
 /** An effect that is set up when its slot enters the composition and disposed when it leaves. */
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = DisposableEffectScope().effect() }
+    override fun onRemembered() { result = DisposableScopes.Scope().effect() }
     override fun onForgotten() { result?.dispose(); result = null }
     override fun onAbandoned() {}
 }

@@ -190,6 +190,54 @@ public final class StandIn {
         return v;
     }
 
+    // ---- effects of the decompiled code: keys, then the block, then the composer
+
+    /** LaunchedEffect(keys..., block, composer): the block (a suspend lambda) runs once per keys. */
+    public static void launchedEffect(Object... args) {
+        SlotComposer c = null;
+        Object block = null;
+        List<Object> keys = new ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof SlotComposer) c = (SlotComposer) a;
+            else if (a instanceof Function2) { if (block != null) keys.add(block); block = a; }
+            else if (!(a instanceof Integer) || block == null) keys.add(a);
+        }
+        EffectsKt.launchedFromJava(composer(c), keys.toArray(), (Function2) block);
+    }
+
+    /** DisposableEffect(keys..., effect, composer): the effect is set up once per keys and disposed when it leaves. */
+    public static void disposableEffect(Object... args) {
+        SlotComposer c = null;
+        Object effect = null;
+        List<Object> keys = new ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof SlotComposer) c = (SlotComposer) a;
+            else if (a instanceof Function1) { if (effect != null) keys.add(effect); effect = a; }
+            else if (!(a instanceof Integer) || effect == null) keys.add(a);
+        }
+        SlotComposer sc = composer(c);
+        boolean invalid = false;
+        for (Object k : keys) invalid |= sc.changed(k);
+        Function1 fx = (Function1) effect;
+        sc.cache(invalid, () -> new RememberObserver() {
+            Object result;
+
+            @Override public void onRemembered() { result = fx.invoke(new DisposableScopes.Scope()); }
+            @Override public void onForgotten() { DisposableScopes.dispose(result); result = null; }
+            @Override public void onAbandoned() {}
+        });
+    }
+
+    /** SideEffect(effect, composer): runs after each composition. */
+    public static void sideEffect(Object effect, Object composer) {
+        composer(composer).recordSideEffect(() -> { ((Function0) effect).invoke(); return Unit.INSTANCE; });
+    }
+
+    /** rememberCoroutineScope(composer). */
+    public static Object coroutineScope(Object composer) {
+        return composer(composer).cache(false, RememberedCoroutineScope::new);
+    }
+
     // ---- composable lambdas and the groups around layout nodes
 
     public static ComposableLambdas.Impl lambda(Object composer, Object key, Object block) {

@@ -4,4 +4,6 @@ package androidx.compose.ui;
 import androidx.compose.runtime.StandIn;
 
 public class CombinedModifier {
+    public CombinedModifier() {}
+    public CombinedModifier(java.lang.Object p0, java.lang.Object p1) {}
 }

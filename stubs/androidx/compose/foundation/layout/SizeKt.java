@@ -7,8 +7,8 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier b(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "b");
     }
-    public static java.lang.Object d(java.lang.Object p0) {
-        return null;
+    public static androidx.compose.ui.Modifier d(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "d");
     }
     public static androidx.compose.ui.Modifier e(java.lang.Object p0, float p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "e");
@@ -16,10 +16,25 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier f(java.lang.Object p0) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "f");
     }
+    public static androidx.compose.ui.Modifier fillMaxSize(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "fillMaxSize");
+    }
+    public static java.lang.Object fillMaxWidth(java.lang.Object p0, float p1) {
+        return null;
+    }
     public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static java.lang.Object height(java.lang.Object p0, float p1) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier k(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "k");
+    }
+    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static java.lang.Object size(java.lang.Object p0, int p1) {
         return null;
     }
 }

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.StandIn;
 
 public class e {
+    public static java.lang.Object a(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
     public static androidx.compose.ui.e d(java.lang.Object p0, java.lang.Object p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "d");
     }
@@ -16,8 +19,8 @@ public class e {
     public static androidx.compose.ui.e g(java.lang.Object p0, float p1, int p2, int p3) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "g");
     }
-    public static java.lang.Object h(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        return null;
+    public static androidx.compose.ui.e h(java.lang.Object p0, float p1, float p2, float p3, float p4) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "h");
     }
     public static androidx.compose.ui.e i(java.lang.Object p0, int p1, float p2, float p3, float p4, int p5) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "i");

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.StandIn;
 
 public class f {
+    public static final java.lang.Object snackbar = null;
     public static androidx.compose.ui.e c() {
         return null;
     }
@@ -12,6 +13,9 @@ public class f {
     }
     public static androidx.compose.ui.e e(java.lang.Object p0, float p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "e");
+    }
+    public static androidx.compose.ui.Modifier f(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "f");
     }
     public static androidx.compose.ui.e g(java.lang.Object p0, float p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "g");
@@ -27,5 +31,8 @@ public class f {
     }
     public static androidx.compose.ui.e p(java.lang.Object p0, java.lang.Object p1, int p2) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "p");
+    }
+    public static androidx.compose.ui.e q(java.lang.Object p0) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "q");
     }
 }

@@ -4,4 +4,17 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.StandIn;
 
 public class e {
+    public java.lang.Object w;
+    public static java.lang.Object y() {
+        return null;
+    }
+    public java.lang.Object H() {
+        return null;
+    }
+    public java.lang.Object I() {
+        return null;
+    }
+    public androidx.compose.ui.node.e x() {
+        return null;
+    }
 }

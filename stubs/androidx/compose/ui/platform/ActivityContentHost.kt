@@ -9,7 +9,11 @@ class ActivityContentHost : ContentHost {
     override fun show(activity: ComponentActivity, content: () -> Unit) {
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent(content)
-        if (activity is androidx.lifecycle.LifecycleOwner) view.screen?.provide(LocalLifecycleOwner, activity)
+        view.setContent(content) { screen ->
+            if (activity is androidx.lifecycle.LifecycleOwner) screen.provide(LocalLifecycleOwner, activity)
+            if (activity is androidx.lifecycle.ViewModelStoreOwner) {
+                screen.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
+            }
+        }
     }
 }

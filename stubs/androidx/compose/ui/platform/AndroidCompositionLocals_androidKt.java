@@ -1,8 +1,14 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's Android composition locals, which can't be had here.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.StandIn;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class AndroidCompositionLocals_androidKt {
-    public static final java.lang.Object LocalContext = null;
+/** The host's locals under the names the decompiled code reads them by. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal<?> LocalContext = PlatformKt.getLocalContext();
+    public static final ProvidableCompositionLocal<?> LocalConfiguration = PlatformKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<?> LocalLifecycleOwner = PlatformKt.getLocalLifecycleOwner();
+    public static final ProvidableCompositionLocal<?> LocalView = PlatformKt.getLocalView();
+    public static final ProvidableCompositionLocal<?> b_3 = LocalContext;
+    public static final ProvidableCompositionLocal<?> d_3 = LocalLifecycleOwner;
 }

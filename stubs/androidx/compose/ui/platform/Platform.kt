@@ -56,9 +56,14 @@ open class ComposeView(context: Context) : View(context) {
     var screen: ComposeScreen? = null
         private set
 
-    fun setContent(content: @Composable () -> Unit) {
+    fun setContent(content: @Composable () -> Unit) = setContent(content) {}
+
+    /** setContent, with [locals] providing more of the host's values before the first composition. */
+    fun setContent(content: @Composable () -> Unit, locals: (ComposeScreen) -> Unit) {
         screen?.dispose()
-        screen = ComposeScreen { content() }.provide(LocalContext, context).provide(LocalView, this).start()
+        val s = ComposeScreen { content() }.provide(LocalContext, context).provide(LocalView, this)
+        locals(s)
+        screen = s.start()
     }
 
     fun disposeComposition() { screen?.dispose(); screen = null }

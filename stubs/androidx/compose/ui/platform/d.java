@@ -1,9 +1,13 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.platform.d), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's Android composition locals (minified), which can't be had here.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.StandIn;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class d {
-    public static final java.lang.Object b_3 = null;
-    public static final test.hcesdk.mpay.runtime.ComposeLocal f_3 = new test.hcesdk.mpay.runtime.ComposeLocal();
+/** AndroidCompositionLocals_androidKt (minified): the host's locals. */
+public final class d {
+    public static final ProvidableCompositionLocal<?> a_4 = PlatformKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<?> b_3 = PlatformKt.getLocalContext();
+    public static final ProvidableCompositionLocal<?> b = b_3;
+    public static final ProvidableCompositionLocal<?> d_3 = PlatformKt.getLocalLifecycleOwner();
+    public static final ProvidableCompositionLocal<?> f_3 = PlatformKt.getLocalView();
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.StandIn;
 
 public class ColorKt {
     public static long Color(long p0) {
-        return 0;
+        return androidx.compose.ui.graphics.ColorValues.pack(p0);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class e {
     public static long d(long p0) {
-        return 0;
+        return androidx.compose.ui.graphics.ColorValues.pack(p0);
     }
     public static test.hcesdk.mpay.font.k e(int p0, java.lang.Object p1, int p2) {
         return null;

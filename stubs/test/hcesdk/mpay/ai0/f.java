@@ -9,6 +9,18 @@ public final class f {
     private f() {
     }
 
+    /**
+     * The Compose member (by the Compose stand-in): opens the box's group, takes its measure
+     * policy and opens the group of the node's key hash.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicies.Policy f(Object composer, int key, Object alignment,
+            boolean propagateMinConstraints, Object composer2, int key2) {
+        androidx.compose.runtime.SlotComposer c = androidx.compose.runtime.StandIn.composer(composer);
+        c.startReplaceableGroup(key);
+        c.startReplaceableGroup(key2);
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
+
     public static String d(StringBuilder sb, Object value, char close) {
         return sb.append(value).append(close).toString();
     }

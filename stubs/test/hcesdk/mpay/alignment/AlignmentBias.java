@@ -6,4 +6,6 @@ import androidx.compose.runtime.StandIn;
 public class AlignmentBias {
     public static class Vertical {
     }
+    public static class Horizontal {
+    }
 }

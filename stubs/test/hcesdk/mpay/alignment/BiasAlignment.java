@@ -8,4 +8,6 @@ public class BiasAlignment {
     }
     public static class Vertical {
     }
+    public static class a {
+    }
 }

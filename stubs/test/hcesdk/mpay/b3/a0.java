@@ -1,12 +1,23 @@
-// Stand-in for Jetpack Compose (b3.a0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: TextStyle.
 package test.hcesdk.mpay.b3;
 
-import androidx.compose.runtime.StandIn;
+/** TextStyle (minified): kept as a value; only the characters of a text are shown. */
+public class a0 implements test.hcesdk.mpay.text.TextStyle, test.hcesdk.mpay.textstyle.TextStyle, test.hcesdk.mpay.typography.TextStyle {
+    public final long color;
+    public final long fontSize;
 
-public class a0 {
-    public a0() {}
-    public a0(long p0, long p1, java.lang.Object p2, int p3) {}
-    public static test.hcesdk.mpay.b3.a0 a(int p0, long p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        return null;
+    public a0() {
+        this(androidx.compose.ui.graphics.ColorValues.UNSPECIFIED, 0L, null, 0);
+    }
+
+    public a0(long color, long fontSize, Object fontWeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** copy of [base] with the given colour (and the rest kept). */
+    public static a0 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return new a0(color, fontSize, fontWeight, mask);
     }
 }

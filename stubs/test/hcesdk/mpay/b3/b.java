@@ -12,6 +12,9 @@ public class b {
         public java.lang.Object d(int p0) {
             return null;
         }
+        public int e(java.lang.Object p0) {
+            return 0;
+        }
         public test.hcesdk.mpay.b3.b f() {
             return null;
         }

@@ -7,13 +7,25 @@ public class c {
     public static int T(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
+    public static kotlinx.coroutines.CoroutineScope Z(java.lang.Object p0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((test.hcesdk.mpay.q5.a0) p0);
+    }
     public static java.lang.Object b(int p0, java.lang.Object p1) {
         return null;
     }
     public static java.lang.Object c0() {
         StandIn.invalidApplier(); return null;
     }
+    public static test.hcesdk.mpay.e2.l0 d(java.lang.Object p0) {
+        return null;
+    }
+    public static long h(java.lang.Object p0, java.lang.Object p1) {
+        return 0;
+    }
     public static androidx.compose.runtime.ParcelableSnapshotMutableState j0(java.lang.Object p0) {
         return (androidx.compose.runtime.ParcelableSnapshotMutableState) StandIn.state(p0);
+    }
+    public static java.lang.Object s(java.lang.Object p0, float p1) {
+        return StandIn.mod(p0, "s");
     }
 }

@@ -5,4 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class s0 {
     public static final test.hcesdk.mpay.campaign.s0 g = new test.hcesdk.mpay.campaign.s0();
+    public s0() {}
+    public s0(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public s0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
 }

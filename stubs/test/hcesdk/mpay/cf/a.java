@@ -7,4 +7,7 @@ public class a {
     public static java.lang.Object G(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
+    public static java.lang.Object H(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -16,4 +16,7 @@ public class DividerComposables {
     public static java.lang.Object mediumSpacer(java.lang.Object p0, int p1) {
         return null;
     }
+    public static java.lang.Object thickDivider(java.lang.Object p0, int p1) {
+        return null;
+    }
 }

@@ -4,10 +4,28 @@ package test.hcesdk.mpay.composehelpers;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeHelpers {
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
     public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
     }
+    public static java.lang.Object setNodeProperty(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object setNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
+        return (java.lang.String) StandIn.string(p1, p0);
+    }
     public static java.lang.Object updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         StandIn.setKeyHash(p0, p1, p3); return null;
+    }
+    public static java.lang.Object updateNode(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
     }
 }

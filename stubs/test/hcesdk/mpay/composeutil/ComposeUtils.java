@@ -4,6 +4,9 @@ package test.hcesdk.mpay.composeutil;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeUtils {
+    public static int compositeKeyHash(java.lang.Object p0) {
+        return 0;
+    }
     public static int currentCompositeKeyHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
@@ -12,5 +15,8 @@ public class ComposeUtils {
     }
     public static androidx.compose.ui.Modifier markPatternBits(java.lang.Object p0, float p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "markPatternBits");
+    }
+    public static java.lang.Object throwInvalidApplier() {
+        StandIn.invalidApplier(); return null;
     }
 }

@@ -7,10 +7,28 @@ public class ComposeUtils {
     public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
+    public static androidx.compose.ui.e alpha(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "alpha");
+    }
     public static java.lang.Object applyUpdate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
     }
+    public static java.lang.Object collectAsState(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static int compositeKeyHash(java.lang.Object p0) {
+        return 0;
+    }
+    public static java.lang.Object createState(java.lang.Object p0) {
+        return null;
+    }
     public static int currentCompositeKeyHash(java.lang.Object p0) {
+        return StandIn.keyHash(p0);
+    }
+    public static int getCurrentCompositeKeyHash(java.lang.Object p0) {
+        return 0;
+    }
+    public static int getCurrentHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
     public static java.lang.Object invalidApplier() {
@@ -18,5 +36,17 @@ public class ComposeUtils {
     }
     public static java.lang.Object stringResourceWithArgs(int p0, java.lang.Object[] p1, java.lang.Object p2) {
         return StandIn.string(p2, p0, (Object[]) p1);
+    }
+    public static java.lang.Object throwApplierError() {
+        return null;
+    }
+    public static java.lang.Object throwApplierNotFound() {
+        StandIn.invalidApplier(); return null;
+    }
+    public static java.lang.Object throwInvalidApplier() {
+        StandIn.invalidApplier(); return null;
+    }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(java.lang.Object p0) {
+        return null;
     }
 }

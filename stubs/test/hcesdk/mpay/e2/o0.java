@@ -1,23 +1,49 @@
-// Stand-in for Jetpack Compose (e2.o0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's Color (minified), which can't be had here: a colour is a long
+// (see ColorValues); an o0 object is a colour boxed, its value in a_4.
 package test.hcesdk.mpay.e2;
 
-import androidx.compose.runtime.StandIn;
+import androidx.compose.ui.graphics.ColorValues;
 
-public class o0 {
-    public static final long a_4 = 0;
-    public static final long b_3 = 0;
-    public static final java.lang.Object d = null;
-    public static final long e_3 = 0;
-    public static final long h = 0;
-    public o0() {}
-    public o0(java.lang.Object p0) {}
-    public static long b(java.lang.Object p0, float p1) {
-        return 0;
+public final class o0 {
+    /** Color.Companion's colours: Black, DarkGray, LightGray, White, Blue. */
+    public static final long b_3 = ColorValues.DARK_GRAY;
+    public static final long d = ColorValues.LIGHT_GRAY;
+    public static final long e_3 = ColorValues.WHITE;
+    public static final long h = ColorValues.BLUE;
+
+    public final long a_4;
+
+    public o0(long value) {
+        this.a_4 = value;
     }
-    public static java.lang.Object c(long p0, long p1) {
-        return null;
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        return ColorValues.withAlpha(color, alpha);
     }
-    public static java.lang.Object i(long p0) {
-        return null;
+
+    /** equals of two colours. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString of a colour. */
+    public static String i(long color) {
+        return ColorValues.toString(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o0 && ((o0) other).a_4 == a_4;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_4);
+    }
+
+    @Override
+    public String toString() {
+        return i(a_4);
     }
 }

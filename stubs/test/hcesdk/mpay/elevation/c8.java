@@ -1,11 +1,16 @@
-// Stand-in for Jetpack Compose (elevation.c8), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: Text and LocalTextStyle.
 package test.hcesdk.mpay.elevation;
 
 import androidx.compose.runtime.StandIn;
 
-public class c8 {
-    public static final java.lang.Object a_4 = null;
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20); return null;
+public final class c8 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<test.hcesdk.mpay.b3.a0> a_4 =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(test.hcesdk.mpay.b3.a0::new);
+
+    /** Text(text, modifier, color, ..., style, composer, changed, changed1, defaults). */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandIn.text(composer, text, modifier);
     }
 }

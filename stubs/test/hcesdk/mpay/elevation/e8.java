@@ -1,13 +1,25 @@
-// Stand-in for Jetpack Compose (elevation.e8), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: Typography.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
+import test.hcesdk.mpay.b3.a0;
 
+/** Typography (minified): one text style per field. */
 public class e8 {
-    public static final java.lang.Object e = null;
-    public static final java.lang.Object i = null;
-    public static final java.lang.Object j = null;
-    public static final java.lang.Object k_2 = null;
+    public final a0 a = new a0();
+    public final a0 b = new a0();
+    public final a0 c = new a0();
+    public final a0 d = new a0();
+    public final a0 e = new a0();
+    public final a0 f = new a0();
+    public final a0 g = new a0();
+    public final a0 h = new a0();
+    public final a0 i = new a0();
+    public final a0 j = new a0();
+    public final a0 k_2 = new a0();
+    public final a0 l_2 = new a0();
+    public final a0 m = new a0();
+
     public e8() {}
-    public e8(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11) {}
+
+    public e8(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int mask) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose (elevation.f8), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: LocalTypography.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
-
-public class f8 {
-    public static final java.lang.Object b = null;
+public final class f8 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<e8> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(e8::new);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose (elevation.l0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: LocalColors.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
-
-public class l0 {
-    public static final java.lang.Object a_4 = null;
+public final class l0 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<k0> a_4 = new androidx.compose.runtime.ProvidableCompositionLocal<>(k0::new);
 }

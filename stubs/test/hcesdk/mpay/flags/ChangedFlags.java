@@ -7,4 +7,7 @@ public class ChangedFlags {
     public static int update(int p0) {
         return p0;
     }
+    public static int updateChangedFlags(int p0) {
+        return p0;
+    }
 }

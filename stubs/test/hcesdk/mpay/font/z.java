@@ -7,4 +7,6 @@ public class z {
     public static final java.lang.Object h = null;
     public static final java.lang.Object i = null;
     public static final test.hcesdk.mpay.font.z j = new test.hcesdk.mpay.font.z();
+    public z() {}
+    public z(int p0) {}
 }

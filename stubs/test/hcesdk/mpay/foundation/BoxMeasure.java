@@ -4,7 +4,13 @@ package test.hcesdk.mpay.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class BoxMeasure {
-    public static androidx.compose.ui.layout.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+    public static java.lang.Object Box(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object rememberBox(java.lang.Object p0, boolean p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -4,4 +4,6 @@ package test.hcesdk.mpay.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class PaddingValues {
+    public PaddingValues() {}
+    public PaddingValues(float p0, float p1, float p2, float p3) {}
 }

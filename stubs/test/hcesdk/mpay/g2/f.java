@@ -7,4 +7,10 @@ public class f {
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    public static java.lang.Object c(java.lang.Object p0, long p1, float p2, long p3, int p4) {
+        return null;
+    }
+    public static java.lang.Object j(java.lang.Object p0, long p1, long p2, java.lang.Object p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+        return null;
+    }
 }

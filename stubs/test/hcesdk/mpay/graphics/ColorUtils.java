@@ -4,4 +4,10 @@ package test.hcesdk.mpay.graphics;
 import androidx.compose.runtime.StandIn;
 
 public class ColorUtils {
+    public static java.lang.Object roundedShape(float p0) {
+        return null;
+    }
+    public static java.lang.Object withAlpha(float p0) {
+        return null;
+    }
 }

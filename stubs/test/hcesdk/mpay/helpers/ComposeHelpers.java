@@ -4,6 +4,9 @@ package test.hcesdk.mpay.helpers;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeHelpers {
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
     public static androidx.compose.ui.e alpha(java.lang.Object p0, float p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "alpha");
     }
@@ -25,14 +28,32 @@ public class ComposeHelpers {
     public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
     }
+    public static java.lang.Object setNodeProperty(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
     public static java.lang.Object setNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
     }
-    public static java.lang.Object stringResource(int p0, java.lang.Object p1) {
-        return StandIn.string(p1, p0);
+    public static java.lang.Object setValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
+        return (java.lang.String) StandIn.string(p1, p0);
+    }
+    public static java.lang.Object update(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return p0;
+    }
+    public static java.lang.Object updateNode(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
     }
     public static java.lang.Object updateNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
+    }
+    public static java.lang.Object updaterSet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
     }
     public static androidx.compose.ui.e withPadding(java.lang.Object p0, int p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "withPadding");

@@ -7,4 +7,7 @@ public class ComposableLambdas {
     public static java.lang.Object composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
         return StandIn.lambda(p0, p1, p2);
     }
+    public static java.lang.Object create(int p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
 }

@@ -4,13 +4,41 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeMath {
+    public static final java.lang.Object sharedInstance = null;
+    public static java.lang.Object changedFlags(int p0) {
+        return null;
+    }
+    public static java.lang.Object defaultSliderColors(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5, int p6) {
+        return null;
+    }
+    public static java.lang.String formatMessage(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object getFontSizeSp(int p0) {
+        return null;
+    }
     public static boolean isUnspecified(long p0) {
         return false;
+    }
+    public static java.lang.Object logMessage(java.lang.Object p0) {
+        return null;
+    }
+    public static int markChangedFlags(int p0) {
+        return 0;
+    }
+    public static int nextChangedBits(int p0) {
+        return 0;
+    }
+    public static int nextFlags(int p0) {
+        return 0;
     }
     public static long sp(int p0) {
         return 0;
     }
     public static int updateChangedFlags(int p0) {
         return p0;
+    }
+    public static int withChangedFlag(int p0) {
+        return 0;
     }
 }

@@ -4,7 +4,10 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class RowLayout {
-    public static androidx.compose.ui.layout.MeasurePolicies.Policy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

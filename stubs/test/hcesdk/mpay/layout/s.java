@@ -5,9 +5,12 @@ import androidx.compose.runtime.StandIn;
 
 public class s {
     public static long F(int p0) {
-        return 0;
+        return androidx.compose.ui.unit.TextUnit.Companion.pack(0x100000000L, (float) p0);
     }
     public static int a0(int p0) {
-        return 0;
+        return p0;
+    }
+    public static int v(int p0) {
+        return Math.round(p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -4,7 +4,16 @@ package test.hcesdk.mpay.layouthelpers;
 import androidx.compose.runtime.StandIn;
 
 public class ColumnHelper {
+    public static java.lang.Object endGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+        StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
+    }
     public static java.lang.Object endLayout(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
+    }
+    public static java.lang.Object endLayoutGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+        StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
+    }
+    public static java.lang.Object invokeContent(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        StandIn.materialize(p1, p2, p3, p4); return null;
     }
 }

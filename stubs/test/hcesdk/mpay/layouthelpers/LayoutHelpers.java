@@ -4,7 +4,16 @@ package test.hcesdk.mpay.layouthelpers;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutHelpers {
+    public static java.lang.Object applyCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        return null;
+    }
+    public static java.lang.Object applyKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        return null;
+    }
     public static java.lang.Object applyMaterializer(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
+    }
+    public static java.lang.Object weight(java.lang.Object p0, float p1) {
+        return null;
     }
 }

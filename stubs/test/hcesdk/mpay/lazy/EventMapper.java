@@ -4,4 +4,7 @@ package test.hcesdk.mpay.lazy;
 import androidx.compose.runtime.StandIn;
 
 public class EventMapper {
+    public static java.lang.Object flashStateName(int p0) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package test.hcesdk.mpay.modifiers;
 import androidx.compose.runtime.StandIn;
 
 public class Background {
+    public static java.lang.Object backgroundWithBorder(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
+        return null;
+    }
 }

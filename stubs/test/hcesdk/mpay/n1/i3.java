@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (n1.i3), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.n1;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface i3<T> {
+    T getValue();
 
-public class i3 {
+    void setValue(T value);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (n1.u0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: DisposableEffectResult.
 package test.hcesdk.mpay.n1;
 
-import androidx.compose.runtime.StandIn;
-
-public class u0 {
+/** DisposableEffectResult (minified). */
+public interface u0 extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (n1.v0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: DisposableEffectScope.
 package test.hcesdk.mpay.n1;
 
-import androidx.compose.runtime.StandIn;
-
-public class v0 {
+/** DisposableEffectScope (minified). */
+public interface v0 {
 }

@@ -7,4 +7,7 @@ public class x0 {
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
 }

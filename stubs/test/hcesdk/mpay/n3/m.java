@@ -4,4 +4,5 @@ package test.hcesdk.mpay.n3;
 import androidx.compose.runtime.StandIn;
 
 public class m {
+    public static final java.lang.Object c = null;
 }

@@ -11,5 +11,10 @@ public class f {
     public static class A {
         public static final java.lang.Object a = null;
         public static final java.lang.Object b = null;
+        public java.lang.Object c;
+        public java.lang.Object d;
+        public java.lang.Object e;
+    }
+    public static class a {
     }
 }

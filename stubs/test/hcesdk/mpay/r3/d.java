@@ -8,4 +8,5 @@ public class d {
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f_3;
+    public java.lang.Object g;
 }

@@ -6,5 +6,6 @@ import androidx.compose.runtime.StandIn;
 public class e {
     public test.hcesdk.mpay.r3.g.b b;
     public test.hcesdk.mpay.r3.g.a c;
-    public java.lang.Object d;
+    public test.hcesdk.mpay.r3.g.b d;
+    public test.hcesdk.mpay.r3.g.a e;
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.StandIn;
 
 public class k {
     public test.hcesdk.mpay.r3.k.b b;
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.ui.e a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "a");
     }
     public test.hcesdk.mpay.r3.e b() {
         return null;
@@ -15,6 +15,6 @@ public class k {
         return null;
     }
     public static class b {
-        public java.lang.Object this$0;
+        public test.hcesdk.mpay.r3.k this$0;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.AnimatedFloatState), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface AnimatedFloatState<T> {
+    T getValue();
 
-public class AnimatedFloatState<T> {
+    void setValue(T value);
 }

@@ -4,7 +4,22 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeEffects {
+    public static java.lang.Object DisposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object createCompositionCoroutineScope(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object createCoroutineScope(java.lang.Object p0) {
+        return null;
+    }
     public static java.lang.Object holderOf(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.ComposeLocal), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a composition local.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
-
-public class ComposeLocal {
+/** A name of ProvidableCompositionLocal. */
+public class ComposeLocal extends ProvidableCompositionLocal {
+    public ComposeLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

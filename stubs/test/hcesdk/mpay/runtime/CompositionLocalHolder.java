@@ -5,4 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class CompositionLocalHolder {
     public static final kotlinx.coroutines.CoroutineScope scope = null;
+    public static final kotlinx.coroutines.CoroutineScope value = null;
+    public CompositionLocalHolder() {}
+    public CompositionLocalHolder(java.lang.Object p0) {}
 }

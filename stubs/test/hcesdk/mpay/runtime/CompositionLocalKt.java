@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose (runtime.CompositionLocalKt), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: CompositionLocalKt.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
-
-public class CompositionLocalKt {
-    public static test.hcesdk.mpay.runtime.ProvidableCompositionLocal b(java.lang.Object p0) {
-        return null;
+/** CompositionLocalKt (minified). */
+public final class CompositionLocalKt {
+    /** staticCompositionLocalOf. */
+    public static ComposeLocal b(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new ComposeLocal(defaultFactory);
     }
 }

@@ -4,7 +4,10 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class CompositionTracing {
+    public static final test.hcesdk.mpay.runtime.CompositionTracing.Marker marker = new test.hcesdk.mpay.runtime.CompositionTracing.Marker();
     public static final test.hcesdk.mpay.runtime.CompositionTracing.Tracer tracer = new test.hcesdk.mpay.runtime.CompositionTracing.Tracer();
     public static class Tracer {
+    }
+    public static class Marker {
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (runtime.DisposableEffectScope), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: DisposableEffectScope.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
-
-public class DisposableEffectScope {
+/** A name of DisposableEffectScope. */
+public interface DisposableEffectScope {
 }

@@ -10,4 +10,13 @@ public class EffectsKt {
     public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static java.lang.Object h(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class GroupTracing {
+    public static final test.hcesdk.mpay.runtime.GroupTracing.Marker MARKER = new test.hcesdk.mpay.runtime.GroupTracing.Marker();
+    public static class Marker {
+    }
 }

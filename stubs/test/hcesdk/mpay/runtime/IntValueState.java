@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.IntValueState), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the int state object. */
+public interface IntValueState {
+    int getIntValue();
 
-public class IntValueState {
-    public int getIntValue() {
-        return 0;
-    }
+    void setIntValue(int value);
 }

@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.MutableState), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface MutableState<T> {
+    T getValue();
 
-public class MutableState<T> {
-    public kotlinx.coroutines.Job getValue() {
-        return null;
-    }
-    public java.lang.Object setValue(java.lang.Object p0) {
-        return null;
-    }
+    void setValue(T value);
 }

@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose (runtime.ProvidableCompositionLocal), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a composition local.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of ProvidableCompositionLocal. */
+public class ProvidableCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
+    }
 
-public class ProvidableCompositionLocal {
-    public java.lang.Object provides(java.lang.Object p0) {
-        return null;
+    /** provides: the value for CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

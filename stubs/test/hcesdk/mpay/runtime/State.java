@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.State), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface State<T> {
+    T getValue();
 
-public class State<T> {
-    public java.lang.Object getValue() {
-        return null;
-    }
+    void setValue(T value);
 }

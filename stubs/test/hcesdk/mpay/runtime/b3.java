@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.b3), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface b3 {
+    Object getValue();
 
-public class b3 {
-    public java.lang.Object getValue() {
-        return null;
-    }
-    public java.lang.Object setValue(int p0) {
-        return null;
-    }
+    void setValue(Object value);
 }

@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.i3), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface i3<T> {
+    T getValue();
 
-public class i3<T> {
-    public java.lang.Object getValue() {
-        return null;
-    }
+    void setValue(T value);
 }

@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (runtime.p1), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+/** A name of the state object (MutableStates.State). */
+public interface p1<T> {
+    T getValue();
 
-public class p1<T> {
+    void setValue(T value);
 }

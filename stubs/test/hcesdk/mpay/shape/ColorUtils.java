@@ -7,4 +7,10 @@ public class ColorUtils {
     public static java.lang.Object roundedCornerShape(int p0) {
         return null;
     }
+    public static java.lang.Object toComposeColor(float p0) {
+        return null;
+    }
+    public static java.lang.Object toShape(int p0) {
+        return null;
+    }
 }

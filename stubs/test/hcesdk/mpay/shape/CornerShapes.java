@@ -4,7 +4,10 @@ package test.hcesdk.mpay.shape;
 import androidx.compose.runtime.StandIn;
 
 public class CornerShapes {
-    public static java.lang.Object rounded(java.lang.Object p0) {
+    public static test.hcesdk.mpay.shape.CornerShape rounded(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object roundedCorner(java.lang.Object p0) {
         return null;
     }
 }

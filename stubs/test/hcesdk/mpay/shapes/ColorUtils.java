@@ -4,7 +4,13 @@ package test.hcesdk.mpay.shapes;
 import androidx.compose.runtime.StandIn;
 
 public class ColorUtils {
+    public static java.lang.Object roundedCornerShape(float p0) {
+        return null;
+    }
     public static java.lang.Object shape(float p0) {
+        return null;
+    }
+    public static java.lang.Object shapeOf(float p0) {
         return null;
     }
 }

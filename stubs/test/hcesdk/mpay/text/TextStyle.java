@@ -1,16 +1,32 @@
-// Stand-in for Jetpack Compose (text.TextStyle), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: a name of TextStyle.
 package test.hcesdk.mpay.text;
 
-import androidx.compose.runtime.StandIn;
+import test.hcesdk.mpay.b3.a0;
 
-public class TextStyle {
-    public static test.hcesdk.mpay.text.TextStyle a(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        return null;
+/** TextStyle under this file's name; copy, a and copyWithDefaults make a copy (b3.a0). */
+public interface TextStyle {
+    static a0 a(int mask, Object color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return new a0(color instanceof Long ? (Long) color : 0L, fontSize, fontWeight, mask);
     }
-    public static test.hcesdk.mpay.text.TextStyle copy(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        return null;
+
+    static a0 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return new a0(color, fontSize, fontWeight, mask);
     }
-    public static test.hcesdk.mpay.text.TextStyle copyWithDefaults(int p0, long p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        return null;
+
+    static a0 copy(int mask, Object color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return a(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, textDecoration, fontWeight, textAlign);
+    }
+
+    static a0 copy(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return a(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, textDecoration, fontWeight, textAlign);
+    }
+
+    static a0 copyWithDefaults(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily,
+            Object base, Object textDecoration, Object fontWeight, Object textAlign) {
+        return a(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, textDecoration, fontWeight, textAlign);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose (textstyle.TextStyle), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material (minified), which can't be had here: a name of TextStyle.
 package test.hcesdk.mpay.textstyle;
 
-import androidx.compose.runtime.StandIn;
+import test.hcesdk.mpay.b3.a0;
 
-public class TextStyle {
-    public static test.hcesdk.mpay.textstyle.TextStyle a(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        return null;
+public interface TextStyle {
+    static a0 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return new a0(color, fontSize, fontWeight, mask);
     }
 }

@@ -7,7 +7,16 @@ public class TypographyLocal {
     public static test.hcesdk.mpay.typography.TypographyLocal.Current current(java.lang.Object p0) {
         return null;
     }
+    public static test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography resolveTypography(java.lang.Object p0) {
+        return null;
+    }
     public static class Current {
         public static final java.lang.Object fontFamily = null;
+    }
+    public static class ResolveTypography {
+        public static final test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography.Body body = new test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography.Body();
+        public static class Body {
+            public static final java.lang.Object medium = null;
+        }
     }
 }

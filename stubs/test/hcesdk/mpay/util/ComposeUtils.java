@@ -4,6 +4,9 @@ package test.hcesdk.mpay.util;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeUtils {
+    public static java.lang.Object alpha(java.lang.Object p0, float p1) {
+        return null;
+    }
     public static int currentCompositeKeyHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
@@ -11,6 +14,9 @@ public class ComposeUtils {
         StandIn.invalidApplier(); return null;
     }
     public static test.hcesdk.mpay.n1.p1 rememberUpdatedState(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static java.lang.Object throwApplierError() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class j {
     public static java.lang.Object a(java.lang.Object p0, int p1, int p2) {
         return null;
     }
-    public static java.lang.Object e(int p0, int p1, java.lang.Object p2, int p3) {
+    public static test.hcesdk.mpay.v0.i1 e(int p0, int p1, java.lang.Object p2, int p3) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.z0;
 import androidx.compose.runtime.StandIn;
 
 public class i1 {
-    public static androidx.compose.ui.layout.MeasurePolicies.Policy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

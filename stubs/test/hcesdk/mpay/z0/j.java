@@ -7,7 +7,7 @@ public class j {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static androidx.compose.ui.layout.MeasurePolicies.Policy c(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+    public static java.lang.Object c(java.lang.Object p0, boolean p1, java.lang.Object p2) {
         return null;
     }
 }

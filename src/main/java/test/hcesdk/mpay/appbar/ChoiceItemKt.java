@@ -72,7 +72,7 @@ public final class ChoiceItemKt {
             selected = false;
          }
 
-         test.hcesdk.mpay.n1.e0.b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
+         test.hcesdk.mpay.n1.e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
          restartComposer.e(1888472529);
          long targetBackground = selected ? ColorPalette.colorTertiary : AppTheme.getColors(restartComposer).surface.base;
          restartComposer.W(false);
@@ -142,7 +142,7 @@ public final class ChoiceItemKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                   innerComposer.v();
                } else {
-                  test.hcesdk.mpay.n1.e0.b startMarker = test.hcesdk.mpay.n1.e0.a_4;
+                  test.hcesdk.mpay.n1.e0$b startMarker = test.hcesdk.mpay.n1.e0.a_4;
                   androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
                   androidx.compose.ui.e background = androidx.compose.foundation.c.c(
                         androidx.compose.foundation.layout.f.e(companion, 1.0F),
@@ -183,7 +183,7 @@ public final class ChoiceItemKt {
                   int compositeKeyHash = test.hcesdk.mpay.bh.c.T(innerComposer);
                   w1 localMap = innerComposer.y();
                   test.hcesdk.mpay.t2.e.B0.getClass();
-                  androidx.compose.ui.node.e.a constructor = test.hcesdk.mpay.t2.e.a.b_3;
+                  androidx.compose.ui.node.e$a constructor = test.hcesdk.mpay.t2.e.a.b_3;
                   test.hcesdk.mpay.u1.a boxContent = test.hcesdk.mpay.r2.q.b(clickable);
                   // If c0 returns, throw null raises a NullPointerException. The node is therefore
                   // never set up without an n1.d.
@@ -201,7 +201,7 @@ public final class ChoiceItemKt {
 
                   test.hcesdk.mpay.af.e.e0(innerComposer, measurePolicy, test.hcesdk.mpay.t2.e.a.f_3);
                   test.hcesdk.mpay.af.e.e0(innerComposer, localMap, test.hcesdk.mpay.t2.e.a.e_3);
-                  test.hcesdk.mpay.t2.e.a.a setCompositeKeyHash = test.hcesdk.mpay.t2.e.a.h;
+                  test.hcesdk.mpay.t2.e$a$a setCompositeKeyHash = test.hcesdk.mpay.t2.e.a.h;
                   // The key hash is written on the m() path or when the stored value differs. An
                   // equal value is left as it is.
                   if (innerComposer.m() || !test.hcesdk.mpay.sf0.k.a(innerComposer.f(), compositeKeyHash)) {
@@ -216,7 +216,7 @@ public final class ChoiceItemKt {
                         new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, null, innerComposer, flags & 0xe | 0x30, 0,
                         130552);
                   test.hcesdk.mpay.f0.r0.g(innerComposer);
-                  test.hcesdk.mpay.n1.e0.b endMarker = test.hcesdk.mpay.n1.e0.a_4;
+                  test.hcesdk.mpay.n1.e0$b endMarker = test.hcesdk.mpay.n1.e0.a_4;
                }
 
                return kotlin.Unit.INSTANCE;

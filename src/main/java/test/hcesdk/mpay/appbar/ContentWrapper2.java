@@ -24,7 +24,7 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when this lambda's flags report unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            test.hcesdk.mpay.n1.e0.b marker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
             // Only the first 3-bit slot of the captured flags is forwarded, matching ItemDetails'
             // single content parameter.
             int contentChanged = this.$Composer & 14;

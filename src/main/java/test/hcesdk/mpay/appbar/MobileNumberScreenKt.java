@@ -111,7 +111,7 @@ public final class MobileNumberScreenKt {
         // The body is skipped only when all eight parameters read unchanged, bit 0 is clear and
         // the composer allows skipping.
         if ((length & 23967451) != 4793490 || !composerImpl.getSkipping()) {
-            test.hcesdk.mpay.n1.e0.b marker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
             // One FocusRequester is kept per call site across recompositions. Both the field's
             // modifier and the launched effect must target this same object.
             composerImpl.startReplaceableGroup(-492369756);
@@ -173,7 +173,7 @@ public final class MobileNumberScreenKt {
             int compositeKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(backgroundModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -254,7 +254,7 @@ public final class MobileNumberScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && prefixComposer.getSkipping()) {
                         prefixComposer.skipToGroupEnd();
                     } else {
-                        test.hcesdk.mpay.n1.e0.b prefixMarker = test.hcesdk.mpay.n1.e0.a_4;
+                        test.hcesdk.mpay.n1.e0$b prefixMarker = test.hcesdk.mpay.n1.e0.a_4;
                         String countryCode = phoneCountryCode;
                         TextAlign textAlign = new TextAlign(6);
                         prefixComposer.startReplaceableGroup(-550444149);
@@ -315,7 +315,7 @@ public final class MobileNumberScreenKt {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            test.hcesdk.mpay.n1.e0.b endMarker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b endMarker = test.hcesdk.mpay.n1.e0.a_4;
         } else {
             composerImpl.skipToGroupEnd();
         }

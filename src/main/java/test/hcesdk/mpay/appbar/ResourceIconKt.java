@@ -23,7 +23,7 @@ public final class ResourceIconKt {
       if ((dirty & 0xb) == 2 && restartComposer.s()) {
          restartComposer.v();
       } else {
-         test.hcesdk.mpay.n1.e0.b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
+         test.hcesdk.mpay.n1.e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
          // resId's change bits, dirty & 0xe, are passed on as the first group.
          test.hcesdk.mpay.vq.a.a(resId,
                androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.n(androidx.compose.foundation.layout.e.i(androidx.compose.ui.e.a.c,

@@ -46,7 +46,7 @@ public final class SelectableLabelKt {
       if ((flags & 0x16db) == 1170 && restartComposer.s()) {
          restartComposer.v();
       } else {
-         test.hcesdk.mpay.n1.e0.b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
+         test.hcesdk.mpay.n1.e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
          restartComposer.e(2135460102);
          long targetTextColor = selected ? ColorPalette.colorOnPrimary : AppTheme.getColors(restartComposer).text.muted;
          restartComposer.W(false);
@@ -55,7 +55,7 @@ public final class SelectableLabelKt {
          // The keys match what FinishedListener captures, namely selected and onFinishAnimation.
          boolean listenerInvalid = restartComposer.H(selectedKey) | restartComposer.H(onFinishAnimation);
          Object listener = restartComposer.g0();
-         test.hcesdk.mpay.n1.i.a.a empty = test.hcesdk.mpay.n1.i.a.a;
+         test.hcesdk.mpay.n1.i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
          if (listenerInvalid || listener == empty) {
             // Runs when the text color animation reaches its target.
             final class FinishedListener extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
@@ -127,7 +127,7 @@ public final class SelectableLabelKt {
          int rowKeyHash = test.hcesdk.mpay.bh.c.T(restartComposer);
          w1 rowLocals = restartComposer.Q();
          test.hcesdk.mpay.t2.e.B0.getClass();
-         androidx.compose.ui.node.e.a constructor = test.hcesdk.mpay.t2.e.a.b_3;
+         androidx.compose.ui.node.e$a constructor = test.hcesdk.mpay.t2.e.a.b_3;
          test.hcesdk.mpay.u1.a rowContent = test.hcesdk.mpay.r2.q.b(clickable);
          test.hcesdk.mpay.n1.d applier = restartComposer.a_4;
          // If c0 returns, throw null raises a NullPointerException. The same check guards the icon
@@ -148,7 +148,7 @@ public final class SelectableLabelKt {
          test.hcesdk.mpay.af.e.e0(restartComposer, rowPolicy, setMeasurePolicy);
          test.hcesdk.mpay.t2.e.a.f setLocals = test.hcesdk.mpay.t2.e.a.e_3;
          test.hcesdk.mpay.af.e.e0(restartComposer, rowLocals, setLocals);
-         test.hcesdk.mpay.t2.e.a.a setCompositeKeyHash = test.hcesdk.mpay.t2.e.a.h;
+         test.hcesdk.mpay.t2.e$a$a setCompositeKeyHash = test.hcesdk.mpay.t2.e.a.h;
          // The hash is written on the M path or when the stored value differs.
          if (restartComposer.M || !test.hcesdk.mpay.sf0.k.a(restartComposer.g0(), rowKeyHash)) {
             test.hcesdk.mpay.b90.g.j(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash);

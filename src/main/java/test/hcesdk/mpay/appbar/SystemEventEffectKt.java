@@ -47,7 +47,7 @@ public final class SystemEventEffectKt {
         // 146 = 2+16+128, the "same" bits of the three slots. The body is skipped only if all
         // three parameters are unchanged.
         if ((length & 731) != 146 || !composerImpl.getSkipping()) {
-            test.hcesdk.mpay.n1.e0.b marker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The receiver reads the latest callback through this state. A new onSystemEvent
             // therefore takes effect without re-registering.

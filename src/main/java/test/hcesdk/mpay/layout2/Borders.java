@@ -8,6 +8,8 @@ import test.hcesdk.mpay.w0.BorderStroke;
 public final class Borders {
     public final BorderStroke smallBorder;
     public final BorderStroke surfaceBorder;
+    /** smallBorder under the name that the screens read it by. */
+    public final BorderStroke border;
 
     public Borders() {
         this(0);
@@ -40,5 +42,6 @@ public final class Borders {
         BorderStroke surface = ComposeUtils.createBorder(1, ColorPalette.colorSurfaceVariant);
         this.smallBorder = small;
         this.surfaceBorder = surface;
+        this.border = small;
     }
 }

@@ -41,18 +41,32 @@ public final class ColorPalette {
     public static final long colorSurfaceVariant;
     public static final long colorTertiary;
     public static final long colorTransparent;
+    // Colours that the screens read under these names.
+    public static final long colorOnSurfaceHigh;
+    public static final long colorOnSurfaceMedium;
+    public static final long colorOnSurfaceDisabled;
+    public static final long colorSurfaceHover;
+    public static final long colorOnPrimary;
+    public static final long textPrimary;
+    public static final long primaryText;
+    public static final long primary;
+    public static final long colorGreen;
+    public static final List<Color> shimmerColors;
+    public static final List<Color> gradientLightColors;
+    public static final List<Color> gradientWarmColors;
+    public static final List<Color> gradientDarkColors;
 
     static {
-        ColorKt.Color(4279500905L);
-        ColorKt.Color(4280746145L);
+        colorOnSurfaceHigh = ColorKt.Color(4279500905L);
+        colorOnSurfaceMedium = ColorKt.Color(4280746145L);
         colorPrimary = ColorKt.Color(4282330038L);
         colorPrimaryLight = ColorKt.Color(4283976143L);
         colorSecondary = ColorKt.Color(4285621225L);
-        ColorKt.Color(4287398143L);
-        ColorKt.Color(4289372159L);
+        colorSurfaceHover = ColorKt.Color(4287398143L);
+        colorOnSurfaceDisabled = ColorKt.Color(4289372159L);
         colorOnSecondary = ColorKt.Color(4291280895L);
         colorTertiary = ColorKt.Color(4293255167L);
-        ColorKt.Color(4294966271L);
+        colorOnPrimary = ColorKt.Color(4294966271L);
         colorError = ColorKt.Color(4286319463L);
         colorOnError = ColorKt.Color(4288874612L);
         ColorKt.Color(4290315387L);
@@ -89,6 +103,13 @@ public final class ColorPalette {
         colorCaption = ColorKt.Color(4294956081L);
         colorBorder = ColorKt.Color(4293796936L);
         ColorKt.Color(4280171645L);
-        ColorKt.Color(3724541952L);
+        primaryText = textPrimary;
+        primary = colorPrimary;
+        colorGreen = ColorKt.Color(4281236786L);
+        shimmerColors = t.R(new Color[]{new Color(colorSurfaceVariant), new Color(colorOutline), new Color(colorSurfaceVariant)});
+        gradientLightColors = t.R(new Color[]{new Color(ColorKt.Color(4293431240L)), new Color(ColorKt.Color(4293901278L))});
+        gradientWarmColors = t.R(new Color[]{new Color(ColorKt.Color(4290315387L)), new Color(ColorKt.Color(4291821699L))});
+        gradientDarkColors = t.R(new Color[]{new Color(colorOnSurfaceHigh), new Color(colorOnSurfaceMedium)});
+        textPrimary = ColorKt.Color(3724541952L);
     }
 }

@@ -10,11 +10,17 @@ public final class DimensionSet {
     public final float medium;
     public final float small;
 
+    // The same values under the names that the screens read them by.
+    public final float iconSize;
+    public final float compactIconSize;
+
     public DimensionSet() {
         this.extraSmall = 18;
         this.small = 24;
         this.medium = 40;
         this.large = 64;
+        this.iconSize = this.small;
+        this.compactIconSize = this.extraSmall;
     }
 
     public boolean equals(Object obj) {

@@ -9,10 +9,18 @@ public final class ShapeDimensions {
     public final float cornerMedium;
     public final float cornerSmall;
 
+    // The same values under the names that the screens read them by.
+    public final float cornerRadius;
+    public final float corner;
+    public final float value;
+
     public ShapeDimensions() {
         this.cornerSmall = 8;
         this.cornerMedium = 16;
         this.cornerLarge = 20;
+        this.cornerRadius = this.cornerSmall;
+        this.corner = this.cornerMedium;
+        this.value = this.cornerSmall;
     }
 
     public boolean equals(Object obj) {

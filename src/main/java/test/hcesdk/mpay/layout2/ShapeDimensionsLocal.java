@@ -14,4 +14,9 @@ public final class ShapeDimensionsLocal {
         e0$b marker = e0.a_4;
         return (ShapeDimensions) composer.consume(shapeDimensionsKey);
     }
+
+    /** resolveShapeDimensions under the name that the screens call it by. */
+    public static final ShapeDimensions current(Composer composer) {
+        return resolveShapeDimensions(composer);
+    }
 }

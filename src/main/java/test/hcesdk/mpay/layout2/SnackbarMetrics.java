@@ -20,4 +20,9 @@ public final class SnackbarMetrics {
         e0$b marker = e0.a_4;
         return (SnackbarModifier) composer.consume(snackbarModifierKey);
     }
+
+    /** resolveSnackbarModifier under the name that the screens call it by. */
+    public static final SnackbarModifier current(Composer composer) {
+        return resolveSnackbarModifier(composer);
+    }
 }

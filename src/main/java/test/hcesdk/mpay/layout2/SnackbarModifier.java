@@ -9,6 +9,8 @@ public final class SnackbarModifier {
     public final e noButtonModifier;
     public final e oneButtonModifier;
     public final e twoButtonsModifier;
+    /** SnackbarMetrics.snackbarGap under the name that the screens read it by. */
+    public final float snackbarGap = SnackbarMetrics.snackbarGap;
 
     public SnackbarModifier() {
         this(0);

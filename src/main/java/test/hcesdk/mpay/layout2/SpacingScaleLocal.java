@@ -14,4 +14,9 @@ public final class SpacingScaleLocal {
         e0$b marker = e0.a_4;
         return (SpacingScale) composer.consume(spacingScaleKey);
     }
+
+    /** resolveSpacingScale under the name that the screens call it by. */
+    public static final SpacingScale current(Composer composer) {
+        return resolveSpacingScale(composer);
+    }
 }

@@ -147,7 +147,7 @@ public final class ActionButton {
                         int keyHash = ComposeUtils.currentKeyHash(composer3);
                         LocalValueMap localValues = composer3.getSlotTable();
                         UiNode.COMPANION.getClass();
-                        androidx.compose.ui.node.e.a factory = UiNode.Companion.sharedInstance;
+                        androidx.compose.ui.node.e$a factory = UiNode.Companion.sharedInstance;
                         ComposableLambda columnContent = LayoutNodeFactory.materialize(companion);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposeUtils.invalidApplier();

@@ -201,7 +201,7 @@ public final class IconButton {
                         int keyHash = ComposeUtils.currentKeyHash(composer2);
                         LocalValueMap localValues = composer2.getSlotTable();
                         UiNode.COMPANION.getClass();
-                        androidx.compose.ui.node.e.a factory = UiNode.Companion.sharedInstance;
+                        androidx.compose.ui.node.e$a factory = UiNode.Companion.sharedInstance;
                         ComposableLambda rowContent = LayoutNodeFactory.materialize(rowModifier);
                         // Same Applier rule for every node here: without one, invalidApplier is
                         // called and the branch throws before any node exists.

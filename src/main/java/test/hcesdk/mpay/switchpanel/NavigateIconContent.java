@@ -57,7 +57,7 @@ public final class NavigateIconContent extends Lambda implements Function2 {
             int keyHash = ComposeUtils.currentKeyHash(composer);
             LocalValueMap localValues = composer.getSlotTable();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.e.a factory = UiNode.Companion.sharedInstance;
+            androidx.compose.ui.node.e$a factory = UiNode.Companion.sharedInstance;
             ComposableLambda columnContent = LayoutNodeFactory.materialize(modifier);
             // Nodes are emitted only through an Applier. Otherwise invalidApplier is called and
             // the branch ends in a throw before any node is created.

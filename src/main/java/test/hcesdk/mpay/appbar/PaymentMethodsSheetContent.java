@@ -1,0 +1,28 @@
+// Missing from the first commit (the app's design system): written from its callers. GENERATED
+package test.hcesdk.mpay.appbar;
+
+import androidx.compose.runtime.StandIn;
+
+public final class PaymentMethodsSheetContent {
+    public static java.lang.Object AppBarWithActions(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, int p8, int p9) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return null;
+    }
+    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+    public static java.lang.Object Scaffold(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+    public static java.lang.Object ScreenContainer(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+    public static java.lang.Object ScreenScaffold(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+    public static java.lang.Object content(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+    public static java.lang.Object render(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        StandIn.emit("Layout", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28); return null;
+    }
+}

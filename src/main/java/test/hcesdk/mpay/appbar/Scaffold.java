@@ -1,0 +1,7 @@
+// Missing from the first commit (the app's design system): written from its callers. GENERATED
+package test.hcesdk.mpay.appbar;
+
+import androidx.compose.runtime.StandIn;
+
+public final class Scaffold {
+}

@@ -1,0 +1,8 @@
+// Missing from the first commit (the app's design system): written from its callers. GENERATED
+package test.hcesdk.mpay.theme;
+
+import androidx.compose.runtime.StandIn;
+
+public final class AppFonts {
+    public static final test.hcesdk.mpay.g3.r primary = new test.hcesdk.mpay.g3.r();
+}

@@ -1,0 +1,15 @@
+// Missing from the first commit (the app's design system): written from its callers. GENERATED
+package test.hcesdk.mpay.theme;
+
+import androidx.compose.runtime.StandIn;
+
+public final class AppShapes {
+    public static test.hcesdk.mpay.theme.AppShapes.Current current(java.lang.Object p0) {
+        return CURRENT_CURRENT;
+    }
+    private static final test.hcesdk.mpay.theme.AppShapes.Current CURRENT_CURRENT = new test.hcesdk.mpay.theme.AppShapes.Current();
+    public static class Current {
+        public final float buttonCorner = 8.0f;
+        public final float corner = 8.0f;
+    }
+}

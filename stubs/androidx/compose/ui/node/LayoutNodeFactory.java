@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.node.LayoutNodeFactory), which can't be had here; written from its callers. GENERATED
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutNodeFactory {
+}

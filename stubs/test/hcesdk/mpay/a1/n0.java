@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (a1.n0), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.a1;
+
+import androidx.compose.runtime.StandIn;
+
+public class n0 {
+    public static test.hcesdk.mpay.a1.n0.Y y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static class Y {
+        public static java.lang.Object getValue() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (alignment.AlignmentCompanion), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.alignment;
+
+import androidx.compose.runtime.StandIn;
+
+public class AlignmentCompanion {
+    public static final test.hcesdk.mpay.alignment.AlignmentCompanion.INSTANCEValue INSTANCE = new test.hcesdk.mpay.alignment.AlignmentCompanion.INSTANCEValue();
+    public static final test.hcesdk.mpay.alignment.AlignmentCompanion.Instance instance = new test.hcesdk.mpay.alignment.AlignmentCompanion.Instance();
+    public static class INSTANCEValue {
+        public static final java.lang.Object start = null;
+    }
+    public static class Instance {
+        public static final java.lang.Object centerHorizontally = null;
+        public static final java.lang.Object start = null;
+    }
+}

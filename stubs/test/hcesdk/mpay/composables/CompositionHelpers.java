@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (composables.CompositionHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.composables;
+
+import androidx.compose.runtime.StandIn;
+
+public class CompositionHelpers {
+    public static int currentCompositeKeyHash(java.lang.Object p0) {
+        return StandIn.keyHash(p0);
+    }
+    public static java.lang.Object invalidApplier() {
+        StandIn.invalidApplier(); return null;
+    }
+}

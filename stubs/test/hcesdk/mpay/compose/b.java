@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (compose.b), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.compose;
+
+import androidx.compose.runtime.StandIn;
+
+public class b {
+    public static java.lang.Object c(int p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
+}

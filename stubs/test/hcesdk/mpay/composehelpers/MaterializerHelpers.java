@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (composehelpers.MaterializerHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.composehelpers;
+
+import androidx.compose.runtime.StandIn;
+
+public class MaterializerHelpers {
+    public static java.lang.Object materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+        return StandIn.materializer(p0);
+    }
+}

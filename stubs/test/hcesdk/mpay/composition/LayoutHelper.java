@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (composition.LayoutHelper), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.composition;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutHelper {
+    public static java.lang.Object materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+        return StandIn.materializer(p0);
+    }
+}

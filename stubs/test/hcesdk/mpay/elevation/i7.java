@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (elevation.i7), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.elevation;
+
+import androidx.compose.runtime.StandIn;
+
+public class i7 {
+    public static final java.lang.Object a_4 = null;
+    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static java.lang.Object e(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+}

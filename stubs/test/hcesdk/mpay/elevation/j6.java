@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (elevation.j6), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.elevation;
+
+import androidx.compose.runtime.StandIn;
+
+public class j6 {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, long p4, long p5, long p6, float p7, java.lang.Object p8, int p9, int p10) {
+        return null;
+    }
+}

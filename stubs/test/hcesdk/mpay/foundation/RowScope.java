@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (foundation.RowScope), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.foundation;
+
+import androidx.compose.runtime.StandIn;
+
+public class RowScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (groups.ComposerGroups), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.groups;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposerGroups {
+    public static java.lang.Object endGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+        StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
+    }
+}

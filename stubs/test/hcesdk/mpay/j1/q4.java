@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (j1.q4), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.j1;
+
+import androidx.compose.runtime.StandIn;
+
+public class q4 {
+    public static test.hcesdk.mpay.j1.z4 c(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (j1.r6), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.j1;
+
+import androidx.compose.runtime.StandIn;
+
+public class r6 {
+}

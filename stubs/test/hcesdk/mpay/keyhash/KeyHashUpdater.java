@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (keyhash.KeyHashUpdater), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.keyhash;
+
+import androidx.compose.runtime.StandIn;
+
+public class KeyHashUpdater {
+    public static java.lang.Object update(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        return p0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (layout.Boxes), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class Boxes {
+    public static java.lang.Object boxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (layout.Columns), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layout;
+
+import androidx.compose.runtime.StandIn;
+
+public class Columns {
+    public static java.lang.Object columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

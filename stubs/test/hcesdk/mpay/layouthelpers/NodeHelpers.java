@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (layouthelpers.NodeHelpers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.layouthelpers;
+
+import androidx.compose.runtime.StandIn;
+
+public class NodeHelpers {
+    public static java.lang.Object applyCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (lazygrid.z), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.lazygrid;
+
+import androidx.compose.runtime.StandIn;
+
+public class z {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (measure.LayoutModifiers), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.measure;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutModifiers {
+    public static java.lang.Object materializerOf(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+}

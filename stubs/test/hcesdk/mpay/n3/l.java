@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (n3.l), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.n3;
+
+import androidx.compose.runtime.StandIn;
+
+public class l {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (node.KeyHashSetter), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.node;
+
+import androidx.compose.runtime.StandIn;
+
+public class KeyHashSetter {
+}

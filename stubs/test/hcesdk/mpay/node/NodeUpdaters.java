@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (node.NodeUpdaters), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.node;
+
+import androidx.compose.runtime.StandIn;
+
+public class NodeUpdaters {
+    public static final test.hcesdk.mpay.node.NodeUpdaters.Ops Ops = new test.hcesdk.mpay.node.NodeUpdaters.Ops();
+    public static final java.lang.Object companion = null;
+    public static class Ops {
+        public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
+        public static final test.hcesdk.mpay.node.NodeUpdaters.Ops.KeyHashSetter setCompositeKeyHash = new test.hcesdk.mpay.node.NodeUpdaters.Ops.KeyHashSetter();
+        public static final java.lang.Object setCompositionLocals = null;
+        public static final java.lang.Object setMeasurePolicy = null;
+        public static class KeyHashSetter {
+        }
+    }
+}

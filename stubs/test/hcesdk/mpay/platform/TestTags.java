@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (platform.TestTags), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.platform;
+
+import androidx.compose.runtime.StandIn;
+
+public class TestTags {
+    public static java.lang.Object testTag(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.testTag(p0, p1);
+    }
+}

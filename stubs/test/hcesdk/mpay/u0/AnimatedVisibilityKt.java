@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (u0.AnimatedVisibilityKt), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.u0;
+
+import androidx.compose.runtime.StandIn;
+
+public class AnimatedVisibilityKt {
+    public static java.lang.Object c(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        return null;
+    }
+}

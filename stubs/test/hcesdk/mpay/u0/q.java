@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (u0.q), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.u0;
+
+import androidx.compose.runtime.StandIn;
+
+public class q {
+}

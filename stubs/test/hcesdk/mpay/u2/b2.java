@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (u2.b2), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.u2;
+
+import androidx.compose.runtime.StandIn;
+
+public class b2 {
+    public static test.hcesdk.mpay.u2.q2 a(java.lang.Object p0) {
+        return null;
+    }
+}

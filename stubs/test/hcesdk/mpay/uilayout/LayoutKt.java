@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (uilayout.LayoutKt), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.uilayout;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutKt {
+    public static java.lang.Object b(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object materializerOf(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (uilayout.LayoutMaterializer), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.uilayout;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutMaterializer {
+    public static java.lang.Object measureBlocks(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (uilayout.LayoutNodeFactory), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.uilayout;
+
+import androidx.compose.runtime.StandIn;
+
+public class LayoutNodeFactory {
+    public static java.lang.Object createLayout(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object materialize(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+    public static java.lang.Object materializerOf(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (uinode.ComposeUiNode$Companion$SetMeasurePolicy), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.uinode;
+
+import androidx.compose.runtime.StandIn;
+
+public class ComposeUiNode$Companion$SetMeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (unit.Velocity), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.unit;
+
+import androidx.compose.runtime.StandIn;
+
+public class Velocity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (updates.NodeUpdates), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.updates;
+
+import androidx.compose.runtime.StandIn;
+
+public class NodeUpdates {
+    public static java.lang.Object updateNodeAndCheckInserting(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (z0.PaddingValues), which can't be had here; written from its callers. GENERATED
+package test.hcesdk.mpay.z0;
+
+import androidx.compose.runtime.StandIn;
+
+public class PaddingValues {
+}
