@@ -74,6 +74,7 @@ public final class ModuleRegistry {
                         test.hcesdk.mpay.di23.AppModules.module,
                         test.hcesdk.mpay.di16.AppModule.module,
                         test.hcesdk.mpay.di20.DataModule.defaultInstance,
+                        test.hcesdk.mpay.di9.LoggerModule.loggerModule,
                         DependencyModuleHolder.appModule,
                         test.hcesdk.mpay.di22.AppModule.module,
                         test.hcesdk.mpay.di17.CardModule.cardModule,
