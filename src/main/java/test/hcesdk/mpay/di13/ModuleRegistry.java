@@ -75,6 +75,8 @@ public final class ModuleRegistry {
                         test.hcesdk.mpay.di16.AppModule.module,
                         test.hcesdk.mpay.di20.DataModule.defaultInstance,
                         test.hcesdk.mpay.di9.LoggerModule.loggerModule,
+                        test.hcesdk.mpay.di15.AppModule.module,
+                        test.hcesdk.mpay.di31.AppModule.module,
                         DependencyModuleHolder.appModule,
                         test.hcesdk.mpay.di22.AppModule.module,
                         test.hcesdk.mpay.di17.CardModule.cardModule,

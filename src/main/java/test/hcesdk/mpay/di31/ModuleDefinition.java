@@ -1,0 +1,52 @@
+package test.hcesdk.mpay.di31;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import test.hcesdk.mpay.helpers.ModuleRegistry;
+import test.hcesdk.mpay.launchvalue.StringValue;
+import test.hcesdk.mpay.registry.Qualifiers;
+import test.hcesdk.mpay.ui.BeanDefinition;
+
+/**
+ * Module body for this package's definitions, which no other module registers: each under the type
+ * that its callers look up (else the class it builds), singles (1) for the stores, sessions and
+ * hosts, factories (2) for the rest.
+ */
+public final class ModuleDefinition extends Lambda implements Function1 {
+    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+    public ModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        StringValue rootQualifier = Qualifiers.root;
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationHost.class), null, NavigationHostSingleton.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.state.StateStore.class), null, StateStoreSingleton.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.keyevent.Marker.class), null, NavHostConfigFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.notification.Notifier.class), null, NotificationPosterFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingActions.class), null, OnboardingPresenterFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.pin.analytics.PinChangeEvents.class), null, PinChangeAnalyticsFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.contexthelper.ContextHelper.class), null, ContextHelperFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingCoordinator.class), null, OnboardingCoordinatorFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingNavigator.class), null, OnboardingNavigatorFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingRouter.class), null, OnboardingRouterFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingTracker.class), null, OnboardingTrackerFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.pdfdata.PdfPresenter.class), null, PdfPresenterFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.platform.PlatformPresenter.class), null, PlatformPresenterFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationViewModel.class), null, NavigationViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.pdf.PdfViewModel.class), null, PdfViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.otp.RegisterPhoneViewModel.class), null, RegisterPhoneViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth7.SplashViewModel.class), null, SplashViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.state.StateViewModel.class), null, StateViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel.class), null, UpdateCardPinViewModelFactory.INSTANCE, 2), module);
+        return Unit.INSTANCE;
+    }
+}
