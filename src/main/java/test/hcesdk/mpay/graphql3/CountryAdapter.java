@@ -35,7 +35,7 @@ public final class CountryAdapter implements Adapter {
         while(reader.selectName(RESPONSE_FIELDS) == 0) {
             // CityByPostalCodeAdapter reads the inner fields, and ObjectAdapter handles the
             // enclosing braces.
-            Adapter countryAdapter = new ObjectAdapter((Adapter)CityByPostalCodeAdapter.INSTANCE, false);
+            Adapter countryAdapter = new ObjectAdapter(CityByPostalCodeAdapter.INSTANCE, false);
             country = (CountryQuery.Country)countryAdapter.fromJson(reader, customScalarAdapters);
         }
 

@@ -32,12 +32,12 @@ public final class GetSelfieImageUploadDetailsAdapter implements Adapter {
         // A response without the field leaves this null and fails here, so Data is never built
         // around a null.
         Intrinsics.checkNotNull(selfieImageUploadDetails);
-        return new GetSelfieImageUploadDetailsMutation.Data(selfieImageUploadDetails);
+        return new GetSelfieImageUploadDetailsMutation.GetSelfieImageUploadDetailsData(selfieImageUploadDetails);
     }
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        GetSelfieImageUploadDetailsMutation.Data data = (GetSelfieImageUploadDetailsMutation.Data) value;
+        GetSelfieImageUploadDetailsMutation.GetSelfieImageUploadDetailsData data = (GetSelfieImageUploadDetailsMutation.GetSelfieImageUploadDetailsData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

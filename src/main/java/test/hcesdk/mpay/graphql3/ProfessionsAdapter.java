@@ -24,7 +24,7 @@ public final class ProfessionsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
+        ArrayList list = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             Adapter adapter = new ObjectAdapter(ProfessionAdapter.INSTANCE, false);
             // A fresh list is made for each "professions" key, so a repeated key keeps only the
