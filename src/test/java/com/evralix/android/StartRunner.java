@@ -1,0 +1,166 @@
+package com.evralix.android;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeLoop;
+import androidx.compose.runtime.ComposeScreen;
+
+import com.evralix.android.startup.OnCreateAppInitializationStep;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.BackendStore;
+import org.koin.core.context.GlobalContext;
+
+import test.hcesdk.mpay.initialization.AppKoinContext;
+import test.hcesdk.mpay.initialization.InitializationState;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start under Robolectric: the application that the manifest names is created, the
+ * launcher is started as Android starts it, the activities it hands over to are followed, and the
+ * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
+ * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD; the screen is printed
+ * after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    private static BackendServer backend;
+    private static volatile Throwable crash;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(BackendStore.seeded());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    /**
+     * Robolectric made the application for this test; each test starts the program afresh, so the
+     * container and the initialization step that a former test started are dropped.
+     */
+    @After
+    public void reset() {
+        resetProgram();
+    }
+
+    static void resetProgram() {
+        GlobalContext.INSTANCE.stopKoin();
+        AppKoinContext.INSTANCE.setKoin(null);
+        OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
+    }
+
+    /** Starts the launcher and waits until the start has settled; returns the screen shown. */
+    static String start() {
+        // A crash on any thread ends the run with the app's exception, instead of ending the JVM
+        // as the app's crash handler does on a device.
+        crash = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
+        // The launcher is the activity that the manifest gives the MAIN/LAUNCHER filter.
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        if (launcher == null) throw new AssertionError("the manifest names no launcher activity");
+        launch.setComponent(new ComponentName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+        startActivity(launch);
+        settle();
+        return screen();
+    }
+
+    /** Runs one step ("press:TEXT" or "type:FIELD=VALUE") and returns the screen shown after it. */
+    static String step(String step) {
+        ComposeScreen shown = ComposeScreen.getLast();
+        if (shown == null) throw new AssertionError("no screen is shown");
+        if (step.startsWith("press:")) {
+            shown.click(step.substring("press:".length()));
+        } else if (step.startsWith("type:") && step.contains("=")) {
+            String field = step.substring("type:".length(), step.indexOf('='));
+            shown.type(field, step.substring(step.indexOf('=') + 1));
+        } else {
+            throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
+        }
+        settle();
+        return screen();
+    }
+
+    static String screen() {
+        ComposeScreen shown = ComposeScreen.getLast();
+        return shown == null ? "(nothing shown)" : shown.print();
+    }
+
+    /**
+     * Runs the main looper and the composition until the initialization has ended and the screen
+     * stays the same, starting each activity that the shown one starts.
+     */
+    static void settle() {
+        String before = null;
+        int same = 0;
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            if (crash != null) throw new AssertionError("the app crashed", crash);
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeLoop.idle();
+            followStartedActivities();
+            String now = screen();
+            boolean initializing = OnCreateAppInitializationStep.INSTANCE.getCurrentState() == InitializationState.InProgress;
+            same = now.equals(before) && !initializing ? same + 1 : 0;
+            if (same >= 5) return;
+            before = now;
+            sleep();
+        }
+    }
+
+    private static void followStartedActivities() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            startActivity(next);
+        }
+    }
+
+    /** Creates, starts and resumes the activity that the intent names, as Android does. */
+    @SuppressWarnings("unchecked")
+    private static void startActivity(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildActivity(type, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the activity is not in the build: " + intent, e);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Test
+    public void run() {
+        System.out.println("== start\n" + start());
+        String steps = System.getProperty("start.steps", "");
+        List<String> todo = new ArrayList<>();
+        for (String s : steps.split(";")) if (!s.isBlank()) todo.add(s.trim());
+        for (String s : todo) System.out.println("== " + s + "\n" + step(s));
+    }
+}
