@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds a CardPinSettingAnalyticsImpl, the app's CardPinSettingTracking, with its dependencies from the scope; the module registers it
+ * under CardPinSettingTracking.
+ */
+public final class CardPinSettingTrackingFactory extends Lambda implements Function2 {
+    public static final CardPinSettingTrackingFactory INSTANCE = new CardPinSettingTrackingFactory();
+
+    public CardPinSettingTrackingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        return new test.hcesdk.mpay.analytics3.CardPinSettingAnalyticsImpl((test.hcesdk.mpay.analytics.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics.AnalyticsTracker.class), null), (test.hcesdk.mpay.tracking.Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.Synchronizer.class), null), (test.hcesdk.mpay.events3.EventListener) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.events3.EventListener.class), null));
+    }
+}

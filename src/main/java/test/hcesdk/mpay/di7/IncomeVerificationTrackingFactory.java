@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds a IncomeVerificationAnalyticsImpl, the app's IncomeVerificationTracking, with its dependencies from the scope; the module registers it
+ * under IncomeVerificationTracking.
+ */
+public final class IncomeVerificationTrackingFactory extends Lambda implements Function2 {
+    public static final IncomeVerificationTrackingFactory INSTANCE = new IncomeVerificationTrackingFactory();
+
+    public IncomeVerificationTrackingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        return new test.hcesdk.mpay.analytics3.IncomeVerificationAnalyticsImpl((test.hcesdk.mpay.analytics.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics.AnalyticsTracker.class), null), (test.hcesdk.mpay.tracking.Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.Synchronizer.class), null));
+    }
+}

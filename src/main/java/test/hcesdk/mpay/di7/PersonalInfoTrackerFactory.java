@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds a PersonalInfoEvents, the app's PersonalInfoTracker, with its dependencies from the scope; the module registers it
+ * under PersonalInfoTracker.
+ */
+public final class PersonalInfoTrackerFactory extends Lambda implements Function2 {
+    public static final PersonalInfoTrackerFactory INSTANCE = new PersonalInfoTrackerFactory();
+
+    public PersonalInfoTrackerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        return new test.hcesdk.mpay.analytics3.PersonalInfoEvents((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null), (test.hcesdk.mpay.analytics3.ApplyFlowTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.ApplyFlowTracker.class), null));
+    }
+}
