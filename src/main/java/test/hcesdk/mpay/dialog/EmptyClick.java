@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used as the DialogDataAction onClick when mask bit 4 is set.
  */
-public final class EmptyClick extends Lambda implements Function0 {
+public final class EmptyClick extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final EmptyClick INSTANCE = new EmptyClick();
 
     public EmptyClick() {
@@ -15,7 +15,7 @@ public final class EmptyClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used as the NormalDialog onDismiss when mask bit 128 is set.
  */
-public final class EmptyDismiss extends Lambda implements Function0 {
+public final class EmptyDismiss extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final EmptyDismiss INSTANCE = new EmptyDismiss();
 
     public EmptyDismiss() {
@@ -15,7 +15,7 @@ public final class EmptyDismiss extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         return Unit.INSTANCE;
     }
 }
