@@ -56,9 +56,8 @@ interface Composer {
     val compoundKeyHash: Int
     fun <V, T> apply(value: V, block: Function2<T, V, kotlin.Unit>)
 
-    companion object {
+    companion object : ComposerStatics() {
         /** The value of a slot that holds nothing yet. */
-        @JvmStatic
         val Empty: Any get() = SlotComposer.EMPTY
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Modifier (minified): a chain of elements. */
 public interface e {
+    /** A trace flag that the decompiled code reads and drops. */
+    int a_4 = 0;
+
     /** The elements of this chain, in order. */
     List<Object> elements();
 

@@ -17,10 +17,10 @@ public class f {
     public static androidx.compose.ui.Modifier f(java.lang.Object p0) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "f");
     }
-    public static androidx.compose.ui.e g(java.lang.Object p0, float p1) {
+    public static androidx.compose.ui.e g(java.lang.Object p0, java.lang.Object p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "g");
     }
-    public static androidx.compose.ui.e k(java.lang.Object p0, int p1) {
+    public static androidx.compose.ui.e k(java.lang.Object p0, java.lang.Object p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "k");
     }
     public static java.lang.Object l(java.lang.Object p0, float p1, float p2) {

@@ -10,6 +10,9 @@ public class a {
     public static java.lang.Object T0(java.lang.Object p0) {
         return StandIn.state(p0);
     }
+    public static java.lang.Object T0(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.state(p0);
+    }
     public static java.lang.Object e1(java.lang.Object p0) {
         return null;
     }

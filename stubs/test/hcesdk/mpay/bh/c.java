@@ -10,7 +10,7 @@ public class c {
     public static kotlinx.coroutines.CoroutineScope Z(java.lang.Object p0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((test.hcesdk.mpay.q5.a0) p0);
     }
-    public static java.lang.Object b(int p0, java.lang.Object p1) {
+    public static test.hcesdk.mpay.w0.p b(float p0, java.lang.Object p1) {
         return null;
     }
     public static java.lang.Object c0() {
@@ -25,7 +25,7 @@ public class c {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState j0(java.lang.Object p0) {
         return (androidx.compose.runtime.ParcelableSnapshotMutableState) StandIn.state(p0);
     }
-    public static java.lang.Object s(java.lang.Object p0, float p1) {
-        return StandIn.mod(p0, "s");
+    public static androidx.compose.ui.e s(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "s");
     }
 }

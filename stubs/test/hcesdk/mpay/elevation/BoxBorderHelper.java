@@ -7,4 +7,7 @@ public class BoxBorderHelper {
     public static java.lang.Object divider(java.lang.Object p0, long p1, float p2, float p3, java.lang.Object p4, int p5, int p6) {
         return null;
     }
+    public static java.lang.Object draw(java.lang.Object p0, java.lang.Object p1, float p2, float p3, java.lang.Object p4, int p5, int p6) {
+        return null;
+    }
 }

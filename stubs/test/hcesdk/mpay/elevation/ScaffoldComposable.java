@@ -4,4 +4,7 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class ScaffoldComposable {
+    public static java.lang.Object ScaffoldContent(java.lang.Object p0, float p1, boolean p2, java.lang.Object p3, long p4, long p5, long p6, float p7, java.lang.Object p8, int p9, int p10) {
+        return null;
+    }
 }

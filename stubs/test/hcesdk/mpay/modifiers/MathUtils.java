@@ -4,4 +4,7 @@ package test.hcesdk.mpay.modifiers;
 import androidx.compose.runtime.StandIn;
 
 public class MathUtils {
+    public static androidx.compose.ui.e applyBackground(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.e) StandIn.mod(p0, "applyBackground");
+    }
 }

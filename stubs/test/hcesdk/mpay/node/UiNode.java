@@ -12,7 +12,7 @@ public class UiNode {
         public static final test.hcesdk.mpay.node.UiNode.Companion.LocalsSetter firstInstance = new test.hcesdk.mpay.node.UiNode.Companion.LocalsSetter();
         public static final test.hcesdk.mpay.node.UiNode.Companion.SetBlock keyHashBlock = new test.hcesdk.mpay.node.UiNode.Companion.SetBlock();
         public static final test.hcesdk.mpay.node.UiNode.Companion.ComposeNodeSetterUpdater secondInstance = new test.hcesdk.mpay.node.UiNode.Companion.ComposeNodeSetterUpdater();
-        public static final java.lang.Object sharedInstance = null;
+        public static final androidx.compose.ui.node.e$a sharedInstance = new androidx.compose.ui.node.e$a();
         public androidx.compose.ui.node.e$a constructor;
         public test.hcesdk.mpay.node.UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash;
         public test.hcesdk.mpay.node.UiNode.Companion.SetCompositionLocalMap setCompositionLocalMap;

@@ -10,7 +10,7 @@ public class ColorUtils {
     public static java.lang.Object toComposeColor(float p0) {
         return null;
     }
-    public static java.lang.Object toShape(int p0) {
+    public static java.lang.Object toShape(float p0) {
         return null;
     }
 }

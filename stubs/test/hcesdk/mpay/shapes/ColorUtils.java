@@ -4,7 +4,7 @@ package test.hcesdk.mpay.shapes;
 import androidx.compose.runtime.StandIn;
 
 public class ColorUtils {
-    public static java.lang.Object roundedCornerShape(float p0) {
+    public static java.lang.Object roundedCornerShape(java.lang.Object p0) {
         return null;
     }
     public static java.lang.Object shape(float p0) {

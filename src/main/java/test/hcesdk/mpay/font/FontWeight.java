@@ -24,6 +24,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight SemiBoldAlias;
     public static final FontWeight BoldAlias;
     public static final List<FontWeight> ALL_WEIGHTS;
+    /** The same weights under the names that the screens read them by. */
+    public static final FontWeight g_3, i, j, labelWeight, emphasized;
     public final int weight;
 
 
@@ -46,6 +48,11 @@ public final class FontWeight implements Comparable<FontWeight> {
         SemiBold = semiBold;
         SemiBoldAlias = semiBold;
         BoldAlias = bold;
+        g_3 = normal;
+        i = semiBold;
+        j = bold;
+        labelWeight = medium;
+        emphasized = semiBold;
         // The nine standard weights, 100 to 900, in ascending order.
         ALL_WEIGHTS = ListUtils.listOf(new FontWeight[]{thin, extraLight, light, normal, medium, semiBold, bold, extraBold, black});
     }

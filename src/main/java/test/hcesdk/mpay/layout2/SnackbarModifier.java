@@ -11,6 +11,7 @@ public final class SnackbarModifier {
     public final e twoButtonsModifier;
     /** SnackbarMetrics.snackbarGap under the name that the screens read it by. */
     public final float snackbarGap = SnackbarMetrics.snackbarGap;
+    public final float snackbarSpacing = SnackbarMetrics.snackbarSpacing;
 
     public SnackbarModifier() {
         this(0);

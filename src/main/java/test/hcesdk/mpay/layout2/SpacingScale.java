@@ -22,6 +22,19 @@ public final class SpacingScale {
     public final float spacingXxxl;
 
     // The same values under the names that the screens read them by.
+    public final float xxSmall;
+    public final float mediumSmall;
+    public final float inset;
+    public final float cornerRadius;
+    public final float supportingTop;
+    public final float supportingStart;
+    public final float supportingHeight;
+    public final float screenPadding;
+    public final float screenTopSpacing;
+    public final float titleBottomSpacing;
+    public final float titleHorizontalPadding;
+    public final float height;
+    public final float width;
     public final float spacingTiny;
     public final float spacingXSmall;
     public final float extraSmall;
@@ -177,6 +190,19 @@ public final class SpacingScale {
         this.huge = this.spacingHuge;
         this.illustration = this.spacingHuge;
         this.buttonColor = ColorPalette.colorPrimary;
+        this.xxSmall = this.spacingXxs;
+        this.mediumSmall = this.spacingSm;
+        this.inset = this.spacingSm;
+        this.cornerRadius = this.spacingSm;
+        this.supportingTop = this.spacingXs;
+        this.supportingStart = this.spacingLg;
+        this.supportingHeight = this.spacingLg;
+        this.screenPadding = this.spacingLg;
+        this.screenTopSpacing = this.spacingXxl;
+        this.titleBottomSpacing = this.spacingSm;
+        this.titleHorizontalPadding = this.spacingLg;
+        this.height = this.spacingHuge;
+        this.width = this.spacingHuge;
     }
 
     public final float getSpacingMd() {
