@@ -5,7 +5,6 @@ import java.io.IOException;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.util.ConstantLabels;
 import test.hcesdk.mpay.input4.InitializeFlowInput;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
@@ -21,7 +20,7 @@ public final class FlowInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw ConstantLabels.newIllegalState(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

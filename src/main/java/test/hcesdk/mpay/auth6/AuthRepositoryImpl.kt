@@ -11,11 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.login.InitializeLoginFlowResponse
+import test.hcesdk.mpay.login.OtpResult
+import test.hcesdk.mpay.login.RequestCardPinLoginChallengeResponse
+import test.hcesdk.mpay.login.RequestResult
+import test.hcesdk.mpay.otprequest.RequestOtpChallengeInput
 import test.hcesdk.mpay.login.LoginOutcome
 import test.hcesdk.mpay.login.SkipVidaChallengeResponse
 import test.hcesdk.mpay.login.SolveCardPinChallengeResult
 import kotlin.Lazy
-import test.hcesdk.mpay.mfa.ChallengeType
+import test.hcesdk.mpay.challenge.ChallengeType
 import test.hcesdk.mpay.otp2.Interactor
 import test.hcesdk.mpay.otp2.Navigator
 import test.hcesdk.mpay.otp2.RequestOtpChallengeMapper
@@ -26,10 +30,10 @@ import test.hcesdk.mpay.store2.StoreEntry
 internal class AuthRepositoryImpl(
     private val tokenStore: KeyValueStore,
     private val tokenListener: Lazy<(String) -> Unit>,
-    private val deviceStorage: test.hcesdk.mpay.y8.b,
+    internal val deviceStorage: test.hcesdk.mpay.y8.b,
     private val api: SecureStore,
     private val sessionManager: RequestOtpChallengeMapper,
-    private val tokenProvider: Interactor,
+    internal val tokenProvider: Interactor,
     navigator: Navigator,
     internal val saveToken: suspend (String) -> Result<Unit>,
     private val deviceIdProvider: () -> String,
@@ -38,7 +42,7 @@ internal class AuthRepositoryImpl(
 ) : SessionApi {
 
     private var currentToken: String? = null
-    private var pendingToken: String? = null
+    internal var pendingToken: String? = null
 
     /**
      * Each flow below runs its work on the IO dispatcher.
@@ -80,30 +84,29 @@ internal class AuthRepositoryImpl(
             SubmitOtpContinuation(this, navigator, navigator),
         )
 
-    override suspend fun solveVidaChallenge(pan: String): SkipVidaChallengeResponse {
-        val response = api.login(pan)
+    override suspend fun login(pan: String): SkipVidaChallengeResponse {
+        val response = api.solveVidaChallenge(pan)
         // The token is forwarded before the response is returned, so the listener sees it first.
         storeAccessToken(response.token)
         return response
     }
 
     override suspend fun refreshSession(pan: String): SessionApi.RefreshResult {
-        return api.refreshSession(pan)
+        return api.refreshAccessTokenV2(pan)
     }
 
-    override suspend fun solveCardPinChallenge(pan: String): SolveCardPinChallengeResult {
-        val response = api.registerDevice(pan)
+    override suspend fun registerDevice(pan: String): SolveCardPinChallengeResult {
+        val response = api.solveCardPinChallenge(pan)
         // The listener is called only when the response carries an access token.
         response.accessToken?.let { storeAccessToken(it) }
         return response
     }
 
-    override val accessToken: String?
-        get() {
+    override fun getAccessToken(): String? {
             return currentToken
         }
 
-    override suspend fun initializeLoginFlow(pan: String): InitializeLoginFlowResponse {
+    override suspend fun verifyCode(pan: String): InitializeLoginFlowResponse {
         // The device id is read again on each call, and tokenService resolves only when first
         // used.
         val deviceId = tokenService.value.getDeviceId()
@@ -111,7 +114,7 @@ internal class AuthRepositoryImpl(
     }
 
     override suspend fun logout() {
-        api.logout()
+        api.logOutUser()
     }
 
     override fun saveAccessToken(token: String) {
@@ -122,28 +125,30 @@ internal class AuthRepositoryImpl(
         pendingToken = token
     }
 
-    override fun observeConnection(): UseCaseFactoryInvoke<AccessTokenResult, LoginOutcome, PinChallengeState> =
+    override fun observeConnection(): UseCaseFactoryInvoke<Unit, RequestCardPinLoginChallengeResponse> =
         sessionFlow
 
-    override fun observeSession(): UseCaseFactoryInvoke<SecureStoreResult, LoginChallengeResponse, OtpState> =
+    override fun observeSession(): UseCaseFactoryInvoke<RequestOtpChallengeInput, RequestResult> =
         challengeFlow
 
-    override fun observeRefresh(): UseCaseFactoryInvoke<MfaChallengeId, RequestOtpChallengeResponse, LoginState> =
+    override fun observeRefresh(): UseCaseFactoryInvoke<RequestOtpChallengeInput, RequestResult> =
         loginFlow
 
-    override fun observeAuthState(): UseCaseFactoryInvoke<String?, LoginSecurePayload, Unit> =
+    override fun observeAuthState(): UseCaseFactoryInvoke<String, OtpResult> =
         solveOtpChallenge
 
-    override suspend fun fetchUser() = api.fetchUser()
+    override suspend fun fetchUser() = registerNewDeviceId()
 
-    override suspend fun registerNewDeviceId(): LoginOutcome {
+    override suspend fun submitRequest() = api.requestVidaChallenge()
+
+    suspend fun registerNewDeviceId(): LoginOutcome {
         // A missing device id fails here with IllegalStateException before any API call is made.
         val deviceId = tokenService.value.getDeviceId()
             ?: error("Can not register device id when device id is null")
         // getOrThrow needs the execution scope as its receiver, and a failed result is thrown to
         // the caller.
-        return with(UseCaseExecutionScope.Default) {
-            api.registerDeviceId(deviceId).getOrThrow()
+        return with(UseCaseExecutionScope) {
+            api.loginFlow(deviceId).getOrThrow()
         }
     }
 

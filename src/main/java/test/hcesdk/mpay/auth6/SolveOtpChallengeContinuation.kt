@@ -5,10 +5,10 @@ import test.hcesdk.mpay.login.OtpResult
 
 internal class SolveOtpChallengeContinuation(
     private val repository: AuthRepositoryImpl,
-) : UseCaseContinuation<String, AccessTokenResult, OtpState> {
+) : UseCaseContinuation<String, OtpResult> {
 
     override suspend fun invoke(
-        scope: UseCaseExecutionScope<String, AccessTokenResult, OtpState>,
+        scope: UseCaseExecutionScope,
         input: String
     ): OtpResult {
         val result = with(scope) { repository.otpFlow(input).getOrThrow() }

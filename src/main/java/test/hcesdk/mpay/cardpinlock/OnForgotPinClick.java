@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpinlock;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -31,7 +31,7 @@ public final class OnForgotPinClick extends FunctionReferenceImpl implements Fun
         // The dialog is built on a copy of the current state. Its proceed and cancel actions are
         // both bound to this view model.
         CardPinLockViewState l = CardPinLockViewState.copy(cardPinLockViewModel.currentState(), 0, false, 0, 0,
-                new DialogData.Message(null, R.string.apply_card_pin_login_forgot_pin, null,
+                new Dialog2.NormalDialog(null, R.string.apply_card_pin_login_forgot_pin, null,
                 R.string.authentication_dialog_body_wrong_card_pin, false,
                 new DialogDataAction(null, R.string.general_cta_proceed, new ForgotPinProceedAction(cardPinLockViewModel), 1),
                 new DialogDataAction(null, R.string.general_cta_cancel, new ForgotPinCancelAction(cardPinLockViewModel), 1), null, 149),

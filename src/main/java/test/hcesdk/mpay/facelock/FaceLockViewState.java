@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.facelock;
 
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 
 /**
  * Immutable screen state. Changes are made through copy, and equality covers all five fields.
@@ -8,7 +8,7 @@ import test.hcesdk.mpay.dialog.DialogData;
 public final class FaceLockViewState {
     public final int attempts;
     public final boolean loading;
-    public final DialogData dialogData;
+    public final Dialog2 dialogData;
     public final boolean isOnApplyFlow;
     public final boolean requestCameraPermission;
 
@@ -23,7 +23,7 @@ public final class FaceLockViewState {
         this(0, false, null, false, false);
     }
 
-    public FaceLockViewState(final int attempts, final boolean loading, final DialogData dialogData,
+    public FaceLockViewState(final int attempts, final boolean loading, final Dialog2 dialogData,
             final boolean isOnApplyFlow, final boolean requestCameraPermission) {
         this.attempts = attempts;
         this.loading = loading;
@@ -34,11 +34,11 @@ public final class FaceLockViewState {
 
     // Bits of defaultsMask keep the current value of the matching field instead of the argument.
     public static FaceLockViewState copy(final FaceLockViewState faceLockViewState, int attempts,
-            final boolean loading, final DialogData.NormalDialog dialogData, boolean isOnApplyFlow,
+            final boolean loading, final Dialog2.NormalDialog dialogData, boolean isOnApplyFlow,
             final boolean requestCameraPermission, final int defaultsMask) {
         int newAttempts = (defaultsMask & 1) != 0 ? faceLockViewState.attempts : attempts;
         boolean newLoading = (defaultsMask & 2) != 0 ? faceLockViewState.loading : loading;
-        DialogData newDialogData = (defaultsMask & 4) != 0 ? faceLockViewState.dialogData : dialogData;
+        Dialog2 newDialogData = (defaultsMask & 4) != 0 ? faceLockViewState.dialogData : dialogData;
         boolean newIsOnApplyFlow = (defaultsMask & 8) != 0 ? faceLockViewState.isOnApplyFlow : isOnApplyFlow;
         boolean newRequestCameraPermission = (defaultsMask & 0x10) != 0
                 ? faceLockViewState.requestCameraPermission : requestCameraPermission;
@@ -81,7 +81,7 @@ public final class FaceLockViewState {
         int result = attempts * 31;
         int loadingBit = loading ? 1 : 0;
         int withLoading = (result + (loadingBit != 0 ? 1 : loadingBit)) * 31;
-        DialogData dialogData = this.dialogData;
+        Dialog2 dialogData = this.dialogData;
         int withDialog = (withLoading + (dialogData == null ? 0 : dialogData.hashCode())) * 31;
         int applyFlowBit = this.isOnApplyFlow ? 1 : 0;
         int withApplyFlow = (withDialog + (applyFlowBit != 0 ? 1 : applyFlowBit)) * 31;

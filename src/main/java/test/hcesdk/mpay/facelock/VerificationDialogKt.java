@@ -8,7 +8,7 @@ import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.components.ScreenScaffoldKt;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dimens.Dimensions;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
@@ -102,7 +102,7 @@ public final class VerificationDialogKt {
             float end = SpacingScaleLocal.resolveSpacingScale(restartComposer).horizontalPadding;
             float bottom = SpacingScaleLocal.resolveSpacingScale(restartComposer).verticalPadding;
             c1 contentPadding = new c1(start, top, end, bottom);
-            DialogData dialogData = faceLockViewState.dialogData;
+            Dialog2 dialogData = faceLockViewState.dialogData;
             // The scaffold body takes its own padding, composer and changed bits. The scaffold's
             // padding is only checked for null.
             final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements Function3 {

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.api.CustomScalarAdapters;
 import test.hcesdk.mpay.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import test.hcesdk.mpay.graphql3.RequestSmsOtpAdapter;
-import test.hcesdk.mpay.helpers.MiscHelpers;
+import test.hcesdk.mpay.smsotp.RequestSmsOtpInputAdapter;
 import test.hcesdk.mpay.input4.RequestSMSOTPInput;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonWriter;
@@ -57,7 +57,7 @@ public final class RequestSmsOtpMutation implements n<RequestSmsOtpMutation.Data
             jsonWriter.name("input");
             // Only a Present value reaches the adapter chain, so the adapters never receive
             // Absent.
-            Adapters.b(Adapters.a(new ObjectAdapter<>(MiscHelpers.placeholderInstance, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
+            Adapters.b(Adapters.a(new ObjectAdapter<>(RequestSmsOtpInputAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

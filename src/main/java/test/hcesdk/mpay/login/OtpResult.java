@@ -15,11 +15,6 @@ import test.hcesdk.mpay.text.StringBuilderHelper;
  */
 public interface OtpResult {
 
-    /** A result that carries the token of the sign-in flow. */
-    interface TokenHolder {
-        String getToken();
-    }
-
     public static final class Empty implements OtpResult {
         /**
          * Singleton with no token. It does not implement TokenHolder and keeps identity equality.

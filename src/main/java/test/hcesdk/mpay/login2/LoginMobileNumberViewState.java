@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.login2;
 
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.sf0.k;
 
 /**
  * isValidNumber is derived from mobileNumber, so equals, hashCode and toString leave it out.
  */
 public final class LoginMobileNumberViewState {
-    public final DialogData dialogData;
+    public final Dialog2 dialogData;
     public final boolean isLoading;
     public final boolean isValidNumber;
     public final String mobileNumber;
@@ -21,7 +21,7 @@ public final class LoginMobileNumberViewState {
     }
 
     public LoginMobileNumberViewState(String mobileNumber, boolean isLoading, String phoneCountryCode,
-            boolean showKeyboard, DialogData dialogData) {
+            boolean showKeyboard, Dialog2 dialogData) {
         k.f(mobileNumber, "mobileNumber");
         k.f(phoneCountryCode, "phoneCountryCode");
         this.mobileNumber = mobileNumber;
@@ -40,12 +40,12 @@ public final class LoginMobileNumberViewState {
      * keep it.
      */
     public static LoginMobileNumberViewState copy$default(LoginMobileNumberViewState state, String mobileNumber,
-            boolean isLoading, boolean showKeyboard, DialogData dialogData, int mask) {
+            boolean isLoading, boolean showKeyboard, Dialog2 dialogData, int mask) {
         String newMobileNumber = (mask & 1) != 0 ? state.mobileNumber : mobileNumber;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         String newPhoneCountryCode = (mask & 4) != 0 ? state.phoneCountryCode : null;
         boolean newShowKeyboard = (mask & 8) != 0 ? state.showKeyboard : showKeyboard;
-        DialogData newDialogData = (mask & 16) != 0 ? state.dialogData : dialogData;
+        Dialog2 newDialogData = (mask & 16) != 0 ? state.dialogData : dialogData;
         k.f(newMobileNumber, "mobileNumber");
         k.f(newPhoneCountryCode, "phoneCountryCode");
         return new LoginMobileNumberViewState(newMobileNumber, newIsLoading, newPhoneCountryCode, newShowKeyboard,
@@ -71,7 +71,7 @@ public final class LoginMobileNumberViewState {
         int i2 = (hashCode + (this.isLoading ? 1 : 0)) * 31;
         int phoneHash = test.hcesdk.mpay.a4.f.c(this.phoneCountryCode, i2, 31);
         int i3 = (phoneHash + (this.showKeyboard ? 1 : 0)) * 31;
-        DialogData dialogData = this.dialogData;
+        Dialog2 dialogData = this.dialogData;
         return i3 + (dialogData == null ? 0 : dialogData.hashCode());
     }
 

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.appbar.MobileNumberScreenKt;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.Unit;
 import test.hcesdk.mpay.events.LiveEvent;
 import test.hcesdk.mpay.runtime.c2;
@@ -126,7 +126,7 @@ public final class LoginScreenKt {
             // Loading and dialog are read here for the scaffold; the content lambda reads the rest
             // of the state.
             boolean isLoading = loginMobileNumberViewState.isLoading;
-            DialogData dialogData = loginMobileNumberViewState.dialogData;
+            Dialog2 dialogData = loginMobileNumberViewState.dialogData;
             final class ScreenContent extends test.hcesdk.mpay.sf0.m implements Function3 {
                 public ScreenContent() {
                     super(3);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import test.hcesdk.mpay.analytics.events.LoginResultEvent
 import test.hcesdk.mpay.auth2.InitializeLoginFlowResult
 import test.hcesdk.mpay.auth2.InitializeLoginFlowUseCase
+import test.hcesdk.mpay.challenge.ChallengeType
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.dialog.DialogDataAction
@@ -14,7 +15,7 @@ import test.hcesdk.mpay.events3.EventListener
 import test.hcesdk.mpay.formatting.LogFormatter
 import test.hcesdk.mpay.io.CountryProvider
 import test.hcesdk.mpay.io.HttpClient
-import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.logging.Logger as Logger2
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
 
@@ -83,7 +84,7 @@ class MfaLoginMobileNumberViewModel(
                 // The country prefix is fetched again here rather than read from the
                 // phoneCountryCode captured at construction, and the stored number is appended
                 // with no separator.
-                val result = loginFlow.execute(
+                val result = loginFlow(
                     mobileNumber = "${prefixProvider()}${currentState.mobileNumber}"
                 )
                 
@@ -102,22 +103,22 @@ class MfaLoginMobileNumberViewModel(
                         // The success result is tracked before the verification method picks the
                         // destination route.
                         LoginResultEvent(LoginResultEvent.Result.SUCCESS).track()
-                        when (result.method) {
-                            InitializeLoginFlowResult.Success.Method.FACE -> {
+                        when (result.challengeType) {
+                            ChallengeType.FACE -> {
                                 Logger2.logMessage(
                                     message = LogFormatter.formatMessage("Navigate to face verification screen", lastDigits),
                                     logTag = "MfaLogin"
                                 )
                                 LoginEvent.LoginNavigation("mfa-login-face")
                             }
-                            InitializeLoginFlowResult.Success.Method.PIN -> {
+                            ChallengeType.PIN -> {
                                 Logger2.logMessage(
                                     message = LogFormatter.formatMessage("Navigate to pin verification screen", lastDigits),
                                     logTag = "MfaLogin"
                                 )
                                 LoginEvent.LoginNavigation("mfa-login-pin")
                             }
-                            InitializeLoginFlowResult.Success.Method.OTP -> {
+                            ChallengeType.OTP -> {
                                 Logger2.logMessage(
                                     message = LogFormatter.formatMessage("Navigate to otp verify screen", lastDigits),
                                     logTag = "MfaLogin"
@@ -182,7 +183,7 @@ class MfaLoginMobileNumberViewModel(
                     stateHolder.value = currentState.copy(
                         isLoading = false,
                         dialogData = DialogFactory.createOopsDialog(
-                            retryAction = {
+                            {
                                 this@MfaLoginMobileNumberViewModel.submitMobileNumber()
                             }
                         )

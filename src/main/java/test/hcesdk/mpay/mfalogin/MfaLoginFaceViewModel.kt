@@ -12,7 +12,7 @@ import kotlinx.datetime.toLocalDateTime
 import test.hcesdk.mpay.helpers.b0
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.command.InvalidJwtScreen
-import test.hcesdk.mpay.dialog.DialogData.NormalDialog
+import test.hcesdk.mpay.dialog.Dialog2.NormalDialog
 import test.hcesdk.mpay.dialog.DialogDataAction
 import test.hcesdk.mpay.dialog.DialogFactory
 import test.hcesdk.mpay.strings2.ErrorMessageKey
@@ -87,7 +87,7 @@ class MfaLoginFaceViewModel(
                         // Unexpected failures restart the whole login flow rather than retrying
                         // the challenge.
                         val screen = DialogFactory.createOopsDialog(
-                            onPrimaryAction = { restartLoginFlow() },
+                            { restartLoginFlow() },
                         )
                         setState { MfaLoginFaceViewState(dialogData = screen) }
                     }
@@ -222,7 +222,7 @@ class MfaLoginFaceViewModel(
                 }
             } catch (e: HonestException.NetworkError) {
                 val screen = DialogFactory.createNetworkErrorScreen(
-                    onPrimaryAction = { confirmFaceBiometric(authType) },
+                    { confirmFaceBiometric(authType) },
                 )
                 setState { MfaLoginFaceViewState(dialogData = screen) }
             } catch (e: LoginFlowRestartRequiredException) {
@@ -241,7 +241,7 @@ class MfaLoginFaceViewModel(
                     e,
                 )
                 val screen = DialogFactory.createOopsDialog(
-                    onPrimaryAction = ::restartLoginFlow,
+                    ::restartLoginFlow,
                 )
                 setState { MfaLoginFaceViewState(dialogData = screen) }
             }
@@ -267,14 +267,14 @@ class MfaLoginFaceViewModel(
 
                     is HonestException.NetworkError -> {
                         val screen = DialogFactory.createNetworkErrorScreen(
-                            onPrimaryAction = ::restartLoginFlow,
+                            ::restartLoginFlow,
                         )
                         setState { MfaLoginFaceViewState(dialogData = screen) }
                     }
 
                     else -> {
                         val screen = DialogFactory.createOopsDialog(
-                            onPrimaryAction = ::restartLoginFlow,
+                            ::restartLoginFlow,
                         )
                         setState { MfaLoginFaceViewState(dialogData = screen) }
                     }

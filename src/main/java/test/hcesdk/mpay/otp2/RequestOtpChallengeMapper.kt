@@ -62,13 +62,13 @@ internal class RequestOtpChallengeMapper(
                     val nextRetryTime = metadata
                         ?.get("nextRetryTime")
                         ?.toString()
-                        .runCatching { kotlinx.datetime.Instant.Companion.parse(this) }
+                        .runCatching { kotlinx.datetime.Instant.Companion.parse(this!!) }
                         .getOrNull()
                     RequestResult.MaxAttemptsExceeded(nextRetryTime)
                 }
 
                 "INVALID_JWT" -> {
-                    RequestResult.Empty
+                    RequestResult.Empty.INSTANCE
                 }
 
                 else -> null

@@ -40,7 +40,7 @@ internal class UpdateMobileOtpViewModel(
     val editMobileNavigator: EditMobileTracker,
     val dependencies: OtpResendUseCase,
 ) : BaseStateViewModel<UpdateMobileOtpViewState, ViewEvent>(
-    dispatcherProvider = dispatcherProvider,
+    sdkConfigProvider = dispatcherProvider,
     initialState = UpdateMobileOtpViewState(
         phoneNumber,
         referenceCode,

@@ -95,7 +95,7 @@ class SubmitMobileNumberCoroutine(private val viewModel: UpdateMobileViewModel) 
                 // Dismissing only clears the dialog.
                 viewModel.stateHolder.value = viewModel.currentState().copy(
                     isLoading = false,
-                    dialogData = DialogFactory.createOopsDialog(onDismissed = { viewModel.stateHolder.value = viewModel.currentState().copy(dialogData = null) })
+                    dialogData = DialogFactory.createOopsDialog({ viewModel.stateHolder.value = viewModel.currentState().copy(dialogData = null) })
                 )
             }
         }

@@ -12,9 +12,11 @@ import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.provider.SdkConfigProvider
 
 abstract class BaseStateViewModel<VS : Any, VE : Any>(
-    val dispatcherProvider: SdkConfigProvider,
+    sdkConfigProvider: SdkConfigProvider,
     initialState: VS
 ) : ViewModel() {
+    val dispatcherProvider: SdkConfigProvider = sdkConfigProvider
+
     constructor(
         initialState: VS
     ) : this(

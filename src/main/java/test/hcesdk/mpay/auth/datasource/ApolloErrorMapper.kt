@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.auth.datasource
 
-import test.hcesdk.mpay.errors.mapError
+import test.hcesdk.mpay.errors.ErrorMapper.mapError
 
 /**
  * Passes every exception to mapError under the "apollo-use-case" tag.

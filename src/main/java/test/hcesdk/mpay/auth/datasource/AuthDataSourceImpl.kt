@@ -1,20 +1,20 @@
 package test.hcesdk.mpay.auth.datasource
 
 import android.util.Log
-import com.apollographql.apollo3.ApolloClient
+import test.hcesdk.mpay.y8.b as ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.evralix.android.common.domain.model.HonestException
 import com.evralix.android.data.network.apollo.model.ApolloLibException
 import kotlinx.coroutines.Dispatchers
-import test.hcesdk.mpay.apollo.safeApolloCall
+import test.hcesdk.mpay.core.runGraph as safeApolloCall
 import test.hcesdk.mpay.tt.ApolloErrorBody
-import test.hcesdk.mpay.authtoken.AuthTokenRepository.RefreshAccessTokenResult
+import test.hcesdk.mpay.session6.SessionApi.RefreshResult as RefreshAccessTokenResult
 import test.hcesdk.mpay.errorhandling.createUseCase
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagSource
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.input4.SolveCardPINInput
 import test.hcesdk.mpay.input4.SolveVIDAInput
 import test.hcesdk.mpay.input4.UpdateUserDeviceIDInput
@@ -32,7 +32,7 @@ import test.hcesdk.mpay.graphql2.RequestVidaChallengeMutation
 import test.hcesdk.mpay.graphql2.SolveCardPINChallengeMutation
 import test.hcesdk.mpay.graphql2.SolveVidaChallengeMutation
 import test.hcesdk.mpay.graphql2.UpdateDeviceIdMutation
-import test.hcesdk.mpay.pl0.d
+import kotlinx.datetime.Instant
 
 /**
  * Each method runs one GraphQL mutation through apolloClient and turns the response into a login
@@ -47,16 +47,16 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
     override val loginFlow =
         createUseCase(Dispatchers.IO, ApolloErrorMapper()) { anyDeviceId: String ->
             val requestWithoutNetwork = UpdateDeviceIdMutation(
-                UpdateUserDeviceIDInput(deviceID = anyDeviceId),
+                UpdateUserDeviceIDInput(anyDeviceId),
             )
             val response =
                 apolloClient.mutation(requestWithoutNetwork).execute()
             when {
                 // Errors are checked before data, so a response with partial data and any error
                 // still throws.
-                response.errors?.isNotEmpty() == true -> throw ApolloLibException(response)
+                response.d?.isNotEmpty() == true -> throw ApolloLibException(response)
                 else -> {
-                    val updateDeviceIDSuccess = response.data
+                    val updateDeviceIDSuccess = response.c
                         ?: throw ApolloLibException(response)
                     // A false success flag is a normal FAILED outcome, not an exception.
                     if (updateDeviceIDSuccess.updateDeviceID.success) {
@@ -69,13 +69,13 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
         }
 
     /**
-     * A failed cast or a throw from d.C yields null, never an exception. A missing nextRetryTime
-     * reaches d.C as the string "null".
+     * A failed cast or a throw from Instant.Companion.parse yields null, never an exception. A missing nextRetryTime
+     * reaches Instant.Companion.parse as the string "null".
      */
-    private fun parseNextRetryTime(error: ApolloErrorBody): d? =
+    private fun parseNextRetryTime(error: ApolloErrorBody): Instant? =
         runCatching {
             val metadata = error.extensions?.get("metadata")
-            d.C((metadata as Map<*, *>)["nextRetryTime"].toString())
+            Instant.Companion.parse((metadata as Map<*, *>)["nextRetryTime"].toString())
         }.getOrNull()
 
     /**
@@ -143,15 +143,15 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                     "${apolloNetworkException.message}",
                 className = "AuthDataSourceImpl",
             )
-            RefreshAccessTokenResult.Pending
+            RefreshAccessTokenResult.Pending.INSTANCE
         } catch (exception: Exception) {
             // Any other exception ends as Unauthorized.
             Logger.logFailure(
                 message = "Call RefreshAccessToken mutation failed, ${exception.message}",
                 throwable = exception,
-                className = "AuthDataSourceImpl",
+                tag = "AuthDataSourceImpl",
             )
-            RefreshAccessTokenResult.Unauthorized
+            RefreshAccessTokenResult.Unauthorized.INSTANCE
         }
     }
 
@@ -162,7 +162,7 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                     SolveCardPINChallengeMutation(
                         Optional.Present(
                             SolveCardPINInput(
-                                cardPIN = pinAlias,
+                                pinAlias,
                             ),
                         ),
                     ),
@@ -178,7 +178,7 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
             when {
                 safeCode == "INVALID_PIN" ->
                     SolveCardPinChallengeResult.SolveCardPinChallengeErrorInvalidPin(
-                        pendingAuthToken = newToken,
+                        newToken,
                     )
 
                 // At the attempt limit, remaining challenges make it an incomplete success.
@@ -196,8 +196,8 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                             className = "RequestCardPinChallenge",
                         )
                         SolveCardPinChallengeResult.SolveCardPinChallengeSuccessIncomplete(
-                            pendingAuthToken = newToken,
-                            availableChallenges = nextChallenges,
+                            newToken,
+                            nextChallenges,
                         )
                     }
 
@@ -209,7 +209,7 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                         )
                         SolveCardPinChallengeResult
                             .SolveCardPinChallengeErrorMaxAttemptsExceeded(
-                                pendingAuthToken = newToken,
+                                newToken,
                             )
                     }
                 }
@@ -218,19 +218,19 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                 // through to these two branches.
                 nextChallenges.isNullOrEmpty() ->
                     SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete(
-                        pendingAuthToken = newToken,
+                        newToken,
                     )
 
                 else ->
                     SolveCardPinChallengeResult.SolveCardPinChallengeSuccessIncomplete(
-                        pendingAuthToken = newToken,
-                        availableChallenges = nextChallenges,
+                        newToken,
+                        nextChallenges,
                     )
             }
         } catch (exception: HonestException.HonestError) {
             // INVALID_JWT means no usable pending action token is available
             if (exception.code == "INVALID_JWT") {
-                return SolveCardPinChallengeResult.SolveCardPinChallengeNoToken
+                return SolveCardPinChallengeResult.SolveCardPinChallengeNoToken.INSTANCE
             }
             // Other HonestError codes propagate unchanged.
             throw exception
@@ -253,11 +253,11 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
         val errorType = error?.code
         val nextRetryTime = if (error != null) parseNextRetryTime(error) else null
         return RequestVidaChallengeResponse(
-            pendingActionToken = vidaChallenges.token,
-            vidaReference = vidaChallenges.reference,
-            challenges = vidaChallenges.challenges,
-            errorType = errorType,
-            nextRetryTime = nextRetryTime,
+            vidaChallenges.token,
+            vidaChallenges.reference,
+            vidaChallenges.challenges,
+            errorType,
+            nextRetryTime,
         )
     }
 
@@ -269,14 +269,12 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
             FeatureFlag("spe-2836-fe-add-device-id-to-mfa-initialize-flow")
         val offInitializer = OffInitializer(identifier = identifier)
         val onInitializer = OnInitializer(identifier = identifier, deviceId = deviceId)
-        if (FeatureFlagRepository.isInitialized()) {
-            FeatureFlagRepository.instance.featureIds.contains(featureFlag)
-        }
+        FeatureFlagRepositoryHolder.instance?.featureIds?.contains(featureFlag)
         val result =
             if (FeatureFlags.evaluate(featureFlag, 0)) {
-                onInitializer.invoke(marker = FeatureFlagSource)
+                onInitializer.invoke(marker = FeatureFlagSource.INSTANCE)
             } else {
-                offInitializer.invoke(marker = FeatureFlagSource)
+                offInitializer.invoke(marker = FeatureFlagSource.INSTANCE)
             }
 
         val response = safeApolloCall {
@@ -286,8 +284,8 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
         val initializeFlow = response.data.initializeFlow
         val pendingActionToken = initializeFlow.token
         return InitializeLoginFlowResponse(
-            pendingActionToken = pendingActionToken,
-            challenges = initializeFlow.challenges,
+            pendingActionToken,
+            initializeFlow.challenges,
         )
     }
 }
