@@ -74,7 +74,8 @@ public final class BackendServer implements AutoCloseable {
             Object body = readJson(exchange.getRequestBody().readAllBytes());
             String phone = store.sessions.get(token);
             if (graphql) {
-                reply = new Reply(200, graphQl.execute(asMap(body), phone));
+                // A token that is no session is a sign-in flow's token: the flow operations look it up.
+                reply = new Reply(200, graphQl.execute(asMap(body), phone != null ? phone : token));
             } else {
                 String path = exchange.getRequestURI().getPath().substring("/api/".length());
                 reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone);

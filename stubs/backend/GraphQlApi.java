@@ -18,6 +18,8 @@ final class GraphQlApi {
     static final class GraphQlError extends RuntimeException {
         final String code;
         final Map<String, Object> metadata;
+        /** The field's value that comes with the error, when there is one (the flow's token). */
+        Object partial;
 
         GraphQlError(String code, String message) {
             this(code, message, null);
@@ -43,8 +45,16 @@ final class GraphQlApi {
             GraphQlDocument document = new GraphQlDocument(String.valueOf(request.get("query")), variables);
             Map<String, Object> data = new LinkedHashMap<>();
             for (GraphQlDocument.Field field : document.selection) {
-                Object value = resolve(field.name, field.arguments, phone);
-                data.put(field.alias, GraphQlDocument.shape(value, field.selection));
+                try {
+                    Object value = resolve(field.name, field.arguments, phone);
+                    data.put(field.alias, GraphQlDocument.shape(value, field.selection));
+                } catch (GraphQlError e) {
+                    if (e.partial != null) {
+                        data.put(field.alias, GraphQlDocument.shape(e.partial, field.selection));
+                        e.partial = data;
+                    }
+                    throw e;
+                }
             }
             response.put("data", data);
         } catch (GraphQlError e) {
@@ -57,7 +67,7 @@ final class GraphQlApi {
             error.put("message", e.getMessage());
             error.put("extensions", extensions);
             response.put("errors", BackendServer.list(error));
-            response.put("data", null);
+            response.put("data", e.partial);
         }
         return response;
     }
@@ -114,7 +124,8 @@ final class GraphQlApi {
                 flow.phone = (String) input.get("identifier");
                 BackendStore.Customer customer = store.find(flow.phone);
                 flow.challenges.add("SMSOTP");
-                if (customer != null && customer.pin != null && "LOGIN".equals(flow.name)) {
+                // The app starts its login flow as "auth_flow".
+                if (customer != null && customer.pin != null && ("LOGIN".equals(flow.name) || "auth_flow".equals(flow.name))) {
                     flow.challenges.add("CardPIN");
                 }
                 return map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
@@ -152,7 +163,13 @@ final class GraphQlApi {
                         throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "too many wrong codes",
                                 map("nextRetryTime", Instant.ofEpochMilli(store.nextOtpTime(otp.phone)).toString()));
                     }
-                    throw new GraphQlError("INVALID_OTP", "wrong code");
+                    GraphQlError wrong = new GraphQlError("INVALID_OTP", "wrong code");
+                    // The flow goes on: its token and challenges come with the error.
+                    BackendStore.Flow current = store.flows.get(token);
+                    if (current != null) {
+                        wrong.partial = map("challenges", new ArrayList<>(current.challenges), "token", current.token, "reference", null);
+                    }
+                    throw wrong;
                 }
                 store.otps.remove(otp.reference);
                 BackendStore.Flow flow = store.flows.get(token);

@@ -5,4 +5,9 @@ package test.hcesdk.mpay.auth2;
  */
 public interface AppComponent {
     public test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke useCaseFactory();
+
+    /** The save use case under the name that the sign-in wiring reads it by. */
+    default test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke get() {
+        return useCaseFactory();
+    }
 }

@@ -12,8 +12,8 @@ class UseCaseFactoryInvoke<PARAM, OUT>(
     private val execute: suspend UseCaseExecutionScope.(parameters: PARAM) -> OUT,
     private val onExceptionFromExecute: (Exception) -> Result<OUT>?,
     @Suppress("UNUSED_PARAMETER") marker: Any? = null,
-) {
-    suspend operator fun invoke(parameters: PARAM): Result<OUT> =
+) : suspend (PARAM) -> Result<OUT> {
+    override suspend operator fun invoke(parameters: PARAM): Result<OUT> =
         useCaseFactoryInvoke(dispatcher, parameters, execute, onExceptionFromExecute)
 }
 

@@ -1,0 +1,175 @@
+package test.hcesdk.mpay.repository2
+
+import kotlin.Lazy
+import test.hcesdk.mpay.api2.CardRepository
+import test.hcesdk.mpay.api2.WalletRepository
+import test.hcesdk.mpay.api3.Ledger
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.attributestore.MapStore
+import test.hcesdk.mpay.logging.UserInfoForLog
+import test.hcesdk.mpay.logging.UserInfoProvider
+import test.hcesdk.mpay.model2.LocalUserProfile
+import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.security2.SecurityRepository
+import test.hcesdk.mpay.store2.KeyValueStore
+import test.hcesdk.mpay.tracking.Tracker
+import test.hcesdk.mpay.tracking.UserAction
+
+/**
+ * The user and session repository: the access token of the signed-in user, the user's record,
+ * the sign-in flags and the unlock attempts. Bound as SessionHandler and UserInfoProvider.
+ */
+class PaymentUseCase(
+    private val faceBiometricApi: CardRepository,
+    private val profileApi: WalletRepository,
+    private val requester: Lazy<Any?>,
+    private val tokenDecoder: KeyValueStore,
+    private val securityRepository: SecurityRepository,
+    private val tracker: Tracker,
+    private val userAction: UserAction,
+    private val userAttributes: MapStore,
+    private val ledger: Lazy<Ledger>,
+) : SessionHandler, UserInfoProvider {
+    @Volatile private var token: String? = null
+    @Volatile private var refreshToken: String? = null
+    @Volatile private var userId: String? = null
+    @Volatile private var region: String? = null
+    @Volatile private var record: LocalUserProfile? = null
+    @Volatile private var loggedIn = false
+    @Volatile private var remembered = false
+    @Volatile private var started = false
+    @Volatile private var attempts = 0
+    @Volatile private var onIdle: (() -> Unit)? = null
+
+    override fun getAttempts(): Int = attempts
+
+    override fun setAttempts(value: Int) {
+        attempts = value
+    }
+
+    override fun clearAttempts() {
+        attempts = 0
+    }
+
+    override fun isLoggedIn(): Boolean = loggedIn
+
+    override fun setLoggedIn(loggedIn: Boolean) {
+        this.loggedIn = loggedIn
+    }
+
+    override fun setOnIdle(onIdle: () -> Unit) {
+        this.onIdle = onIdle
+    }
+
+    /** Forgets the signed-in user: token, record, flags and attempts; a session that ends calls onIdle. */
+    override fun resetSession() {
+        val hadSession = loggedIn
+        token = null
+        refreshToken = null
+        userId = null
+        record = null
+        loggedIn = false
+        remembered = false
+        attempts = 0
+        userAttributes.remove()
+        if (hadSession) onIdle?.invoke()
+    }
+
+    /** A session whose access token is gone (never given, or cleared). */
+    override fun isExpired(): Boolean = token == null
+
+    override fun getRetryAction(): Function0<Unit> = { resetSession() }
+
+    override fun start() {
+        started = true
+    }
+
+    override fun finish() {
+        started = false
+    }
+
+    override fun isReady(): Boolean = started
+
+    override fun isOnline(): Boolean = token != null
+
+    override fun getUserId(): String? = userId ?: record?.guid
+
+    override fun setUserId(userId: String?) {
+        this.userId = userId
+    }
+
+    override fun getSessionId(): String? = refreshToken
+
+    override fun getToken(): String? = token
+
+    override fun saveAccessToken(token: String?) {
+        this.token = token
+    }
+
+    /** The channel the app talks to the back end on: the signed-in user's access token. */
+    override fun getChannel(): String? = token
+
+    override fun isRemembered(): Boolean = remembered
+
+    override fun setRemembered(remembered: Boolean) {
+        this.remembered = remembered
+    }
+
+    /** Nothing in the app records an acceptance of the data disclaimer. */
+    override fun hasAcceptedDataDisclaimer(): Boolean = false
+
+    override fun getRecord(): LocalUserProfile? = record
+
+    override fun getRegion(): String? = region
+
+    override fun setRegion(region: String?) {
+        this.region = region
+    }
+
+    /** Whether the user's card PIN is set (the back end asks for a PIN setting otherwise). */
+    override fun isBusy(): Boolean = record?.cardPinSettingRequired == false
+
+    override fun isCached(): Boolean = record != null
+
+    /** Verifies the selfie reference against the user's face biometric on the back end. */
+    override suspend fun fetchUser(userId: String): Boolean =
+        faceBiometricApi.verifyFaceBiometric(userId) == true
+
+    override suspend fun refreshSession(token: String): Result<Unit> {
+        region = token
+        return Result.Success(Unit)
+    }
+
+    override suspend fun readState(): String = if (loggedIn) "LOGGED_IN" else "LOGGED_OUT"
+
+    /** The record in memory, or the signed-in user's profile from the back end. */
+    override suspend fun loadRecord(): Result<LocalUserProfile> {
+        record?.let { return Result.Success(it) }
+        @Suppress("UNCHECKED_CAST")
+        val accessToken = token ?: return Result.GenericError() as Result<LocalUserProfile>
+        val result = profileApi.fetchUserProfile(accessToken)
+        if (result is Result.Success<*>) {
+            record = result.value as LocalUserProfile
+        }
+        @Suppress("UNCHECKED_CAST")
+        return result as Result<LocalUserProfile>
+    }
+
+    override suspend fun saveRecord(record: LocalUserProfile): Int {
+        this.record = record
+        record.accessToken?.let { token = it }
+        return 1
+    }
+
+    /** Takes the access token that a sign-in step gave. */
+    override suspend fun updateUser(userId: String) {
+        token = userId
+    }
+
+    override suspend fun deleteRecord(record: LocalUserProfile) {
+        if (this.record == record) this.record = null
+    }
+
+    override fun getUserInfo(): UserInfoForLog =
+        UserInfoForLog(record?.userInfo?.fullName, null, region, getUserId())
+}
