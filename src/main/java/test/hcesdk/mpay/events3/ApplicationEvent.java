@@ -4,9 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import test.hcesdk.mpay.lazy.EventMapper;
-import test.hcesdk.mpay.helpers.MiscHelpers;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 
 // Application lifecycle events, each exposed as a singleton instance.
 public interface ApplicationEvent {
@@ -44,7 +42,7 @@ public interface ApplicationEvent {
         public final Map<EventType, String> details() {
             // Events without details share EmptyMap.INSTANCE rather than allocating a map per
             // call.
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
@@ -68,7 +66,7 @@ public interface ApplicationEvent {
 
         @Override
         public final Map<EventType, String> details() {
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
@@ -92,7 +90,7 @@ public interface ApplicationEvent {
 
         @Override
         public final Map<EventType, String> details() {
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
@@ -116,7 +114,7 @@ public interface ApplicationEvent {
 
         @Override
         public final Map<EventType, String> details() {
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
@@ -143,7 +141,7 @@ public interface ApplicationEvent {
             // details() reads DETAILS when it is called, so it does not matter that INSTANCE is
             // created before DETAILS is assigned.
             EventType decision = EventType.APPLICATION_DECISION;
-            DETAILS = MiscHelpers.mapOf(new Pair<>(decision, "Approved"));
+            DETAILS = kotlin.collections.MapsKt.mapOf(new Pair<>(decision, "Approved"));
             // The label ("Application Approved") deliberately differs from describe() ("Decision
             // complete").
             LABEL = "Application Approved";
@@ -184,7 +182,7 @@ public interface ApplicationEvent {
 
         @Override
         public final Map<EventType, String> details() {
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
@@ -206,7 +204,7 @@ public interface ApplicationEvent {
 
         @Override
         public final Map<EventType, String> details() {
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
 
         @Override
