@@ -7,4 +7,14 @@ public class EventMapper {
     public static java.lang.Object flashStateName(int p0) {
         return null;
     }
+
+    /** (Added by sign-in) An application event as the attributes sent for it: its description under "event", then its details under their keys. */
+    public static java.util.LinkedHashMap toMap(test.hcesdk.mpay.events3.ApplicationEvent event) {
+        java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+        map.put("event", event.describe());
+        for (java.util.Map.Entry<test.hcesdk.mpay.events3.EventType, String> detail : event.details().entrySet()) {
+            map.put(detail.getKey().getKey(), detail.getValue());
+        }
+        return map;
+    }
 }
