@@ -26,6 +26,7 @@ public class NavController {
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public NavController(Context context) { this.context = context; }
 
@@ -43,6 +44,9 @@ public class NavController {
     }
 
     public final List<NavBackStackEntry> getCurrentBackStack() { return Collections.unmodifiableList(backQueue); }
+
+    /** The back stack as a flow (currentBackStack), renewed on each change. */
+    public final StateFlow<List<NavBackStackEntry>> getCurrentBackStackFlow() { return backStack; }
 
     public NavBackStackEntry getCurrentBackStackEntry() { return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1); }
 
@@ -77,7 +81,12 @@ public class NavController {
         }
         NavDestination destination = (NavDestination) found[0];
         Bundle args = (Bundle) found[1];
-        if (options != null && options.getPopUpToRoute() != null) popTo(options.getPopUpToRoute(), options.isPopUpToInclusive());
+        if (options != null && options.getPopUpToRoute() != null) {
+            String upTo = options.getPopUpToRoute();
+            // popUpTo(0): up to the graph's start, i.e. the root entry.
+            if (p.GRAPH_START.equals(upTo)) upTo = backQueue.isEmpty() ? null : backQueue.get(0).getDestination().getRoute();
+            if (upTo != null) popTo(upTo, options.isPopUpToInclusive());
+        }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.shouldLaunchSingleTop() && top != null && top.getDestination() == destination) {
             backQueue.remove(backQueue.size() - 1);
@@ -140,6 +149,7 @@ public class NavController {
     private void changed() {
         NavBackStackEntry top = getCurrentBackStackEntry();
         currentEntry.setValue(top);
+        backStack.setValue(new ArrayList<>(backQueue));
         if (top == null) return;
         for (OnDestinationChangedListener l : listeners) l.onDestinationChanged(this, top.getDestination(), top.getArguments());
     }

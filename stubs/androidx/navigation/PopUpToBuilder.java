@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's PopUpToBuilder (an AAR, not served here).
 package androidx.navigation;
 
-public final class PopUpToBuilder {
+public class PopUpToBuilder {
     private boolean inclusive;
     private boolean saveState;
 

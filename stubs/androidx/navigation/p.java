@@ -14,8 +14,15 @@ public class p {
 
     public final void setLaunchSingleTop(boolean value) { launchSingleTop = value; }
 
+    /** popUpTo(destinationId): the app passes 0, the graph's start (the root entry). */
+    static final String GRAPH_START = "\u0000graph-start";
+
+    public final void popUpTo(int destinationId, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
+        popUpTo(destinationId == 0 ? GRAPH_START : String.valueOf(destinationId), popUpToBuilder);
+    }
+
     public final void popUpTo(String route, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
-        PopUpToBuilder b = new PopUpToBuilder();
+        PopUpToBuilder b = new test.hcesdk.mpay.w5.b0();
         popUpToBuilder.invoke(b);
         popUpToRoute = route;
         popUpToInclusive = b.getInclusive();

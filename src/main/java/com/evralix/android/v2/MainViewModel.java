@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.client.AuthenticatedTxClient;
 import test.hcesdk.mpay.connection.info.ConnectionInfo;
-import test.hcesdk.mpay.dispatchers.DispatcherProvider;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.navgraph.EventDispatcher;
 import test.hcesdk.mpay.analytics9.NotificationListener;
 import test.hcesdk.mpay.operations.ConnectOperation;
@@ -40,7 +40,7 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
     public final ConnectionInfo preferences;
     public final Lazy clientHolder;
 
-    public MainViewModel(DispatcherProvider dispatcherProvider, SessionHandler idleTracker,
+    public MainViewModel(SdkConfigProvider dispatcherProvider, SessionHandler idleTracker,
             Lazy<? extends EventDispatcher> clientHolder, AcquisitionNavigationUseCase commandBuilder, Analytics sessionRepo,
             TransactionService eventSource, TransactionRepository stateProvider, TransactionStore stateMapper,
             NotificationListener notifier, SecurityRepository analytics, ConnectionInfo preferences) {
@@ -57,7 +57,7 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
         this.clientHolder = clientHolder;
         // This runs on the IO dispatcher inside the view model's scope, so it is cancelled when
         // that scope ends.
-        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(this), this.dispatcherProvider.getIoDispatcher(), 0,
+        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(this), getDispatcherProvider().getPaymentConfig(), 0,
                 new MalwareEventObserver(this, null), 2);
         // On idle, send the user back to the splash screen with a session timeout
         final class OnIdle extends Lambda implements Function0 {
@@ -83,12 +83,18 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
 
     @Override
     public final Object execute(ExecutionRequest request, Continuation continuation) {
-        return test.hcesdk.mpay.b90.i.a(request, continuation);
+        return ((test.hcesdk.mpay.operation.ExecutionRequest) request).run(continuation);
     }
 
     @Override
     public final Job connect(ConnectOperation operation, CoroutineScope scope, Function1 block) {
-        return test.hcesdk.mpay.b90.i.c(this, operation, scope, block);
+        return test.hcesdk.mpay.operationengine.OperationEngine.start(this,
+                new test.hcesdk.mpay.operation.ExecutionRequest(operation, null), scope, block);
+    }
+
+    /** The inactivity timer: the activity resets it on each user interaction. */
+    public final EventDispatcher getInactivityTimer() {
+        return (EventDispatcher) clientHolder.getValue();
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class SessionTimeoutCheck extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new SessionTimeoutCheck(this.$viewModel, (Continuation) continuation);
+        return (Continuation) new SessionTimeoutCheck(this.$viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SessionTimeoutCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionTimeoutCheck) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         b0.X($result);
         // NavEventHandler treats this route like any other NavigateRoute.
-        NavEvent.NavigateRoute event = new NavEvent.NavigateRoute(test.hcesdk.mpay.a1.n0.k(Boolean.TRUE, "splash", "isSessionTimeout"));
+        NavEvent.NavigateRoute event = new NavEvent.NavigateRoute(test.hcesdk.mpay.routing.Routes.appendQueryParam(Boolean.TRUE, "splash", "isSessionTimeout"));
         this.$viewModel.sendEvent(event);
         return Unit.INSTANCE;
     }

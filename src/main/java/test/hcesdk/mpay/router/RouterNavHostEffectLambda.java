@@ -3,9 +3,7 @@ package test.hcesdk.mpay.router;
 import test.hcesdk.mpay.command.Command;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.ki0.t0;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import test.hcesdk.mpay.threadcontext.q;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -29,8 +27,7 @@ public final class RouterNavHostEffectLambda extends m implements Function1 {
         // A fresh RouterNavHostEffect per command means commands never share coroutine state.
         Command event = (Command) obj;
         k.f(event, "it");
-        test.hcesdk.mpay.qi0.c defaultDispatcher = t0.a;
-        MainCoroutineDispatcher mainDispatcher = q.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Executes the command in the given scope on the main dispatcher.
         test.hcesdk.mpay.ki0.f.h(this.scope, mainDispatcher, 0, new RouterNavHostEffect(event, this.router, null), 2);
         return Unit.INSTANCE;

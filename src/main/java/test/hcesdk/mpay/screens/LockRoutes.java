@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.screens;
 
 import test.hcesdk.mpay.routeconfig.RouteOptions;
-import test.hcesdk.mpay.routing.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 
 /**
  * Lock screen routes, all built with the same options (null, true).

@@ -1,0 +1,101 @@
+package com.evralix.android.v2
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import java.lang.reflect.Proxy
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.navgraph.EventBus
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.repository2.PaymentUseCase
+import test.hcesdk.mpay.route.RouteOptions
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.router.RouterNavigator
+import test.hcesdk.mpay.screens.LockRoutes
+import test.hcesdk.mpay.timeout.DefaultTimeout
+import test.hcesdk.mpay.transactions.SessionLockState
+
+/**
+ * Session timeout: a signed-in user idle for three minutes is sent to the lock screen; nobody
+ * signed in stays put; a session
+ * that ends sends the app back to the splash with the timeout flag.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionTimeoutTest {
+    /** An input of the view model that these rules don't use: every call answers null. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private val bus = DeferredNavigator()
+    private val routes = mutableListOf<String>()
+    private val session = PaymentUseCase(unused(), unused(), lazy { null }, unused(), unused(), unused(), unused(), unused(), lazy { unused() })
+    private val timer = EventBus({ Handler(Looper.getMainLooper(), it) }, DefaultTimeout())
+    private var sessionActive = true
+    private lateinit var viewModel: MainViewModel
+
+    @Before
+    fun start() {
+        startKoin { modules(module { single<CommandBus> { bus } }) }
+        // The lock screen's choice (AcquisitionNavigationUseCaseImpl) waits on the apply part's
+        // application data; here the user has no biometrics and a card PIN, as it would answer.
+        val lockScreen = object : AcquisitionNavigationUseCase by unused() {
+            override fun getLockScreenDestination() = LockRoutes.cardPinLockRoute
+            override fun build() = getLockScreenDestination()
+        }
+        viewModel = MainViewModel(
+            DefaultSdkConfigProvider(), session, lazy { timer }, lockScreen,
+            object : test.hcesdk.mpay.analytics.Analytics { override fun setSessionActive(active: Boolean) { sessionActive = active } },
+            unused(), SessionLockState(session), unused(), unused(), unused(), unused(),
+        )
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun aSignedInUserIdleForThreeMinutesIsLocked() {
+        session.setLoggedIn(true)
+        assertEquals(listOf("card-pin-lock"), lockedAfterThreeIdleMinutes())
+        assertFalse(sessionActive)
+    }
+
+    /** Idles three minutes, then hands the bus's pending command to a router (as the screen does). */
+    private fun lockedAfterThreeIdleMinutes(): List<String> {
+        viewModel.inactivityTimer.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
+        return routes
+    }
+
+    @Test
+    fun nobodySignedInIsNotLocked() {
+        viewModel.inactivityTimer.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(null, bus.pendingEvent)
+    }
+
+    @Test
+    fun anEndedSessionGoesBackToTheSplashWithTheTimeoutFlag() = runBlocking {
+        session.setLoggedIn(true)
+        session.resetSession()
+        val event = viewModel.eventFlow.first() as NavEvent.NavigateRoute
+        assertEquals("splash?isSessionTimeout=true", event.route)
+    }
+}
