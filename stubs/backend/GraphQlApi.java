@@ -123,9 +123,12 @@ final class GraphQlApi {
                 BackendStore.Flow flow = store.flow(String.valueOf(input.get("flowName")));
                 flow.phone = (String) input.get("identifier");
                 BackendStore.Customer customer = store.find(flow.phone);
+                boolean login = "LOGIN".equals(flow.name) || "auth_flow".equals(flow.name);
+                // A login for a number that no customer has is refused (the app offers to apply).
+                if (customer == null && login) throw new GraphQlError("IDENTIFIER_MISSING", "Identifier is missing");
                 flow.challenges.add("SMSOTP");
                 // The app starts its login flow as "auth_flow".
-                if (customer != null && customer.pin != null && ("LOGIN".equals(flow.name) || "auth_flow".equals(flow.name))) {
+                if (customer != null && customer.pin != null && login) {
                     flow.challenges.add("CardPIN");
                 }
                 return map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
