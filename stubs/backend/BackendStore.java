@@ -1,10 +1,12 @@
 package backend;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,6 +114,12 @@ public final class BackendStore {
         customer.creditLimit = new BigDecimal("10000000");
         customer.application.put("application_status", "APPROVED");
         customer.application.put("stage", "COMPLETED");
+        for (String kind : new String[] {"mailing_", "resident_"}) {
+            customer.application.put(kind + "street_address_1", "Jl. Jend. Sudirman Kav. 52");
+            customer.application.put(kind + "locality", "Jakarta Selatan");
+            customer.application.put(kind + "administrative_area_1", "DKI Jakarta");
+            customer.application.put(kind + "postal_code", "12190");
+        }
         Card card = new Card("4821");
         card.pin = "123456";
         customer.pin = "123456";
@@ -176,8 +184,12 @@ public final class BackendStore {
         return flow;
     }
 
+    /** A signed-in session's access token: a JWT whose claims say its type (the app reads it). */
     synchronized String session(String phone) {
-        String token = newToken();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String claims = "{\"type\":\"access\",\"jti\":\"" + newToken() + "\"}";
+        String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
         sessions.put(token, phone);
         return token;
     }

@@ -246,13 +246,22 @@ final class RestApi {
         return ok(map("card_id", card.id, "status", card.status, "updated_at", BackendServer.now()));
     }
 
+    private static final String[] ADDRESS = {"street_address_1", "street_address_2", "street_address_3",
+            "sub_locality_1", "sub_locality_2", "sub_locality_5", "locality", "administrative_area_1", "postal_code"};
+
     private static Map<String, Object> profile(BackendStore.Customer customer) {
-        return map("guid", customer.guid, "first_name", customer.firstName, "last_name", customer.lastName,
+        Map<String, Object> profile = map("guid", customer.guid, "first_name", customer.firstName, "last_name", customer.lastName,
                 "full_name", customer.fullName(), "mobile_phone_number", customer.phone, "email", customer.email,
                 "status", "ACTIVE", "card_pin_setting_required", customer.pin == null,
                 "account_setup_complete", !customer.cards.isEmpty(),
-                "application_status", customer.application.get("application_status"),
+                "application_status", map("application_owner_guid", customer.guid,
+                        "status", customer.application.get("application_status")),
                 "apr", "21", "monthly_fee", "0", "credit_limit", customer.creditLimit.toPlainString());
+        // The mailing and resident (KTP) addresses, as the application saved them ("" when not given).
+        for (String kind : new String[] {"mailing_", "resident_"}) {
+            for (String field : ADDRESS) profile.put(kind + field, String.valueOf(customer.application.getOrDefault(kind + field, "")));
+        }
+        return profile;
     }
 
     private static Map<String, Object> application(BackendStore.Customer customer) {

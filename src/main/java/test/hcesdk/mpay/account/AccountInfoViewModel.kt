@@ -45,7 +45,7 @@ internal class AccountInfoViewModel(
                     }
                 }
                 is Result.GenericError -> showErrorState()
-                is Result.NetworkError -> {
+                is Result.NetworkError2 -> {
                     // Network failures get their own dialog instead of the general error screen,
                     // with the same retry.
                     mutableState.value = currentState.copy(

@@ -10,6 +10,7 @@ class UserBasicInfoLoader(
     private val mapper: ResponseMapper
 ) : UserBasicInfoSource {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun loadBasicInfo(forceRemote: Boolean): Result<UserBasicInfo> {
         // forceRemote skips the stored record and always goes to the remote load.
         if (forceRemote) {
@@ -17,10 +18,10 @@ class UserBasicInfoLoader(
         }
         // The stored record is tried first; if it maps to null, a remote load follows instead of
         // returning an error.
-        val basicInfo: UserBasicInfo? = mapper.map(remoteSource.getRecord())
+        val basicInfo: UserBasicInfo? = ResponseMapper.map(remoteSource.getRecord())
         (basicInfo?.let { 
             Result.Success<UserBasicInfo>(it) 
-        } ?: Result.GenericError<UserBasicInfo>()).asSuccess()?.let { success ->
+        } ?: (Result.GenericError() as Result<UserBasicInfo>)).asSuccess()?.let { success ->
             return success
         }
         return this.loadFromRemote()
@@ -31,10 +32,10 @@ class UserBasicInfoLoader(
         // Only a success is mapped, and a value the mapper turns into null becomes GenericError.
         return when (val response = remoteSource.loadRecord()) {
             is Result.Success -> {
-                val basicInfo: UserBasicInfo? = mapper.map(response.value)
+                val basicInfo: UserBasicInfo? = ResponseMapper.map(response.value)
                 basicInfo?.let { 
                     Result.Success<UserBasicInfo>(it) 
-                } ?: Result.GenericError<UserBasicInfo>()
+                } ?: (Result.GenericError() as Result<UserBasicInfo>)
             }
             // Error results carry no value, so they are passed on unchanged.
             else -> response as Result<UserBasicInfo>

@@ -24,21 +24,21 @@ public final class ResponseMapper {
             Intrinsics.checkNotNull(userInfo);
             String fullName = userInfo.fullName;
             Intrinsics.checkNotNull(fullName);
-            String phone = userInfo.phone;
+            String phone = userInfo.phoneNumber;
             Intrinsics.checkNotNull(phone);
             String email = userInfo.email;
             Intrinsics.checkNotNull(email);
-            String mailingAddress1 = userInfo.mailingAddress1;
+            String mailingAddress1 = userInfo.mailingStreetAddress1;
             Intrinsics.checkNotNull(mailingAddress1);
-            String mailingAddress2 = userInfo.mailingAddress2;
+            String mailingAddress2 = userInfo.mailingStreetAddress2;
             Intrinsics.checkNotNull(mailingAddress2);
-            String mailingAddress3 = userInfo.mailingAddress3;
+            String mailingAddress3 = userInfo.mailingStreetAddress3;
             Intrinsics.checkNotNull(mailingAddress3);
             String mailingSubLocality1 = userInfo.mailingSubLocality1;
             Intrinsics.checkNotNull(mailingSubLocality1);
             String mailingSubLocality2 = userInfo.mailingSubLocality2;
             Intrinsics.checkNotNull(mailingSubLocality2);
-            String mailingSubLocality3 = userInfo.mailingSubLocality3;
+            String mailingSubLocality3 = userInfo.mailingSubLocality5;
             Intrinsics.checkNotNull(mailingSubLocality3);
             String mailingLocality = userInfo.mailingLocality;
             Intrinsics.checkNotNull(mailingLocality);
@@ -51,30 +51,30 @@ public final class ResponseMapper {
             // order.
             PhysicalAddress mailingAddress = new PhysicalAddress(mailingAddress1, mailingAddress2, mailingAddress3, mailingSubLocality1, mailingSubLocality2, mailingSubLocality3, mailingLocality, mailingAdministrativeArea1, mailingPostalCode);
 
-            String residentialAddress1 = userInfo.residentialAddress1;
+            String residentialAddress1 = userInfo.residentStreetAddress1;
             Intrinsics.checkNotNull(residentialAddress1);
-            String residentialAddress2 = userInfo.residentialAddress2;
+            String residentialAddress2 = userInfo.residentStreetAddress2;
             Intrinsics.checkNotNull(residentialAddress2);
-            String residentialAddress3 = userInfo.residentialAddress3;
+            String residentialAddress3 = userInfo.residentStreetAddress3;
             Intrinsics.checkNotNull(residentialAddress3);
-            String residentialSubLocality1 = userInfo.residentialSubLocality1;
+            String residentialSubLocality1 = userInfo.residentSubLocality1;
             Intrinsics.checkNotNull(residentialSubLocality1);
-            String residentialSubLocality2 = userInfo.residentialSubLocality2;
+            String residentialSubLocality2 = userInfo.residentSubLocality2;
             Intrinsics.checkNotNull(residentialSubLocality2);
-            String residentialSubLocality3 = userInfo.residentialSubLocality3;
+            String residentialSubLocality3 = userInfo.residentSubLocality5;
             Intrinsics.checkNotNull(residentialSubLocality3);
-            String residentialLocality = userInfo.residentialLocality;
+            String residentialLocality = userInfo.residentLocality;
             Intrinsics.checkNotNull(residentialLocality);
-            String residentialAdministrativeArea1 = userInfo.residentialAdministrativeArea1;
+            String residentialAdministrativeArea1 = userInfo.residentAdministrativeArea1;
             Intrinsics.checkNotNull(residentialAdministrativeArea1);
-            String residentialPostalCode = userInfo.residentialPostalCode;
+            String residentialPostalCode = userInfo.residentPostalCode;
             Intrinsics.checkNotNull(residentialPostalCode);
             PhysicalAddress residentialAddress = new PhysicalAddress(residentialAddress1, residentialAddress2, residentialAddress3, residentialSubLocality1, residentialSubLocality2, residentialSubLocality3, residentialLocality, residentialAdministrativeArea1, residentialPostalCode);
 
             // apr and the membership fee fall back to an empty string when absent, so neither can
             // make the result null.
             String apr = userInfo.apr == null ? "" : userInfo.apr;
-            String annualMemberShipFee = userInfo.annualMemberShipFee == null ? "" : userInfo.annualMemberShipFee;
+            String annualMemberShipFee = userInfo.monthlyFee == null ? "" : userInfo.monthlyFee;
             // The credit limit decides the result: null text, or text for which m.e0 returns null,
             // gives null rather than a partial UserBasicInfo.
             String creditLimit = userInfo.creditLimit;

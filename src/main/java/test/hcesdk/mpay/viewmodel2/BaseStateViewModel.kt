@@ -35,6 +35,8 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
     protected val disposables = ArrayList<Disposable>()
 
     val stateHolder = StateHolder(initialState)
+    /** The state holder under the name some view models use. */
+    val mutableState get() = stateHolder
     val state: LiveData<VS> = stateHolder
     /**
      * initialState and every setter value are non-null, so this throws only if read in an

@@ -3,14 +3,23 @@ package test.hcesdk.mpay.auth6
 import backend.BackendServer
 import backend.BackendStore
 import java.lang.reflect.Proxy
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import test.hcesdk.mpay.api2.ProfileRepository
 import test.hcesdk.mpay.auth.datasource.AuthDataSourceImpl
 import test.hcesdk.mpay.auth2.SessionHandle
 import test.hcesdk.mpay.auth2.SessionManager2
+import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.login.RequestResult
+import test.hcesdk.mpay.login.SolveCardPinChallengeResult
+import test.hcesdk.mpay.otprequest.RequestOtpChallengeInput
 import test.hcesdk.mpay.otp2.Interactor
 import test.hcesdk.mpay.otp2.Navigator
 import test.hcesdk.mpay.otp2.RequestOtpChallengeMapper
@@ -29,7 +38,6 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
     val server: BackendServer = BackendServer.start(store)
     var token: String? = null
     var serverDown = false
-    val session = PaymentUseCase(unused(), unused(), lazy { null }, unused(), unused(), unused(), unused(), unused(), lazy { unused() })
 
     private val http = OkHttpClient.Builder().addInterceptor { chain ->
         if (serverDown) {
@@ -43,8 +51,15 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
     }.build()
     val client = b.a().serverUrl(System.getProperty(BackendServer.GRAPHQL_URL)).okHttpClient(http).build()
 
+    /** The REST API's client (user/profile ...), over the same client and token as GraphQL. */
+    val retrofit: Retrofit = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.API_BASE_URL)).client(http)
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
+        .build()
+    val session = PaymentUseCase(unused(), ProfileRepository(retrofit.create(UserProfileApi::class.java)), lazy { null },
+        unused(), unused(), unused(), unused(), unused(), lazy { unused() })
+
     internal val repository = AuthRepositoryImpl(
-        JwtKeyValueStore(), lazy { { _: String -> } }, client, AuthDataSourceImpl(client),
+        JwtKeyValueStore(), lazy { { signedIn: String -> token = signedIn } }, client, AuthDataSourceImpl(client),
         RequestOtpChallengeMapper(client, { }, lazy { ErrorReporter { phone } }),
         Interactor(client) { phone }, Navigator(),
         { saved -> token = saved; Result.Success(Unit) }, { "device-1" },
@@ -53,6 +68,16 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
     )
 
     override fun close() = server.close()
+
+    /** Signs the customer in (flow, SMS code, card PIN) and keeps the session's token in the user's session. */
+    suspend fun signIn() {
+        token = repository.verifyCode(phone).accessToken
+        val sent = (repository.observeRefresh()(RequestOtpChallengeInput(phone)) as Result.Success).data as RequestResult.RequestSuccess
+        repository.clearAccessToken(sent.referenceCode)
+        repository.observeAuthState()(store.lastOtp(phone).code)
+        check(repository.registerDevice("123456") is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete)
+        session.saveAccessToken(token)
+    }
 
     companion object {
         /** An input whose calls these tests don't reach: every call answers null. */
