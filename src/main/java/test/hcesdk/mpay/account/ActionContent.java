@@ -18,7 +18,7 @@ public final class ActionContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object R(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         d6 hostState = (d6) o;
         Composer composer = (Composer) o1;
         int changedFlags = ((Number) o2).intValue();

@@ -22,7 +22,7 @@ public final class InfoContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object R(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u5 data = (u5) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();

@@ -27,7 +27,7 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
     // A fresh continuation is built on every call, so L$0 and L$1 are never shared between two
     // runs.
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateUpdater.Scope scope = (StateUpdater.Scope) obj;
         CreditOffer creditOffer = (CreditOffer) obj2;
         Continuation dVar = (Continuation) obj3;

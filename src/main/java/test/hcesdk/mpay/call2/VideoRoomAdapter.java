@@ -55,7 +55,7 @@ public final class VideoRoomAdapter implements ConnectionState {
         }
 
         @Override
-        public final Object R(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             ExecutionScope executionScope = (ExecutionScope) obj;
             ConnectionState.ConnectInput connectInput = (ConnectionState.ConnectInput) obj2;
             Continuation continuation = (Continuation) obj3;

@@ -29,7 +29,7 @@ public final class LoadingTextContent extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives as a Number and is unboxed to int before the body runs.
         return LoadingTextContent.invoke$lambda$0((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }

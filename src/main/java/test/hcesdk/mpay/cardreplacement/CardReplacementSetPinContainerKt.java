@@ -215,7 +215,7 @@ public final class CardReplacementSetPinContainerKt {
                 }
 
                 @Override
-                public final Object R(Object object, Object object2, Object object3) {
+                public final Object invoke(Object object, Object object2, Object object3) {
                     PaddingValues paddingValues = (PaddingValues) object;
                     Composer contentComposer = (Composer) object2;
                     int contentChanged = ((Number) object3).intValue();

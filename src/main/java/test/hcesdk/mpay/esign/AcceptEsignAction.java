@@ -23,7 +23,7 @@ public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentState.Controller controller = (ContentState.Controller) obj;
         AppError appError = (AppError) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

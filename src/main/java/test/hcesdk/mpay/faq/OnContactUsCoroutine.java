@@ -16,7 +16,7 @@ public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object R(Object controllerArg, Object numberArg, Object continuationArg) {
+    public final Object invoke(Object controllerArg, Object numberArg, Object continuationArg) {
         ContentViewModel.Controller controller = (ContentViewModel.Controller) controllerArg;
         String str = (String) numberArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;

@@ -28,7 +28,7 @@ public final class OnResumeScreenAction extends SuspendLambda implements Functio
     // Builds a fresh instance per call with the controller and screen state, then runs it at once.
     // Arguments of the wrong type make the casts throw.
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentState.Controller controller = (ContentState.Controller) obj;
         Analytics.ScreenState screenState = (Analytics.ScreenState) obj2;
         OnResumeScreenAction onResumeScreenAction = new OnResumeScreenAction(this.viewModel, (Continuation) obj3);

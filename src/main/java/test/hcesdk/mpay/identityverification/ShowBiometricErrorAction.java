@@ -18,7 +18,7 @@ public final class ShowBiometricErrorAction extends SuspendLambda implements Fun
     // The first two arguments are ignored; only the third is used, as the continuation of a fresh
     // instance.
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return new ShowBiometricErrorAction((Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class ErrorRedirectCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object R(Object controllerArg, Object errorArg, Object continuationArg) {
+    public final Object invoke(Object controllerArg, Object errorArg, Object continuationArg) {
         StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
         AppError appError = (AppError) errorArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;

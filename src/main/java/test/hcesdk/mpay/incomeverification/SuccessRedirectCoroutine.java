@@ -25,7 +25,7 @@ public final class SuccessRedirectCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object R(Object controllerArg, Object successArg, Object continuationArg) {
+    public final Object invoke(Object controllerArg, Object successArg, Object continuationArg) {
         StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
         boolean success = (Boolean) successArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;

@@ -17,7 +17,7 @@ public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object R(Object controllerArg, Object providerArg, Object continuationArg) {
+    public final Object invoke(Object controllerArg, Object providerArg, Object continuationArg) {
         StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
         // A null provider throws here, and only its name is kept.
         String providerName = ((IncomeProvider) providerArg).name;

@@ -10,7 +10,7 @@ public final class WebViewErrorHandler extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object R(Object urlArg, Object codeArg, Object descriptionArg) {
+    public final Object invoke(Object urlArg, Object codeArg, Object descriptionArg) {
         String url = (String) urlArg;
         Integer num = (Integer) codeArg;
         String str = (String) descriptionArg;

@@ -19,7 +19,7 @@ public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateStore.Updater updater = (StateStore.Updater) obj;
         Command command = (Command) obj2;
         OnBannerItemSelectedSuspend onBannerItemSelectedSuspend = new OnBannerItemSelectedSuspend((kotlin.coroutines.Continuation) obj3);

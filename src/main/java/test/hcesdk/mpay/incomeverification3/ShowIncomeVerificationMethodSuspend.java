@@ -27,7 +27,7 @@ public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateStore.Updater updater = (StateStore.Updater) obj;
         List list = (List) obj2;
         ShowIncomeVerificationMethodSuspend showIncomeVerificationMethodSuspend = new ShowIncomeVerificationMethodSuspend(viewModel, (kotlin.coroutines.Continuation) obj3);

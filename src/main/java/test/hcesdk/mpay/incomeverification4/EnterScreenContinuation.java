@@ -19,7 +19,7 @@ public final class EnterScreenContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Controller controller = (Controller) obj;
         String provider = ((EnterScreenRequest) obj2).provider;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -22,7 +22,7 @@ public final class LoadAgreementContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Controller controller = (Controller) obj;
         AgreementPdf agreementPdf = (AgreementPdf) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -124,7 +124,7 @@ public final class KtpPreviewRoute {
                 }
 
                 @Override
-                public final Object R(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     b1 padding = (b1) obj;
                     i bodyComposer = (i) obj2;
                     int flags = ((Number) obj3).intValue();

@@ -40,7 +40,7 @@ public final class LceErrorAction extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public Object R(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // A fresh instance per failure keeps scope and error from one call out of another. p3
         // becomes the completion.
         LceErrorAction j = new LceErrorAction(state, useCase, onResult, onLoading, (Continuation) p3);

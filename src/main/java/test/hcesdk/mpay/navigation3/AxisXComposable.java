@@ -22,7 +22,7 @@ public final class AxisXComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d0(Object receiver, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
         test.hcesdk.mpay.u0.y composableAxisX = (test.hcesdk.mpay.u0.y) receiver;
         androidx.navigation.d it = (androidx.navigation.d) entry;
         Composer composer = (Composer) composerArg;

@@ -41,7 +41,7 @@ public final class SpendScreenGraph {
         }
 
         @Override
-        public final Object d0(Object receiver, Object entry, Object composerArg, Object changed) {
+        public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
             test.hcesdk.mpay.u0.y composableAxisZ = (test.hcesdk.mpay.u0.y) receiver;
             androidx.navigation.d it = (androidx.navigation.d) entry;
             Composer composer = (Composer) composerArg;

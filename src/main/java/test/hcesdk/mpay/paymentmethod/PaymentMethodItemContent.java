@@ -31,7 +31,7 @@ public final class PaymentMethodItemContent extends Lambda implements Function4 
     }
 
     @Override
-    public final Object d0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyGridItemScope items = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

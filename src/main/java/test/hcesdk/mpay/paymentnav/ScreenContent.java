@@ -27,7 +27,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     // Method from Function4
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The parameter order is fixed: scope, entry, composer, then a Number. Any other types
         // throw ClassCastException at these casts.
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;

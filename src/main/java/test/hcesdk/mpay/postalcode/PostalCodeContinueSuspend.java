@@ -30,7 +30,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object R(Object scopeArg, Object resultArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object resultArg, Object continuationArg) {
         StateContainer.Scope scope = (StateContainer.Scope) scopeArg;
         PostalCodeResult postalCodeResult = (PostalCodeResult) resultArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
