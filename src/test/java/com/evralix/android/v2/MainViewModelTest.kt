@@ -5,11 +5,17 @@ import android.os.Handler
 import android.os.Looper
 import java.lang.reflect.Proxy
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,17 +34,19 @@ import test.hcesdk.mpay.route.RouteOptions
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.router.RouterNavigator
 import test.hcesdk.mpay.screens.LockRoutes
+import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.timeout.DefaultTimeout
 import test.hcesdk.mpay.transactions.SessionLockState
 
 /**
- * Session timeout: a signed-in user idle for three minutes is sent to the lock screen; nobody
- * signed in stays put; a session
+ * The main screen's view model. A malware or screen-sharing detection of the app-protection
+ * checks opens the malware screen. Session timeout: a signed-in user idle for three minutes is
+ * sent to the lock screen; nobody signed in stays put; a session
  * that ends sends the app back to the splash with the timeout flag.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SessionTimeoutTest {
+class MainViewModelTest {
     /** An input of the view model that these rules don't use: every call answers null. */
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -48,6 +56,10 @@ class SessionTimeoutTest {
     private val session = PaymentUseCase(unused(), unused(), lazy { null }, unused(), unused(), unused(), unused(), unused(), lazy { unused() })
     private val timer = EventBus({ Handler(Looper.getMainLooper(), it) }, DefaultTimeout())
     private var sessionActive = true
+    private val detections = MutableSharedFlow<Unit>()
+    private val securityChecks = Proxy.newProxyInstance(SecurityRepository::class.java.classLoader, arrayOf(SecurityRepository::class.java)) { _, method, _ ->
+        if (method.name == "checkSecurity") detections else null
+    } as SecurityRepository
     private lateinit var viewModel: MainViewModel
 
     @Before
@@ -62,7 +74,7 @@ class SessionTimeoutTest {
         viewModel = MainViewModel(
             DefaultSdkConfigProvider(), session, lazy { timer }, lockScreen,
             object : test.hcesdk.mpay.analytics.Analytics { override fun setSessionActive(active: Boolean) { sessionActive = active } },
-            unused(), SessionLockState(session), unused(), unused(), unused(), unused(),
+            unused(), SessionLockState(session), unused(), unused(), securityChecks, unused(),
         )
     }
 
@@ -89,6 +101,21 @@ class SessionTimeoutTest {
         viewModel.inactivityTimer.reset()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertEquals(null, bus.pendingEvent)
+    }
+
+    @Test
+    fun aMalwareDetectionOpensTheMalwareScreen() {
+        val events = mutableListOf<NavEvent>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.eventFlow.collect { events += it } }
+        runBlocking { withTimeout(10_000) { detections.subscriptionCount.first { it > 0 } } }
+        runBlocking { detections.emit(Unit) }
+        // The event goes out on the main thread: run its looper until it has.
+        val until = System.currentTimeMillis() + 10_000
+        while (events.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(events.toString(), events.single() is NavEvent.OpenMalwareDetected)
     }
 
     @Test
