@@ -41,7 +41,7 @@ import test.hcesdk.mpay.transactions.SessionLockState
 /**
  * The main screen's view model. A malware or screen-sharing detection of the app-protection
  * checks opens the malware screen. Session timeout: a signed-in user idle for three minutes is
- * sent to the lock screen; nobody signed in stays put; a session
+ * sent to the lock screen (an interaction starts the wait again); nobody signed in stays put; a session
  * that ends sends the app back to the splash with the timeout flag.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +94,19 @@ class MainViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
         return routes
+    }
+
+    @Test
+    fun anInteractionStartsTheWaitAgainAndClosingStopsIt() {
+        session.setLoggedIn(true)
+        viewModel.inactivityTimer.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        viewModel.inactivityTimer.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertEquals(null, bus.pendingEvent)
+        viewModel.inactivityTimer.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(null, bus.pendingEvent)
     }
 
     @Test
