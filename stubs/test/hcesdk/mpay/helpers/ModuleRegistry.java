@@ -52,4 +52,22 @@ public final class ModuleRegistry {
     public static String format(StringBuilder builder, Object value, char end) {
         return appendValue(builder, value, end);
     }
+
+    /** The analytics tracker's identify with Kotlin's default arguments (mask bit 1: no user id, bit 2: no traits). */
+    public static void identifyWithDefaults(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String userId, java.util.Map<?, ?> traits, int mask) {
+        tracker.identify((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? java.util.Collections.emptyMap() : traits);
+    }
+
+    /** An analytics event with no properties (the tracker's trackEvent with its default properties). */
+    public static void logEvent(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
+        tracker.trackEvent(eventName, java.util.Collections.emptyMap());
+    }
+
+    public static void logMessage(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
+        logEvent(tracker, eventName);
+    }
+
+    public static void register(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
+        logEvent(tracker, eventName);
+    }
 }
