@@ -12,6 +12,7 @@ import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.physicalcard.CardApi
 import test.hcesdk.mpay.safecall.NetworkOutcome
 
+@Suppress("UNCHECKED_CAST")
 class CardService(private val api: CardApi) : RemoteService {
 
     override suspend fun getAccount(
@@ -23,8 +24,8 @@ class CardService(private val api: CardApi) : RemoteService {
         return when (val result = api.activateCard(NetworkCardActivationRequest(lastSixDigits, qrCode))) {
             is NetworkOutcome.Success -> Result.Success(CardActivationResponse(result.value?.data))
             is NetworkOutcome.GenericError -> Result.GenericError()
-            is NetworkOutcome.NetworkError -> Result.NetworkError2(null)
-        }
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(null)
+        } as Result<CardActivationResponse>
     }
 
     /**
@@ -56,19 +57,15 @@ class CardService(private val api: CardApi) : RemoteService {
                         CardLockUnlockResponse(
                             CardStatusDataResponse(
                                 networkCardStatus.run {
-                                    CardStatusResponse(
-                                        cardId = cardId,
-                                        status = status,
-                                        updatedAt = updatedAt
-                                    )
+                                    CardStatusResponse(cardId, status, updateAt)
                                 }
                             )
                         )
                     )
                 } else Result.GenericError()
             }
-            is NetworkOutcome.GenericError -> Result.GenericError(httpCode, httpErrorBody)
-            is NetworkOutcome.NetworkError -> Result.NetworkError2(null)
-        }
+            is NetworkOutcome.GenericError -> Result.GenericError(code, cause, null)
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(null)
+        } as Result<CardLockUnlockResponse>
     }
 }

@@ -115,7 +115,7 @@ class CardActivationViewModel(
      * A failed fetch, a missing list or an empty list all give null.
      */
     internal suspend fun getFirstCardGuid(): String? =
-        cardRepository.fetchCards(cached = true)
+        cardRepository.fetchCards(true)
             .asSuccess()
             ?.value
             ?.cards

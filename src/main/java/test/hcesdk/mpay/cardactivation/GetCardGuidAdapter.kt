@@ -24,7 +24,7 @@ internal class GetCardGuidAdapter constructor(
     suspend fun getCardGuid(): Result<String> {
         // When the error carries no cause, a bare Throwable (generic) or IOException (network) is
         // logged in its place, so the throwable is never null.
-        return when (val result = homeDetailUseCase.fetchCards(isLoad = true)) {
+        return when (val result = homeDetailUseCase.fetchCards(true)) {
             is test.hcesdk.mpay.model2.Result.GenericError -> Result.Failure(
                 AppError(
                     errorDetail = LogEvent.ErrorDetail(

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.format.ObjectTextBuilder;
  * GenericError with optional code, cause and error body. The error types extend the raw Result, so
  * only Success carries T.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> {
 
     public static final class GenericError extends Result {
 

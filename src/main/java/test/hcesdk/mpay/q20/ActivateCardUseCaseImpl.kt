@@ -5,11 +5,13 @@ import java.io.IOException
 import test.hcesdk.mpay.api3.RemoteService
 import test.hcesdk.mpay.errorhandling.Invoker
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
+import test.hcesdk.mpay.errorhandling.useCase
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.error.Result as InvokeResult
 
+@Suppress("UNCHECKED_CAST")
 class ActivateCardUseCaseImpl(
     private val api: RemoteService,
     private val scope: Lazy<ResultTransform>
@@ -20,8 +22,8 @@ class ActivateCardUseCaseImpl(
      * ResultTransform is resolved only when the job first runs; a Failure from it is rethrown as
      * DomainOutcomeException.
      */
-    override val job: UseCaseFactoryInvoke<String> =
-        UseCaseFactoryInvoke<String> { cardNumber ->
+    override val job: UseCaseFactoryInvoke<String, Unit> =
+        useCase { cardNumber: String ->
 
             val result = Invoker.invokeWithUnit(
                 scope.value
@@ -63,12 +65,12 @@ class ActivateCardUseCaseImpl(
                     )
                 )
                 // The cause is only logged here and not passed on in the returned error.
-                return Result.GenericError()
+                return Result.GenericError() as Result<Unit>
             }
 
             is Result.NetworkError2 -> {
                 // Network error details are dropped and null is passed instead.
-                return Result.NetworkError2(null)
+                return Result.NetworkError2(null) as Result<Unit>
             }
 
             is Result.Success -> {

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.logging.Logger2;
  * Result of a network call: Success, NetworkError2 or GenericError. Each compares by field values,
  * not identity.
  */
-public abstract class NetworkOutcome<T> {
+public abstract sealed class NetworkOutcome<T> {
 
     /**
      * Returns null for both error kinds after logging their toString, so callers must null-check

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Request body for Card Activation.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkCardActivationRequest(
+data class NetworkCardActivationRequest(
     @Json(name = "card_id") val cardId: String,
     @Json(name = "qr_data") val qrData: String,
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Response for Card Activation API.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkCardActivationResponse(
+data class NetworkCardActivationResponse(
     @Json(name = "data") val data: Any?,
     @Json(name = "error") val error: NetworkApiError?,
     @Json(name = "status") val statusCode: Int?,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Request body for Lock and Unlock Card.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkCardLockUnlockRequest(
+data class NetworkCardLockUnlockRequest(
     @Json(name = "card_id") val cardId: String,
 )

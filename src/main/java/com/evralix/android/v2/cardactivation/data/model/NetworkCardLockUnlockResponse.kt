@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Response for Lock and Unlock Card API.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkCardLockUnlockResponse(
+data class NetworkCardLockUnlockResponse(
     @Json(name = "data") val data: NetworkCardStatusDataResponse?,
     @Json(name = "error") val error: NetworkApiError?,
     @Json(name = "status") val statusCode: Int?,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * card_status is required and non-null; its adapter throws otherwise.
  */
 @JsonClass(generateAdapter = true)
-internal data class NetworkCardStatusDataResponse(
+data class NetworkCardStatusDataResponse(
     @Json(name = "card_status") val cardStatus: NetworkCardStatusResponse,
 )

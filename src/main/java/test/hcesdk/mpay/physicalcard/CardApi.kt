@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.physicalcard
+
+/** The name under which card3.CardService takes the physical card's repository. */
+typealias CardApi = test.hcesdk.mpay.cardrepository.CardRepository
