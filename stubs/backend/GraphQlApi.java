@@ -117,7 +117,8 @@ final class GraphQlApi {
                 return guest;
             }
             case "deleteSession":
-                store.sessions.remove(token);
+                // A signed-in caller's token arrives as the session's phone: end that customer's sessions.
+                store.sessions.entrySet().removeIf(session -> session.getKey().equals(token) || session.getValue().equals(token));
                 return map("id", token);
             case "initializeFlow": {
                 BackendStore.Flow flow = store.flow(String.valueOf(input.get("flowName")));

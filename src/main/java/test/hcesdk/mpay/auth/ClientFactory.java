@@ -26,7 +26,7 @@ public final class ClientFactory extends Lambda implements Function2 {
 		ParametersHolder it = (ParametersHolder) obj2;
 		Intrinsics.checkNotNullParameter(factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		sessionManager = new SessionManagerImpl(new AuthAdapterInit(factory));
+		sessionManager = new SessionManagerImpl(new AuthAdapterInit((test.hcesdk.mpay.ml0.e) factory));
 		return sessionManager;
 	}
 }

@@ -36,7 +36,7 @@ internal class GetDeepLinkRouteUseCaseImpl(
     private suspend fun getDeepLinkFromDynamicLink(deepLink: String?): String? = deepLink?.let {
         val result = dynamicLinkSource.fetchStatus(deepLink)
         if (result is Result.Success) {
-            result.data
+            result.value
         } else {
             // A failed lookup falls back to the raw link, so a route is still returned.
             deepLink

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.io
+
+import java.util.Date
+import kotlinx.datetime.Instant
+
+/**
+ * Formats dates for the screens with a pattern (CalendarDateFormatter). Callers name the same
+ * calls in several ways: the text conversions reformat/convert/formatDate are format(text, from, to).
+ */
+interface DateFormatter {
+    fun format(date: Date, pattern: String): String
+
+    fun format(pattern: String, date: Date): String = format(date, pattern)
+
+    /** A date in the text form fromPattern, in toPattern; null when there is no text or it doesn't parse. */
+    fun format(text: String?, fromPattern: String, toPattern: String): String?
+
+    /** A moment as the local time of day (HH:mm), e.g. when a blocked action may be tried again. */
+    fun format(instant: Instant): String? = format(Date(instant.toEpochMilliseconds()), "HH:mm")
+
+    fun reformat(text: String?, fromPattern: String, toPattern: String): String? = format(text, fromPattern, toPattern)
+
+    fun convert(text: String?, fromPattern: String, toPattern: String): String? = format(text, fromPattern, toPattern)
+
+    fun formatDate(text: String?, fromPattern: String, toPattern: String): String? = format(text, fromPattern, toPattern)
+}
