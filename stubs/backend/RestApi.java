@@ -243,7 +243,8 @@ final class RestApi {
             default:
                 return error(404, 404, "Not found", action);
         }
-        return ok(map("card_id", card.id, "status", card.status, "updated_at", BackendServer.now()));
+        // the app reads lock and unlock answers as {"card_status": {...}}
+        return ok(map("card_status", map("card_id", card.id, "status", card.status, "updated_at", BackendServer.now())));
     }
 
     private static final String[] ADDRESS = {"street_address_1", "street_address_2", "street_address_3",

@@ -32,7 +32,7 @@ import com.evralix.android.common.data.model.NetworkVerifyOTPRequest
 import com.evralix.android.data.network.retrofit.model.NetworkApiResponse
 
 import okhttp3.MultipartBody
-import test.hcesdk.mpay.branch.RequestBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart

@@ -12,7 +12,7 @@ import retrofit2.http.Path
 /**
  * Endpoints for setting a PIN, either the user's initial PIN or the PIN of one card.
  */
-interface CardPinApi {
+internal interface CardPinApi {
 
     @POST("user/set_initial_pin")
     suspend fun setInitialPin(@Body body: NetworkSetUpdatePinRequest) : ApiResponse<Any>

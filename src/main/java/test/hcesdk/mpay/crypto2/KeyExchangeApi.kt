@@ -6,7 +6,7 @@ import com.evralix.android.common.data.model.NetworkExchangedKeys
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-interface KeyExchangeApi {
+internal interface KeyExchangeApi {
 
     /**
      * One call sends the client's key and returns the exchanged keys.
