@@ -4,4 +4,18 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class DefaultMeasurable {
+    // Added by apply (issue 10) for backevent.LayoutMeasureHelper's intrinsic-size helpers.
+    public final IntrinsicMeasurableNode measurable;
+    public final int minMax;
+    public final int widthHeight;
+
+    public DefaultMeasurable() {
+        this(null, 0, 0);
+    }
+
+    public DefaultMeasurable(IntrinsicMeasurableNode measurable, int minMax, int widthHeight) {
+        this.measurable = measurable;
+        this.minMax = minMax;
+        this.widthHeight = widthHeight;
+    }
 }

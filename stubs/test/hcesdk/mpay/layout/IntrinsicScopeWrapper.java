@@ -4,4 +4,10 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class IntrinsicScopeWrapper {
+    // Added by apply (issue 10) for backevent.LayoutMeasureHelper's intrinsic-size helpers.
+    public IntrinsicScopeWrapper() {
+    }
+
+    public IntrinsicScopeWrapper(IntrinsicScope scope, Object layoutDirection) {
+    }
 }

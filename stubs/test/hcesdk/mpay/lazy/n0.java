@@ -4,6 +4,11 @@ package test.hcesdk.mpay.lazy;
 import androidx.compose.runtime.StandIn;
 
 public class n0 {
+    // Not Compose: R8 merged the permission qualifier here (added by apply, issue 10): Koin's
+    // qualifier of a permission kind, its lower-case name.
+    public static org.koin.core.qualifier.StringQualifier x(test.hcesdk.mpay.capture.Keyed keyed) {
+        return new org.koin.core.qualifier.StringQualifier(keyed.toString().toLowerCase(java.util.Locale.ROOT));
+    }
     public static java.lang.Object j(int p0, int p1, int p2, int p3) {
         return null;
     }

@@ -73,6 +73,31 @@ public final class LayoutMeasureHelper implements InstanceFactory {
         return builder.toString();
     }
 
+    // The same outlines under the names that their callers use.
+    public static String appendBoolChar(StringBuilder builder, boolean flag, char suffix) {
+        return appendFlagAndChar(builder, flag, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean flag, char suffix) {
+        return appendFlagAndChar(builder, flag, suffix);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean flag, char suffix) {
+        return appendFlagAndChar(builder, flag, suffix);
+    }
+
+    public static String appendValue(StringBuilder builder, boolean flag, char suffix) {
+        return appendFlagAndChar(builder, flag, suffix);
+    }
+
+    public static int combineHash(List list, int offset, int factor) {
+        return scaledListHash(list, offset, factor);
+    }
+
+    public static int addListHash(List list, int offset, int factor) {
+        return scaledListHash(list, offset, factor);
+    }
+
     public static StringBuilder startBuilder(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
