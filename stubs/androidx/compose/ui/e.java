@@ -17,6 +17,16 @@ public interface e {
         return ModifierChain.then(this, other);
     }
 
+    /** Modifier.Node (minified): a node of a layout node's modifier chain (kind bits c_3, kind bits of
+     *  it and its children d_3, parent e_3, child f_3, attached m_2). */
+    class c {
+        public int c_3;
+        public int d_3;
+        public c e_3;
+        public c f_3;
+        public boolean m_2;
+    }
+
     /** Modifier.Companion (minified): the empty chain. */
     class a implements Modifier {
         public static final a c = new a();

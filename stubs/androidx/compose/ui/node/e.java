@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.StandIn;
 
 public class e {
-    public java.lang.Object w;
+    public m w;
     public static java.lang.Object y() {
         return null;
     }

@@ -4,5 +4,6 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.StandIn;
 
 public class m {
-    public java.lang.Object d;
+    public androidx.compose.ui.e.c d;
+    public androidx.compose.ui.e.c e;
 }

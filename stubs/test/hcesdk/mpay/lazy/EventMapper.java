@@ -4,8 +4,15 @@ package test.hcesdk.mpay.lazy;
 import androidx.compose.runtime.StandIn;
 
 public class EventMapper {
-    public static java.lang.Object flashStateName(int p0) {
-        return null;
+    /** The name of a capture's flash state (1-based code). */
+    public static String flashStateName(int state) {
+        switch (state) {
+            case 1: return "UNKNOWN";
+            case 2: return "NONE";
+            case 3: return "READY";
+            case 4: return "FIRED";
+            default: return "null";
+        }
     }
 
     /** (Added by sign-in) An application event as the attributes sent for it: its description under "event", then its details under their keys. */

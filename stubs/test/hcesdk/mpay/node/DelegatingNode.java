@@ -3,7 +3,8 @@ package test.hcesdk.mpay.node;
 
 import androidx.compose.runtime.StandIn;
 
-public class DelegatingNode {
-    public static final java.lang.Object o_2 = null;
-    public java.lang.Object delegate;
+public class DelegatingNode extends androidx.compose.ui.e.c {
+    /** The first of its delegates (the code names it o_2 and delegate). */
+    public androidx.compose.ui.e.c o_2;
+    public androidx.compose.ui.e.c delegate;
 }

@@ -186,7 +186,6 @@ public final class CommonHelpers {
     public static void requireNonNull(int value, String paramName) {
         if (value == 0) {
             NullPointerException nullPointerException = new NullPointerException(concat(paramName, " must not be null"));
-            Intrinsics.k(Intrinsics.class.getName(), nullPointerException);
             throw nullPointerException;
         }
     }
