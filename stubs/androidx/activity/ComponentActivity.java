@@ -21,7 +21,13 @@ public class ComponentActivity extends Activity
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void b(int requestCode, Object contract, Object input) {
-            startActivityForResult(ActivityResultRegistry.intentOf(contract, ComponentActivity.this, input), requestCode);
+            Intent intent = ActivityResultRegistry.intentOf(contract, ComponentActivity.this, input);
+            // As in AndroidX, a permission request goes to the platform's permission dialog.
+            if (androidx.activity.result.contract.ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -68,6 +74,13 @@ public class ComponentActivity extends Activity
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data);
     }
 
     @Override

@@ -44,6 +44,10 @@ class Logger private constructor() {
         @JvmStatic
         fun d(tag: String?, message: String) = debug(message, tag)
 
+        /** A warning, tag first. */
+        @JvmStatic
+        fun warn(tag: String?, message: String) = Logger2.log(LogEvent.Entry(android.util.Log.WARN, message, tag, null))
+
         @JvmStatic
         fun logFailure(message: String, throwable: Throwable, tag: String?) = Logger2.logFailure(message, throwable, tag)
 
