@@ -22,4 +22,8 @@ public class e {
     public static androidx.compose.ui.e t0(java.lang.Object p0, int p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "t0");
     }
+    /** DataStore's preferencesDataStore(name) (an R8-merged member; the DataStore stand-in's delegate). */
+    public static test.hcesdk.mpay.d5.c b0(String name) {
+        return new test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate(name);
+    }
 }

@@ -58,4 +58,8 @@ public class ComposeHelpers {
     public static androidx.compose.ui.e withPadding(java.lang.Object p0, int p1) {
         return (androidx.compose.ui.e) StandIn.mod(p0, "withPadding");
     }
+    /** DataStore's preferencesDataStore(name) (an R8-merged member; the DataStore stand-in's delegate). */
+    public static test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        return new test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate(name);
+    }
 }

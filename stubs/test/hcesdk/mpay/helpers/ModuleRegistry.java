@@ -63,8 +63,9 @@ public final class ModuleRegistry {
         tracker.trackEvent(eventName, java.util.Collections.emptyMap());
     }
 
-    public static void logMessage(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
-        logEvent(tracker, eventName);
+    /** A line in the app's log only (a page's load stages), not an analytics event. */
+    public static void logMessage(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String message) {
+        test.hcesdk.mpay.logging.Logger2.logMessage(message, "Analytics");
     }
 
     public static void register(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.tracking.TrackingService;
  * Scope definition that builds a TrackingService from the scope's Context and TrackingConfig. The
  * parameters holder is checked for null but never read.
  */
-public final class AnalyticsServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AnalyticsServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AnalyticsServiceDefinition INSTANCE = new AnalyticsServiceDefinition();
 
     public AnalyticsServiceDefinition() {

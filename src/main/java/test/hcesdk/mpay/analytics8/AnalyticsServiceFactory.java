@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.analyticsapi.AppInstallationRepository;
+import test.hcesdk.mpay.repository.AppInstallationRepository;
 import test.hcesdk.mpay.installcheck.AppInstallationDetector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Scope definition that wraps the scope's AnalyticsTracker in a MilestoneListener. The parameters
  * holder is checked for null but never read.
  */
-public final class AnalyticsTrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AnalyticsTrackerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AnalyticsTrackerDefinition INSTANCE = new AnalyticsTrackerDefinition();
 
     public AnalyticsTrackerDefinition() {

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.analytics8;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
+import test.hcesdk.mpay.migration.DataStore;
+import test.hcesdk.mpay.e5.Preferences;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;

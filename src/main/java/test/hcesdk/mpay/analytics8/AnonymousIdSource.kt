@@ -16,10 +16,9 @@ internal class AnonymousIdSource(private val context: Context) : SessionInfo {
         return runBlocking { context.getAnonymousDataStore.data.first()[DEVICE_ID_KEY] }
     }
 
-    override val count: Int?
-        get() {
-            return runBlocking { context.getAnonymousDataStore.data.first()[GENERATE_COUNT_KEY] }
-        }
+    override fun getCount(): Int? {
+        return runBlocking { context.getAnonymousDataStore.data.first()[GENERATE_COUNT_KEY] }
+    }
 
     override fun reset() {
         // A missing count is treated as 0, so the first reset stores 1.

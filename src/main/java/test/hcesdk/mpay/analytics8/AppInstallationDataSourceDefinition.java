@@ -13,7 +13,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Scope definition that builds an AppInstallationSource from the scope's Context. The parameters
  * holder is checked for null but never read.
  */
-public final class AppInstallationDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppInstallationDataSourceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppInstallationDataSourceDefinition INSTANCE = new AppInstallationDataSourceDefinition();
 
     public AppInstallationDataSourceDefinition() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Scope definition that builds the repository on top of the scope's AppInstallationStore. The
  * parameters holder is checked for null but never read.
  */
-public final class AppInstallationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppInstallationDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppInstallationDefinition INSTANCE = new AppInstallationDefinition();
 
     public AppInstallationDefinition() {

@@ -12,7 +12,7 @@ public interface AppInstallationStore {
 
     Object getVersionCode(Continuation<? super Long> continuation);
 
-    Object setRudderStackDbMigrationVersion(int version, MigrationVersionContinuation continuation);
+    Object setRudderStackDbMigrationVersion(int version, Continuation<? super Unit> continuation);
 
     Object setVersionCode(long versionCode, Continuation<? super Unit> continuation);
 }

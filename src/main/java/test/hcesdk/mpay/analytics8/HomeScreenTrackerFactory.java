@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.analyticsapi.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.callback.ScreenType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

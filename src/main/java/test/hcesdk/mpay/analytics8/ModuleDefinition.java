@@ -4,9 +4,9 @@ import java.util.HashSet;
 import test.hcesdk.mpay.analyticsapi.Analytics;
 import test.hcesdk.mpay.analyticsapi.AnalyticsClient;
 import test.hcesdk.mpay.analyticsapi.AnalyticsService;
-import test.hcesdk.mpay.analyticsapi.AnalyticsTracker;
-import test.hcesdk.mpay.analyticsapi.AppInstallationRepository;
-import test.hcesdk.mpay.analyticsapi.TapToPayCardProvider;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.repository.AppInstallationRepository;
+import test.hcesdk.mpay.yp.TapToPayCardProvider;
 import test.hcesdk.mpay.installcheck.AppInstallationDetector;
 import test.hcesdk.mpay.attribution.AttributionTracker;
 import test.hcesdk.mpay.callback.Callback2;
@@ -66,6 +66,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             hashSet.add(singleFactory2);
         }
         SingleInstanceFactory singleFactory3 = InAppUtil.registerSingle(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, EventTrackerFactory.INSTANCE, 1), module);
+        // The card, payment and account events resolve the same tracker as tracking.AnalyticsTracker.
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory3), Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class));
         if (z) {
             hashSet.add(singleFactory3);
         }
@@ -98,6 +100,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             hashSet.add(singleFactory6);
         }
         SingleInstanceFactory singleFactory7 = InAppUtil.registerSingle(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, AnalyticsServiceDefinition.INSTANCE, 1), module);
+        // The analytics client's settings, which the client definition reads.
+        InAppUtil.registerSingle(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.TrackingConfig.class), null, TrackingConfigDefinition.INSTANCE, 1), module);
         if (z) {
             hashSet.add(singleFactory7);
         }

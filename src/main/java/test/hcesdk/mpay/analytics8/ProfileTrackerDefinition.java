@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.installcheck.UtmParamsForwarder;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.trackers.AttributionTracker;
+import test.hcesdk.mpay.attribution.AttributionTracker;
 
 /**
  * Scope definition that wraps the scope's AttributionTracker in a UtmParamsForwarder. The
  * parameters holder is checked for null but never read.
  */
-public final class ProfileTrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ProfileTrackerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ProfileTrackerDefinition INSTANCE = new ProfileTrackerDefinition();
 
     public ProfileTrackerDefinition() {

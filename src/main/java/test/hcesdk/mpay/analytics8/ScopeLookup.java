@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.analytics8;
 
-import test.hcesdk.mpay.analyticsapi.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -11,5 +11,5 @@ import kotlin.coroutines.Continuation;
 public interface TrackedMilestoneStore {
     Object getTrackedMilestones(Continuation<? super Set<String>> continuation);
 
-    Object saveTrackedMilestones(LinkedHashSet milestones, Continuation continuation);
+    Object saveTrackedMilestones(LinkedHashSet<String> milestones, Continuation<? super kotlin.Unit> continuation);
 }

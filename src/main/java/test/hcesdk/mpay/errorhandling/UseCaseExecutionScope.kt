@@ -31,4 +31,9 @@ object UseCaseExecutionScope {
             is Result.Failure -> throw DomainOutcomeException(error = result.error)
             is Result.Success -> result.data
         }
+
+    /** resultOrThrow under the names the payment and upload use cases call it by. */
+    suspend fun <T> bind(block: suspend () -> Result<T>): T = resultOrThrow(block)
+
+    suspend fun <T> execute(block: suspend () -> Result<T>): T = resultOrThrow(block)
 }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.control.Lifecycle
 import test.hcesdk.mpay.diagnostics.DebugLog
 import test.hcesdk.mpay.ki0.h0
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.qi0.b
+import kotlinx.coroutines.CoroutineDispatcher as b
 import test.hcesdk.mpay.repository.AppInstallationRepository
 
 class AppInstallationDetector(

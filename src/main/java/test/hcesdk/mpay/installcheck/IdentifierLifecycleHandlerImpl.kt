@@ -5,7 +5,7 @@ import android.os.Bundle
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.ki0.h0
-import test.hcesdk.mpay.qi0.b
+import kotlinx.coroutines.CoroutineDispatcher as b
 import test.hcesdk.mpay.tracking.Synchronizer
 
 /**

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Logger2 {
 
     public static final CrashLogger INSTANCE = CrashLogger.instance;
+    /** The same logger under the name that analytics8.LogSink and others read. */
+    public static final CrashLogger logger = INSTANCE;
 
     public static void logError(String message, String key) {
         Intrinsics.checkNotNullParameter(message, "message");
