@@ -1,10 +1,8 @@
 package test.hcesdk.mpay.lce;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import test.hcesdk.mpay.flow.MutableStateFlow2;
-import test.hcesdk.mpay.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,16 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ActionInvoker;
 import test.hcesdk.mpay.ui2.ContentError;
-import test.hcesdk.mpay.ui2.ScreenState;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 /**
  * Holds one screen's state in a mutable state flow. Controller methods always write a whole new
- * ScreenState value and never mutate the current one.
+ * test.hcesdk.mpay.ui2.ContentState value and never mutate the current one.
  */
 public final class ContentState<Content> {
 
-    public final MutableStateFlow2<ScreenState<Content>> contentState;
+    public final MutableStateFlow<test.hcesdk.mpay.ui2.ContentState<Content>> contentState;
     public final CoroutineScope scope;
 
     /**
@@ -72,11 +69,11 @@ public final class ContentState<Content> {
          *
          * @param block update state change by copying
          */
-        public final void updateState(Function1<? super ScreenState<Content>, ScreenState<Content>> block) {
+        public final void updateState(Function1<? super test.hcesdk.mpay.ui2.ContentState<Content>, test.hcesdk.mpay.ui2.ContentState<Content>> block) {
             Intrinsics.checkNotNullParameter(block, "block");
             // Reading and writing are separate steps, so a write from elsewhere between them is
             // overwritten. The alert methods below retry with compareAndSet instead.
-            ScreenState<Content> update = (ScreenState) ((Function1) block).invoke(contentState.getValue());
+            test.hcesdk.mpay.ui2.ContentState<Content> update = (test.hcesdk.mpay.ui2.ContentState) ((Function1) block).invoke(contentState.getValue());
             contentState.setValue(update);
         }
 
@@ -85,7 +82,7 @@ public final class ContentState<Content> {
          */
         public final void showLoading() {
             // Mask 2 keeps the current content while marking the screen loading.
-            ScreenState loading = ScreenState.copy(contentState.getValue(), true, null, null, 2);
+            test.hcesdk.mpay.ui2.ContentState loading = test.hcesdk.mpay.ui2.ContentState.copy(contentState.getValue(), true, null, null, 2);
             contentState.setValue(loading);
         }
 
@@ -93,8 +90,8 @@ public final class ContentState<Content> {
          * It copies the current state with the alert cleared.
          */
         public final void hideLoading() {
-            ScreenState<Content> hideLoading = contentState.getValue();
-            contentState.setValue(ScreenState.copy(hideLoading, false, null, null, 7));
+            test.hcesdk.mpay.ui2.ContentState<Content> hideLoading = contentState.getValue();
+            contentState.setValue(test.hcesdk.mpay.ui2.ContentState.copy(hideLoading, false, null, null, 7));
         }
 
         /**
@@ -105,7 +102,7 @@ public final class ContentState<Content> {
         public final void setContent(Content content) {
             // This is a new state, not a copy, so loading is false and any error or alert is
             // dropped.
-            ScreenState<Content> setContent = new ScreenState<>(false, content, null, null);
+            test.hcesdk.mpay.ui2.ContentState<Content> setContent = new test.hcesdk.mpay.ui2.ContentState<>(false, content, null, null);
             contentState.setValue(setContent);
         }
 
@@ -113,7 +110,7 @@ public final class ContentState<Content> {
          * It copies the current state with loading turned off.
          */
         public final void clearContentError() {
-            ScreenState clearContentError = ScreenState.copy(contentState.getValue(), false, null, null, 14);
+            test.hcesdk.mpay.ui2.ContentState clearContentError = test.hcesdk.mpay.ui2.ContentState.copy(contentState.getValue(), false, null, null, 14);
             contentState.setValue(clearContentError);
         }
 
@@ -123,14 +120,14 @@ public final class ContentState<Content> {
         public final void clearMessage() {
             UiStateBase error = contentState.getValue().alert;
             if (error instanceof UiStateBase.Message) {
-                ScreenState<Content> setLoading;
-                MutableStateFlow2<ScreenState<Content>> flow;
+                test.hcesdk.mpay.ui2.ContentState<Content> setLoading;
+                MutableStateFlow<test.hcesdk.mpay.ui2.ContentState<Content>> flow;
                 // Retries until compareAndSet succeeds, so a concurrent update is not lost. The
                 // Message check above is made only once, before the loop.
                 do {
                     flow = contentState;
                     setLoading = flow.getValue();
-                } while (!flow.compareAndSet(setLoading, ScreenState.copy(setLoading, false, null, null, 7)));
+                } while (!flow.compareAndSet(setLoading, test.hcesdk.mpay.ui2.ContentState.copy(setLoading, false, null, null, 7)));
             }
         }
 
@@ -144,7 +141,7 @@ public final class ContentState<Content> {
             contentState.getValue().getClass();
             // Content is dropped here, so getContent and updateContent throw until content is set
             // again.
-            ScreenState<Content> failure = new ScreenState<>(false, null, error, null);
+            test.hcesdk.mpay.ui2.ContentState<Content> failure = new test.hcesdk.mpay.ui2.ContentState<>(false, null, error, null);
             contentState.setValue(failure);
         }
 
@@ -154,10 +151,10 @@ public final class ContentState<Content> {
          * @param alert alert to show
          */
         public final void showAlert(UiStateBase alert) {
-            ScreenState<Content> value = contentState.getValue();
+            test.hcesdk.mpay.ui2.ContentState<Content> value = contentState.getValue();
             // For example, loading true with no content keeps loading true, while loading true
             // with content turns it off. Mask 6 keeps content and error.
-            ScreenState alertState = ScreenState.copy(value, value.loading && value.content == null, null, alert, 6);
+            test.hcesdk.mpay.ui2.ContentState alertState = test.hcesdk.mpay.ui2.ContentState.copy(value, value.loading && value.content == null, null, alert, 6);
             contentState.setValue(alertState);
         }
 
@@ -175,15 +172,15 @@ public final class ContentState<Content> {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(message, "message");
             Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
-            MutableStateFlow2 flow;
-            ScreenState expectedVal;
+            MutableStateFlow flow;
+            test.hcesdk.mpay.ui2.ContentState expectedVal;
             // negativeAction is not passed to Intrinsics.f, but its label is read, so null throws
             // NullPointerException. Each button pairs the caller's action with a lambda calling
             // clearError.
             do {
                 flow = controller.outer().contentState;
-                expectedVal = (ScreenState) flow.getValue();
-            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, new UiStateBase.DialogConfig(title, message, new Action(positiveAction.label, new ActionInvoker(positiveAction, new HideLoadingAction(controller))), new Action(negativeAction.label, new ActionInvoker(negativeAction, new ClearErrorAction(controller))), null), 7)));
+                expectedVal = (test.hcesdk.mpay.ui2.ContentState) flow.getValue();
+            } while (!flow.compareAndSet(expectedVal, test.hcesdk.mpay.ui2.ContentState.copy(expectedVal, false, null, new UiStateBase.DialogConfig(title, message, new Action(positiveAction.label, new ActionInvoker(positiveAction, new HideLoadingAction(controller))), new Action(negativeAction.label, new ActionInvoker(negativeAction, new ClearErrorAction(controller))), null), 7)));
         }
 
         /**
@@ -197,14 +194,14 @@ public final class ContentState<Content> {
             UiStateBase.Duration duration = UiStateBase.Duration.SHORT;
             controller.getClass();
             Intrinsics.checkNotNullParameter(message, "message");
-            MutableStateFlow2 flow;
-            ScreenState expectedVal;
+            MutableStateFlow flow;
+            test.hcesdk.mpay.ui2.ContentState expectedVal;
             // onClose is wrapped so that closing clears the message first and then runs onClose.
             // Passing null for onClose only fails when the wrapper is invoked.
             do {
                 flow = controller.outer().contentState;
-                expectedVal = (ScreenState) flow.getValue();
-            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, new UiStateBase.Message(message, null, new ClearErrorWithCallbackAction(controller, (Function0) onClose), duration), 7)));
+                expectedVal = (test.hcesdk.mpay.ui2.ContentState) flow.getValue();
+            } while (!flow.compareAndSet(expectedVal, test.hcesdk.mpay.ui2.ContentState.copy(expectedVal, false, null, new UiStateBase.Message(message, null, new ClearErrorWithCallbackAction(controller, (Function0) onClose), duration), 7)));
         }
 
         /**
@@ -215,12 +212,20 @@ public final class ContentState<Content> {
             if (!(contentState.getValue().alert instanceof UiStateBase.DialogConfig)) {
                 return;
             }
-            MutableStateFlow2<ScreenState<Content>> flow;
-            ScreenState<Content> expectedVal;
+            MutableStateFlow<test.hcesdk.mpay.ui2.ContentState<Content>> flow;
+            test.hcesdk.mpay.ui2.ContentState<Content> expectedVal;
             do {
                 flow = contentState;
                 expectedVal = flow.getValue();
-            } while (!flow.compareAndSet(expectedVal, ScreenState.copy(expectedVal, false, null, null, 7)));
+            } while (!flow.compareAndSet(expectedVal, test.hcesdk.mpay.ui2.ContentState.copy(expectedVal, false, null, null, 7)));
+        }
+
+        /** The state that this controller writes (the extension functions of lce2 read it). */
+        public final ContentState<Content> outer = ContentState.this;
+
+        /** Shows an alert: the callers' name for showAlert. */
+        public final void showState(UiStateBase alert) {
+            showAlert(alert);
         }
 
         private ContentState outer() {
@@ -229,7 +234,7 @@ public final class ContentState<Content> {
     }
 
 
-    public ContentState(CoroutineScope scope, MutableStateFlowImpl contentState) {
+    public ContentState(CoroutineScope scope, MutableStateFlow contentState) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(contentState, "contentState");
         this.scope = scope;
@@ -240,7 +245,7 @@ public final class ContentState<Content> {
         // launchBlock is wrapped together with this ContentState in LceUpdateLambda, and that
         // wrapper is what runs in scope.
         LceUpdateLambda updateLambda = new LceUpdateLambda(launchBlock, (ContentState<Object>) this, null);
-        return BuildersKt.h(this.scope, null, 0, updateLambda, 3);
+        return test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, updateLambda, 3);
     }
 
 }

@@ -9,6 +9,7 @@ import test.hcesdk.mpay.ui2.ContentState
 private class ContentUpdatesLambda {
     suspend operator fun invoke(collector: FlowCollector<ContentState<Any?>>, state: ContentState<Any?>, content: Any?) {
         // copy keeps every other field of state as it was, so only content changes.
-        collector.emit(state.copy(content = content))
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(ContentState.copy(state, false, content, null, 13) as ContentState<Any?>)
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.lce;
 
-import test.hcesdk.mpay.flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 /**
@@ -10,5 +10,5 @@ public interface DialogHost {
     /**
      * Get currently visible dialog state.
      */
-    Flow3<UiStateBase> flow();
+    Flow<UiStateBase> flow();
 }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import test.hcesdk.mpay.ui2.ContentState
-import test.hcesdk.mpay.ui2.UiAlertState
+import test.hcesdk.mpay.ui2.UiStateBase as UiAlertState
+import test.hcesdk.mpay.lce.ContentState as LceUpdate
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * State holder - wraps the [ContentState], exposes it as a state flow
@@ -21,13 +23,13 @@ class LceStateHolder<Content>(
      */
     constructor():this(ContentState<Content>(true, null, null, null))
 
-    private val stateFlow = MutableStateFlow(initialState)
+    val stateFlow = MutableStateFlow(initialState)
     override val state = stateFlow.asStateFlow()
 
     /**
      * Alerts are mapped from the same state flow, built once and returned by every flow() call.
      */
-    private val updates: Flow<UiAlertState> = test.hcesdk.mpay.a.a.U(stateFlow.map { it.alert })
+    private val updates: Flow<UiAlertState?> = stateFlow.map { it.alert }.distinctUntilChanged()
 
     /**
      * Runs [invoke] with a [LceUpdate.Controller] over this holder's state as the receiver
@@ -37,7 +39,7 @@ class LceStateHolder<Content>(
         invoke: LceUpdate<Content>.Controller.() -> T
     ): T = invoke(LceUpdate<Content>(scope, stateFlow).Controller())
 
-    override fun flow(): Flow<UiAlertState> = updates
+    override fun flow(): Flow<UiAlertState?> = updates
 
     companion object {
         /**

@@ -1,12 +1,15 @@
 package test.hcesdk.mpay.lce
 
-private class LceUpdateLambda(
-    private val block:suspend LceUpdate<Any>.Controller.() -> Unit,
-    private val scope:LceUpdate<Any>) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class LceUpdateLambda(
+    private val block:suspend ContentState<Any>.Controller.() -> Unit,
+    private val scope:ContentState<Any>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Each call runs block once on a newly constructed Controller.
      */
-    suspend operator fun  invoke() {
-        test.hcesdk.mpay.lce.Controller().block()
+    override suspend operator fun invoke(p: CoroutineScope) {
+        scope.Controller().block()
     }
 }

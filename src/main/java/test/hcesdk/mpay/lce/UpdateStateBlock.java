@@ -3,7 +3,6 @@ package test.hcesdk.mpay.lce;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.ui2.ScreenState;
 
 /**
  * Replaces only the content. This is the updateContent path when merge is false.
@@ -19,9 +18,9 @@ public final class UpdateStateBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        ScreenState updateState = (ScreenState) state;
+        test.hcesdk.mpay.ui2.ContentState updateState = (test.hcesdk.mpay.ui2.ContentState) state;
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 13 keeps loading, error and alert as they were.
-        return ScreenState.copy(updateState, false, this.value, null, 13);
+        return test.hcesdk.mpay.ui2.ContentState.copy(updateState, false, this.value, null, 13);
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * Default onFailure for launchUpdate.
  * Shows the error with a retry action that relaunches the update.
  */
-@e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$2", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
-public final class LceErrorAction extends SuspendLambda implements Function3 {
+@DebugMetadata(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$2", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
+public final class LceErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ContentState state;
     public final Function1 useCase;
     public final Function3 onResult;

@@ -24,8 +24,8 @@ public final class LceErrorMapper {
         String retryLabel;
         // Only RETRY severity maps to an Action. Any other severity throws
         // NoWhenBranchMatchedException instead of returning.
-        switch (error.severity) {
-            case RETRY:
+        switch (error.getSeverity()) {
+            case Low:
                 retryLabel = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.Retry);
                 break;
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Default onLoading for launchUpdate: shows the loading state.
  */
-@e(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$1", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
+@DebugMetadata(c = "com.acme.android.lce.ext.LCEUpdateExtKt$invoke$1", f = "LCEUpdateExt.kt", l = {  }, m = "invokeSuspend")
 public final class LceUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 

@@ -32,7 +32,7 @@ public final class LceUpdateExtKt {
      * Runs useCase inside contentState. (mask & 4) selects the default onLoading,
      * (mask & 8) the default onFailure.
      */
-    public static e2 launchUpdate(
+    public static Job launchUpdate(
             ContentState contentState,
             Function1 useCase,
             Function3 onResult,
@@ -66,6 +66,11 @@ public final class LceUpdateExtKt {
      * With cached content, shows an error dialog over the current state;
      * otherwise replaces the content with a ContentError.
      */
+    /** The callers' other name for launchUpdate (the same arguments, mask last). */
+    public static Job launchUpdate$default(ContentState contentState, Function1 useCase, Function3 onResult, Function2 onLoading, Function3 onFailure, int mask) {
+        return launchUpdate(contentState, useCase, onResult, onLoading, onFailure, mask);
+    }
+
     public static <Content> void showError(
             ContentState<Content>.Controller scope, AppError error, kotlin.jvm.functions.Function0<Unit> onError) {
         // Cached content means only non-null content in the current value. Empty but non-null
@@ -75,7 +80,7 @@ public final class LceUpdateExtKt {
 
         if (hasCache) {
             String title = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.GeneralErrorTitle);
-            int ordinal = error.level.ordinal();
+            int ordinal = error.getSeverity().ordinal();
             UiStateBase dialog;
             // Level ordinal 0 gets an untitled MessageConfig. Ordinals 1 and 2 get a titled
             // DialogConfig. Any other ordinal throws.
@@ -86,10 +91,10 @@ public final class LceUpdateExtKt {
                 // toErrorState throws for severities other than RETRY, so such errors fail here
                 // before anything is shown.
                 Action errorAction = LceErrorMapper.toErrorState(error, onError);
-                dialog = new UiStateBase.DialogConfig(title, error.message, errorAction, null, null, 16);
+                dialog = new UiStateBase.DialogConfig(title, error.getMessage(), errorAction, null, null, 16);
             } else {
                 Action errorAction = LceErrorMapper.toErrorState(error, onError);
-                dialog = new UiStateBase.MessageConfig(error.message, errorAction, null, null, 12);
+                dialog = new UiStateBase.MessageConfig(error.getMessage(), errorAction, null, null, 12);
             }
             scope.showState(dialog);
         } else {
@@ -99,7 +104,7 @@ public final class LceUpdateExtKt {
             // the dialog path.
             scope.showFailure(new ContentError(
                 StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.GeneralErrorTitle),
-                error.message,
+                error.getMessage(),
                 retryAction
             ));
         }

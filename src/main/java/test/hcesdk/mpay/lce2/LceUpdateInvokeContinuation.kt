@@ -11,7 +11,7 @@ import test.hcesdk.mpay.lce.ContentState
 internal suspend fun <T : Any, U : Any> lceUpdateInvoke(
     savedScope: ContentState<T>.Controller,
     block: suspend (ContentState<T>.Controller) -> Unit,
-    fetch: suspend () -> Result<U, AppError>,
+    fetch: suspend () -> Result<U>,
     onFailure: suspend (ContentState<T>.Controller, AppError) -> Unit,
     onSuccess: suspend (ContentState<T>.Controller, U) -> Unit
 ) {
@@ -24,4 +24,16 @@ internal suspend fun <T : Any, U : Any> lceUpdateInvoke(
             onSuccess(savedScope, result.data)
         }
     }
+}
+
+/** The coroutine that launchUpdate starts on a screen's state: loading, the use case, then its result or error. */
+internal class LceUpdateInvokeContinuation<T : Any, U : Any>(
+    private val onLoading: suspend (ContentState<T>.Controller) -> Unit,
+    private val fetch: suspend () -> Result<U>,
+    private val onFailure: suspend (ContentState<T>.Controller, AppError) -> Unit,
+    private val onSuccess: suspend (ContentState<T>.Controller, U) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ContentState<T>.Controller) -> Unit {
+    override suspend fun invoke(controller: ContentState<T>.Controller) =
+        lceUpdateInvoke(controller, onLoading, fetch, onFailure, onSuccess)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import test.hcesdk.mpay.sf0.k;
 
 /**
- * Bound to onClickGetHelpAction on the view model. Invoking it dispatches ApplyFaqRoutes.GET_HELP
+ * Bound to onClickGetHelpAction on the view model. Invoking it dispatches ApplyFaqRoutes.helpWithoutCancel
  * on a CommandBus that is looked up on every call.
  */
 public final class GetHelpAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0
@@ -23,8 +23,8 @@ public final class GetHelpAction extends FunctionReferenceImpl implements kotlin
     @Override
     public final Object invoke()
     {
-        ((WelcomeVideoCallViewModel) b_3).getClass();
-        Command helpCommand = ApplyFaqRoutes.GET_HELP;
+        ((WelcomeVideoCallViewModel) receiver).getClass();
+        Command helpCommand = ApplyFaqRoutes.helpWithoutCancel;
         k.f(helpCommand, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(helpCommand);
         return Unit.INSTANCE;

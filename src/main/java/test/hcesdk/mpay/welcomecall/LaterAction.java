@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.k;
 
 /**
  * Bound to onClickLaterButton. It records the call-later tracking event first, then dispatches
- * ScreenRoutes.WELCOME_CALL_LATER on a CommandBus looked up on every call.
+ * ScreenRoutes.homeRoute on a CommandBus looked up on every call.
  */
 public final class LaterAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
@@ -23,8 +23,8 @@ public final class LaterAction extends FunctionReferenceImpl implements kotlin.j
     @Override
     public final Object invoke()
     {
-        ((WelcomeVideoCallViewModel) b_3).navigator.trackCallLater();
-        Command laterCommand = ScreenRoutes.WELCOME_CALL_LATER;
+        ((WelcomeVideoCallViewModel) receiver).navigator.trackLaterTapped();
+        Command laterCommand = ScreenRoutes.homeRoute;
         k.f(laterCommand, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(laterCommand);
         return Unit.INSTANCE;

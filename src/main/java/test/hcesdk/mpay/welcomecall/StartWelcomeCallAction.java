@@ -17,7 +17,7 @@ public final class StartWelcomeCallAction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke()
     {
-        ((WelcomeVideoCallViewModel) b_3).navigator.trackCallNow();
+        ((WelcomeVideoCallViewModel) receiver).navigator.trackStartCallTapped();
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class WelcomeVideoCallViewModel extends a0 implements StateHolder<U
     public final LceStateHolder<Unit> state;
 
     public WelcomeVideoCallViewModel(WelcomeCallTracker navigator) {
-        LceStateHolder<Unit> holder = new LceStateHolder<>(((ContentState.Companion) null).empty());
+        LceStateHolder<Unit> holder = new LceStateHolder<>(ContentState.Companion.empty());
         this.navigator = navigator;
         state = holder;
     }
 
     @Override
-    public final t0 getState() {
+    public final StateFlow getState() {
         // Exposes the holder's stateFlow as the screen state.
-        return state.stateFlow;
+        return state.getState();
     }
 
     public WelcomeVideoCallViewModel() {
