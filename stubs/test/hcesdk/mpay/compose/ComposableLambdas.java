@@ -4,10 +4,10 @@ package test.hcesdk.mpay.compose;
 import androidx.compose.runtime.StandIn;
 
 public class ComposableLambdas {
-    public static java.lang.Object instance(int p0, java.lang.Object p1, boolean p2) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl instance(int p0, java.lang.Object p1, boolean p2) {
+        return StandIn.lambdaInstance(p0, p1);
     }
-    public static java.lang.Object remember(java.lang.Object p0, int p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl remember(java.lang.Object p0, int p1, java.lang.Object p2) {
+        return StandIn.lambda(p0, p1, p2);
     }
 }

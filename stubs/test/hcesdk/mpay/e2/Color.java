@@ -4,7 +4,8 @@ package test.hcesdk.mpay.e2;
 import androidx.compose.runtime.StandIn;
 
 public class Color {
-    public static final java.lang.Object b_3 = null;
+    /** Color.Black, packed as Compose packs a colour (ARGB in the high 32 bits). */
+    public static final long b_3 = 0xFF000000L << 32;
     public Color() {}
     public Color(java.lang.Object p0) {}
 }

@@ -103,6 +103,7 @@ public final class ColorPalette {
         colorCaption = ColorKt.Color(4294956081L);
         colorBorder = ColorKt.Color(4293796936L);
         ColorKt.Color(4280171645L);
+        textPrimary = ColorKt.Color(3724541952L);
         primaryText = textPrimary;
         primary = colorPrimary;
         colorGreen = ColorKt.Color(4281236786L);
@@ -110,6 +111,5 @@ public final class ColorPalette {
         gradientLightColors = t.R(new Color[]{new Color(ColorKt.Color(4293431240L)), new Color(ColorKt.Color(4293901278L))});
         gradientWarmColors = t.R(new Color[]{new Color(ColorKt.Color(4290315387L)), new Color(ColorKt.Color(4291821699L))});
         gradientDarkColors = t.R(new Color[]{new Color(colorOnSurfaceHigh), new Color(colorOnSurfaceMedium)});
-        textPrimary = ColorKt.Color(3724541952L);
     }
 }

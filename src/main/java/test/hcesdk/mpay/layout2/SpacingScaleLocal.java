@@ -15,6 +15,11 @@ public final class SpacingScaleLocal {
         return (SpacingScale) composer.consume(spacingScaleKey);
     }
 
+    /** resolveSpacingScale in the composition that runs now, as Kotlin composables call it. */
+    public static final SpacingScale resolveSpacingScale() {
+        return resolveSpacingScale((Composer) androidx.compose.runtime.ComposerKt.getCurrentComposer());
+    }
+
     /** resolveSpacingScale under the name that the screens call it by. */
     public static final SpacingScale current(Composer composer) {
         return resolveSpacingScale(composer);
