@@ -57,7 +57,7 @@ public class AppStartUseCaseImpl(
         }
     }
 
-    override suspend fun getRoute(phoneNumberFromCognito: String): AppStartResult {
+    override suspend fun getRoute(phoneNumberFromCognito: String?): AppStartResult {
         logAppStart("getting app start state from AppStartUseCase")
 
         if (!loginStateChecker.isLoggedIn()) {
