@@ -100,7 +100,7 @@ public final class BackendStore {
     final Map<String, Flow> flows = new HashMap<>();
     /** access and refresh tokens to the phone they were issued for */
     final Map<String, String> sessions = new HashMap<>();
-    final Map<String, String> paymentCodes = new HashMap<>();
+    public final Map<String, String> paymentCodes = new HashMap<>();
     final Map<String, String> registeredKeys = new HashMap<>();
     public final List<Map<String, Object>> logLines = new ArrayList<>();
 

@@ -7,6 +7,7 @@ import com.evralix.android.data.network.retrofit.model.NetworkApiResponse
 import com.evralix.android.v2.payment.data.model.PaymentInstructionRequest
 import com.evralix.android.v2.payment.data.model.PaymentInstructionResponseData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.toLocalDateTime
 import retrofit2.HttpException
 import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
@@ -41,7 +42,7 @@ class PaymentRepositoryImpl(
 
   private val paymentMapper = PaymentMapper()
 
-  private val instructionFlow: UseCase<PaymentCodeAndAmountInput, Pair<test.hcesdk.mpay.pl0.f, String>> =
+  private val instructionFlow: UseCase<PaymentCodeAndAmountInput, Pair<kotlinx.datetime.LocalDateTime, String>> =
     ContextRunnerFactory.create(Dispatchers.IO,
       { ErrorMapper.toErrorResult("retrofit-use-case", it) }) { input: PaymentCodeAndAmountInput ->
       val requestResponse = try {
@@ -63,10 +64,8 @@ class PaymentRepositoryImpl(
       val expiredAtSeconds = code.expiredAtTimestampSeconds ?: throw IllegalStateException("PaymentRepository: expiredAtTimestampSeconds is null")
       // The expiry comes in seconds and is converted to milliseconds, so 90 becomes 90000.
       val returnData = Pair(
-        test.hcesdk.mpay.pl0.f.N(
-          kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(expiredAtSeconds.toLong() * 1000L),
-          test.hcesdk.mpay.pl0.p.y()
-        ),
+        kotlinx.datetime.Instant.fromEpochMilliseconds(expiredAtSeconds.toLong() * 1000L)
+          .toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()),
         paymentCode
       )
       returnData
@@ -77,7 +76,7 @@ class PaymentRepositoryImpl(
   private val userNameFlow: UseCase<Unit, String> = ContextRunnerFactory.create(Dispatchers.IO,
     { ErrorMapper.toErrorResult("retrofit-use-case", it) }) {
     val userProfileResponse = try {
-      userApi.getProfile()
+      userApi.getProfileWrapped()
     } catch (e: HttpException) {
       // The HTTP failure is folded into a response the same way as in the payment code request.
       NetworkApiResponse<NetworkUserProfile>(
@@ -133,15 +132,16 @@ class PaymentRepositoryImpl(
       Logger2.logFailure("get payment list api failed", e, "PaymentRepository")
       // Only HonestException.NetworkError maps to NetworkError2. Every other exception gives
       // GenericError.
-      return if (e is HonestException.NetworkError) {
+      @Suppress("UNCHECKED_CAST")
+      return (if (e is HonestException.NetworkError) {
         Result.NetworkError2(null)
       } else {
         Result.GenericError()
-      }
+      }) as Result<List<Payment>>
     }
   }
 
-  override val results: UseCase<PaymentCodeAndAmountInput, Pair<test.hcesdk.mpay.pl0.f, String>>
+  override val results: UseCase<PaymentCodeAndAmountInput, Pair<kotlinx.datetime.LocalDateTime, String>>
     get() = this.instructionFlow
 
   override val requests: UseCase<Unit, String>
@@ -192,6 +192,6 @@ class PaymentRepositoryImpl(
         PaymentBank(type, bank.icon, instructionDetails)
       }.orEmpty() + PaymentBank(null, "", emptyList())
 
-    return Payment(paymentMethod, paymentBanks, isEnabled = data.isEnabled)
+    return Payment(paymentMethod, paymentBanks, data.isEnabled)
   }
 }

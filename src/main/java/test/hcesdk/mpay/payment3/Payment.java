@@ -11,7 +11,7 @@ public final class Payment {
     public final boolean isEnabled;
     public final PaymentMethod method;
 
-    public Payment(PaymentMethod paymentMethod, ArrayList banks, boolean isEnabled) {
+    public Payment(PaymentMethod paymentMethod, List<PaymentBank> banks, boolean isEnabled) {
         this.method = paymentMethod;
         this.banks = banks;
         this.isEnabled = isEnabled;

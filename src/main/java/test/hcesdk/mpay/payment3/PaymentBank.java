@@ -3,7 +3,6 @@ package test.hcesdk.mpay.payment3;
 import java.util.List;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.inapp.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBank {
@@ -47,6 +46,8 @@ public final class PaymentBank {
         sb.append(", iconUrl=");
         sb.append(this.iconUrl);
         sb.append(", instructionDetails=");
-        return IntrinsicsKt.appendListAndClose(sb, this.instructionDetails, ')');
+        sb.append(this.instructionDetails);
+        sb.append(')');
+        return sb.toString();
     }
 }

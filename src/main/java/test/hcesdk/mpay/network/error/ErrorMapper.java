@@ -15,8 +15,8 @@ import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import com.squareup.moshi.Moshi;
-import test.hcesdk.mpay.okhttp.ResponseBody;
-import test.hcesdk.mpay.retrofit.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public final class ErrorMapper {
     /**
@@ -26,8 +26,8 @@ public final class ErrorMapper {
     public static final NetworkApiErrorResponse parseErrorResponse(HttpException httpException) throws IOException, JsonDataException {
         ResponseBody errorBody;
         Intrinsics.checkNotNullParameter(httpException, "<this>");
-        Response response = httpException.response;
-        if (response == null || (errorBody = response.errorBody) == null) {
+        Response<?> response = httpException.response();
+        if (response == null || (errorBody = response.errorBody()) == null) {
             return null;
         }
         String errorJson = errorBody.string();
@@ -38,7 +38,7 @@ public final class ErrorMapper {
         // adapter is looked up, so NetworkApiErrorResponse fields that rely on it can be parsed.
         Moshi.Builder converterBuilder = new Moshi.Builder();
         converterBuilder.add(new JsonConverterFactory());
-        return (NetworkApiErrorResponse) new Moshi(converterBuilder).adapter(NetworkApiErrorResponse.class).fromJson(errorJson);
+        return (NetworkApiErrorResponse) converterBuilder.build().adapter(NetworkApiErrorResponse.class).fromJson(errorJson);
     }
 
     /**

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ka0.q
 data class NetworkApiResponse<T>(
 
         @k(name = "data")
-        val data: T,
+        val data: T?,
 
         @k(name = "error")
         val error: NetworkApiError?,
