@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,15 @@ class MfaLoginMobileNumberTest {
         submit("81234567890")
         assertEquals(LoginEvent.LoginNavigation("mfa-login-otp"), viewModel.eventHolderView.value)
         assertEquals("+6281234567890", backend.session.getRegion())
+    }
+
+    /** The screen's Continue is enabled only for 9 to 13 digits; an empty field can't be sent. */
+    @Test
+    fun anEmptyOrShortNumberCannotBeSent() {
+        assertFalse(viewModel.currentState.isValidNumber)
+        for ((number, valid) in listOf("81234567" to false, "812345678" to true, "8123456789012" to true, "81234567890123" to false)) {
+            assertEquals(number, valid, viewModel.currentState.copy(mobileNumber = number).isValidNumber)
+        }
     }
 
     @Test
