@@ -17,7 +17,7 @@ import org.koin.core.qualifier.TypeQualifier;
  * to koin-core's org.koin.core.definition.BeanDefinition (koin), whose definition calls this one's
  * with the scope and parameters under the names that the bundled code casts them to.
  */
-public final class BeanDefinition<T> {
+public class BeanDefinition<T> {
     public final Qualifier scopeQualifier;
     public final KClass<?> primaryType;
     public final Qualifier qualifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.startup.BootstrapBase;
 
-public final class BootstrapModuleFactory extends Lambda implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, BootstrapBase> {
+public final class BootstrapModuleFactory extends Lambda<BootstrapBase> implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, BootstrapBase> {
     public static final BootstrapModuleFactory INSTANCE = new BootstrapModuleFactory();
 
     public BootstrapModuleFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns a fresh ThreadPoolDispatcher on every call; both parameters must be non-null.
  */
-public final class DispatcherFactory extends Lambda implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, Dispatcher> {
+public final class DispatcherFactory extends Lambda<Dispatcher> implements Function2<test.hcesdk.mpay.ml0.e, test.hcesdk.mpay.jl0.a, Dispatcher> {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     public DispatcherFactory() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.CardRepository;
 
-public final class CardStatusDefinition extends Lambda implements Function2<Scope, ParametersHolder, CardInitializer> {
+public final class CardStatusDefinition extends Lambda<CardInitializer> implements Function2<Scope, ParametersHolder, CardInitializer> {
     public static final CardStatusDefinition INSTANCE = new CardStatusDefinition();
 
     public CardStatusDefinition() {

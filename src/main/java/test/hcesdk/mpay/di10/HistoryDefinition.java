@@ -9,7 +9,7 @@ import test.hcesdk.mpay.presenter.SessionClearer;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.WalletSession;
 
-public final class HistoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SessionClearer> {
+public final class HistoryDefinition extends Lambda<SessionClearer> implements Function2<Scope, ParametersHolder, SessionClearer> {
     public static final HistoryDefinition INSTANCE = new HistoryDefinition();
 
     public HistoryDefinition() {

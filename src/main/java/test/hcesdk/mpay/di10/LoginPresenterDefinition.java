@@ -10,7 +10,7 @@ import test.hcesdk.mpay.presenter.ReplenishmentChecker;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.Handler2;
 
-public final class LoginPresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, ReplenishmentChecker> {
+public final class LoginPresenterDefinition extends Lambda<ReplenishmentChecker> implements Function2<Scope, ParametersHolder, ReplenishmentChecker> {
     public static final LoginPresenterDefinition INSTANCE = new LoginPresenterDefinition();
 
     public LoginPresenterDefinition() {

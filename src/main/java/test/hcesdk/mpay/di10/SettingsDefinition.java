@@ -10,7 +10,7 @@ import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.Handler2;
 import test.hcesdk.mpay.tracking.Tracker;
 
-public final class SettingsDefinition extends Lambda implements Function2<Scope, ParametersHolder, SaveCardIdAction> {
+public final class SettingsDefinition extends Lambda<SaveCardIdAction> implements Function2<Scope, ParametersHolder, SaveCardIdAction> {
     public static final SettingsDefinition INSTANCE = new SettingsDefinition();
 
     public SettingsDefinition() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.presenter.TokenFetcher;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.Labeled;
 
-public final class ThalesViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, TokenFetcher> {
+public final class ThalesViewModelDefinition extends Lambda<TokenFetcher> implements Function2<Scope, ParametersHolder, TokenFetcher> {
     public static final ThalesViewModelDefinition INSTANCE = new ThalesViewModelDefinition();
 
     public ThalesViewModelDefinition() {

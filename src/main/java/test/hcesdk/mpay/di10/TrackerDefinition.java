@@ -9,7 +9,7 @@ import test.hcesdk.mpay.events5.NfcTapReporter;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class TrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NfcTapReporter> {
+public final class TrackerDefinition extends Lambda<NfcTapReporter> implements Function2<Scope, ParametersHolder, NfcTapReporter> {
     public static final TrackerDefinition INSTANCE = new TrackerDefinition();
 
     public TrackerDefinition() {

@@ -18,10 +18,10 @@ import test.hcesdk.mpay.api3.Lifecycle;
 import test.hcesdk.mpay.api3.Refresher;
 import test.hcesdk.mpay.security3.Signer;
 import test.hcesdk.mpay.store2.KeyValueStore;
-import test.hcesdk.mpay.tracking.AnalyticsService;
+import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.auth2.ConfigService;
 
-public final class ApiClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, HeaderInterceptor> {
+public final class ApiClientDefinition extends Lambda<HeaderInterceptor> implements Function2<Scope, ParametersHolder, HeaderInterceptor> {
     public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
 
     public ApiClientDefinition() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.featureflag.FlagLoggerAdapter;
 
-public final class AtDefinition extends Lambda implements Function2<Scope, ParametersHolder, FlagLoggerAdapter> {
+public final class AtDefinition extends Lambda<FlagLoggerAdapter> implements Function2<Scope, ParametersHolder, FlagLoggerAdapter> {
     public static final AtDefinition INSTANCE = new AtDefinition();
 
     public AtDefinition() {

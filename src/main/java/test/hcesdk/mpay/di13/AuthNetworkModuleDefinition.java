@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import retrofit2.Retrofit;
 
-import test.hcesdk.mpay.cards.CardApi;
+import test.hcesdk.mpay.cardapi.CardApi;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
 import test.hcesdk.mpay.crypto2.BiometricAuthApi;
 import test.hcesdk.mpay.crypto2.CardPinApi;

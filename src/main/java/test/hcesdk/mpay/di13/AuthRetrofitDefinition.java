@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.crypto2.UserProfileApi;
 
-public final class AuthRetrofitDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserProfileApi> {
+public final class AuthRetrofitDefinition extends Lambda<UserProfileApi> implements Function2<Scope, ParametersHolder, UserProfileApi> {
     public static final AuthRetrofitDefinition INSTANCE = new AuthRetrofitDefinition();
 
     public AuthRetrofitDefinition() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import retrofit2.Retrofit;
-import test.hcesdk.mpay.card.CardApi;
+import test.hcesdk.mpay.cardapi.CardApi;
 
 /**
  * Builds the CardApi Retrofit service. It keeps no state, so one INSTANCE is reused.

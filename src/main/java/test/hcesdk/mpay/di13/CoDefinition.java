@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.co.BootstrapMapperImpl;
 
-public final class CoDefinition extends Lambda implements Function2<Scope, ParametersHolder, BootstrapMapperImpl> {
+public final class CoDefinition extends Lambda<BootstrapMapperImpl> implements Function2<Scope, ParametersHolder, BootstrapMapperImpl> {
     public static final CoDefinition INSTANCE = new CoDefinition();
 
     public CoDefinition() {

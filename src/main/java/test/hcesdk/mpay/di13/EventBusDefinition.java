@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.navgraph.EventBus;
 import test.hcesdk.mpay.timeout.Timeout;
 
-public final class EventBusDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventBus> {
+public final class EventBusDefinition extends Lambda<EventBus> implements Function2<Scope, ParametersHolder, EventBus> {
     public static final EventBusDefinition INSTANCE = new EventBusDefinition();
 
     public EventBusDefinition() {

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.navgraph.EventDispatcher;
  * Holds the scope it was built with and calls it on every invoke; it does no caching, so any
  * memoizing comes from the Lazy wrapping it.
  */
-public final class EventBusProvider extends Lambda implements Function0<EventDispatcher> {
+public final class EventBusProvider extends Lambda<EventDispatcher> implements Function0<EventDispatcher> {
     public final Scope scope;
 
     public EventBusProvider(Scope scope) {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.http.HttpClient;
 import test.hcesdk.mpay.header.ApiErrorInterceptor;
 
-public final class KvDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApiErrorInterceptor> {
+public final class KvDefinition extends Lambda<ApiErrorInterceptor> implements Function2<Scope, ParametersHolder, ApiErrorInterceptor> {
     public static final KvDefinition INSTANCE = new KvDefinition();
 
     public KvDefinition() {

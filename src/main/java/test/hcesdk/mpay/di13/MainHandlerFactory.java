@@ -15,7 +15,7 @@ import test.hcesdk.mpay.navgraph.EventBus;
  * Wraps the main looper with the given EventBus as the Handler callback, so its messages are
  * handled on the UI thread.
  */
-public final class MainHandlerFactory extends Lambda implements Function1<EventBus, Handler> {
+public final class MainHandlerFactory extends Lambda<Handler> implements Function1<EventBus, Handler> {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     public MainHandlerFactory() {

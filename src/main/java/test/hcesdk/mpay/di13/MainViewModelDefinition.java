@@ -25,7 +25,7 @@ import test.hcesdk.mpay.transaction.TransactionService;
 import test.hcesdk.mpay.transaction.TransactionStore;
 import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
 
-public final class MainViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MainViewModel> {
+public final class MainViewModelDefinition extends Lambda<MainViewModel> implements Function2<Scope, ParametersHolder, MainViewModel> {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     public MainViewModelDefinition() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.keys.KeysPreferenceStore;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 
-public final class MnDefinition extends Lambda implements Function2<Scope, ParametersHolder, KeysPreferenceStore> {
+public final class MnDefinition extends Lambda<KeysPreferenceStore> implements Function2<Scope, ParametersHolder, KeysPreferenceStore> {
     public static final MnDefinition INSTANCE = new MnDefinition();
 
     public MnDefinition() {

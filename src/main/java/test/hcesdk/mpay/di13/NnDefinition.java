@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.network2.NetworkMapper;
 
-public final class NnDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkMapper> {
+public final class NnDefinition extends Lambda<NetworkMapper> implements Function2<Scope, ParametersHolder, NetworkMapper> {
     public static final NnDefinition INSTANCE = new NnDefinition();
 
     public NnDefinition() {

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.security3.Signer;
  * Provides SignatureGenerator from Signer and Refresher; the parameters holder is null-checked but
  * never read.
  */
-public final class WxRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SignatureGenerator> {
+public final class WxRepositoryDefinition extends Lambda<SignatureGenerator> implements Function2<Scope, ParametersHolder, SignatureGenerator> {
     public static final WxRepositoryDefinition INSTANCE = new WxRepositoryDefinition();
 
     public WxRepositoryDefinition() {

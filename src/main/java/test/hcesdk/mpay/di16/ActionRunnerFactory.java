@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.ActionRunner;
 /**
  * Holds no fields. Each invoke returns a new ActionRunner around one Ledger.
  */
-public final class ActionRunnerFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionRunner> {
+public final class ActionRunnerFactory extends Lambda<ActionRunner> implements Function2<Scope, ParametersHolder, ActionRunner> {
     public static final ActionRunnerFactory INSTANCE = new ActionRunnerFactory();
 
     public ActionRunnerFactory() {

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.io.CanceledCheckUseCase;
  * This is one of three factories here, with IoUtilsFactory and AccountRepository2Factory, built on
  * a CanApplyState.
  */
-public final class CanceledCheckUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CanceledCheckUseCase> {
+public final class CanceledCheckUseCaseFactory extends Lambda<CanceledCheckUseCase> implements Function2<Scope, ParametersHolder, CanceledCheckUseCase> {
     public static final CanceledCheckUseCaseFactory INSTANCE = new CanceledCheckUseCaseFactory();
 
     public CanceledCheckUseCaseFactory() {

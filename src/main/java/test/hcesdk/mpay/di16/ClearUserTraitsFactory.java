@@ -12,7 +12,7 @@ import test.hcesdk.mpay.services.AnalyticsTracker;
 /**
  * Holds no fields. Each call builds a new ClearUserTraits on an AnalyticsTracker.
  */
-public final class ClearUserTraitsFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearUserTraits> {
+public final class ClearUserTraitsFactory extends Lambda<ClearUserTraits> implements Function2<Scope, ParametersHolder, ClearUserTraits> {
     public static final ClearUserTraitsFactory INSTANCE = new ClearUserTraitsFactory();
 
     public ClearUserTraitsFactory() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.timeout.DefaultTimeout;
 /**
  * Needs no dependencies. Every call returns a new DefaultTimeout.
  */
-public final class DefaultTimeoutFactory extends Lambda implements Function2<Scope, ParametersHolder, DefaultTimeout> {
+public final class DefaultTimeoutFactory extends Lambda<DefaultTimeout> implements Function2<Scope, ParametersHolder, DefaultTimeout> {
     public static final DefaultTimeoutFactory INSTANCE = new DefaultTimeoutFactory();
 
     public DefaultTimeoutFactory() {

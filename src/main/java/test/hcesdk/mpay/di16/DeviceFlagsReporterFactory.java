@@ -12,7 +12,7 @@ import test.hcesdk.mpay.services.AnalyticsTracker;
 /**
  * Holds no fields. Each call builds a new DeviceFlagsReporter.
  */
-public final class DeviceFlagsReporterFactory extends Lambda implements Function2<Scope, ParametersHolder, DeviceFlagsReporter> {
+public final class DeviceFlagsReporterFactory extends Lambda<DeviceFlagsReporter> implements Function2<Scope, ParametersHolder, DeviceFlagsReporter> {
     public static final DeviceFlagsReporterFactory INSTANCE = new DeviceFlagsReporterFactory();
 
     public DeviceFlagsReporterFactory() {

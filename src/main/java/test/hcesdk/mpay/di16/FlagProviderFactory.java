@@ -13,7 +13,7 @@ import test.hcesdk.mpay.io.FlagProvider;
  * Holds no fields, so the single INSTANCE can be shared. Each invoke still returns a new
  * FlagProvider.
  */
-public final class FlagProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, FlagProvider> {
+public final class FlagProviderFactory extends Lambda<FlagProvider> implements Function2<Scope, ParametersHolder, FlagProvider> {
     public static final FlagProviderFactory INSTANCE = new FlagProviderFactory();
 
     public FlagProviderFactory() {

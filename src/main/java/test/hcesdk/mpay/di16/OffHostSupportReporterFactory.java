@@ -13,7 +13,7 @@ import test.hcesdk.mpay.device.DeviceStore;
 /**
  * Holds no fields, so it can be shared. Every call builds a fresh OffHostSupportReporter.
  */
-public final class OffHostSupportReporterFactory extends Lambda implements Function2<Scope, ParametersHolder, OffHostSupportReporter> {
+public final class OffHostSupportReporterFactory extends Lambda<OffHostSupportReporter> implements Function2<Scope, ParametersHolder, OffHostSupportReporter> {
     public static final OffHostSupportReporterFactory INSTANCE = new OffHostSupportReporterFactory();
 
     public OffHostSupportReporterFactory() {

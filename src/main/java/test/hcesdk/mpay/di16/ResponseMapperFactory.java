@@ -10,7 +10,7 @@ import test.hcesdk.mpay.mapping.ResponseMapper;
 /**
  * Needs no dependencies. Each call returns a new ResponseMapper.
  */
-public final class ResponseMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ResponseMapper> {
+public final class ResponseMapperFactory extends Lambda<ResponseMapper> implements Function2<Scope, ParametersHolder, ResponseMapper> {
     public static final ResponseMapperFactory INSTANCE = new ResponseMapperFactory();
 
     public ResponseMapperFactory() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.SessionHolder;
 /**
  * Holds no fields. Each call builds a new SessionHolder.
  */
-public final class SessionHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionHolder> {
+public final class SessionHolderFactory extends Lambda<SessionHolder> implements Function2<Scope, ParametersHolder, SessionHolder> {
     public static final SessionHolderFactory INSTANCE = new SessionHolderFactory();
 
     public SessionHolderFactory() {

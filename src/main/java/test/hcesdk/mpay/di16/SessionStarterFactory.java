@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.SessionStarter;
 /**
  * Holds no fields. Each call builds a new SessionStarter.
  */
-public final class SessionStarterFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionStarter> {
+public final class SessionStarterFactory extends Lambda<SessionStarter> implements Function2<Scope, ParametersHolder, SessionStarter> {
     public static final SessionStarterFactory INSTANCE = new SessionStarterFactory();
 
     public SessionStarterFactory() {

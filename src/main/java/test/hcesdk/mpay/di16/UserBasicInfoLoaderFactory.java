@@ -13,7 +13,7 @@ import test.hcesdk.mpay.mapping.ResponseMapper;
 /**
  * Holds no fields. Each call builds a new UserBasicInfoLoader.
  */
-public final class UserBasicInfoLoaderFactory extends Lambda implements Function2<Scope, ParametersHolder, UserBasicInfoLoader> {
+public final class UserBasicInfoLoaderFactory extends Lambda<UserBasicInfoLoader> implements Function2<Scope, ParametersHolder, UserBasicInfoLoader> {
     public static final UserBasicInfoLoaderFactory INSTANCE = new UserBasicInfoLoaderFactory();
 
     public UserBasicInfoLoaderFactory() {

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the Analytics only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class AnalyticsProvider extends Lambda implements Function0<Analytics> {
+public final class AnalyticsProvider extends Lambda<Analytics> implements Function0<Analytics> {
     public final Scope scope;
 
     public AnalyticsProvider(Scope scope) {

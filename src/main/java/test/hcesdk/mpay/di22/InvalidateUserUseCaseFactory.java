@@ -11,7 +11,7 @@ import test.hcesdk.mpay.util.LazyUtils;
 /**
  * Shared, stateless factory for InvalidateUserUseCaseImpl; arity 2 matches Function2.
  */
-public final class InvalidateUserUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class InvalidateUserUseCaseFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final InvalidateUserUseCaseFactory instance = new InvalidateUserUseCaseFactory();
 
     public InvalidateUserUseCaseFactory() {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.session6.SessionApi;
  * Factory for LogoutUserUseCaseImpl with arity 2 to match Function2; the parameters holder is not
  * used to build the result.
  */
-public final class LogoutUserUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class LogoutUserUseCaseFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     /**
      * Stateless, so one shared instance serves every call.
      */

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.urgency.UrgencyStore;
 /**
  * Stateless, so one shared INSTANCE serves every registration.
  */
-public final class DefaultServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, UrgencyStore> {
+public final class DefaultServiceFactory extends Lambda<UrgencyStore> implements Function2<Scope, ParametersHolder, UrgencyStore> {
     public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
 
     public DefaultServiceFactory() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * Stateless, so one shared INSTANCE serves every registration.
  */
-public final class EventServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, RestartDialogFactoryImpl> {
+public final class EventServiceFactory extends Lambda<RestartDialogFactoryImpl> implements Function2<Scope, ParametersHolder, RestartDialogFactoryImpl> {
     public static final EventServiceFactory INSTANCE = new EventServiceFactory();
 
     public EventServiceFactory() {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.analytics3.ApplicationStepController;
 /**
  * Builds SourceOfIncomeViewModel, not a card list.
  */
-public final class CardListViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SourceOfIncomeViewModel> {
+public final class CardListViewModelDefinition extends Lambda<SourceOfIncomeViewModel> implements Function2<Scope, ParametersHolder, SourceOfIncomeViewModel> {
     public static final CardListViewModelDefinition INSTANCE = new CardListViewModelDefinition();
 
     public CardListViewModelDefinition() {

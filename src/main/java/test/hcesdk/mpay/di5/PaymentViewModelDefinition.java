@@ -14,7 +14,7 @@ import test.hcesdk.mpay.tutorial.TutorialStateSource;
 /**
  * Builds ApplyTutorialViewModel.
  */
-public final class PaymentViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApplyTutorialViewModel> {
+public final class PaymentViewModelDefinition extends Lambda<ApplyTutorialViewModel> implements Function2<Scope, ParametersHolder, ApplyTutorialViewModel> {
     public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
 
     public PaymentViewModelDefinition() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds PersonalAccountDetailFlowViewModel from a single Function1.
  */
-public final class PersonalAccountFlowDefinition extends Lambda implements Function2<Scope, ParametersHolder, PersonalAccountDetailFlowViewModel> {
+public final class PersonalAccountFlowDefinition extends Lambda<PersonalAccountDetailFlowViewModel> implements Function2<Scope, ParametersHolder, PersonalAccountDetailFlowViewModel> {
     public static final PersonalAccountFlowDefinition INSTANCE = new PersonalAccountFlowDefinition();
 
     public PersonalAccountFlowDefinition() {

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
 /**
  * Builds ApplyCardPinSettingViewModel, not a profile view model.
  */
-public final class ProfileViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApplyCardPinSettingViewModel> {
+public final class ProfileViewModelDefinition extends Lambda<ApplyCardPinSettingViewModel> implements Function2<Scope, ParametersHolder, ApplyCardPinSettingViewModel> {
     public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition();
 
     public ProfileViewModelDefinition() {

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.tracking.PushNotificationsTracking;
 /**
  * Builds PushNotificationsPermissionViewModel.
  */
-public final class SettingsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PushNotificationsPermissionViewModel> {
+public final class SettingsViewModelDefinition extends Lambda<PushNotificationsPermissionViewModel> implements Function2<Scope, ParametersHolder, PushNotificationsPermissionViewModel> {
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition();
 
     public SettingsViewModelDefinition() {

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.usecase.KycSubmitParams;
 /**
  * Builds the KycSubmitParams filed under KycStep, a new instance on every call.
  */
-public final class CardServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, KycSubmitParams> {
+public final class CardServiceFactory extends Lambda<KycSubmitParams> implements Function2<Scope, ParametersHolder, KycSubmitParams> {
     public static final CardServiceFactory instance = new CardServiceFactory();
 
     public CardServiceFactory() {

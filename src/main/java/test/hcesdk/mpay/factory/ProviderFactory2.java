@@ -12,7 +12,7 @@ import test.hcesdk.mpay.usecase.KycCategoryAction;
 /**
  * Builds the KycCategoryAction filed under KycFieldMarker, a new one on every invoke.
  */
-public final class ProviderFactory2 extends Lambda implements Function2<Scope, ParametersHolder, KycCategoryAction> {
+public final class ProviderFactory2 extends Lambda<KycCategoryAction> implements Function2<Scope, ParametersHolder, KycCategoryAction> {
     public static final ProviderFactory2 instance = new ProviderFactory2();
 
     public ProviderFactory2() {

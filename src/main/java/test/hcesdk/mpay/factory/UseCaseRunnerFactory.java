@@ -16,7 +16,7 @@ import test.hcesdk.mpay.usecase.PersonalAccountDetailFlowUseCase;
  * Supplies the Function1 qualified as "UseCaseForProvidingPersonalAccountDetailFlow". Every call
  * builds a new use case and a new runner.
  */
-public final class UseCaseRunnerFactory extends Lambda implements Function2<Scope, ParametersHolder, Function1<? super Continuation<? super Unit>, ? extends Object>> {
+public final class UseCaseRunnerFactory extends Lambda<Function1<? super Continuation<? super Unit>, ? extends Object>> implements Function2<Scope, ParametersHolder, Function1<? super Continuation<? super Unit>, ? extends Object>> {
     public static final UseCaseRunnerFactory instance = new UseCaseRunnerFactory();
 
     public UseCaseRunnerFactory() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.security2.SecurityRepository;
  * Definition lambda that builds LaunchScreenUseCases from the scope. The arity passed to super is
  * 2, matching the (scope, parameters) pair.
  */
-public final class LaunchScreenUseCasesFactory extends Lambda implements Function2<Scope, ParametersHolder, LaunchScreenUseCases> {
+public final class LaunchScreenUseCasesFactory extends Lambda<LaunchScreenUseCases> implements Function2<Scope, ParametersHolder, LaunchScreenUseCases> {
     public static final LaunchScreenUseCasesFactory defaultInstance = new LaunchScreenUseCasesFactory();
 
     public LaunchScreenUseCasesFactory() {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.locale3;
 
 import java.util.Locale;
 
-import test.hcesdk.mpay.nr.NetworkClient;
+import test.hcesdk.mpay.client.NetworkClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleLanguageProvider implements NetworkClient {

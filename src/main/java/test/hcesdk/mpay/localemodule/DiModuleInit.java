@@ -6,14 +6,14 @@ import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.locale.LocaleSource;
+import test.hcesdk.mpay.locale.LocaleProvider;
 import org.koin.core.module.Module;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.registry.Qualifiers;
 import kotlin.Unit;
 
 /**
- * Module body that registers the LocaleSource binding.
+ * Module body that registers the LocaleProvider binding.
  */
 public final class DiModuleInit extends Lambda implements Function1 {
 
@@ -31,9 +31,9 @@ public final class DiModuleInit extends Lambda implements Function1 {
         LocaleFactory localeFactory = LocaleFactory.instance;
         StringValue qualifier = Qualifiers.LOCALE_QUALIFIER;
 
-        // LocaleSource is bound under LOCALE_QUALIFIER with LocaleFactory as its builder. Lookups
+        // LocaleProvider is bound under LOCALE_QUALIFIER with LocaleFactory as its builder. Lookups
         // must give that same qualifier to reach this binding.
-        ModuleRegistry.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocaleSource.class), null, localeFactory, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, localeFactory, 2), module);
 
         return Unit.INSTANCE;
     }
