@@ -26,7 +26,7 @@ class CardActivationViewModel(
     private val analytics: CardActivationAnalytics
 ) : BaseStateViewModel<CardActivationViewState, UiEffect>(
     sdkConfigProvider = sdkConfigProvider,
-    initialState = CardActivationViewState()
+    initialState = CardActivationViewState(cardId = title)
 ) {
 
     fun onQRCodeFound(result: String?) = stateHolder.withState {
@@ -84,7 +84,7 @@ class CardActivationViewModel(
             activateCard(cardId = guid, code = code)
         } else {
             // Couldn't load cards -> show error
-            sendEffect(UiEffect.ShowToast(stringResId = R.string.activation_api_error_desc))
+            sendEffect(UiEffect.ShowToast(R.string.activation_api_error_desc, 0))
             sendEffect(UiEffect.Navigate())
         }
     }

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.io.ApplicationStatusSource
  */
 internal class QrScanDeeplinkParamCodeMapperImpl constructor(
     private val qrRepository: ApplicationStatusSource,
-) : QrScanDeeplinkParamCodeMapper {
+) : CardGuidFetcher {
 
     override suspend fun fetchCardGuid(url: String?): String? {
         if (url == null) return url

@@ -145,7 +145,7 @@ public abstract class UiEffect {
         public final int orientation;
         public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-        public ShowSnackBar(int msg, Integer action, SnackBarCallback callback) {
+        public ShowSnackBar(int msg, Integer action, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
             this.msg = msg;
             this.action = action;
             // Every snackbar gets duration -2 and orientation 1, yet both still take part in
