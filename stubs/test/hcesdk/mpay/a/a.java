@@ -22,4 +22,37 @@ public class a {
     public static java.lang.Object x(java.lang.Object p0) {
         return null;
     }
+
+    // Members of this R8-merged class that helpers.SdkUtils calls (kotlin-stdlib, VGS, ktor-io, kotlin-reflect):
+
+    /** roundToInt(value). */
+    public static int e1(float value) {
+        return Math.round(value);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int B(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** A card number of at most sixteen digits (the standard length), whose masking keeps six leading digits. */
+    public static boolean D0(String number) {
+        return number.replaceAll("\\D", "").length() <= 16;
+    }
+
+    /** The part of the memory from offset, size bytes long, as a buffer of its own. */
+    public static java.nio.ByteBuffer q1(java.nio.ByteBuffer memory, int offset, int size) {
+        java.nio.ByteBuffer view = memory.duplicate();
+        view.position(offset);
+        view.limit(offset + size);
+        return view.slice();
+    }
+
+    /** The underlying type of an inline class (kotlin-reflect; not bundled). */
+    public static Object K(Object type, java.util.HashSet<Object> visited) {
+        throw new UnsupportedOperationException("kotlin-reflect inline classes are not bundled");
+    }
 }

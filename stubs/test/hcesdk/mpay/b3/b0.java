@@ -27,4 +27,16 @@ public final class b0 {
     public static androidx.compose.ui.Modifier V(androidx.compose.ui.e modifier, float scale) {
         return androidx.compose.runtime.StandIn.mod(modifier, "scale");
     }
+
+    /** VGS Collect: a card number's BIN (its first six digits). */
+    public static String P(test.hcesdk.mpay.hb0.b.a card) {
+        String digits = card.b == null ? "" : card.b.replaceAll("\\D", "");
+        return digits.length() <= 6 ? digits : digits.substring(0, 6);
+    }
+
+    /** VGS Collect: the leading part of a card number that masking keeps (its first six characters). */
+    public static String Q(test.hcesdk.mpay.hb0.b.a card) {
+        String number = card.b == null ? "" : card.b;
+        return number.length() <= 6 ? number : number.substring(0, 6);
+    }
 }

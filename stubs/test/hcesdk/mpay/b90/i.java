@@ -11,4 +11,9 @@ public final class i {
         sb.append(end);
         return sb.toString();
     }
+
+    /** String concatenation outline: first, the char, then last. */
+    public static String h(String first, char middle, String last) {
+        return first + middle + last;
+    }
 }

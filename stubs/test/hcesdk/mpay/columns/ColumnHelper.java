@@ -19,4 +19,8 @@ public class ColumnHelper {
     public static java.lang.Object safeInvokeHandler(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }
+    /** toString outline (not Compose): appends the int and the closing character. */
+    public static String appendIntClosing(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -10,4 +10,8 @@ public class l0 {
     public java.lang.Object p() {
         return null;
     }
+
+    /** translate(dx, dy): the stand-in draws nothing, so moving the origin has no effect to keep. */
+    public void l(float dx, float dy) {
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Jetpack Compose (font.NamedFontFamily), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's GenericFontFamily (font.NamedFontFamily), which can't be had here: a
+// font family known to the platform by its name.
 package test.hcesdk.mpay.font;
 
-import androidx.compose.runtime.StandIn;
-
 public class NamedFontFamily {
+    private final String name;
+
+    public NamedFontFamily(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return name;
+    }
 }

@@ -21,4 +21,26 @@ public final class a extends GrowthBookContext {
         this.forcedVariations = forcedVariations;
         this.trackingCallback = trackingCallback;
     }
+
+    /** The names R8 gave these fields where the experiments read them: c enabled, d attributes, e forced variations, f QA mode (off), g the tracking callback. */
+    public boolean getC() {
+        return enabled;
+    }
+
+    public Map getD() {
+        return attributes;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, Integer> getE() {
+        return forcedVariations;
+    }
+
+    public boolean getF() {
+        return false;
+    }
+
+    public Function2 getG() {
+        return trackingCallback;
+    }
 }

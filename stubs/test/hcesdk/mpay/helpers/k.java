@@ -12,4 +12,9 @@ public final class k {
     public static test.hcesdk.mpay.ml0.e y(ComponentCallbacks callbacks) {
         return new test.hcesdk.mpay.ml0.e(ComponentCallbackExtKt.getKoinScope(callbacks));
     }
+
+    /** rememberSaveable(inputs, saver, init): the value that init made, kept across recompositions. */
+    public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return androidx.compose.runtime.StandIn.composer(composer).cache(false, () -> ((kotlin.jvm.functions.Function0) init).invoke());
+    }
 }

@@ -58,4 +58,9 @@ public final class r {
     public static boolean P0(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);
     }
+
+    /** removePrefix(prefix), the prefix first. */
+    public static String I0(CharSequence prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -31,4 +31,20 @@ public class n0 {
             return null;
         }
     }
+    // Not Compose: R8 merged kotlin-reflect's default type-mapping configuration here (a_4), which
+    // helpers.SdkUtils' type mapping reads (added by the lead, issue 3).
+    public static final test.hcesdk.mpay.helpers.c0 a_4 = new test.hcesdk.mpay.helpers.c0() {
+        @Override
+        public void d(test.hcesdk.mpay.ig0.e klass) {
+        }
+
+        @Override
+        public void b(test.hcesdk.mpay.ig0.e klass) {
+        }
+
+        @Override
+        public test.hcesdk.mpay.yh0.e0 p(java.util.Collection<? extends test.hcesdk.mpay.yh0.e0> types) {
+            throw new UnsupportedOperationException("kotlin-reflect common supertypes are not bundled");
+        }
+    };
 }

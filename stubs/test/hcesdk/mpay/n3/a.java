@@ -10,4 +10,34 @@ public class a {
             return null;
         }
     }
+
+    // Constraints, as the stand-in packs them (n3.b.b): four 16-bit fields, min width, max width, min
+    // height, max height; 0xFFFF is an unbounded maximum.
+    static final int INFINITE = 0xFFFF;
+
+    static int field(long constraints, int index) {
+        return (int) ((constraints >>> (16 * index)) & 0xFFFF);
+    }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return field(constraints, 1) != INFINITE;
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        int max = field(constraints, 1);
+        return max == INFINITE ? Integer.MAX_VALUE : max;
+    }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return field(constraints, 0);
+    }
+
+    /** maxHeight. */
+    public static int g(long constraints) {
+        int max = field(constraints, 3);
+        return max == INFINITE ? Integer.MAX_VALUE : max;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.ni0.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import test.hcesdk.mpay.ni0.h1;
 import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
@@ -16,7 +16,7 @@ public final class StateViewModel extends a0 implements StateHolder<AddressSearc
     public final DeliveryPromptTracker repository;
     public final ContentState<AddressSearchContent> stateFlow;
     public final LceStateHolder<AddressSearchContent> pageChannel;
-    public final g1 stateHolder;
+    public final MutableStateFlow stateHolder;
 
     public StateViewModel(AddressSearchUseCases defaultDataSource, DeliveryPromptTracker selectionRepository) {
         LceStateHolder<AddressSearchContent> pageChannel = new LceStateHolder<>(0);

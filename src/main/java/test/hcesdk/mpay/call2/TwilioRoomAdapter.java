@@ -34,7 +34,7 @@ import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.model.ConnectionState;
 import test.hcesdk.mpay.model.LocalTrackInfo;
 import test.hcesdk.mpay.model.ParticipantState;
-import test.hcesdk.mpay.ni0.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import test.hcesdk.mpay.ni0.h1;
 import test.hcesdk.mpay.ni0.m0;
 import test.hcesdk.mpay.va0.b;
@@ -49,7 +49,7 @@ import tvi.webrtc.VideoSink;
  */
 public final class TwilioRoomAdapter implements Room.Listener, RemoteParticipant.Listener, RemoteSinkRegistry {
     public final RoomStateMappings manager;
-    public final g1 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final m0 stateView;
     /**
      * Set only by onConnectFailure and onDisconnected, and cleared by onConnected, onReconnecting

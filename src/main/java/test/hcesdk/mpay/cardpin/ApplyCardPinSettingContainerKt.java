@@ -144,7 +144,7 @@ public final class ApplyCardPinSettingContainerKt {
                 @Override
                 public final Object invoke() {
                     ApplyCardPinSettingViewModel target = viewModel;
-                    test.hcesdk.mpay.ni0.c events = target.events;
+                    kotlinx.coroutines.flow.Flow events = target.events;
                     VgsHeaderCollector collector = new VgsHeaderCollector(vgsState, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(events, collector), coroutineScope);
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(target), null, 0, new InitScopeJob(target, null), 3);

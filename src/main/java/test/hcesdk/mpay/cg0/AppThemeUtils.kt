@@ -38,7 +38,7 @@ import test.hcesdk.mpay.z8.Adapter
 import test.hcesdk.mpay.z8.Adapters
 import test.hcesdk.mpay.z8.CustomScalarAdapters
 
-open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, ValueSupplier, Adapter,
+open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, ValueSupplier, Adapter<Any>,
     TypeGraph.Neighbors {
 
     companion object {
@@ -156,7 +156,7 @@ open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, Val
         fun readMoney(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Money {
             return try {
                 @Suppress("UNCHECKED_CAST")
-                val data = Adapters.AnyAdapter.readValue(reader, customScalarAdapters) as Map<String, Any>
+                val data = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters) as Map<String, Any>
                 // The amount comes only from displayAmount; fractionalMonetaryAmount is never
                 // read.
                 val amount = BigDecimal(data["displayAmount"] as String)
@@ -167,9 +167,9 @@ open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, Val
                     else -> throw IllegalArgumentException("Backend sent value: [$signValue] that can't be parsed into SIGN")
                 }
                 Money(
-                    amount = amount,
-                    currencyCode = currency,
-                    sign = sign
+                    amount,
+                    currency,
+                    sign
                 )
             } catch (e: Exception) {
                 Logger2.logFailure("Unable to parse Money scalar", e, "MoneyAdapter")
@@ -253,12 +253,12 @@ open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, Val
         return zzoj.zzm()
     }
 
-    override fun readValue(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
         return readMoney(reader, customScalarAdapters)
     }
 
     @Throws(IOException::class)
-    override fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         writeMoney(writer, customScalarAdapters, value as Money)
     }
 

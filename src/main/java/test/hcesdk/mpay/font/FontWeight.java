@@ -2,7 +2,6 @@ package test.hcesdk.mpay.font;
 
 import java.util.List;
 import test.hcesdk.mpay.columns.ColumnHelper;
-import test.hcesdk.mpay.support2.GatewayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.a70.ListUtils;
 
@@ -61,11 +60,16 @@ public final class FontWeight implements Comparable<FontWeight> {
      * Accepts 1 to 1000 inclusive; 0 or 1001 throws IllegalArgumentException. The field is set
      * before the check, but a throwing constructor yields no object.
      */
+    /** The weight, as Kotlin callers read it (fontWeight.value). */
+    public int getValue() {
+        return weight;
+    }
+
     public FontWeight(int value) {
         this.weight = value;
         boolean unit = value >= 1 && value < 1001;
         if(!unit){
-            String message = GatewayUtils.appendInt("Font weight can be in range [1, 1000]. Current value: ", value);
+            String message = "Font weight can be in range [1, 1000]. Current value: " + value;
             throw new IllegalArgumentException(message.toString());
         }
     }

@@ -30,7 +30,7 @@ import test.hcesdk.mpay.yh0.s1
 import test.hcesdk.mpay.yh0.t1
 import test.hcesdk.mpay.yh0.y0
 
-open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.hcesdk.mpay.z8.a {
+open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.hcesdk.mpay.z8.a<Any> {
     companion object {
         @JvmField val INSTANCE_A = SdkUtils()
         @JvmField val INSTANCE_B = SdkUtils()
@@ -39,6 +39,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
          * Resolves Application from Koin. It throws IllegalStateException if Koin has not been
          * started.
          */
+        @JvmStatic
         fun Application(): Any? {
             val clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java)
             val koinApplication = getKoinApplication()
@@ -135,6 +136,24 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return property.toIntOrNull() ?: defaultValue
         }
 
+        /** The started app container, under the names other callers read it by. */
+        @JvmStatic
+        fun getContainer(): test.hcesdk.mpay.cl0.a = getKoinApplication()
+
+        @JvmStatic
+        val koin: test.hcesdk.mpay.cl0.a get() = getKoinApplication()
+
+        @JvmStatic
+        fun requireKoinApp(): test.hcesdk.mpay.cl0.a = getKoinApplication()
+
+        @JvmStatic
+        fun getDependencyContainer(): test.hcesdk.mpay.cl0.a = getKoinApplication()
+
+        /** Result.createFailure, as wrapFailure. */
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any = wrapFailure(exception)
+
+        @JvmStatic
         fun getKoinApplication(): test.hcesdk.mpay.cl0.a {
             val application = test.hcesdk.mpay.b3.b0.b_3
             if (application != null) {
@@ -336,7 +355,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return state
         }
 
-        fun mapType(kotlinType: e0, mode: d0, writeGenericType: kotlin.jvm.functions.Function3): Any? {
+        fun mapType(kotlinType: e0, mode: d0, writeGenericType: Function3<e0, Any, d0, Any?>): Any? {
             val factory = r.a
             val configuration = n0.a_4
             if (test.hcesdk.mpay.fg0.f.i(kotlinType)) {
@@ -443,7 +462,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
                         jvmType = q.b(internalName)
                     }
                 }
-                writeGenericType.R(kotlinType, jvmType, mode)
+                writeGenericType.invoke(kotlinType, jvmType, mode)
                 return jvmType
             }
             val typeConstructor = kotlinType.V0()
@@ -520,7 +539,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
                     val original = enumClass.a()
                     jvmClass = factory.b(mapClassToInternalName(original, configuration))
                 }
-                writeGenericType.R(kotlinType, jvmClass, mode)
+                writeGenericType.invoke(kotlinType, jvmClass, mode)
                 return jvmClass
             }
             // A type parameter maps through its upper bound, kept nullable when the use is
@@ -545,6 +564,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
          * Level 1 logs as debug and 2 as a warning; any higher level is dropped. Example: (2,
          * "Form", "x") warns "Form: x" under the tag "VGSCollect".
          */
+        @JvmStatic
         fun logMessage(level: Int, tag: String?, message: String) {
             // level 0 stands for a missing level
             if (level == 0) {
@@ -625,9 +645,10 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return result
         }
 
+        @JvmStatic
         fun throwOnFailure(value: Any?) {
-            if (value is test.hcesdk.mpay.ef0.j.a) {
-                throw value.a
+            if (test.hcesdk.mpay.ef0.j.a(value) != null) {
+                throw test.hcesdk.mpay.ef0.j.a(value)!!
             }
         }
 
@@ -643,6 +664,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return if (annotations.isEmpty()) a1.c else a1.b.c(listOf(test.hcesdk.mpay.yh0.k(annotations)))
         }
 
+        @JvmStatic
         fun logWarning(tag: String?, message: String) {
             logMessage(2, tag, message)
         }
@@ -675,7 +697,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             destination.a(size)
         }
 
-        fun buildJsonConfig(builderAction: kotlin.jvm.functions.Function1): test.hcesdk.mpay.zi0.q {
+        fun buildJsonConfig(builderAction: kotlin.jvm.functions.Function1<test.hcesdk.mpay.zi0.d, Any?>): test.hcesdk.mpay.zi0.q {
             val from = test.hcesdk.mpay.zi0.a.d_3
             val builder = test.hcesdk.mpay.zi0.d(from)
             builderAction.invoke(builder)
@@ -754,8 +776,8 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
         fun cancelCoroutineJob(call: test.hcesdk.mpay.ke0.c) {
             val coroutineContext = call.getCoroutineContext()
             // Throws NullPointerException if the call's context holds no Job.
-            val job = coroutineContext.N0(Job.Key.a)!!
-            (job as test.hcesdk.mpay.ki0.t).b()
+            val job = coroutineContext.get(Job.Key)!!
+            (job as kotlinx.coroutines.CompletableJob).complete()
         }
 
         fun plusAnnotations(first: test.hcesdk.mpay.jg0.h, second: test.hcesdk.mpay.jg0.h): test.hcesdk.mpay.jg0.h {
@@ -821,7 +843,8 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return contentValues
         }
 
-        fun wrapFailure(exception: Throwable): test.hcesdk.mpay.ef0.j.a {
+        @JvmStatic
+        fun wrapFailure(exception: Throwable): Any {
             return test.hcesdk.mpay.ef0.j.a(exception)
         }
 
@@ -864,6 +887,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             return first == second
         }
 
+        @JvmStatic
         fun selectVariant(context: test.hcesdk.mpay.ha0.a, experiment: test.hcesdk.mpay.ha0.b): test.hcesdk.mpay.ha0.c {
             val variations = experiment.b_3
             val size = variations.size
@@ -1054,7 +1078,7 @@ open class SdkUtils() : test.hcesdk.mpay.ga.g, test.hcesdk.mpay.jk.c, a2, test.h
             if (found == null) {
                 val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.javaClass)
                 val baseClass = serializer.f()
-                val subClassName = subClass.o()
+                val subClassName = subClass.simpleName
                 test.hcesdk.mpay.a70.t.h0(subClassName ?: subClass.toString(), baseClass)
                 throw NullPointerException()
             }

@@ -97,7 +97,7 @@ public final class PaymentPreviewContainerKt {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     PaymentPreviewViewModel model = viewModel;
-                    test.hcesdk.mpay.ni0.c eventFlow = model.eventFlow;
+                    kotlinx.coroutines.flow.Flow eventFlow = model.eventFlow;
                     NavigationEventCollector collector = new NavigationEventCollector(onNavigate, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(eventFlow, collector), coroutineScope);
                     UpdateLauncher.launchUpdate(model.uiState, new LoadPreviewUpdate(model, null), new LoadPreviewUpdateResult(model, null), null, null, 12);

@@ -30,7 +30,7 @@ implements f {
         // The place id goes into the log message so the failed lookup can be traced back to its
         // request.
         Logger.logError("Places sdk failed to return fetchPlace by id=" + this.placeId, exception, this.repository.getClass().getSimpleName());
-        test.hcesdk.mpay.ef0.j.a failure = b0.r(exception);
+        kotlin.Result.Failure failure = b0.r(exception);
         this.continuation.resumeWith(failure);
     }
 }

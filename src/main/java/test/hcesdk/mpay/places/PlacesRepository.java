@@ -116,7 +116,7 @@ implements PaySlipDataSource {
                 // A failed search keeps the session token. Only the place fetch clears it.
                 new PlacesAnalyticsEvent(PlacesAnalyticsEvent.EventType.SEARCH, PlacesAnalyticsEvent.Outcome.ERROR, exception.getMessage()).send();
                 Logger.logError("Places sdk failed to return autocomplete predictions", exception, PlacesRepository.this.getClass().getSimpleName());
-                test.hcesdk.mpay.ef0.j.a failure = b0.r(exception);
+                kotlin.Result.Failure failure = b0.r(exception);
                 ((test.hcesdk.mpay.ki0.j) continuation).resumeWith(failure);
             }
         });

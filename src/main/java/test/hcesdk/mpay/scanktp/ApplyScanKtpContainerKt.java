@@ -97,7 +97,7 @@ public final class ApplyScanKtpContainerKt {
                 @Override
                 public final Object invoke() {
                     ScanKtpViewModel currentViewModel = scanKtpViewModel;
-                    test.hcesdk.mpay.ni0.c eventFlow = currentViewModel.eventFlow;
+                    kotlinx.coroutines.flow.Flow eventFlow = currentViewModel.eventFlow;
                     NavigationCollector collector = new NavigationCollector(onNavigate, null);
                     // Each event from eventFlow is handled by a NavigationCollector in the
                     // remembered scope. This is set up before cameraController.onLaunch() is

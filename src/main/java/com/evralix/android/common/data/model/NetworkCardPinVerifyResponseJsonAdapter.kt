@@ -1,7 +1,7 @@
 package com.evralix.android.common.data.model
 
 import java.lang.reflect.Constructor
-import kotlin.collections.EmptySet
+import test.hcesdk.mpay.ff0.EmptyQualifiers as EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s

@@ -1,6 +1,6 @@
 package com.evralix.android.common.data.model
 
-import kotlin.collections.EmptySet
+import test.hcesdk.mpay.ff0.EmptyQualifiers as EmptySet
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ka0.p
 import test.hcesdk.mpay.ka0.s

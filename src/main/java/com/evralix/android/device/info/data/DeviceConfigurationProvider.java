@@ -66,7 +66,7 @@ public final class DeviceConfigurationProvider implements DeviceInfoProvider {
             Logger logger = CrashLogger.logger;
             CrashLogger.logError("FailedToFetchLocale", "ConfigDiscoveryTool", failure);
         }
-        Locale locale = (Locale) (localeResult instanceof test.hcesdk.mpay.ef0.j.a ? null : localeResult);
+        Locale locale = (Locale) (localeResult instanceof kotlin.Result.Failure ? null : localeResult);
         DeviceConfiguration.Locale deviceLocale;
         if (locale != null) {
             String country = locale.getCountry();
@@ -137,7 +137,7 @@ public final class DeviceConfigurationProvider implements DeviceInfoProvider {
             // If the bridge throws, both lock fields become null rather than false.
             lockResult = b0.r(e);
         }
-        Pair pair = (Pair) (lockResult instanceof test.hcesdk.mpay.ef0.j.a ? null : lockResult);
+        Pair pair = (Pair) (lockResult instanceof kotlin.Result.Failure ? null : lockResult);
         Boolean lockScreenLocked = pair != null ? (Boolean) pair.getFirst() : null;
         Boolean lockScreenLockedWithPassword = pair != null ? (Boolean) pair.getSecond() : null;
         return new DeviceConfiguration(deviceLocale, lockScreenLocked, lockScreenLockedWithPassword, hardKeyboardHidden,

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect internals under R8's minified names (the type descriptors that R8 merged
+// into helpers.SdkUtils's type-signature mapping). kotlin-reflect keeps these internal and the app creates
+// none of them, so they stand here as plain types; what only kotlin-reflect's descriptors can tell throws.
+package test.hcesdk.mpay.ai0
+
+/** ErrorType. */
+abstract class g : test.hcesdk.mpay.yh0.m0()
+
+/** ErrorUtils: f tells an error descriptor. */
+object j {
+    fun f(descriptor: Any?): Boolean = descriptor is g
+}
