@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics8;
 
 import test.hcesdk.mpay.analyticsapi.AnalyticsClient;
-import test.hcesdk.mpay.analyticsapi.AnalyticsService;
+import test.hcesdk.mpay.analytics.AnalyticsService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics8;
 import java.util.HashSet;
 import test.hcesdk.mpay.analyticsapi.Analytics;
 import test.hcesdk.mpay.analyticsapi.AnalyticsClient;
-import test.hcesdk.mpay.analyticsapi.AnalyticsService;
+import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.repository.AppInstallationRepository;
 import test.hcesdk.mpay.yp.TapToPayCardProvider;

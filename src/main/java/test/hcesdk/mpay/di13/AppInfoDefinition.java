@@ -2,7 +2,6 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.repository.InstallationIdSource;
-import test.hcesdk.mpay.tracking.Analytics;
 
 public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final AppInfoDefinition instance = new AppInfoDefinition();
@@ -29,7 +28,6 @@ public final class AppInfoDefinition extends test.hcesdk.mpay.sf0.m implements k
             // There are exactly four entries in this fixed order, and the array size must change
             // along with them.
             kotlin.Pair[] entries = new kotlin.Pair[4];
-            Analytics.Companion analyticsCompanion = Analytics.Companion;
             Object anonymousId = test.hcesdk.mpay.ki0.f.j(new GrowthBookSetup(analyticsService, null));
             entries[0] = new kotlin.Pair<>("anonymous_id", anonymousId);
             Object firebaseId = test.hcesdk.mpay.ki0.f.j(new GrowthBookFlowCoroutine(installationIdSource, null));

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.installcheck;
 
 import java.util.UUID;
 
-import test.hcesdk.mpay.analyticsapi.AnalyticsService;
+import test.hcesdk.mpay.analytics.AnalyticsService;
 import test.hcesdk.mpay.analytics8.SessionInfo;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.tracking
 
 import test.hcesdk.mpay.analyticsapi.AnalyticsClient
-import test.hcesdk.mpay.analyticsapi.AnalyticsService
+import test.hcesdk.mpay.analytics.AnalyticsService
 import test.hcesdk.mpay.listeners.AnalyticsKey
 import test.hcesdk.mpay.listeners.PermissionListener
 

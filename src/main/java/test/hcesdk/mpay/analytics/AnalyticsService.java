@@ -1,4 +1,4 @@
-package test.hcesdk.mpay.analyticsapi;
+package test.hcesdk.mpay.analytics;
 
 /** The device's anonymous analytics identity (installcheck.AnonymousIdProvider). */
 public interface AnalyticsService {
