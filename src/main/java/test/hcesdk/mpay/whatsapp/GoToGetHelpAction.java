@@ -22,7 +22,7 @@ public final class GoToGetHelpAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         // Resolves the command bus and sends the get-help command.
-        Command cmd = ApplyFaqRoutes.helpCommand;
+        Command cmd = ApplyFaqRoutes.helpWithCancel;
         // Throws before anything is sent if the help route is null.
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);

@@ -20,8 +20,8 @@ public final class LaterButtonAction extends Lambda implements Function0 {
     public final WhatsAppPromptViewModel $viewModel;
 
     public LaterButtonAction(WhatsAppPromptViewModel whatsAppPromptViewModel) {
-        this.$viewModel = whatsAppPromptViewModel;
         super(0);
+        this.$viewModel = whatsAppPromptViewModel;
     }
 
     @Override

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.ff0.i0;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
-import kotlin.Result;
+import test.hcesdk.mpay.error.Result;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;

@@ -9,8 +9,8 @@ public final class PromptStartAction extends Lambda implements Function0 {
     public final WhatsAppPromptViewModel $viewModel;
 
     public PromptStartAction(WhatsAppPromptViewModel whatsAppPromptViewModel) {
-        this.$viewModel = whatsAppPromptViewModel;
         super(0);
+        this.$viewModel = whatsAppPromptViewModel;
     }
 
     @Override

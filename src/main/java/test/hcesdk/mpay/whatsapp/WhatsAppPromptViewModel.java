@@ -8,7 +8,6 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.lcestate.LceState;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
@@ -28,8 +27,8 @@ public final class WhatsAppPromptViewModel extends ViewModel implements StateHol
     public final AnalyticsHolder tracker;
 
     public WhatsAppPromptViewModel(Function2 fetchPhoneNumber, NavigationActions callLauncher, AnalyticsHolder tracker) {
-        LceStateHolder stateHolder = new LceStateHolder<>(((LceState.Companion) null).initial());
         super();
+        LceStateHolder stateHolder = new LceStateHolder<>(test.hcesdk.mpay.ui2.ContentState.Companion.empty());
         this.fetchPhoneNumber = fetchPhoneNumber;
         this.callLauncher = callLauncher;
         this.tracker = tracker;
@@ -37,7 +36,7 @@ public final class WhatsAppPromptViewModel extends ViewModel implements StateHol
         // The content state runs in this view model's scope and writes the holder's mutableState.
         // That is the same holder whose state getState returns.
         CoroutineScope scope = c.Z(this);
-        this.eventChannel = new ContentState<>(scope, this.stateHolder.mutableState);
+        this.eventChannel = new ContentState<>(scope, this.stateHolder.getStateFlow());
     }
 
     /**
@@ -49,14 +48,12 @@ public final class WhatsAppPromptViewModel extends ViewModel implements StateHol
     }
 
     @Override
-    public final t0 getState() {
-        return this.stateHolder.state;
+    public final StateFlow getState() {
+        return this.stateHolder.getState();
     }
 
     public WhatsAppPromptViewModel() {
-        if (true) {
-            throw null;
-        }
         super();
+        throw null;
     }
 }
