@@ -6,8 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.localesupplier.LegacyLocaleSupplier;
-import test.hcesdk.mpay.localesupplier.ModernLocaleSupplier;
+import test.hcesdk.mpay.localemodule.LegacyLocaleProvider;
 
 /**
  * The NewApi lint check is suppressed because the API level is compared at runtime against
@@ -21,7 +20,7 @@ public final class SafeLocaleProvider implements LocaleProvider {
     // The modern supplier is used from API level 24 upward.
     public final int minSdkVersion = 24;
 
-    public SafeLocaleProvider(int sdkVersion, ModernLocaleSupplier modernLocale, LegacyLocaleSupplier legacyLocale) {
+    public SafeLocaleProvider(int sdkVersion, test.hcesdk.mpay.localemodule.LocaleProvider modernLocale, LegacyLocaleProvider legacyLocale) {
         this.sdkVersion = sdkVersion;
         this.modernLocale = modernLocale;
         this.legacyLocale = legacyLocale;

@@ -1,0 +1,23 @@
+package test.hcesdk.mpay.api3;
+
+/**
+ * The app's stored application preferences (repository2.AppPrefsStore over the preference model):
+ * the saved token, auto-login, push notifications and the stored mode.
+ */
+public interface CanApplyState {
+    String getToken();
+
+    boolean isAutoLogin();
+
+    void setAutoLogin(boolean enabled);
+
+    boolean isPushEnabled();
+
+    void setPushEnabled(boolean enabled);
+
+    Mode getMode();
+
+    /** The stored mode; the preference holds one of these names. */
+    enum Mode {
+    }
+}

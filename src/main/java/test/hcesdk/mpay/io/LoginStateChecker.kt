@@ -1,0 +1,8 @@
+package test.hcesdk.mpay.io
+
+/**
+ * Loads the bootstrap data the app starts from (io.BootstrapInitializer): true when it was found.
+ */
+interface LoginStateChecker {
+    suspend fun initBootstrap(): Boolean
+}
