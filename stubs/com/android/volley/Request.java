@@ -18,6 +18,8 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     private final Response.ErrorListener errorListener;
     private RetryPolicy retryPolicy = new DefaultRetryPolicy();
     private boolean shouldCache = true;
+    private Object tag;
+    private volatile boolean canceled;
 
     public Request(int method, String url, Response.ErrorListener errorListener) {
         this.method = method;
@@ -57,6 +59,24 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     public final Request<?> setShouldCache(boolean shouldCache) {
         this.shouldCache = shouldCache;
         return this;
+    }
+
+    public Request<?> setTag(Object tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    /** A cancelled request is not answered. */
+    public void cancel() {
+        canceled = true;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
     }
 
     protected abstract Response<T> parseNetworkResponse(NetworkResponse response);

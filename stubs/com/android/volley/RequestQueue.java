@@ -1,6 +1,9 @@
 /* Stand-in for Volley (com.android.volley), which is not served on Maven Central: the members that the eKYC code calls, over HttpURLConnection. */
 package com.android.volley;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import android.os.Handler;
 import android.os.Looper;
 import com.android.volley.toolbox.HurlStack;
@@ -31,7 +34,19 @@ public class RequestQueue {
     public void start() {
     }
 
+    private final Set<Request<?>> pending = ConcurrentHashMap.newKeySet();
+
+    /** Cancels the pending requests that carry the tag. */
+    public void cancelAll(Object tag) {
+        for (Request<?> request : pending) {
+            if (tag != null && tag.equals(request.getTag())) {
+                request.cancel();
+            }
+        }
+    }
+
     public <T> Request<T> add(Request<T> request) {
+        pending.add(request);
         workers.execute(() -> {
             Response<T> response;
             try {
@@ -41,6 +56,10 @@ public class RequestQueue {
             }
             Response<T> answer = response;
             main.post(() -> {
+                pending.remove(request);
+                if (request.isCanceled()) {
+                    return;
+                }
                 if (answer.isSuccess()) {
                     request.deliverResponse(answer.result);
                 } else {

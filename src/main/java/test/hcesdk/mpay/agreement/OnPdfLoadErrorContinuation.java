@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.agreement;
 
-import test.hcesdk.mpay.applystrings.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.agreement;
 
 import java.io.File;
 
-import test.hcesdk.mpay.applystrings.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applydeclined;
 
-import test.hcesdk.mpay.checkpoint.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applytutorial
 
-import test.hcesdk.mpay.checkpoints.Checkpoint
+import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.screen.Screen
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.ui2.UiStateBase

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.identityverification;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.analytics.Analytics;
-import test.hcesdk.mpay.content.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.lce.ContentState;

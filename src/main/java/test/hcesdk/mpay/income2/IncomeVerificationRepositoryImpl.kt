@@ -3,7 +3,7 @@ package test.hcesdk.mpay.income2
 import com.apollographql.apollo3.ApolloClient
 import com.evralix.android.data.network.apollo.model.ApolloLibException
 import kotlinx.coroutines.Dispatchers
-import test.hcesdk.mpay.checkpoint.Checkpoint
+import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.checkpoints.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;

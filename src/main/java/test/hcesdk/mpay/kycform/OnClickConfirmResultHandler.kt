@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.kycform
 
-import test.hcesdk.mpay.d10.Checkpoint
+import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.strings2.ErrorMessageKey
 import test.hcesdk.mpay.strings2.StringResolver

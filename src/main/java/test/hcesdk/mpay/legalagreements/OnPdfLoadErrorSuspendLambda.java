@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.legalagreements;
 
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.copy.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.texts.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 /**
  * Maps one face status to the tip shown on screen. The incoming state is ignored, so each status

@@ -24,7 +24,7 @@ import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.savefile.PhotoRequest;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.texts.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.texts.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 /**
  * Prompt content shown before camera access is requested on the liveness screen. Pressing okay

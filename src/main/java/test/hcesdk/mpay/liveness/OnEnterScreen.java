@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.texts.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onEnterScreen$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnEnterScreen extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.texts.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 /**
  * Resets the screen for a fresh check once the camera and checker have been restarted by

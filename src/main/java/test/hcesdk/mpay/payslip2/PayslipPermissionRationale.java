@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.payslip2;
 
-import test.hcesdk.mpay.copytext.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;

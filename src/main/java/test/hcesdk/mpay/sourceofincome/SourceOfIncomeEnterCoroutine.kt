@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.sourceofincome
 
-import test.hcesdk.mpay.checkpoint.Checkpoint
+import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.model2.DataField
 import test.hcesdk.mpay.strings2.StringResolver

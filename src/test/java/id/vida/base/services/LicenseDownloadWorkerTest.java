@@ -1,0 +1,49 @@
+package id.vida.base.services;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import id.vida.base.utils.GeneralConstants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 31, the eKYC licence download: the worker runs up to the SDK's partner validation, whose
+ * body is in the SDK's protected native library; nothing binds it, so the licence check refuses
+ * (UnsatisfiedLinkError) and no licence is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LicenseDownloadWorkerTest {
+    @Test
+    public void licenceDownloadStopsAtTheProtectedPartnerValidation() {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<String, Object> input = new HashMap<>();
+        input.put(GeneralConstants.REQUEST_PARAM_API_KEY, "api-key");
+        input.put(GeneralConstants.REQUEST_PARAM_LICENSE_KEY, "licence-key");
+        input.put(GeneralConstants.REQUEST_PARAM_LICENSE_NAME, "ekyc");
+        input.put(GeneralConstants.REQUEST_PARAM_SDK_TYPE, "EKYC");
+        LicenseDownloadWorker worker = new LicenseDownloadWorker(context, new WorkerParameters(UUID.randomUUID(), new Data(input), 0));
+
+        UnsatisfiedLinkError refusal = assertThrows(UnsatisfiedLinkError.class, worker::startWork);
+
+        assertTrue(refusal.getMessage(), refusal.getMessage().contains("__scpClassInit"));
+        assertNull(TokenService.getInstance(context).getToken());
+        assertFalse(context.getSharedPreferences("VIDA_license_pref", Context.MODE_PRIVATE).getAll().containsKey("ekyc"));
+    }
+}
