@@ -16,4 +16,16 @@ public final class d {
     public static <F extends InstanceFactory<?>> F f(BeanDefinition<?> definition, Module module) {
         return InstanceFactory.index(definition, module);
     }
+
+    /** toString outline (not Koin; added by the lead, issue 3): appends the last field and the closing character. */
+    public static String e(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** An analytics event with no properties (not Koin; added by sign-in, issue 9: the splash's "Number Of Applications Exceeded"). */
+    public static void m(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
+        tracker.trackEvent(eventName, java.util.Collections.emptyMap());
+    }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.onboarding;
 import java.util.Map;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import kotlin.collections.MapsKt;
+import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.events3.ApplicationEvent.ApplyButtonPressed;
 import test.hcesdk.mpay.events3.EventListener;
 import kotlin.Pair;
@@ -25,7 +25,7 @@ public final class OnboardingPresenter implements OnboardingActions {
     public final void a() {
         // This uses the same "Button Pressed" name as d(). Only the "button_action" value and the
         // second entry tell the two presses apart.
-        Map map = MapsKt.j0(
+        Map map = i0.j0(
                 new Pair<>("button_action", "Apply for Acme card"),
                 new Pair<>("application_status", "Application started")
         );
@@ -46,7 +46,7 @@ public final class OnboardingPresenter implements OnboardingActions {
     public final void d() {
         // This shares the "button_action" key with a(). Its second entry is "button_detail" rather
         // than "application_status".
-        Map map = MapsKt.j0(
+        Map map = i0.j0(
                 new Pair<>("button_action", "Go to Login Flow"),
                 new Pair<>("button_detail", "User continue to login flow")
         );
@@ -57,7 +57,7 @@ public final class OnboardingPresenter implements OnboardingActions {
     public final void e() {
         // Every press passes the same shared INSTANCE, so nothing specific to one press is
         // carried.
-        dispatcher.c(ApplyButtonPressed.INSTANCE);
+        dispatcher.onEvent(ApplyButtonPressed.INSTANCE);
     }
 
     @Override
