@@ -3,7 +3,7 @@ package test.hcesdk.mpay.devicemodule;
 import android.content.Context;
 import android.os.Build;
 
-import test.hcesdk.mpay.deviceinfo.AndroidDeviceStore;
+import test.hcesdk.mpay.nfc.NfcCapabilities;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Bound to DeviceStore. Each call builds a new AndroidDeviceStore from the scope's Context and the
+ * Bound to DeviceStore. Each call builds a new NfcCapabilities from the scope's Context and the
  * running SDK level.
  */
 public final class DeviceInfoFactory extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class DeviceInfoFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Build.VERSION.SDK_INT is read on every call, not cached.
-        return new AndroidDeviceStore((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+        return new NfcCapabilities((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
                 Build.VERSION.SDK_INT);
     }
 }
