@@ -37,7 +37,7 @@ public final class ComposePdfViewer implements PdfLoader {
         restartComposer.e(1157296644);
         boolean zoomChanged = restartComposer.H(onZoomChange);
         Object zoomHandler = restartComposer.g0();
-        i.a.a empty = i.a.a;
+        Object empty = i.a.a;
         // The empty marker means nothing has been remembered yet. On the first composition the
         // wrapper is always created and stored.
         if (zoomChanged || zoomHandler == empty) {

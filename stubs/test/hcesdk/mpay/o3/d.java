@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's AndroidView (renamed o3.d.a), part of Compose for Android, which can't be
+ * had here: the view comes from the factory with the composition's context; the stand-in renderer
+ * does not lay it out.
+ */
+package test.hcesdk.mpay.o3;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public class d {
+    public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
+        Context context = (Context) ((test.hcesdk.mpay.runtime.j) composer).I(androidx.compose.ui.platform.d.b_3);
+        Object view = factory.invoke(context);
+        if (update != null) {
+            update.invoke(view);
+        }
+    }
+}
