@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.repository2
 
+import com.evralix.android.common.data.HonestApiException
 import com.evralix.android.common.data.model.NetworkSetUpdatePinRequest
 import com.evralix.android.common.data.model.NetworkSetUpdatePinResponse
 import test.hcesdk.mpay.api2.Analytics
@@ -8,13 +9,15 @@ import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.crypto2.CardPinApi
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
+import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
 import test.hcesdk.mpay.network2.ApiErrorFilter
-import test.hcesdk.mpay.network2.ApiErrorMappers
+import test.hcesdk.mpay.network2.HonestErrorMappers
 import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.safecall.apiCall
 
-class CardPinSettingRepositoryImpl(
+@Suppress("UNCHECKED_CAST")
+internal class CardPinSettingRepositoryImpl(
     private val pinRemote: Analytics,
     private val pinStore: CardPinApi,
     private val sessionHandler: SessionHandler,
@@ -25,7 +28,7 @@ class CardPinSettingRepositoryImpl(
      * Reads the token and cached apiKey on every run. If either is null or blank, it throws
      * instead of returning a partial header map.
      */
-    private val vgsHeaderJob = ContextRunnerFactory.create {
+    private val vgsHeaderJob = ContextRunnerFactory.create<Unit, Map<String, String>> {
         val token = sessionHandler.getToken()
         val cachedPayRoutingResponse =
             refresher.load()
@@ -45,26 +48,26 @@ class CardPinSettingRepositoryImpl(
     /**
      * Errors from setting the initial pin are mapped through the default API error mapper.
      */
-    private val setPinJob = ContextRunnerFactory.create<String, Unit>(
-        errorFilter = ApiErrorFilter(ApiErrorMappers.defaultMapper)
+    private val setPinJob = ContextRunnerFactory.create<String, Any>(
+        mapError = ApiErrorFilter(HonestErrorMappers.honestErrorMapper as (HonestApiException) -> Result<Any>)
     ) { pin ->
         apiCall { pinStore.setInitialPin(NetworkSetUpdatePinRequest(pin)) }
     }
 
-    override fun getFirstFlow(): UseCaseFactoryInvoke {
+    override fun getFirstFlow(): UseCaseFactoryInvoke<*, *> {
         return vgsHeaderJob
     }
 
-    override fun getSecondFlow(): UseCaseFactoryInvoke {
+    override fun getSecondFlow(): UseCaseFactoryInvoke<*, *> {
         return setPinJob
     }
     /**
      * True only for a Success whose body is non-null with status 200. Every other outcome returns
      * false.
      */
-    override suspend fun updatePin(cardId: String, pin: String): Boolean {
-        return when (val pinResponse = pinRemote.updatePin(cardId, pin)) {
-            is NetworkOutcome.Success -> (pinResponse.value as NetworkSetUpdatePinResponse?)?.status == 200
+    override suspend fun verify(cardId: String, pin: String): Boolean {
+        return when (val pinResponse = pinRemote.logEvent(cardId, pin)) {
+            is NetworkOutcome.Success<*> -> (pinResponse.value as NetworkSetUpdatePinResponse?)?.status == 200
             else -> false
         }
     }

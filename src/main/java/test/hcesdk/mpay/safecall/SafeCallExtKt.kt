@@ -1,3 +1,5 @@
+@file:JvmName("SafeCallExtKt")
+
 package test.hcesdk.mpay.safecall
 
 import com.evralix.android.common.data.HonestApiException
