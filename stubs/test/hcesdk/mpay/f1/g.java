@@ -7,4 +7,9 @@ public class g {
     public static test.hcesdk.mpay.f1.f a(java.lang.Object p0) {
         return null;
     }
+
+    /** RoundedCornerShape(topStart, topEnd): the stand-in draws no shapes. */
+    public static test.hcesdk.mpay.f1.f b(float topStart, float topEnd) {
+        return new test.hcesdk.mpay.f1.f();
+    }
 }

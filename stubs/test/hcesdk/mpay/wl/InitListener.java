@@ -2,10 +2,5 @@
 // can't be had here; see io.branch.referral.Branch).
 package test.hcesdk.mpay.wl;
 
-import org.json.JSONObject;
-
-import test.hcesdk.mpay.xd0.BranchError;
-
-public interface InitListener {
-    void onInitFinished(JSONObject referringParams, BranchError error);
+public interface InitListener extends test.hcesdk.mpay.startup.InitListener {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class BootAction extends Lambda implements Function1<Listener, Unit> {
+public final class BootAction extends Lambda<Unit> implements Function1<Listener, Unit> {
     public final StartupCallback options;
     public final Function0<Unit> onSuccess;
     public final Function0<Unit> onFailure;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class BootFailureAction extends Lambda implements Function1<Notification2, Unit> {
+public final class BootFailureAction extends Lambda<Unit> implements Function1<Notification2, Unit> {
     public final StartupCallback options;
     public final Function0<Unit> onFailure;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class BootSuccessAction extends Lambda implements Function1<Notification2, Unit> {
+public final class BootSuccessAction extends Lambda<Unit> implements Function1<Notification2, Unit> {
     public final StartupCallback options;
     public final Function0<Unit> onSuccess;
 

@@ -26,7 +26,7 @@ import test.hcesdk.mpay.startup.SuccessCallback;
  * Sets the global Events logger and dispatcher from the options, registers the initializers, then
  * subscribes the boot listener for Event.Startup.
  */
-public final class ConfigureAndBootAction extends Lambda implements Function1<Events, Unit> {
+public final class ConfigureAndBootAction extends Lambda<Unit> implements Function1<Events, Unit> {
     public final Set<Initializer<?>> initializers;
     public final StartupCallback options;
     public final Function0<Unit> onSuccess;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Copies the callback's dispatcher and logger into the configuration. A null dispatcher stays
  * null, and ConfigureAndBootAction then keeps the current one.
  */
-public final class ConfigureLoggerAction extends Lambda implements Function1<Configuration, Unit> {
+public final class ConfigureLoggerAction extends Lambda<Unit> implements Function1<Configuration, Unit> {
     public final StartupCallback options;
 
     public ConfigureLoggerAction(StartupCallback options) {

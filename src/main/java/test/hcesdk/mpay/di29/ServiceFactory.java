@@ -4,14 +4,14 @@ import test.hcesdk.mpay.config2.SdkProvider;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.coroutines.DispatcherHolder;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.protection.HonestAppProtection;
+import test.hcesdk.mpay.protection.SecurityRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the HonestAppProtection singleton from the SdkProvider resolved in the calling scope.
+ * Builds the app protection (SecurityRepositoryImpl) singleton from the SdkProvider resolved in the calling scope.
  */
 public final class ServiceFactory extends Lambda implements Function2 {
     public static final ServiceFactory instance = new ServiceFactory();
@@ -28,6 +28,6 @@ public final class ServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // SdkProvider must already be resolvable in this scope, and the dispatcher comes from
         // DispatcherHolder rather than from the parameters.
-        return new HonestAppProtection((SdkProvider) scope.get(null, Reflection.getOrCreateKotlinClass(SdkProvider.class), null), DispatcherHolder.dispatcher);
+        return new SecurityRepositoryImpl((SdkProvider) scope.get(null, Reflection.getOrCreateKotlinClass(SdkProvider.class), null), DispatcherHolder.dispatcher);
     }
 }

@@ -19,7 +19,7 @@ public class ExecutorDispatcher implements Dispatcher {
     public ExecutorDispatcher() {
         this.poolSize = 4;
         ExecutorService service = Executors.newCachedThreadPool();
-        Intrinsics.b(service, "Executors.newCachedThreadPool()");
+        Intrinsics.checkNotNullExpressionValue(service, "Executors.newCachedThreadPool()");
         this.executor = service;
     }
 

@@ -9,10 +9,13 @@ import kotlinx.coroutines.SupervisorJob
  * The logger behind Logger2: the scope and dispatcher that log lines are written on, so that
  * logging never blocks or fails its caller.
  */
-class CrashLogger private constructor() {
+class CrashLogger private constructor() : LogSink {
     companion object {
         @JvmField
         val instance = CrashLogger()
+
+        @JvmField
+        val sink: LogSink = instance
 
         @JvmField
         val logger = Logger2()

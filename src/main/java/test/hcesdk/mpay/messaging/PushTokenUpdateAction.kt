@@ -24,7 +24,7 @@ internal class PushTokenUpdateAction(
                 // The token is dispatched before it is saved, so if the dispatch throws, the save
                 // is skipped.
                 updater.scope.dispatch(token)
-                updater.cache.saveToken(context, token)
+                updater.cache.onNewToken(context, token)
                 Logger.logMessage(
                     message = "New push token has been set",
                     tag = "PushTokenUpdater"

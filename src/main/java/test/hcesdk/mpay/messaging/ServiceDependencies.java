@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import test.hcesdk.mpay.digitalcard.ReadyWaiter;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
-import test.hcesdk.mpay.scheduling.BackgroundDispatcher;
 import test.hcesdk.mpay.auth2.Dispatcher;
 
 /**
@@ -17,7 +16,7 @@ public final class ServiceDependencies {
     public final Dispatcher scope;
     public final PushNotificationCallbacks cache;
 
-    public ServiceDependencies(BackgroundDispatcher dispatcher, PushNotificationCallbacks pushNotificationCallbacks, ReadyWaiter readyWaiter, Dispatcher contextScope) {
+    public ServiceDependencies(CoroutineDispatcher dispatcher, PushNotificationCallbacks pushNotificationCallbacks, ReadyWaiter readyWaiter, Dispatcher contextScope) {
         // Only the dispatcher is null-checked; the other three are stored as given.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;

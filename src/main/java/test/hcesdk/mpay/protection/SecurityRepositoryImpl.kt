@@ -33,7 +33,7 @@ class SecurityRepositoryImpl(
     )
 
 
-    override suspend fun updateUserGuid(guid: String?) {
+    override suspend fun registerDevice(guid: String?) {
         try {
             val sdk = sdkProvider.provideAppProtection()
             val core3 = sdk.core3
@@ -65,7 +65,7 @@ class SecurityRepositoryImpl(
      * If the SDK cannot be obtained, the failure is logged and a single Unit is emitted instead of
      * throwing to the caller.
      */
-    override suspend fun observeMalwareDetection(): Flow<Unit> {
+    override suspend fun checkSecurity(): Flow<Unit> {
         return try {
             val sdk = sdkProvider.provideAppProtection()
             if (expectedSha1.isEmpty()) {
@@ -99,7 +99,7 @@ class SecurityRepositoryImpl(
      * If the SDK cannot be obtained, the failure is logged and a single null is emitted in place
      * of a reason.
      */
-    override suspend fun observeMalwareDetectionWithReason(): Flow<SecurityDetectionReason?> {
+    override suspend fun scanMalware(): Flow<SecurityDetectionReason?> {
         return try {
             val sdk = sdkProvider.provideAppProtection()
             if (expectedSha1.isEmpty()) {
@@ -128,10 +128,9 @@ class SecurityRepositoryImpl(
         }
     }
 
-    override val statusFlowValue get() = statusFlow
+    override fun getUseCaseFactory() = statusFlow
 
-    override val raspDetectionReasons: List<SecurityDetectionReason>
-        get() {
+    override fun getDetectableMalware(): List<SecurityDetectionReason> {
             // Any Throwable yields an empty list, so callers cannot tell a failure apart from
             // having no detections.
             return try {
@@ -145,7 +144,7 @@ class SecurityRepositoryImpl(
         }
 
 
-    override fun getDeviceIdValue(): String? {
+    override fun getCurrentLoadingDeviceId(): String? {
         return try {
             // Returns null both when the SDK is not ready and on any Throwable.
             if (mPaySdk.core == null || !mPaySdk.isReleased) return null
@@ -155,14 +154,14 @@ class SecurityRepositoryImpl(
         }
     }
 
-    override suspend fun tryGetDeviceIdV2(): String? {
+    override suspend fun loadDeviceId(): String? {
         // Moves the blocking lookup onto the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            getDeviceIdValue()
+            getCurrentLoadingDeviceId()
         }
     }
 
-    override suspend fun getDeviceId(): String? {
+    override suspend fun fetchDeviceId(): String? {
         // Only Exceptions are caught and logged here; Errors still propagate.
         return try {
             val sdk = sdkProvider.provideAppProtection()

@@ -27,7 +27,7 @@ public final class LoadingScreen extends Lambda implements Function2 {
             CompositionLocals.CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
             // The shared idle screen wrapper is passed, so the frame content has the same key
             // everywhere.
-            DisclosureDialogKt.DisclosureDialogFrame(AppScreens.idleScreen, composer, 6);
+            DisclosureDialogKt.DisclosureDialogFrame(AppScreens.idleScreen, (test.hcesdk.mpay.n1.i) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

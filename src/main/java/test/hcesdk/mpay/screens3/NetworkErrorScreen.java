@@ -30,7 +30,7 @@ public final class NetworkErrorScreen extends Lambda implements Function2 {
             CompositionLocals.CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
             // A new dialog model is built on every run that is not skipped. The second text is
             // empty and the remaining arguments are passed as given.
-            FullscreenImageKt.FullscreenImage(new Dialog2.FullScreenDialog(null, R.string.global_headline_full_screen_error_network, "", 0, 0, null, 121), null, null, composer, 0, 6);
+            FullscreenImageKt.FullscreenImage(new Dialog2.FullScreenDialog(null, R.string.global_headline_full_screen_error_network, "", 0, 0, null, 121), null, null, (test.hcesdk.mpay.n1.i) composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,4 +27,14 @@ public interface SecurityRepository {
     Object scanMalware(Continuation<? super Flow<? extends Malware>> continuation);
 
     Object loadDeviceId(Continuation<? super String> continuation);
+
+    /** The launch's protection check, as the launch module reads it. */
+    default UseCaseFactoryInvoke getStatusFlow() {
+        return getUseCaseFactory();
+    }
+
+    /** The device id as far as it is loaded, without waiting. */
+    default String getDeviceId() {
+        return getCurrentLoadingDeviceId();
+    }
 }

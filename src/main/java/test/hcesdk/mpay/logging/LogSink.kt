@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.logging
+
+/** Where a log line ends up, as the logging bootstrap reads it (CrashLogger.sink). */
+interface LogSink

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose (elevation.c4), which can't be had here; written from its callers. GENERATED
-package test.hcesdk.mpay.elevation;
-
-import androidx.compose.runtime.StandIn;
-
-public class c4 {
-}
