@@ -49,8 +49,8 @@ internal class StatementRepositoryImpl(private val statementApi: StatementApi, p
             statement.amount?.let {
                 // Currency falls back to "IDR" when absent. A missing value leaves the amount
                 // null, which drops the statement.
-                val amountCurrencyCode = it.amountCurrencyCode ?: "IDR"
-                val amountValue = it.amountValue
+                val amountCurrencyCode = it.currencyCode ?: "IDR"
+                val amountValue = it.value
                 if (amountValue != null)
                     amount = Amount(amountValue, amountCurrencyCode)
                 else
@@ -59,12 +59,12 @@ internal class StatementRepositoryImpl(private val statementApi: StatementApi, p
                 amount = null
             }
             var money: Money?
-            statement.money?.let {
+            statement.moneyAmount?.let {
                 // Money is optional. Any missing field or unparseable decimal is logged, and money
                 // becomes null while the statement is kept.
                 money = try {
                     Money(
-                        BigDecimal(it.displayAmount!!),
+                        BigDecimal(it.value!!),
                         it.currencyCode!!,
                         when (it.sign!!) {
                             NetworkSign.POSITIVE -> Sign.POSITIVE
@@ -72,7 +72,7 @@ internal class StatementRepositoryImpl(private val statementApi: StatementApi, p
                         }
                     )
                 } catch(e: Exception) {
-                    Logger.logMessage("Unable to parse money object in card/statements response.  BE returned displayAmount: ${it.displayAmount}, currencyCode: ${it.currencyCode}, sign: ${it.sign}, message: ${e.message}", null)
+                    Logger.logMessage("Unable to parse money object in card/statements response.  BE returned displayAmount: ${it.value}, currencyCode: ${it.currencyCode}, sign: ${it.sign}, message: ${e.message}", null)
                     null
                 }
             } ?: run ya@{
@@ -84,7 +84,7 @@ internal class StatementRepositoryImpl(private val statementApi: StatementApi, p
             val dateFrom = if (statementDate != null && amount != null) mapper.file.parseDate(statement.dateFrom) else null
             val dateTo = if (dateFrom != null) mapper.file.parseDate(statement.dateTo) else null
             val statementKey = statement.statementKey
-            val downloadUrl = statement.downloadUrl
+            val downloadUrl = statement.statementUrl
 
             // Money is the only field allowed to be null here.
             if (statementDate != null && amount != null && dateFrom != null && dateTo != null && statementKey != null && downloadUrl != null) {
