@@ -17,7 +17,7 @@ public final class CoroutineScopeHolder {
      * here too.
      */
     public CoroutineScopeHolder(int i) {
-        test.hcesdk.mpay.qi0.b dispatcher = t0.c_3;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = t0.c_3;
         // The dispatcher is null-checked before the scope is built, so a missing dispatcher fails
         // at construction.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardreplacement;
 
-import test.hcesdk.mpay.ef0.Function;
+import kotlin.Function;
 import test.hcesdk.mpay.q5.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;

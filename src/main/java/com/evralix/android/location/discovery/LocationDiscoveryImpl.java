@@ -23,7 +23,7 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
      * The SDK level is fixed at construction, and LocationRequestTask later runs on the given
      * scope.
      */
-    public LocationDiscoveryImpl(Context context, test.hcesdk.mpay.qi0.b scope) {
+    public LocationDiscoveryImpl(Context context, kotlinx.coroutines.CoroutineDispatcher scope) {
         int sdk = Build.VERSION.SDK_INT;
         CriteriaProvider criteria = CriteriaProvider.INSTANCE;
         this.context = context;
