@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.lifecycles.CompositeLifecycle;
+import test.hcesdk.mpay.composite.CompositeListener;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.tracking.PushNotificationWrapper;
+import test.hcesdk.mpay.push.PushNotificationWrapper;
 
 /**
  * Combines four lifecycle handlers into one CompositeLifecycle, in a fixed order: facebook,
  * firebase, branch, then the push wrapper.
  */
-public final class AnalyticsAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AnalyticsAdaptersDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AnalyticsAdaptersDefinition INSTANCE = new AnalyticsAdaptersDefinition();
 
     public AnalyticsAdaptersDefinition() {
@@ -41,6 +41,6 @@ public final class AnalyticsAdaptersDefinition extends Lambda implements Functio
         elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), branch);
         elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class), null);
         List listeners = ListUtils.asList(elements);
-        return new CompositeLifecycle(listeners);
+        return new CompositeListener(listeners);
     }
 }

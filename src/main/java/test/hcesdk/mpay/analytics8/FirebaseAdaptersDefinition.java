@@ -13,13 +13,13 @@ import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.permissions.CompositePermissionListener;
 import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.tracking.PushNotificationWrapper;
+import test.hcesdk.mpay.push.PushNotificationWrapper;
 
 /**
  * Combines four permission listeners, facebook, firebase, branch, then the push wrapper, in that
  * fixed order.
  */
-public final class FirebaseAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class FirebaseAdaptersDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final FirebaseAdaptersDefinition INSTANCE = new FirebaseAdaptersDefinition();
 
     public FirebaseAdaptersDefinition() {

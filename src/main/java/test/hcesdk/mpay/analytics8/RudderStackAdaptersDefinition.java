@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.eventdispatch.CompositeListener;
+import test.hcesdk.mpay.events2.CompositeListener;
 import test.hcesdk.mpay.events3.EventListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds one CompositeListener from four named EventListener bindings, in a fixed order: facebook,
  * firebase, branch, rudderstack.
  */
-public final class RudderStackAdaptersDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class RudderStackAdaptersDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final RudderStackAdaptersDefinition INSTANCE = new RudderStackAdaptersDefinition();
 
     public RudderStackAdaptersDefinition() {

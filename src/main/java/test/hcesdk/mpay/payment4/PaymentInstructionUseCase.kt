@@ -4,7 +4,7 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
 import test.hcesdk.mpay.h40.PaymentCodeAndAmountInput
 import test.hcesdk.mpay.payment3.PaymentInstruction
-import test.hcesdk.mpay.pl0.f
+import kotlinx.datetime.LocalDateTime as f
 
 /**
  * Being a suspend function type, an instance can be passed wherever such a lambda is expected.
