@@ -19,4 +19,8 @@ public final class n {
     public static void E(String message) {
         android.util.Log.i("SdkUtils", message);
     }
+
+    /** ConstraintLayout's linkTo(anchor, target): the Compose stand-in lays nothing out, so the link has nothing to keep. */
+    public static void t(Object anchor, Object target) {
+    }
 }
