@@ -52,6 +52,7 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
         fun update(state: VS) = setValue(state)
         fun updateState(block: VS.() -> VS) = setValue(value!!.block())
         fun <R> withState(block: VS.() -> R): R = value!!.block()
+        fun setState(block: VS.() -> VS) = updateState(block) // added (card): the name CardActivationViewModel calls
     }
 
     private val eventHolder = SingleLiveEvent<VE>()
@@ -82,6 +83,8 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
     fun navigate(value: VE) = setEvent(value)
 
     fun sendEvent(event: VE) = emitEvent(event)
+
+    fun sendEffect(effect: VE) = emitEvent(effect) // added (card): the name the card activation screen calls
 
     fun setState(value: VS) {
         stateHolder.value = value
