@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public Object block;
 
@@ -30,6 +30,12 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
         if (block instanceof Function2) return 2;
         if (block instanceof Function1) return 1;
         return 0;
+    }
+
+    /** Kotlin's casts to a FunctionN check this arity. */
+    @Override
+    public int getArity() {
+        return arity();
     }
 
     public void update(Object block) {

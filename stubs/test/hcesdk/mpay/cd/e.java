@@ -7,7 +7,7 @@ public class e {
     public static java.lang.Object f(int p0, java.lang.Object p1, java.lang.Object p2, boolean p3, boolean p4, boolean p5) {
         return null;
     }
-    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public static boolean g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
         StandIn.set(p0, p1, p2); StandIn.set(p0, p4, p5); return StandIn.composer(p0).getInserting();
     }
 }

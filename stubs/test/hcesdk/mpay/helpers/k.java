@@ -17,4 +17,9 @@ public final class k {
     public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return androidx.compose.runtime.StandIn.composer(composer).cache(false, () -> ((kotlin.jvm.functions.Function0) init).invoke());
     }
+
+    /** mapOf(pair): a map of the one entry. */
+    public static java.util.Map I(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Jetpack Compose (lazy.LazyListState), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (lazy.LazyListState), which can't be had here: the first visible
+// item and its scroll offset (the stand-in lays nothing out, so they stay where they were set).
 package test.hcesdk.mpay.lazy;
 
-import androidx.compose.runtime.StandIn;
-
 public class LazyListState {
-    public test.hcesdk.mpay.lazy.ScrollPosition scrollPosition;
+    public int firstVisibleItemIndex;
+    public test.hcesdk.mpay.lazy.ScrollPosition scrollPosition = new test.hcesdk.mpay.lazy.ScrollPosition();
+
     public int getFirstVisibleItemIndex() {
-        return 0;
+        return firstVisibleItemIndex;
     }
 }

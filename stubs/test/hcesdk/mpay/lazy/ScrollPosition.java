@@ -1,9 +1,19 @@
-// Stand-in for Jetpack Compose (lazy.ScrollPosition), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (lazy.ScrollPosition), which can't be had here: the scroll offset.
 package test.hcesdk.mpay.lazy;
 
-import androidx.compose.runtime.StandIn;
-
 public class ScrollPosition {
-    public test.hcesdk.mpay.runtime.IntValueState offsetState;
     public int type;
+    public test.hcesdk.mpay.runtime.IntValueState offsetState = new test.hcesdk.mpay.runtime.IntValueState() {
+        private int value;
+
+        @Override
+        public int getIntValue() {
+            return value;
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            this.value = value;
+        }
+    };
 }

@@ -1,13 +1,21 @@
-// Stand-in for Jetpack Compose (lazy.i0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (lazy.i0, LazyListScope under its minified name), which can't be had
+// here: item (d) and items (a), handed on to the stand-in's lazy scope.
 package test.hcesdk.mpay.lazy;
 
-import androidx.compose.runtime.StandIn;
+public abstract class i0 {
+    public abstract void item(Object key, Object contentType, Object content);
 
-public class i0 {
-    public java.lang.Object a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public abstract void items(int count, Object key, Object contentType, Object content);
+
+    /** items(count, key, contentType, itemContent). */
+    public Object a(int count, Object key, Object contentType, Object content) {
+        items(count, key, contentType, content);
         return null;
     }
-    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+
+    /** item(key, contentType, content). */
+    public Object d(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
         return null;
     }
 }

@@ -10,7 +10,8 @@ public class f {
     }
     public static class A {
         public static final java.lang.Object a = null;
-        public static final java.lang.Object b = null;
+        /** ContentScale.Fit (minified). */
+        public static final test.hcesdk.mpay.r2.f$a$d b = new test.hcesdk.mpay.r2.f$a$d();
         public java.lang.Object c;
         public java.lang.Object d;
         public java.lang.Object e;

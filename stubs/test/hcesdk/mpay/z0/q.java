@@ -4,7 +4,9 @@ package test.hcesdk.mpay.z0;
 import androidx.compose.runtime.StandIn;
 
 public class q {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    /** The row/column measure policy: the stand-in measures nothing, so one plain policy. */
+    public static test.hcesdk.mpay.r2.b0 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return POLICY;
     }
+    private static final test.hcesdk.mpay.r2.b0 POLICY = new test.hcesdk.mpay.r2.b0() {};
 }

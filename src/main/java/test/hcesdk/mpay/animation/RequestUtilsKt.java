@@ -70,6 +70,16 @@ public final class RequestUtilsKt {
         test.hcesdk.mpay.sf0.k.f(backStackEntry, str2);
     }
 
+    /** validateAxisArgs for the callers whose scope has another type. */
+    public static void checkNotNullArgs(Number number, Object scope, String str, NavBackStackEntry backStackEntry, String str2) {
+        test.hcesdk.mpay.sf0.k.f(scope, str);
+        test.hcesdk.mpay.sf0.k.f(backStackEntry, str2);
+    }
+
+    public static void checkParameters(Number number, Object scope, String str, NavBackStackEntry backStackEntry, String str2) {
+        checkNotNullArgs(number, scope, str, backStackEntry, str2);
+    }
+
     public static void logEvent(String str, String str2) {
         Logger2.log(new LogEvent.LogError(str, str2));
     }

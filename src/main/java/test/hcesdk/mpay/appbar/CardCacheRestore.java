@@ -33,7 +33,7 @@ public final class CardCacheRestore extends Lambda implements Function0
             entry = null;
         }
         int restoredIndex = entry != null ? entry.index : this.index;
-        int restoredOffset = entry != null ? entry.offset : offset;
+        int restoredOffset = entry != null ? entry.scrollOffset : offset;
         return new test.hcesdk.mpay.a1.k0(restoredIndex, restoredOffset);
     }
 }

@@ -252,7 +252,7 @@ public final class ContactUsComposables2 {
         // The header is added before the contacts, so it is always the first row. With an empty
         // contacts list it is the only row.
         lazyListScope.d(null, null, ContactUsItemComposables.contactUsItemContent);
-        List<ContactUsListItemViewState> list = contactUsViewState.contacts;
+        List<ContactUsListItemViewState> list = contactUsViewState.contactList;
         // The row count is the list size at the time this lambda runs. changed is forwarded so
         // ContactUsItemsLambda can pass bits 4 to 6 on.
         lazyListScope.a(list.size(), null, new IndexedItemLambda(list, NullKeyLambda.INSTANCE),
