@@ -78,7 +78,9 @@ public final class BackendServer implements AutoCloseable {
                 reply = new Reply(200, graphQl.execute(asMap(body), phone != null ? phone : token));
             } else {
                 String path = exchange.getRequestURI().getPath().substring("/api/".length());
-                reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone);
+                String apiKey = exchange.getRequestHeaders().getFirst("Api-Key");
+                reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone,
+                        apiKey != null ? apiKey : token);
             }
         } catch (RuntimeException e) {
             reply = RestApi.error(400, 400, "Bad request", String.valueOf(e.getMessage()));

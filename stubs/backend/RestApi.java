@@ -53,7 +53,10 @@ final class RestApi {
         return value == null ? null : String.valueOf(value);
     }
 
-    BackendServer.Reply handle(String method, String path, String query, Object json, String phone) {
+    /** The last code sent to each caller (its Api-Key, else its bearer token): verify_otp carries only the code. */
+    private final Map<String, String> sentTo = new java.util.concurrent.ConcurrentHashMap<>();
+
+    BackendServer.Reply handle(String method, String path, String query, Object json, String phone, String caller) {
         Map<String, Object> body = BackendServer.asMap(json);
         String[] parts = path.split("/");
         // sign-up and sign-in by phone: no session yet
@@ -73,12 +76,13 @@ final class RestApi {
                 if (otp == null) {
                     return error(429, 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));
                 }
+                sentTo.put(caller, otp.reference);
                 BackendStore.Customer customer = store.find(full);
                 return ok(map("ref_code", otp.reference, "required_second_auth", customer != null && customer.pin != null,
                         "vida_transaction_id", null, "card_pin_setting_required", customer != null && customer.pin == null));
             }
             case "challenge/verify_otp": {
-                BackendStore.Otp otp = store.otps.get(text(body, "ref_code"));
+                BackendStore.Otp otp = store.otps.get(body.containsKey("ref_code") ? text(body, "ref_code") : sentTo.get(caller));
                 if (otp == null) {
                     return error(404, 404, "Invalid reference", "no code was sent for this reference");
                 }
@@ -91,7 +95,7 @@ final class RestApi {
                         store.otps.remove(otp.reference);
                         return error(429, 429, "Max attempts exceeded", "too many wrong codes");
                     }
-                    return error(401, 401, "Invalid OTP", "wrong code");
+                    return error(400, 1003, "Invalid OTP", "wrong code");
                 }
                 store.otps.remove(otp.reference);
                 BackendStore.Customer customer = store.customer(otp.phone);
@@ -269,7 +273,7 @@ final class RestApi {
         Map<String, Object> data = new LinkedHashMap<>(customer.application);
         data.put("full_name", customer.fullName());
         data.put("mobile_number", customer.phone);
-        data.putIfAbsent("stage", "PERSONAL_DETAILS");
+        data.putIfAbsent("stage", "verify_identity");
         data.putIfAbsent("application_status", "IN_PROGRESS");
         return data;
     }

@@ -146,6 +146,8 @@ public interface Gateway {
 
     public void close();
 
+    public void clearApplicationCache();
+
     public FlowState getReadyState();
 
     public UseCaseFactoryInvoke getNetworkFlow();

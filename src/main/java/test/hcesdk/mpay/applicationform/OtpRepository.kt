@@ -10,14 +10,14 @@ import test.hcesdk.mpay.crypto2.ApplicationApi
 import test.hcesdk.mpay.domain.Limits
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.income.RateLimitMapper
-import test.hcesdk.mpay.applicationform.VerifyOtpErrorMapper
+import test.hcesdk.mpay.income.ErrorMapper as VerifyOtpErrorMapper
 import test.hcesdk.mpay.model.RequestOtpParams
 import test.hcesdk.mpay.model.RequestOtpResult
 import test.hcesdk.mpay.model.VerifiedPhone
-import test.hcesdk.mpay.model.VerifyResult
-import test.hcesdk.mpay.network.ErrorMapper
+import test.hcesdk.mpay.verification.VerifyResult
+import test.hcesdk.mpay.network.error.ErrorMapper
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
-import test.hcesdk.mpay.verification.OtpCode
+import test.hcesdk.mpay.otp.OtpCode
 
 /**
  * Each flow builds its error mapper once, and every call through that flow reuses it.

@@ -2,6 +2,7 @@ package test.hcesdk.mpay.io
 
 import java.util.Date
 import kotlinx.datetime.Instant
+import test.hcesdk.mpay.time.Moment
 
 /**
  * Formats dates for the screens with a pattern (CalendarDateFormatter). Callers name the same
@@ -23,4 +24,7 @@ interface DateFormatter {
     fun convert(text: String?, fromPattern: String, toPattern: String): String? = format(text, fromPattern, toPattern)
 
     fun formatDate(text: String?, fromPattern: String, toPattern: String): String? = format(text, fromPattern, toPattern)
+
+    /** A moment given as ISO-8601 text (an error's next_retry_time, e.g. 2026-01-02T10:00:00Z). */
+    fun parse(text: String): Moment = Moment(Instant.parse(text))
 }

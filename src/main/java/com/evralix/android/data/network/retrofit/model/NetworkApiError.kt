@@ -11,7 +11,7 @@ import test.hcesdk.mpay.ka0.q
 data class NetworkApiError(
 
         @k(name = "code")
-        val code: Int = 0,
+        @JvmField val code: Int = 0,
 
         @k(name = "message")
         val message: String = "Unknown",
@@ -20,5 +20,5 @@ data class NetworkApiError(
         val detail: String = "Failed to parse error body",
 
         @k(name = "fields")
-        val fields: Map<String, Any>? = null
+        @JvmField val fields: Map<String, Any>? = null
 )

@@ -13,8 +13,8 @@ data class NetworkApiResponse<T>(
         val data: T?,
 
         @k(name = "error")
-        val error: NetworkApiError?,
+        @JvmField val error: NetworkApiError?,
 
         @k(name = "status")
-        val status: Int
+        @JvmField val status: Int
 )
