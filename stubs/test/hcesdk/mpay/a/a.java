@@ -55,4 +55,15 @@ public class a {
     public static Object K(Object type, java.util.HashSet<Object> visited) {
         throw new UnsupportedOperationException("kotlin-reflect inline classes are not bundled");
     }
+
+    // Not Compose (helpers.MiscHelpers's duration and serializer helpers, lead issue 3): C is
+    // kotlin-stdlib's Long.coerceIn; f1 is kotlinx.serialization's serializerOrNull, and the stand-in
+    // module b8.a holds no serializers.
+    public static long C(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static test.hcesdk.mpay.vi0.b<?> f1(test.hcesdk.mpay.b8.a module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return null;
+    }
 }

@@ -19,4 +19,18 @@ public final class l {
     public static <T> Lazy<T> u(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** ktor-io's prepareWriteHead: the bytes written into current (if any) go to the packet, and a fresh
+     *  buffer with room for at least minSize bytes is handed out. */
+    public static test.hcesdk.mpay.ye0.e x(test.hcesdk.mpay.ye0.i packet, int minSize, test.hcesdk.mpay.ye0.e current) {
+        if (current != null) {
+            packet.commit(current);
+        }
+        return new test.hcesdk.mpay.ye0.e(java.nio.ByteBuffer.allocate(Math.max(minSize, 8)));
+    }
+
+    /** ktor-io's afterHeadWrite: the bytes written into buffer go to the packet. */
+    public static void g(test.hcesdk.mpay.ye0.i packet, test.hcesdk.mpay.ye0.e buffer) {
+        packet.commit(buffer);
+    }
 }

@@ -30,4 +30,17 @@ public final class b0 {
     public static Result.Failure r(Throwable exception) {
         return (Result.Failure) ResultKt.createFailure(exception);
     }
+
+    // R8 merged kotlin-stdlib's char helpers here too (helpers.MiscHelpers's URL parser, lead issue 3):
+    // P is Char.isWhitespace, i checks a radix (checkRadix) and returns it.
+    public static boolean P(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int i(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -19,4 +19,9 @@ class c(private val name: String) {
     fun d(): Boolean = name.isEmpty()
 
     fun b(): String = name
+
+    /** The parent package name (e) and the last segment (f). */
+    fun e(): c = c(name.substringBeforeLast('.', ""))
+
+    fun f(): f = f.i(name.substringAfterLast('.'))
 }

@@ -13,6 +13,9 @@ abstract class e {
     abstract fun getName(): h?
     abstract fun C(): Int
     abstract fun a(): e
+
+    /** The scope of its nested classes. */
+    abstract fun D0(): Scope?
 }
 
 /** PackageFragmentDescriptor: d its package name. */

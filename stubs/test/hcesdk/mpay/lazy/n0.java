@@ -47,4 +47,14 @@ public class n0 {
             throw new UnsupportedOperationException("kotlin-reflect common supertypes are not bundled");
         }
     };
+
+    // Not Compose: R8 merged kotlinx.serialization's type helpers here (helpers.MiscHelpers, lead issue
+    // 3): v is the class of a type, D fails for a class with no serializer.
+    public static kotlin.reflect.KClass<?> v(kotlin.reflect.KType type) {
+        return (kotlin.reflect.KClass<?>) type.getClassifier();
+    }
+
+    public static Void D(kotlin.reflect.KClass<?> kClass) {
+        throw new IllegalArgumentException("Serializer for class '" + kClass.getSimpleName() + "' is not found.");
+    }
 }

@@ -20,4 +20,15 @@ public final class c {
     public static Context j(test.hcesdk.mpay.scope.Scope scope) {
         return scope.a(null, JvmClassMappingKt.getKotlinClass(Context.class), null);
     }
+
+    // Not Koin (helpers.MiscHelpers, lead issue 3): r converts a whole value between duration units
+    // (kotlin-stdlib's convertDurationUnit, saturating); p is kotlinx.serialization's built-in serializer of
+    // a class, and the stand-in has none.
+    public static long r(long value, test.hcesdk.mpay.ji0.c from, test.hcesdk.mpay.ji0.c to) {
+        return to.a.convert(value, from.a);
+    }
+
+    public static test.hcesdk.mpay.vi0.b<?> p(kotlin.reflect.KClass<?> kClass) {
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ class MiscHelpers() :
     test.hcesdk.mpay.nf.a2,
     test.hcesdk.mpay.jy.c,
     test.hcesdk.mpay.vj.z,
-    test.hcesdk.mpay.z8.a {
+    test.hcesdk.mpay.z8.a<Any?> {
     /**
      * source is ignored; this matches the no-argument constructor.
      */
@@ -83,7 +83,7 @@ class MiscHelpers() :
         @JvmStatic
         fun invokeBlock(
             lazyValue: test.hcesdk.mpay.xh0.i,
-            property: kotlin.reflect.KProperty,
+            property: kotlin.reflect.KProperty<*>,
         ): Any? = lazyValue.invoke()
 
         @JvmStatic
@@ -1246,7 +1246,7 @@ class MiscHelpers() :
                 test.hcesdk.mpay.e.f.a(false, test.hcesdk.mpay.m00.a(vm), thisW, 0, 1)
 
                 x0.e(
-                    kotlin.Unit.INSTANCE,
+                    kotlin.Unit,
                     test.hcesdk.mpay.m00.b(
                         lifecycleOwner,
                         vm,
@@ -1563,7 +1563,7 @@ class MiscHelpers() :
                     componentCallbacks.p()
                 }
                 is test.hcesdk.mpay.dl0.a -> {
-                    componentCallbacks.getKoin().a.d
+                    test.hcesdk.mpay.cl0.a(componentCallbacks.getKoin()).a.d
                 }
                 else -> {
                     val current =
@@ -1688,11 +1688,11 @@ class MiscHelpers() :
         customScalarAdapters: test.hcesdk.mpay.z8.g,
         value: Any?,
     ) {
-        // value must be a w20.r. It is written as a single field, internationalMobileNumber,
+        // value must be a RequestSMSOTPInput. It is written as a single field, internationalMobileNumber,
         // through z8.c.a_4.
-        val consumer = value as test.hcesdk.mpay.w20.r
+        val consumer = value as test.hcesdk.mpay.input4.RequestSMSOTPInput
         writer.s1("internationalMobileNumber")
-        test.hcesdk.mpay.z8.c.a_4.g(writer, customScalarAdapters, consumer.a)
+        test.hcesdk.mpay.z8.c.a_4.g(writer, customScalarAdapters, consumer.internationalMobileNumber)
     }
 
     override fun zza(): Any {
