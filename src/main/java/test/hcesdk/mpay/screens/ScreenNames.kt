@@ -1,8 +1,11 @@
 package test.hcesdk.mpay.screens
 
-/** The app's screens that are named rather than routed by a literal: each with its route. */
-enum class ScreenNames(@JvmField val route: String) {
-    AccountInfoScreen("account-info"),
+/**
+ * The app's screens that are named rather than routed by a literal: each with its route. A lockable
+ * screen shows a signed-in customer's data, so a deep link to it goes through the lock screen.
+ */
+enum class ScreenNames(@JvmField val route: String, @JvmField val lockable: Boolean = false) {
+    AccountInfoScreen("account-info", true),
     ApplyCancellationReasonScreen("cancellation-reason"),
     ApplyEducationScreen("education-level"),
     ApplyIdentityFAQScreen("identity-faq"),
@@ -19,26 +22,26 @@ enum class ScreenNames(@JvmField val route: String) {
     ApplyPostalCodeScreen("postal-code"),
     ApplyStepOneCompleteScreen("step-one-complete"),
     BiometricLockScreen("biometric-lock"),
-    CardActivation("card-activation"),
-    DeeplinkCardActivationScreen("deeplink-card-activation"),
+    CardActivation("card-activation", true),
+    DeeplinkCardActivationScreen("deeplink-card-activation", true),
     GetHelpScreenWithCancel("get-help"),
     GetHelpScreenWithoutCancel("get-help-without-cancel"),
-    HomeScreen("home"),
-    MenuHomeScreen("menu-home"),
-    MenuListScreen("menu"),
-    PaymentAmountScreen("payment-amount"),
-    PaymentPreviewScreen("payment-preview"),
+    HomeScreen("home", true),
+    MenuHomeScreen("menu-home", true),
+    MenuListScreen("menu", true),
+    PaymentAmountScreen("payment-amount", true),
+    PaymentPreviewScreen("payment-preview", true),
     PostInitializedAfterAuthScreen("post-initialized-after-auth"),
     PostInitializedLauncherScreen("post-initialized-launcher"),
     PreApplyWarningScreen("pre-apply-warning"),
     PromotionScreen("promotion"),
     PushNotificationsPermissionScreen("push-notifications-permission"),
-    QRPaymentPaySlipScreen("qr-payment-pay-slip"),
-    QRPaymentScreen("qr-payment"),
+    QRPaymentPaySlipScreen("qr-payment-pay-slip", true),
+    QRPaymentScreen("qr-payment", true),
     ScanQRFaq("scan-qr-faq"),
-    ScanQRScreen("scan-qr"),
-    StatementListScreen("statement-list"),
-    VideoCallScreen("video-call"),
-    WelcomeVideoCallPrompt("welcome-video-call-prompt"),
-    WhatsAppVideoCallPrompt("whatsapp-video-call-prompt"),
+    ScanQRScreen("scan-qr", true),
+    StatementListScreen("statement-list", true),
+    VideoCallScreen("video-call", true),
+    WelcomeVideoCallPrompt("welcome-video-call-prompt", true),
+    WhatsAppVideoCallPrompt("whatsapp-video-call-prompt", true),
 }
