@@ -17,8 +17,8 @@ public final class ContactItemClickReference extends kotlin.jvm.internal.Functio
   public final Object invoke(Object item) {
     ContactUsListItemViewState contactUsListItemViewState = (ContactUsListItemViewState) item;
     test.hcesdk.mpay.sf0.k.f(contactUsListItemViewState, "p0");
-    // b_3 must hold a ContactUsViewModel, or the cast throws ClassCastException.
-    ContactUsViewModel contactUsViewModel = (ContactUsViewModel) this.b_3;
+    // The bound receiver must be a ContactUsViewModel, or the cast throws ClassCastException.
+    ContactUsViewModel contactUsViewModel = (ContactUsViewModel) this.receiver;
     contactUsViewModel.getClass();
     int title = contactUsListItemViewState.title;
     ContactUsListener contactUsListener = contactUsViewModel.callHelper;
