@@ -15,7 +15,7 @@ public final class ScrollOffsetFunction extends kotlin.jvm.internal.FunctionRefe
 	@Override
 	public final Object invoke(Object offset) {
 		float floatValue = ((Number) offset).floatValue();
-		AgreementViewModel agreementViewModel = (AgreementViewModel) this.b_3;
+		AgreementViewModel agreementViewModel = (AgreementViewModel) this.receiver;
 		if (floatValue >= agreementViewModel.scrollThreshold) {
 			ScrolledToEndContinuation continuation = new ScrolledToEndContinuation(agreementViewModel, null);
 			agreementViewModel.lceState.launch(continuation);

@@ -14,7 +14,7 @@ public final class HideAlertAction extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke() {
-        ((StateUpdater.Scope) this.b_3).hideAlert();
+        ((StateUpdater.Scope) this.receiver).hideAlert();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FlashlightToggleAction extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke() {
-        ScanQrViewModel viewModel = (ScanQrViewModel) this.b_3;
+        ScanQrViewModel viewModel = (ScanQrViewModel) this.receiver;
         FlashlightControl lastScanResult = viewModel.lastScanResult;
         // Does nothing until a FlashlightControl is present. The toggled state goes to both the
         // scanner and the launched action, so both see the same value.

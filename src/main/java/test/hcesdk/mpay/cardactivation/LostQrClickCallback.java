@@ -10,7 +10,7 @@ public final class LostQrClickCallback extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke() {
-        ((CardActivationViewModel) this.b_3).onClickLostQr();
+        ((CardActivationViewModel) this.receiver).onClickLostQr();
         return kotlin.Unit.INSTANCE;
     }
 }

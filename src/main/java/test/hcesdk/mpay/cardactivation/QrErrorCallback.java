@@ -14,7 +14,7 @@ public final class QrErrorCallback extends kotlin.jvm.internal.FunctionReference
         // The cast means any argument that is not an Exception throws ClassCastException.
         Exception p0 = (Exception) exc;
         test.hcesdk.mpay.sf0.k.f(p0, "p0");
-        ((CardActivationViewModel) this.b_3).getClass();
+        ((CardActivationViewModel) this.receiver).getClass();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class QrErrorReceiver extends kotlin.jvm.internal.FunctionReference
     public final Object invoke(Object exc) {
         Exception p0 = (Exception) exc;
         test.hcesdk.mpay.sf0.k.f(p0, "p0");
-        ((CardActivationViewModel) this.b_3).getClass();
+        ((CardActivationViewModel) this.receiver).getClass();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class GeneralErrorRetryAction extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        CardDetailsViewModel $this$invoke = (CardDetailsViewModel) this.b_3;
+        CardDetailsViewModel $this$invoke = (CardDetailsViewModel) this.receiver;
         $this$invoke.getClass();
         // The button press is recorded before the reload starts, so it is logged even if the load
         // throws.

@@ -15,7 +15,7 @@ public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionRefe
         // Throws ClassCastException unless p0 is a Number and p1 a Boolean.
         int intValue = ((Number) p0).intValue();
         boolean booleanValue = ((Boolean) p1).booleanValue();
-        UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.b_3;
+        UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.receiver;
         updateCardPinViewModel.onConfirmPinChanged(intValue, booleanValue);
         return Unit.INSTANCE;
     }

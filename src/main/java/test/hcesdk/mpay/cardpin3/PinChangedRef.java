@@ -15,7 +15,7 @@ public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceIm
         // Throws ClassCastException unless p0 is a Number and p1 a Boolean.
         int intValue = ((Number) p0).intValue();
         boolean booleanValue = ((Boolean) p1).booleanValue();
-        UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.b_3;
+        UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.receiver;
         updateCardPinViewModel.onPinChanged(intValue, booleanValue);
         return Unit.INSTANCE;
     }

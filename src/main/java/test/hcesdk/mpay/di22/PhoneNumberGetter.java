@@ -12,6 +12,6 @@ public final class PhoneNumberGetter extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         // getPhoneNumber runs on every invoke, and no value is cached here.
-        return ((SessionHandler) this.b_3).getPhoneNumber();
+        return ((SessionHandler) this.receiver).getPhoneNumber();
     }
 }

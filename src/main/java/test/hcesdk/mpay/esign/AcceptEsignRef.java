@@ -12,6 +12,6 @@ public final class AcceptEsignRef extends kotlin.jvm.internal.FunctionReferenceI
     public final Object invoke() {
         // Each invocation returns a newly launched job, so repeated retries produce separate
         // launches.
-        return EsignLceViewModel.launchAcceptJob((EsignLceViewModel) this.b_3);
+        return EsignLceViewModel.launchAcceptJob((EsignLceViewModel) this.receiver);
     }
 }

@@ -22,7 +22,7 @@ public final class UseCaseRunner extends FunctionReferenceImpl implements Functi
 
     @Override
     public Object  invoke(Continuation<? super Unit> continuation) {
-        // Throws ClassCastException if b_3 is not a Function2.
-        return Invoker.invokeWithUnit((Function2) this.b_3, continuation);
+        // Throws ClassCastException if the bound receiver is not a Function2.
+        return Invoker.invokeWithUnit((Function2) this.receiver, continuation);
     }
 }

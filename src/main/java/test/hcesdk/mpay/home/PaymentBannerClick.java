@@ -14,7 +14,7 @@ public final class PaymentBannerClick extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((HomeListener) this.b_3).onClickPaymentBanner();
+        ((HomeListener) this.receiver).onClickPaymentBanner();
         return Unit.INSTANCE;
     }
 }

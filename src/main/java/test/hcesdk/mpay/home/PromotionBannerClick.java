@@ -14,7 +14,7 @@ public final class PromotionBannerClick extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((HomeListener) this.b_3).onClickPromotionBanner();
+        ((HomeListener) this.receiver).onClickPromotionBanner();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RefreshErrorRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        HomeViewModel viewModel = (HomeViewModel) this.b_3;
+        HomeViewModel viewModel = (HomeViewModel) this.receiver;
         // networkErrorState.k() runs before refresh(), so the error is handled before the reload
         // starts.
         viewModel.networkErrorState.k();

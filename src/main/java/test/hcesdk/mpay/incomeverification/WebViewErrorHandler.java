@@ -14,7 +14,7 @@ public final class WebViewErrorHandler extends kotlin.jvm.internal.FunctionRefer
         String url = (String) urlArg;
         Integer num = (Integer) codeArg;
         String str = (String) descriptionArg;
-        IncomeVerificationViewModel incomeVerificationViewModel = (IncomeVerificationViewModel) this.b_3;
+        IncomeVerificationViewModel incomeVerificationViewModel = (IncomeVerificationViewModel) this.receiver;
         Logger logger = Loggers.DEFAULT;
         // Code and description may be null, and concatenation then prints "null" in the log line.
         AppLog.log("Received error from income verification webview - errorCode: " + num + ", errorDescription: " + str + ", url: " + url, "IncomeVerificationViewModel");

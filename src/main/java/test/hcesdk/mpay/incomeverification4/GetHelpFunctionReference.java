@@ -20,7 +20,7 @@ public final class GetHelpFunctionReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        ((IncomeVerificationTermsViewModel) this.b_3).getClass();
+        ((IncomeVerificationTermsViewModel) this.receiver).getClass();
         Command command = HelpCommands.GET_HELP;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d

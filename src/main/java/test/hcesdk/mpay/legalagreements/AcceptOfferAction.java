@@ -21,7 +21,7 @@ public final class AcceptOfferAction extends FunctionReferenceImpl implements ko
      */
     @Override
     public final Object invoke() {
-        ((LegalAgreementsViewModel) this.b_3).analytics.trackAcceptClicked();
+        ((LegalAgreementsViewModel) this.receiver).analytics.trackAcceptClicked();
         ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(AcceptAgreementCommand.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class OnClickItemReference extends kotlin.jvm.internal.FunctionRefe
     public final Object invoke(Object obj) {
         LegalInformationListItemType legalInformationListItemType = (LegalInformationListItemType) obj;
         Intrinsics.checkNotNullParameter(legalInformationListItemType, "p0");
-        LegalInformationViewModel legalInformationViewModel = (LegalInformationViewModel) this.b_3;
+        LegalInformationViewModel legalInformationViewModel = (LegalInformationViewModel) this.receiver;
         legalInformationViewModel.getClass();
         // Dispatch is by ordinal, so reordering the enum constants changes which document opens.
         // Any ordinal above 2 does nothing.

@@ -12,7 +12,7 @@ public final class LogoutClickHandler extends kotlin.jvm.internal.FunctionRefere
 
     @Override
     public final Object invoke() {
-        MenuListViewModel menuListViewModel = (MenuListViewModel) this.b_3;
+        MenuListViewModel menuListViewModel = (MenuListViewModel) this.receiver;
         // Analytics is recorded before the dialog appears, so it counts cancelled logouts too.
         menuListViewModel.analytics.logout();
         // Only the dialog state changes here. Confirm runs ConfirmDialogFunction and cancel runs

@@ -15,7 +15,7 @@ public final class MenuItemClickHandler extends FunctionReferenceImpl implements
     public final Object invoke(Object p0) {
         MenuListItemType p02 = (MenuListItemType) p0;
         k.f(p02, "p0");
-        MenuListViewModel viewModel = (MenuListViewModel) this.b_3;
+        MenuListViewModel viewModel = (MenuListViewModel) this.receiver;
         viewModel.getClass();
         // Branches on ordinal, so reordering MenuListItemType constants changes which action runs.
         // Ordinals above 4 do nothing.

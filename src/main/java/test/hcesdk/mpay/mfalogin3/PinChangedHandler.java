@@ -22,7 +22,7 @@ public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferen
      * 0 keeps the current error. The completed flag is not read.
      */
     public final void invoke(int length, boolean completed) {
-        MfaLoginCardPinViewModel viewModel = (MfaLoginCardPinViewModel) this.b_3;
+        MfaLoginCardPinViewModel viewModel = (MfaLoginCardPinViewModel) this.receiver;
         if (!((MfaLoginCardPinState) viewModel.currentState()).isLoading) {
             viewModel.mutableState.k(MfaLoginCardPinState.copy$default(viewModel.currentState(), 0, false, length,
                     null, length != 0 ? null : ((MfaLoginCardPinState) viewModel.currentState()).error, null, 43));

@@ -14,7 +14,7 @@ public final class ResendOtpFunction extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke() {
-        OtpViewModel otpViewModel = (OtpViewModel) this.b_3;
+        OtpViewModel otpViewModel = (OtpViewModel) this.receiver;
         // The click is recorded first, before either listener runs.
         otpViewModel.preferences.onResendClicked();
         FeatureFlag otpAutofillFf = new FeatureFlag("ss-2979-fe-otp-autofill-login");

@@ -16,7 +16,7 @@ public final class LoginClickRef extends kotlin.jvm.internal.FunctionReferenceIm
 
     @Override
     public final Object invoke() {
-        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
         viewModel.registrationFlow.onLoginClicked();
         // State is reset and the dialog closed before routing away. Unlike the reenter handlers,
         // the last flag is passed as false.

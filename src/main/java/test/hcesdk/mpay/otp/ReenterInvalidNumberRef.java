@@ -12,7 +12,7 @@ public final class ReenterInvalidNumberRef extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
         viewModel.registrationFlow.onReenterInvalidNumber();
         // Passes an empty string and no dialog, so the alert closes and the screen is ready for
         // new input.

@@ -12,7 +12,7 @@ public final class ReenterNumberInUseRef extends kotlin.jvm.internal.FunctionRef
 
     @Override
     public final Object invoke() {
-        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
         viewModel.registrationFlow.onReenterNumberInUse();
         // Same state reset as for an invalid number. Only the flow callback differs.
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), "", null, false, null, true, 14));

@@ -14,7 +14,7 @@ public final class ShowNetworkErrorRef extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke() {
-        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.b_3;
+        RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
         // Retrying from this dialog calls refreshFromNetworkError directly. This repeats the
         // request without re-notifying the flow of a submit or running the lazy action.
         DialogState.NetworkError dialog = DialogFactory.networkError(new RefreshFromNetworkErrorRef(viewModel));

@@ -17,7 +17,7 @@ public final class ResendOtpReference extends kotlin.jvm.internal.FunctionRefere
     public final Object invoke() {
         // resendHandler.onResend() always runs first, before the flag is read, whichever branch
         // follows.
-        UpdateMobileOtpViewModel this_ = (UpdateMobileOtpViewModel) this.b_3;
+        UpdateMobileOtpViewModel this_ = (UpdateMobileOtpViewModel) this.receiver;
         this_.resendHandler.onResend();
         FeatureFlag flag = new FeatureFlag("ss-2980-fe-otp-autofill-update-phone");
         ResendOtpDefault defaultResend = new ResendOtpDefault(this_);

@@ -16,7 +16,7 @@ public final class HideAlertRef extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        ((ContentState.Controller) this.b_3).hideAlert();
+        ((ContentState.Controller) this.receiver).hideAlert();
         return Unit.INSTANCE;
     }
 }

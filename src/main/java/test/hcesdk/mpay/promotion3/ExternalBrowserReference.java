@@ -8,7 +8,7 @@ public final class ExternalBrowserReference extends kotlin.jvm.internal.Function
 
     public final Object invoke(Object p0) {
         String str = (String) p0;
-        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.receiver;
         boolean launchExternally = promotionViewModel.isExternalBrowserAllowed.invoke(str).booleanValue();
         // Only allowed, non-null URLs are tracked. The allow result is returned either way, so a
         // null URL can still yield true.

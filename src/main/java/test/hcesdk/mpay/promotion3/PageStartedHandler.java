@@ -16,7 +16,7 @@ public final class PageStartedHandler extends kotlin.jvm.internal.FunctionRefere
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.receiver;
         promotionViewModel.getClass();
         // url without its query string
         String baseUrl;

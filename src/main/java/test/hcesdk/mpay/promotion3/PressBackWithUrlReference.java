@@ -8,7 +8,7 @@ public final class PressBackWithUrlReference extends kotlin.jvm.internal.Functio
 
     public final Object invoke(Object p0) {
         String str = (String) p0;
-        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.receiver;
         promotionViewModel.getClass();
         // The URL is not null-checked here; ErrorEffectAction passes null for non-URL content, and
         // that null goes into LaunchUrlAction as is.

@@ -18,7 +18,7 @@ public final class WebViewErrorReference extends kotlin.jvm.internal.FunctionRef
     public final Object invoke(Object p0) {
         String str = (String) p0;
         test.hcesdk.mpay.sf0.k.f(str, "p0");
-        PromotionViewModel promotionViewModel = (PromotionViewModel) this.b_3;
+        PromotionViewModel promotionViewModel = (PromotionViewModel) this.receiver;
         promotionViewModel.getClass();
         // The error is logged before the flag is checked, so it is recorded whether or not the
         // error page is shown.

@@ -13,7 +13,7 @@ public final class AmountChangedReference extends kotlin.jvm.internal.FunctionRe
     public final Object invoke(Object amountArg) {
         String str = (String) amountArg;
         test.hcesdk.mpay.sf0.k.f(str, "p0");
-        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.b_3;
+        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
         qrPaymentViewModel.getClass();
         // Each edit launches its own AmountChangedAction, which carries the raw text.
         qrPaymentViewModel.launcher.launch(new AmountChangedAction(qrPaymentViewModel, str, null));

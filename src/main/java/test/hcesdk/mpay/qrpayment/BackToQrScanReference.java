@@ -11,7 +11,7 @@ public final class BackToQrScanReference extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke() {
         CommandBus commandBus;
-        ((QrPaymentViewModel) this.b_3).tracker.trackBackToQrScan();
+        ((QrPaymentViewModel) this.receiver).tracker.trackBackToQrScan();
         BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         // The bus is resolved from the dependency container on every click
         commandBus = (CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null);

@@ -10,7 +10,7 @@ public final class ConfirmPaymentReference extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.b_3;
+        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
         // The click is tracked before the confirm work is launched, and this happens on every
         // click.
         qrPaymentViewModel.tracker.trackConfirmPayment();

@@ -11,7 +11,7 @@ public final class ContinueReference extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke() {
-        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.b_3;
+        QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
         qrPaymentViewModel.tracker.trackContinue();
         qrPaymentViewModel.launcher.launch(new ContinueClickContinuation(qrPaymentViewModel, null));
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class CameraReadyReference extends kotlin.jvm.internal.FunctionRefe
 
     @Override
     public final Object invoke() {
-        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.b_3;
+        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.receiver;
         p stateHolder = scanKtpViewModel.stateHolder;
         ScanKtpViewState currentState = (ScanKtpViewState) scanKtpViewModel.currentState();
         stateHolder.k(new ScanKtpViewState(null));

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds onReceiveImage(String, String) of one ScanKtpViewModel as a two-argument function. b_3 is
- * read back as that view model.
+ * Binds onReceiveImage(String, String) of one ScanKtpViewModel as a two-argument function. The bound
+ * receiver is read back as that view model.
  */
 public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ReceiveImageReference(ScanKtpViewModel scanKtpViewModel) {
@@ -18,7 +18,7 @@ public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionRef
         String secondValue = (String) o2;
         test.hcesdk.mpay.sf0.k.f(image, "p0");
         test.hcesdk.mpay.sf0.k.f(secondValue, "p1");
-        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.b_3;
+        ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) this.receiver;
         scanKtpViewModel.getClass();
         // The image is saved, then the controller is told, and only then is PreviewRoute emitted.
         // Beyond the f call, the second argument plays no part.

@@ -17,7 +17,7 @@ public final class CheckEligibilityRef extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) this.b_3;
+        TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) this.receiver;
         viewModel.getClass();
         // The page is dismissed before the eligibility block is launched, so the state change
         // always comes first.

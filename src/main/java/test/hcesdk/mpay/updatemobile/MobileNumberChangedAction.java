@@ -15,7 +15,7 @@ public final class MobileNumberChangedAction extends kotlin.jvm.internal.Functio
     public final Object invoke(Object p0) {
         // A null input throws at length(); an empty input stores an empty number.
         String input = (String) p0;
-        BaseStateViewModel viewModel = (UpdateMobileViewModel) this.b_3;
+        BaseStateViewModel viewModel = (UpdateMobileViewModel) this.receiver;
         p stateHolder = viewModel.stateHolder;
         UpdateMobileViewState viewState = (UpdateMobileViewState) viewModel.currentState();
         // Keep only the digits, at most 13 of them

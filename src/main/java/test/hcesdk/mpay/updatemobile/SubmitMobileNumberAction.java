@@ -13,7 +13,7 @@ public final class SubmitMobileNumberAction extends kotlin.jvm.internal.Function
 
     @Override
     public final Object invoke() {
-        UpdateMobileViewModel $this$submitMobileNumber = (UpdateMobileViewModel) this.b_3;
+        UpdateMobileViewModel $this$submitMobileNumber = (UpdateMobileViewModel) this.receiver;
         // The router is notified before the flag check and the coroutine launch.
         $this$submitMobileNumber.router.onSubmit();
         final FeatureFlag featureFlag = new FeatureFlag("ss-3005-fe-otp-metrics");
