@@ -25,13 +25,13 @@ public final class ContactItemClickReference extends kotlin.jvm.internal.Functio
     // Titles are string resource ids compared with ==, and the first match wins. Any other title
     // notifies no listener but still navigates below.
     if (title == StringResources.contact_us_label_whatsapp) {
-      contactUsListener.onWhatsAppClicked();
+      contactUsListener.onWhatsAppClick();
     } else {
       if (title == StringResources.contact_us_label_indonesia_call_center) {
-        contactUsListener.onIndonesiaCallCenterClicked();
+        contactUsListener.onIndonesiaClick();
       } else {
         if (title == StringResources.contact_us_label_overseas_call_center) {
-          contactUsListener.onOverseasCallCenterClicked();
+          contactUsListener.onOverseasClick();
         }
       }
     }

@@ -50,7 +50,7 @@ fun ContactUsContainer(onNavigate: (PayRequest) -> Unit) {
     }
 
     x0.e(Unit) {
-        viewModel.callHelper.onScreenOpened()
+        viewModel.callHelper.openContactUs()
         // Items appear in the order added: Indonesian call center, WhatsApp, overseas. Null and
         // empty numbers are skipped, but whitespace-only ones are kept.
         val menuItems = arrayListOf<ContactUsListItemViewState>()
@@ -101,7 +101,7 @@ fun ContactUsContainer(onNavigate: (PayRequest) -> Unit) {
 
     // The helper is told about back first, then navigation is emitted with an empty value.
     f.a {
-        viewModel.callHelper.onBackPressed()
+        viewModel.callHelper.onBackClick()
         viewModel.emitEvent(ContactUsNavigation(""))
     }
 

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.contactus2;
 
 /**
- * What the contact-us screen tells of the user's actions (ContactUsPresenter reports them to the
- * tracker). The screen's callers name the actions otherwise; those names hand on to the presenter's.
+ * What the contact-us screen tells of the user's actions; ContactUsPresenter reports them to the
+ * tracker.
  */
 public interface ContactUsListener {
     void onWhatsAppClick();
@@ -14,24 +14,4 @@ public interface ContactUsListener {
     void onBackClick();
 
     void openContactUs();
-
-    default void onWhatsAppClicked() {
-        onWhatsAppClick();
-    }
-
-    default void onIndonesiaCallCenterClicked() {
-        onIndonesiaClick();
-    }
-
-    default void onOverseasCallCenterClicked() {
-        onOverseasClick();
-    }
-
-    default void onBackPressed() {
-        onBackClick();
-    }
-
-    default void onScreenOpened() {
-        openContactUs();
-    }
 }
