@@ -18,6 +18,11 @@ public interface FeatureFlagRepository {
 
     ArrayList getFeatureIds();
 
+    /** The feature ids under the name that the route resolvers call. */
+    default ArrayList getFlags() {
+        return getFeatureIds();
+    }
+
     // Holds the shared repository instance.
     final class Companion {
         public static FeatureFlagRepository instance;

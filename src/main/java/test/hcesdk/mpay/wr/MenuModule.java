@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.wr;
 
-import test.hcesdk.mpay.launch.SessionViewModel;
+import test.hcesdk.mpay.launch.PostInitializedLauncherViewModel;
 import test.hcesdk.mpay.bi0.o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,9 +27,9 @@ public final class MenuModule {
             k.f($this$module, "$this$module");
             ViewModelCreator creator = ViewModelCreator.instance;
             org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
-            // Pairs SessionViewModel with ViewModelCreator.instance under qualifier ll0.b.e; this
+            // Pairs PostInitializedLauncherViewModel with ViewModelCreator.instance under qualifier ll0.b.e; this
             // is the only definition added to the module.
-            test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, creator, 2), $this$module);
+            test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostInitializedLauncherViewModel.class), null, creator, 2), $this$module);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.wr;
 
-import test.hcesdk.mpay.launch.SessionViewModel;
+import test.hcesdk.mpay.launch.PostInitializedLauncherViewModel;
 import test.hcesdk.mpay.util.c;
 import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.jl0.a;
@@ -20,6 +20,6 @@ public final class ViewModelCreator extends m implements Function2 {
     public final Object invoke(Object o, Object o2) {
         e scope = (e) o;
         String nameParam = (String) c.h(scope, "$this$viewModel", (a) o2, "<name for destructuring parameter 0>", String.class, 0);
-        return new SessionViewModel(nameParam, (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
+        return new PostInitializedLauncherViewModel(nameParam, (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }
