@@ -11,6 +11,11 @@ public final class b0 {
     private b0() {
     }
 
+    /** Logs an info line under a tag (R8 merged the logger's call here; payments). */
+    public static void i(String message, String tag) {
+        test.hcesdk.mpay.logging.Logger2.logMessage(message, tag);
+    }
+
     // The Compose members (Material theme accessors and a modifier), by the Compose stand-in.
 
     /** MaterialTheme.typography. */

@@ -2,12 +2,9 @@ package test.hcesdk.mpay.api3;
 
 import test.hcesdk.mpay.model2.Bootstrap;
 
-/**
- * A plain get/set pair for a single Bootstrap value.
- */
+/** The app's bootstrap data (lookup lists, the contact centre), once it has been fetched; null before. */
 public interface ValueHolder {
-
     Bootstrap getValue();
 
-    void setValue(Bootstrap value);
+    void setValue(Bootstrap bootstrap);
 }

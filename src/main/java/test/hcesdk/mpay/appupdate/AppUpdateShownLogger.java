@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.logs.KoinContextHolder;
+import test.hcesdk.mpay.koin.KoinContextHolder;
 
 /**
  * Logs the isMandatory and isAppInstalledFromOfficialStore flags of a Yes result. The marker

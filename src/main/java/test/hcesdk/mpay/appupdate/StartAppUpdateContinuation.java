@@ -18,7 +18,7 @@ public final class StartAppUpdateContinuation extends ContinuationImpl {
     public final AppUpdateFlowLauncher launcher;
 
     public StartAppUpdateContinuation(AppUpdateFlowLauncher appUpdateFlowLauncher, Continuation<? super StartAppUpdateContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.launcher = appUpdateFlowLauncher;
     }
 

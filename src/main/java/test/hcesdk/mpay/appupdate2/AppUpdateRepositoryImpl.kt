@@ -35,9 +35,9 @@ class AppUpdateRepositoryImpl(
             installerPackageName?.let { trustedInstallers.contains(it) } ?: true
         }.onFailure {
             Logger2.logErrorWithCause(
-                message = "failed to get installer package name",
-                className = "AppUpdateRepositoryImpl",
-                cause = it
+                "failed to get installer package name",
+                "AppUpdateRepositoryImpl",
+                it
             )
         }.getOrDefault(true)
     }

@@ -8,4 +8,8 @@ object KoinContextHolder {
     @JvmStatic
     val koin: Koin?
         get() = GlobalContext.getOrNull()
+
+    /** Logs an info line under a tag. */
+    @JvmStatic
+    fun logInfo(message: String, tag: String) = test.hcesdk.mpay.logging.Logger2.logMessage(message, tag)
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.strings.ListTextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Holds the lookup lists and the contact centre together as one value, compared and hashed across
@@ -73,7 +73,7 @@ public final class Bootstrap {
 
     @Override
     public final String toString() {
-        return ListTextBuilder.finish(new StringBuilder("Bootstrap(cities=").append(this.cities).append(", jobs=")
+        return TextBuilder.finish(new StringBuilder("Bootstrap(cities=").append(this.cities).append(", jobs=")
                 .append(this.jobs).append(", educations=").append(this.educations).append(", industries=")
                 .append(this.industries).append(", maritalStatuses=").append(this.maritalStatuses)
                 .append(", sourcesOfIncome=").append(this.sourcesOfIncome).append(", numberOfDependents=")

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.model2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.inapp.ListTextBuilder;
+import test.hcesdk.mpay.collection.ListTextBuilder;
 
 /**
  * A sector together with its child sectors; equality covers the whole children list as well as
