@@ -12,6 +12,9 @@ interface AnalyticsTracker {
 
     fun trackEvent(eventName: String?, properties: Map<*, *> = emptyMap<String, Any?>())
 
+    /** An event with no properties (the Java callers' form). */
+    fun trackEvent(eventName: String?) = trackEvent(eventName, emptyMap<String, Any?>())
+
     fun trackScreen(screenName: String)
 
     fun identify(userId: String? = null, traits: Map<*, *> = emptyMap<String, Any?>())

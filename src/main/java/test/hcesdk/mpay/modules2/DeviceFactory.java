@@ -3,7 +3,7 @@ package test.hcesdk.mpay.modules2;
 import test.hcesdk.mpay.analytics.QrAmountTracker;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.reflect.AnalyticsTracker;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -46,7 +46,7 @@ public final class PaySlipSaver implements Observer {
         Unit unit = (Unit) output;
         Intrinsics.checkNotNullParameter(unit, "output");
         log("Save pay slip to gallery success");
-        this.analytics.onPaySlipSaved();
+        this.analytics.trackSaveReceiptSnackbarShown();
         new QrPaymentEvent(QrPaymentEvent.Type.SAVE_PAY_SLIP_SUCCESS).emit();
     }
 
@@ -60,7 +60,7 @@ public final class PaySlipSaver implements Observer {
         CrashLogger companion = Logger2.Companion;
         String str = this.sourceTag + ": " + error.message;
         Logger2.logReason(str, "QrScanRelated", 4);
-        this.analytics.onPaySlipSaveFailed();
+        this.analytics.trackSaveReceiptFailSnackbarShown();
         new QrPaymentEvent(QrPaymentEvent.Type.GENERAL_ERROR).emit();
     }
 

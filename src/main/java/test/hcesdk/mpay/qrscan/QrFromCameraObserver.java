@@ -42,15 +42,15 @@ public final class QrFromCameraObserver implements Observer {
         boolean z = output2 instanceof PaymentEvent.CardActivation;
         QrScanListener analytics = this.analytics;
         if (z) {
-            analytics.trackCardActivationScanned();
+            analytics.trackCardActivationQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.CARD_ACTIVATION).send();
             log("Qr decoded result: card activation");
         } else if (Intrinsics.areEqual(output2, PaymentEvent.Idle.INSTANCE)) {
-            analytics.trackInvalidQrScanned();
+            analytics.trackInvalidQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.NON_SUPPORT_QR).send();
             log("Qr decoded result: invalid qr");
         } else if (output2 instanceof PaymentEvent.Payment) {
-            analytics.trackQrPaymentScanned();
+            analytics.trackPaymentQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.QR_PAYMENT).send();
             log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetail.type);
         }
@@ -63,7 +63,7 @@ public final class QrFromCameraObserver implements Observer {
     @Override
     public final void onError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        this.analytics.trackQrScanError();
+        this.analytics.trackQrDataFailed();
         new QrScanResultEvent(QrScanResultEvent.Type.ERROR).send();
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors go through logReason with the fixed argument 4, unlike the logMessage used by

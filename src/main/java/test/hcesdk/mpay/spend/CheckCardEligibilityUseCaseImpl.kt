@@ -25,7 +25,7 @@ class CheckCardEligibilityUseCaseImpl(
 	suspend fun check(attempt: Int): SearchRepository.SearchResult {
 		// An initialization failure returns Error at once, with no retry and eligibilityCache left
 		// unchanged.
-		if (thalesInitializer.initialize() != CardRetryHandler.Outcome.COMPLETED) {
+		if (thalesInitializer.initialize() != CardRetryHandler.Result.COMPLETED) {
 			val initFailure = Exception("CheckCardEligibilityUseCaseImpl thalesInitializer.initialize() failed")
 			Logger2.log(LogEvent.ErrorDetail(2, null, "AcmeHce", initFailure))
 			return SearchRepository.SearchResult.Error(initFailure)
