@@ -33,6 +33,9 @@ public abstract class d implements test.hcesdk.mpay.q5.FragmentRef, androidx.lif
 
     public final Bundle getArguments() { return arguments; }
 
+    /** The minified getArguments. */
+    public final Bundle a() { return arguments; }
+
     public final String getId() { return id; }
 
     public final SavedStateHandle getSavedStateHandle() { return (SavedStateHandle) k_2.getValue(); }

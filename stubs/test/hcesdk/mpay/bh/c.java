@@ -9,6 +9,14 @@ public class c {
         return root.findViewById(id);
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static test.hcesdk.mpay.n1.p1 u0(java.lang.Object value, java.lang.Object composer) {
+        androidx.compose.runtime.MutableStates.State state = (androidx.compose.runtime.MutableStates.State)
+                StandIn.remember(composer, () -> StandIn.state(value));
+        state.setValue(value);
+        return state;
+    }
+
     public static int T(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }

@@ -1,8 +1,22 @@
-// Stand-in for Jetpack Compose (n1.n0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller under its minified name
+// (Compose can't be had here): holds a remembered coroutine scope (a) and cancels it when it leaves
+// the composition.
 package test.hcesdk.mpay.n1;
 
-import androidx.compose.runtime.StandIn;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public class n0 {
-    public static final kotlinx.coroutines.CoroutineScope a = null;
+public class n0 implements RememberObserver {
+    public final CoroutineScope a;
+
+    public n0(CoroutineScope scope) {
+        this.a = scope;
+    }
+
+    @Override public void onRemembered() {}
+
+    @Override public void onForgotten() { CoroutineScopeKt.cancel(a, null); }
+
+    @Override public void onAbandoned() { CoroutineScopeKt.cancel(a, null); }
 }

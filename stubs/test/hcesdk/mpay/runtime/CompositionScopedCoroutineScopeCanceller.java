@@ -1,9 +1,13 @@
-// Stand-in for Jetpack Compose (runtime.CompositionScopedCoroutineScopeCanceller), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (Compose can't be had
+// here): the holder that rememberCoroutineScope keeps (see n1.n0), under its readable name, with the
+// scope also as coroutineScope.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
+public class CompositionScopedCoroutineScopeCanceller extends test.hcesdk.mpay.n1.n0 {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-public class CompositionScopedCoroutineScopeCanceller {
-    public static final kotlinx.coroutines.CoroutineScope a = null;
-    public static final kotlinx.coroutines.CoroutineScope coroutineScope = null;
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.coroutineScope = scope;
+    }
 }

@@ -14,7 +14,7 @@ public class ComposeUtils {
         StandIn.invalidApplier(); return null;
     }
     public static test.hcesdk.mpay.n1.p1 rememberUpdatedState(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return test.hcesdk.mpay.bh.c.u0(p0, p1);
     }
     public static java.lang.Object throwApplierError() {
         return null;

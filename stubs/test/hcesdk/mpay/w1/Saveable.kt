@@ -6,7 +6,22 @@ package test.hcesdk.mpay.w1
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-class i
+/** SaveableStateRegistry: d = consumeRestored, e = registerProvider, f = unregister (Compose issue 5). */
+class i(restored: Map<String, List<Any?>> = emptyMap()) {
+    private val restored = restored.mapValuesTo(mutableMapOf()) { it.value.toMutableList() }
+    private val providers = mutableMapOf<String, MutableList<() -> Any?>>()
+
+    fun d(key: String): Any? {
+        val values = restored[key] ?: return null
+        val value = values.removeAt(0)
+        if (values.isEmpty()) restored.remove(key)
+        return value
+    }
+
+    fun e(key: String, provider: () -> Any?) { providers.getOrPut(key) { mutableListOf() }.add(provider) }
+
+    fun f(key: String, provider: () -> Any?) { providers[key]?.remove(provider) }
+}
 
 class f {
     @JvmField
