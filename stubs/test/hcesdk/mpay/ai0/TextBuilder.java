@@ -10,4 +10,13 @@ public final class TextBuilder {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (start) Branch's standard event names, int-coded by R8: none are known to the Branch stand-in, so every event the app logs is a custom one. */
+    public static int[] _values() {
+        return new int[0];
+    }
+
+    public static String getName(int value) {
+        throw new IllegalArgumentException("no standard Branch event " + value);
+    }
 }

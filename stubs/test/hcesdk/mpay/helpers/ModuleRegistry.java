@@ -11,8 +11,16 @@ import test.hcesdk.mpay.ui.BeanDefinition;
  * over koin-core) and the shared toString outline of the data classes (the last value and the
  * closing character appended to the builder).
  */
-public final class ModuleRegistry {
-    private ModuleRegistry() {
+public final class ModuleRegistry implements test.hcesdk.mpay.xd0.Branch.Callback {
+    /** (start) The Branch identity request's callback (R8 merged it here): a refusal is logged. */
+    public ModuleRegistry() {
+    }
+
+    @Override
+    public void onInitFinished(org.json.JSONObject referringParams, test.hcesdk.mpay.xd0.BranchError error) {
+        if (error != null) {
+            test.hcesdk.mpay.logging.Logger2.logMessage("Branch did not set the user id: " + error.errorMessage, "BranchLibWrapperImpl");
+        }
     }
 
     public static <F extends InstanceFactory<?>> F register(BeanDefinition<?> definition, Module module) {
