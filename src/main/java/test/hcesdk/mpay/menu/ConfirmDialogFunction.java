@@ -17,7 +17,7 @@ public final class ConfirmDialogFunction extends FunctionReferenceImpl implement
     public final Object invoke() {
         MenuListViewModel menuListViewModel = (MenuListViewModel) this.receiver;
         // Tracking comes first, so the confirm is recorded even if onConfirm throws.
-        menuListViewModel.analytics.trackConfirm();
+        menuListViewModel.analytics.trackLogOutDialogConfirmPressed();
         menuListViewModel.onConfirm.invoke();
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DismissDialogFunction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         MenuListViewModel menuListViewModel = (MenuListViewModel) this.receiver;
-        menuListViewModel.analytics.trackDismiss();
+        menuListViewModel.analytics.trackLogOutDialogCancelPressed();
         // Mask 5 keeps isLoading and the item list. dialogData becomes null, which closes the
         // dialog.
         menuListViewModel.viewState.setValue(MenuListViewState.copy$default(menuListViewModel.currentState(), false, null, null, 5));

@@ -14,7 +14,7 @@ public final class LogoutClickHandler extends kotlin.jvm.internal.FunctionRefere
     public final Object invoke() {
         MenuListViewModel menuListViewModel = (MenuListViewModel) this.receiver;
         // Analytics is recorded before the dialog appears, so it counts cancelled logouts too.
-        menuListViewModel.analytics.logout();
+        menuListViewModel.analytics.trackLogOutPressed();
         // Only the dialog state changes here. Confirm runs ConfirmDialogFunction and cancel runs
         // DismissDialogFunction.
         menuListViewModel.stateHolder.k(MenuListViewState.copy$default(menuListViewModel.currentState(), false, new DialogData.NormalDialog(null, AppStrings.menu_dialog_header_logout, null, AppStrings.menu_dialog_body_logout, false, new DialogDataAction(null, AppStrings.global_button_logout, new ConfirmDialogFunction(menuListViewModel), 1), new DialogDataAction(null, AppStrings.global_button_cancel, new DismissDialogFunction(menuListViewModel), 1), null, 149), null, 5));

@@ -21,11 +21,11 @@ public final class MenuItemClickHandler extends FunctionReferenceImpl implements
         // Ordinals above 4 do nothing.
         switch (p02.ordinal()) {
             case 0:
-                viewModel.analytics.accountInfo();
+                viewModel.analytics.trackAccountInformationPressed();
                 viewModel.emitEvent(new MenuEvent.NavigateTo(n0.k(Boolean.FALSE, "account-info", "update_mobile_result")));
                 break;
             case 1:
-                viewModel.analytics.updateCardPin();
+                viewModel.analytics.trackChangePinPressed();
                 viewModel.emitEvent(new MenuEvent.NavigateTo("update-card-pin"));
                 break;
             case 2:
@@ -34,11 +34,11 @@ public final class MenuItemClickHandler extends FunctionReferenceImpl implements
                 test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), null, 0, new ToggleCardLockCoroutine(viewModel, null), 3);
                 break;
             case 3:
-                viewModel.analytics.contactUs();
+                viewModel.analytics.trackContactUsPressed();
                 viewModel.emitEvent(new MenuEvent.NavigateTo("contact-us"));
                 break;
             case 4:
-                viewModel.analytics.legalInformation();
+                viewModel.analytics.trackLegalInformationPressed();
                 viewModel.emitEvent(new MenuEvent.NavigateTo("legal-information"));
                 break;
         }

@@ -129,8 +129,8 @@ class MenuListViewModel
             // The request asks for the opposite of what the entry currently shows.
             val lockCard = !cardLockMenuItem.on
 
-            if (lockCard) analytics.lockCardClicked()
-            else analytics.unlockCardClicked()
+            if (lockCard) analytics.trackLockCardSwitchPressed()
+            else analytics.trackUnlockCardSwitchPressed()
 
             // The loading flag is set before the request, and both result branches clear it.
             stateHolder.setValue(currentState().copy(isLoading = true))
@@ -142,8 +142,8 @@ class MenuListViewModel
                 }
 
                 is CardStatusSource.CardStatusResult.Pending -> {
-                    if (lockCard) analytics.lockCardFailed()
-                    else analytics.unlockCardFailed()
+                    if (lockCard) analytics.trackLockCardFailed()
+                    else analytics.trackUnlockCardFailed()
 
                     // Menu items stay unchanged; only the loading flag is cleared.
                     stateHolder.postValue(currentState().copy(isLoading = false))

@@ -9,8 +9,8 @@ class ToggleCardLockRetryAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        if (lockRequested) viewModel.analytics.lockCardRetryClicked()
-        else viewModel.analytics.unlockCardRetryClicked()
+        if (lockRequested) viewModel.analytics.trackRetryLockPressed()
+        else viewModel.analytics.trackRetryUnlockPressed()
 
         viewModel.toggleCardLock()
     }
