@@ -113,7 +113,7 @@ public final class BackendStore {
         customer.email = "sari@example.com";
         customer.creditLimit = new BigDecimal("10000000");
         customer.application.put("application_status", "APPROVED");
-        customer.application.put("stage", "COMPLETED");
+        customer.application.put("stage", "pending");
         for (String kind : new String[] {"mailing_", "resident_"}) {
             customer.application.put(kind + "street_address_1", "Jl. Jend. Sudirman Kav. 52");
             customer.application.put(kind + "locality", "Jakarta Selatan");

@@ -278,6 +278,12 @@ final class RestApi {
         return data;
     }
 
+    /** The stage (the app's model3.OnboardingStep names) that each save moves the application to. */
+    private static final Map<String, Object> NEXT_STAGE = map("save_ekyc_transaction_id", "verify_ocr",
+            "save_account_details", "personal_account_detail_part2", "save_account_details_part2", "income_verification",
+            "pre_income_verification", "income_verification", "save_income_verification", "e_sign",
+            "save_esign", "accept_offer", "save_delivery_address", "pending");
+
     /** The application's steps: each save moves the stage on; cancel ends it. */
     private BackendServer.Reply application(BackendStore.Customer customer, String step, Map<String, Object> body) {
         Map<String, Object> application = customer.application;
@@ -302,7 +308,7 @@ final class RestApi {
                         application.put(entry.getKey(), entry.getValue());
                     }
                 }
-                application.put("stage", step.toUpperCase());
+                application.put("stage", NEXT_STAGE.get(step));
                 if (step.equals("save_income_verification")) {
                     Object income = body.getOrDefault("monthly_income", application.get("monthly_income"));
                     BigDecimal monthly = income == null ? BigDecimal.ZERO : new BigDecimal(String.valueOf(income));
@@ -317,6 +323,7 @@ final class RestApi {
                 }
                 if (Boolean.TRUE.equals(body.get("accept_offer"))) {
                     application.put("application_status", "APPROVED");
+                    application.put("stage", "delivery_address_detail");
                     customer.creditLimit = new BigDecimal(String.valueOf(application.get("credit_limit")));
                     BackendStore.Card card = new BackendStore.Card(String.valueOf(1000 + Math.abs(customer.guid.hashCode() % 9000)));
                     card.status = "PENDING_ACTIVATION";

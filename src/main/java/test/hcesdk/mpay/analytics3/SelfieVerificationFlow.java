@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Selfie step hooks: onStart, onStop, and trackAsync taking a continuation.
+ * Selfie step hooks: onStart, onStop, and awaitResult (suspending).
  */
 public interface SelfieVerificationFlow {
-    Object trackAsync(Continuation<? super Unit> continuation);
+    Object awaitResult(Continuation<? super Unit> continuation);
 
     void onStart();
 

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics3
 
 import test.hcesdk.mpay.maps.singletonMap
 import test.hcesdk.mpay.tracking.Synchronizer
-import test.hcesdk.mpay.tracker.AnalyticsTracker
+import test.hcesdk.mpay.analytics.AnalyticsTracker
 
 internal class WaitlistedAnalyticsImpl(
     private val analyticsTracker: AnalyticsTracker,
@@ -11,7 +11,7 @@ internal class WaitlistedAnalyticsImpl(
     override fun onStart() {
         analyticsTracker.trackEvent(
             eventName = "Button Pressed",
-            parameters = mapOf<String?, String?>(
+            properties = mapOf<String?, String?>(
                 "button_action" to "Close",
                 "button_detail" to "User pressed close button on waitlist screen"
             )
@@ -24,7 +24,7 @@ internal class WaitlistedAnalyticsImpl(
     override fun onStop() {
         analyticsTracker.trackEvent(
             eventName = "Milestone Complete",
-            parameters = "application_status".singletonMap(value = "Waitlisted")
+            properties = "application_status".singletonMap(value = "Waitlisted")
         )
     }
 

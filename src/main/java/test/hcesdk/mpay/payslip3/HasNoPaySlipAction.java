@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.payslip3;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -25,7 +25,7 @@ public final class HasNoPaySlipAction extends FunctionReference implements Funct
 
     RewardViewModel rewardViewModel = (RewardViewModel) receiver;
     // The navigator is told first, then the employment route goes out on the shared CommandBus.
-    rewardViewModel.navigator.onHasNoPaySlip();
+    rewardViewModel.navigator.onNoPressed();
 
     EmploymentRoutes.INSTANCE.getClass();
     AuthChallenge refinedProfession = EmploymentRoutes.REFINED_PROFESSION;

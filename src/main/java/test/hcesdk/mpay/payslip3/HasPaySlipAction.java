@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.payslip3;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -25,7 +25,7 @@ public final class HasPaySlipAction extends FunctionReference implements Functio
 
     RewardViewModel rewardViewModel = (RewardViewModel) receiver;
     // The navigator is told first, then the scan route goes out on the shared CommandBus.
-    rewardViewModel.navigator.onHasPaySlip();
+    rewardViewModel.navigator.onYesPressed();
 
     PaySlipRoutes.INSTANCE.getClass();
     AuthChallenge scanPaySlip = PaySlipRoutes.SCAN_PAY_SLIP;

@@ -113,7 +113,7 @@ public final class PayslipOptionScreen {
 
         @Override
         public final Object invoke() {
-          viewModel.navigator.back();
+          viewModel.navigator.onPayslipShown();
           return Unit.INSTANCE;
         }
       }
