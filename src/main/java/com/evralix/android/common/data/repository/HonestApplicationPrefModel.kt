@@ -1,0 +1,34 @@
+package com.evralix.android.common.data.repository
+
+import com.evralix.android.common.data.base.EncryptedKotPrefModel
+import kotlin.reflect.KProperty
+import test.hcesdk.mpay.securestorage.SecurePrefsFactory
+
+/**
+ * The app's stored settings in the protected preferences: the mode, the session token, whether
+ * push notifications and automatic log-in are on. The Java store (AppPrefsStore) reads them through
+ * the delegates and [delegatedProperties], in this order: mode, token, push enabled, auto login.
+ */
+internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsFactory) : EncryptedKotPrefModel(
+    sharedPreferencesFactory = sharedPreferencesFactory,
+) {
+    @JvmField val modePref = stringPref("")
+    @JvmField val tokenPref = nullableStringPref()
+    @JvmField val pushEnabledPref = booleanPref()
+    @JvmField val autoLoginPref = booleanPref()
+
+    var mode: String by modePref
+    var token: String? by tokenPref
+    var pushEnabled: Boolean by pushEnabledPref
+    var autoLogin: Boolean by autoLoginPref
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any?>> = arrayOf(
+            HonestApplicationPrefModel::mode,
+            HonestApplicationPrefModel::token,
+            HonestApplicationPrefModel::pushEnabled,
+            HonestApplicationPrefModel::autoLogin,
+        )
+    }
+}
