@@ -67,7 +67,7 @@ import test.hcesdk.mpay.reedsolomon.ReedSolomonEncoder
 import test.hcesdk.mpay.runtime.ComposeEffects
 import test.hcesdk.mpay.runtime.MutableState
 import test.hcesdk.mpay.saveable.Savers
-import com.squareup.moshi.Json
+import test.hcesdk.mpay.serialjson.Json
 import test.hcesdk.mpay.service.Shutdownable
 import test.hcesdk.mpay.settings.Options
 import test.hcesdk.mpay.shared.DescriptorCallbacks
