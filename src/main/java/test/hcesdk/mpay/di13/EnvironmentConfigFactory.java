@@ -19,10 +19,10 @@ public final class EnvironmentConfigFactory extends test.hcesdk.mpay.sf0.m imple
         // "prodvanilla" before the check.
         String lowerCase = "prodVanilla".toLowerCase(Locale.ROOT);
         test.hcesdk.mpay.sf0.k.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        // This one flag sets both what NetworkLogger is built with and the interceptor level
+        // This one flag sets both what DebugLogger is built with and the interceptor level
         // below.
         boolean nonProduction = !test.hcesdk.mpay.ii0.r.s0(lowerCase, "prod", false);
-        test.hcesdk.mpay.pj0.b interceptor = new test.hcesdk.mpay.pj0.b(new NetworkLogger(nonProduction));
+        test.hcesdk.mpay.pj0.b interceptor = new test.hcesdk.mpay.pj0.b(new DebugLogger(nonProduction));
         // Level 4 for non-production flavors, 3 for production
         interceptor.c = nonProduction ? 4 : 3;
         return interceptor;
