@@ -4,6 +4,11 @@ package test.hcesdk.mpay.a1;
 import androidx.compose.runtime.StandIn;
 
 public class n0 {
+    /** Koin's named(name) qualifier (R8 merged it here; payments). */
+    public static org.koin.core.qualifier.StringQualifier w(String name) {
+        return new org.koin.core.qualifier.StringQualifier(name);
+    }
+
     public static test.hcesdk.mpay.a1.n0.Y y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }

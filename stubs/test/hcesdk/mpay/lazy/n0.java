@@ -4,6 +4,11 @@ package test.hcesdk.mpay.lazy;
 import androidx.compose.runtime.StandIn;
 
 public class n0 {
+    /** Koin's named(name) qualifier (R8 merged it here; payments). */
+    public static org.koin.core.qualifier.StringQualifier w(String name) {
+        return new org.koin.core.qualifier.StringQualifier(name);
+    }
+
     // Not Compose: R8 merged the permission qualifier here (added by apply, issue 10): Koin's
     // qualifier of a permission kind, its lower-case name.
     public static org.koin.core.qualifier.StringQualifier x(test.hcesdk.mpay.capture.Keyed keyed) {

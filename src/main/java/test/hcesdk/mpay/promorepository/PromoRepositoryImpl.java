@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.promomodel.PromoUrl;
+import test.hcesdk.mpay.promourl.PromoUrl;
 import test.hcesdk.mpay.providers.StorageProvider;
 import kotlin.Unit;
-import test.hcesdk.mpay.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * URL rules built from baseUrl and path. The getters map as follows: local store gives the promo
@@ -178,7 +178,7 @@ public final class PromoRepositoryImpl implements StorageProvider {
             // A null url counts as not foreign. The promo URL itself always starts with baseUrl,
             // so it is never foreign.
             if (url != null) {
-                beginsWith = !StringUtils.startsWith(url, PromoRepositoryImpl.this.baseUrl, false);
+                beginsWith = !StringsKt.startsWith(url, PromoRepositoryImpl.this.baseUrl, false);
             }
             return Boolean.valueOf(beginsWith);
         }

@@ -10,7 +10,7 @@ public interface StorageProvider {
 
     UnconfinedUseCaseBody getRemoteStore();
 
-    Navigation getSettings();
+    kotlin.jvm.functions.Function1 getSettings();
 
     UnconfinedUseCaseBody getTransport();
 }

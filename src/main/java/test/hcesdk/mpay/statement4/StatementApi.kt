@@ -2,12 +2,12 @@ package test.hcesdk.mpay.statement4
 
 import com.evralix.android.data.network.retrofit.model.NetworkApiResponse
 import com.evralix.android.v2.statement.data.model.StatementList
-import test.hcesdk.mpay.branch.f0
-import test.hcesdk.mpay.ul0.x
-import test.hcesdk.mpay.wl0.f
-import test.hcesdk.mpay.wl0.y
+import okhttp3.ResponseBody as f0
+import retrofit2.Response as x
+import retrofit2.http.GET as f
+import retrofit2.http.Url as y
 
-interface StatementApi {
+internal interface StatementApi {
 
     @f("card/statements")
     suspend fun getStatements(): NetworkApiResponse<StatementList>

@@ -26,6 +26,10 @@ public interface StringResolver {
         return resolve(keyHolder);
     }
 
+    default String get(KeyHolder keyHolder) {
+        return resolve(keyHolder);
+    }
+
     default String resolveCheckpointFormatted(KeyHolder keyHolder, Object... formatArgs) {
         return resolveFormatted(keyHolder, formatArgs);
     }

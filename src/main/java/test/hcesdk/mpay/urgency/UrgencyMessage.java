@@ -21,6 +21,12 @@ public final class UrgencyMessage {
     public final String body;
     public final String title;
 
+    /** The Kotlin companion that callers read before building a message; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final class Action {
         public final Function0<Unit> onConfirm;
         public final String text;
