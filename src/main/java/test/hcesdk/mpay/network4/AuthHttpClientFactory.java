@@ -24,7 +24,7 @@ public final class AuthHttpClientFactory extends m implements Function2 {
         OkHttpClient.a builder = (OkHttpClient.a) test.hcesdk.mpay.gm0.a.g(factory, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) params, "it", OkHttpClient.a.class, null, null);
         // The authenticator is assigned to a field, not appended, so each client holds only one.
-        builder.g_3 = (test.hcesdk.mpay.cj0.c) factory.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cj0.c.class), new StringQualifier("RestAuthenticator"));
+        builder.g_3 = (okhttp3.Authenticator) factory.a(null, Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), new StringQualifier("RestAuthenticator"));
         builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("HeaderInterceptor")));
         builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("Error")));
         builder.a((u) factory.a(null, Reflection.getOrCreateKotlinClass(u.class), new StringQualifier("Logger")));
