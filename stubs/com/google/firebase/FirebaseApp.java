@@ -28,4 +28,7 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    public Context getApplicationContext() {
+        return context;
+    }
 }

@@ -9,6 +9,11 @@ public class n0 {
         return new org.koin.core.qualifier.StringQualifier(name);
     }
 
+    /** Kotlin's intercepted(continuation) (R8 merged it here; payments). */
+    public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     // Not Compose: R8 merged the permission qualifier here (added by apply, issue 10): Koin's
     // qualifier of a permission kind, its lower-case name.
     public static org.koin.core.qualifier.StringQualifier x(test.hcesdk.mpay.capture.Keyed keyed) {

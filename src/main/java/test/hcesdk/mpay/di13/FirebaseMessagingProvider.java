@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import test.hcesdk.mpay.core2.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

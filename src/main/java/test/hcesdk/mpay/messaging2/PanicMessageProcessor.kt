@@ -20,8 +20,7 @@ internal class PanicMessageProcessor(
 
     override val coroutineContext: CoroutineContext = dispatcher
 
-    override val name: String
-        get() = "PanicMessageProcessor"
+    override fun getName(): String = "PanicMessageProcessor"
 
     override fun processMessage(context: Context, remoteMessage: RemoteMessage): Boolean {
         // Any non-null panic_action value triggers this, including an empty one. true is returned

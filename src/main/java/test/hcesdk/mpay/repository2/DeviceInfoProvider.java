@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.util.Locale;
 
-public final class DeviceInfoProvider implements test.hcesdk.mpay.logging.DeviceInfoProvider {
+public final class DeviceInfoProvider implements test.hcesdk.mpay.logging.DeviceInfoProvider2 {
     public final test.hcesdk.mpay.security2.SecurityRepository appInfo;
     public final kotlin.Lazy<DeviceBuildConfig> deviceConfig;
     public final test.hcesdk.mpay.device.DeviceStore settings;

@@ -33,7 +33,7 @@ public final class FirebaseTokenProvider implements test.hcesdk.mpay.api3.Toggle
     public final Object fetchValue(kotlin.coroutines.Continuation<? super String> continuation) {
         kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(n0.u(continuation));
         messaging.d().c(new TokenCallback(safeContinuation));
-        Object result = safeContinuation.a();
+        Object result = safeContinuation.getOrThrow();
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
