@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di28;
 import test.hcesdk.mpay.vgs.VgsRepository;
 import test.hcesdk.mpay.vgs.VgsService;
 import kotlin.LazyThreadSafetyMode;
-import test.hcesdk.mpay.lazy.LazyUtils;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.tracking.Tracker;
 import test.hcesdk.mpay.scope.Scope;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di28;
 
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.lazy.n0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class RetrofitServiceFactory extends Lambda implements Function2 {
 
         // Looks up the Retrofit bound under the name "VgsRetrofit". A Retrofit registered without
         // that name would not match here.
-        Object retrofit = scope.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeUtils.named("VgsRetrofit"));
+        Object retrofit = scope.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), n0.w("VgsRetrofit"));
         return (VgsService) ((Retrofit) retrofit).create(VgsService.class);
     }
 }

@@ -1,6 +1,6 @@
 package com.evralix.android.v2.home.data.base
 
-import test.hcesdk.mpay.card.CardSettings
+import test.hcesdk.mpay.cards.CardSettings
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 
 /**

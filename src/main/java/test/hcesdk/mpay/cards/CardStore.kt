@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.cards
+
+/** The card store di28 registers (built as vgs.VgsRepository); nothing reads a member of it. */
+interface CardStore
