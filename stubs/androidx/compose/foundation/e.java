@@ -8,7 +8,7 @@ public class e {
         return null;
     }
     /** clickable(modifier, enabled, onClick, defaults): bit 0 of defaults means enabled was not given (true). */
-    public static androidx.compose.ui.e c(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
-        return (androidx.compose.ui.e) StandIn.clickable(p0, (p3 & 1) != 0 || p1, p2);
+    public static androidx.compose.ui.Modifier c(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
+        return (androidx.compose.ui.Modifier) StandIn.clickable(p0, (p3 & 1) != 0 || p1, p2);
     }
 }

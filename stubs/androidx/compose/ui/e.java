@@ -13,7 +13,7 @@ public interface e {
     List<Object> elements();
 
     /** then: this chain followed by [other]. */
-    default e a(e other) {
+    default Modifier a(e other) {
         return ModifierChain.then(this, other);
     }
 

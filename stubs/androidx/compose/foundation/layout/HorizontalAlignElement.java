@@ -1,9 +1,11 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.HorizontalAlignElement), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.HorizontalAlignElement), which can't
+// be had here: a column child's horizontal alignment, kept in the modifier chain, not laid out.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.StandIn;
+public class HorizontalAlignElement implements androidx.compose.ui.Modifier.Element {
+    public final Object alignment;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement() {}
-    public HorizontalAlignElement(java.lang.Object p0) {}
+    public HorizontalAlignElement() { this(null); }
+
+    public HorizontalAlignElement(Object alignment) { this.alignment = alignment; }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.StandIn;
 
 public class b {
-    public static androidx.compose.ui.e a(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "a");
+    public static androidx.compose.ui.Modifier a(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "a");
     }
 }

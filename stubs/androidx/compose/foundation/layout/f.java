@@ -5,34 +5,34 @@ import androidx.compose.runtime.StandIn;
 
 public class f {
     public static final java.lang.Object snackbar = null;
-    public static androidx.compose.ui.e c() {
+    public static androidx.compose.ui.Modifier c() {
         return null;
     }
-    public static androidx.compose.ui.e d(java.lang.Object p0) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "d");
+    public static androidx.compose.ui.Modifier d(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "d");
     }
-    public static androidx.compose.ui.e e(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "e");
+    public static androidx.compose.ui.Modifier e(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "e");
     }
     public static androidx.compose.ui.Modifier f(java.lang.Object p0) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "f");
     }
-    public static androidx.compose.ui.e g(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "g");
+    public static androidx.compose.ui.Modifier g(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "g");
     }
-    public static androidx.compose.ui.e k(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "k");
+    public static androidx.compose.ui.Modifier k(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "k");
     }
     public static java.lang.Object l(java.lang.Object p0, float p1, float p2) {
         return null;
     }
-    public static androidx.compose.ui.e n(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "n");
+    public static androidx.compose.ui.Modifier n(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "n");
     }
-    public static androidx.compose.ui.e p(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "p");
+    public static androidx.compose.ui.Modifier p(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "p");
     }
-    public static androidx.compose.ui.e q(java.lang.Object p0) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "q");
+    public static androidx.compose.ui.Modifier q(java.lang.Object p0) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "q");
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 import androidx.compose.runtime.StandIn;
 
 public class e {
-    public static androidx.compose.ui.e a(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "a");
+    public static androidx.compose.ui.Modifier a(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "a");
     }
 }

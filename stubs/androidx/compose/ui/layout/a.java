@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.StandIn;
 
 public class a {
-    public static androidx.compose.ui.e c(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "c");
+    public static androidx.compose.ui.Modifier c(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "c");
     }
 }

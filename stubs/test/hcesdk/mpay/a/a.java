@@ -16,8 +16,8 @@ public class a {
     public static java.lang.Object e1(java.lang.Object p0) {
         return null;
     }
-    public static androidx.compose.ui.e w(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "w");
+    public static androidx.compose.ui.Modifier w(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "w");
     }
     public static java.lang.Object x(java.lang.Object p0) {
         return null;

@@ -19,8 +19,8 @@ public class e {
     public static java.lang.String i0(int p0, java.lang.Object[] p1, java.lang.Object p2) {
         return (java.lang.String) StandIn.string(p2, p0, (Object[]) p1);
     }
-    public static androidx.compose.ui.e t0(java.lang.Object p0, int p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "t0");
+    public static androidx.compose.ui.Modifier t0(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "t0");
     }
     /** DataStore's preferencesDataStore(name) (an R8-merged member; the DataStore stand-in's delegate). */
     public static test.hcesdk.mpay.d5.c b0(String name) {

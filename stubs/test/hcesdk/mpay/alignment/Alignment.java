@@ -3,37 +3,37 @@ package test.hcesdk.mpay.alignment;
 
 import androidx.compose.runtime.StandIn;
 
-public class Alignment {
+public interface Alignment {
     public static final test.hcesdk.mpay.alignment.Alignment.COMPANIONValue COMPANION = new test.hcesdk.mpay.alignment.Alignment.COMPANIONValue();
     public static final test.hcesdk.mpay.alignment.Alignment.Companion Companion = new test.hcesdk.mpay.alignment.Alignment.Companion();
     public static final test.hcesdk.mpay.alignment.Alignment.A_2 a_2 = new test.hcesdk.mpay.alignment.Alignment.A_2();
     public static final test.hcesdk.mpay.alignment.Alignment.Companion companion = new test.hcesdk.mpay.alignment.Alignment.Companion();
-    public static class Horizontal {
+    public interface Horizontal {
     }
-    public static class Vertical {
+    public interface Vertical {
     }
     public static class Companion {
-        public static final java.lang.Object Center = null;
-        public static final test.hcesdk.mpay.alignment.BiasAlignment.Horizontal Start = new test.hcesdk.mpay.alignment.BiasAlignment.Horizontal();
-        public static final test.hcesdk.mpay.alignment.BiasAlignment TopStart = new test.hcesdk.mpay.alignment.BiasAlignment();
-        public static final java.lang.Object boxAlignment = null;
-        public static final java.lang.Object contentAlignment = null;
-        public static final test.hcesdk.mpay.alignment.BiasAlignment.Vertical k = new test.hcesdk.mpay.alignment.BiasAlignment.Vertical();
-        public static final test.hcesdk.mpay.alignment.BiasAlignment.Horizontal n = new test.hcesdk.mpay.alignment.BiasAlignment.Horizontal();
-        public static final java.lang.Object start = null;
-        public static final java.lang.Object top = null;
-        public static final java.lang.Object topStart = null;
-        public java.lang.Object BottomCenter;
-        public test.hcesdk.mpay.alignment.BiasAlignment.Horizontal CenterHorizontally;
-        public test.hcesdk.mpay.alignment.BiasAlignment.Vertical CenterVertically;
-        public java.lang.Object e;
+        public static final androidx.compose.ui.AlignmentValue Center = new androidx.compose.ui.AlignmentValue("Center");
+        public static final androidx.compose.ui.AlignmentValue Start = new androidx.compose.ui.AlignmentValue("Start");
+        public static final androidx.compose.ui.AlignmentValue TopStart = new androidx.compose.ui.AlignmentValue("TopStart");
+        public static final androidx.compose.ui.AlignmentValue boxAlignment = new androidx.compose.ui.AlignmentValue("boxAlignment");
+        public static final androidx.compose.ui.AlignmentValue contentAlignment = new androidx.compose.ui.AlignmentValue("contentAlignment");
+        public static final androidx.compose.ui.AlignmentValue k = new androidx.compose.ui.AlignmentValue("k");
+        public static final androidx.compose.ui.AlignmentValue n = new androidx.compose.ui.AlignmentValue("n");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
+        public static final androidx.compose.ui.AlignmentValue top = new androidx.compose.ui.AlignmentValue("top");
+        public static final androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue("topStart");
+        public androidx.compose.ui.AlignmentValue BottomCenter = new androidx.compose.ui.AlignmentValue("BottomCenter");
+        public androidx.compose.ui.AlignmentValue CenterHorizontally = new androidx.compose.ui.AlignmentValue("CenterHorizontally");
+        public androidx.compose.ui.AlignmentValue CenterVertically = new androidx.compose.ui.AlignmentValue("CenterVertically");
+        public androidx.compose.ui.AlignmentValue e = new androidx.compose.ui.AlignmentValue("e");
     }
     public static class COMPANIONValue {
-        public static final java.lang.Object start = null;
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
     }
     public static class A_2 {
-        public static final java.lang.Object j = null;
-        public static final java.lang.Object m = null;
-        public static final java.lang.Object n = null;
+        public static final androidx.compose.ui.AlignmentValue j = new androidx.compose.ui.AlignmentValue("j");
+        public static final androidx.compose.ui.AlignmentValue m = new androidx.compose.ui.AlignmentValue("m");
+        public static final androidx.compose.ui.AlignmentValue n = new androidx.compose.ui.AlignmentValue("n");
     }
 }

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.alignment;
 
 import androidx.compose.runtime.StandIn;
 
-public class AlignmentBias {
-    public static class Vertical {
+public interface AlignmentBias {
+    public interface Vertical {
     }
-    public static class Horizontal {
+    public interface Horizontal {
     }
 }

@@ -13,57 +13,57 @@ public class Alignments {
     public static final test.hcesdk.mpay.alignment.Alignments.Instance instance = new test.hcesdk.mpay.alignment.Alignments.Instance();
     public static final test.hcesdk.mpay.alignment.Alignments.VerticalAlignments verticalAlignments = new test.hcesdk.mpay.alignment.Alignments.VerticalAlignments();
     public static class Defaults {
-        public static final java.lang.Object start = null;
-        public static final java.lang.Object top = null;
-        public java.lang.Object center;
-        public java.lang.Object centerHorizontally;
-        public java.lang.Object col_center;
-        public java.lang.Object columnStart;
-        public java.lang.Object rowTop;
-        public java.lang.Object topStart;
-        public java.lang.Object verticalCenter;
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
+        public static final androidx.compose.ui.AlignmentValue top = new androidx.compose.ui.AlignmentValue("top");
+        public androidx.compose.ui.AlignmentValue center = new androidx.compose.ui.AlignmentValue("center");
+        public androidx.compose.ui.AlignmentValue centerHorizontally = new androidx.compose.ui.AlignmentValue("centerHorizontally");
+        public androidx.compose.ui.AlignmentValue col_center = new androidx.compose.ui.AlignmentValue("col_center");
+        public androidx.compose.ui.AlignmentValue columnStart = new androidx.compose.ui.AlignmentValue("columnStart");
+        public androidx.compose.ui.AlignmentValue rowTop = new androidx.compose.ui.AlignmentValue("rowTop");
+        public androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue("topStart");
+        public androidx.compose.ui.AlignmentValue verticalCenter = new androidx.compose.ui.AlignmentValue("verticalCenter");
     }
     public static class VerticalAlignments {
-        public static final java.lang.Object centerHorizontally = null;
-        public static final java.lang.Object centerVertically = null;
-        public static final java.lang.Object topStart = null;
+        public static final androidx.compose.ui.AlignmentValue centerHorizontally = new androidx.compose.ui.AlignmentValue("centerHorizontally");
+        public static final androidx.compose.ui.AlignmentValue centerVertically = new androidx.compose.ui.AlignmentValue("centerVertically");
+        public static final androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue("topStart");
     }
     public static class Companion {
-        public static final test.hcesdk.mpay.alignment.AxisAlignment.Vertical CenterVertically = new test.hcesdk.mpay.alignment.AxisAlignment.Vertical();
-        public static final java.lang.Object Start = null;
-        public static final java.lang.Object centerHorizontally = null;
-        public static final java.lang.Object start = null;
-        public static final java.lang.Object topStart = null;
-        public java.lang.Object center;
-        public java.lang.Object horizontal;
+        public static final androidx.compose.ui.AlignmentValue CenterVertically = new androidx.compose.ui.AlignmentValue("CenterVertically");
+        public static final androidx.compose.ui.AlignmentValue Start = new androidx.compose.ui.AlignmentValue("Start");
+        public static final androidx.compose.ui.AlignmentValue centerHorizontally = new androidx.compose.ui.AlignmentValue("centerHorizontally");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
+        public static final androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue("topStart");
+        public androidx.compose.ui.AlignmentValue center = new androidx.compose.ui.AlignmentValue("center");
+        public androidx.compose.ui.AlignmentValue horizontal = new androidx.compose.ui.AlignmentValue("horizontal");
     }
     public static class INSTANCEValue {
-        public static final java.lang.Object centerHorizontally = null;
-        public static final java.lang.Object end = null;
-        public static final java.lang.Object start = null;
+        public static final androidx.compose.ui.AlignmentValue centerHorizontally = new androidx.compose.ui.AlignmentValue("centerHorizontally");
+        public static final androidx.compose.ui.AlignmentValue end = new androidx.compose.ui.AlignmentValue("end");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
     }
     public static class DefaultValue {
-        public static final java.lang.Object center = null;
-        public static final java.lang.Object centerStart = null;
-        public static final java.lang.Object verticalCenter = null;
+        public static final androidx.compose.ui.AlignmentValue center = new androidx.compose.ui.AlignmentValue("center");
+        public static final androidx.compose.ui.AlignmentValue centerStart = new androidx.compose.ui.AlignmentValue("centerStart");
+        public static final androidx.compose.ui.AlignmentValue verticalCenter = new androidx.compose.ui.AlignmentValue("verticalCenter");
     }
     public static class DEFAULTSValue {
-        public static final java.lang.Object bottomCenter = null;
-        public static final java.lang.Object start = null;
-        public static final java.lang.Object topStart = null;
+        public static final androidx.compose.ui.AlignmentValue bottomCenter = new androidx.compose.ui.AlignmentValue("bottomCenter");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
+        public static final androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue("topStart");
     }
     public static class Instance {
-        public static final java.lang.Object bottomCenter = null;
-        public static final java.lang.Object center = null;
-        public static final java.lang.Object centerHorizontally = null;
-        public static final java.lang.Object horizontal = null;
-        public static final java.lang.Object secondaryHorizontal = null;
-        public static final java.lang.Object start = null;
-        public static final java.lang.Object top = null;
-        public static final java.lang.Object vertical = null;
+        public static final androidx.compose.ui.AlignmentValue bottomCenter = new androidx.compose.ui.AlignmentValue("bottomCenter");
+        public static final androidx.compose.ui.AlignmentValue center = new androidx.compose.ui.AlignmentValue("center");
+        public static final androidx.compose.ui.AlignmentValue centerHorizontally = new androidx.compose.ui.AlignmentValue("centerHorizontally");
+        public static final androidx.compose.ui.AlignmentValue horizontal = new androidx.compose.ui.AlignmentValue("horizontal");
+        public static final androidx.compose.ui.AlignmentValue secondaryHorizontal = new androidx.compose.ui.AlignmentValue("secondaryHorizontal");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
+        public static final androidx.compose.ui.AlignmentValue top = new androidx.compose.ui.AlignmentValue("top");
+        public static final androidx.compose.ui.AlignmentValue vertical = new androidx.compose.ui.AlignmentValue("vertical");
     }
     public static class AlignmentsValue {
-        public static final java.lang.Object center = null;
-        public static final java.lang.Object start = null;
+        public static final androidx.compose.ui.AlignmentValue center = new androidx.compose.ui.AlignmentValue("center");
+        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue("start");
     }
 }

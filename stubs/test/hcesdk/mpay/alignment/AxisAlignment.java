@@ -3,7 +3,7 @@ package test.hcesdk.mpay.alignment;
 
 import androidx.compose.runtime.StandIn;
 
-public class AxisAlignment {
-    public static class Vertical {
+public interface AxisAlignment {
+    public interface Vertical {
     }
 }

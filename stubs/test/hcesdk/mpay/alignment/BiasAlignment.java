@@ -3,11 +3,11 @@ package test.hcesdk.mpay.alignment;
 
 import androidx.compose.runtime.StandIn;
 
-public class BiasAlignment {
-    public static class Horizontal {
+public interface BiasAlignment {
+    public interface Horizontal {
     }
-    public static class Vertical {
+    public interface Vertical {
     }
-    public static class a {
+    public interface a {
     }
 }

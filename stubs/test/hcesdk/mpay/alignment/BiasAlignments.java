@@ -3,7 +3,7 @@ package test.hcesdk.mpay.alignment;
 
 import androidx.compose.runtime.StandIn;
 
-public class BiasAlignments {
-    public static class Horizontal {
+public interface BiasAlignments {
+    public interface Horizontal {
     }
 }

@@ -7,7 +7,7 @@ public class ComposeUtils {
     public static test.hcesdk.mpay.w0.BorderStroke createBorder(int p0, long p1) {
         return null;
     }
-    public static androidx.compose.ui.e fillFraction(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "fillFraction");
+    public static androidx.compose.ui.Modifier fillFraction(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "fillFraction");
     }
 }

@@ -38,7 +38,7 @@ public class c {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState j0(java.lang.Object p0) {
         return (androidx.compose.runtime.ParcelableSnapshotMutableState) StandIn.state(p0);
     }
-    public static androidx.compose.ui.e s(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "s");
+    public static androidx.compose.ui.Modifier s(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "s");
     }
 }

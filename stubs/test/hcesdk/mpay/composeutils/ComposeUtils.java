@@ -7,8 +7,8 @@ public class ComposeUtils {
     public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static androidx.compose.ui.e alpha(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "alpha");
+    public static androidx.compose.ui.Modifier alpha(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "alpha");
     }
     public static java.lang.Object applyUpdate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;

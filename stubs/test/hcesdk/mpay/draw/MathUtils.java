@@ -4,7 +4,7 @@ package test.hcesdk.mpay.draw;
 import androidx.compose.runtime.StandIn;
 
 public class MathUtils {
-    public static androidx.compose.ui.e clip(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "clip");
+    public static androidx.compose.ui.Modifier clip(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "clip");
     }
 }

@@ -4,7 +4,8 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class i7 {
-    public static final java.lang.Object a_4 = null;
+    /** TextFieldDefaults (minified): its instance. */
+    public static final i7 a_4 = new i7();
     public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }

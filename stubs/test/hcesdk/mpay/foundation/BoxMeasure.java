@@ -7,8 +7,8 @@ public class BoxMeasure {
     public static java.lang.Object Box(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
     public static java.lang.Object rememberBox(java.lang.Object p0, boolean p1, java.lang.Object p2) {
         return null;

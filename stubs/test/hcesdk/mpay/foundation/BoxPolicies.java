@@ -4,7 +4,7 @@ package test.hcesdk.mpay.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class BoxPolicies {
-    public static java.lang.Object boxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy boxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

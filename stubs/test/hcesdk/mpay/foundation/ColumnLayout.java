@@ -4,10 +4,10 @@ package test.hcesdk.mpay.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class ColumnLayout {
-    public static java.lang.Object columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    public static java.lang.Object measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class ColumnPolicies {
-    public static java.lang.Object columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

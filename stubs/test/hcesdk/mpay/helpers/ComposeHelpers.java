@@ -7,8 +7,8 @@ public class ComposeHelpers {
     public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static androidx.compose.ui.e alpha(java.lang.Object p0, float p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "alpha");
+    public static androidx.compose.ui.Modifier alpha(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "alpha");
     }
     public static java.lang.Object borderStroke(int p0, java.lang.Object p1) {
         return null;
@@ -55,8 +55,8 @@ public class ComposeHelpers {
     public static java.lang.Object updaterSet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static androidx.compose.ui.e withPadding(java.lang.Object p0, int p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "withPadding");
+    public static androidx.compose.ui.Modifier withPadding(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "withPadding");
     }
     /** DataStore's preferencesDataStore(name) (an R8-merged member; the DataStore stand-in's delegate). */
     public static test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {

@@ -7,13 +7,13 @@ public class BoxLayout {
     public static java.lang.Object box(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static java.lang.Object boxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy boxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    public static java.lang.Object rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

@@ -4,10 +4,10 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class RowLayout {
-    public static java.lang.Object rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    public static java.lang.Object rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.layouts;
 import androidx.compose.runtime.StandIn;
 
 public class BoxMeasure {
-    public static java.lang.Object boxMeasure(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy boxMeasure(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

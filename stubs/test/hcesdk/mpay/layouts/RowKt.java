@@ -4,7 +4,7 @@ package test.hcesdk.mpay.layouts;
 import androidx.compose.runtime.StandIn;
 
 public class RowKt {
-    public static java.lang.Object rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.modifiers;
 import androidx.compose.runtime.StandIn;
 
 public class MathUtils {
-    public static androidx.compose.ui.e applyBackground(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "applyBackground");
+    public static androidx.compose.ui.Modifier applyBackground(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "applyBackground");
     }
 }

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.node;
 
 import androidx.compose.runtime.StandIn;
 
-public class ComposeUiNode$Companion$SetCompositionLocalMap {
+public interface ComposeUiNode$Companion$SetCompositionLocalMap extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -13,38 +13,38 @@ public class ComposeUiNode {
     public static final java.lang.Object companion = null;
     public static class Companion {
         public static final androidx.compose.ui.node.e$a Constructor = new androidx.compose.ui.node.e$a();
-        public static final test.hcesdk.mpay.node.ComposeUiNode.Companion.a SetCompositeKeyHash = new test.hcesdk.mpay.node.ComposeUiNode.Companion.a();
-        public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = null;
-        public static final test.hcesdk.mpay.node.ComposeUiNode.Companion.LocalMapSetter SetResolvedCompositionLocals = new test.hcesdk.mpay.node.ComposeUiNode.Companion.LocalMapSetter();
+        public static final androidx.compose.ui.node.NodeSetter SetCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter SetMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter SetResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
         public static final androidx.compose.ui.node.e$a nodeConstructor = new androidx.compose.ui.node.e$a();
-        public static final test.hcesdk.mpay.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = new test.hcesdk.mpay.node.ComposeUiNode.Companion.CompositeKeyHashSetter();
-        public static final test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositionLocalMap setCompositionLocalMap = new test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositionLocalMap();
-        public static final test.hcesdk.mpay.node.ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = new test.hcesdk.mpay.node.ComposeUiNode$Companion$SetMeasurePolicy();
-        public kotlin.jvm.functions.Function2 SetCompositionLocalMap;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter SetCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public java.lang.Object e_3;
-        public static class CompositeKeyHashSetter {
+        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class a {
+        public interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class KeyHashSetter {
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class MeasurePolicySetter {
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class LocalMapSetter {
+        public interface LocalMapSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class CompositionLocalsSetter {
+        public interface CompositionLocalsSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class d {
+        public interface d extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class f {
+        public interface f extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
     public static class LayoutNodeCompanionValue {
-        public static final java.lang.Object constructor = null;
-        public static final java.lang.Object setCompositeKeyHash = null;
-        public static final java.lang.Object setMeasurePolicy = null;
-        public static final java.lang.Object setResolvedCompositionLocals = null;
+        public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
     }
     public static class a {
         public static class d {
@@ -53,10 +53,10 @@ public class ComposeUiNode {
         }
     }
     public static class LayoutNodeValue {
-        public static final java.lang.Object constructor = null;
-        public static final java.lang.Object setCompositeKeyHash = null;
-        public static final java.lang.Object setCompositionLocalMap = null;
-        public static final java.lang.Object setMeasurePolicy = null;
+        public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
     }
     public static class A {
         public static final java.lang.Object b_3 = null;

@@ -12,44 +12,44 @@ public class LayoutNode {
     public static final java.lang.Object constructorCompanion = null;
     public static final java.lang.Object nodeRoot = null;
     public static class LayoutNodeCompanion {
-        public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpdater firstInstance = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpdater();
-        public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetResolvedCompositionLocals localsSetter = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetResolvedCompositionLocals();
-        public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock packFloatsBits = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock();
-        public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy secondInstance = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy();
-        public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock setBlock = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock();
+        public static final androidx.compose.ui.node.NodeSetter firstInstance = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter localsSetter = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter packFloatsBits = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter secondInstance = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setBlock = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.e$a sharedInstance = new androidx.compose.ui.node.e$a();
         public androidx.compose.ui.node.e$a constructor;
-        public test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock setCompositeKeyHash;
-        public test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpdater setCompositionLocals;
-        public java.lang.Object setDensity;
-        public test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy;
-        public test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock setResolvedCompositionLocals;
-        public static class SetMeasurePolicy {
+        public androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setDensity = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetResolvedCompositionLocals {
+        public interface SetResolvedCompositionLocals extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetBlock {
+        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class ComposeNodeSetterUpdater {
+        public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
     public static class Companion {
         public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
-        public static final java.lang.Object setBlock = null;
-        public static final test.hcesdk.mpay.node.SetBlock setCompositeKeyHash = new test.hcesdk.mpay.node.SetBlock();
-        public static final java.lang.Object setCompositionLocalMap = null;
-        public static final test.hcesdk.mpay.node.LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = new test.hcesdk.mpay.node.LayoutNode.Companion.SetMeasurePolicy();
-        public static final java.lang.Object setUpdater = null;
+        public static final androidx.compose.ui.node.NodeSetter setBlock = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setUpdater = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.e$a Constructor;
-        public test.hcesdk.mpay.node.CompositeKeyHashSetter SetCompositeKeyHash;
-        public test.hcesdk.mpay.node.MeasurePolicySetter SetMeasurePolicy;
-        public test.hcesdk.mpay.node.CompositionLocalsSetter SetResolvedCompositionLocals;
-        public test.hcesdk.mpay.node.LayoutNode.Companion.SetCompositionLocals setCompositionLocals;
-        public static class SetMeasurePolicy {
+        public androidx.compose.ui.node.NodeSetter SetCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter SetMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter SetResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetCompositionLocals {
+        public interface SetCompositionLocals extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetCompositeKeyHash {
+        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

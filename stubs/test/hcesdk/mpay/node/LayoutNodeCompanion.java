@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class LayoutNodeCompanion {
     public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
-    public static final test.hcesdk.mpay.node.SetBlock setCompositeKeyHash = new test.hcesdk.mpay.node.SetBlock();
-    public static final java.lang.Object setCompositionLocalMap = null;
-    public static final java.lang.Object setMeasurePolicy = null;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+    public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+    public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
 }

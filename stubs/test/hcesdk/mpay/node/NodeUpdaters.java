@@ -8,10 +8,10 @@ public class NodeUpdaters {
     public static final java.lang.Object companion = null;
     public static class Ops {
         public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
-        public static final test.hcesdk.mpay.node.NodeUpdaters.Ops.KeyHashSetter setCompositeKeyHash = new test.hcesdk.mpay.node.NodeUpdaters.Ops.KeyHashSetter();
-        public static final java.lang.Object setCompositionLocals = null;
-        public static final java.lang.Object setMeasurePolicy = null;
-        public static class KeyHashSetter {
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

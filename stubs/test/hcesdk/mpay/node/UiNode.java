@@ -9,37 +9,37 @@ public class UiNode {
     public static final test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion();
     public static final java.lang.Object companion = null;
     public static class Companion {
-        public static final test.hcesdk.mpay.node.UiNode.Companion.LocalsSetter firstInstance = new test.hcesdk.mpay.node.UiNode.Companion.LocalsSetter();
-        public static final test.hcesdk.mpay.node.UiNode.Companion.SetBlock keyHashBlock = new test.hcesdk.mpay.node.UiNode.Companion.SetBlock();
-        public static final test.hcesdk.mpay.node.UiNode.Companion.ComposeNodeSetterUpdater secondInstance = new test.hcesdk.mpay.node.UiNode.Companion.ComposeNodeSetterUpdater();
+        public static final androidx.compose.ui.node.NodeSetter firstInstance = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter keyHashBlock = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter secondInstance = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.e$a sharedInstance = new androidx.compose.ui.node.e$a();
         public androidx.compose.ui.node.e$a constructor;
-        public test.hcesdk.mpay.node.UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash;
-        public test.hcesdk.mpay.node.UiNode.Companion.SetCompositionLocalMap setCompositionLocalMap;
-        public test.hcesdk.mpay.node.UiNode.Companion.SetMeasurePolicy setMeasurePolicy;
-        public static class SetBlock {
+        public androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class ComposeNodeSetterUpdater {
+        public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class LocalsSetter {
+        public interface LocalsSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetMeasurePolicy {
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetCompositionLocalMap {
+        public interface SetCompositionLocalMap extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetCompositeKeyHash {
+        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
     public static class LayoutNodeCompanion {
-        public static final java.lang.Object constructor = null;
-        public static final test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.SetBlock setCompositeKeyHash = new test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.SetBlock();
-        public static final test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.ComposeNodeSetterUpdater setCompositionLocalMap = new test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.ComposeNodeSetterUpdater();
-        public static final test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = new test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.SetMeasurePolicy();
-        public static class ComposeNodeSetterUpdater {
+        public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetBlock {
+        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetMeasurePolicy {
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

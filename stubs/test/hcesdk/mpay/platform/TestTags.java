@@ -4,7 +4,7 @@ package test.hcesdk.mpay.platform;
 import androidx.compose.runtime.StandIn;
 
 public class TestTags {
-    public static androidx.compose.ui.e testTag(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.testTag(p0, p1);
+    public static androidx.compose.ui.Modifier testTag(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.testTag(p0, p1);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.StandIn;
 
 public class k {
     public test.hcesdk.mpay.r3.k.b b;
-    public static androidx.compose.ui.e a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return (androidx.compose.ui.e) StandIn.mod(p0, "a");
+    public static androidx.compose.ui.Modifier a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "a");
     }
     public test.hcesdk.mpay.r3.e b() {
         return null;

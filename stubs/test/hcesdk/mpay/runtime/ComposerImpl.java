@@ -11,7 +11,7 @@ import androidx.compose.runtime.UiApplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl extends SlotComposer implements Composer {
+public abstract class ComposerImpl extends SlotComposer implements Composer, test.hcesdk.mpay.n1.i {
     /** Whether the current group is new; read by the code as a field. */
     public boolean inserting = true;
     public boolean M = true;

@@ -1,37 +1,60 @@
-// Stand-in for Jetpack Compose (runtime.CompositionLocals), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's runtime (runtime.CompositionLocals, a merged name), which can't be
+// had here: making and providing composition locals; the marker values that the decompiled code reads
+// (ComposerKt's sentinels) under each name and type it reads them by.
 package test.hcesdk.mpay.runtime;
 
+import androidx.compose.runtime.SlotComposer;
 import androidx.compose.runtime.StandIn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class CompositionLocals {
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.Companion Companion = new test.hcesdk.mpay.runtime.CompositionLocals.Companion();
-    public static final test.hcesdk.mpay.runtime.CompositionLocalKey DEFAULT_INSTANCE = new test.hcesdk.mpay.runtime.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey DEFAULT_KEY = new test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocalKey INSTANCE = new test.hcesdk.mpay.runtime.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey KEY = new test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey current = new test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocalKey currentKey = new test.hcesdk.mpay.runtime.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey defaultInstance = new test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey defaultKey = new test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocalKey key = new test.hcesdk.mpay.runtime.CompositionLocalKey();
-    public static final test.hcesdk.mpay.runtime.CompositionLocalKey localKey = new test.hcesdk.mpay.runtime.CompositionLocalKey();
-    public static test.hcesdk.mpay.runtime.ProvidableCompositionLocal compositionLocalOf(java.lang.Object p0) {
-        return null;
+    public static final Companion Companion = new Companion();
+    public static final Companion DEFAULT_INSTANCE = Companion;
+    public static final Companion DEFAULT_KEY = Companion;
+    public static final Companion INSTANCE = Companion;
+    public static final Companion KEY = Companion;
+    public static final Companion current = Companion;
+    public static final Companion currentKey = Companion;
+    public static final Companion defaultInstance = Companion;
+    public static final Companion defaultKey = Companion;
+    public static final Companion key = Companion;
+    public static final Companion localKey = Companion;
+
+    public static ProvidableCompositionLocal compositionLocalOf(Object defaultFactory) {
+        return new ProvidableCompositionLocal((Function0<?>) defaultFactory);
     }
-    public static java.lang.Object compositionLocalProvider(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+
+    public static ProvidableCompositionLocal staticCompositionLocalOf(Object defaultFactory) {
+        return new ProvidableCompositionLocal((Function0<?>) defaultFactory);
     }
-    public static test.hcesdk.mpay.runtime.ProvidableCompositionLocal staticCompositionLocalOf(java.lang.Object p0) {
-        return null;
+
+    /** CompositionLocalProvider(values, content, composer, changed): content sees the provided values. */
+    @SuppressWarnings("unchecked")
+    public static void compositionLocalProvider(Object[] values, Object content, Object composer, int changed) {
+        SlotComposer c = StandIn.composer(composer);
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (androidx.compose.runtime.ProvidedValue<?>) values[i];
+        c.startProviders(provided);
+        try {
+            ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        } finally {
+            c.endProviders();
+        }
     }
-    public static class CompositionLocalKey {
+
+    public static class CompositionLocalKey extends test.hcesdk.mpay.runtime.CompositionLocalKey {
     }
-    public static class Companion {
+
+    public static class Instance extends CompositionLocalKey {
     }
-    public static class Instance {
+
+    public static class Defaults extends Instance {
     }
-    public static class Marker {
+
+    public static class Marker extends Defaults {
     }
-    public static class Defaults {
+
+    public static class Companion extends Marker {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (runtime.d), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (runtime.d: the Applier under a minified name), which can't be had here.
 package test.hcesdk.mpay.runtime;
 
 import androidx.compose.runtime.StandIn;
 
-public class d {
+public interface d {
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.u2;
 import androidx.compose.runtime.StandIn;
 
 public class r2 {
-    public static androidx.compose.ui.e a(java.lang.Object p0, java.lang.Object p1) {
-        return (androidx.compose.ui.e) StandIn.testTag(p0, p1);
+    public static androidx.compose.ui.Modifier a(java.lang.Object p0, java.lang.Object p1) {
+        return (androidx.compose.ui.Modifier) StandIn.testTag(p0, p1);
     }
 }

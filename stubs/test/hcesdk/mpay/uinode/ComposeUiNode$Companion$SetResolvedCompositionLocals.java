@@ -3,5 +3,5 @@ package test.hcesdk.mpay.uinode;
 
 import androidx.compose.runtime.StandIn;
 
-public class ComposeUiNode$Companion$SetResolvedCompositionLocals {
+public interface ComposeUiNode$Companion$SetResolvedCompositionLocals extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -8,30 +8,30 @@ public class ComposeUiNode {
     public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object companion = null;
     public static class CompanionValue {
-        public static final java.lang.Object Constructor = null;
-        public static final java.lang.Object SetCompositeKeyHash = null;
-        public static final java.lang.Object SetMeasurePolicy = null;
-        public static final java.lang.Object SetResolvedCompositionLocals = null;
-        public java.lang.Object constructor;
+        public static final androidx.compose.ui.node.e$a Constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter SetCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter SetMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter SetResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
         public java.lang.Object secondInstance;
-        public java.lang.Object setBlock;
-        public java.lang.Object setCompositeKeyHash;
-        public java.lang.Object setCompositionLocalMap;
-        public java.lang.Object setMeasurePolicy;
-        public java.lang.Object setResolvedCompositionLocals;
+        public androidx.compose.ui.node.NodeSetter setBlock = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public androidx.compose.ui.node.NodeSetter setResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
         public java.lang.Object sharedInstance;
         public java.lang.Object slotSetter;
     }
     public static class Companion {
-        public static class SetBlock {
+        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
         public static class a {
         }
-        public static class CompositeKeyHashSetter {
+        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class KeyHashSetter {
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class ComposeNodeSetterUpdater {
+        public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

@@ -10,24 +10,24 @@ public class LayoutNode {
     public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion();
     public static class LayoutNodeCompanion {
         public static final androidx.compose.ui.node.e$a CONSTRUCTOR = new androidx.compose.ui.node.e$a();
-        public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetBlock SET_COMPOSITE_KEY_HASH = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetBlock();
+        public static final androidx.compose.ui.node.NodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.NodeSetter.ANY;
         public static final java.lang.Object SET_MEASURE_POLICY = null;
         public static final java.lang.Object SET_SLOT_TABLE = null;
-        public static final java.lang.Object constructor = null;
-        public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetBlock setCompositeKeyHash = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetBlock();
-        public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpdater setCompositionLocals = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpdater();
-        public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy();
-        public static class SetBlock {
+        public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class SetMeasurePolicy {
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public static class ComposeNodeSetterUpdater {
+        public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
     public static class FactoryValue {
-        public static final java.lang.Object constructor = null;
-        public static final java.lang.Object setCompositeKeyHash = null;
-        public static final java.lang.Object setCompositionLocalMap = null;
-        public static final java.lang.Object setMeasurePolicy = null;
+        public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
     }
 }

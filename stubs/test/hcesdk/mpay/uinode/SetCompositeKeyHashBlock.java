@@ -3,5 +3,5 @@ package test.hcesdk.mpay.uinode;
 
 import androidx.compose.runtime.StandIn;
 
-public class SetCompositeKeyHashBlock {
+public interface SetCompositeKeyHashBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -7,10 +7,10 @@ public class UiNode {
     public static final test.hcesdk.mpay.uinode.UiNode.Setters Setters = new test.hcesdk.mpay.uinode.UiNode.Setters();
     public static class Setters {
         public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
-        public static final test.hcesdk.mpay.uinode.UiNode.Setters.KeyHashSetter setCompositeKeyHash = new test.hcesdk.mpay.uinode.UiNode.Setters.KeyHashSetter();
-        public static final java.lang.Object setCompositionLocalMap = null;
-        public static final java.lang.Object setMeasurePolicy = null;
-        public static class KeyHashSetter {
+        public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.z0;
 import androidx.compose.runtime.StandIn;
 
 public class BoxKt {
-    public static java.lang.Object c(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy c(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

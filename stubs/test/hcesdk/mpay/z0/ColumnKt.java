@@ -4,7 +4,7 @@ package test.hcesdk.mpay.z0;
 import androidx.compose.runtime.StandIn;
 
 public class ColumnKt {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.z0;
 
 import androidx.compose.runtime.StandIn;
 
-public class d$i {
+public interface d$i {
 }

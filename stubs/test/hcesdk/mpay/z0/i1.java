@@ -5,8 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class i1 {
     /** The row/column measure policy: the stand-in measures nothing, so one plain policy. */
-    public static test.hcesdk.mpay.r2.b0 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return POLICY;
+    public static androidx.compose.runtime.MeasurePolicies.Policy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    private static final test.hcesdk.mpay.r2.b0 POLICY = new test.hcesdk.mpay.r2.b0() {};
 }

@@ -64,19 +64,19 @@ public final class RequestUtilsKt {
     /**
      * Checks the scope and the back-stack entry, passing each one's name as the text to report.
      */
-    public static void validateAxisArgs(Number number, y animatedVisibilityScope, String str, NavBackStackEntry backStackEntry, String str2) {
+    public static void validateAxisArgs(Number number, y animatedVisibilityScope, String str, androidx.navigation.d backStackEntry, String str2) {
         int intValue = number.intValue();
         test.hcesdk.mpay.sf0.k.f(animatedVisibilityScope, str);
         test.hcesdk.mpay.sf0.k.f(backStackEntry, str2);
     }
 
     /** validateAxisArgs for the callers whose scope has another type. */
-    public static void checkNotNullArgs(Number number, Object scope, String str, NavBackStackEntry backStackEntry, String str2) {
+    public static void checkNotNullArgs(Number number, Object scope, String str, androidx.navigation.d backStackEntry, String str2) {
         test.hcesdk.mpay.sf0.k.f(scope, str);
         test.hcesdk.mpay.sf0.k.f(backStackEntry, str2);
     }
 
-    public static void checkParameters(Number number, Object scope, String str, NavBackStackEntry backStackEntry, String str2) {
+    public static void checkParameters(Number number, Object scope, String str, androidx.navigation.d backStackEntry, String str2) {
         checkNotNullArgs(number, scope, str, backStackEntry, str2);
     }
 
