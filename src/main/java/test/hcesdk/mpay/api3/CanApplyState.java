@@ -17,6 +17,11 @@ public interface CanApplyState {
 
     Mode getMode();
 
+    /** Whether the customer cancelled the application (the splash tells them once, then clears it). */
+    boolean isCanceled();
+
+    void setCanceled(boolean canceled);
+
     /** The stored mode; the preference holds one of these names. */
     enum Mode {
     }

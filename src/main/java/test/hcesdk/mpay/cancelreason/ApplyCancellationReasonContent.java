@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Form state: the chosen reason strings and the free-text feedback. The default has an empty list

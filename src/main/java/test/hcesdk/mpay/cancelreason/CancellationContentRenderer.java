@@ -7,9 +7,9 @@ import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 
 public final class CancellationContentRenderer extends Lambda implements Function4 {
-    public final StateHolder viewModel;
+    public final CancellationReasonStateHolder viewModel;
 
-    public CancellationContentRenderer(StateHolder viewModel) {
+    public CancellationContentRenderer(CancellationReasonStateHolder viewModel) {
         super(4);
         this.viewModel = viewModel;
     }
@@ -21,7 +21,7 @@ public final class CancellationContentRenderer extends Lambda implements Functio
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(content, "content");
-        StateHolder stateHolder = this.viewModel;
+        CancellationReasonStateHolder stateHolder = this.viewModel;
         CancellationReasonScreenKt2.CancellationReasonScreen(content, enabled,
                 new ReasonClickAdapter(stateHolder), new FeedbackEditAdapter(stateHolder),
                 new SubmitClickAdapter(stateHolder), composer, changed & 0x70 | 8);

@@ -34,7 +34,7 @@ import test.hcesdk.mpay.viewmodelcompose.LocalViewModelStoreOwner;
 
 public final class CancellationReasonScreenKt {
     /**
-     * Screen entry. It resolves StateHolder through Koin against the current ViewModelStoreOwner,
+     * Screen entry. It resolves CancellationReasonStateHolder through Koin against the current ViewModelStoreOwner,
      * reports the screen on create, and renders the reason form as the body of the payment sheet.
      */
     public static final void CancellationReasonScreen(Composer composer, final int changed) {
@@ -45,7 +45,7 @@ public final class CancellationReasonScreenKt {
         } else {
             restartComposer.e(-101221098);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(restartComposer);
-            // Without an owner there is no ViewModelStore to hold the StateHolder, so composition
+            // Without an owner there is no ViewModelStore to hold the CancellationReasonStateHolder, so composition
             // stops here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -76,15 +76,15 @@ public final class CancellationReasonScreenKt {
                     argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                 }
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateHolder.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(CancellationReasonStateHolder.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // Resolved from Koin's root scope into the owner's ViewModelStore. The result is cast
-            // to StateHolder below.
+            // to CancellationReasonStateHolder below.
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             restartComposer.W(false);
             restartComposer.W(false);
-            final StateHolder viewModel = (StateHolder) resolved;
+            final CancellationReasonStateHolder viewModel = (CancellationReasonStateHolder) resolved;
             // Passed to LifecycleEffects.onCreateEffect. The screen is reported as shown before
             // the entry coroutine is launched on the holder's state flow.
             final class EnterScreenAction extends Lambda implements Function0 {
@@ -94,7 +94,7 @@ public final class CancellationReasonScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    StateHolder holder = viewModel;
+                    CancellationReasonStateHolder holder = viewModel;
                     holder.screenTracker.onScreenShown();
                     EnterScreenCoroutine onEnter = new EnterScreenCoroutine(null);
                     holder.stateFlow.launch(onEnter);
@@ -119,7 +119,7 @@ public final class CancellationReasonScreenKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                         contentComposer.v();
                     } else {
-                        StateHolder holder = viewModel;
+                        CancellationReasonStateHolder holder = viewModel;
                         CollectAndRender.collectAndRender(holder, null, null,
                                 ComposableLambdaKt.b(contentComposer, -1909311702, new CancellationContentRenderer(holder)),
                                 contentComposer, 3080, 6);
@@ -128,7 +128,7 @@ public final class CancellationReasonScreenKt {
                 }
             }
             // The body is ScaffoldContent, which gets the sheet padding first and renders the
-            // StateHolder's state. CancellationReasonComposables.staticContent is passed alongside
+            // CancellationReasonStateHolder's state. CancellationReasonComposables.staticContent is passed alongside
             // it.
             PaymentMethodsSheetContent.content(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null,
                     false, false, null, null, CancellationReasonComposables.staticContent, null, null, null, 0, false,

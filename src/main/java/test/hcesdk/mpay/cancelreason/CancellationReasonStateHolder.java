@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.cancelreason;
 
-import test.hcesdk.mpay.analytics3.ProfileController;
+import test.hcesdk.mpay.analytics3.CancellationTracking;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.flow.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.AccountRepository2;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 
 public final class CancellationReasonStateHolder extends ViewModel implements StateHolder<ApplyCancellationReasonContent> {
     public final LceStateHolder<ApplyCancellationReasonContent> mailbox;
-    public final ProfileController config;
+    public final CancellationTracking config;
     public final Function2<Unit, Continuation<? super Result<Unit>>, Object> reducer;
     public final Function2<Boolean, Continuation<? super Result<Unit>>, Object> toggleHandler;
     public final ContentState<ApplyCancellationReasonContent> stateFlow;
 
-    public CancellationReasonStateHolder(CancelApplicationUseCase cancelUseCase, AccountRepository2 accountRepository, ProfileController eventLogger) {
+    public CancellationReasonStateHolder(CancelApplicationUseCase cancelUseCase, AccountRepository2 accountRepository, CancellationTracking eventLogger) {
         LceStateHolder<ApplyCancellationReasonContent> mailbox = new LceStateHolder<>(0);
         this.mailbox = mailbox;
         // The use case is cast through a raw Function2, so nothing checks its shape here. A
@@ -31,7 +31,7 @@ public final class CancellationReasonStateHolder extends ViewModel implements St
         this.config = eventLogger;
         // This needs mailbox to be assigned first, because it reads this.mailbox. The flow is tied
         // to this view model's scope.
-        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.mailbox.stateFlow);
+        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.mailbox.getStateFlow());
     }
 
     /**
@@ -43,8 +43,8 @@ public final class CancellationReasonStateHolder extends ViewModel implements St
     }
 
     @Override
-    public final StateFlow2 getState() {
+    public final StateFlow getState() {
         // Exposes mailbox.state, not the stateFlow field built in the constructor.
-        return this.mailbox.state;
+        return this.mailbox.getState();
     }
 }

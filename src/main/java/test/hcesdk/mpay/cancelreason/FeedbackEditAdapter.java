@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Bound reference to StateHolder.onEditFeedback. Each edit launches its own EditFeedbackCoroutine
+ * Bound reference to CancellationReasonStateHolder.onEditFeedback. Each edit launches its own EditFeedbackCoroutine
  * on the state flow with the full new text.
  */
 public final class FeedbackEditAdapter extends FunctionReferenceImpl implements Function1 {
-    public FeedbackEditAdapter(StateHolder stateHolder) {
-        super(1, stateHolder, StateHolder.class, "onEditFeedback", "onEditFeedback(Ljava/lang/String;)V", 0);
+    public FeedbackEditAdapter(CancellationReasonStateHolder stateHolder) {
+        super(1, stateHolder, CancellationReasonStateHolder.class, "onEditFeedback", "onEditFeedback(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class FeedbackEditAdapter extends FunctionReferenceImpl implements 
 
     public final void invoke(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        StateHolder stateHolder = (StateHolder) this.receiver;
+        CancellationReasonStateHolder stateHolder = (CancellationReasonStateHolder) this.receiver;
         stateHolder.getClass();
         stateHolder.stateFlow.launch(new EditFeedbackCoroutine(p0, null));
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Bound reference to StateHolder.onClickReason. Each call launches a new ClickReasonCoroutine on
+ * Bound reference to CancellationReasonStateHolder.onClickReason. Each call launches a new ClickReasonCoroutine on
  * the holder's state flow, carrying the reason string.
  */
 public final class ReasonClickAdapter extends FunctionReferenceImpl implements Function1 {
-    public ReasonClickAdapter(StateHolder stateHolder) {
-        super(1, stateHolder, StateHolder.class, "onClickReason", "onClickReason(Ljava/lang/String;)V", 0);
+    public ReasonClickAdapter(CancellationReasonStateHolder stateHolder) {
+        super(1, stateHolder, CancellationReasonStateHolder.class, "onClickReason", "onClickReason(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReasonClickAdapter extends FunctionReferenceImpl implements F
 
     public final void invoke(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        StateHolder stateHolder = (StateHolder) this.receiver;
+        CancellationReasonStateHolder stateHolder = (CancellationReasonStateHolder) this.receiver;
         stateHolder.getClass();
         stateHolder.stateFlow.launch(new ClickReasonCoroutine(p0, null));
     }

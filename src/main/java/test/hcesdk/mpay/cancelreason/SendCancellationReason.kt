@@ -1,15 +1,22 @@
 package test.hcesdk.mpay.cancelreason
 
+import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.screens.SplashRoutes
 
-internal class SendCancellationReason(private val viewModel: ApplyCancellationReasonViewModel) {
-    suspend operator fun invoke() {
-        viewModel.toggle(true)
+internal class SendCancellationReason(
+    private val viewModel: CancellationReasonStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ContentState<ApplyCancellationReasonContent>.Controller, Unit) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(controller: ContentState<ApplyCancellationReasonContent>.Controller, result: Unit) {
+        (viewModel.toggleHandler as suspend (Boolean) -> Result<Unit>)(true)
         // With no content nothing is saved and the user is not marked onboarded, but the splash
         // route is still dispatched.
-        val content = viewModel.screenState.state.value.content
+        val content = viewModel.mailbox.state.value.content
         if (content != null) {
             val reasons = ArrayList<String>()
             // Selected reasons come first; non-blank free-text feedback is appended last as one
@@ -19,8 +26,8 @@ internal class SendCancellationReason(private val viewModel: ApplyCancellationRe
             if (additionalFeedback != null) {
                 reasons.add(additionalFeedback)
             }
-            viewModel.prefs.setOptionsChosen(reasons)
-            viewModel.prefs.markUserOnboarded()
+            viewModel.config.onFeedbackSubmitted(reasons)
+            viewModel.config.onConfirmCancellationPressed()
         }
         GlobalContext.get().get<CommandBus>().dispatch(SplashRoutes.splashRoute)
     }

@@ -1,10 +1,16 @@
 package test.hcesdk.mpay.cancelreason
 
-import test.hcesdk.mpay.errorhandling.invokeHandled
+import kotlin.coroutines.Continuation
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.errorhandling.Invoker
 
 /**
- * Callable wrapper that runs the view model's submit action through invokeHandled.
+ * Callable wrapper that runs the view model's submit action (the cancel use case) with Unit.
  */
-internal class SubmitCancellationReason(private val viewModel: ApplyCancellationReasonViewModel) {
-    suspend operator fun invoke() = invokeHandled(viewModel.submitAction)
+internal class SubmitCancellationReason(
+    private val viewModel: CancellationReasonStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Result<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = Invoker.invokeWithUnit(viewModel.reducer as suspend (Unit) -> Result<Unit>)
 }

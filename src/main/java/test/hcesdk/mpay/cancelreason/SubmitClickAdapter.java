@@ -3,21 +3,21 @@ package test.hcesdk.mpay.cancelreason;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
-import test.hcesdk.mpay.lce.Lce2;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
  * Adapted reference to onClickSubmit. The Job it would return is dropped and Unit is returned.
  * Submitting and sending go to launchUpdate$default as two separate coroutines.
  */
 public final class SubmitClickAdapter extends AdaptedFunctionReference implements Function0 {
-    public SubmitClickAdapter(StateHolder stateHolder) {
-        super(0, stateHolder, StateHolder.class, "onClickSubmit", "onClickSubmit()Lkotlinx/coroutines/Job;", 8);
+    public SubmitClickAdapter(CancellationReasonStateHolder stateHolder) {
+        super(0, stateHolder, CancellationReasonStateHolder.class, "onClickSubmit", "onClickSubmit()Lkotlinx/coroutines/Job;", 8);
     }
 
     @Override
     public final Object invoke() {
-        StateHolder stateHolder = (StateHolder) this.receiver;
-        Lce2.launchUpdate$default(stateHolder.stateFlow, new SubmitCancellationReason(stateHolder, null),
+        CancellationReasonStateHolder stateHolder = (CancellationReasonStateHolder) this.receiver;
+        LceUpdateExtKt.launchUpdate$default(stateHolder.stateFlow, new SubmitCancellationReason(stateHolder, null),
                 new SendCancellationReason(stateHolder, null), null, null, 12);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.agreement.AgreementViewModel;
+import test.hcesdk.mpay.agreement.ApplyDynamicAgreementViewModel;
 import test.hcesdk.mpay.applyapproved.ApplyApprovedViewModel;
 import test.hcesdk.mpay.applycompanyname.ApplyCompanyNamePresenter;
 import test.hcesdk.mpay.applydeclined.ApplyDeclinedViewModel;
@@ -9,7 +9,7 @@ import test.hcesdk.mpay.applyprofession.ApplyRefinedProfessionViewModel;
 import test.hcesdk.mpay.applytutorial.ApplyTutorialViewModel;
 import test.hcesdk.mpay.aprfees.ApplyAprAndFeesViewModel;
 import test.hcesdk.mpay.brankas.BrankasViewModel;
-import test.hcesdk.mpay.cancelreason.StateHolder;
+import test.hcesdk.mpay.cancelreason.CancellationReasonStateHolder;
 import test.hcesdk.mpay.cardpin.ApplyCardPinSettingViewModel;
 import test.hcesdk.mpay.cardpinloading.ApplyCardPinLoadingViewModel;
 import test.hcesdk.mpay.dependents.ServicesUseCase;
@@ -154,7 +154,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         ChartViewModelFactory chartViewModelFactory = ChartViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesViewModel.class), null, chartViewModelFactory, 2), receiver);
         ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StateHolder.class), null, profileViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CancellationReasonStateHolder.class), null, profileViewModelFactory, 2), receiver);
         OffersViewModelFactory offersViewModelFactory = OffersViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCardPinLoadingViewModel.class), null, offersViewModelFactory, 2), receiver);
         ProfileViewModelDefinition profileViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
@@ -168,7 +168,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         WalletViewModelDefinition walletViewModelDefinition = WalletViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(RegisterPhoneViewModel.class), null, walletViewModelDefinition, 2), receiver);
         CheckoutSummaryDefinition checkoutSummaryDefinition = CheckoutSummaryDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AgreementViewModel.class), null, checkoutSummaryDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyDynamicAgreementViewModel.class), null, checkoutSummaryDefinition, 2), receiver);
         BalanceDefinition balanceDefinition = BalanceDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LegalAgreementsViewModel.class), null, balanceDefinition, 2), receiver);
         DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.agreement.AgreementViewModel;
+import test.hcesdk.mpay.agreement.ApplyDynamicAgreementViewModel;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
@@ -33,6 +33,6 @@ public final class CheckoutSummaryDefinition extends Lambda implements Function2
         CancelApplicationUseCase cancelApplication = (CancelApplicationUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
         OrderRepository orderRepository = (OrderRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(OrderRepository.class), null);
         // orderRepository is obtained last but is the constructor's first argument.
-        return new AgreementViewModel(orderRepository, accountFlow, limitFlow, cancelApplication);
+        return new ApplyDynamicAgreementViewModel(orderRepository, accountFlow, limitFlow, cancelApplication);
     }
 }

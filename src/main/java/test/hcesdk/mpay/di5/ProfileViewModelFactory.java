@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.analytics3.ProfileController;
-import test.hcesdk.mpay.cancelreason.StateHolder;
+import test.hcesdk.mpay.analytics3.CancellationTracking;
+import test.hcesdk.mpay.cancelreason.CancellationReasonStateHolder;
 import test.hcesdk.mpay.io.AccountRepository2;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
@@ -27,15 +27,15 @@ public final class ProfileViewModelFactory extends m implements Function2 {
         e single = (e) o;
         a it = (a) o2;
 
-        Object controller = CommonHelpers.g(single, "$this$viewModel", it, "it", ProfileController.class, null, null);
+        Object controller = CommonHelpers.g(single, "$this$viewModel", it, "it", CancellationTracking.class, null, null);
         Object cancelUseCase = single.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
         Object accountRepository = single.a(null, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null);
 
         // The controller is fetched first but passed last.
-        return new StateHolder(
+        return new CancellationReasonStateHolder(
                 (CancelApplicationUseCase) cancelUseCase,
                 (AccountRepository2) accountRepository,
-                (ProfileController) controller
+                (CancellationTracking) controller
         );
     }
 }

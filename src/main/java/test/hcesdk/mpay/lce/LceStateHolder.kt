@@ -23,6 +23,9 @@ class LceStateHolder<Content>(
      */
     constructor():this(ContentState<Content>(true, null, null, null))
 
+    /** The Java callers' form of the default constructor (R8's defaults mask, ignored). */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int) : this()
+
     val stateFlow = MutableStateFlow(initialState)
     override val state = stateFlow.asStateFlow()
 

@@ -13,7 +13,7 @@ public final class AppPrefsStore implements test.hcesdk.mpay.api3.CanApplyState 
     public AppPrefsStore(HonestApplicationPrefModel honestApplicationPrefModel) {
         this.model = honestApplicationPrefModel;
         // delegatedProperties indices must match each preference: 0 mode, 1 token, 2 push enabled,
-        // 3 auto login.
+        // 3 auto login, 4 cancelled.
         kotlin.reflect.KProperty<Object> property = HonestApplicationPrefModel.delegatedProperties[1];
         this.token = (String) honestApplicationPrefModel.tokenPref.getValue(honestApplicationPrefModel, property);
     }
@@ -58,5 +58,17 @@ public final class AppPrefsStore implements test.hcesdk.mpay.api3.CanApplyState 
     public final boolean isPushEnabled() {
         HonestApplicationPrefModel honestApplicationPrefModel = this.model;
         return (Boolean) honestApplicationPrefModel.pushEnabledPref.getValue(honestApplicationPrefModel, HonestApplicationPrefModel.delegatedProperties[2]);
+    }
+
+    @Override
+    public final boolean isCanceled() {
+        HonestApplicationPrefModel honestApplicationPrefModel = this.model;
+        return (Boolean) honestApplicationPrefModel.canceledPref.getValue(honestApplicationPrefModel, HonestApplicationPrefModel.delegatedProperties[4]);
+    }
+
+    @Override
+    public final void setCanceled(boolean canceled) {
+        HonestApplicationPrefModel honestApplicationPrefModel = this.model;
+        honestApplicationPrefModel.canceledPref.setValue(honestApplicationPrefModel, canceled, HonestApplicationPrefModel.delegatedProperties[4]);
     }
 }

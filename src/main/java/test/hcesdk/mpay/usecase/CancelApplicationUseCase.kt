@@ -5,11 +5,9 @@ import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.api3.TokenStore
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.errorhandling.createWithDefaults
-import test.hcesdk.mpay.errorhandling.invoke
+import test.hcesdk.mpay.errorhandling.ContextRunnerFactory.createWithDefaults
 import test.hcesdk.mpay.featureflag.FeatureFlag
-import test.hcesdk.mpay.featureflag.FeatureFlagSource
-import test.hcesdk.mpay.featureflag.FeatureFlags
+import test.hcesdk.mpay.featureflag.isEnabled
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.tracking.Synchronizer
 
@@ -23,25 +21,25 @@ class CancelApplicationUseCase(
     private val pendingQueue: Refresher,
     private val cacheClearer: TokenStore,
     private val submitter: Synchronizer,
-) : suspend (Unit) -> Result<Unit> by createWithDefaults({
+) : suspend (Unit) -> Result<Unit> by createWithDefaults(block = {
     val flag = FeatureFlag("acq-3149-fe-handle-failure-case-in-cancel-application")
     // The lookup result is not used.
-    if (FeatureFlagRepositoryHolder.isInitialized) {
-        FeatureFlagRepositoryHolder.instance.registeredFlags().contains(flag)
+    if (FeatureFlagRepositoryHolder.instance != null) {
+        FeatureFlagRepositoryHolder.instance!!.featureIds.contains(flag)
     }
-    val activeFlag = if (FeatureFlags.isEnabled(flag, false)) {
-        OnPredicate(FeatureFlagSource)
+    val activeFlag = if (isEnabled(flag, false)) {
+        true
     } else {
-        OffPredicate(FeatureFlagSource)
+        false
     }
     /**
      * With the flag on, the error-flow result goes through bind; with it off, the result is
      * dropped and the four steps below run regardless.
      */
     if (activeFlag) {
-        bind(sessionStore.getErrorFlow().invoke())
+        bind { sessionStore.getErrorFlow().invoke(Unit) }
     } else {
-        sessionStore.getErrorFlow().invoke()
+        sessionStore.getErrorFlow().invoke(Unit)
     }
     dataCache.start()
     pendingQueue.refresh()

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 /**
  * The app's stored settings in the protected preferences: the mode, the session token, whether
  * push notifications and automatic log-in are on. The Java store (AppPrefsStore) reads them through
- * the delegates and [delegatedProperties], in this order: mode, token, push enabled, auto login.
+ * the delegates and [delegatedProperties], in this order: mode, token, push enabled, auto login, cancelled application.
  */
 internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsFactory) : EncryptedKotPrefModel(
     sharedPreferencesFactory = sharedPreferencesFactory,
@@ -16,11 +16,13 @@ internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsF
     @JvmField val tokenPref = nullableStringPref()
     @JvmField val pushEnabledPref = booleanPref()
     @JvmField val autoLoginPref = booleanPref()
+    @JvmField val canceledPref = booleanPref()
 
     var mode: String by modePref
     var token: String? by tokenPref
     var pushEnabled: Boolean by pushEnabledPref
     var autoLogin: Boolean by autoLoginPref
+    var canceled: Boolean by canceledPref
 
     companion object {
         @JvmField
@@ -29,6 +31,7 @@ internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsF
             HonestApplicationPrefModel::token,
             HonestApplicationPrefModel::pushEnabled,
             HonestApplicationPrefModel::autoLogin,
+            HonestApplicationPrefModel::canceled,
         )
     }
 }

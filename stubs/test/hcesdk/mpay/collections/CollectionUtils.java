@@ -1,0 +1,15 @@
+// Stand-in for Kotlin stdlib's CollectionsKt under the renamed name its callers import (the served
+// kotlin.collections class names its members otherwise): toMutableList of a collection, a new ArrayList.
+package test.hcesdk.mpay.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+}
