@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.ktppreview;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.command.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;

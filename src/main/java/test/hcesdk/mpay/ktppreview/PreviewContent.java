@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.ktppreview;
 
-import test.hcesdk.mpay.analyzer.f;
+import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.ui2.Action;
 
@@ -36,7 +36,7 @@ public final class PreviewContent {
     }
 
     public final int hashCode() {
-        int hashCode = (this.retakeButton.hashCode() + f.c(this.subtitle, this.imagePath.hashCode() * 31, 31)) * 31;
+        int hashCode = (this.retakeButton.hashCode() + HashUtil.combine(this.subtitle, this.imagePath.hashCode() * 31, 31)) * 31;
         Action action = this.continueButton;
         // A null continueButton adds 0, keeping the hash in step with equals, which treats two
         // null buttons as equal.
