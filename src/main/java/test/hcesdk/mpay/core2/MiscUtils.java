@@ -19,18 +19,18 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 
-import test.hcesdk.mpay.builtins.KotlinBuiltIns;
-import test.hcesdk.mpay.bytes.ByteString;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import com.google.protobuf.ByteString;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
-import test.hcesdk.mpay.collections.IndexingIterable;
+import kotlin.collections.IndexingIterable;
 import test.hcesdk.mpay.collections.IterablesKt;
 import test.hcesdk.mpay.config.Constants;
 import test.hcesdk.mpay.config.Interface;
-import test.hcesdk.mpay.descriptors.ClassDescriptor;
-import test.hcesdk.mpay.descriptors.ClassifierDescriptor;
-import test.hcesdk.mpay.descriptors.ClassifierWithParams;
-import test.hcesdk.mpay.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import test.hcesdk.mpay.documents.DocumentType;
 import test.hcesdk.mpay.elevation.Typography;
 import test.hcesdk.mpay.elevation.TypographyLocal;
@@ -42,7 +42,7 @@ import test.hcesdk.mpay.geometry.Size2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.layout2.PaddingValues;
 import test.hcesdk.mpay.layout2.PaddingValuesFactory;
-import kotlin.Lazy;
+import test.hcesdk.mpay.lazy.Lazy;
 import test.hcesdk.mpay.main.Main;
 import test.hcesdk.mpay.cp.NavigationDestination;
 import test.hcesdk.mpay.observer.AnimationVector;
@@ -58,23 +58,23 @@ import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.runtime.State;
 import test.hcesdk.mpay.sdk.SdkContext;
 import test.hcesdk.mpay.sdk.SdkFeatures;
-import test.hcesdk.mpay.substitution.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import test.hcesdk.mpay.text.StringUtils;
-import test.hcesdk.mpay.types.FlexibleType;
-import test.hcesdk.mpay.types.KotlinTypeFactory;
-import test.hcesdk.mpay.types.Nothing;
-import test.hcesdk.mpay.types.SimpleType;
-import test.hcesdk.mpay.types.Token;
-import test.hcesdk.mpay.types.TypeParameterProjection;
-import test.hcesdk.mpay.types.TypeProjection;
-import test.hcesdk.mpay.types.TypeProjectionImpl;
-import test.hcesdk.mpay.types.TypeSubstitutions;
-import test.hcesdk.mpay.types.TypeUtils;
-import test.hcesdk.mpay.types.UnwrappedType;
-import test.hcesdk.mpay.types.Variance;
-import test.hcesdk.mpay.typesubst.TypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
 import test.hcesdk.mpay.typeutils.CoreUtils;
-import test.hcesdk.mpay.typeutils.EnhancementUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 import test.hcesdk.mpay.unit.Density;
 
 public class MiscUtils implements NavigationDestination, Lazy, Interface {
@@ -107,7 +107,7 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         return packedValue;
     }
 
-    public static final TypeProjectionImpl wrapType(Nothing type) {
+    public static final TypeProjectionImpl wrapType(KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         return new TypeProjectionImpl(type);
     }
@@ -137,14 +137,14 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * Returns true when the type is the target constructor or a non-star argument contains it,
      * searched recursively. A null context skips nothing.
      */
-    public static final boolean containsTypeParameter(Nothing type, Token typeConstructor, Set typeSubstitutionContext) {
+    public static final boolean containsTypeParameter(KotlinType type, TypeConstructor typeConstructor, Set typeSubstitutionContext) {
         if (Intrinsics.areEqual(type.getConstructor(), typeConstructor)) {
             return true;
         }
         ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
-        ClassifierWithParams withParams;
-        if (descriptor instanceof ClassifierWithParams) {
-            withParams = (ClassifierWithParams) descriptor;
+        ClassifierDescriptorWithTypeParameters withParams;
+        if (descriptor instanceof ClassifierDescriptorWithTypeParameters) {
+            withParams = (ClassifierDescriptorWithTypeParameters) descriptor;
         } else {
             withParams = null;
         }
@@ -154,17 +154,17 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         } else {
             parameters = null;
         }
-        IndexingIterable indexed = CollectionsKt.withIndex((Iterable) type.getArguments());
+        Iterable indexed = CollectionsKt.withIndex((Iterable) type.getArguments());
         Iterator iterator = indexed.iterator();
         while (iterator.hasNext()) {
             IndexedValue indexedValue = (IndexedValue) iterator.next();
-            int index = indexedValue.index;
-            TypeProjection argument = (TypeProjection) indexedValue.value;
+            int index = indexedValue.getIndex();
+            TypeProjection argument = (TypeProjection) indexedValue.getValue();
             TypeParameterDescriptor parameter;
             if (parameters != null) {
                 // Arguments past the declared parameters get no parameter and so are never
                 // skipped.
-                parameter = (TypeParameterDescriptor) CollectionsKt.getOrNull(index, parameters);
+                parameter = (TypeParameterDescriptor) CollectionsKt.getOrNull(parameters, index);
             } else {
                 parameter = null;
             }
@@ -183,9 +183,9 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * otherwise, or with no parameter, the requested variance is kept. A null variance with no
      * parameter also gives INVARIANT.
      */
-    public static final TypeProjectionImpl createTypeProjection(Nothing type, Variance superTypes, TypeParameterDescriptor typeParameters) {
+    public static final TypeProjectionImpl createTypeProjection(KotlinType type, Variance superTypes, TypeParameterDescriptor typeParameters) {
         Intrinsics.checkNotNullParameter(type, "type");
-        return new TypeProjectionImpl(type, ((typeParameters != null ? typeParameters.getVariance() : null) == superTypes) ? Variance.INVARIANT : superTypes);
+        return new TypeProjectionImpl(((typeParameters != null ? typeParameters.getVariance() : null) == superTypes) ? Variance.INVARIANT : superTypes, type);
     }
 
     /**
@@ -323,7 +323,7 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
                     // Written once per matching frame, so a feature seen in many frames rewrites
                     // the same key; apply() saves asynchronously.
                     SdkContext.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
-                            .putString(Intrinsics.stringPlus(feature, "FBSDKFeature"), "15.2.0").apply();
+                            .putString(feature + "FBSDKFeature", "15.2.0").apply();
                     // The set collapses repeats, so each feature name is sent at most once per
                     // call.
                     detectedFeatures.add(feature.toString());
@@ -343,21 +343,21 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * itself, in discovery order. Reaching typeToFind descends into its upper bounds instead of
      * adding it.
      */
-    public static final void collectTypeParameters(Nothing type, SimpleType typeToFind, LinkedHashSet typeParameters, Set typeSubstitutionContext) {
+    public static final void collectTypeParameters(KotlinType type, SimpleType typeToFind, LinkedHashSet typeParameters, Set typeSubstitutionContext) {
         ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
         if (descriptor instanceof TypeParameterDescriptor) {
             if (!Intrinsics.areEqual(type.getConstructor(), typeToFind.getConstructor())) {
                 typeParameters.add(descriptor);
             } else {
-                for (Nothing upperBound : ((TypeParameterDescriptor) descriptor).getUpperBounds()) {
+                for (KotlinType upperBound : ((TypeParameterDescriptor) descriptor).getUpperBounds()) {
                     collectTypeParameters(upperBound, typeToFind, typeParameters, typeSubstitutionContext);
                 }
             }
         } else {
             ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-            ClassifierWithParams withParams;
-            if (classifier instanceof ClassifierWithParams) {
-                withParams = (ClassifierWithParams) classifier;
+            ClassifierDescriptorWithTypeParameters withParams;
+            if (classifier instanceof ClassifierDescriptorWithTypeParameters) {
+                withParams = (ClassifierDescriptorWithTypeParameters) classifier;
             } else {
                 withParams = null;
             }
@@ -374,7 +374,7 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
                 TypeProjection argument = iterator.next();
                 TypeParameterDescriptor parameter;
                 if (parameters != null) {
-                    parameter = (TypeParameterDescriptor) CollectionsKt.getOrNull(index, parameters);
+                    parameter = (TypeParameterDescriptor) CollectionsKt.getOrNull(parameters, index);
                 } else {
                     parameter = null;
                 }
@@ -400,7 +400,7 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         return (instanceName == null ? "null" : instanceName.getClass().getName()) + "<" + type + ">";
     }
 
-    public static final KotlinBuiltIns getBuiltIns(Nothing getter) {
+    public static final KotlinBuiltIns getBuiltIns(KotlinType getter) {
         Intrinsics.checkNotNullParameter(getter, "<this>");
         KotlinBuiltIns correctedHeaders = getter.getConstructor().getBuiltIns();
         Intrinsics.checkNotNullExpressionValue(correctedHeaders, "constructor.builtIns");
@@ -432,18 +432,18 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         return (PaddingValues) composer.consume(CompositionLocalProvider.provides((Function0) remembered));
     }
 
-    public static final Nothing getUpperBound(TypeParameterDescriptor typeParameter) {
-        List<Nothing> upperBounds = typeParameter.getUpperBounds();
+    public static final KotlinType getUpperBound(TypeParameterDescriptor typeParameter) {
+        List<KotlinType> upperBounds = typeParameter.getUpperBounds();
         upperBounds.isEmpty();
-        Iterator<Nothing> iterator = typeParameter.getUpperBounds().iterator();
-        Nothing found = null;
+        Iterator<KotlinType> iterator = typeParameter.getUpperBounds().iterator();
+        KotlinType found = null;
         // prefer the first bound that is a class of a kind other than 2 or 5
         while (iterator.hasNext()) {
-            Nothing candidate = iterator.next();
+            KotlinType candidate = iterator.next();
             ClassifierDescriptor descriptor = candidate.getConstructor().getDeclarationDescriptor();
             if (descriptor instanceof ClassDescriptor) {
                 ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-                if (classDescriptor.getKind() != 2 && classDescriptor.getKind() != 5) {
+                if (classDescriptor.getKind().ordinal() != 1 && classDescriptor.getKind().ordinal() != 4) {
                     found = candidate;
                     break;
                 }
@@ -451,7 +451,7 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         }
         // With no class bound of another kind, the first declared bound is used, whatever it is.
         if (found == null) {
-            found = (Nothing) CollectionsKt.first(typeParameter.getUpperBounds());
+            found = (KotlinType) CollectionsKt.first(typeParameter.getUpperBounds());
         }
         return found;
     }
@@ -473,14 +473,14 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * non-null selfConstructor further requires that bound's constructor to equal it. No bounds
      * means false.
      */
-    public static final boolean hasRecursiveUpperBound(TypeParameterDescriptor typeParameter, Token selfConstructor, Set typeSubstitutionContext) {
+    public static final boolean hasRecursiveUpperBound(TypeParameterDescriptor typeParameter, TypeConstructor selfConstructor, Set typeSubstitutionContext) {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
-        List<Nothing> upperBounds = typeParameter.getUpperBounds();
+        List<KotlinType> upperBounds = typeParameter.getUpperBounds();
         Intrinsics.checkNotNullExpressionValue(upperBounds, "typeParameter.upperBounds");
         if (upperBounds.isEmpty()) {
             return false;
         }
-        for (Nothing upperBound : upperBounds) {
+        for (KotlinType upperBound : upperBounds) {
             if (containsTypeParameter(upperBound, typeParameter.getDefaultType().getConstructor(), typeSubstitutionContext)
                     && (selfConstructor == null || Intrinsics.areEqual(upperBound.getConstructor(), selfConstructor))) {
                 return true;
@@ -489,15 +489,15 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
         return false;
     }
 
-    public static final boolean isSubtypeOf(Nothing type, Nothing superType) {
+    public static final boolean isSubtypeOf(KotlinType type, KotlinType superType) {
         Intrinsics.checkNotNullParameter(superType, "superType");
-        TypeChecker rez = TypeChecker.INSTANCE;
-        return rez.isSubtype(type, superType);
+        KotlinTypeChecker rez = KotlinTypeChecker.DEFAULT;
+        return rez.isSubtypeOf(type, superType);
     }
 
-    public static final UnwrappedType makeNullable(Nothing type) {
+    public static final UnwrappedType makeNullable(KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        return TypeUtils.makeNullableAs(type, true);
+        return TypeUtils.makeNullableAsSpecified(type, true).unwrap();
     }
 
     /**
@@ -532,8 +532,8 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * Returns the same instance when neither side has substitutions; otherwise rebuilds the
      * unwrapped type with filtered attributes.
      */
-    public static final Nothing substituteArguments(Nothing type, TypeSubstitution substitutions) {
-        if (type.getTypeSubstitution().isEmpty() && substitutions.isEmpty()) {
+    public static final KotlinType substituteArguments(KotlinType type, Annotations substitutions) {
+        if (type.getAnnotations().isEmpty() && substitutions.isEmpty()) {
             return type;
         }
         return type.unwrap().replaceAttributes(CoreUtils.filterAnnotations(type.getAttributes(), substitutions));
@@ -545,29 +545,29 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
      * stay unchanged, any other unwrapped kind throws, and the result keeps the original's
      * enhancement.
      */
-    public static final UnwrappedType expandFlexibleType(Nothing type) {
+    public static final UnwrappedType expandFlexibleType(KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         UnwrappedType unwrapped = type.unwrap();
         UnwrappedType result;
         if (unwrapped instanceof FlexibleType) {
             FlexibleType flexibleType = (FlexibleType) unwrapped;
-            SimpleType lowerBound = flexibleType.lowerBound;
+            SimpleType lowerBound = flexibleType.getLowerBound();
             if (!lowerBound.getConstructor().getParameters().isEmpty() && lowerBound.getConstructor().getDeclarationDescriptor() != null) {
                 List<TypeParameterDescriptor> parameters = lowerBound.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameterDescriptor parameter : parameters) {
-                    projections.add(new TypeParameterProjection(parameter));
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                lowerBound = TypeSubstitutions.replace(lowerBound, projections, null, 2);
+                lowerBound = TypeSubstitutionKt.replace(lowerBound, projections, lowerBound.getAttributes());
             }
-            SimpleType upperBound = flexibleType.upperBound;
+            SimpleType upperBound = flexibleType.getUpperBound();
             if (!upperBound.getConstructor().getParameters().isEmpty() && upperBound.getConstructor().getDeclarationDescriptor() != null) {
                 List<TypeParameterDescriptor> parameters = upperBound.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameterDescriptor parameter : parameters) {
-                    projections.add(new TypeParameterProjection(parameter));
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                upperBound = TypeSubstitutions.replace(upperBound, projections, null, 2);
+                upperBound = TypeSubstitutionKt.replace(upperBound, projections, upperBound.getAttributes());
             }
             result = KotlinTypeFactory.flexibleType(lowerBound, upperBound);
         } else {
@@ -580,12 +580,12 @@ public class MiscUtils implements NavigationDestination, Lazy, Interface {
                 List<TypeParameterDescriptor> parameters = result.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameterDescriptor parameter : parameters) {
-                    projections.add(new TypeParameterProjection(parameter));
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                result = TypeSubstitutions.replace(simpleType, projections, null, 2);
+                result = TypeSubstitutionKt.replace(simpleType, projections, simpleType.getAttributes());
             }
         }
-        return EnhancementUtils.inheritEnhancement(result, unwrapped);
+        return TypeWithEnhancementKt.inheritEnhancement(result, unwrapped);
     }
 
     /**

@@ -1,0 +1,14 @@
+// Kotlin's String.startsWith(prefix, ignoreCase) (kotlin.text.StringsKt) under the name its callers
+// import; it hands on to the stdlib.
+package test.hcesdk.mpay.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
