@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.process.ProcessIdSourceImpl;
+import test.hcesdk.mpay.process.ProcessIdProvider;
 
 public final class ProcessIdSourceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final ProcessIdSourceFactory INSTANCE = new ProcessIdSourceFactory();
@@ -17,6 +17,6 @@ public final class ProcessIdSourceFactory extends test.hcesdk.mpay.sf0.m impleme
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // ProcessIdSourceImpl takes no dependencies, so neither argument is used past the checks
         // above.
-        return new ProcessIdSourceImpl();
+        return new ProcessIdProvider();
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
-import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.launchvalue.StringValue;
@@ -33,7 +32,7 @@ public final class FirebaseServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         KClass installationIdClass = Reflection.getOrCreateKotlinClass(InstallationIdSource.class);
-        StringValue key = ComposeUtils.newStringKey("firebase");
+        StringValue key = new StringValue("firebase");
         // LazyThreadSafetyMode.NONE takes no lock, so the first read of the session handler should
         // happen on a single thread.
         return new FeatureFlagsAnalyticsImpl((InstallationIdSource) $this$single.a(null, installationIdClass, key), (AnalyticsTracker) $this$single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, new SessionHandlerProvider($this$single)));

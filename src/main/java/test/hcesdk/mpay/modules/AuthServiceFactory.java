@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.AuthService;
-import test.hcesdk.mpay.network.NetworkClient;
+import test.hcesdk.mpay.client.NetworkClient;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -1,0 +1,21 @@
+package test.hcesdk.mpay.hcecontext;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Koin for Android's androidContext() (an AAR, not served) under a second merged name:
+ * androidContext(scope) and contextOf(scope) are both the context registered in the scope's
+ * container.
+ */
+public final class HceContextUtil {
+    private HceContextUtil() {
+    }
+
+    public static Context androidContext(test.hcesdk.mpay.scope.Scope scope) {
+        return test.hcesdk.mpay.m2.c.j(scope);
+    }
+
+    public static Context contextOf(test.hcesdk.mpay.scope.Scope scope) {
+        return test.hcesdk.mpay.m2.c.j(scope);
+    }
+}
