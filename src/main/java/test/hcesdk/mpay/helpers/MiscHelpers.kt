@@ -155,7 +155,7 @@ class MiscHelpers() :
 
         // The map is immutable; put or remove on it throws UnsupportedOperationException.
         @JvmStatic
-        fun singletonMapOf(pair: kotlin.Pair<*, *>): Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
+        fun <K, V> singletonMapOf(pair: kotlin.Pair<K, V>): Map<K, V> = Collections.singletonMap(pair.first, pair.second)
 
         @JvmStatic
         fun abbreviateAround(
