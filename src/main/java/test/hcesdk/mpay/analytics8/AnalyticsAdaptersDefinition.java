@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics8;
 import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.control.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ public final class AnalyticsAdaptersDefinition extends Lambda<Object> implements
         // The array's runtime type is Lifecycle[], so storing a push wrapper that is not a
         // Lifecycle throws ArrayStoreException.
         Object[] elements = new Lifecycle[4];
-        Qualifier facebook = ComposeUtils.named("facebook");
+        Qualifier facebook = QualifierKt.named("facebook");
         elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), facebook);
-        Qualifier firebase = ComposeUtils.named("firebase");
+        Qualifier firebase = QualifierKt.named("firebase");
         elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), firebase);
-        Qualifier branch = ComposeUtils.named("branch");
+        Qualifier branch = QualifierKt.named("branch");
         elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), branch);
         elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class), null);
         List listeners = ListUtils.asList(elements);

@@ -5,7 +5,6 @@ import java.util.Map;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.logging.MapHandler;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * The analytics client is fetched only when the first map is handled.
@@ -13,7 +12,7 @@ import kotlin.SynchronizedLazyImpl;
 public final class CrashAnalyticsReporter implements MapHandler {
     public final Lazy analyticsClient;
 
-    public CrashAnalyticsReporter(SynchronizedLazyImpl analyticsClient) {
+    public CrashAnalyticsReporter(Lazy analyticsClient) {
         this.analyticsClient = analyticsClient;
     }
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics8;
 import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,11 +33,11 @@ public final class FirebaseAdaptersDefinition extends Lambda<Object> implements 
         // The array's runtime type is PermissionListener[], so a push wrapper that does not
         // implement it throws ArrayStoreException.
         Object[] elements = new PermissionListener[4];
-        Qualifier facebook = ComposeUtils.named("facebook");
+        Qualifier facebook = QualifierKt.named("facebook");
         elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), facebook);
-        Qualifier firebase = ComposeUtils.named("firebase");
+        Qualifier firebase = QualifierKt.named("firebase");
         elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), firebase);
-        Qualifier branch = ComposeUtils.named("branch");
+        Qualifier branch = QualifierKt.named("branch");
         elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(PermissionListener.class), branch);
         elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(PushNotificationWrapper.class), null);
         List listeners = ListUtils.asList(elements);

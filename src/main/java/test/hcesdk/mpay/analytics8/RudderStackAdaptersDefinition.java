@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics8;
 import java.util.List;
 
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.events2.CompositeListener;
 import test.hcesdk.mpay.events3.EventListener;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +32,13 @@ public final class RudderStackAdaptersDefinition extends Lambda<Object> implemen
         // The element type is EventListener, so every resolved object must implement it or the
         // store throws ArrayStoreException.
         Object[] elements = new EventListener[4];
-        Qualifier facebook = ComposeUtils.named("facebook");
+        Qualifier facebook = QualifierKt.named("facebook");
         elements[0] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), facebook);
-        Qualifier firebase = ComposeUtils.named("firebase");
+        Qualifier firebase = QualifierKt.named("firebase");
         elements[1] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), firebase);
-        Qualifier branch = ComposeUtils.named("branch");
+        Qualifier branch = QualifierKt.named("branch");
         elements[2] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), branch);
-        Qualifier rudderstack = ComposeUtils.named("rudderstack");
+        Qualifier rudderstack = QualifierKt.named("rudderstack");
         elements[3] = single.get(null, Reflection.getOrCreateKotlinClass(EventListener.class), rudderstack);
         List listeners = ListUtils.asList(elements);
         return new CompositeListener(listeners);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.e5.MutablePreferences;
 import test.hcesdk.mpay.e5.Preferences;
 import kotlin.Unit;
-import test.hcesdk.mpay.suspendutils.SuspendUtils;
+import kotlin.ResultKt;
 
 /**
  * Writes the given version under rudderStackDbMigrationVersionKey in the preferences passed as the
@@ -39,7 +39,7 @@ public final class SetRudderStackDbMigrationVersionContinuation extends SuspendL
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before anything is written. There is no
         // suspension point, so the write completes in this one call.
-        SuspendUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         Integer versionValue = new Integer(this.$version);
         Preferences.Key<Integer> key = AppInstallationDataStoreKt.rudderStackDbMigrationVersionKey;
