@@ -105,6 +105,13 @@ public final class MiscHelpers {
         }
     }
 
+    /** The same two groups and remembered-value read, for callers that hold the composer as a Composer. */
+    public static Object rememberedInGroups(androidx.compose.runtime.Composer composer, int firstKey, int secondKey) {
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+        return composer.rememberedValue();
+    }
+
     /**
      * firstKey is written before secondKey, and g0 is read only after both writes.
      */
@@ -115,13 +122,11 @@ public final class MiscHelpers {
     }
 
     /**
-     * 0 counts as a missing argument. The message text comes from Intrinsics.j(paramName).
+     * 0 counts as a missing argument: Kotlin's parameter-is-null exception is thrown.
      */
     public static void requireNonNullArg(int value, String paramName) {
         if (value == 0) {
-            NullPointerException nullPointerException = new NullPointerException(Intrinsics.j(paramName));
-            Intrinsics.k(Intrinsics.class.getName(), nullPointerException);
-            throw nullPointerException;
+            Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
 
