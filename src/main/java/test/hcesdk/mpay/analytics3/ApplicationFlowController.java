@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * setStepProgress and setStepRange take the same two int arguments in the same order.
  */
 public interface ApplicationFlowController {
-    Object trackAsync(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 
     void onReset();
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applicationform;
 
-import test.hcesdk.mpay.applymodel.TutorialPage;
+import test.hcesdk.mpay.savefile.PageType;
 import test.hcesdk.mpay.a70.ListUtils;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,6 +25,6 @@ public final class TutorialPagesLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         SdkUtils.throwOnFailure(obj);
         // Completes without suspending, because the list is built in place on every run.
-        return ListUtils.listOf(new TutorialPage[]{TutorialPage.CARD_ON_THE_WAY, TutorialPage.START_SPEND_PAGE, TutorialPage.LATE_FEE_PAGE});
+        return ListUtils.listOf(new PageType[]{PageType.CARD_ON_THE_WAY, PageType.START_SPEND_PAGE, PageType.LATE_FEE_PAGE});
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.savefile.TutorialPage;
-import test.hcesdk.mpay.text.StringBuilderUtils;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Value type holding the current page index and the page list. Equality and hash both depend on
@@ -41,7 +41,7 @@ public final class ApplyTutorialContent {
     @Override
     public final String toString() {
         // Output looks like ApplyTutorialContent(currentPageIndex=0, pages=[...]).
-        return StringBuilderUtils.appendWithEnd(new StringBuilder("ApplyTutorialContent(currentPageIndex=").append(this.currentPageIndex)
+        return TextBuilder.appendValue(new StringBuilder("ApplyTutorialContent(currentPageIndex=").append(this.currentPageIndex)
                 .append(", pages="), this.pages, ')');
     }
 }

@@ -47,12 +47,12 @@ public final class ApplyTutorialViewModel extends ViewModel implements StateHold
         CoroutineScope scope = c.Z(this);
         // This must come after pageState is assigned, because contentState writes into pageState's
         // mutable state.
-        this.contentState = new ContentState<>(scope, this.pageState.mutableState);
+        this.contentState = new ContentState<>(scope, this.pageState.getStateFlow());
     }
 
     @Override
-    public final t0 getState() {
-        return this.pageState.state;
+    public final StateFlow getState() {
+        return this.pageState.getState();
     }
 
     // Unusable no-argument constructor; it always throws.

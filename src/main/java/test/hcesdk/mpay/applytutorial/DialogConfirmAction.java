@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applytutorial;
 
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.commands.NavCommand;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Hiding happens before navigation, so the dialog is gone before the route changes.
         this.$this_apply.hideLoading();
-        NavCommand cmd = ApplyFaqRoutes.helpWithoutCancel;
+        AuthChallenge cmd = ApplyFaqRoutes.helpWithoutCancel;
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applytutorial;
 
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.commands.NavCommand;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,7 +22,7 @@ public final class GetHelpClickRef extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         // The same route DialogConfirmAction sends after the return dialog is confirmed.
-        NavCommand cmd = ApplyFaqRoutes.helpWithoutCancel;
+        AuthChallenge cmd = ApplyFaqRoutes.helpWithoutCancel;
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.applytutorial;
 
 import test.hcesdk.mpay.analytics3.ApplicationFlowController;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.commands.NavCommand;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -28,7 +28,7 @@ public final class GetStartClickRef extends FunctionReferenceImpl implements Fun
         ApplicationFlowController analytics = viewModel.analytics;
         analytics.onStart();
         analytics.onStop();
-        NavCommand cmd = CardRoutes.creating;
+        AuthChallenge cmd = CardRoutes.CREATING;
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
         return Unit.INSTANCE;

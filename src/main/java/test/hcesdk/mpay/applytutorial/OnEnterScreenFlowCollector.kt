@@ -1,12 +1,14 @@
 package test.hcesdk.mpay.applytutorial
 
-import test.hcesdk.mpay.errorhandling.invokeSafely
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.errorhandling.Invoker
 
 class OnEnterScreenFlowCollector(
     private val viewModel: ApplyTutorialViewModel
-) {
+) : suspend () -> Result<Any?> {
     /**
-     * Runs the view model's collector through invokeSafely instead of calling it directly.
+     * Runs the view model's page loader (getTutorialPage) with Unit instead of calling it directly.
      */
-    suspend operator fun invoke() = invokeSafely(viewModel.collector)
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke() = Invoker.invokeWithUnit(viewModel.getTutorialPage as suspend (Unit) -> Result<Any?>)
 }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.analytics3.ApplicationFlowController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
-import test.hcesdk.mpay.lcestate.LceState;
+import test.hcesdk.mpay.ui2.ContentState;
 
 /**
  * Function reference bound to onPageChanged(Int). The argument is the index of the newly shown
@@ -21,7 +21,7 @@ public final class PageChangedRef extends FunctionReferenceImpl implements Funct
         ApplyTutorialViewModel viewModel = (ApplyTutorialViewModel) this.receiver;
         // Content is null until the pages have loaded. In that case nothing is recorded and
         // nothing is launched.
-        ApplyTutorialContent content = (ApplyTutorialContent) ((LceState) viewModel.pageState.state.getValue()).content;
+        ApplyTutorialContent content = (ApplyTutorialContent) ((ContentState) viewModel.pageState.getState().getValue()).content;
         if (content != null) {
             ApplicationFlowController analytics = viewModel.analytics;
             int currentPageIndex = content.currentPageIndex;

@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.api3;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The app's in-memory flags for the application flow (applicationform.CancellableListenerHolder):
+ * a one-shot flag that its readers take and clear, and the route listener it holds.
+ */
+public interface LocalStorage {
+    AtomicBoolean getCancelled();
+
+    RouteAction getListener();
+
+    void setListener(RouteAction listener);
+
+    /** The readers' name for getCancelled. */
+    default AtomicBoolean getFlag() {
+        return getCancelled();
+    }
+
+    /** The route listener's type. */
+    interface RouteAction {
+    }
+}

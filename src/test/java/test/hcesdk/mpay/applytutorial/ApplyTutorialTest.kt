@@ -1,0 +1,92 @@
+package test.hcesdk.mpay.applytutorial
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.analytics3.TutorialAnalyticsImpl
+import test.hcesdk.mpay.api3.LocalStorage
+import test.hcesdk.mpay.applicationform.CancellableListenerHolder
+import test.hcesdk.mpay.applicationform.TutorialPageRepository
+import test.hcesdk.mpay.applyroutes.CardRoutes
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.b3.b0
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.di5.AtomicFlagProvider
+import test.hcesdk.mpay.lce.ContentState
+import test.hcesdk.mpay.lce2.LceUpdateExtKt
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.savefile.TutorialActions
+import test.hcesdk.mpay.tracking.Synchronizer
+
+/**
+ * Apply (job 9), the tutorial: entering it refreshes the application and reports the first
+ * screen, then loads its three pages (the first two lead on with Next, the last with Get started);
+ * a swipe moves the page and is reported; Get started reports the press and the milestone and
+ * sends the card-creating route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApplyTutorialTest {
+    private val bus = DeferredNavigator()
+    private val events = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker by unused() {
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) {
+            events += "$eventName ${properties.values.first()}"
+        }
+        override fun trackScreen(screenName: String) { events += screenName }
+    }
+    private val koin = startKoin {
+        modules(module {
+            single<CommandBus> { bus }
+            single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
+            single<LocalStorage> { CancellableListenerHolder() }
+        })
+    }.koin
+    private val container = test.hcesdk.mpay.cl0.a(koin).also { b0.b_3 = it }
+    private val viewModel = ApplyTutorialViewModel(
+        TutorialPageRepository().tutorialPagesTask as Function2<*, *, *>, unused(),
+        TutorialAnalyticsImpl(tracker, Synchronizer { events += "refresh" }), AtomicFlagProvider(container.rootScope),
+    )
+
+    @After
+    fun stop() {
+        b0.b_3 = null
+        stopKoin()
+    }
+
+    private fun content() = viewModel.pageState.state.value.content!!
+
+    @Test
+    fun pagesLoadSwipeAndGetStarted() {
+        // What the screen starts on create: the enter-screen step, then the page loading.
+        val enter: suspend ContentState<ApplyTutorialContent>.Controller.() -> Unit = { OnEnterScreenCollector(viewModel).collect(this) }
+        viewModel.contentState.launch(enter as Function2<*, *, *>)
+        LceUpdateExtKt.launchUpdate(viewModel.contentState, OnEnterScreenFlowCollector(viewModel) as Function1<*, *>, TutorialPagesCoroutine(null), null, null, 12)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(TutorialActions.Next, TutorialActions.Next, TutorialActions.GetStarted), content().pages.map { it.action })
+        assertEquals(0, content().currentPageIndex)
+
+        PageChangedRef(viewModel).invoke(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, content().currentPageIndex)
+
+        GetStartClickRef(viewModel).invoke()
+        assertSame(CardRoutes.CREATING, bus.pendingEvent)
+        assertEquals(listOf("refresh", "apply_tutorial_screen_one", "Swipe User swiped to the right",
+            "Button Pressed Press get started button", "Milestone Complete Tutorial complete"), events)
+    }
+}
