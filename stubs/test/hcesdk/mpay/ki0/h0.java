@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.ki0;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** R8's minified name for kotlinx-coroutines' CoroutineScope(context) factory. */
@@ -9,7 +8,7 @@ public final class h0 {
     private h0() {
     }
 
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static test.hcesdk.mpay.pi0.f a(CoroutineContext context) {
+        return new test.hcesdk.mpay.pi0.f(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }
