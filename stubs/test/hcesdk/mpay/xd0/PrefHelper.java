@@ -17,6 +17,10 @@ public class PrefHelper {
     private final SharedPreferences prefs;
     /** The current session's parameters (the app adds its anonymous id). */
     public final JSONObject sessionParams = new JSONObject();
+    /** The install's preinstall campaign and partner. */
+    public final JSONObject installMetadata = new JSONObject();
+    /** Values that go with each request. */
+    public final JSONObject requestMetadata = new JSONObject();
 
     PrefHelper(Context context) {
         this.prefs = context.getSharedPreferences("branch_referral_shared_pref", Context.MODE_PRIVATE);
@@ -31,6 +35,11 @@ public class PrefHelper {
 
     public String getString(String key) {
         return prefs.getString(key, NO_VALUE);
+    }
+
+    /** The install's metadata under key, or "" when there is none. */
+    public String getInstallMetadata(String key) {
+        return installMetadata.optString(key, "");
     }
 
     public void setString(String key, String value) {
