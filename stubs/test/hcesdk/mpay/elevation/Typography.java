@@ -1,19 +1,20 @@
-// Stand-in for Jetpack Compose (elevation.Typography), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material's Typography (elevation.Typography), which can't be had here: its text
+// styles (the stand-in shows characters, not styles).
 package test.hcesdk.mpay.elevation;
 
 import androidx.compose.runtime.StandIn;
 
 public class Typography {
-    public static final java.lang.Object body = null;
-    public static final java.lang.Object bodyMedium = null;
-    public static final java.lang.Object bodyText = null;
-    public static final java.lang.Object buttonStyle = null;
-    public static final java.lang.Object c = null;
-    public static final java.lang.Object e = null;
-    public static final java.lang.Object headline = null;
-    public static final java.lang.Object i = null;
-    public static final java.lang.Object j = null;
-    public static final java.lang.Object k_2 = null;
-    public static final java.lang.Object l_2 = null;
-    public static final java.lang.Object textStyle = null;
+    public static final test.hcesdk.mpay.b3.a0 body = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 bodyMedium = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 bodyText = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 buttonStyle = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 c = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 e = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 headline = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 i = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 j = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 k_2 = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 l_2 = new test.hcesdk.mpay.b3.a0();
+    public static final test.hcesdk.mpay.b3.a0 textStyle = new test.hcesdk.mpay.b3.a0();
 }

@@ -4,5 +4,5 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class TypographyKt {
-    public static final java.lang.Object LocalTypography = null;
+    public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal LocalTypography = TypographyLocal.LocalTypography;
 }

@@ -4,9 +4,9 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class TypographyLocal {
-    public static final java.lang.Object CURRENT = null;
-    public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal LocalTypography = new test.hcesdk.mpay.runtime.ProvidableCompositionLocal(() -> null);
-    public static final java.lang.Object current = null;
+    public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal LocalTypography = new test.hcesdk.mpay.runtime.ProvidableCompositionLocal(Typography::new);
+    public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal CURRENT = LocalTypography;
+    public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal current = LocalTypography;
     public static final test.hcesdk.mpay.runtime.j3 local = null;
-    public static final test.hcesdk.mpay.runtime.ComposeLocal localTypography = new test.hcesdk.mpay.runtime.ComposeLocal(() -> null);
+    public static final test.hcesdk.mpay.runtime.ComposeLocal localTypography = new test.hcesdk.mpay.runtime.ComposeLocal(Typography::new);
 }

@@ -12,7 +12,7 @@ public final class Theme {
     }
     private static final test.hcesdk.mpay.text.Theme.Typography CURRENT_TYPOGRAPHY = new test.hcesdk.mpay.text.Theme.Typography();
     public static class Typography {
-        public final long smallText = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
+        public final test.hcesdk.mpay.b3.a0 smallText = new test.hcesdk.mpay.b3.a0();
     }
     private static final test.hcesdk.mpay.text.Theme.Colors CURRENT_COLORS = new test.hcesdk.mpay.text.Theme.Colors();
     public static class Colors {
