@@ -38,7 +38,7 @@ public final class KoinModuleBuilder extends Lambda<Unit> implements Function1<M
         // All four definitions pass this same rootQualifier as the first BeanDefinition argument.
         StringQualifier rootQualifier = b.e;
         SingleInstanceFactory logger = InAppUtil.createAndDispatch(
-                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), loggerQualifier, loggerDefinition, 1),
+                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.branch.u.class), loggerQualifier, loggerDefinition, 1),
                 $this$module
         );
         // Both values are read once and reused for all four definitions; adding the same factory
@@ -63,7 +63,7 @@ public final class KoinModuleBuilder extends Lambda<Unit> implements Function1<M
         StringQualifier headerQualifier = new StringQualifier("HeaderInterceptor");
         ApiClientDefinition headerDefinition = ApiClientDefinition.INSTANCE;
         SingleInstanceFactory headerInterceptor = InAppUtil.createAndDispatch(
-                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), headerQualifier, headerDefinition, 1),
+                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.branch.u.class), headerQualifier, headerDefinition, 1),
                 $this$module
         );
         if (createdAtStart) {
@@ -72,7 +72,7 @@ public final class KoinModuleBuilder extends Lambda<Unit> implements Function1<M
         StringQualifier errorQualifier = new StringQualifier("Error");
         KvDefinition errorDefinition = KvDefinition.INSTANCE;
         SingleInstanceFactory errorInterceptor = InAppUtil.createAndDispatch(
-                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), errorQualifier, errorDefinition, 1),
+                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.branch.u.class), errorQualifier, errorDefinition, 1),
                 $this$module
         );
         if (createdAtStart) {

@@ -32,8 +32,8 @@ public final class ContainerViewModelFactory extends Lambda implements Function2
       // the receiver and parameter names as well.
       FlashlightIconProvider flashlightIconProvider = (FlashlightIconProvider) CommonHelpers.resolveAndCall(scope, "$this$viewModel", (ParametersHolder) parameters, "it", FlashlightIconProvider.class, null, null);
       NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
-      UseCaseFactoryInvoke scanUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getScanUseCase();
-      UseCaseFactoryInvoke cancelUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getCancelUseCase();
+      UseCaseFactoryInvoke scanUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getDecodeQrFlow();
+      UseCaseFactoryInvoke cancelUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getReadQrFromImageFlow();
       ErrorMapper errorMapper = (ErrorMapper) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null);
       QrScanListener scanListener = (QrScanListener) scope.a(null, Reflection.getOrCreateKotlinClass(QrScanListener.class), null);
       // Arguments follow the constructor order, with the scan use case first and the cancel use

@@ -35,7 +35,7 @@ public final class EventViewModelFactory extends Lambda implements Function2 {
       // Keyed.ExternalStorage. All other lookups pass null for both.
       return new PaySlipViewModel(
          stateHolder,
-         ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getLoadUseCase(),
+         ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaySlipFlow(),
          ((UseCaseFactory)scope.a(null, Reflection.getOrCreateKotlinClass(UseCaseFactory.class), null)).getInvoke(),
          (PermissionDialogHost)scope.a(new SourceSupplier(stateHolder), Reflection.getOrCreateKotlinClass(PermissionDialogHost.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage)),
          (ReceiptEventListener)scope.a(null, Reflection.getOrCreateKotlinClass(ReceiptEventListener.class), null)

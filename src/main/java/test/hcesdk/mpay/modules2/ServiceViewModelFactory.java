@@ -27,6 +27,6 @@ public final class ServiceViewModelFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "it");
       // Four arguments come from AppServices, each fetched by its own scope.a call, in constructor
       // order. The params holder is checked but never read.
-      return new QrPaymentViewModel(((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaymentRepository(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaymentUseCase(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getCardRepository(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getSettingsStore(), (QrAmountAnalytics)scope.a(null, Reflection.getOrCreateKotlinClass(QrAmountAnalytics.class), null));
+      return new QrPaymentViewModel(((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaymentDetailFlow(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getUpdateAmountFlow(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getQrPaymentToPayFlow(), ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getMakePaymentFlow(), (QrAmountAnalytics)scope.a(null, Reflection.getOrCreateKotlinClass(QrAmountAnalytics.class), null));
    }
 }

@@ -81,11 +81,11 @@ public final class NetworkModule extends Lambda implements Function1 {
         // constructor argument.
         StringQualifier stringQualifier3 = new StringQualifier("BadRequestSigning");
         SimpleServiceFactory simpleServiceFactory = SimpleServiceFactory.INSTANCE;
-        BeanDefinition beanDefinition8 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(Interceptor.class), stringQualifier3, simpleServiceFactory, 2);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.branch.u.class), stringQualifier3, simpleServiceFactory, 2);
         module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
         StringQualifier stringQualifier4 = new StringQualifier("RequestSigning");
         ChannelFactory channelFactory = ChannelFactory.INSTANCE;
-        ModuleRegistry.register(new BeanDefinition(stringQualifier2, Reflection.getOrCreateKotlinClass(Interceptor.class), stringQualifier4, channelFactory, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringQualifier2, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.branch.u.class), stringQualifier4, channelFactory, 2), module);
         AuthenticatorFactory authenticatorFactory = AuthenticatorFactory.INSTANCE;
         ModuleRegistry.register(new BeanDefinition(stringQualifier2, Reflection.getOrCreateKotlinClass(GraphQLAccessTokenAuthenticator.class), null, authenticatorFactory, 2), module);
         CoreModuleFactory coreModuleFactory = CoreModuleFactory.INSTANCE;
