@@ -5,6 +5,8 @@ package test.hcesdk.mpay.b3;
 public class a0 implements test.hcesdk.mpay.text.TextStyle, test.hcesdk.mpay.textstyle.TextStyle, test.hcesdk.mpay.typography.TextStyle {
     public final long color;
     public final long fontSize;
+    /** The span style (read as .style.color by core2.MiscUtils, lead issue 3): the stand-in keeps one style. */
+    public final a0 style = this;
 
     public a0() {
         this(androidx.compose.ui.graphics.ColorValues.UNSPECIFIED, 0L, null, 0);

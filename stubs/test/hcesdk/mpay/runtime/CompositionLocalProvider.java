@@ -4,7 +4,8 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class CompositionLocalProvider {
-    public static java.lang.Object provides(java.lang.Object p0) {
-        return null;
+    /** compositionLocalOf(defaultFactory), as core2.MiscUtils (its one caller) reads it (lead issue 3). */
+    public static ProvidableCompositionLocal provides(java.lang.Object defaultFactory) {
+        return new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<?>) defaultFactory);
     }
 }

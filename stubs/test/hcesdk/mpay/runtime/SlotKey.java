@@ -4,5 +4,6 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class SlotKey {
-    public java.lang.Object defaultValue;
+    /** The local's default value holder (typed for core2.MiscUtils, lead issue 3). */
+    public kotlin.Lazy<?> defaultValue;
 }
