@@ -7,4 +7,13 @@ public interface CardReplacementEvents {
     void onContinuePressed();
 
     void trackCardReplacementScreen();
+
+    /** The screen's names: start when it shows, stop when Continue is pressed. */
+    default void start() {
+        trackCardReplacementScreen();
+    }
+
+    default void stop() {
+        onContinuePressed();
+    }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics2;
 
-import test.hcesdk.mpay.maps.MapUtils;
-import test.hcesdk.mpay.pairs.Pair2;
+import test.hcesdk.mpay.collections.MapUtils;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
@@ -22,6 +22,6 @@ public final class CardReplacementEventsImpl implements CardReplacementEvents {
 
     @Override // test.hcesdk.mpay.analytics2.CardReplacementEvents
     public final void onContinuePressed() {
-        this.analytics.trackEvent("Button Pressed", MapUtils.mapOf(new Pair2("button_action", "Continue"), new Pair2("button_detail", "User pressed the continue contained button in the card replacement information screen")));
+        this.analytics.trackEvent("Button Pressed", MapUtils.mapOf(new Pair<>("button_action", "Continue"), new Pair<>("button_detail", "User pressed the continue contained button in the card replacement information screen")));
     }
 }

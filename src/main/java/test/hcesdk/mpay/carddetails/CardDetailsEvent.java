@@ -74,12 +74,12 @@ public abstract class CardDetailsEvent {
         public final String apiKey;
 
         public LoadCardData(String cardPan, String cardExpiration, String cardCvv, String accessToken, String apiKey) {
+            super();
             test.hcesdk.mpay.sf0.k.f(cardPan, "cardPanAlias");
             test.hcesdk.mpay.sf0.k.f(cardExpiration, "cardExpirationAlias");
             test.hcesdk.mpay.sf0.k.f(cardCvv, "cardCvvAlias");
             test.hcesdk.mpay.sf0.k.f(accessToken, "accessToken");
             test.hcesdk.mpay.sf0.k.f(apiKey, "apiKey");
-            super();
             this.cardPanAlias = cardPan;
             this.cardExpirationAlias = cardExpiration;
             this.cardCvvAlias = cardCvv;

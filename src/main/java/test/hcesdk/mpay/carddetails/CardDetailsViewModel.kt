@@ -19,10 +19,10 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 class CardDetailsViewModel(
     configProvider: SdkConfigProvider,
     private val repository: AuthStatusSource,
-    private val analytics: AnalyticsTracker
+    @JvmField val analytics: AnalyticsTracker
 ) : BaseStateViewModel<CardDetailsState, CardDetailsEvent>(
-    configProvider = configProvider,
-    state = CardDetailsState()
+    sdkConfigProvider = configProvider,
+    initialState = CardDetailsState()
 ), CardDetailsListener {
 
     private fun withTag(message: String) = "[CardDetailFlow] $message"
@@ -56,14 +56,14 @@ class CardDetailsViewModel(
                 // apiKey as vaultId, not as stored state.
                 setEvent(
                     CardDetailsEvent.LoadCardData(
-                        pan = result.panAlias,
-                        expireDate = result.expiryDateAlias,
-                        cvv = result.cvvAlias,
-                        accessToken = result.accessToken,
-                        vaultId = result.apiKey
+                        result.panAlias,
+                        result.expiryDateAlias,
+                        result.cvvAlias,
+                        result.accessToken,
+                        result.apiKey
                     )
                 )
-            } else if (result == AuthStatusSource.AuthState.Pending) {
+            } else if (result == AuthStatusSource.AuthState.Pending.INSTANCE) {
                 // A Pending result leads to the general error screen with a retry action.
                 Logger2.logMessage(withTag("Card detail general error"), "CardDetailsViewModel")
                 analytics.trackEvent(
@@ -76,12 +76,12 @@ class CardDetailsViewModel(
                 setState(
                     CardDetailsState(
                         dialog = DialogFactory.createGeneralErrorScreen(
-                            GeneralErrorRetryAction(this@CardDetailsViewModel)
+                            GeneralErrorRetryAction(this@CardDetailsViewModel) as () -> Unit
                         ),
                         isContentVisible = false
                     )
                 )
-            } else if (result == AuthStatusSource.AuthState.Approved) {
+            } else if (result == AuthStatusSource.AuthState.Approved.INSTANCE) {
                 // An Approved result leads to the network error screen with its own retry action.
                 Logger2.logMessage(withTag("Card detail network error"), "CardDetailsViewModel")
                 analytics.trackEvent(
@@ -94,7 +94,7 @@ class CardDetailsViewModel(
                 setState(
                     CardDetailsState(
                         dialog = DialogFactory.createNetworkErrorScreen(
-                            NetworkErrorRetryAction(this@CardDetailsViewModel)
+                            NetworkErrorRetryAction(this@CardDetailsViewModel) as () -> Unit
                         ),
                         isContentVisible = false
                     )
@@ -152,6 +152,6 @@ class CardDetailsViewModel(
      * message.
      */
     override fun onRetry() {
-        setEvent(CardDetailsEvent.ShowSnackbar(message = ResourceStrings.card_details_snackbar_pan_copied))
+        setEvent(CardDetailsEvent.ShowSnackbar(ResourceStrings.card_details_snackbar_pan_copied))
     }
 }

@@ -21,7 +21,7 @@ public final class GeneralErrorRetryAction extends kotlin.jvm.internal.FunctionR
         // throws.
         Map map = i0.j0(new kotlin.Pair<>("button_action", "Retry card details API issues"), new kotlin.Pair<>("button_detail", "User reloading card details due to API issues"));
         $this$invoke.analytics.b("Button Pressed", map);
-        $this$invoke.loadCardDetails();
+        $this$invoke.load();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class UpdateCardPinViewModel(
     val pinValidator: PinValidator,
     val tokenStore: SessionHandler,
     val apiKeyRepository: Refresher,
-    val pinUpdateRouter: PinChangeEvents
+    @JvmField val pinUpdateRouter: PinChangeEvents
 ) : BaseStateViewModel<CardPinViewState, ScreenEvent>(
     sdkConfigProvider,
     CardPinViewState()
@@ -31,7 +31,7 @@ class UpdateCardPinViewModel(
      * without success clears the entry and flags it invalid.
      */
     fun handleStepResult(step: Int, success: Boolean) {
-        stateHolder.update(currentState.copy(dialogData = step))
+        stateHolder.update(currentState.copy(confirmPinLength = step))
 
         // A step of 6 means the whole PIN has been entered
         if (step != 6) {
@@ -58,7 +58,7 @@ class UpdateCardPinViewModel(
 
                 postEvent(
                     ScreenEvent.SubmitVgsEvent(
-                        header = mapOf(
+                        mapOf(
                             "Access-Token" to accessToken,
                             "Api-Key" to apiKey
                         )
@@ -71,7 +71,7 @@ class UpdateCardPinViewModel(
 
             stateHolder.update(
                 currentState.copy(
-                    dialogData = 0,
+                    confirmPinLength = 0,
                     isInvalidConfirmPin = true
                 )
             )
@@ -94,7 +94,7 @@ class UpdateCardPinViewModel(
                 // A wrong full-length entry resets the length to 0 so the next entry starts empty.
                 stateHolder.update(
                     currentState.copy(
-                        confirmPinLength = 0,
+                        inputPinLength = 0,
                         isInvalidCardPin = true
                     )
                 )
@@ -104,7 +104,7 @@ class UpdateCardPinViewModel(
                 // typed.
                 stateHolder.update(
                     currentState.copy(
-                        confirmPinLength = step,
+                        inputPinLength = step,
                         isInvalidCardPin = currentState.isInvalidCardPin && step < 1
                     )
                 )
@@ -124,15 +124,15 @@ class UpdateCardPinViewModel(
         stateHolder.update(
             currentState.copy(
                 isLoading = false,
-                dialogData = 0
+                confirmPinLength = 0
             )
         )
 
         postEvent(
             ScreenEvent.ShowSnackBarEvent(
-                messageResId = StringResources.change_pin_snackbar_could_not_change_pin,
-                actionResId = StringResources.global_button_retry,
-                callback = OnBackCallback(this)
+                StringResources.change_pin_snackbar_could_not_change_pin,
+                StringResources.global_button_retry,
+                OnBackCallback(this), 0
             )
         )
     }
@@ -162,20 +162,20 @@ class UpdateCardPinViewModel(
                 stateHolder.update(
                     currentState.copy(
                         isLoading = false,
-                        dialogData = 0,
+                        confirmPinLength = 0,
                         isInvalidConfirmPin = false
                     )
                 )
 
                 postEvent(
                     ScreenEvent.ShowSnackBarEvent(
-                        messageResId = StringResources.change_pin_snackbar_could_not_change_pin,
-                        actionResId = StringResources.global_button_retry,
-                        callback = { pinUpdateRouter.onRetry() }
+                        StringResources.change_pin_snackbar_could_not_change_pin,
+                        StringResources.global_button_retry,
+                        { pinUpdateRouter.onRetry() }, 0
                     )
                 )
             } else {
-                postEvent(ScreenEvent.EmptyEvent)
+                postEvent(ScreenEvent.EmptyEvent.instance)
                 pinUpdateRouter.onPinUpdated()
 
                 // The result navigation is posted at least 300 ms after the empty event and
@@ -184,7 +184,7 @@ class UpdateCardPinViewModel(
 
                 postEvent(
                     ScreenEvent.NavigationEvent(
-                        params = mapOf("result" to true)
+                        mapOf("result" to true)
                     )
                 )
             }

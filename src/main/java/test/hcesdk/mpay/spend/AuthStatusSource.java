@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.spend;
 
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.hash.HashCodes;
+import test.hcesdk.mpay.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
@@ -11,7 +11,7 @@ public interface AuthStatusSource {
 
 
     /**
-     * Pending and Approved are singletons that compare by identity, so use INSTANCE. Success
+     * Pending and Approved are singletons that compare by identity, so use INSTANCE. CardDetails
      * carries the card data.
      */
     public abstract class AuthState {
@@ -40,7 +40,7 @@ public interface AuthStatusSource {
         }
 
 
-        public static final class Success extends AuthState {
+        public static final class CardDetails extends AuthState {
             public final String accessToken;
             public final String apiKey;
             public final String cvvAlias;
@@ -54,14 +54,14 @@ public interface AuthStatusSource {
              * Every field except accessToken and apiKey is checked here, and a null throws before
              * any field is set.
              */
-            public Success(final String embossName1, final String embossName2, final String panAlias, final String expiryDateAlias, final String cvvAlias, final String last4Digit, final String accessToken, final String apiKey) {
+            public CardDetails(final String embossName1, final String embossName2, final String panAlias, final String expiryDateAlias, final String cvvAlias, final String last4Digit, final String accessToken, final String apiKey) {
+                super();
                 Intrinsics.checkNotNullParameter(embossName1, "embossName1");
                 Intrinsics.checkNotNullParameter(embossName2, "embossName2");
                 Intrinsics.checkNotNullParameter(panAlias, "panAlias");
                 Intrinsics.checkNotNullParameter(expiryDateAlias, "expiryDateAlias");
                 Intrinsics.checkNotNullParameter(cvvAlias, "cvvAlias");
                 Intrinsics.checkNotNullParameter(last4Digit, "last4Digit");
-                super();
                 this.embossName1 = embossName1;
                 this.embossName2 = embossName2;
                 this.panAlias = panAlias;
@@ -97,10 +97,10 @@ public interface AuthStatusSource {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof Success)) {
+                if (!(other instanceof CardDetails)) {
                     return false;
                 }
-                Success success = (Success) other;
+                CardDetails success = (CardDetails) other;
                 if (!Intrinsics.areEqual(this.embossName1, success.embossName1)) {
                     return false;
                 }

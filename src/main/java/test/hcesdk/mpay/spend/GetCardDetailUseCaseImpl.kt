@@ -20,18 +20,18 @@ class GetCardDetailUseCaseImpl(
 		val userToken = apiKeyStore.getToken()
 		// Missing or empty credentials end as Pending before any card fetch.
 		if (userToken.isNullOrEmpty()) {
-			return AuthStatusSource.AuthState.Pending
+			return AuthStatusSource.AuthState.Pending.INSTANCE
 		}
 
 		val merchantKeyAndCredentials = accessTokenRepository.load()
 		if (merchantKeyAndCredentials?.apiKey.isNullOrEmpty()) {
-			return AuthStatusSource.AuthState.Pending
+			return AuthStatusSource.AuthState.Pending.INSTANCE
 		}
 
 		// A network error maps to Approved, unlike a generic error, which maps to Pending.
 		return when (val cardResult = cardRepository.fetchCards(forceRefresh)) {
-			is Result.GenericError -> AuthStatusSource.AuthState.Pending
-			is Result.NetworkError2 -> AuthStatusSource.AuthState.Approved
+			is Result.GenericError -> AuthStatusSource.AuthState.Pending.INSTANCE
+			is Result.NetworkError2 -> AuthStatusSource.AuthState.Approved.INSTANCE
 			is Result.Success -> {
 				val cards = cardResult.value.cards
 				// Only the first card is shown; an empty list is logged and treated as Pending.
@@ -40,7 +40,7 @@ class GetCardDetailUseCaseImpl(
 					Logger2.log(
 						LogEvent.ErrorLog(6, "General error is thrown when home api returns empty card", null, null)
 					)
-					return AuthStatusSource.AuthState.Pending
+					return AuthStatusSource.AuthState.Pending.INSTANCE
 				}
 				// Token and key are read again after the fetch; this check rejects only null, not
 				// empty.
@@ -48,14 +48,14 @@ class GetCardDetailUseCaseImpl(
 				val apiKey = accessTokenRepository.load()?.apiKey
 				if (accessToken != null && apiKey != null) {
 					AuthStatusSource.AuthState.CardDetails(
-						embossName1 = selectedCard.embossName1,
-						embossName2 = selectedCard.embossName2,
-						panAlias = selectedCard.panAlias,
-						expiryDateAlias = selectedCard.expiryDateAlias,
-						cvvAlias = selectedCard.cvvAlias,
-						last4Digit = selectedCard.last4Digit,
-						accessToken = accessToken,
-						apiKey = apiKey,
+						selectedCard.embossName1,
+						selectedCard.embossName2,
+						selectedCard.panAlias,
+						selectedCard.expiryDateAlias,
+						selectedCard.cvvAlias,
+						selectedCard.last4Digit,
+						accessToken,
+						apiKey,
 					)
 				} else {
 					Logger2.logReason(
@@ -63,7 +63,7 @@ class GetCardDetailUseCaseImpl(
 						"GetCardDetailUseCaseImpl",
 						4,
 					)
-					AuthStatusSource.AuthState.Pending
+					AuthStatusSource.AuthState.Pending.INSTANCE
 				}
 			}
 		}

@@ -52,6 +52,11 @@ public interface PinChangeEvents {
         trackRetryInSnackbar();
     }
 
+    /** Retry pressed in the could-not-change snackbar that a failed submission shows. */
+    default void writeId() {
+        trackRetryInSnackbar();
+    }
+
     default void onPinUpdated() {
         trackPinUpdatedSnackbar();
     }

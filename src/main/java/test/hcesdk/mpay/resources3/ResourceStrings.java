@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.resources3;
+
+import test.hcesdk.mpay.resources.R;
+
+/**
+ * The string resource ids that the card and home screens read by name (R8's copy of R.string).
+ */
+public final class ResourceStrings {
+    public static final int global_network_mastercard = R.string.global_network_mastercard;
+    public static final int card_details_snackbar_pan_copied = R.string.card_details_snackbar_pan_copied;
+
+    private ResourceStrings() {
+    }
+}

@@ -1,0 +1,123 @@
+package test.hcesdk.mpay.cardpin3
+
+import android.app.Application
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.api2.AnalyticsImpl
+import test.hcesdk.mpay.api3.Refresher
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.crypto2.CardPinApi
+import test.hcesdk.mpay.io.PinTracker
+import test.hcesdk.mpay.io.PinValidator
+import test.hcesdk.mpay.model2.Keys
+import test.hcesdk.mpay.pin.analytics.PinChangeAnalytics
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.repository2.CardPinSettingRepositoryImpl
+import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+
+/**
+ * Change the card PIN (job 16) on the change-PIN screen's view model: the new PIN, then the same
+ * PIN again, goes to VGS with the session's headers; VGS's alias of it reaches the card through the
+ * card PIN repository and the back end, and the screen closes with the result. A confirmation that
+ * differs, or a PIN the back end refuses, keeps the card's PIN and says so.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UpdateCardPinTest {
+    private val backend = SignInBackend()
+    private val card = backend.store.find(backend.phone).cards[0]
+    private val events = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker by unused() {
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties.values.first()}" }
+        override fun trackScreen(screenName: String) { events += screenName }
+    }
+    private var vibrations = 0
+    private val pinApi = backend.retrofit.create(CardPinApi::class.java)
+    private val pins by lazy { CardPinSettingRepositoryImpl(AnalyticsImpl(pinApi), pinApi, backend.session, unused()) }
+
+    init {
+        startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) }
+        runBlocking { backend.signIn() }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    /** The view model as di31 builds it, with the card's PIN update (io.CardPinUpdater's call) for the customer's card. */
+    fun viewModel(isReplacement: Boolean) = UpdateCardPinViewModel(
+        DefaultSdkConfigProvider(), isReplacement, object : PinTracker { override fun refresh() { vibrations++ } },
+        object : PinValidator { override suspend fun updatePin(pin: String) = pins.verify(card.id, pin) },
+        backend.session, object : Refresher by unused() { override suspend fun load() = Keys("api-key-1", "secret") },
+        PinChangeAnalytics(tracker),
+    )
+
+    /** Runs the main looper (its clock too: the screen closes 300 ms after the update) until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < until) { "the PIN screen did not answer" }
+        }
+    }
+
+    @Test
+    fun aNewPinGoesThroughVgsToTheCardAndTheScreenCloses() {
+        val model = viewModel(isReplacement = false)
+        model.applyPinLabels()
+        assertEquals(StringResources.change_pin_headline_change_card_pin, model.currentState.titleText)
+        model.applyStepState(6, true)
+        assertTrue(model.currentState.isConfirmPage)
+
+        model.handleStepResult(6, true)
+        await { model.eventHolderView.value is ScreenEvent.SubmitVgsEvent }
+        assertEquals(mapOf("Access-Token" to backend.token, "Api-Key" to "api-key-1"),
+            (model.eventHolderView.value as ScreenEvent.SubmitVgsEvent).header)
+
+        model.onVgsSuccess("135790")
+        await { model.eventHolderView.value is ScreenEvent.NavigationEvent }
+        assertEquals(mapOf("result" to true), (model.eventHolderView.value as ScreenEvent.NavigationEvent).params)
+        assertEquals("135790", card.pin)
+        assertEquals(listOf("menu_change_pin_enter_new_pin", "menu_change_pin_confirm_new_pin",
+            "Snackbar Shown Update PIN success"), events)
+    }
+
+    @Test
+    fun aDifferentConfirmationOrARefusedPinKeepsTheCardsPin() {
+        val model = viewModel(isReplacement = false)
+        model.applyStepState(6, true)
+        model.handleStepResult(6, false)
+        assertTrue(model.currentState.isInvalidConfirmPin)
+        assertEquals(0, model.currentState.confirmPinLength)
+        assertEquals(1, vibrations)
+
+        model.onVgsSuccess("1357")
+        await { model.eventHolderView.value is ScreenEvent.ShowSnackBarEvent }
+        assertEquals(StringResources.change_pin_snackbar_could_not_change_pin,
+            (model.eventHolderView.value as ScreenEvent.ShowSnackBarEvent).messageResId)
+        assertFalse(model.currentState.isLoading)
+        assertEquals("123456", card.pin)
+        assertEquals(listOf("menu_change_pin_confirm_new_pin", "Input Erred pin_validation", "Snackbar Shown Change PIN failed"), events)
+    }
+}

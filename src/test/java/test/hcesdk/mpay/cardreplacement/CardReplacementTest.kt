@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.cardreplacement
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics2.CardReplacementEventsImpl
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel
+import test.hcesdk.mpay.pin.analytics.PinChangeAnalytics
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.tracking.AnalyticsTracker
+
+/**
+ * Replace the card (job 17): the replacement screen reports its view, Continue goes on to the
+ * PIN screen, which in the replacement flow asks to set and confirm the new card's PIN (the PIN's
+ * way to the card is UpdateCardPinTest's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CardReplacementTest {
+    private val events = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker by unused() {
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["button_action"]}" }
+        override fun trackScreen(screenName: String) { events += screenName }
+    }
+
+    @Test
+    fun continueOpensThePinScreenWhichSetsTheNewCardsPin() = runBlocking {
+        val model = CardReplacementViewModel(DefaultSdkConfigProvider(), CardReplacementEventsImpl(tracker))
+        model.navigator.start()
+        NavigateToUpdateCardPin(model).invoke()
+        val route = withTimeout(5_000) { model.eventFlow.first() } as NavigationRoute.NavigateRoute
+        assertEquals("update-card-pin", route.route)
+        assertEquals(listOf("card_replacement", "Button Pressed Continue"), events)
+
+        val pinScreen = UpdateCardPinViewModel(DefaultSdkConfigProvider(), true, unused(), unused(), unused(), unused(), PinChangeAnalytics(tracker))
+        pinScreen.applyPinLabels()
+        assertEquals("menu_change_pin_enter_new_pin", events.last())
+        assertEquals(listOf(StringResources.replacement_heading_set_pin, StringResources.apply_subtitle_set_pin,
+            StringResources.replacement_heading_confirm_pin, StringResources.apply_subtitle_confirm_pin),
+            pinScreen.currentState.let { listOf(it.titleText, it.subtitleText, it.confirmTitleText, it.confirmSubtitleText) })
+    }
+}
