@@ -20,7 +20,7 @@ public final class OnContinueClicked extends FunctionReferenceImpl implements ko
 
     @Override
     public final Object invoke() {
-        ((PreApplyViewModel) b_3).repository.recordContinue();
+        ((PreApplyViewModel) receiver).repository.onUnderstandPressed();
         LegalRoutes.INSTANCE.getClass();
         Command command = LegalRoutes.LEGAL_AGREEMENTS;
         k.f(command, "cmd");

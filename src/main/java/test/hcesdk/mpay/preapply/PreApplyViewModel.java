@@ -25,8 +25,8 @@ public final class PreApplyViewModel extends a0 implements StateHolder<PreApplyS
     }
 
     @Override
-    public final t0 getState() {
-        return this.store.state;
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return this.store.getState();
     }
 
     // Always fails; instances are created with a repository.
