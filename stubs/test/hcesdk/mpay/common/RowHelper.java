@@ -64,7 +64,7 @@ public class RowHelper {
     public static java.lang.Object invokeWithComposer(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }
-    public static java.lang.Object materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return StandIn.materializer(p0);
     }
     public static test.hcesdk.mpay.runtime.RecomposeScope rememberScope(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.composable;
 import androidx.compose.runtime.StandIn;
 
 public class ComposableBlocks {
-    public static java.lang.Object create(int p0, java.lang.Object p1, boolean p2) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl create(int p0, java.lang.Object p1, boolean p2) {
+        return StandIn.lambdaInstance(p0, p1);
     }
 }

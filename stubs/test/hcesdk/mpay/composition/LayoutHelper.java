@@ -4,7 +4,7 @@ package test.hcesdk.mpay.composition;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutHelper {
-    public static java.lang.Object materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return StandIn.materializer(p0);
     }
 }

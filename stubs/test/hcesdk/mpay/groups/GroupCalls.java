@@ -7,7 +7,7 @@ public class GroupCalls {
     public static java.lang.Object endGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
     }
-    public static java.lang.Object materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return StandIn.materializer(p0);
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.lambda;
 import androidx.compose.runtime.StandIn;
 
 public class ComposableLambdas {
-    public static java.lang.Object composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
         return StandIn.lambda(p0, p1, p2);
     }
 }

@@ -4,13 +4,13 @@ package test.hcesdk.mpay.measure;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutKt {
-    public static java.lang.Object b(java.lang.Object p0) {
-        return null;
-    }
-    public static java.lang.Object materializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl b(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
-    public static java.lang.Object modifierMaterializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materializerOf(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl modifierMaterializerOf(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.measure;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutModifiers {
-    public static java.lang.Object materializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materializerOf(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.r2;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutKt {
-    public static java.lang.Object b(java.lang.Object p0) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl b(java.lang.Object p0) {
+        return StandIn.materializer(p0);
     }
 }

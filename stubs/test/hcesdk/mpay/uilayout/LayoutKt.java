@@ -4,10 +4,10 @@ package test.hcesdk.mpay.uilayout;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutKt {
-    public static java.lang.Object b(java.lang.Object p0) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl b(java.lang.Object p0) {
+        return StandIn.materializer(p0);
     }
-    public static java.lang.Object materializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materializerOf(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.uilayout;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutMaterializer {
-    public static java.lang.Object measureBlocks(java.lang.Object p0) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl measureBlocks(java.lang.Object p0) {
+        return StandIn.materializer(p0);
     }
 }

@@ -4,13 +4,13 @@ package test.hcesdk.mpay.uilayout;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutNodeFactory {
-    public static java.lang.Object createLayout(java.lang.Object p0) {
-        return null;
-    }
-    public static java.lang.Object materialize(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl createLayout(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
-    public static java.lang.Object materializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(java.lang.Object p0) {
+        return StandIn.materializer(p0);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl materializerOf(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
 }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.uilayout;
 import androidx.compose.runtime.StandIn;
 
 public class Layouts {
-    public static java.lang.Object modifierMaterializerOf(java.lang.Object p0) {
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl modifierMaterializerOf(java.lang.Object p0) {
         return StandIn.materializer(p0);
     }
 }
