@@ -107,7 +107,7 @@ internal class NotificationPoster(
             manager.createNotificationChannel(NotificationChannelFactory.createChannel(channelId))
         }
 
-        Logger2.logMessage("Attempting to post a notification to the user")
+        Logger2.logMessage("Attempting to post a notification to the user", null)
         // The id is the current time truncated to Int, so successive posts normally stack. Two
         // posts in the same millisecond share an id, and the second replaces the first.
         manager.notify(System.currentTimeMillis().toInt(), notificationBuilder.build())
