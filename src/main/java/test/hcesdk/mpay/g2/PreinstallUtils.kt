@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package test.hcesdk.mpay.g2
 
 import android.content.Context
@@ -274,7 +275,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                         try {
                             packageName = context.packageManager.getPackageInfo(context.packageName, 0).packageName
                         } catch (e: Exception) {
-                            BranchSdkUtils.logException("Error obtaining PackageName", e)
+                            BranchSdkUtils.logError("Error obtaining PackageName", e)
                         }
                     }
                     // org.json's get throws JSONException for a missing name. That exception is
@@ -289,7 +290,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                         try {
                             ownPackageName = context.packageManager.getPackageInfo(context.packageName, 0).packageName
                         } catch (e: Exception) {
-                            BranchSdkUtils.logException("Error obtaining PackageName", e)
+                            BranchSdkUtils.logError("Error obtaining PackageName", e)
                         }
                     }
                     val appConfig = appsConfig.getJSONObject(ownPackageName)
@@ -305,7 +306,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                             try {
                                 branch.prefHelper.installMetadata.putOpt("preinstall_campaign", value)
                             } catch (e: JSONException) {
-                                BranchSdkUtils.logMessage(e.message)
+                                BranchSdkUtils.logDebug(e.message)
                             }
                             continue
                         }
@@ -318,7 +319,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                             try {
                                 branch.prefHelper.installMetadata.putOpt("preinstall_partner", value)
                             } catch (e: JSONException) {
-                                BranchSdkUtils.logMessage(e.message)
+                                BranchSdkUtils.logDebug(e.message)
                             }
                             continue
                         }
@@ -335,7 +336,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                         }
                     }
                 } catch (e: JSONException) {
-                    BranchSdkUtils.logMessage(e.message)
+                    BranchSdkUtils.logDebug(e.message)
                 }
             }
         }
@@ -413,7 +414,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                     try {
                         branch.prefHelper.installMetadata.putOpt("preinstall_campaign", campaign)
                     } catch (e: JSONException) {
-                        BranchSdkUtils.logMessage(e.message)
+                        BranchSdkUtils.logDebug(e.message)
                     }
                 }
                 val partnerTokenKey = JsonKey.RandomizedBundleToken
@@ -422,7 +423,7 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
                     try {
                         branch.prefHelper.installMetadata.putOpt("preinstall_partner", medium)
                     } catch (e: JSONException) {
-                        BranchSdkUtils.logMessage(e.message)
+                        BranchSdkUtils.logDebug(e.message)
                     }
                 }
             }

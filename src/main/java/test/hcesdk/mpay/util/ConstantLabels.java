@@ -131,6 +131,14 @@ public final class ConstantLabels {
         return new IllegalStateException(message);
     }
 
+    /** The same outline for an input-only GraphQL adapter read as output: both checked, then the exception. */
+    public static IllegalStateException createException(Object reader, String readerName, Object adapters,
+            String adaptersName, String message) {
+        Intrinsics.checkNotNullParameter(reader, readerName);
+        Intrinsics.checkNotNullParameter(adapters, adaptersName);
+        return new IllegalStateException(message);
+    }
+
     public static Object getParameter(Scope scope, String scopeName, Parameters parameters, String parametersName,
             Class type, int index) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
