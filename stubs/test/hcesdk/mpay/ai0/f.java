@@ -21,6 +21,12 @@ public final class f {
         return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
     }
 
+    /** The delegated property's reference (Reflection.property1 of a PropertyReference1Impl), kept in $$delegatedProperties. */
+    public static kotlin.reflect.KProperty<Object> h(Class<?> owner, String name, String signature, int flags) {
+        return (kotlin.reflect.KProperty<Object>) (Object) kotlin.jvm.internal.Reflection.property1(
+                new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
+    }
+
     public static String d(StringBuilder sb, Object value, char close) {
         return sb.append(value).append(close).toString();
     }
