@@ -50,6 +50,6 @@ public final class LegalAgreementContent {
         StringBuilder sb2 = new StringBuilder("LegalAgreementContent(pdf=");
         sb2.append(this.pdf);
         sb2.append(", canAccept=");
-        return test.hcesdk.mpay.d.h.h(sb2, this.canAccept, ')');
+        return test.hcesdk.mpay.backevent.LayoutMeasureHelper.appendBooleanAndClose(sb2, this.canAccept, ')');
     }
 }

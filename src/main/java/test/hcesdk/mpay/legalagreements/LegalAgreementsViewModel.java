@@ -4,14 +4,14 @@ import java.io.File;
 
 import test.hcesdk.mpay.analytics3.ApplicationAgreementsTracker;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.flows.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.results.Outcome;
+import test.hcesdk.mpay.error.Result;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.statekit.ContentState;
+import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.support.RuntimeHelpers;
@@ -22,7 +22,7 @@ import test.hcesdk.mpay.support.RuntimeHelpers;
  */
 public final class LegalAgreementsViewModel extends ViewModel implements StateHolder<LegalAgreementContent> {
     public final LceStateHolder<LegalAgreementContent> pdfState;
-    public final Function2<Unit, Continuation<? super Outcome<? extends File>>, Object> loadPdf;
+    public final Function2<Unit, Continuation<? super Result<? extends File>>, Object> loadPdf;
     public final ApplicationAgreementsTracker ioDispatcher;
     public final ContentState<LegalAgreementContent> state;
 
@@ -35,12 +35,12 @@ public final class LegalAgreementsViewModel extends ViewModel implements StateHo
         CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
         // State writes go to pdfState.mutableState. getState() and the scroll handler therefore
         // see every update made through a controller.
-        this.state = new ContentState<>(scope, this.pdfState.mutableState);
+        this.state = new ContentState<>(scope, this.pdfState.getStateFlow());
     }
 
     @Override
-    public final StateFlow2 getState() {
-        return this.pdfState.state;
+    public final StateFlow getState() {
+        return this.pdfState.getState();
     }
 
     /**

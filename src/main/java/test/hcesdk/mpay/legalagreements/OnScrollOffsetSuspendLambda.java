@@ -10,20 +10,20 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.statekit.ContentState;
-import test.hcesdk.mpay.ui.ScreenState;
+import test.hcesdk.mpay.lce.ContentState;
+
 
 /**
  * Enables the accept button once the reader has scrolled near the end of the agreement.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$onScrollOffset$1", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnScrollOffsetSuspendLambda extends SuspendLambda implements Function2 {
+public final class OnScrollOffsetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LegalAgreementsViewModel viewModel;
 
     public OnScrollOffsetSuspendLambda(LegalAgreementsViewModel legalAgreementsViewModel, Continuation<? super OnScrollOffsetSuspendLambda> continuation) {
-        this.viewModel = legalAgreementsViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = legalAgreementsViewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OnScrollOffsetSuspendLambda extends SuspendLambda implements 
         ContentState.Controller controller = (ContentState.Controller) this.value;
 
         // Re-emit the loaded agreement with the accept button enabled.
-        LegalAgreementContent content = (LegalAgreementContent) ((ScreenState) this.viewModel.pdfState.state.getValue()).content;
+        LegalAgreementContent content = (LegalAgreementContent) ((test.hcesdk.mpay.ui2.ContentState) this.viewModel.pdfState.getState().getValue()).content;
         // With no content there is nothing to enable. Scrolling before the PDF has loaded is
         // ignored.
         if (content != null) {
