@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.coroutines.createJob
 import test.hcesdk.mpay.coroutines.launch
-import test.hcesdk.mpay.deeplink.appendQueryParam
+import test.hcesdk.mpay.routing.appendQueryParam
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.notification.Notifier
 
@@ -26,11 +26,10 @@ internal class GenericFirebaseMessageProcessor(
 
     override val coroutineContext: CoroutineContext = createJob() + Dispatchers.Main
 
-    override val name: String
-        get() = "GenericFirebaseMessageProcessor"
+    override fun getName(): String = "GenericFirebaseMessageProcessor"
 
     override fun processMessage(context: Context, remoteMessage: RemoteMessage): Boolean {
-        Logger2.logMessage("Attempting to handle Firebase FCM notification")
+        Logger2.logMessage("Attempting to handle Firebase FCM notification", null)
         var sent = false
 
         val title = remoteMessage.data["title"]
@@ -76,8 +75,8 @@ internal class GenericFirebaseMessageProcessor(
             }
 
             Logger2.logErrorWithCause(
-                description = errorMessage,
-                cause = Throwable(errorMessage)
+                errorMessage, null,
+                Throwable(errorMessage)
             )
         }
 
