@@ -12,7 +12,7 @@ import test.hcesdk.mpay.base.BaseViewModel
 import test.hcesdk.mpay.base.DismissAuthenticationCallback
 import test.hcesdk.mpay.base.RetryAuthenticationCallback
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.alerts.DialogActions
+import test.hcesdk.mpay.dialog.DialogFactory
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.onboarding.FlowController
 import test.hcesdk.mpay.provider.SdkConfigProvider
@@ -74,7 +74,7 @@ public class FaceLockViewModel(
     }
 
     private fun navigateToNextStep() {
-        NavigationEvent.trackEvent(
+        trackEvent(
             "Auth Attempted",
             mapOf(
                 "event_key" to "face_authentication_verification",
@@ -89,21 +89,20 @@ public class FaceLockViewModel(
             if (nextStepRoute.isNullOrBlank().not()) {
                 sendEvent(
                     NavigationEvent.Navigation(
-                        nextStepRoute!!,
-                        shouldClearBack = true
+                        nextStepRoute!!, false, true, 0
                     )
                 )
             } else {
                 // Without a given route, the next step comes from the resolved command
                 val command = authStatusSource.resolveNextCommand()
                 if (command != null) {
-                    SdkUtils.getKoinApplication().get<CommandBus>().dispatch(command)
+                    SdkUtils.getKoinApplication().container.get<CommandBus>().dispatch(command)
                 } else {
                     Logger2.logMessage(formatLogMessage("RouteCmd can not detect $command"), "FaceLockViewModel")
                     // When no command is resolved, the dialog action calls navigateToNextStep
                     // again, which repeats the tracking and the command lookup.
                     mutableState.value = state.copy(
-                        dialogData = DialogActions.create {
+                        dialogData = DialogFactory.createGeneralErrorScreen {
                             navigateToNextStep()
                         }
                     )
@@ -162,11 +161,11 @@ public class FaceLockViewModel(
                         "auth_detail" to "User has reached limit of face auth retries",
                         "flow" to "Unlock"
                     )
-                    NavigationEvent.trackEvent("Auth Error", userData)
+                    trackEvent("Auth Error", userData)
                     Logger2.logMessage(formatLogMessage("face unlock maximum attempt exceeded, going to contact us"), "FaceLockViewModel")
                     // The second argument clears the back stack, matching shouldClearBack in
                     // navigateToNextStep.
-                    sendEvent(NavigationEvent.Navigation("main-contact-us", true))
+                    sendEvent(NavigationEvent.Navigation("main-contact-us", false, true, 0))
                 } else {
                     onFaceAuthFailed()
                 }
@@ -180,7 +179,7 @@ public class FaceLockViewModel(
      */
     private fun onFaceAuthFailed() {
         Logger2.logMessage(formatLogMessage("user failed face unlock"), "FaceLockViewModel")
-        NavigationEvent.trackEvent(
+        trackEvent(
             "Auth Attempted",
             mapOf(
                 "event_key" to "face_authentication_verification",
