@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.StandIn;
 
-public class e {
+public class e implements NodeNames {
     public m w;
     public static java.lang.Object y() {
         return null;

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.elevation;
 
 import androidx.compose.runtime.StandIn;
 
-public class Typography {
+public class Typography extends e8 {
     public static final test.hcesdk.mpay.b3.a0 body = new test.hcesdk.mpay.b3.a0();
     public static final test.hcesdk.mpay.b3.a0 bodyMedium = new test.hcesdk.mpay.b3.a0();
     public static final test.hcesdk.mpay.b3.a0 bodyText = new test.hcesdk.mpay.b3.a0();

@@ -13,4 +13,11 @@ public final class c8 {
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         StandIn.text(composer, text, modifier);
     }
+
+    /** Text(annotatedText, modifier, color, ..., inlineContent, onTextLayout, style, composer, changed, changed1, defaults). */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandIn.text(composer, text, modifier);
+    }
 }

@@ -2,5 +2,5 @@
 package test.hcesdk.mpay.elevation;
 
 public final class f8 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<e8> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(e8::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<e8> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(Typography::new);
 }

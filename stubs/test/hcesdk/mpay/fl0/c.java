@@ -9,7 +9,7 @@ public final class c {
     private c() {}
 
     public static n0 b(kotlinx.coroutines.CoroutineScope scope, Object composer) {
-        n0 holder = new test.hcesdk.mpay.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        n0 holder = new test.hcesdk.mpay.runtime.CompositionLocalHolder(scope);
         StandIn.composer(composer).updateRememberedValue(holder);
         return holder;
     }

@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (n1.r2), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's SkippableUpdater under its minified name (n1.r2), which can't be had
+// here: what a node's materializer is handed.
 package test.hcesdk.mpay.n1;
 
-import androidx.compose.runtime.StandIn;
-
-public class r2 {
+public class r2<T> extends test.hcesdk.mpay.runtime.SkippableUpdater<T> {
+    public r2(Object composer) {
+        super(composer);
+    }
 }

@@ -4,5 +4,6 @@ package test.hcesdk.mpay.n3;
 import androidx.compose.runtime.StandIn;
 
 public class m {
-    public static final java.lang.Object c = null;
+    /** TextUnit.Unspecified (packed). */
+    public static final long c = 0L;
 }

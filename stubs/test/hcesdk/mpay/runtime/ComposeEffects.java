@@ -13,11 +13,13 @@ public class ComposeEffects {
     public static java.lang.Object createCompositionCoroutineScope(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object createCoroutineScope(java.lang.Object p0) {
-        return null;
+    /** rememberCoroutineScope's scope (x0.h). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(java.lang.Object p0) {
+        return test.hcesdk.mpay.runtime.x0.h(p0);
     }
-    public static java.lang.Object holderOf(java.lang.Object p0) {
-        return null;
+    /** rememberCoroutineScope's scope (x0.h). */
+    public static kotlinx.coroutines.CoroutineScope holderOf(java.lang.Object p0) {
+        return test.hcesdk.mpay.runtime.x0.h(p0);
     }
     public static java.lang.Object launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;

@@ -5,6 +5,9 @@ import test.hcesdk.mpay.b3.a0;
 
 /** TextStyle under this file's name; copy, a and copyWithDefaults make a copy (b3.a0). */
 public interface TextStyle {
+    /** TextStyle.Default (a text style with nothing set). */
+    a0 d = new a0();
+
     static a0 a(int mask, Object color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
             Object textDecoration, Object fontWeight, Object textAlign) {
         return new a0(color instanceof Long ? (Long) color : 0L, fontSize, fontWeight, mask);
