@@ -58,6 +58,21 @@ public final class BackendStore {
     public static final class Card {
         public final String id = UUID.randomUUID().toString();
         public final String last4;
+        /** The vault's aliases of the card's number, expiry and CVV (the app reads only these). */
+        public final String panAlias = "tok_" + UUID.randomUUID(), expiryAlias = "tok_" + UUID.randomUUID(), cvvAlias = "tok_" + UUID.randomUUID();
+
+        /** The card's number (a Mastercard's 5, eleven digits of its id, its last four), expiry (MM/YY) and CVV. */
+        public String pan() {
+            return String.format("5%011d", Math.floorMod((long) id.hashCode() * 7919, 100_000_000_000L)) + last4;
+        }
+
+        public String expiry() {
+            return String.format("%02d/%02d", 1 + Math.floorMod(id.hashCode(), 12), 29 + Math.floorMod(id.hashCode() >> 4, 4));
+        }
+
+        public String cvv() {
+            return String.format("%03d", Math.floorMod(id.hashCode() >> 8, 1000));
+        }
         public String status = "ACTIVE";
         public String pin;
 

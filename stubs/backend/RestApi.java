@@ -114,6 +114,12 @@ final class RestApi {
         if (customer == null) {
             return error(401, 401, "Unauthorized", "missing or expired access token");
         }
+        if (path.equals("v1/reflector")) {
+            // the card vault's reflector (VGS): the request comes back with the caller's card aliases revealed
+            Map<String, Object> revealed = new LinkedHashMap<>();
+            body.forEach((field, value) -> revealed.put(field, reveal(customer, value)));
+            return new BackendServer.Reply(200, revealed);
+        }
         if (path.equals("user/profile") && method.equals("GET")) {
             return ok(profile(customer));
         }
@@ -129,7 +135,9 @@ final class RestApi {
         if (path.equals("app/home")) {
             List<Object> cards = new ArrayList<>();
             for (BackendStore.Card card : customer.cards) {
-                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", card.status));
+                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", card.status,
+                        "emboss_name_1", customer.firstName.toUpperCase(), "emboss_name_2", customer.lastName.toUpperCase(),
+                        "pan_alias", card.panAlias, "expiry_date_alias", card.expiryAlias, "cvv_alias", card.cvvAlias));
             }
             return ok(map("missing_pin", customer.pin == null, "alerts", List.of(),
                     "user", map("guid", customer.guid, "full_name", customer.fullName()), "cards", cards,
@@ -210,6 +218,21 @@ final class RestApi {
             return cardAction(customer, parts[1], body);
         }
         return error(404, 404, "Not found", method + " " + path);
+    }
+
+    private static Object reveal(BackendStore.Customer customer, Object alias) {
+        for (BackendStore.Card card : customer.cards) {
+            if (card.panAlias.equals(alias)) {
+                return card.pan();
+            }
+            if (card.expiryAlias.equals(alias)) {
+                return card.expiry();
+            }
+            if (card.cvvAlias.equals(alias)) {
+                return card.cvv();
+            }
+        }
+        return alias;
     }
 
     private static BackendStore.Card card(BackendStore.Customer customer, String id) {

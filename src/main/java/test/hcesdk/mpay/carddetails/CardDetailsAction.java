@@ -4,7 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.ff0.i0;
-import test.hcesdk.mpay.elevation.z4;
+import androidx.compose.material.ScaffoldState;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.resources3.ResourceStrings;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles each event the view model emits for this screen: navigation, a card data load, or a
@@ -12,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
 
-    public final kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit> $onNavigate;
-    public final z4 $scaffoldState;
+    public final kotlin.jvm.functions.Function1<Object, Unit> $onNavigate;
+    public final ScaffoldState $scaffoldState;
     public final test.hcesdk.mpay.gc0.b $cardRepository;
     public final CardDetailsViewModel $viewModel;
     public final Context $context;
     public final CoroutineScope $coroutineScope;
 
-    public CardDetailsAction(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, Unit> function1,
+    public CardDetailsAction(kotlin.jvm.functions.Function1<Object, Unit> function1,
             test.hcesdk.mpay.gc0.b apiConfig, Context context, CardDetailsViewModel viewModel,
-            CoroutineScope coroutineScope, z4 scaffoldState) {
+            CoroutineScope coroutineScope, ScaffoldState scaffoldState) {
         super(1);
-        $onNavigate = (kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit>) function1;
+        $onNavigate = function1;
         $cardRepository = apiConfig;
         $context = context;
         $viewModel = viewModel;
@@ -37,7 +39,7 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
         String str2;
         CardDetailsEvent cardDetailsEvent = (CardDetailsEvent) obj;
         boolean isNavigation = cardDetailsEvent instanceof CardDetailsEvent.NavigationEvent;
-        kotlin.jvm.functions.Function1<test.hcesdk.mpay.mo.a, Unit> function1 = $onNavigate;
+        kotlin.jvm.functions.Function1<Object, Unit> function1 = $onNavigate;
         if (isNavigation) {
             ((CardDetailsEvent.NavigationEvent) cardDetailsEvent).getClass();
             // The navigation callback is always called with null, because the event carries no
@@ -61,17 +63,16 @@ public final class CardDetailsAction extends test.hcesdk.mpay.sf0.m implements k
                 // Field names come from string resources. Each name is paired with the matching
                 // alias from the event, giving three entries: PAN, expiry and CVV.
                 kotlin.Pair[] pairs = new kotlin.Pair[3];
-                pairs[0] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardPanFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardPanAlias);
-                pairs[1] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardExpiryDateFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardExpirationAlias);
-                pairs[2] = new kotlin.Pair<>($context.getString(test.hcesdk.mpay.h30.d.vgs_cardCvvFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardCvvAlias);
+                pairs[0] = new kotlin.Pair<>($context.getString(ResourceStrings.vgs_cardPanFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardPanAlias);
+                pairs[1] = new kotlin.Pair<>($context.getString(ResourceStrings.vgs_cardExpiryDateFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardExpirationAlias);
+                pairs[2] = new kotlin.Pair<>($context.getString(ResourceStrings.vgs_cardCvvFieldName), ((CardDetailsEvent.LoadCardData) cardDetailsEvent).cardCvvAlias);
                 $cardRepository.a(i0.j0(pairs));
             } catch (Exception e) {
-                test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;
-                test.hcesdk.mpay.ju.g.d("error while request card to be revealed", "CardDetails", e);
-                $viewModel.onRevealError();
+                Logger2.logErrorWithCause("error while request card to be revealed", "CardDetails", e);
+                $viewModel.onPanLoadFailed();
             }
         } else if (cardDetailsEvent instanceof CardDetailsEvent.ShowSnackbar) {
-            CopyToastContinuation continuation = new CopyToastContinuation($scaffoldState, $context, cardDetailsEvent, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> continuation = (scope, completion) -> CopyToastContinuationKt.CopyToastContinuation($scaffoldState, $context, cardDetailsEvent, (kotlin.coroutines.Continuation<? super Unit>) completion);
             // The snackbar runs in a coroutine on the remembered scope, so this callback returns
             // without waiting for it.
             test.hcesdk.mpay.ki0.f.h($coroutineScope, null, 0, continuation, 3);

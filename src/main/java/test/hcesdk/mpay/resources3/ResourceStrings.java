@@ -8,6 +8,9 @@ import test.hcesdk.mpay.resources.R;
 public final class ResourceStrings {
     public static final int global_network_mastercard = R.string.global_network_mastercard;
     public static final int card_details_snackbar_pan_copied = R.string.card_details_snackbar_pan_copied;
+    public static final int vgs_cardPanFieldName = R.string.vgs_cardPanFieldName;
+    public static final int vgs_cardExpiryDateFieldName = R.string.vgs_cardExpiryDateFieldName;
+    public static final int vgs_cardCvvFieldName = R.string.vgs_cardCvvFieldName;
 
     private ResourceStrings() {
     }

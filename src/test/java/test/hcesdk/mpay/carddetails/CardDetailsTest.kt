@@ -9,7 +9,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.material.DrawerState
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import backend.BackendServer
+import com.verygoodsecurity.vgsshow.widget.VGSTextView
+import kotlinx.coroutines.MainScope
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
@@ -34,7 +41,8 @@ import test.hcesdk.mpay.spend.GetCardDetailUseCaseImpl
  * See the card and its details (job 14): the card details view model asks the card-details use
  * case, which reads the signed-in session's token and the API key and the customer's first card;
  * the screen shows the brand and the embossed names and hands the card's VGS aliases with the
- * credentials on to the number's reveal. A network error shows the network error screen, a card
+ * credentials on to the number's reveal, where VGS (its stand-in over the back end's vault) shows the
+ * number, expiry and CVV. A network error shows the network error screen, a card
  * list without cards the general one; either's retry loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +58,10 @@ class CardDetailsTest {
     private val keys = object : Refresher by unused() {
         override suspend fun load() = Keys("api-key-1", "secret")
     }
-    /** The home data the card source answers, one card of the back end's customer. */
+    /** The home data the card source answers: the back end's cards as its home answer gives them. */
     private var home: Result<HomeDetail> = Result.Success(homeWith(customer.cards.map {
-        Card(it.id, CardStatus.ACTIVE, "BUDI", "SANTOSO", 1, "IDR", 0.0, 0.0, null, 0.0, emptyList(), null,
-            "tok_pan_${it.id}", "tok_exp_${it.id}", "tok_cvv_${it.id}", it.last4, null)
+        Card(it.id, CardStatus.ACTIVE, customer.firstName.uppercase(), customer.lastName.uppercase(), 1, "IDR", 0.0, 0.0,
+            null, 0.0, emptyList(), null, it.panAlias, it.expiryAlias, it.cvvAlias, it.last4, null)
     }))
     private val cards = object : CardDataSource {
         override suspend fun fetchCards(forceRefresh: Boolean) = home
@@ -70,7 +78,7 @@ class CardDetailsTest {
     fun stop() = backend.close()
 
     private fun homeWith(cards: List<Card>) =
-        HomeDetail(false, emptyList(), User("Budi Santoso", AccountStatusCode.values()[0]), cards, emptyList())
+        HomeDetail(false, emptyList(), User(customer.fullName(), AccountStatusCode.values()[0]), cards, emptyList())
 
     /** Loads and runs the main looper until the screen shows the card or an error. */
     private fun load(): CardDetailsState {
@@ -89,14 +97,23 @@ class CardDetailsTest {
         val state = load()
         assertTrue(state.isContentVisible)
         assertEquals(ResourceStrings.global_network_mastercard, state.brandIconRes)
-        assertEquals("BUDI" to "SANTOSO", state.embossName1 to state.embossName2)
+        assertEquals(customer.firstName.uppercase() to customer.lastName.uppercase(), state.embossName1 to state.embossName2)
 
         val reveal = viewModel.eventHolderView.value as CardDetailsEvent.LoadCardData
         val card = customer.cards[0]
-        assertEquals(listOf("tok_pan_${card.id}", "tok_exp_${card.id}", "tok_cvv_${card.id}"),
+        assertEquals(listOf(card.panAlias, card.expiryAlias, card.cvvAlias),
             listOf(reveal.cardPanAlias, reveal.cardExpirationAlias, reveal.cardCvvAlias))
         assertEquals(backend.token, reveal.accessToken)
         assertEquals("api-key-1", reveal.apiKey)
+
+        // the screen's handler of the event: VGS reveals the number, expiry and CVV into its fields
+        val context = RuntimeEnvironment.getApplication()
+        val vgsShow = test.hcesdk.mpay.gc0.b(System.getProperty(BackendServer.API_BASE_URL))
+        val fields = listOf(ResourceStrings.vgs_cardPanFieldName, ResourceStrings.vgs_cardExpiryDateFieldName,
+            ResourceStrings.vgs_cardCvvFieldName).map { VGSTextView(context).apply { setContentPath(context.getString(it)); vgsShow.attachView(this) } }
+        CardDetailsAction({}, vgsShow, context, viewModel, MainScope(), ScaffoldState(DrawerState(), SnackbarHostState())).invoke(reveal)
+        assertEquals(listOf(card.pan(), card.expiry(), card.cvv()), fields.map { it.text.toString() })
+        assertTrue(card.pan().length == 16 && card.pan().endsWith(card.last4))
     }
 
     @Test
