@@ -24,7 +24,7 @@ internal class ChallengeUpdateMobileUseCase(
         if (FeatureFlags.evaluate(FeatureFlag("ss-2980-fe-otp-autofill-update-phone"), 0)) {
             // Runs before the authorize call, so the callback gets the number whatever the
             // outcome.
-            tracker.callback()(mobileNumber)
+            tracker.callback(mobileNumber)
         }
 
         // A Success can still carry an error in its body, so both cases are examined here.
