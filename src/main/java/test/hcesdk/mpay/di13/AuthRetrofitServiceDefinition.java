@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.crypto2.HomeApi;
 
-public final class AuthRetrofitServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, HomeApi> {
+public final class AuthRetrofitServiceDefinition extends Lambda<HomeApi> implements Function2<Scope, ParametersHolder, HomeApi> {
     public static final AuthRetrofitServiceDefinition INSTANCE = new AuthRetrofitServiceDefinition();
 
     public AuthRetrofitServiceDefinition() {

@@ -17,7 +17,7 @@ public final class KeysServiceProvider extends kotlin.jvm.internal.Lambda implem
         // Uses the same "KeysRetrofit" name as KeysGatewayProvider, so both resolve the same named
         // Retrofit binding. This one builds a Sentinel implementation from it instead of
         // KeyExchangeApi.
-        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.lazy.ComposeUtils.named("KeysRetrofit");
+        org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.lazy.n0.w("KeysRetrofit");
         return ((test.hcesdk.mpay.crypto2.Sentinel) ((test.hcesdk.mpay.retrofit.Retrofit) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), qualifier)).create(test.hcesdk.mpay.crypto2.Sentinel.class));
     }
 }
