@@ -99,7 +99,7 @@ class ScanQrViewModel(
     }
 
     private fun ContentController<FlashlightState>.Controller.showGeneralError() {
-        scanner.trackGeneralError()
+        scanner.trackDecodeErrorSnackbar()
         val errorMsg = Localizer.DEFAULT.resolve(CommonStringKey.GeneralErrorTitle)
         showMessage(UiStateBase.Snackbar(errorMsg))
     }
@@ -124,7 +124,7 @@ class ScanQrViewModel(
     }
 
     fun ContentController<FlashlightState>.Controller.showInvalidQrSnackbar() {
-        scanner.trackInvalidQr()
+        scanner.trackInvalidQrSnackbar()
         val invalidQr = Localizer.DEFAULT.resolve(ScanQrStringKey.QrCodeInvalidSnackbar)
         showMessage(UiStateBase.Snackbar(invalidQr))
     }
