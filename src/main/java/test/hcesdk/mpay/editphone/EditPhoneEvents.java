@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.editphone;
 
-import test.hcesdk.mpay.screens.ScreenEvents;
+import test.hcesdk.mpay.screen.ScreenEvents;
 
 /** Analytics events of the edit mobile number screen. */
 public interface EditPhoneEvents extends ScreenEvents {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import test.hcesdk.mpay.ff0.i0;
 import kotlin.Pair;
-import test.hcesdk.mpay.screens.ScreenEvents;
+import test.hcesdk.mpay.screen.ScreenEvents;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**

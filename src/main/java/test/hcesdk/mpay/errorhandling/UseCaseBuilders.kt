@@ -22,3 +22,7 @@ fun <PARAM, OUT> createUseCase(
 ): UseCaseFactoryInvoke<PARAM, OUT> =
     @Suppress("UNCHECKED_CAST")
     UseCaseFactoryInvoke(dispatcher, execute, onExceptionFromExecute = { errorHandler(it) as? Result<OUT> })
+
+/** A suspend step whose block runs on the given context; what the block throws reaches the caller. */
+fun <I, O> contextRunner(context: kotlin.coroutines.CoroutineContext, block: suspend (I) -> O): suspend (I) -> O =
+    { input -> kotlinx.coroutines.withContext(context) { block(input) } }
