@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (compose.a), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (compose.a: ComposableLambda under a minified name), which can't be had here.
 package test.hcesdk.mpay.compose;
 
 import androidx.compose.runtime.StandIn;
 
-public class a {
+public interface a {
 }

@@ -4,7 +4,8 @@ package test.hcesdk.mpay.compose;
 import androidx.compose.runtime.StandIn;
 
 public class b {
-    public static java.lang.Object c(int p0, java.lang.Object p1, boolean p2) {
-        return null;
+    /** composableLambdaInstance(key, block, tracked). */
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl c(int p0, java.lang.Object p1, boolean p2) {
+        return StandIn.lambdaInstance(p0, p1);
     }
 }

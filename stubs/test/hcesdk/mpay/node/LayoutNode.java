@@ -28,7 +28,7 @@ public class LayoutNode {
         }
         public interface SetResolvedCompositionLocals extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }

@@ -17,7 +17,7 @@ public class UiNode {
         public androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
-        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
@@ -37,7 +37,7 @@ public class UiNode {
         public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public interface ComposeNodeSetterUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
-        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }

@@ -19,11 +19,11 @@ public class ComposeUiNode {
         public androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
-        public java.lang.Object sharedInstance;
+        public androidx.compose.ui.node.e$a sharedInstance = androidx.compose.ui.node.e$a.INSTANCE;
         public java.lang.Object slotSetter;
     }
     public static class Companion {
-        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
         }
         public static class a {
         }

@@ -17,7 +17,7 @@ public class LayoutNode {
         public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
-        public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }

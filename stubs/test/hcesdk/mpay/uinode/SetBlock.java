@@ -3,5 +3,5 @@ package test.hcesdk.mpay.uinode;
 
 import androidx.compose.runtime.StandIn;
 
-public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {
 }

@@ -18,8 +18,11 @@ public final class a {
     /** resolveViewModel(class, store, key, extras, qualifier, scope, parameters); typed by the caller. */
     @SuppressWarnings("unchecked")
     public static <T extends a0> T a(KClass<?> vmClass, b0 store, String key, test.hcesdk.mpay.s5.a extras,
-                                     Qualifier qualifier, test.hcesdk.mpay.ml0.e scope,
+                                     Qualifier qualifier, Object scopeName,
                                      Function0<? extends ParametersHolder> parameters) {
+        // The scope under any of its names (ml0.e, its interfaces, or koin-core's own Scope).
+        test.hcesdk.mpay.ml0.e scope = scopeName instanceof test.hcesdk.mpay.ml0.e ? (test.hcesdk.mpay.ml0.e) scopeName
+                : new test.hcesdk.mpay.ml0.e((org.koin.core.scope.Scope) scopeName);
         x provider = new x(store, new x.b() {
             @Override
             public <M extends a0> M create(Class<M> modelClass, test.hcesdk.mpay.s5.a creationExtras) {
