@@ -4,6 +4,11 @@ package test.hcesdk.mpay.a;
 import androidx.compose.runtime.StandIn;
 
 public class a {
+    // Not Compose (Koin, issue 4): kotlin's KClass.java (JvmClassMappingKt.getJavaClass), R8-merged here; reflect.ClassNames reads it.
+    public static Class l0(kotlin.reflect.KClass p0) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
+    }
+
     public static float A(float p0, float p1, float p2) {
         return 0;
     }

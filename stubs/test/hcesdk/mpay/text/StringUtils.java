@@ -11,4 +11,9 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // Kotlin's CharSequence.isNullOrEmpty (Koin, issue 4: config.ApiConfigFactory's host check).
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

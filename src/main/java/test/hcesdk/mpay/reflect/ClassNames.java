@@ -13,7 +13,7 @@ public final class ClassNames {
      * The name is looked up only on a cache miss and then stored under kClass. Get and put are
      * separate steps, so concurrent first calls may both look it up.
      */
-    public static final String nameOf(KClass<?> kClass) {
+    public static final String getFullName(KClass<?> kClass) {
         String name;
         k.f(kClass, "<this>");
         ConcurrentHashMap concurrentHashMap = cache;

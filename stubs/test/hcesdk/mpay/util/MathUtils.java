@@ -1,0 +1,14 @@
+package test.hcesdk.mpay.util;
+
+/**
+ * Stand-in for the helpers R8 merged under this name: isValidHost is the VGS SDK's host check (a
+ * non-empty host name matching util2.UrlPatterns.HOST_PATTERN). Other parts add their members here.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static boolean isValidHost(String host) {
+        return host != null && test.hcesdk.mpay.util2.UrlPatterns.HOST_PATTERN.matcher(host).matches();
+    }
+}
