@@ -8,13 +8,13 @@ import test.hcesdk.mpay.lce2.LceUpdateExtKt;
  * AcceptAgreementErrorContinuation.
  */
 public final class AcceptClickFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
-	public AcceptClickFunction(AgreementViewModel agreementViewModel) {
-		super(0, agreementViewModel, AgreementViewModel.class, "onClickAccept", "onClickAccept()Lkotlinx/coroutines/Job;", 8);
+	public AcceptClickFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, ApplyDynamicAgreementViewModel.class, "onClickAccept", "onClickAccept()Lkotlinx/coroutines/Job;", 8);
 	}
 
 	@Override
 	public final Object invoke() {
-		AgreementViewModel agreementViewModel = (AgreementViewModel) this.a_4;
+		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.a_4;
 		LceUpdateExtKt.launchUpdate$default(agreementViewModel.lceState, new AcceptAgreementContinuation(agreementViewModel, null),
 				new AcceptAgreementErrorContinuation(agreementViewModel, null), null, null, 12);
 		return Unit.INSTANCE;

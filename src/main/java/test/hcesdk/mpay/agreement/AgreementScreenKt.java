@@ -27,7 +27,7 @@ import test.hcesdk.mpay.z0.b1;
 public final class AgreementScreenKt {
 
 	/**
-	 * Resolves AgreementViewModel from the current ViewModelStoreOwner through the Koin scope,
+	 * Resolves ApplyDynamicAgreementViewModel from the current ViewModelStoreOwner through the Koin scope,
 	 * starts loading once on create, and lays out the top bar and body. It throws
 	 * IllegalStateException when no store owner is provided or Koin has not been started.
 	 */
@@ -68,7 +68,7 @@ public final class AgreementScreenKt {
 					navigationExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
 				}
 			}
-			kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AgreementViewModel.class);
+			kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ApplyDynamicAgreementViewModel.class);
 			test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
 			test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
 			a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
@@ -77,7 +77,7 @@ public final class AgreementScreenKt {
 			// Dropping one leaves the groups unbalanced.
 			composerImpl.W(false);
 			composerImpl.W(false);
-			final AgreementViewModel agreementViewModel = (AgreementViewModel) viewModel;
+			final ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) viewModel;
 			final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 				public OnCreateAction() {
 					super(0);
@@ -85,7 +85,7 @@ public final class AgreementScreenKt {
 
 				@Override
 				public final Object invoke() {
-					AgreementViewModel model = agreementViewModel;
+					ApplyDynamicAgreementViewModel model = agreementViewModel;
 					// Because this runs from onCreateEffect, enter is tracked before the load is
 					// launched, once per creation and not on every recomposition.
 					model.tracker.trackEnter();
@@ -138,7 +138,7 @@ public final class AgreementScreenKt {
 						innerComposer.v();
 					} else {
 						e0$b innerTraceInfo = e0.a_4;
-						AgreementViewModel model = agreementViewModel;
+						ApplyDynamicAgreementViewModel model = agreementViewModel;
 						CollectAndRender.collectAndRender(model, LoadingContent.INSTANCE, null,
 								test.hcesdk.mpay.u1.b.b(innerComposer, 1161697073, new PdfContentLambda(model)),
 								innerComposer, 3128, 4);

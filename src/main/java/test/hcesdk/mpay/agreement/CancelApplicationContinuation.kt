@@ -5,5 +5,5 @@ import test.hcesdk.mpay.errorhandling.Invoker
 /**
  * Runs cancelAction through Invoker and returns its result unchanged.
  */
-suspend fun AgreementViewModel.cancelApplicationContinuation() =
+suspend fun ApplyDynamicAgreementViewModel.cancelApplicationContinuation() =
 	Invoker.invoke(cancelAction)

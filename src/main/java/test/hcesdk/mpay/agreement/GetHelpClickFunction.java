@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Reflection;
  * and sends ApplyFaqRoutes.helpWithoutCancel. The view model's own state is not touched.
  */
 public final class GetHelpClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-	public GetHelpClickFunction(AgreementViewModel agreementViewModel) {
-		super(0, agreementViewModel, AgreementViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
+	public GetHelpClickFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, ApplyDynamicAgreementViewModel.class, "onClickGetHelp", "onClickGetHelp()V", 0);
 	}
 
 	@Override
 	public final Object invoke() {
-		((AgreementViewModel) b_3).getClass();
+		((ApplyDynamicAgreementViewModel) b_3).getClass();
 		Command command = ApplyFaqRoutes.helpWithoutCancel;
 		test.hcesdk.mpay.sf0.k.f(command, "cmd");
 		((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.agreement
 import test.hcesdk.mpay.errorhandling.Invoker
 
 // Awaits for the action result.
-suspend fun AgreementViewModel.loadAgreementContinuation() =
+suspend fun ApplyDynamicAgreementViewModel.loadAgreementContinuation() =
 	Invoker.invoke(loadAction)

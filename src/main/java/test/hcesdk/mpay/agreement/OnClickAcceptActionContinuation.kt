@@ -14,7 +14,7 @@ import test.hcesdk.mpay.strings.Checkpoint
  * Success completes the accept and navigates to address search. List cancels the accept and shows
  * an offer-expired dialog. Any other result changes nothing.
  */
-suspend fun AgreementViewModel.onClickAcceptActionContinuation(
+suspend fun ApplyDynamicAgreementViewModel.onClickAcceptActionContinuation(
 	recv: ContentState.Controller,
 	result: Action,
 ) {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.agreement
 
 import test.hcesdk.mpay.errorhandling.Invoker
 
-suspend fun AgreementViewModel.onClickAcceptContinuation(): Any? {
+suspend fun ApplyDynamicAgreementViewModel.onClickAcceptContinuation(): Any? {
 	// Accept state is prepared before onAccept runs, never after.
 	stateHolder.prepareAccept()
 

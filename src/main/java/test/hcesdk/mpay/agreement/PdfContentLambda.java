@@ -9,9 +9,9 @@ import test.hcesdk.mpay.n1.e0$b;
  * Fresh callback instances bound to the same model are created on every call.
  */
 public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
-	public final AgreementViewModel $viewModel;
+	public final ApplyDynamicAgreementViewModel $viewModel;
 
-	public PdfContentLambda(AgreementViewModel agreementViewModel) {
+	public PdfContentLambda(ApplyDynamicAgreementViewModel agreementViewModel) {
 		super(4);
 		$viewModel = agreementViewModel;
 	}
@@ -24,7 +24,7 @@ public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements ko
 		int intValue = ((Number) changedObject).intValue();
 		test.hcesdk.mpay.sf0.k.f(content, "content");
 		e0$b traceInfo = e0.a_4;
-		AgreementViewModel agreementViewModel;
+		ApplyDynamicAgreementViewModel agreementViewModel;
 		PdfAgreementContentKt.PdfAgreementContent(booleanValue, content, new PdfLoadedFunction(agreementViewModel = this.$viewModel),
 				new PdfLoadErrorFunction(agreementViewModel), new AcceptClickFunction(agreementViewModel),
 				new ScrollOffsetFunction(agreementViewModel), composer, intValue >> 3 & 0xe | 0x40);

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * rather than through launchUpdate, so no separate error continuation is attached.
  */
 public final class PdfLoadErrorFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
-	public PdfLoadErrorFunction(AgreementViewModel agreementViewModel) {
-		super(0, agreementViewModel, AgreementViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
+	public PdfLoadErrorFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, ApplyDynamicAgreementViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
 	}
 
 	@Override
 	public final Object invoke() {
-		AgreementViewModel agreementViewModel = (AgreementViewModel) this.a_4;
+		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.a_4;
 		agreementViewModel.getClass();
 		PdfLoadErrorContinuation continuation = new PdfLoadErrorContinuation(agreementViewModel, null);
 		agreementViewModel.lceState.launch(continuation);

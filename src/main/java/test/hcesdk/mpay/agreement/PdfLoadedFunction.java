@@ -7,13 +7,13 @@ import kotlin.Unit;
  * screen state.
  */
 public final class PdfLoadedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-	public PdfLoadedFunction(AgreementViewModel agreementViewModel) {
-		super(0, agreementViewModel, AgreementViewModel.class, "onPdfLoaded", "onPdfLoaded()V", 0);
+	public PdfLoadedFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+		super(0, agreementViewModel, ApplyDynamicAgreementViewModel.class, "onPdfLoaded", "onPdfLoaded()V", 0);
 	}
 
 	@Override
 	public final Object invoke() {
-		((AgreementViewModel) b_3).tracker.trackPdfLoaded();
+		((ApplyDynamicAgreementViewModel) b_3).tracker.trackPdfLoaded();
 		return Unit.INSTANCE;
 	}
 }

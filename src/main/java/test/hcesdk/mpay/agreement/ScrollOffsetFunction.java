@@ -8,14 +8,14 @@ import kotlin.Unit;
  * continuations.
  */
 public final class ScrollOffsetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-	public ScrollOffsetFunction(AgreementViewModel agreementViewModel) {
-		super(1, agreementViewModel, AgreementViewModel.class, "onScrollOffset", "onScrollOffset(F)V", 0);
+	public ScrollOffsetFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
+		super(1, agreementViewModel, ApplyDynamicAgreementViewModel.class, "onScrollOffset", "onScrollOffset(F)V", 0);
 	}
 
 	@Override
 	public final Object invoke(Object offset) {
 		float floatValue = ((Number) offset).floatValue();
-		AgreementViewModel agreementViewModel = (AgreementViewModel) this.receiver;
+		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.receiver;
 		if (floatValue >= agreementViewModel.scrollThreshold) {
 			ScrolledToEndContinuation continuation = new ScrolledToEndContinuation(agreementViewModel, null);
 			agreementViewModel.lceState.launch(continuation);
