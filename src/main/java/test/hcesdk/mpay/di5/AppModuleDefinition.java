@@ -16,7 +16,7 @@ import test.hcesdk.mpay.dependents.ServicesUseCase;
 import test.hcesdk.mpay.education.CardUseCase;
 import kotlin.Unit;
 import test.hcesdk.mpay.esign.EsignLceViewModel;
-import test.hcesdk.mpay.faq.FaqViewModel;
+import test.hcesdk.mpay.faq.FAQViewModel;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.gethelp.ContactUsViewModel;
 import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
@@ -186,7 +186,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         MessageViewModelFactory messageViewModelFactory = MessageViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyDeclinedViewModel.class), null, messageViewModelFactory, 2), receiver);
         SessionViewModelFactory sessionViewModelFactory = SessionViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, sessionViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(FAQViewModel.class), null, sessionViewModelFactory, 2), receiver);
         ToggleViewModelFactory toggleViewModelFactory = ToggleViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, toggleViewModelFactory, 2), receiver);
         PaymentViewModelFactory2 paymentViewModelFactory2 = PaymentViewModelFactory2.INSTANCE;

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.analytics3.ScreenTracking;
+import test.hcesdk.mpay.analytics3.GetHelpTracking;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.faq.ScanMode;
-import test.hcesdk.mpay.faq.ScanModeViewModel;
+import test.hcesdk.mpay.faq.FAQViewModel;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
- * Builds a ScanModeViewModel from one caller-supplied ScanMode plus three scope entries.
+ * Builds a FAQViewModel from one caller-supplied ScanMode plus three scope entries.
  */
 public final class SessionViewModelFactory extends Lambda implements Function2 {
     public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
@@ -29,6 +29,6 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
         ScanMode scanMode = (ScanMode) ConstantLabels.resolveService(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ScanMode.class, 0);
         // The caller must pass a ScanMode as the first parameter, or the cast throws. The
         // WhatsAppNumberFetcher binding must implement Function2.
-        return new ScanModeViewModel(scanMode, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (ScreenTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenTracking.class), null));
+        return new FAQViewModel(scanMode, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (GetHelpTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(GetHelpTracking.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.faq;
 
-import test.hcesdk.mpay.actions.ActionLaunchKt;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlin.Unit;
 
 /**
@@ -8,17 +8,17 @@ import kotlin.Unit;
  * trailing null arguments at their defaults.
  */
 public final class CollectEventsAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final HelpViewModel viewModel;
+    public final FAQViewModel viewModel;
 
-    public CollectEventsAction(HelpViewModel helpViewModel) {
+    public CollectEventsAction(FAQViewModel helpViewModel) {
         super(0);
         this.viewModel = helpViewModel;
     }
 
     @Override
     public final Object invoke() {
-        HelpViewModel helpViewModel = this.viewModel;
-        ActionLaunchKt.launchAction(helpViewModel.launcher, new CollectEventsCoroutine(helpViewModel, null),
+        FAQViewModel helpViewModel = this.viewModel;
+        LceUpdateExtKt.launchUpdate(helpViewModel.launcher, new CollectEventsCoroutine(helpViewModel, null),
                 new OnContactUsCoroutine(helpViewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Reflection;
  * invocation rather than kept in a field.
  */
 public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final HelpViewModel viewModel;
+    public final FAQViewModel viewModel;
 
-    public DispatchCommandAction(HelpViewModel helpViewModel) {
+    public DispatchCommandAction(FAQViewModel helpViewModel) {
         super(0);
         this.viewModel = helpViewModel;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.analytics.trackCommandSent();
+        this.viewModel.analytics.onCancelApplicationTapped();
         Command command = AppCommands.supportCommand;
         // AppCommands.supportCommand must not be null, or sending stops here.
         test.hcesdk.mpay.sf0.k.f(command, "cmd");

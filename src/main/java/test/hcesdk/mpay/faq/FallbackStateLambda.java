@@ -2,16 +2,16 @@ package test.hcesdk.mpay.faq;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.viewmodel.ContentViewModel;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Flag-off content: both flags are true and the url is unchanged, whatever the view model's mode.
  */
 public final class FallbackStateLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final ContentViewModel<FaqContent>.Controller scope;
+    public final ContentState<FaqContent>.Controller scope;
     public final String url;
 
-    public FallbackStateLambda(ContentViewModel<FaqContent>.Controller controller, String str) {
+    public FallbackStateLambda(ContentState<FaqContent>.Controller controller, String str) {
         super(1);
         this.scope = controller;
         this.url = str;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  * typed invoke.
  */
 public final class FaqContentSection extends test.hcesdk.mpay.sf0.m implements Function4 {
-    public final HelpViewModel viewModel;
+    public final FAQViewModel viewModel;
 
-    public FaqContentSection(HelpViewModel helpViewModel) {
+    public FaqContentSection(FAQViewModel helpViewModel) {
         super(4);
         this.viewModel = helpViewModel;
     }

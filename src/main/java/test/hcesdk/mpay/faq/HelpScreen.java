@@ -92,16 +92,16 @@ public final class HelpScreen {
                     entryExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
-            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(HelpViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(FAQViewModel.class);
             test.hcesdk.mpay.q5.b0 viewModelStore = storeOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is tied to the owner's store, so recompositions on the same owner get
-            // the same HelpViewModel.
+            // the same FAQViewModel.
             a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parametersProvider);
             restartComposer.W(false);
             restartComposer.W(false);
-            HelpViewModel viewModel = (HelpViewModel) resolvedViewModel;
+            FAQViewModel viewModel = (FAQViewModel) resolvedViewModel;
             final class OpenFaqUrlAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
                 public OpenFaqUrlAction() {
                     super(0);
@@ -109,7 +109,7 @@ public final class HelpScreen {
 
                 @Override
                 public final Object invoke() {
-                    HelpViewModel helpViewModel = viewModel;
+                    FAQViewModel helpViewModel = viewModel;
                     // Pick the FAQ page and analytics event for the current screen type.
                     int ordinal = helpViewModel.screenType.ordinal();
                     kotlin.Pair urlAndEvent;
@@ -135,8 +135,8 @@ public final class HelpScreen {
                     String eventName = (String) urlAndEvent.getSecond();
                     // The event is tracked before the URL launch is started, so it is recorded
                     // even if opening the page fails.
-                    helpViewModel.analytics.trackEvent(eventName);
-                    OpenFaqUrlCoroutine openUrl = new OpenFaqUrlCoroutine(url, helpViewModel, null);
+                    helpViewModel.analytics.navigateTo(eventName);
+                    OnEnterScreenCoroutine openUrl = new OnEnterScreenCoroutine(url, helpViewModel, null);
                     // Every invocation tracks the event again and starts a new coroutine. Repeated
                     // invocations repeat both.
                     helpViewModel.launcher.launch(openUrl);
@@ -180,7 +180,7 @@ public final class HelpScreen {
                         bodyComposer.v();
                     } else {
                         e0$b bodyMarker = e0.a_4;
-                        HelpViewModel helpViewModel = viewModel;
+                        FAQViewModel helpViewModel = viewModel;
                         // Body content is delegated to StateContent. FaqContentSection renders the
                         // content value it supplies.
                         StateContentKt.StateContent(helpViewModel, null, null,

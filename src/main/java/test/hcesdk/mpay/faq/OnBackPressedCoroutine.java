@@ -6,7 +6,7 @@ import test.hcesdk.mpay.events.BackPressedEvent;
 import test.hcesdk.mpay.events.EventBus;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.viewmodel.ContentViewModel;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onBackPressed$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -20,7 +20,7 @@ public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object controller, Object continuation) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // presses.
-        return ((OnBackPressedCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBackPressedCoroutine) (Object) create((ContentState.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OnBackPressedCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        ((ContentViewModel.Controller) this.scope).updateContent(DismissStateUpdater.INSTANCE, true);
+        ((ContentState.Controller) this.scope).updateContent(DismissStateUpdater.INSTANCE, true);
         BackPressedEvent event = BackPressedEvent.INSTANCE;
         ((EventBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(EventBus.class), null)).post(event);
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.faq;
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.viewmodel.ContentViewModel;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onClickContactUs$2", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String number;
     public final FAQViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object controllerArg, Object numberArg, Object continuationArg) {
-        ContentViewModel.Controller controller = (ContentViewModel.Controller) controllerArg;
+        ContentState.Controller controller = (ContentState.Controller) controllerArg;
         String str = (String) numberArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         OnContactUsCoroutine onContactUsCoroutine = new OnContactUsCoroutine(this.viewModel, continuation);
@@ -31,11 +31,11 @@ public final class OnContactUsCoroutine extends kotlin.coroutines.jvm.internal.S
         b0.X(obj);
         String str = this.number;
         FAQViewModel faqViewModel = this.viewModel;
-        faqViewModel.analytics.trackContactUs();
+        faqViewModel.analytics.onChatWithCareTapped();
         // The number is appended as is, with no trimming or encoding. A null number becomes the
         // text null.
         String link = "https://wa.me/" + str;
-        faqViewModel.openUrlEvent.f(link);
+        faqViewModel.openUrlEvent.tryEmit(link);
         return Unit.INSTANCE;
     }
 }

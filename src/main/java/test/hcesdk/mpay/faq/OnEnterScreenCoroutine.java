@@ -2,11 +2,11 @@ package test.hcesdk.mpay.faq;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.featureflag.DefaultMarker;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.viewmodel.ContentViewModel;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.android.v2.apply.container.faq.FAQViewModel$onEnterScreen$1", f = "FAQViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
-        return ((OnEnterScreenCoroutine) (Object) create((ContentViewModel.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnEnterScreenCoroutine) (Object) create((ContentState.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        ContentViewModel.Controller controller = (ContentViewModel.Controller) this.scope;
+        ContentState.Controller controller = (ContentState.Controller) this.scope;
         FeatureFlag flagName = new FeatureFlag("spe-2682-fe-qr-payment");
         String link;
         // Both lambdas are built up front, but only the one matching the flag runs.
@@ -45,7 +45,7 @@ public final class OnEnterScreenCoroutine extends kotlin.coroutines.jvm.internal
         // The flag is evaluated once per entry, so a later change is not reflected in the content
         // set here.
         boolean enabled = FeatureFlags.isEnabled(flagName, 0);
-        DefaultMarker flagStrategy = DefaultMarker.INSTANCE;
+        FeatureFlagSource flagStrategy = FeatureFlagSource.INSTANCE;
         // With the flag on, the web view is shown and cancel depends on mode. With it off, both
         // flags are set to true.
         if (enabled) {

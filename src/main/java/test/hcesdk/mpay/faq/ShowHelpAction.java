@@ -7,16 +7,16 @@ import kotlin.Unit;
  * other state.
  */
 public final class ShowHelpAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final HelpViewModel viewModel;
+    public final FAQViewModel viewModel;
 
-    public ShowHelpAction(HelpViewModel helpViewModel) {
+    public ShowHelpAction(FAQViewModel helpViewModel) {
         super(0);
         this.viewModel = helpViewModel;
     }
 
     @Override
     public final Object invoke() {
-        HelpViewModel helpViewModel = this.viewModel;
+        FAQViewModel helpViewModel = this.viewModel;
         OnBackPressedCoroutine backPressed = new OnBackPressedCoroutine(null);
         helpViewModel.launcher.launch(backPressed);
         return Unit.INSTANCE;
