@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class c {
     public static final androidx.compose.foundation.layout.c a_4 = new androidx.compose.foundation.layout.c();
-    public androidx.compose.ui.e b(java.lang.Object p0, java.lang.Object p1) {
+    public androidx.compose.ui.Modifier b(java.lang.Object p0, java.lang.Object p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "b");
     }
 }

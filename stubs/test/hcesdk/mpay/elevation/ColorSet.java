@@ -4,10 +4,10 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class ColorSet {
-    public static java.lang.Object getContainerColor() {
-        return null;
+    public static long getContainerColor() {
+        return test.hcesdk.mpay.layout2.ColorPalette.colorSurfaceVariant;
     }
-    public static java.lang.Object getSurfaceColor() {
-        return null;
+    public static long getSurfaceColor() {
+        return test.hcesdk.mpay.layout2.ColorPalette.colorSurface;
     }
 }

@@ -4,5 +4,5 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class ShapeSet {
-    public static final java.lang.Object large = null;
+    public static final test.hcesdk.mpay.graphics.Shape large = new test.hcesdk.mpay.graphics.Shape();
 }

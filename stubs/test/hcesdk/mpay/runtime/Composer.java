@@ -82,6 +82,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean k(Object value);
     boolean changedScope(Object value);
     <T> T I(androidx.compose.runtime.CompositionLocal<T> key);
+    /** consume of a local that the code holds under a name typed Object (a local, or no local: null). */
+    default Object consume(Object local) {
+        return local instanceof androidx.compose.runtime.CompositionLocal
+                ? consume((androidx.compose.runtime.CompositionLocal<Object>) local) : null;
+    }
     void r();
     void validateNode();
     void startApply();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class l1 {
     public static final test.hcesdk.mpay.z0.l1 a = new test.hcesdk.mpay.z0.l1();
-    public androidx.compose.ui.e a(java.lang.Object p0, boolean p1) {
+    public androidx.compose.ui.Modifier a(java.lang.Object p0, boolean p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "a");
     }
 }
