@@ -8,6 +8,7 @@ public class g0 {
         return null;
     }
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        StandIn.emit("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return null;
+        // (start part) TextButton's defaults mask bit 2 (0x4) is its enabled argument: defaulted, it is true.
+        StandIn.emit("Button", p0, p1, p2 || (p9 & 4) != 0, p3, p4, p5, p6, p7, p8, p9); return null;
     }
 }

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.f1;
 
 import androidx.compose.runtime.StandIn;
 
-public class f {
+public class f extends test.hcesdk.mpay.shape.RoundedCornerShape {
 }

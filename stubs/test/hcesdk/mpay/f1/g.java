@@ -4,8 +4,9 @@ package test.hcesdk.mpay.f1;
 import androidx.compose.runtime.StandIn;
 
 public class g {
+    /** RoundedCornerShape(size) (start part): the stand-in draws no shapes. */
     public static test.hcesdk.mpay.f1.f a(java.lang.Object p0) {
-        return null;
+        return new test.hcesdk.mpay.f1.f();
     }
 
     /** RoundedCornerShape(topStart, topEnd): the stand-in draws no shapes. */

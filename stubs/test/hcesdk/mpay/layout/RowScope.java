@@ -3,5 +3,6 @@ package test.hcesdk.mpay.layout;
 
 import androidx.compose.runtime.StandIn;
 
-public class RowScope {
+/** The row content's scope; the stand-in's one scope object (LayoutScopes) is one. */
+public interface RowScope {
 }

@@ -3,5 +3,6 @@ package test.hcesdk.mpay.z0;
 
 import androidx.compose.runtime.StandIn;
 
-public class k1 {
+/** RowScope (minified); the stand-in's one scope object (LayoutScopes) is one. */
+public interface k1 {
 }

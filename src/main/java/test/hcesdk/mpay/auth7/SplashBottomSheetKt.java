@@ -102,7 +102,7 @@ public final class SplashBottomSheetKt {
                     subtitleStyle, subtitleColor, 0, 0, 0L, null, false, composerImpl, 0, 496);
             c1 proceedPadding = new c1(SpacingScaleLocal.current(composerImpl).extraLarge, SpacingScaleLocal.current(composerImpl).medium,
                     SpacingScaleLocal.current(composerImpl).extraLarge, SpacingScaleLocal.current(composerImpl).medium);
-            androidx.compose.ui.e proceedModifier = androidx.compose.foundation.layout.e.g(
+            androidx.compose.ui.Modifier proceedModifier = androidx.compose.foundation.layout.e.g(
                     androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f),
                     SpacingScaleLocal.current(composerImpl).extraLarge, 0.0f, 2);
             test.hcesdk.mpay.f1.f proceedShape = test.hcesdk.mpay.f1.g.a(8);
@@ -111,7 +111,7 @@ public final class SplashBottomSheetKt {
             // PrimaryButton's second argument; for example, 4 becomes 32. 196608 is 6 << 15, which
             // puts 6 in the sixth argument's slot (bits 16-18); that argument is the literal tag
             // string.
-            Buttons.PrimaryButton(proceedText, onClickContinue, proceedPadding, proceedModifier, proceedShape,
+            Buttons.resourceButton(proceedText, onClickContinue, proceedPadding, proceedModifier, proceedShape,
                     "splash_bottom_sheet_proceed_button", false, composerImpl, ((dirty << 3) & 112) | 196608, 64);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion,
                     SpacingScaleLocal.current(composerImpl).medium), composerImpl, 0);

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.compose2;
 import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.elevation.ButtonComposable;
