@@ -5,11 +5,11 @@ import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.tags.ScreenTag
 
-suspend fun brankasUrlCoroutine(viewModel: ApplyIncomeVerificationViewModel) {
+suspend fun brankasUrlCoroutine(viewModel: BrankasViewModel) {
     viewModel.getBrankasURL()
 }
 
-private suspend fun ApplyIncomeVerificationViewModel.getBrankasURL() {
+private suspend fun BrankasViewModel.getBrankasURL() {
     tracking.track()
     Logger2.logMessage("getting brankas URL", tag = null)
     // The outcome goes only into state or an event; nothing is returned or thrown to the caller.

@@ -8,7 +8,7 @@ suspend fun incomeVerificationToastCoroutine(
     state: ScaffoldState,
     context: Context,
     message: NavigationEvent,
-    callback: ApplyIncomeVerificationViewModel,
+    callback: BrankasViewModel,
 ) {
     // Any event other than ShowSnackBar throws ClassCastException here.
     state.snackbarHostState.showSnackbar(

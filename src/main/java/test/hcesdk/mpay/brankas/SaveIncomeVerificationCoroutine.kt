@@ -3,11 +3,11 @@ package test.hcesdk.mpay.brankas
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.Result
 
-suspend fun saveIncomeVerificationCoroutine(viewModel: ApplyIncomeVerificationViewModel) {
+suspend fun saveIncomeVerificationCoroutine(viewModel: BrankasViewModel) {
     viewModel.saveIncomeVerification()
 }
 
-private suspend fun ApplyIncomeVerificationViewModel.saveIncomeVerification() {
+private suspend fun BrankasViewModel.saveIncomeVerification() {
     // isSaving is never reset here, on either success or failure.
     stateHolder.setValue(currentState().copy(isSaving = true))
     Logger2.logMessage("start saving the income verification", tag = "BRANKAS")

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di5;
 import test.hcesdk.mpay.analytics3.IncomeVerificationTracking;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.brankas.KycFlowViewModel;
+import test.hcesdk.mpay.brankas.BrankasViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.usecase.KycFieldsFetcher;
 import test.hcesdk.mpay.usecase.KycScreenRoute;
 
 /**
- * Builds a KycFlowViewModel. It holds no state, so the shared INSTANCE is reused for every
+ * Builds a BrankasViewModel. It holds no state, so the shared INSTANCE is reused for every
  * creation.
  */
 public final class CardViewModelFactory2 extends Lambda implements Function2 {
@@ -33,6 +33,6 @@ public final class CardViewModelFactory2 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // All four entries are cast to their declared types. A binding of another type throws a
         // ClassCastException here.
-        return new KycFlowViewModel((KycScreenRoute) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycScreenRoute.class), null), (KycFieldsFetcher) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycFieldsFetcher.class), null), (KycFieldSubmitter) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycFieldSubmitter.class), null), (IncomeVerificationTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationTracking.class), null));
+        return new BrankasViewModel((KycScreenRoute) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycScreenRoute.class), null), (KycFieldsFetcher) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycFieldsFetcher.class), null), (KycFieldSubmitter) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycFieldSubmitter.class), null), (IncomeVerificationTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationTracking.class), null));
     }
 }
