@@ -28,7 +28,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StringValue rootQualifier = Qualifiers.root;
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationHost.class), null, NavigationHostSingleton.INSTANCE, 1), module);
+        // The navigation host is also the cp.NavigationSink that the key-event activity and the splash
+        // controller dispatch their commands to.
+        org.koin.core.instance.InstanceFactory<?> navigationHost = ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationHost.class), null, NavigationHostSingleton.INSTANCE, 1), module);
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, navigationHost), (kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationSink.class));
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.state.StateStore.class), null, StateStoreSingleton.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.keyevent.Marker.class), null, NavHostConfigFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.notification.Notifier.class), null, NotificationPosterFactory.INSTANCE, 2), module);
@@ -48,7 +51,6 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.state.StateViewModel.class), null, StateViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cardpin3.UpdateCardPinViewModel.class), null, UpdateCardPinViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.wrapper.Settings2.class), null, Settings2Factory.INSTANCE, 1), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationSink.class), null, NavigationSinkFactory.INSTANCE, 1), module);
         return Unit.INSTANCE;
     }
 }
