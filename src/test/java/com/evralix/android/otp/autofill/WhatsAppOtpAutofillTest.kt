@@ -27,6 +27,8 @@ import test.hcesdk.mpay.initialization.InitializationState
 import test.hcesdk.mpay.otp.OtpAutofillUseCases
 import test.hcesdk.mpay.otp.OtpIntentRequest
 import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
+import test.hcesdk.mpay.resources2.ContextStringResolver
+import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.verification.OtpResult
 
 /**
@@ -46,6 +48,7 @@ class WhatsAppOtpAutofillTest {
             modules(module {
                 single { useCases }
                 single { OtpIntentRequest.Factory() }
+                single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
             })
         }.koin)
         OnCreateAppInitializationStep.update(InitializationState.Initialized)
