@@ -135,7 +135,10 @@ final class RestApi {
         if (path.equals("app/home")) {
             List<Object> cards = new ArrayList<>();
             for (BackendStore.Card card : customer.cards) {
-                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", card.status,
+                // the home answer names a card's state as the app's card status enum does
+                String status = card.status.equals("PENDING_ACTIVATION") ? "ACTIVE_PENDING_TAP_ACTIVATION"
+                        : card.status.equals("LOCK") ? "BLOCK" : card.status;
+                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", status,
                         "emboss_name_1", customer.firstName.toUpperCase(), "emboss_name_2", customer.lastName.toUpperCase(),
                         "pan_alias", card.panAlias, "expiry_date_alias", card.expiryAlias, "cvv_alias", card.cvvAlias));
             }
