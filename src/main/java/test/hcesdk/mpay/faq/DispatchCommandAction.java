@@ -3,7 +3,7 @@ package test.hcesdk.mpay.faq;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.commands.AppCommands;
+import test.hcesdk.mpay.applyroutes.CancellationRoutes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,8 +22,8 @@ public final class DispatchCommandAction extends test.hcesdk.mpay.sf0.m implemen
     @Override
     public final Object invoke() {
         this.viewModel.analytics.onCancelApplicationTapped();
-        Command command = AppCommands.supportCommand;
-        // AppCommands.supportCommand must not be null, or sending stops here.
+        Command command = CancellationRoutes.cancellationReason;
+        // The cancellation route must not be null, or sending stops here.
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;

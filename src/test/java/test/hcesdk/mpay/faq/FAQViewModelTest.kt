@@ -9,16 +9,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics3.GetHelpTrackingImpl
+import test.hcesdk.mpay.applyroutes.CancellationRoutes
+import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.analytics8.AnonymousIdSource
 import test.hcesdk.mpay.analytics8.LogSink
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
@@ -28,24 +32,27 @@ import test.hcesdk.mpay.model2.Bootstrap
 import test.hcesdk.mpay.model2.ContactCenter
 import test.hcesdk.mpay.permissions.CompositePermissionListener
 import test.hcesdk.mpay.repository2.AuthResultHolder
+import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.tracking.TrackingConfig
 import test.hcesdk.mpay.tracking.TrackingCoordinator
 import test.hcesdk.mpay.tracking.TrackingService
 
 /**
  * Job 26, the help (FAQ) page: opened from the QR scan it shows its FAQ page in the web view with
- * cancel; Contact us opens a WhatsApp chat with the contact centre's number and is reported.
+ * cancel; Contact us opens a WhatsApp chat with the contact centre's number, Cancel application
+ * goes to the cancellation reasons; both are reported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FAQViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val bootstrap = AuthResultHolder()
+    private val bus = DeferredNavigator()
     private val service = TrackingService(context, TrackingConfig())
     private val viewModel: FAQViewModel
 
     init {
-        startKoin { androidContext(context); modules(DiModule.diModule) }
+        startKoin { androidContext(context); modules(DiModule.diModule, module { single<CommandBus> { bus } }) }
         val tracker = TrackingCoordinator(service, LogSink(), AnonymousIdProvider(AnonymousIdSource(context)), CompositePermissionListener(listOf()))
         viewModel = FAQViewModel(ScanMode.SCAN_QR, WhatsAppNumberFetcher(bootstrap), null, GetHelpTrackingImpl(tracker))
     }
@@ -78,5 +85,12 @@ class FAQViewModelTest {
             ContactCenter("6281100001111", "help@example.com", "1500123", "1500123", "+62211500123"), none))
         assertEquals("https://wa.me/6281100001111", contactUs())
         assertEquals(listOf("Chat with Acme Care"), service.client.messages.map { it.properties["button_action"] })
+    }
+
+    @Test
+    fun cancelApplicationGoesToTheCancellationReasons() {
+        DispatchCommandAction(viewModel).invoke()
+        assertSame(CancellationRoutes.cancellationReason, bus.pendingEvent)
+        assertEquals(listOf("Cancel application"), service.client.messages.map { it.properties["button_action"] })
     }
 }
