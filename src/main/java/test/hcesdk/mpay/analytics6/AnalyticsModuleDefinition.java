@@ -25,7 +25,6 @@ import test.hcesdk.mpay.registry.ScopeRegistry;
 import test.hcesdk.mpay.remoteconfig.RemoteConfig;
 import test.hcesdk.mpay.repository.InstallationIdSource;
 import test.hcesdk.mpay.repository.LogListener;
-import test.hcesdk.mpay.tracker.FirebaseAnalyticsRepository;
 
 /**
  * Module body that registers three singletons: LogListener, RemoteConfig, and
@@ -66,7 +65,7 @@ public final class AnalyticsModuleDefinition extends Lambda implements Function1
         StringQualifier firebaseQualifier = new StringQualifier("firebase");
         AnalyticsRepositoryFactory repositoryFactory = AnalyticsRepositoryFactory.INSTANCE;
         InstanceFactory single = InAppUtil.createAndDispatch(new BeanDefinition<>(rootQualifier,
-                Reflection.getOrCreateKotlinClass(FirebaseAnalyticsRepository.class), firebaseQualifier, repositoryFactory, 1), receiver);
+                Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.jt.FirebaseAnalyticsImpl.class), firebaseQualifier, repositoryFactory, 1), receiver);
         if (createdAtStart) {
             eagerInstances.add(single);
         }

@@ -8,7 +8,6 @@ import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.remoteconfig.RemoteConfig;
 import test.hcesdk.mpay.repository.LogListener;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.tracker.FirebaseAnalyticsRepository;
 
 /**
  * Builds a FirebaseAnalyticsRepository from the LogListener and RemoteConfig definitions, both
@@ -29,7 +28,7 @@ public final class AnalyticsRepositoryFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The arguments are evaluated left to right, so LogListener resolves before RemoteConfig.
         // A missing definition for either fails the whole build.
-        return new FirebaseAnalyticsRepository((LogListener) scope.get(null, Reflection.getOrCreateKotlinClass(LogListener.class), null),
+        return new test.hcesdk.mpay.jt.FirebaseAnalyticsImpl((LogListener) scope.get(null, Reflection.getOrCreateKotlinClass(LogListener.class), null),
                 (RemoteConfig) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null));
     }
 }

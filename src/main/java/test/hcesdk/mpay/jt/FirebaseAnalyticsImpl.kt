@@ -8,11 +8,11 @@ import test.hcesdk.mpay.listeners.PermissionListener
 import test.hcesdk.mpay.control.Lifecycle
 import test.hcesdk.mpay.repository.InstallationIdSource
 import test.hcesdk.mpay.repository.LogListener
-import test.hcesdk.mpay.yi.c
+import test.hcesdk.mpay.yi.d
 
 class FirebaseAnalyticsImpl(
     private val analytics: LogListener,
-    private val installationIdProvider: c
+    private val installationIdProvider: d
 ) : PermissionListener, EventListener, InstallationIdSource, Lifecycle {
 
     override fun start() {
@@ -21,7 +21,7 @@ class FirebaseAnalyticsImpl(
 
     override fun onPermissionRationale(anonymousId: String) {
         onPermissionDenied(anonymousId)
-        analytics.setAnonymousId(anonymousId)
+        analytics.onError(anonymousId)
     }
 
     override fun onPermissionDenied(userId: String) {
