@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics8;
 
 import test.hcesdk.mpay.analytics9.UserTraitsAnalyticsRepositoryAdapter;
-import test.hcesdk.mpay.card.CardStore;
+import test.hcesdk.mpay.f30.CardStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ internal class UserTraitsAnalyticsRepositoryAdapter(
     override suspend fun isNotificationPermissionEnabled(): Boolean {
         val result = Invoker.invokeWithUnit(isNotificationPermissionGranted)
         return when (result) {
-            is Result.Error -> false
+            is Result.Failure -> false
             is Result.Success -> result.data
         }
     }

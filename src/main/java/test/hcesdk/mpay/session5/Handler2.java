@@ -8,5 +8,5 @@ public interface Handler2 {
 
     Object process(ContinuationImpl transaction);
 
-    Object execute(ExecuteRequest header);
+    Object execute(ContinuationImpl header);
 }
