@@ -18,7 +18,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.esign.EsignLceViewModel;
 import test.hcesdk.mpay.faq.FAQViewModel;
 import test.hcesdk.mpay.ui.BeanDefinition;
-import test.hcesdk.mpay.gethelp.ContactUsViewModel;
+import test.hcesdk.mpay.gethelp.GetHelpViewModel;
 import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
 import org.koin.core.module.Module;
 import test.hcesdk.mpay.incomeverification2.IncomeVerificationIntroViewModel;
@@ -188,7 +188,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         SessionViewModelFactory sessionViewModelFactory = SessionViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(FAQViewModel.class), null, sessionViewModelFactory, 2), receiver);
         ToggleViewModelFactory toggleViewModelFactory = ToggleViewModelFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, toggleViewModelFactory, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(GetHelpViewModel.class), null, toggleViewModelFactory, 2), receiver);
         PaymentViewModelFactory2 paymentViewModelFactory2 = PaymentViewModelFactory2.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(KycFormViewModel.class), null, paymentViewModelFactory2, 2), receiver);
         // The returned value carries nothing; the registrations above are the whole effect.

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.analytics3.ScreenTracking;
+import test.hcesdk.mpay.analytics3.GetHelpTracking;
 import test.hcesdk.mpay.cp.NavigationActions;
-import test.hcesdk.mpay.gethelp.ContactUsViewModel;
+import test.hcesdk.mpay.gethelp.GetHelpViewModel;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
- * Builds a ContactUsViewModel from a caller-supplied Boolean and three scope entries.
+ * Builds a GetHelpViewModel from a caller-supplied Boolean and three scope entries.
  */
 public final class ToggleViewModelFactory extends Lambda implements Function2 {
     public static final ToggleViewModelFactory INSTANCE = new ToggleViewModelFactory();
@@ -27,6 +27,6 @@ public final class ToggleViewModelFactory extends Lambda implements Function2 {
         // Checks both arguments and takes the first destructured parameter
         boolean booleanValue = (Boolean) ConstantLabels.resolveService(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Boolean.class, 0);
         // The WhatsAppNumberFetcher binding is passed on as a Function2 and must implement it.
-        return new ContactUsViewModel(booleanValue, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (ScreenTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenTracking.class), null));
+        return new GetHelpViewModel(booleanValue, (Function2) viewModel.a(null, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (GetHelpTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(GetHelpTracking.class), null));
     }
 }

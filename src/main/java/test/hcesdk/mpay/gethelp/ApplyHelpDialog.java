@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.alert.CollectAndRender;
-import test.hcesdk.mpay.analytics3.ScreenTracker;
+import test.hcesdk.mpay.analytics3.GetHelpTracking;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
@@ -33,7 +33,7 @@ import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import test.hcesdk.mpay.z0.b1;
 
 /**
- * Get-help sheet backed by [ContactUsViewModel].
+ * Get-help sheet backed by [GetHelpViewModel].
  *
  * The view model is resolved through Koin with [contactUsEnabled] as its parameter; the
  * screen view is tracked once on creation as a pre- or post-decision event.
@@ -115,10 +115,10 @@ public final class ApplyHelpDialog {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(bundle, vmOwner);
                 }
             }
-            KClass aClass = Reflection.getOrCreateKotlinClass(ContactUsViewModel.class);
+            KClass aClass = Reflection.getOrCreateKotlinClass(GetHelpViewModel.class);
             ViewModelStore viewModelStore = vmOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            // Resolution is keyed by the ContactUsViewModel class in the owner's store. Repeated
+            // Resolution is keyed by the GetHelpViewModel class in the owner's store. Repeated
             // calls with the same owner use that store rather than a fresh one.
             ViewModel resolved = test.hcesdk.mpay.yk0.a.a(aClass, viewModelStore, null,
                     argumentExtras == null ? extras : argumentExtras, null, scope, enabledProvider);
@@ -126,7 +126,7 @@ public final class ApplyHelpDialog {
             // calls opened in this method.
             composerImpl.W(false);
             composerImpl.W(false);
-            final ContactUsViewModel contactUsViewModel = (ContactUsViewModel) resolved;
+            final GetHelpViewModel contactUsViewModel = (GetHelpViewModel) resolved;
             // Tracks the screen view as a pre- or post-decision event
             final class ScopeLogger extends Lambda implements Function0 {
                 public ScopeLogger() {
@@ -137,13 +137,13 @@ public final class ApplyHelpDialog {
                 public final Object invoke() {
                     // The event choice reads the view model's own flag, not the contactUsEnabled
                     // argument of this call.
-                    ContactUsViewModel model = contactUsViewModel;
+                    GetHelpViewModel model = contactUsViewModel;
                     boolean enabled = model.contactUsEnabled;
-                    ScreenTracker tracker = model.scope;
+                    GetHelpTracking tracker = model.scope;
                     if (enabled) {
-                        tracker.trackEvent("apply_get_help_pre_decision");
+                        tracker.navigateTo("apply_get_help_pre_decision");
                     } else {
-                        tracker.trackEvent("apply_get_help_post_decision");
+                        tracker.navigateTo("apply_get_help_post_decision");
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class ApplyHelpDialog {
                         content.v();
                     } else {
                         e0$b contentTrace = e0.a_4;
-                        ContactUsViewModel model = contactUsViewModel;
+                        GetHelpViewModel model = contactUsViewModel;
                         boolean enabled = contactUsEnabled;
                         int flags = contentFlag;
                         CollectAndRender.collectAndRender(model, null, null,

@@ -18,9 +18,9 @@ public final class ApplyHelpDialogContent extends Lambda implements Function4 {
 
     public final int flags;
 
-    public final ContactUsViewModel viewModel;
+    public final GetHelpViewModel viewModel;
 
-    public ApplyHelpDialogContent(int flags, ContactUsViewModel viewModel, boolean enabled) {
+    public ApplyHelpDialogContent(int flags, GetHelpViewModel viewModel, boolean enabled) {
         super(4);
         this.enabled = enabled;
         this.flags = flags;

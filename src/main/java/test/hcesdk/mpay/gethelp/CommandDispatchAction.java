@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.gethelp;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -16,9 +16,9 @@ import test.hcesdk.mpay.applyroutes.CancellationRoutes;
  */
 public final class CommandDispatchAction extends Lambda implements Function0 {
 
-    public final ContactUsViewModel viewModel;
+    public final GetHelpViewModel viewModel;
 
-    public CommandDispatchAction(ContactUsViewModel viewModel) {
+    public CommandDispatchAction(GetHelpViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class CommandDispatchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The exit is tracked before the bus is looked up. It stays recorded even if Koin
         // resolution or dispatch throws afterwards.
-        viewModel.scope.trackExit();
+        viewModel.scope.onCancelApplicationTapped();
         AuthChallenge command = CancellationRoutes.cancellationReason;
         // The CommandBus is fetched from Koin on every call, not cached, so the current binding is
         // always used.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import test.hcesdk.mpay.kotlinresult.ResultUtils;
+import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,10 +35,10 @@ public final class ContactUsWhatsAppLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here rather than treated as a normal resumption.
-        ResultUtils.throwOnFailure(obj);
+        SdkUtils.throwOnFailure(obj);
         String it = this.L$0;
         GetHelpViewModel getHelpViewModel = this.this$0;
-        getHelpViewModel.scope.track();
+        getHelpViewModel.scope.onChatWithCareTapped();
         // The number is appended as is, without encoding. The event is tracked before the link is
         // opened. This body never suspends.
         String url = "https://wa.me/" + it;

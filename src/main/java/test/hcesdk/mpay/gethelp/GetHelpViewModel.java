@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.gethelp;
 
-import test.hcesdk.mpay.common.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
@@ -10,38 +10,37 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.navigation.LinkLauncher;
-import test.hcesdk.mpay.outcome.Outcome;
-import test.hcesdk.mpay.state.ViewState;
-import test.hcesdk.mpay.tracking.Tracker;
+import test.hcesdk.mpay.cp.NavigationActions;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.analytics3.GetHelpTracking;
 
 public final class GetHelpViewModel extends ViewModel implements StateHolder<Unit> {
     /**
      * Both the flag and the link action are stored as given.
      */
     public final boolean contactUsEnabled;
-    public final Function2<Unit, Continuation<? super Outcome<String>>, Object> sendLinkAction;
-    public final LinkLauncher linkLauncher;
-    public final Tracker scope;
+    public final Function2<Unit, Continuation<? super Result<String>>, Object> sendLinkAction;
+    public final NavigationActions linkLauncher;
+    public final GetHelpTracking scope;
     public final LceStateHolder<Unit> stateHolder;
     public final ContentState<Unit> particle;
 
-    public GetHelpViewModel(boolean contactUsEnabled, Function2 sendLinkAction, LinkLauncher linkLauncher, Tracker scope) {
-        LceStateHolder holder = new LceStateHolder<>(((ViewState.Companion) null).empty());
+    public GetHelpViewModel(boolean contactUsEnabled, Function2 sendLinkAction, NavigationActions linkLauncher, GetHelpTracking scope) {
+        LceStateHolder holder = new LceStateHolder<>();
         this.contactUsEnabled = contactUsEnabled;
         this.sendLinkAction = sendLinkAction;
         this.linkLauncher = linkLauncher;
         this.scope = scope;
         this.stateHolder = holder;
-        CoroutineScope viewModelScope = ComposeUtils.createCoroutineScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Built last because it needs the scope tied to this view model and the holder's mutable
         // state. That is the same holder whose state getState exposes.
-        this.particle = new ContentState<>(viewModelScope, this.stateHolder.mutableState);
+        this.particle = new ContentState<>(viewModelScope, this.stateHolder.getStateFlow());
     }
 
     @Override
     public final StateFlow getState() {
-        return this.stateHolder.state;
+        return this.stateHolder.getState();
     }
 
     // Not meant to be called; always throws.

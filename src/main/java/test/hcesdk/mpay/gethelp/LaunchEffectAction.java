@@ -10,19 +10,19 @@ import test.hcesdk.mpay.lce2.LceUpdateExtKt;
  */
 public final class LaunchEffectAction extends Lambda implements Function0 {
 
-    public final ContactUsViewModel viewModel;
+    public final GetHelpViewModel viewModel;
 
-    public LaunchEffectAction(ContactUsViewModel viewModel) {
+    public LaunchEffectAction(GetHelpViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        ContactUsViewModel model = viewModel;
+        GetHelpViewModel model = viewModel;
         // Each invocation starts a new update on the view model's event channel, with fresh
         // instances of both lambdas.
-        LceUpdateExtKt.launchUpdate(model.eventChannel, new GetHelpContactUsCoroutine(model, null), new ContactUsWhatsAppLambda(model, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(model.particle, new GetHelpContactUsCoroutine(model, null), new ContactUsWhatsAppLambda(model, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }
