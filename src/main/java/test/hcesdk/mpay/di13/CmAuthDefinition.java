@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.account.CmRepository;
 import test.hcesdk.mpay.api3.Settings2;
 
-public final class CmAuthDefinition extends Lambda implements Function2<Scope, ParametersHolder, CmRepository> {
+public final class CmAuthDefinition extends Lambda<CmRepository> implements Function2<Scope, ParametersHolder, CmRepository> {
     public static final CmAuthDefinition INSTANCE = new CmAuthDefinition();
 
     public CmAuthDefinition() {

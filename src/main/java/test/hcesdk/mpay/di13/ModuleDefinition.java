@@ -63,7 +63,7 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         NnDefinition networkMapperDefinition = NnDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue2 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkMapper.class), null, networkMapperDefinition, 2), module);
-        AuthRepositoryDefinition authRepositoryDefinition = AuthRepositoryDefinition.INSTANCE;
+        CmAuthDefinition authRepositoryDefinition = CmAuthDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue3 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryDefinition, 2), module);
         MnDefinition credentialStoreDefinition = MnDefinition.INSTANCE;
