@@ -179,6 +179,20 @@ public final class StandIn {
         return new MutableStates.State(value);
     }
 
+    /** flow.collectAsState(initial) for the decompiled code: the latest value, the screen recomposed on each. */
+    @SuppressWarnings("unchecked")
+    public static State<Object> collectAsState(Object flow, Object initial) {
+        return StateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** stateFlow.collectAsState(): as above, starting from the flow's value. */
+    @SuppressWarnings("unchecked")
+    public static State<Object> collectAsState(Object stateFlow) {
+        return StateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) stateFlow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     /** remember { calculation }: kept in the caller's slot. */
     public static Object remember(Object composer, Function0 calculation) {
         SlotComposer c = composer(composer);

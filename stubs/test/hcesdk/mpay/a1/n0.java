@@ -9,8 +9,13 @@ public class n0 {
         return new org.koin.core.qualifier.StringQualifier(name);
     }
 
-    public static test.hcesdk.mpay.a1.n0.Y y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.State<Object> y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return StandIn.collectAsState(p0, p1);
+    }
+
+    /** stateFlow.collectAsState(). */
+    public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.collectAsState(p0);
     }
     public static class Y {
         public static java.lang.Object getValue() {

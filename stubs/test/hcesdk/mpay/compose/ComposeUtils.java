@@ -13,14 +13,16 @@ public class ComposeUtils {
     public static int currentCompositeKeyHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
-    public static java.lang.Object getViewModelScope(java.lang.Object p0) {
-        return null;
+    /** viewModelScope of the view model (AndroidX lifecycle stand-in). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(java.lang.Object p0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((test.hcesdk.mpay.q5.a0) p0);
     }
     public static java.lang.Object invalidApplier() {
         StandIn.invalidApplier(); return null;
     }
+    /** rememberUpdatedState(value, composer). */
     public static test.hcesdk.mpay.runtime.MutableState rememberLatest(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return (test.hcesdk.mpay.runtime.MutableState) test.hcesdk.mpay.bh.c.u0(p0, p1);
     }
     public static test.hcesdk.mpay.runtime.MutableState rememberLatest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;

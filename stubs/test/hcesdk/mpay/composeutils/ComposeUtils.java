@@ -13,14 +13,14 @@ public class ComposeUtils {
     public static java.lang.Object applyUpdate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.set(p0, p1, p2); return null;
     }
-    public static java.lang.Object collectAsState(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static androidx.compose.runtime.State<Object> collectAsState(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.collectAsState(p0);
     }
     public static int compositeKeyHash(java.lang.Object p0) {
         return 0;
     }
-    public static java.lang.Object createState(java.lang.Object p0) {
-        return null;
+    public static androidx.compose.runtime.MutableStates.State createState(java.lang.Object p0) {
+        return StandIn.state(p0);
     }
     public static int currentCompositeKeyHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
@@ -46,7 +46,8 @@ public class ComposeUtils {
     public static java.lang.Object throwInvalidApplier() {
         StandIn.invalidApplier(); return null;
     }
+    /** viewModelScope of the view model (AndroidX lifecycle stand-in). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(java.lang.Object p0) {
-        return null;
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((test.hcesdk.mpay.q5.a0) p0);
     }
 }

@@ -25,11 +25,11 @@ public class n0 {
     public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static test.hcesdk.mpay.lazy.n0.Y y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.State<Object> y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return StandIn.collectAsState(p0, p1);
     }
-    public static test.hcesdk.mpay.lazy.n0.Z z(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.collectAsState(p0);
     }
     public static class Y {
         public static java.lang.Object getValue() {

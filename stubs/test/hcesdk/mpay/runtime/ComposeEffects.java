@@ -10,8 +10,9 @@ public class ComposeEffects {
     public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static java.lang.Object createCompositionCoroutineScope(java.lang.Object p0) {
-        return null;
+    /** rememberCoroutineScope's scope (x0.h). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(java.lang.Object p0) {
+        return test.hcesdk.mpay.runtime.x0.h(p0);
     }
     /** rememberCoroutineScope's scope (x0.h). */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(java.lang.Object p0) {

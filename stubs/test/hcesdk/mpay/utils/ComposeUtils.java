@@ -37,7 +37,8 @@ public class ComposeUtils {
     public static java.lang.Object throwInvalidApplier() {
         StandIn.invalidApplier(); return null;
     }
+    /** viewModelScope of the view model (AndroidX lifecycle stand-in). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(java.lang.Object p0) {
-        return null;
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((test.hcesdk.mpay.q5.a0) p0);
     }
 }
