@@ -12,6 +12,11 @@ class e<D : Operation.Data>(
     @JvmField val c: D?,
     @JvmField val d: List<GraphError>?,
 ) {
+    /** ApolloResponse.data and errors under their own names, as the app's Kotlin reads them. */
+    val data: D? get() = c
+    val errors: List<GraphError>? get() = d
+
+
     companion object {
         @JvmStatic
         fun <D : Operation.Data> of(response: ApolloResponse<D>): e<D> =

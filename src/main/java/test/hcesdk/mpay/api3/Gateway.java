@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.api3;
 
 import test.hcesdk.mpay.applicationform.FlowState;
-import test.hcesdk.mpay.common.Resource;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +127,7 @@ public interface Gateway {
         }
     }
 
-    public Object checkReady(Continuation<? super Resource<Boolean>> continuation);
+    public Object checkReady(Continuation<? super test.hcesdk.mpay.error.Result<Boolean>> continuation);
 
     public UseCaseFactoryInvoke getProgressFlow();
 

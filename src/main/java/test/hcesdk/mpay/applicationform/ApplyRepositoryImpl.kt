@@ -1,6 +1,8 @@
 package test.hcesdk.mpay.applicationform
 
-import com.apollographql.apollo3.ApolloClient
+import test.hcesdk.mpay.y8.ApolloClient
+import com.evralix.android.common.data.model.NetworkAcceptOfferRequest
+import com.evralix.android.common.data.model.NetworkAcceptOfferWithCmaIdRequest
 import com.evralix.android.common.data.model.NetworkApplicationData
 import com.evralix.android.common.data.model.NetworkBrankasStatementInitRequest
 import com.evralix.android.common.data.model.NetworkCardPinVerifyRequest
@@ -14,12 +16,12 @@ import com.evralix.android.data.network.retrofit.model.NetworkApiException
 import com.evralix.android.data.network.retrofit.model.NetworkApiResponse
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
-import test.hcesdk.mpay.account.SessionManager
+import test.hcesdk.mpay.io.CountryProvider as SessionManager
 import test.hcesdk.mpay.account.VerificationApi
 import test.hcesdk.mpay.analytics.UserPropertyKey
 import test.hcesdk.mpay.apply.ApplicationPrefs
-import test.hcesdk.mpay.apply.ApplicationStore
-import test.hcesdk.mpay.apply.DocumentRepository
+import test.hcesdk.mpay.api3.SessionHandler as ApplicationStore
+import test.hcesdk.mpay.api3.FileResolver as DocumentRepository
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.apply.errors.CardMemberAgreementErrorHandler
 import test.hcesdk.mpay.apply.errors.OfferErrorMap
@@ -27,39 +29,39 @@ import test.hcesdk.mpay.apply.source.CardMemberAgreementSource
 import test.hcesdk.mpay.apply.source.PayslipUploadUrlSource
 import test.hcesdk.mpay.apply.source.ProfessionSource
 import test.hcesdk.mpay.checkpoint.toCheckpoint
-import test.hcesdk.mpay.cma.CmaStore
+import test.hcesdk.mpay.graphql.ApplicationStatusQuery
+import test.hcesdk.mpay.graphql.type.ApplicationStatus
+import test.hcesdk.mpay.auth.AuthRepository as CmaStore
 import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.errormapper.toApiErrorDetails
 import test.hcesdk.mpay.errors.ApplicationErrorMap
 import test.hcesdk.mpay.errors.ErrorMapHandler
-import test.hcesdk.mpay.graphql.ApplicationStatusQuery
-import test.hcesdk.mpay.graphql.SelfieUrlMutation
-import test.hcesdk.mpay.graphql.type.ApplicationStatus
-import test.hcesdk.mpay.http.parseErrorResponse
+import test.hcesdk.mpay.graphql2.GetSelfieImageUploadDetailsMutation as SelfieUrlMutation
+import test.hcesdk.mpay.network.error.ErrorMapper.parseErrorResponse
 import test.hcesdk.mpay.mapper.toApiError
 import test.hcesdk.mpay.mapper.toApplicationData
-import test.hcesdk.mpay.metrics.EventTracker
+import test.hcesdk.mpay.tracking.Tracker as EventTracker
 import test.hcesdk.mpay.model.AcceptOfferResult
-import test.hcesdk.mpay.model.ApiErrorDetails
-import test.hcesdk.mpay.model.ApplicationCheckpoint
+import test.hcesdk.mpay.model2.ApiErrorResponse as ApiErrorDetails
+import test.hcesdk.mpay.model2.ApplicationCheckpointResponse
 import test.hcesdk.mpay.model2.ApplicationData
-import test.hcesdk.mpay.model.BrankasStatement
+import test.hcesdk.mpay.model2.BrankasStatementInitData
 import test.hcesdk.mpay.model2.CardMemberAgreement
-import test.hcesdk.mpay.model.CardPinVerification
+import test.hcesdk.mpay.model2.CardPinVerifyResponse
 import test.hcesdk.mpay.model.EkycSubmissionResult
 import test.hcesdk.mpay.model2.OtpRequest
-import test.hcesdk.mpay.model.OtpRequested
+import test.hcesdk.mpay.model2.RequestOTPData
 import test.hcesdk.mpay.model2.PayslipUploadRequest
-import test.hcesdk.mpay.model.PhoneChallenge
-import test.hcesdk.mpay.model.PhoneChallengeData
+import test.hcesdk.mpay.model2.PhoneChallengeVerifyCode
+import test.hcesdk.mpay.model2.PhoneChallengeVerifyData
 import test.hcesdk.mpay.model.Profession
-import test.hcesdk.mpay.model.Result
+import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.model2.UserDeliveryAddress
 import test.hcesdk.mpay.network.ApplicationService
-import test.hcesdk.mpay.network.EkycService
+import test.hcesdk.mpay.crypto2.ApplicationApi as EkycService
 import test.hcesdk.mpay.network.result.ApiResult
 import test.hcesdk.mpay.network.result.apiCall
-import test.hcesdk.mpay.api3.Outcome
+import test.hcesdk.mpay.error.Result as Outcome
 import test.hcesdk.mpay.tracking.UserPropertiesTracker
 import test.hcesdk.mpay.upload.UploadUrlSource
 import test.hcesdk.mpay.usecase.UseCase
@@ -101,13 +103,13 @@ internal class ApplyRepositoryImpl(
      */
     private var imagePath: String? = null
 
-    override val getApplication = useCase(errorHandler = ErrorMapHandler(ApplicationErrorMap)) { forceRefresh: Boolean ->
+    val getApplication = useCase(errorHandler = ErrorMapHandler(ApplicationErrorMap)) { forceRefresh: Boolean ->
         // The cached application is reused unless a refresh is forced
         val cached = cachedApplication
         // Only a forced refresh bypasses the cache. Otherwise the first loaded application is
         // returned until clearApplicationCache runs or an income verification is saved.
         if (cached != null && !forceRefresh) return@useCase cached
-        val application = mapApplication(apiCall { ekycApi.getApplication() })
+        val application = mapApplication(apiCall { ekycApi.getApplicationStageWrapped() })
         cachedApplication = application
         val referenceId = application.referenceId
         // A missing reference id is stored as an empty string, so a previous id never survives a
@@ -117,12 +119,12 @@ internal class ApplyRepositoryImpl(
         application
     }
 
-    override val cancelApplication = useCase(errorHandler = ErrorMapHandler(ApplicationErrorMap)) { _: Unit ->
+    val cancelApplication = useCase(errorHandler = ErrorMapHandler(ApplicationErrorMap)) { _: Unit ->
         mapApplication(apiCall { ekycApi.cancelApplication() })
     }
 
-    override val acceptOffer = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { performedOnLogin: Boolean ->
-        apiCall { ekycApi.acceptOffer(performedOnLogin) }
+    val acceptOffer = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { performedOnLogin: Boolean ->
+        apiCall { ekycApi.saveAcceptOffer(NetworkAcceptOfferRequest(acceptOffer = performedOnLogin)) }
         AcceptOfferResult.OfferAccepted
     }
 
@@ -131,46 +133,46 @@ internal class ApplyRepositoryImpl(
      * case stores the agreement. Calling only cardMemberAgreementUrl is not enough, and without a
      * stored agreement this throws IllegalStateException.
      */
-    override val acceptOfferWithCmaId = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { _: Unit ->
+    val acceptOfferWithCmaId = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { _: Unit ->
         val cardMemberAgreementStore = cmaStoreValue
             ?: throw IllegalStateException("No cma store on the local before perform accept the offer")
-        apiCall { ekycApi.acceptOfferWithCmaId(cardMemberAgreementStore) }
+        apiCall { ekycApi.saveAcceptOfferWithCmaId(NetworkAcceptOfferWithCmaIdRequest(cardMemberAgreementStore.cmaId, true)) }
         AcceptOfferResult.OfferAccepted
     }
 
-    override val brankasTerms = useCase { _: Unit ->
-        documentFetcher.download("https://lender.example/terms/income_verification_agreements.pdf")
+    val brankasTerms = useCase { _: Unit ->
+        documentFetcher.resolveFile("https://lender.example/terms/income_verification_agreements.pdf")
     }
 
     /**
      * This fails unless setKtpImagePath was called earlier on this instance.
      */
-    override val ktpPreviewResult = useCase { _: Unit ->
+    val ktpPreviewResult = useCase { _: Unit ->
         imagePath ?: error("Can not preview image because the image path was null")
     }
 
-    override val cardMemberAgreement = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
+    val cardMemberAgreement = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
         val agreement = userInfoSource.fetch()
         val store = CardMemberAgreement(agreement.url, agreement.id)
         // The agreement is stored before the download, so it stays available to
         // acceptOfferWithCmaId even if the download fails.
         cmaStoreValue = store
-        documentFetcher.download(store.url)
+        documentFetcher.resolveFile(store.pdfLink)
     }
 
-    override val cardMemberAgreementUrl = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
+    val cardMemberAgreementUrl = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
         userInfoSource.fetch().url
     }
 
-    override val legalAgreement = useCase { _: Unit ->
-        documentFetcher.download("https://lender.example/terms/application_agreements.pdf")
+    val legalAgreement = useCase { _: Unit ->
+        documentFetcher.resolveFile("https://lender.example/terms/application_agreements.pdf")
     }
 
     /**
      * With { it } as the handler, failures are not mapped through an error map as in
      * getApplication.
      */
-    override val selfieUrl = useCase(Dispatchers.IO, { it }) { _: Unit ->
+    val selfieUrl = useCase(Dispatchers.IO, { it }) { _: Unit ->
         val response = apolloClient.mutation(SelfieUrlMutation()).execute()
         val data = response.data
         // GraphQL errors are checked before data, so a partial response that carries both data and
@@ -183,37 +185,37 @@ internal class ApplyRepositoryImpl(
         }
         // An otherwise successful mutation without a url fails with IllegalArgumentException from
         // requireNotNull.
-        val selfieUrl = requireNotNull(data.selfieUrl) {
+        val selfieUrl = requireNotNull(data.selfieImageUploadDetails) {
             "SelfieUrlMutation succeeded but the returned url is null"
         }
         selfieUrl.url
     }
 
-    override val getPayslipUploadUrl = useCase(errorHandler = { it }) { request: PayslipUploadRequest ->
+    val getPayslipUploadUrl = useCase(errorHandler = { it }) { request: PayslipUploadRequest ->
         payslipUploader.fetch(request)
     }
 
-    override val uploadSelfie = useCase(Dispatchers.IO, { it }) { _: Unit ->
+    val uploadSelfie = useCase(Dispatchers.IO, { it }) { _: Unit ->
         uploadUrlSource.fetch()
     }
 
-    override val professions = useCase { _: Unit ->
+    val professions = useCase { _: Unit ->
         professionsSource.fetch().map { item ->
             Profession(item.description, item.id, item.name, item.order)
         }
     }
 
-    override val brankasStatementStatus = OperationUseCase(
+    val brankasStatementStatus = OperationUseCase(
         useCase(Dispatchers.IO, { it }) { _: Unit ->
             networkConfig.getBrankasStatementStatus()
         }
     )
 
-    override val sendEkycTransactionId = OperationUseCase(
+    val sendEkycTransactionId = OperationUseCase(
         useCase(Dispatchers.IO, { it }) { transactionId: String ->
             val response: NetworkApiResponse<NetworkApplicationData> = try {
-                ekycApi.sendEkycTransactionId(
-                    NetworkSendEkycTransactionIdRequest(transactionId, "v2", false)
+                ekycApi.saveEkycTransactionId(
+                    NetworkSendEkycTransactionIdRequest(transactionId, false, "v2")
                 )
             } catch (e: HttpException) {
                 // An HTTP error is turned into a response carrying the parsed error and the HTTP
@@ -241,11 +243,29 @@ internal class ApplyRepositoryImpl(
         }
     )
 
-    override val cardPinStatus = OperationUseCase(
+    val cardPinStatus = OperationUseCase(
         useCase(Dispatchers.IO, { it }) { _: Unit ->
             verificationApi.getCardPinStatus()
         }
     )
+
+    override fun getBalanceFlow() = getApplication
+    override fun getErrorFlow() = cancelApplication
+    override fun getStatusFlow() = acceptOffer
+    override fun getLimitFlow() = acceptOfferWithCmaId
+    override fun getCardFlow() = brankasTerms
+    override fun getTimeoutFlow() = ktpPreviewResult
+    override fun getAccountFlow() = cardMemberAgreement
+    override fun getHistoryFlow() = cardMemberAgreementUrl
+    override fun getTokenFlow() = legalAgreement
+    override fun getPrimaryFlow() = selfieUrl
+    override fun getProgressFlow() = getPayslipUploadUrl
+    override fun getResultFlow() = uploadSelfie
+    override fun getNetworkFlow() = professions
+    override fun getCardState() = brankasStatementStatus
+    override fun getModeState() = sendEkycTransactionId
+    override fun getReadyState() = cardPinStatus
+    override fun close() = clearApplicationCache()
 
     /** Reports the application id as a user property and maps the network model. */
     fun mapApplication(data: NetworkApplicationData): ApplicationData {
@@ -255,17 +275,17 @@ internal class ApplyRepositoryImpl(
         return data.toApplicationData()
     }
 
-    override fun setKtpImagePath(imagePath: String) {
+    override fun setSession(imagePath: String) {
         this.imagePath = imagePath
     }
 
-    override suspend fun requestOTP(request: OtpRequest): Result<OtpRequested> {
+    override suspend fun submitCardRequest(request: OtpRequest): Result<RequestOTPData> {
         val mode = when (request.purpose) {
             OtpRequest.Purpose.APPLY -> NetworkRequestOTPRequest.OtpMode.APPLY
             OtpRequest.Purpose.LOGIN -> NetworkRequestOTPRequest.OtpMode.LOGIN
         }
         val result = applyApi.requestOtp(
-            NetworkRequestOTPRequest(request.phoneCountryCode, request.phoneNumber, mode)
+            NetworkRequestOTPRequest(request.phoneNumber, request.phoneCountryCode, mode)
         )
         return when (result) {
             is ApiResult.Success -> {
@@ -274,55 +294,55 @@ internal class ApplyRepositoryImpl(
                 // A success without data becomes a failure carrying the body's error code, which
                 // may be null.
                 if (data != null) {
-                    return Result.Success(OtpRequested(data.otpId))
+                    return Result.Success(RequestOTPData(data.refCode))
                 }
-                Result.Failure(code = body?.error?.code)
+                Result.GenericError(body?.error?.code, null, null)
             }
 
-            is ApiResult.Error -> Result.Failure(
+            is ApiResult.Error -> Result.GenericError(
                 result.code,
                 result.exception,
                 result.errorResponse?.toApiErrorDetails()
             )
 
-            is ApiResult.NetworkFailure -> Result.Error(result.exception)
-            else -> Result.Failure()
-        }
+            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
+            else -> Result.GenericError()
+        }.typed()
     }
 
-    override suspend fun saveDeliveryAddress(data: UserDeliveryAddress): Result<ApplicationCheckpoint> {
+    override suspend fun submitPayment(data: UserDeliveryAddress): Result<ApplicationCheckpointResponse> {
         val result = applyApi.saveDeliveryAddress(
             NetworkSaveDeliveryAddressRequest(
-                phoneNumber = data.phoneNumber,
-                name = data.name,
-                phoneCountryCode = data.phoneCountryCode,
-                address = data.address,
+                building = data.building,
+                streetAddress = data.streetAddress,
+                unitNumber = data.unitNumber,
+                rtrw = data.rtrw,
+                subDistrict = data.subDistrict,
+                district = data.district,
+                city = data.cityCode,
+                cityName = data.cityName,
+                province = data.province,
                 postalCode = data.postalCode,
-                addressTypeName = data.addressTypeName,
-                city = data.city,
-                addressTypeCode = data.addressTypeCode,
-                isHomeAddress = data.isHomeAddress,
-                cityId = data.cityId,
-                districtId = data.districtId,
-                subdistrictId = data.subdistrictId,
-                assistant = data.assistant,
+                deliveryInstruction = data.deliveryInstruction,
+                embossLine1 = data.embossPrimary,
+                embossLine2 = data.embossSecondary,
             )
         )
         return when (result) {
-            is ApiResult.Error -> Result.Failure()
-            is ApiResult.NetworkFailure -> Result.Error(result.exception)
+            is ApiResult.Error -> Result.GenericError()
+            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
             is ApiResult.Success -> {
                 val checkpoint = result.successOrNull()?.body
                 if (checkpoint != null) {
                     Result.Success(checkpoint.toCheckpoint())
                 } else {
-                    Result.Failure()
+                    Result.GenericError()
                 }
             }
-        }
+        }.typed()
     }
 
-    override suspend fun verifyOtpMobileUpdate(code: String): Result<Unit> {
+    override suspend fun fetchProfile(code: String): Result<Unit> {
         return when (val result = applyApi.verifyOtp(NetworkVerifyOTPRequest(code))) {
             is ApiResult.Success -> {
                 val body = result.body
@@ -331,58 +351,58 @@ internal class ApplyRepositoryImpl(
                 if (body?.error == null) {
                     Result.Success(Unit)
                 } else {
-                    Result.Failure(apiError = ApiErrorDetails(200, body?.error?.toApiError()))
+                    Result.GenericError(null, null, ApiErrorDetails(200, body?.error?.toApiError()))
                 }
             }
 
-            is ApiResult.Error -> Result.Failure(
+            is ApiResult.Error -> Result.GenericError(
                 result.code,
                 result.exception,
                 result.errorResponse?.toApiErrorDetails()
             )
 
-            is ApiResult.NetworkFailure -> Result.Error(result.exception)
-        }
+            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
+        }.typed()
     }
 
-    override suspend fun saveIncomeVerification(token: String): Gateway.IncomeVerificationResult {
+    override suspend fun verifyCode(token: String): Gateway.Status {
         return when (val result = applyApi.saveIncomeVerification(token)) {
             is ApiResult.Success -> {
                 // Only a checkpoint in the body marks the verification as saved. The cache is
                 // dropped so the next read fetches the updated application.
-                if (result.body?.checkpoint != null) {
+                if (result.body?.data != null) {
                     // A saved income verification makes the cached application stale
                     cachedApplication = null
-                    return Gateway.IncomeVerificationResult.Saved
+                    return Gateway.Status.Closed.INSTANCE
                 }
-                Gateway.IncomeVerificationResult.Failed
+                Gateway.Status.Ready.INSTANCE
             }
 
-            is ApiResult.Error -> Gateway.IncomeVerificationResult.Failed
-            is ApiResult.NetworkFailure -> Gateway.IncomeVerificationResult.Failed
+            is ApiResult.Error -> Gateway.Status.Ready.INSTANCE
+            is ApiResult.NetworkFailure -> Gateway.Status.Ready.INSTANCE
         }
     }
 
-    override suspend fun brankasStatementInit(salaryDay: Int?): Gateway.BrankasInitResult {
+    override suspend fun loadPage(salaryDay: Int?): Gateway.Outcome {
         return when (val result = applyApi.brankasStatementInit(NetworkBrankasStatementInitRequest(salaryDay))) {
             is ApiResult.Success -> result.body?.data?.let { data ->
                 val statementId = data.statementId
-                val charts = data.charts
+                val charts = data.redirectUri
                 // Both the statement id and the charts must be non-empty. A null body, null data
                 // or either empty value gives Failed.
                 if (!statementId.isNullOrEmpty() && !charts.isNullOrEmpty()) {
-                    Gateway.BrankasInitResult.Ready(BrankasStatement(statementId, charts))
+                    Gateway.Outcome.Success(BrankasStatementInitData(statementId, charts))
                 } else {
-                    Gateway.BrankasInitResult.Failed
+                    Gateway.Outcome.Loading.INSTANCE
                 }
-            } ?: Gateway.BrankasInitResult.Failed
+            } ?: Gateway.Outcome.Loading.INSTANCE
 
-            is ApiResult.Error -> Gateway.BrankasInitResult.Failed
-            is ApiResult.NetworkFailure -> Gateway.BrankasInitResult.Failed
+            is ApiResult.Error -> Gateway.Outcome.Loading.INSTANCE
+            is ApiResult.NetworkFailure -> Gateway.Outcome.Loading.INSTANCE
         }
     }
 
-    override suspend fun isApplicationFormSubmissionDone(): Outcome<Boolean> {
+    override suspend fun checkReady(): Outcome<Boolean> {
         // A new use case is built on every call and invoked once with Unit.
         return useCase(Dispatchers.IO, { it }) { _: Unit ->
             val response = apolloClient.query(ApplicationStatusQuery()).execute()
@@ -404,35 +424,35 @@ internal class ApplyRepositoryImpl(
         }.invoke(Unit)
     }
 
-    override suspend fun verifyCardPin(pin: String): Result<CardPinVerification> {
+    override suspend fun register(pin: String): Result<CardPinVerifyResponse> {
         return when (val result = applyApi.verifyCardPin(NetworkCardPinVerifyRequest(pin))) {
-            is ApiResult.Error -> Result.Failure(
+            is ApiResult.Error -> Result.GenericError(
                 result.code,
                 result.exception,
                 result.errorResponse?.toApiErrorDetails()
             )
 
-            is ApiResult.NetworkFailure -> Result.Error(result.exception)
+            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
             is ApiResult.Success -> {
                 val body = result.successOrNull()?.body
                 // An error in the body is still returned as a Success, inside CardPinVerification
                 // next to the status. Only a missing body fails.
                 if (body != null) {
                     Result.Success(
-                        CardPinVerification(body.status, body.error?.toApiError(), body.statusCode)
+                        CardPinVerifyResponse(body.data, body.error?.toApiError(), body.statusCode)
                     )
                 } else {
-                    Result.Failure()
+                    Result.GenericError()
                 }
             }
-        }
+        }.typed()
     }
 
     /**
      * This shares its cache with getApplication. Unlike getApplication, a failed call or missing
      * data does not throw: it caches null and overwrites both reference ids with an empty string.
      */
-    override suspend fun getApplicationData(forceRefresh: Boolean): ApplicationData? {
+    override suspend fun confirm(forceRefresh: Boolean): ApplicationData? {
         // The cached application is reused unless a refresh is forced
         val cached = cachedApplication
         if (cached != null && !forceRefresh) return cached
@@ -449,23 +469,23 @@ internal class ApplyRepositoryImpl(
         cachedApplication = null
     }
 
-    override suspend fun phoneChallengeUpdate(
+    override suspend fun authorize(
         phoneNumber: String,
         phoneCountryCode: String,
-    ): Result<PhoneChallenge?> {
+    ): Result<PhoneChallengeVerifyCode> {
         val request = NetworkPhoneChallengeRequest(
             phoneNumber,
             phoneCountryCode,
-            NetworkPhoneChallengeRequest.Purpose.UPDATE_PROFILE
+            NetworkPhoneChallengeRequest.Mode.UPDATE_PROFILE
         )
         return when (val result = applyApi.phoneChallenge(request)) {
-            is ApiResult.Error -> Result.Failure(
+            is ApiResult.Error -> Result.GenericError(
                 result.code,
                 result.exception,
                 result.errorResponse?.toApiErrorDetails()
             )
 
-            is ApiResult.NetworkFailure -> Result.Error(result.exception)
+            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
             is ApiResult.Success -> {
                 val body = result.successOrNull()?.body
                 // A missing body gives Success(null). Errors in the body are carried inside
@@ -473,15 +493,19 @@ internal class ApplyRepositoryImpl(
                 Result.Success(
                     body?.let {
                         val challengeData = it.data?.let { data ->
-                            PhoneChallengeData(data.token, data.isVerified, data.status, data.isRequired)
+                            PhoneChallengeVerifyData(data.refCode, data.requiredSecondAuth, data.vidaTransactionId, data.cardPinSettingRequired)
                         }
-                        PhoneChallenge(challengeData, it.error?.toApiError())
+                        PhoneChallengeVerifyCode(challengeData, it.error?.toApiError())
                     }
                 )
             }
-        }
+        }.typed()
     }
 
+    /** The Java Result's error cases are raw: each answer is the result type its caller asked for. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Result<*>.typed() = this as Result<T>
+
     /** Use case exposed for operations that call the retrofit services directly. */
-    class OperationUseCase<P, R>(useCase: UseCase<P, R>) : UseCase<P, R> by useCase
+    class OperationUseCase<P, R>(useCase: UseCase<P, R>) : UseCase<P, R> by useCase, FlowState<P, test.hcesdk.mpay.error.Result<R>>
 }

@@ -32,6 +32,12 @@ import test.hcesdk.mpay.screens.SplashRoutes
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase
+import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.crypto2.ApplicationApi
+import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
  * The application's outcome (job 13), cancel with a reason: on the cancellation screen the
@@ -89,5 +95,21 @@ class CancellationReasonTest {
         assertTrue(prefs.isCanceled)
         assertEquals(listOf("Feedback submitted [Found another card, Need it later]", "Button Pressed Confirm cancellation"), events)
         assertSame(SplashRoutes.splashRoute, bus.pendingEvent)
+    }
+
+    @Test
+    fun theSubmitStepCancelsTheApplicationOnTheBackEnd() = SignInBackend().use { backend ->
+        runBlocking { backend.signIn() }
+        val application = backend.store.find(backend.phone).application
+        application["application_status"] = "IN_PROGRESS"
+        val api = backend.retrofit.create(ApplicationApi::class.java)
+        // The application repository as the program builds it (di13's Gateway), over the replacement back end.
+        val gateway = ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(),
+            unused(), unused(), unused(), unused(), unused(), backend.client, unused(), lazy { UserPropertiesTracker { } }, lazy { unused() })
+        val holder = CancellationReasonStateHolder(CancelApplicationUseCase(gateway, unused(), unused(), unused(), unused()),
+            AccountRepository2(prefs), CancellationTrackingImpl(tracker))
+
+        assertTrue(runBlocking { SubmitCancellationReason(holder, null).invoke() } is Result.Success)
+        assertEquals("CANCELLED", application["application_status"])
     }
 }

@@ -1,0 +1,17 @@
+package test.hcesdk.mpay.model
+
+/** The outcome of accepting the offer. */
+sealed class AcceptOfferResult {
+    object OfferAccepted : AcceptOfferResult()
+}
+
+/** The outcome of sending the eKYC transaction id: submitted, or one of the refusals the app tells apart. */
+sealed class EkycSubmissionResult {
+    object Submitted : EkycSubmissionResult()
+    object ErrorCode3001 : EkycSubmissionResult()
+    object ErrorCode1 : EkycSubmissionResult()
+    object ErrorCode5 : EkycSubmissionResult()
+}
+
+/** A profession the customer can choose. */
+data class Profession(val description: String?, val id: String, val name: String, val order: Int)
