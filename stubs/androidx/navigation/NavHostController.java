@@ -4,6 +4,6 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends NavController {
+public class NavHostController extends e {
     public NavHostController(Context context) { super(context); }
 }

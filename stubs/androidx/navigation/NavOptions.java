@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's NavOptions (an AAR, not served here).
 package androidx.navigation;
 
-public final class NavOptions {
+public class NavOptions {
     private final boolean singleTop;
     private final String popUpToRoute;
     private final boolean popUpToInclusive;

@@ -16,4 +16,9 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    // Kotlin's CharSequence.isBlank (start, issue 7: navigation4.RouteNavController's route check).
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

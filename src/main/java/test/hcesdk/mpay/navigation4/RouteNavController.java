@@ -7,7 +7,7 @@ import androidx.navigation.o;
 import androidx.navigation.q;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.logging.LogDispatcher;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.navhost.NavRequest;
@@ -40,7 +40,7 @@ public final class RouteNavController extends AppNavController {
 			}
 		}
 		if (routeMissing) {
-			LogDispatcher logDispatcher = Logger2.INSTANCE;
+			CrashLogger logDispatcher = Logger2.INSTANCE;
 			Logger2.logErrorWithCause("The navigation request URI route is null.", "sample_nav_controller",
 					new Exception("The navigation request URI route is null."));
 		}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX navigation's NavHostController under the name its callers import (an AAR,
+// not served here): the stand-in controller (w5.t: NavController with its minified members), with
+// navigate(NavDeepLinkRequest, NavOptions, Navigator.Extras) as safeInvokeHandler: the request's
+// URI names the route by its last path segment.
+package test.hcesdk.mpay.navhost;
+
+import android.content.Context;
+import androidx.navigation.o;
+import androidx.navigation.q;
+
+public class AppNavController extends test.hcesdk.mpay.w5.t {
+    public AppNavController(Context context) { super(context); }
+
+    public void safeInvokeHandler(NavRequest request, o navOptions, q.a navigatorExtras) {
+        String route = request.uri == null ? null : request.uri.getLastPathSegment();
+        if (route == null) throw new IllegalArgumentException("Navigation destination that matches request " + request.uri + " cannot be found in the navigation graph");
+        navigate(route, navOptions);
+    }
+}
