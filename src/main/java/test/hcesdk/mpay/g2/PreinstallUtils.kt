@@ -32,18 +32,18 @@ import test.hcesdk.mpay.n3.ScaleFactor
 import test.hcesdk.mpay.nf.Constants
 import test.hcesdk.mpay.nf.Interface
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.channels.Channel
+import test.hcesdk.mpay.r3.Channel
 import test.hcesdk.mpay.r3.ChannelWriter
 import test.hcesdk.mpay.w1.Savers
 import test.hcesdk.mpay.input4.SolveCardPINInput
-import test.hcesdk.mpay.w5.AppNavController
+import test.hcesdk.mpay.navhost.AppNavController
 import test.hcesdk.mpay.xd0.Branch
 import test.hcesdk.mpay.xd0.JsonKey
 import test.hcesdk.mpay.xd0.PrefHelper
 import test.hcesdk.mpay.xd0.PreinstallFileTask
-import test.hcesdk.mpay.backstack.NavControllerFactoryLambda
-import test.hcesdk.mpay.backstack.NavControllerRestoreLambda
-import test.hcesdk.mpay.backstack.NavControllerSaveLambda
+import test.hcesdk.mpay.navigation4.NavCreator as NavControllerFactoryLambda
+import test.hcesdk.mpay.navigation4.NavRestorer as NavControllerRestoreLambda
+import test.hcesdk.mpay.navigation4.NavStateSaver as NavControllerSaveLambda
 import test.hcesdk.mpay.z8.Adapter
 import test.hcesdk.mpay.z8.Adapters
 import test.hcesdk.mpay.z8.CustomScalarAdapters
@@ -374,13 +374,13 @@ class PreinstallUtils : RefreshTokenReader, Interface, Adapter<SolveCardPINInput
         }
 
         @JvmStatic
-        fun rememberNavController(navigators: Array<q>, composer: Composer): AppNavController {
+        fun rememberNavController(navigators: Array<q<*>>, composer: Composer): AppNavController {
             composer.startReplaceableGroup(-312215566)
             val marker = ComposeMarkers.marker
             val context = composer.consume(LocalContext) as Context
             // The navigators are copied into the remember keys, and the saver restores the
             // controller from saved state with the current context.
-            val navController = MiscHelpers.rememberSaveable(
+            val navController = test.hcesdk.mpay.helpers.k.P(
                 navigators.copyOf(),
                 Savers.saver(NavControllerRestoreLambda(context), NavControllerSaveLambda.INSTANCE),
                 NavControllerFactoryLambda(context),
