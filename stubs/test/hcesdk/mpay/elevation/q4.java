@@ -4,7 +4,8 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class q4 {
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+    /** rememberScaffoldState(drawerState, composer, defaults): kept in the caller's slot. */
+    public static z4 c(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return (z4) StandIn.remember(p1, z4::new);
     }
 }

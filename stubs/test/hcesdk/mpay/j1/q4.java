@@ -4,7 +4,8 @@ package test.hcesdk.mpay.j1;
 import androidx.compose.runtime.StandIn;
 
 public class q4 {
+    /** rememberScaffoldState(drawerState, composer, defaults): kept in the caller's slot. */
     public static test.hcesdk.mpay.j1.z4 c(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+        return (test.hcesdk.mpay.j1.z4) StandIn.remember(p1, test.hcesdk.mpay.j1.z4::new);
     }
 }
