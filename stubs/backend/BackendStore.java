@@ -202,9 +202,11 @@ public final class BackendStore {
     /** A signed-in session's access token: a JWT whose claims say its type (the app reads it). */
     synchronized String session(String phone) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String claims = "{\"type\":\"access\",\"jti\":\"" + newToken() + "\"}";
+        // The app's token levels (auth3.AuthLevel) name an access token ACCESS_TOKEN; exp is an hour on.
+        String claims = "{\"type\":\"ACCESS_TOKEN\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
+                + ",\"jti\":\"" + newToken() + "\"}";
         String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
+                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned";
         sessions.put(token, phone);
         return token;
     }

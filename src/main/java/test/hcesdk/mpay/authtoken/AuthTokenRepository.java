@@ -10,7 +10,7 @@ import java.util.Date;
 
 import org.threeten.bp.DateTimeException;
 
-import test.hcesdk.mpay.authmodel.AuthLevel;
+import test.hcesdk.mpay.auth3.AuthLevel;
 import test.hcesdk.mpay.auth10.AuthSource;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
@@ -30,7 +30,7 @@ public final class AuthTokenRepository implements AuthSource {
         this.tokenAdapter = tokenAdapter;
         // Built once per repository and returned by getSession. The mask 2 makes the null second
         // argument take its default.
-        this.tokenJob = ContextRunnerFactory.createWithDefaults$default(test.hcesdk.mpay.ki0.t0.c_3, null, new AuthTokenSaveAction(this, null), 2);
+        this.tokenJob = ContextRunnerFactory.createWithDefaults(test.hcesdk.mpay.ki0.t0.c_3, null, new AuthTokenSaveAction(this, null), 2);
     }
 
     public static void logError(String str, Exception exc) {
@@ -59,7 +59,7 @@ public final class AuthTokenRepository implements AuthSource {
             // and yields null.
             if (expiry != null) {
                 String type = decoded.getClaim("type").asString();
-                AuthLevel authLevel = AuthLevel.Companion.fromType(type);
+                AuthLevel authLevel = AuthLevel.Companion.fromValue(type);
                 // Expiry is carried over as epoch milliseconds from Date.getTime().
                 kotlinx.datetime.Instant expiresAt = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(expiry.getTime());
                 Intrinsics.checkNotNull(expiresAt);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.honestauth;
 
-import test.hcesdk.mpay.auth3.AuthData;
+import test.hcesdk.mpay.auth3.AuthResult;
 import test.hcesdk.mpay.error.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenUseCases {
-   public final Function2<Unit, Continuation<? super Result<? extends AuthData>>, Object> getAuthToken;
+   public final Function2<Unit, Continuation<? super Result<? extends AuthResult>>, Object> getAuthToken;
    public final Function2<String, Continuation<? super Result<Unit>>, Object> saveJwt;
 
    public AuthTokenUseCases(GetAuthToken getAuthToken, SaveJwt saveJwt) {
