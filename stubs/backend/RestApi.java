@@ -190,7 +190,9 @@ final class RestApi {
             return ok(map("auth_event_id", parts[2], "verified", true));
         }
         if (path.equals("user/brankas/statement-init")) {
-            return ok(map("redirect_url", "income/brankas/" + UUID.randomUUID()));
+            // A statement to link: its id, and the bank-link page the app opens for it.
+            String statement = UUID.randomUUID().toString();
+            return ok(map("statement_id", statement, "redirect_uri", "income/brankas/" + statement));
         }
         if (parts.length == 4 && parts[0].equals("user") && parts[1].equals("payments") && parts[3].equals("payment_code")) {
             Object amount = body.get("amount");

@@ -55,7 +55,7 @@ public interface Gateway {
      * Ready and Closed hold no state and are shared through INSTANCE; equals is not overridden, so
      * instanceof is the check that holds for any instance.
      */
-    public abstract class Status {
+    public abstract sealed class Status {
         public Status() {
         }
 
@@ -80,7 +80,7 @@ public interface Gateway {
     /**
      * Loading is a stateless shared INSTANCE; Success carries data and compares by value.
      */
-    public abstract class Outcome {
+    public abstract sealed class Outcome {
         public Outcome() {
         }
 

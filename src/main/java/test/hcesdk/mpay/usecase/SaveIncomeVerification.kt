@@ -2,6 +2,7 @@ package test.hcesdk.mpay.usecase
 
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.usecase.KycFieldSubmitter as SaveIncomeVerificationUseCase
 
 internal class SaveIncomeVerification(
     private val repository: Gateway
@@ -12,9 +13,9 @@ internal class SaveIncomeVerification(
         // Only a Closed status counts as success; Ready and every other status give a generic
         // error.
         return when(s) {
-            is Gateway.Status.Ready -> return Result.GenericError()
+            is Gateway.Status.Ready -> return Result.GenericError() as Result<Unit>
             is Gateway.Status.Closed -> return Result.Success(Unit)
-            else -> return Result.GenericError()
+            else -> return Result.GenericError() as Result<Unit>
         }
     }
 }
