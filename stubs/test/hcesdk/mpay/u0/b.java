@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (u0.b), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's AnimatedContentKt under its minified name (Compose can't be had
+// here): c = togetherWith (enter with exit).
 package test.hcesdk.mpay.u0;
 
-import androidx.compose.runtime.StandIn;
-
 public class b {
+    public static e0 c(z0 enter, b1 exit) { return new e0(enter, exit); }
 }

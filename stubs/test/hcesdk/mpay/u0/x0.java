@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose (u0.x0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's slideOutVertically offset lambda under its minified name (Compose
+// can't be had here): the target y offset from the content's height.
 package test.hcesdk.mpay.u0;
 
-import androidx.compose.runtime.StandIn;
+import kotlin.jvm.functions.Function1;
 
 public class x0 {
+    public final Function1<Object, Object> targetOffsetY;
+
+    @SuppressWarnings("unchecked")
+    public x0(Function1<?, ?> targetOffsetY) { this.targetOffsetY = (Function1<Object, Object>) targetOffsetY; }
 }
