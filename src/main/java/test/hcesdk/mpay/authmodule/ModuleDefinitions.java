@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.authmodule;
 
-import test.hcesdk.mpay.auth.AuthTokenUseCases;
+import test.hcesdk.mpay.honestauth.AuthTokenUseCases;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.helpers.ModuleRegistry;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.authmodule;
 
-import test.hcesdk.mpay.auth.AuthTokenUseCases;
-import test.hcesdk.mpay.auth.GetAuthToken;
+import test.hcesdk.mpay.honestauth.AuthTokenUseCases;
+import test.hcesdk.mpay.honestauth.GetAuthToken;
 import test.hcesdk.mpay.honestauth.SaveJwt;
 import test.hcesdk.mpay.honestauth.TokenSupplier;
 import test.hcesdk.mpay.auth10.AuthSource;
