@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class AppStyles {
     public static test.hcesdk.mpay.style.AppStyles.Current current(java.lang.Object p0) {
-        return null;
+        return new Current();
     }
     public static class Current {
         public static final test.hcesdk.mpay.style.AppStyles.Current.Button button = new test.hcesdk.mpay.style.AppStyles.Current.Button();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class TypographyLocal {
     public static test.hcesdk.mpay.typography.TypographyLocal.Current current(java.lang.Object p0) {
-        return null;
+        return new Current();
     }
     public static test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography resolveTypography(java.lang.Object p0) {
         return null;
