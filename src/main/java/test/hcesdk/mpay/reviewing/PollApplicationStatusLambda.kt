@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.coroutine.Polling
-import test.hcesdk.mpay.status.ApplicationStatus
+import test.hcesdk.mpay.model2.ApplicationStatus
 
 class PollApplicationStatusLambda(
     private val viewModel: ApplyReviewingViewModel
