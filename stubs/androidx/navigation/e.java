@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's NavController under its minified name (an AAR, not served
-// here): w = navigatorProvider, x() = saveState (the back stack's routes), v(Bundle) = restoreState
+// here): w = navigatorProvider, o = navigate(route, ...)'s default-argument form, x() = saveState (the back stack's routes), v(Bundle) = restoreState
 // (the saved routes are gone to again when the graph is set).
 package androidx.navigation;
 
@@ -15,6 +15,11 @@ public class e extends NavController {
     public e(Context context) { super(context); }
 
     public final r getNavigatorProvider() { return w; }
+
+    /** navigate(route, navOptions, navigatorExtras) in its default-argument form (mask bit 2: no options). */
+    public static void o(e controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
 
     public final Bundle x() {
         ArrayList<String> routes = new ArrayList<>();
