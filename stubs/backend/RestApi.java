@@ -142,9 +142,17 @@ final class RestApi {
                         "emboss_name_1", customer.firstName.toUpperCase(), "emboss_name_2", customer.lastName.toUpperCase(),
                         "pan_alias", card.panAlias, "expiry_date_alias", card.expiryAlias, "cvv_alias", card.cvvAlias));
             }
+            // the home's user and transactions in the names and values the app's home model reads
+            List<Object> transactions = new ArrayList<>();
+            for (Map<String, Object> t : customer.transactions) {
+                transactions.add(map("merchant_name", t.get("merchantName"), "date", t.get("dateTime"),
+                        "currencyAmount", map("amount", String.valueOf(t.get("amount")), "currencyCode", "IDR"),
+                        "status", "SETTLED".equals(t.get("status")) ? "APPROVED" : t.get("status"),
+                        "type", "REPAYMENT".equals(t.get("type")) ? "PAYMENT" : t.get("type")));
+            }
             return ok(map("missing_pin", customer.pin == null, "alerts", List.of(),
-                    "user", map("guid", customer.guid, "full_name", customer.fullName()), "cards", cards,
-                    "transactions", customer.transactions));
+                    "user", map("name", customer.fullName(), "status", customer.cards.isEmpty() ? "PENDING_CUSTOMER_SIGNATURE" : "ACTIVE"),
+                    "cards", cards, "transactions", transactions));
         }
         if (path.startsWith("application/")) {
             return application(customer, path.substring("application/".length()), body);

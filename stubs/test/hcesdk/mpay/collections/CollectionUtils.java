@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** collectionSizeOrDefault, under the name NetworkMapper imports (card, issue 11). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return IterablesKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

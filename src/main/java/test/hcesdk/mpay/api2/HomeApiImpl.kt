@@ -4,7 +4,7 @@ import com.evralix.android.common.data.model.NetworkHomeResponse
 import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.safecall.safeApiCall
 
-class HomeApiImpl(
+internal class HomeApiImpl(
     private val homeService: test.hcesdk.mpay.crypto2.HomeApi
 ) : HomeApi {
     /**
@@ -19,8 +19,8 @@ class HomeApiImpl(
                 if (it is NetworkOutcome.Success) {
                     // Only the first card is patched; a null or empty card list skips it.
                     it.value?.data?.cards?.firstOrNull()?.let { card ->
-                        if (card.alias.isNullOrBlank()) {
-                            card.alias = "cvvAlias"
+                        if (card.cvvAlias.isNullOrBlank()) {
+                            card.cvvAlias = "cvvAlias"
                         }
                     }
                 }

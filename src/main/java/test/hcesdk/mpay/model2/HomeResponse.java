@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.model2;
 
-import test.hcesdk.mpay.column.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.sf0.k;
 
 /**
@@ -63,6 +63,6 @@ public final class HomeResponse {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", statusCode=");
-        return ColumnHelper.callOnUndeliveredElement(sb, this.statusCode, ')');
+        return TextBuilder.appendAndClose(sb, this.statusCode, ')');
     }
 }

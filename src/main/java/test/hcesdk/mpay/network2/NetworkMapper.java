@@ -21,7 +21,6 @@ import test.hcesdk.mpay.model3.AccountStatus;
 import test.hcesdk.mpay.model3.AccountStatusSwitchMap;
 import test.hcesdk.mpay.model3.AuthorizationStatus;
 import test.hcesdk.mpay.model3.CardStatusSwitchMap;
-import test.hcesdk.mpay.dto.NetworkCardStatus;
 import test.hcesdk.mpay.model3.TransactionSwitchMap;
 import test.hcesdk.mpay.model3.TransactionType;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -39,7 +38,7 @@ import test.hcesdk.mpay.model2.RequestState;
 import test.hcesdk.mpay.model2.Transaction;
 import test.hcesdk.mpay.model2.TransactionKind;
 import test.hcesdk.mpay.model2.User;
-import test.hcesdk.mpay.result.Result;
+import kotlin.Result;
 import test.hcesdk.mpay.a70.ListUtils;
 
 public final class NetworkMapper {
@@ -60,7 +59,7 @@ public final class NetworkMapper {
                     && networkCard.cvvAlias != null && networkCard.cvvAlias.length() != 0
                     && networkCard.expiryDateAlias != null && networkCard.expiryDateAlias.length() != 0) {
                 String str = networkCard.guid;
-                NetworkCardStatus networkCardStatus = networkCard.status;
+                test.hcesdk.mpay.model3.CardStatus networkCardStatus = networkCard.status;
                 CardStatus cardStatus;
                 // An unmapped status throws NoWhenBranchMatchedException, and a null status throws
                 // NullPointerException, so the whole home fails.

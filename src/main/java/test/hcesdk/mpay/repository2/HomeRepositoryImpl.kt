@@ -18,19 +18,21 @@ class HomeRepositoryImpl(
      */
     private var cachedHome: NetworkHomeResponse? = null
 
-    override suspend fun getHomeDetail(forceRefresh: Boolean): test.hcesdk.mpay.model2.Result<HomeResponse> {
+    override suspend fun request(forceRefresh: Boolean): test.hcesdk.mpay.model2.Result<HomeResponse> {
         // A non-forced call returns the cached response without a network request when one exists.
         if (!forceRefresh) {
             cachedHome?.let {
-                return test.hcesdk.mpay.model2.Result.Success(HomeResponse(mapper.toHome(it.data)))
+                return test.hcesdk.mpay.model2.Result.Success(HomeResponse(NetworkMapper.toHome(it.data)))
             }
         }
 
-        return remoteSource.fetchHome().let { outcome ->
+        return remoteSource.getHomeDetail().let { outcome ->
             cachedHome = (outcome as? NetworkOutcome.Success)?.value
             // On failure this maps null data, but the result is only used in the Success branch.
-            val home = mapper.toHome(outcome.asSuccess()?.value?.data)
-            when (outcome) {
+            val home = NetworkMapper.toHome(outcome.asSuccess()?.value?.data)
+            // the error results extend the raw Result, so the answer is typed here
+            @Suppress("UNCHECKED_CAST")
+            (when (outcome) {
                 is NetworkOutcome.Success -> test.hcesdk.mpay.model2.Result.Success(
                     HomeResponse(home)
                 )
@@ -44,7 +46,7 @@ class HomeRepositoryImpl(
                 is NetworkOutcome.NetworkError2 -> test.hcesdk.mpay.model2.Result.NetworkError2(
                     outcome.exception
                 )
-            }
+            } as test.hcesdk.mpay.model2.Result<HomeResponse>)
         }
     }
 }

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.model3.CardStatus
  * embossed names, credit figures, transactions, payment info, the VGS aliases of its number,
  * expiry and CVV, its last four digits (extraInfo) and the minimum due (extraValue).
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 data class NetworkCard(
     @JvmField @Json(name = "card_id") val guid: String,
     @JvmField @Json(name = "status") val status: CardStatus,
@@ -24,7 +24,7 @@ data class NetworkCard(
     @JvmField @Json(name = "payment_info") val paymentInfo: NetworkPaymentInfo? = null,
     @JvmField @Json(name = "pan_alias") val panAlias: String? = null,
     @JvmField @Json(name = "expiry_date_alias") val expiryDateAlias: String? = null,
-    @JvmField @Json(name = "cvv_alias") val cvvAlias: String? = null,
+    @JvmField @Json(name = "cvv_alias") var cvvAlias: String? = null,
     @JvmField @Json(name = "last_4_digits") val extraInfo: String? = null,
     @JvmField @Json(name = "minimum_due") val extraValue: Double? = null,
 )

@@ -8,6 +8,6 @@ import test.hcesdk.mpay.ka0.q
  */
 @q(generateAdapter = true)
 data class NetworkCurrencyAmount(
-    @k(name = "amount") val amount: String,
-    @k(name = "currencyCode") val currencyCode: String
+    @JvmField @k(name = "amount") val amount: String,
+    @JvmField @k(name = "currencyCode") val currencyCode: String
 )

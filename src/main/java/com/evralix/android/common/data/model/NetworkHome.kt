@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NetworkHome(
-    @Json(name = "missing_pin") val missingPin: Boolean?,
-    @Json(name = "alerts") val alerts: List<NetworkHomeAlert>?,
-    @Json(name = "user") val user: NetworkUser,
-    @Json(name = "cards") val cards: List<NetworkCard>,
-    @Json(name = "transactions") val transactions: List<NetworkTransaction>,
+    @JvmField @Json(name = "missing_pin") val missingPin: Boolean?,
+    @JvmField @Json(name = "alerts") val alerts: List<NetworkHomeAlert>?,
+    @JvmField @Json(name = "user") val user: NetworkUser,
+    @JvmField @Json(name = "cards") val cards: List<NetworkCard>,
+    @JvmField @Json(name = "transactions") val transactions: List<NetworkTransaction>,
 )

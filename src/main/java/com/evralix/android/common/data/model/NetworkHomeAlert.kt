@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NetworkHomeAlert(
-    @Json(name = "type") val type: String? = null,
-    @Json(name = "data") val data: String? = null,
-    @Json(name = "style") val style: String? = null,
-    @Json(name = "message_code") val messageCode: String? = null,
-    @Json(name = "parameters") val parameters: List<String>? = null,
+    @JvmField @Json(name = "type") val type: String? = null,
+    @JvmField @Json(name = "data") val data: String? = null,
+    @JvmField @Json(name = "style") val style: String? = null,
+    @JvmField @Json(name = "message_code") val messageCode: String? = null,
+    @JvmField @Json(name = "parameters") val parameters: List<String>? = null,
 )

@@ -9,13 +9,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class NetworkPaymentInfo(
         @field:Json(name = "due_date")
-        val dueDate: String?,
+        @JvmField val dueDate: String?,
         /* value of money to pay */
         @field:Json(name = "amount_due")
-        val amountDue: Double?,
+        @JvmField val amountDue: Double?,
         @field:Json(name = "statement_date")
-        val statementDate: String?,
+        @JvmField val statementDate: String?,
         /* minimum payment amount */
         @field:Json(name = "minimum_payment_amount")
-        val minimumPaymentAmount: Double?
+        @JvmField val minimumPaymentAmount: Double?
 )

@@ -10,9 +10,9 @@ import test.hcesdk.mpay.model3.TransactionType
  */
 @JsonClass(generateAdapter = true)
 data class NetworkTransaction(
-    @Json(name = "merchant_name") val merchantName: String,
-    @Json(name = "date") val date: String,
-    @Json(name = "currencyAmount") val currencyAmount: NetworkCurrencyAmount,
-    @Json(name = "status") val status: AuthorizationStatus,
-    @Json(name = "type") val type: TransactionType,
+    @JvmField @Json(name = "merchant_name") val merchantName: String,
+    @JvmField @Json(name = "date") val date: String,
+    @JvmField @Json(name = "currencyAmount") val currencyAmount: NetworkCurrencyAmount,
+    @JvmField @Json(name = "status") val status: AuthorizationStatus,
+    @JvmField @Json(name = "type") val type: TransactionType,
 )

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.model3.AccountStatus
 @q(generateAdapter = true)
 data class NetworkUser(
     @k(name = "name")
-    val name: String,
+    @JvmField val name: String,
     @k(name = "status")
-    val status: AccountStatus,
+    @JvmField val status: AccountStatus,
 )
