@@ -137,6 +137,7 @@ public final class BackendServer implements AutoCloseable {
         money.put("displayAmount", amount.toPlainString());
         money.put("fractionalMonetaryUnit", amount.movePointRight(2).longValue());
         money.put("signed", amount.signum() < 0);
+        money.put("sign", amount.signum() < 0 ? "NEGATIVE" : "POSITIVE");
         return money;
     }
 

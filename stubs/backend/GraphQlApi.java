@@ -233,7 +233,7 @@ final class GraphQlApi {
                 return map("id", id);
             }
             case "updateDeviceID": {
-                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                BackendStore.Customer customer = signedIn(token);
                 customer.deviceId = String.valueOf(input.get("deviceID"));
                 return map("success", true, "deviceID", customer.deviceId, "userID", customer.guid);
             }
@@ -246,7 +246,7 @@ final class GraphQlApi {
                 return args.get("metrics") != null;
             case "performKYC": {
                 Map<String, Object> kyc = BackendServer.asMap(args.get("kycDetails"));
-                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                BackendStore.Customer customer = signedIn(token);
                 customer.application.put("ekyc_transaction_id", UUID.randomUUID().toString());
                 boolean complete = !kyc.isEmpty();
                 return map("KYCTransactionID", customer.application.get("ekyc_transaction_id"),
@@ -255,19 +255,19 @@ final class GraphQlApi {
                         "fields", map("liveness", complete));
             }
             case "getSelfieImageUploadDetails":
-                signedIn(store.sessions.get(token));
+                signedIn(token);
                 return map("url", "uploads/selfie/" + UUID.randomUUID(), "expiresAt", Instant.now().plusSeconds(900).toString());
             case "uploadPayslip":
-                signedIn(store.sessions.get(token));
+                signedIn(token);
                 return map("signedURL", "uploads/payslip/" + UUID.randomUUID() + "/" + input.getOrDefault("fileType", "PDF"));
             case "generateIncomeVerificationLink": {
-                signedIn(store.sessions.get(token));
+                signedIn(token);
                 String code = store.newCode();
                 return map("url", "income/verify/" + input.getOrDefault("providerID", "bank") + "?code=" + code,
                         "verificationCode", code);
             }
             case "verifyIncome": {
-                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                BackendStore.Customer customer = signedIn(token);
                 customer.application.put("income_verified", true);
                 return map("success", true);
             }
@@ -284,14 +284,14 @@ final class GraphQlApi {
             case "payments":
                 return payments();
             case "me": {
-                BackendStore.Customer customer = signedIn(store.sessions.get(token));
+                BackendStore.Customer customer = signedIn(token);
                 return map("contract", map("pdfLink", "contracts/" + customer.guid + ".pdf", "id", customer.guid),
                         "applicationForm", map("state", formState(customer)));
             }
             case "primaryCard":
-                return primaryCard(signedIn(store.sessions.get(token)));
+                return primaryCard(signedIn(token));
             case "lineOfCredit":
-                return lineOfCredit(signedIn(store.sessions.get(token)));
+                return lineOfCredit(signedIn(token));
             case "defaultPaymentInformation":
                 return map("currencyCode", "IDR");
             case "paymentDetail": {
@@ -300,7 +300,7 @@ final class GraphQlApi {
                         qr.containsKey("54") ? BackendServer.money(new BigDecimal(qr.get("54"))) : null);
             }
             case "makePayment":
-                return makePayment(signedIn(store.sessions.get(token)), BackendServer.asMap(args.get("paymentInput")));
+                return makePayment(signedIn(token), BackendServer.asMap(args.get("paymentInput")));
             default:
                 throw new GraphQlError("UNKNOWN_FIELD", "this back end has no field " + field);
         }

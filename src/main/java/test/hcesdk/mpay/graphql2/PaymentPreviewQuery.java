@@ -2,7 +2,7 @@ package test.hcesdk.mpay.graphql2;
 
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.graphql3.LineOfCreditAdapter;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 
 /**
  * Query with no variables, so every instance is interchangeable. equals accepts any object of
@@ -64,12 +64,12 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
      * minimumPaymentAmount, minimumProcessingAmount.
      */
     public static final class BillingCycle {
-        public final Amount dueAmount;
+        public final Money dueAmount;
         public final String dueDate;
-        public final Amount minimumPaymentAmount;
-        public final Amount minimumProcessingAmount;
+        public final Money minimumPaymentAmount;
+        public final Money minimumProcessingAmount;
 
-        public BillingCycle(Amount amount, String str, Amount amount2, Amount amount3) {
+        public BillingCycle(Money amount, String str, Money amount2, Money amount3) {
             this.dueAmount = amount;
             this.dueDate = str;
             this.minimumPaymentAmount = amount2;
@@ -99,10 +99,10 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
         }
 
         public final String toString() {
-            Amount amount = this.dueAmount;
+            Money amount = this.dueAmount;
             String str = this.dueDate;
-            Amount amount2 = this.minimumPaymentAmount;
-            Amount amount3 = this.minimumProcessingAmount;
+            Money amount2 = this.minimumPaymentAmount;
+            Money amount3 = this.minimumProcessingAmount;
             StringBuilder sb = new StringBuilder("BillingCycle(dueAmount=");
             sb.append(amount);
             sb.append(", dueDate=");
@@ -152,15 +152,15 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
      * is a primitive double and comes third.
      */
     public static final class InterestCalculationParameters {
-        public final Amount accruedRetailInterestAfterDue;
-        public final Amount accruedRetailInterestBeforeDue;
+        public final Money accruedRetailInterestAfterDue;
+        public final Money accruedRetailInterestBeforeDue;
         public final double annualPercentageRate;
-        public final Amount outstandingBalance;
-        public final Amount outstandingInterest;
-        public final Amount outstandingPrincipal;
-        public final Amount outstandingUsageFee;
+        public final Money outstandingBalance;
+        public final Money outstandingInterest;
+        public final Money outstandingPrincipal;
+        public final Money outstandingUsageFee;
 
-        public InterestCalculationParameters(Amount amount, Amount amount2, double d, Amount amount3, Amount amount4, Amount amount5, Amount amount6) {
+        public InterestCalculationParameters(Money amount, Money amount2, double d, Money amount3, Money amount4, Money amount5, Money amount6) {
             this.accruedRetailInterestAfterDue = amount;
             this.accruedRetailInterestBeforeDue = amount2;
             this.annualPercentageRate = d;
@@ -185,23 +185,23 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
 
         public final int hashCode() {
             int hashCode = this.accruedRetailInterestAfterDue.hashCode() * 31;
-            Amount amount = this.accruedRetailInterestBeforeDue;
+            Money amount = this.accruedRetailInterestBeforeDue;
             // The rate is folded into an int by XOR of the high and low 32 bits of its bit
             // pattern. Example: 1.0 has bits 0x3FF0000000000000, giving 0x3FF00000 ^ 0 =
             // 1072693248.
             long doubleToLongBits = Double.doubleToLongBits(this.annualPercentageRate);
-            // Every Amount field is dereferenced here, so none of the six may be null.
+            // Every Money field is dereferenced here, so none of the six may be null.
             return this.outstandingUsageFee.hashCode() + ((this.outstandingPrincipal.hashCode() + ((this.outstandingInterest.hashCode() + ((this.outstandingBalance.hashCode() + ((((hashCode + amount.hashCode()) * 31) + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31)) * 31)) * 31)) * 31);
         }
 
         public final String toString() {
-            Amount amount = this.accruedRetailInterestAfterDue;
-            Amount amount2 = this.accruedRetailInterestBeforeDue;
+            Money amount = this.accruedRetailInterestAfterDue;
+            Money amount2 = this.accruedRetailInterestBeforeDue;
             double d = this.annualPercentageRate;
-            Amount amount3 = this.outstandingBalance;
-            Amount amount4 = this.outstandingInterest;
-            Amount amount5 = this.outstandingPrincipal;
-            Amount amount6 = this.outstandingUsageFee;
+            Money amount3 = this.outstandingBalance;
+            Money amount4 = this.outstandingInterest;
+            Money amount5 = this.outstandingPrincipal;
+            Money amount6 = this.outstandingUsageFee;
             StringBuilder sb = new StringBuilder("InterestCalculationParameters(accruedRetailInterestAfterDue=");
             sb.append(amount);
             sb.append(", accruedRetailInterestBeforeDue=");
@@ -229,13 +229,13 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
      */
     public static final class LineOfCredit {
         public final BillingCycle billingCycle;
-        public final Amount balanceAvailable;
-        public final Amount creditLimitBalance;
-        public final Amount creditsSpent;
-        public final Amount exposureBalance;
+        public final Money balanceAvailable;
+        public final Money creditLimitBalance;
+        public final Money creditsSpent;
+        public final Money exposureBalance;
         public final InterestCalculationParameters interestCalculationParameters;
 
-        public LineOfCredit(Amount amount, Amount amount2, Amount amount3, InterestCalculationParameters interestCalculationParameters2, BillingCycle billingCycle2, Amount amount4) {
+        public LineOfCredit(Money amount, Money amount2, Money amount3, InterestCalculationParameters interestCalculationParameters2, BillingCycle billingCycle2, Money amount4) {
             this.creditsSpent = amount;
             this.creditLimitBalance = amount2;
             this.exposureBalance = amount3;
@@ -261,12 +261,12 @@ public final class PaymentPreviewQuery implements test.hcesdk.mpay.z8.t<PaymentP
         }
 
         public final String toString() {
-            Amount amount = this.creditsSpent;
-            Amount amount2 = this.creditLimitBalance;
-            Amount amount3 = this.exposureBalance;
+            Money amount = this.creditsSpent;
+            Money amount2 = this.creditLimitBalance;
+            Money amount3 = this.exposureBalance;
             InterestCalculationParameters interestCalculationParameters2 = this.interestCalculationParameters;
             BillingCycle billingCycle2 = this.billingCycle;
-            Amount amount4 = this.balanceAvailable;
+            Money amount4 = this.balanceAvailable;
             StringBuilder sb = new StringBuilder("LineOfCredit(creditsSpent=");
             sb.append(amount);
             sb.append(", creditLimitBalance=");

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.graphql3;
 
 import java.io.IOException;
 import java.util.List;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.graphql2.PaymentPreviewQuery;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
 /**
  * Maps the seven interest inputs to PaymentPreviewQuery.InterestCalculationParameters. Six of them
- * are Amount values, and annualPercentageRate is a double.
+ * are Money values, and annualPercentageRate is a double.
  */
 public final class AccountBalanceAdapter implements test.hcesdk.mpay.z8.a {
     public static final AccountBalanceAdapter INSTANCE = new AccountBalanceAdapter();
@@ -26,23 +26,23 @@ public final class AccountBalanceAdapter implements test.hcesdk.mpay.z8.a {
             test.hcesdk.mpay.d9.d reader, test.hcesdk.mpay.z8.g customScalarAdapters) throws IOException {
         test.hcesdk.mpay.sf0.k.f(reader, "reader");
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
-        Amount accruedRetailInterestAfterDue = null;
-        Amount accruedRetailInterestBeforeDue = null;
+        Money accruedRetailInterestAfterDue = null;
+        Money accruedRetailInterestBeforeDue = null;
         // The rate is held as a boxed Double while reading, so a missing key shows up as null
         // rather than 0.0.
         Double annualPercentageRate = null;
-        Amount outstandingBalance = null;
-        Amount outstandingInterest = null;
-        Amount outstandingPrincipal = null;
-        Amount outstandingUsageFee = null;
+        Money outstandingBalance = null;
+        Money outstandingInterest = null;
+        Money outstandingPrincipal = null;
+        Money outstandingUsageFee = null;
 
         while (true) {
             switch (reader.c1(RESPONSE_NAMES)) {
                 case 0:
-                    accruedRetailInterestAfterDue = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    accruedRetailInterestAfterDue = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 1:
-                    accruedRetailInterestBeforeDue = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    accruedRetailInterestBeforeDue = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 2:
                     // The rate is read through z8.c.b_3, the same adapter g() uses to write it
@@ -50,16 +50,16 @@ public final class AccountBalanceAdapter implements test.hcesdk.mpay.z8.a {
                     annualPercentageRate = (Double) test.hcesdk.mpay.z8.c.b_3.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    outstandingBalance = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    outstandingBalance = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 4:
-                    outstandingInterest = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    outstandingInterest = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 5:
-                    outstandingPrincipal = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    outstandingPrincipal = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 6:
-                    outstandingUsageFee = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    outstandingUsageFee = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 default:
                     // All seven fields pass through sf0.k.c here. Unlike dueDate in BillingCycle,
@@ -87,20 +87,20 @@ public final class AccountBalanceAdapter implements test.hcesdk.mpay.z8.a {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
         test.hcesdk.mpay.sf0.k.f(value, "value");
         writer.s1("accruedRetailInterestAfterDue");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.accruedRetailInterestAfterDue);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.accruedRetailInterestAfterDue);
         writer.s1("accruedRetailInterestBeforeDue");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.accruedRetailInterestBeforeDue);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.accruedRetailInterestBeforeDue);
         writer.s1("annualPercentageRate");
         // The primitive rate is boxed again with Double.valueOf so it goes through the same
         // adapter that read it.
         test.hcesdk.mpay.z8.c.b_3.g(writer, customScalarAdapters, Double.valueOf(value.annualPercentageRate));
         writer.s1("outstandingBalance");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.outstandingBalance);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.outstandingBalance);
         writer.s1("outstandingInterest");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.outstandingInterest);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.outstandingInterest);
         writer.s1("outstandingPrincipal");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.outstandingPrincipal);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.outstandingPrincipal);
         writer.s1("outstandingUsageFee");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.outstandingUsageFee);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.outstandingUsageFee);
     }
 }

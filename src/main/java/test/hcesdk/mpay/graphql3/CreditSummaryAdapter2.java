@@ -10,18 +10,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.graphql2.PaymentPreviewQuery;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
 /**
  * Maps a line-of-credit object to PaymentPreviewQuery.LineOfCredit. Four of its six fields are
- * Amount values, read and written through AppThemeUtils.
+ * Money values, read and written through AppThemeUtils.
  */
 public final class CreditSummaryAdapter2 implements Adapter {
     public static final CreditSummaryAdapter2 INSTANCE = new CreditSummaryAdapter2();
     /**
-     * Branch indices follow this order. Indices 0, 1, 2 and 5 are Amount fields; 3 and 4 are
+     * Branch indices follow this order. Indices 0, 1, 2 and 5 are Money fields; 3 and 4 are
      * nested objects.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"creditsSpent", "creditLimitBalance", "exposureBalance", "interestCalculationParameters", "billingCycle", "balanceAvailable"});
@@ -30,18 +30,18 @@ public final class CreditSummaryAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Amount amount = null;
-        Amount amount2 = null;
-        Amount amount3 = null;
+        Money amount = null;
+        Money amount2 = null;
+        Money amount3 = null;
         PaymentPreviewQuery.InterestCalculationParameters interestCalculationParameters = null;
         PaymentPreviewQuery.BillingCycle billingCycle = null;
-        Amount amount4 = null;
+        Money amount4 = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 // Every money field goes through readMoney, and toJson uses writeMoney, so both
                 // directions share one encoding.
-                amount = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                amount = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     if (selectName != 3) {
@@ -49,7 +49,7 @@ public final class CreditSummaryAdapter2 implements Adapter {
                             if (selectName != 5) {
                                 break;
                             }
-                            amount4 = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                            amount4 = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                         }
                         else {
                             Adapter stringAdapter = Adapters.StringAdapter;
@@ -67,11 +67,11 @@ public final class CreditSummaryAdapter2 implements Adapter {
                     }
                 }
                 else {
-                    amount3 = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    amount3 = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                 }
             }
             else {
-                amount2 = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                amount2 = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
             }
         }
         // All six fields are required. If any one is absent or null, parsing fails before the
@@ -92,13 +92,13 @@ public final class CreditSummaryAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("creditsSpent");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.creditsSpent);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.creditsSpent);
         writer.name("creditLimitBalance");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.creditLimitBalance);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.creditLimitBalance);
         writer.name("exposureBalance");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.exposureBalance);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.exposureBalance);
         writer.name("interestCalculationParameters");
-        Adapter parametersAdapter = AccountBalanceAdapter.INSTANCE;
+        Adapter parametersAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(AccountBalanceAdapter.INSTANCE);
         Adapter stringAdapter = Adapters.StringAdapter;
         // AccountBalanceAdapter writes only name-value pairs, so the braces are written here.
         // Without them the fields would land flat inside the outer object.
@@ -112,6 +112,6 @@ public final class CreditSummaryAdapter2 implements Adapter {
         billingCycleAdapter.toJson(writer, customScalarAdapters, value.billingCycle);
         writer.endObject();
         writer.name("balanceAvailable");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.balanceAvailable);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.balanceAvailable);
     }
 }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.graphql2.PaymentPreviewQuery;
 
 /**
  * Wraps the single "lineOfCredit" field into PaymentPreviewQuery.Data. The fields inside it are
- * handled by LineOfCreditFieldsAdapter.
+ * handled by CreditSummaryAdapter2.
  */
 public final class LineOfCreditAdapter implements test.hcesdk.mpay.z8.a {
     public static final LineOfCreditAdapter INSTANCE = new LineOfCreditAdapter();
@@ -23,7 +23,7 @@ public final class LineOfCreditAdapter implements test.hcesdk.mpay.z8.a {
         // If the key repeats, the later object replaces the earlier one.
         while (reader.c1(RESPONSE_NAMES) == 0) {
             lineOfCredit = (PaymentPreviewQuery.LineOfCredit) new test.hcesdk.mpay.z8.p<>(
-                    LineOfCreditFieldsAdapter.INSTANCE, false).e(reader, customScalarAdapters);
+                    CreditSummaryAdapter2.INSTANCE, false).e(reader, customScalarAdapters);
         }
 
         test.hcesdk.mpay.sf0.k.c(lineOfCredit);
@@ -41,7 +41,7 @@ public final class LineOfCreditAdapter implements test.hcesdk.mpay.z8.a {
         // The nested write sits between writer.t() and writer.s(), matching the other
         // single-object adapters here.
         writer.t();
-        LineOfCreditFieldsAdapter.INSTANCE.g(writer, customScalarAdapters, value.lineOfCredit);
+        CreditSummaryAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.lineOfCredit);
         writer.s();
     }
 }

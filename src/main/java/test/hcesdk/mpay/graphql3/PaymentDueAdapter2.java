@@ -2,7 +2,7 @@ package test.hcesdk.mpay.graphql3;
 
 import java.io.IOException;
 import java.util.List;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.graphql2.PaymentPreviewQuery;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
@@ -25,28 +25,28 @@ public final class PaymentDueAdapter2 implements test.hcesdk.mpay.z8.a {
             test.hcesdk.mpay.d9.d reader, test.hcesdk.mpay.z8.g customScalarAdapters) throws IOException {
         test.hcesdk.mpay.sf0.k.f(reader, "reader");
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
-        Amount dueAmount = null;
+        Money dueAmount = null;
         String dueDate = null;
-        Amount minimumPaymentAmount = null;
-        Amount minimumProcessingAmount = null;
+        Money minimumPaymentAmount = null;
+        Money minimumProcessingAmount = null;
 
         while (true) {
             switch (reader.c1(RESPONSE_NAMES)) {
                 case 0:
-                    // The three Amount fields are read with AppThemeUtils.readMoney, and g()
+                    // The three Money fields are read with AppThemeUtils.readMoney, and g()
                     // writes the same fields with writeMoney, so the two directions stay
                     // symmetric.
-                    dueAmount = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    dueAmount = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 1:
                     // dueDate is read as a plain string, not as a money value.
                     dueDate = test.hcesdk.mpay.z8.c.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    minimumPaymentAmount = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    minimumPaymentAmount = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 case 3:
-                    minimumProcessingAmount = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    minimumProcessingAmount = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters);
                     break;
                 default:
                     // dueDate is the only field not passed to sf0.k.c, so it can be null in the
@@ -67,12 +67,12 @@ public final class PaymentDueAdapter2 implements test.hcesdk.mpay.z8.a {
         test.hcesdk.mpay.sf0.k.f(customScalarAdapters, "customScalarAdapters");
         test.hcesdk.mpay.sf0.k.f(value, "value");
         writer.s1("dueAmount");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.dueAmount);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.dueAmount);
         writer.s1("dueDate");
         test.hcesdk.mpay.z8.c.f.g(writer, customScalarAdapters, value.dueDate);
         writer.s1("minimumPaymentAmount");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.minimumPaymentAmount);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.minimumPaymentAmount);
         writer.s1("minimumProcessingAmount");
-        AppThemeUtils.writeMoney(writer, customScalarAdapters, value.minimumProcessingAmount);
+        AppThemeUtils.writeMoney((test.hcesdk.mpay.d9.JsonWriter) writer, (test.hcesdk.mpay.z8.CustomScalarAdapters) customScalarAdapters, value.minimumProcessingAmount);
     }
 }

@@ -6,5 +6,5 @@ import test.hcesdk.mpay.network5.ReadOperation;
  * Supplies the current session as a ReadOperation.
  */
 public interface SessionProvider {
-    ReadOperation getSession();
+    ReadOperation<kotlin.Unit, test.hcesdk.mpay.payment3.CreditStatement> getSession();
 }

@@ -1,9 +1,11 @@
 package test.hcesdk.mpay.input3;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import test.hcesdk.mpay.error.Result;
 
 /**
- * The type parameters are not tied to Function2's arguments, so invoke takes and returns Object.
+ * A read of Output for an Input (a suspend call: Kotlin sees invoke(input) as suspend).
  */
-public interface InputFilter<Input, Output> extends Function2 {
+public interface InputFilter<Input, Output> {
+    Object invoke(ReadInput<Input> input, Continuation<? super Result<Output>> continuation);
 }

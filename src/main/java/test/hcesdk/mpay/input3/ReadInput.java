@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.input3;
 
-import test.hcesdk.mpay.backevent.h;
+import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +44,6 @@ public final class ReadInput<Input> {
         StringBuilder builder = new StringBuilder("ReadInput(input=");
         builder.append(this.input);
         builder.append(", invalidate=");
-        return h.h(builder, this.invalidate, ')');
+        return LayoutMeasureHelper.appendFlagAndChar(builder, this.invalidate, ')');
     }
 }

@@ -10,15 +10,15 @@ import test.hcesdk.mpay.h40.SessionProvider
 import test.hcesdk.mpay.payment3.CreditStatement
 import test.hcesdk.mpay.network5.ReadOperation
 
-class PaymentPreviewRepositoryImpl(
+internal class PaymentPreviewRepositoryImpl(
   private val apolloClient: test.hcesdk.mpay.y8.b
-) : SessionProvider<CreditStatement> {
+) : SessionProvider {
 
   /**
    * Runs on the IO dispatcher, and any thrown exception is turned into an error result by
    * ErrorMapper under the "apollo-use-case" tag.
    */
-  private val session = ReadOperation<CreditStatement>(ContextRunnerFactory.create(
+  private val session = ReadOperation<Unit, CreditStatement>(ContextRunnerFactory.create(
     Dispatchers.IO, { ErrorMapper.mapError("apollo-use-case", it) },
   ) {
     val response = apolloClient.b(PaymentPreviewQuery()).a()
@@ -50,7 +50,7 @@ class PaymentPreviewRepositoryImpl(
     )
   })
 
-  override fun getSession(): ReadOperation<CreditStatement> {
+  override fun getSession(): ReadOperation<Unit, CreditStatement> {
     return this.session
   }
 }
