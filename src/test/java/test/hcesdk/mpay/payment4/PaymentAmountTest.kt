@@ -60,4 +60,12 @@ class PaymentAmountTest {
 
         assertTrue(result is Result.Failure)
     }
+
+    /** The due date the interest label shows: the 16th, of the next month once the 16th has passed. */
+    @Test
+    fun dueDateIsTheSixteenthOfThisOrTheNextMonth() {
+        val today = org.threeten.bp.LocalDate.now()
+        val due = DueDateProvider().invoke().value.toLocalDate()
+        assertEquals(if (today.dayOfMonth <= 16) today.withDayOfMonth(16) else today.withDayOfMonth(16).plusMonths(1), due)
+    }
 }
