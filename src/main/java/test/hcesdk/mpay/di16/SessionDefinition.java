@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di16;
 
 import test.hcesdk.mpay.api3.CanApplyState;
 import test.hcesdk.mpay.api3.Gateway;
-import test.hcesdk.mpay.errors.handling.ErrorCallbackHolder;
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder;
 import test.hcesdk.mpay.io.RequestOtpUseCaseImpl;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.session6.SessionApi;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.error.callback.ErrorCallbackHolder;
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder;
 import test.hcesdk.mpay.session.PhoneSessionUseCase;
 
 /**
