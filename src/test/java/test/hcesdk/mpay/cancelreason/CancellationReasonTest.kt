@@ -32,12 +32,9 @@ import test.hcesdk.mpay.screens.SplashRoutes
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase
-import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
+import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
  * The application's outcome (job 13), cancel with a reason: on the cancellation screen the
@@ -102,10 +99,8 @@ class CancellationReasonTest {
         runBlocking { backend.signIn() }
         val application = backend.store.find(backend.phone).application
         application["application_status"] = "IN_PROGRESS"
-        val api = backend.retrofit.create(ApplicationApi::class.java)
         // The application repository as the program builds it (di13's Gateway), over the replacement back end.
-        val gateway = ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(),
-            unused(), unused(), unused(), unused(), unused(), backend.client, unused(), lazy { UserPropertiesTracker { } }, lazy { unused() })
+        val gateway = backend.applyRepository()
         val holder = CancellationReasonStateHolder(CancelApplicationUseCase(gateway, unused(), unused(), unused(), unused()),
             AccountRepository2(prefs), CancellationTrackingImpl(tracker))
 

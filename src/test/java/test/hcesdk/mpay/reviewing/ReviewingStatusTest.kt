@@ -15,14 +15,10 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
+import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.io.CardStatusFetcher
 import test.hcesdk.mpay.model2.ApplicationStatus
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
  * The application's outcome (job 13), reviewing: each poll reads the application afresh from the
@@ -48,9 +44,7 @@ class ReviewingStatusTest {
     fun eachPollReadsTheDecisionFromTheBackEnd() = runBlocking {
         backend.signIn()
         val application = backend.store.find(backend.phone).application
-        val api = backend.retrofit.create(ApplicationApi::class.java)
-        val gateway = ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(),
-            unused(), unused(), unused(), unused(), unused(), backend.client, unused(), lazy { UserPropertiesTracker { } }, lazy { unused() })
+        val gateway = backend.applyRepository()
         val poll = CardStatusFetcher(gateway)
 
         application["application_status"] = "OFFERED"

@@ -15,13 +15,9 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
+import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.model2.Result
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
  * Income verification by bank link (job 10): the bank-link step asks the back end for a statement
@@ -50,9 +46,7 @@ class BankLinkTest {
         val application = backend.store.find(backend.phone).application
         application["application_status"] = "IN_PROGRESS"
         application["monthly_income"] = "8000000"
-        val api = backend.retrofit.create(ApplicationApi::class.java)
-        val gateway = ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(),
-            unused(), unused(), unused(), unused(), unused(), backend.client, unused(), lazy { UserPropertiesTracker { } }, lazy { unused() })
+        val gateway = backend.applyRepository()
 
         val link = (GetBrankasStatementInitUseCaseImpl(gateway).fetchKycFields() as Result.Success).value
         assertEquals("income/brankas/" + link.statementId, link.redirectUri)
