@@ -8,7 +8,7 @@ import test.hcesdk.mpay.auth10.AuthSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
         Scope factory = (Scope) obj;
         // AuthSource is looked up through the call's parameters, while TokenSupplier below is
         // taken from the scope.
-        AuthSource authSource = (AuthSource) CommonHelpers.resolve(factory, "$this$factory", (ParametersHolder) obj2, "it", AuthSource.class, null, null);
+        AuthSource authSource = (AuthSource) DefinitionHelper.checkAndGet(factory, "$this$factory", (ParametersHolder) obj2, "it", AuthSource.class, null, null);
         // GetAuthToken and SaveJwt share the same AuthSource instance.
         return new AuthTokenUseCases(new GetAuthToken(authSource, (TokenSupplier) factory.a(null, Reflection.getOrCreateKotlinClass(TokenSupplier.class), null)), new SaveJwt(authSource));
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.authtoken;
 
-import test.hcesdk.mpay.codec.Base64Codec;
+import test.hcesdk.mpay.encoding.Base64Codec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import test.hcesdk.mpay.api3.Preferences;

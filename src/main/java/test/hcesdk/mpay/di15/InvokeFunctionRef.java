@@ -17,7 +17,7 @@ public final class InvokeFunctionRef extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         String s = (String) obj;
         Intrinsics.checkNotNullParameter(s, "p0");
-        ((Tracker) this.receiver).invoke(s);
+        ((Tracker) this.receiver).identify(s);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ka0.z;
-import test.hcesdk.mpay.launchvalue.ClientSettings;
+import test.hcesdk.mpay.settings.ClientSettings;
 import com.squareup.moshi.Moshi;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
@@ -35,11 +35,9 @@ public final class TokenRepositoryFactory extends Lambda implements Function2 {
         // The builder and converter are fresh per call.
         Moshi.Builder builder = new Moshi.Builder();
         JsonConverter converter = new JsonConverter();
-        // Read of the built-in factory list; the value is not used.
-        ArrayList builtInFactories = Moshi.BUILT_IN_FACTORIES;
         // z must be added before the Moshi is built from this builder, or the
         // HonestAuthTokenJsonAdapter would not get it.
         builder.add(new z(converter));
-        return new AuthTokenRepository(clientSettings, new HonestAuthTokenJsonAdapter(new Moshi(builder)));
+        return new AuthTokenRepository(clientSettings, new HonestAuthTokenJsonAdapter(builder.build()));
     }
 }
