@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.parameters.FactoryParameters;
 import test.hcesdk.mpay.playcontext.ManagerDelegate;
 import test.hcesdk.mpay.playupdate.AppUpdateManager;
@@ -27,7 +26,7 @@ public final class AppUpdateManagerFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         // The context is resolved from the scope together with the factory parameters.
-        Context context = (Context) CommonHelpers.resolveAndCall(scope, "$this$factory", (FactoryParameters) obj2, "it", Context.class, null, null);
+        Context context = (Context) test.hcesdk.mpay.gm0.a.g(scope, "$this$factory", (FactoryParameters) obj2, "it", Context.class, null, null);
         ManagerHolder managerHolder;
         // The shared holder is created once, on the application context when there is one
         synchronized (ComposeUtils.class) {
