@@ -5,26 +5,27 @@ import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
 import test.hcesdk.mpay.errorhandling.invoke
 import test.hcesdk.mpay.applyroutes.EmploymentRoutes
+import test.hcesdk.mpay.navigation.Command
 
 class PersonalInfoRoute internal constructor(
     private val isPushNotificationsPermissionGranted: suspend (Unit) -> Result<Boolean>,
-) : suspend (Unit) -> Result<EmploymentRoutes> {
-    private val permissionCheck = UnconfinedUseCaseBody<Unit, EmploymentRoutes>(
+) : suspend (Unit) -> Result<Command> {
+    private val permissionCheck = UnconfinedUseCaseBody<Unit, Command>(
         { _ ->
 
-            val pushGranted = bind(isPushNotificationsPermissionGranted())
+            val pushGranted = bind { isPushNotificationsPermissionGranted() }
 
             // A denied push notification permission leads to the PUSH_NOTIFICATIONS route; a
             // granted one skips that step.
             if (pushGranted) {
-                EmploymentRoutes
+                EmploymentRoutes.INSTANCE
             } else {
                 EmploymentRoutes.PUSH_NOTIFICATIONS
             }
         },
-        NoOpExceptionHandler,
+        NoOpExceptionHandler.INSTANCE as (Exception) -> Result<Command>?,
         null
     )
 
-    override suspend fun invoke(input: Unit): Result<EmploymentRoutes> = permissionCheck(input)
+    override suspend fun invoke(input: Unit): Result<Command> = permissionCheck(input)
 }
