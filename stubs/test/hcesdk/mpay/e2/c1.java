@@ -3,11 +3,12 @@ package test.hcesdk.mpay.e2;
 
 import androidx.compose.runtime.StandIn;
 
+/** ImageBitmap: a bitmap of a width and a height. */
 public class c1 {
-    public java.lang.Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
-    public java.lang.Object getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
 }

@@ -10,7 +10,7 @@ public class BoxMeasure {
     public static androidx.compose.runtime.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) {
         return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
-    public static java.lang.Object rememberBox(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+    public static androidx.compose.runtime.MeasurePolicies.Policy rememberBox(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
 }

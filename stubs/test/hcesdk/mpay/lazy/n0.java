@@ -19,11 +19,15 @@ public class n0 {
     public static org.koin.core.qualifier.StringQualifier x(test.hcesdk.mpay.capture.Keyed keyed) {
         return new org.koin.core.qualifier.StringQualifier(keyed.toString().toLowerCase(java.util.Locale.ROOT));
     }
-    public static java.lang.Object j(int p0, int p1, int p2, int p3) {
-        return null;
+    /** ImageBitmap(width, height, config, ...) in R8's default-argument form; config is ImageBitmapConfig's value. */
+    public static test.hcesdk.mpay.e2.t j(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888,
+                android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565};
+        return new test.hcesdk.mpay.e2.t(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
     }
-    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    /** Not Compose: the route with a query parameter (R8 merged routing.Routes.appendQueryParam here). */
+    public static String k(java.lang.Object value, String route, String name) {
+        return test.hcesdk.mpay.routing.Routes.appendQueryParam(value, route, name);
     }
     public static androidx.compose.runtime.State<Object> y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return StandIn.collectAsState(p0, p1);

@@ -4,10 +4,12 @@ package test.hcesdk.mpay.platform;
 import androidx.compose.runtime.StandIn;
 
 public class InsetsKt {
-    public static java.lang.Object padding(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** windowInsetsPadding(modifier, insets): kept on the modifier, not acted on. */
+    public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.mod(p0, "windowInsetsPadding");
     }
-    public static java.lang.Object rememberInsets(java.lang.Object p0) {
-        return null;
+    /** The system bars' insets, kept in the caller's slot. */
+    public static test.hcesdk.mpay.insets.SystemInsets rememberInsets(java.lang.Object p0) {
+        return (test.hcesdk.mpay.insets.SystemInsets) StandIn.remember(p0, test.hcesdk.mpay.insets.SystemInsets::new);
     }
 }
