@@ -1,9 +1,8 @@
 package test.hcesdk.mpay.ka0
 
 /**
- * Stand-in: Moshi's JsonClass under its minified name. Moshi does not see it, so the models that
- * carry it are read and written by the Kotlin reflection factory that the app adds to its Moshi
- * (their minified generated adapters take this stand-in Moshi, which Moshi can't construct).
+ * Stand-in: Moshi's JsonClass under its minified name. The served Moshi does not see it; the app's
+ * Moshi (ka0.a0) reads it to find the generated adapters of the models that carry it.
  */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)

@@ -6,18 +6,13 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 
 /**
- * Stand-in: Retrofit under its minified name: b(service) is create; {@link b} is its Builder
+ * Stand-in: Retrofit under its minified name, which the app only uses for its Builder {@link b}
  * (field b the client, d the converter factories, e_3 the call adapter factories, a(url) baseUrl,
- * b() build). Hands on to the served Retrofit.
+ * b() build). It builds the served retrofit2.Retrofit, the type the app's definitions register and
+ * look up.
  */
-public class y extends test.hcesdk.mpay.retrofit.Retrofit {
-    public y(retrofit2.Retrofit served) {
-        super(served);
-    }
-
-    /** create */
-    public <T> T b(Class<T> service) {
-        return create(service);
+public final class y {
+    private y() {
     }
 
     public static final class b {
@@ -33,7 +28,7 @@ public class y extends test.hcesdk.mpay.retrofit.Retrofit {
         }
 
         /** build */
-        public y b() {
+        public retrofit2.Retrofit b() {
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl);
             if (b != null) {
                 builder.client(b);
@@ -44,7 +39,7 @@ public class y extends test.hcesdk.mpay.retrofit.Retrofit {
             for (CallAdapter.Factory factory : e_3) {
                 builder.addCallAdapterFactory(factory);
             }
-            return new y(builder.build());
+            return builder.build();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class AuthApiDefinition extends test.hcesdk.mpay.sf0.m implements k
         // Uses the same AuthRetrofit name as LoginApiDefinition, so both APIs come from the object
         // resolved under that name.
         org.koin.core.qualifier.StringQualifier named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
-        Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.class), named);
-        return (BiometricAuthApi) ((test.hcesdk.mpay.ul0.y) obj).b(BiometricAuthApi.class);
+        Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named);
+        return (BiometricAuthApi) ((retrofit2.Retrofit) obj).create(BiometricAuthApi.class);
     }
 }

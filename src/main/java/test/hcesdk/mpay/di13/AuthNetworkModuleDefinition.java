@@ -62,7 +62,7 @@ public final class AuthNetworkModuleDefinition extends Lambda implements Functio
             eagerInstances.add(httpClientDefinition);
         }
         ServiceBuilderFactory serviceBuilderFactory = ServiceBuilderFactory.INSTANCE;
-        SingleInstanceFactory serviceBuilderDefinition = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null, serviceBuilderFactory, 1), receiver);
+        SingleInstanceFactory serviceBuilderDefinition = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.b.class), null, serviceBuilderFactory, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(serviceBuilderDefinition);
         }

@@ -18,6 +18,6 @@ public final class KeysGatewayProvider extends kotlin.jvm.internal.Lambda implem
         // An unqualified lookup would ask the scope for a different Retrofit binding.
         org.koin.core.qualifier.StringQualifier tag = test.hcesdk.mpay.lazy.n0.w("KeysRetrofit");
         // The KeyExchangeApi implementation is produced by that named Retrofit's create call.
-        return ((test.hcesdk.mpay.crypto2.KeyExchangeApi) ((test.hcesdk.mpay.retrofit.Retrofit) subject.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), tag)).create(test.hcesdk.mpay.crypto2.KeyExchangeApi.class));
+        return ((test.hcesdk.mpay.crypto2.KeyExchangeApi) ((retrofit2.Retrofit) subject.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), tag)).create(test.hcesdk.mpay.crypto2.KeyExchangeApi.class));
     }
 }

@@ -18,6 +18,6 @@ public final class KeysServiceProvider extends kotlin.jvm.internal.Lambda implem
         // Retrofit binding. This one builds a Sentinel implementation from it instead of
         // KeyExchangeApi.
         org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.lazy.n0.w("KeysRetrofit");
-        return ((test.hcesdk.mpay.crypto2.Sentinel) ((test.hcesdk.mpay.retrofit.Retrofit) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.retrofit.Retrofit.class), qualifier)).create(test.hcesdk.mpay.crypto2.Sentinel.class));
+        return ((test.hcesdk.mpay.crypto2.Sentinel) ((retrofit2.Retrofit) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier)).create(test.hcesdk.mpay.crypto2.Sentinel.class));
     }
 }

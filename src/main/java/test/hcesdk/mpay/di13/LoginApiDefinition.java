@@ -18,7 +18,7 @@ public final class LoginApiDefinition extends test.hcesdk.mpay.sf0.m implements 
         // Uses the same AuthRetrofit name as AuthApiDefinition, but asks for ApplicationApi
         // instead of BiometricAuthApi.
         org.koin.core.qualifier.StringQualifier named = test.hcesdk.mpay.a1.n0.w("AuthRetrofit");
-        Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ul0.y.class), named);
-        return (ApplicationApi) ((test.hcesdk.mpay.ul0.y) obj).b(ApplicationApi.class);
+        Object obj = $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named);
+        return (ApplicationApi) ((retrofit2.Retrofit) obj).create(ApplicationApi.class);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.retrofit.Retrofit;
+import retrofit2.Retrofit;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.vgs.VgsService;
 
