@@ -11,7 +11,7 @@ import test.hcesdk.mpay.account2.AccountStore;
 import test.hcesdk.mpay.text.StringSearch;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetAddressFieldUseCase$1", f = "SetAddressFieldUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SetAddressFieldAction extends SuspendLambda implements Function3 {
+public final class SetAddressFieldAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public AddressFieldParam param;
     public final AccountStore repository;

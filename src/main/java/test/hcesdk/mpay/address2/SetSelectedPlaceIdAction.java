@@ -10,7 +10,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetSelectedPlaceIdUseCase$1", f = "SetSelectedPlaceIdUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SetSelectedPlaceIdAction extends SuspendLambda implements Function3 {
+public final class SetSelectedPlaceIdAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public String placeId;
     public final AccountStore repository;

@@ -19,7 +19,7 @@ import test.hcesdk.mpay.text.StringUtils;
 import test.hcesdk.mpay.validation.AddressPatterns;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.ValidateAddressFieldsUseCase$1", f = "ValidateAddressFieldsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ValidateAddressFieldsAction extends SuspendLambda implements Function3 {
+public final class ValidateAddressFieldsAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final AccountStore repository;
 

@@ -37,7 +37,7 @@ public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTra
             }
         }
         pairs[2] = new Pair<>("street_address_digit_count", digitCount);
-        Map map = MapsKt.j0(pairs);
+        Map map = MapsKt.mapOf(pairs);
         this.analytics.trackEventWithProperties("Milestone Complete", map);
     }
 
@@ -50,7 +50,7 @@ public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTra
     public void trackInvalidFields(List<? extends DeliveryAddressField> fields) {
         Intrinsics.checkNotNullParameter(fields, "fields");
         Iterable iterable = (Iterable)fields;
-        ArrayList list = new ArrayList<>(CollectionsKt.u0(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (DeliveryAddressField field : (Iterable<DeliveryAddressField>)iterable) {
             list.add(field.name());
         }

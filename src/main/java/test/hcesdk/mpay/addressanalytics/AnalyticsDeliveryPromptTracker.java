@@ -18,7 +18,7 @@ public final class AnalyticsDeliveryPromptTracker implements DeliveryPromptTrack
      */
     @Override
     public void trackCannotFindAddress() {
-        Map map = MapsKt.j0(new Pair<>("button_action", "I can't find my address"), new Pair<>("button_detail", "User can't find the delivery address in the dropdown provided"));
+        Map map = MapsKt.mapOf(new Pair<>("button_action", "I can't find my address"), new Pair<>("button_detail", "User can't find the delivery address in the dropdown provided"));
         this.analytics.trackEventWithProperties("Button Pressed", map);
     }
 

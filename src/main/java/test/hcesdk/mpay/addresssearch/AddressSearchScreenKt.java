@@ -68,8 +68,8 @@ public final class AddressSearchScreenKt {
             Function1<? super AddressPrediction, Unit> onPredictionClick, Function0<Unit> onAction,
             Function0<Unit> onFooterClick, Composer composer, int changed, int defaults) {
         // content and query must be non-null. A null throws here, before any group is opened.
-        Intrinsics.checkParameter(content, "content");
-        Intrinsics.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The group key identifies this call site among remembered slots. Changing it discards
         // everything remembered below it.
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(211150293);
@@ -192,7 +192,7 @@ public final class AddressSearchScreenKt {
         ComposeUiNode.Companion.SetBlock setblock = ComposeUiNode.Companion.setBlock;
         // The composite hash is written only for a new node or when the stored value differs. This
         // skips redundant writes on recomposition.
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.isEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentHash))) {
+        if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentHash))) {
             CommonUtils.bindIntAndBlob(currentHash, composerImplStartRestartGroup, currentHash, setblock);
         }
         RowHelper.compose(0, composableLambdaCreateNodeFactory, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -217,7 +217,7 @@ public final class AddressSearchScreenKt {
                 AddressPrediction addressPrediction = (AddressPrediction) item;
                 Composer itemComposer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.checkParameter(addressPrediction, "item");
+                Intrinsics.checkNotNullParameter(addressPrediction, "item");
                 CompositionLocals.CompositionLocalKey itemKey = CompositionLocals.defaultKey;
                 androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
                 androidx.compose.ui.e itemModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifierCompanion,
@@ -243,7 +243,7 @@ public final class AddressSearchScreenKt {
                 ComposeHelpers.setNodeValue(itemComposer, itemMeasurePolicy, ComposeUiNode.Companion.secondInstance);
                 ComposeHelpers.setNodeValue(itemComposer, itemSlotTable, ComposeUiNode.Companion.slotSetter);
                 ComposeUiNode.Companion.SetBlock itemSetBlock = ComposeUiNode.Companion.setBlock;
-                if (itemComposer.getInserting() || !Intrinsics.isEqual(itemComposer.getRememberedValue(), Integer.valueOf(itemHash))) {
+                if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.getRememberedValue(), Integer.valueOf(itemHash))) {
                     SizeModifiers.bindNodeBlock(itemHash, itemComposer, itemHash, itemSetBlock);
                 }
                 ColumnHelper.compose(0, itemNodeFactory, new SkippableUpdater<>(itemComposer), itemComposer, 2058660585);

@@ -18,7 +18,7 @@ public final class NoOpResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameter((AddressPrediction) obj, "it");
+        Intrinsics.checkNotNullParameter((AddressPrediction) obj, "it");
         return Unit.INSTANCE;
     }
 }

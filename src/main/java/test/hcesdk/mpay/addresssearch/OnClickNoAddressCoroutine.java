@@ -42,8 +42,8 @@ public final class OnClickNoAddressCoroutine extends SuspendLambda implements Fu
         Command command = AddressRoutes.addressReviewRoute;
         // CommandBus is resolved from the Koin container on every run, not cached. The route is
         // handled immediately after the lookup.
-        Intrinsics.checkParameter(command, "cmd");
-        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null)).handle(command);
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).handle(command);
         return Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class OnClickPredictionCoroutine extends SuspendLambda implements F
         SdkUtils.throwOnFailure(obj);
         AddressRoutes.INSTANCE.getClass();
         Command command = AddressRoutes.addressReviewRoute;
-        Intrinsics.checkParameter(command, "cmd");
+        Intrinsics.checkNotNullParameter(command, "cmd");
         // CommandBus is looked up from the Koin container on every click rather than held in a
         // field.
-        CommandBus commandBus = (CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null);
+        CommandBus commandBus = (CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null);
         commandBus.handle(command);
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class ShowHelpCommandAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Command command = ApplyFaqRoutes.helpWithoutCancel;
-        Intrinsics.checkParameter(command, "cmd");
-        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.asKClass(CommandBus.class), null)).handle(command);
+        Intrinsics.checkNotNullParameter(command, "cmd");
+        ((CommandBus) SdkUtils.getKoinApplication().koin.registry.resolve(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).handle(command);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class TransactionParser {
     }
 
     public static Response buildResponse(String serial, TransactionInfo th) throws JSONException, InternalComponentException {
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] response = serial.getBytes(charset);
         String format = WalletManager.getDataFormat(serial);
         if (th.getListener() != ListenerType.PROTECTED) {
@@ -736,7 +736,7 @@ public final class TransactionParser {
                 JSONArray x4Arr = new JSONArray();
                 for (int index = 0; index < entryCount; index++) {
                     if (new String(tlvArray[index].getValue()).length() > 0) {
-                        x4Arr.put(new String(tlvArray[index].getValue(), Charsets.DEFAULT));
+                        x4Arr.put(new String(tlvArray[index].getValue(), Charsets.UTF_8));
                     }
                 }
                 return x4Arr;

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.state.StateUpdater;
  * it finishes in one pass.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StateUpdater.Scope L$0;
     public CreditOffer L$1;
     public final ApplyApprovedViewModel this$0;

@@ -17,7 +17,7 @@ import test.hcesdk.mpay.screens.SplashRoutes;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.declined.ApplyDeclinedViewModel$cancelApplicationThenGotoSplashScreen$2", f = "ApplyDeclinedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelApplicationThenSplash extends SuspendLambda implements Function3 {
+public final class CancelApplicationThenSplash extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CancelApplicationThenSplash(Continuation<? super CancelApplicationThenSplash> continuation) {
         super(3, (Continuation) continuation);
     }

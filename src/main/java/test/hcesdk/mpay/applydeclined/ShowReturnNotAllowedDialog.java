@@ -14,7 +14,7 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.declined.ApplyDeclinedViewModel$showReturnNotAllowedDialog$1", f = "ApplyDeclinedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowReturnNotAllowedDialog extends SuspendLambda implements Function2 {
+public final class ShowReturnNotAllowedDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final ApplyDeclinedViewModel viewModel;
 

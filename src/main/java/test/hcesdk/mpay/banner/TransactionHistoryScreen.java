@@ -138,7 +138,7 @@ public final class TransactionHistoryScreen {
      */
     public static final void amountSpentHeader(final double d, final Money totalMoney, final String currencyCode, Composer composer, final int i) {
         // Throws at once on a null currencyCode, before any group is opened.
-        Intrinsics.requireParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         ComposerImpl composerImpl = composer.startRestartGroup(-608925819);
         ComposerKeys.Entry entry = ComposerKeys.entry;
         androidx.compose.ui.e background = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c.b(androidx.compose.ui.e.a.c,
@@ -214,7 +214,7 @@ public final class TransactionHistoryScreen {
      * tag TRANSACTION_ITEM.
      */
     public static final void transactionItem(final HomeTransactionItemViewState transaction, Composer composer, final int i) {
-        Intrinsics.requireParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         ComposerImpl composerImpl = composer.startRestartGroup(1306184464);
         // Skip check for the single parameter. When the caller passed no state for transaction (i
         // & 14 == 0), changed() decides: 4 if it differs from the stored value, 2 if it is the

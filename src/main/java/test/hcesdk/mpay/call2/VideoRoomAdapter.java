@@ -46,7 +46,7 @@ public final class VideoRoomAdapter implements ConnectionState {
     }
 
     @DebugMetadata(c = "com.evralix.android.videocall.adapter.twilio.TwilioVideoRoom$connect$1", f = "TwilioVideoRoom.kt", l = {}, m = "invokeSuspend")
-    public final class ConnectBlock extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+    public final class ConnectBlock extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
         public ConnectionState.ConnectInput input;
 

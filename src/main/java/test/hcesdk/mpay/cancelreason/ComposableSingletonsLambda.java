@@ -9,7 +9,7 @@ import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 
-public final class ComposableSingletonsLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposableSingletonsLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
 
     public ComposableSingletonsLambda() {

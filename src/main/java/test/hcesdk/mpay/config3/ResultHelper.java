@@ -64,7 +64,7 @@ public final class ResultHelper {
 
       Resolved result;
       if (hasText) {
-         Charset charset = Charsets.charset;
+         Charset charset = Charsets.UTF_8;
          byte[] bytes = response.getBytes(charset);
          boolean decoded = false;
          try {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.DateFormatter;
 /**
  * Holds no fields. Each call returns a new AccountMapper.
  */
-public final class AccountMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountMapper> {
+public final class AccountMapperFactory extends Lambda<AccountMapper> implements Function2<Scope, ParametersHolder, AccountMapper> {
     public static final AccountMapperFactory INSTANCE = new AccountMapperFactory();
 
     public AccountMapperFactory() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.AccountRepository2;
 /**
  * Holds no fields. Each call builds a new AccountRepository2.
  */
-public final class AccountRepository2Factory extends Lambda implements Function2<Scope, ParametersHolder, AccountRepository2> {
+public final class AccountRepository2Factory extends Lambda<AccountRepository2> implements Function2<Scope, ParametersHolder, AccountRepository2> {
     public static final AccountRepository2Factory INSTANCE = new AccountRepository2Factory();
 
     public AccountRepository2Factory() {

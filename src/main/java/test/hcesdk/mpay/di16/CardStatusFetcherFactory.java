@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.CardStatusFetcher;
 /**
  * Holds no fields. Each call builds a new CardStatusFetcher.
  */
-public final class CardStatusFetcherFactory extends Lambda implements Function2<Scope, ParametersHolder, CardStatusFetcher> {
+public final class CardStatusFetcherFactory extends Lambda<CardStatusFetcher> implements Function2<Scope, ParametersHolder, CardStatusFetcher> {
     public static final CardStatusFetcherFactory INSTANCE = new CardStatusFetcherFactory();
 
     public CardStatusFetcherFactory() {

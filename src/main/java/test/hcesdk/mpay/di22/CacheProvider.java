@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the Cache only when invoke runs, so constructing it does no lookup.
  * Arity 0 matches Function0.
  */
-public final class CacheProvider extends Lambda implements Function0<Cache> {
+public final class CacheProvider extends Lambda<Cache> implements Function0<Cache> {
     public final Scope scope;
 
     public CacheProvider(Scope scope) {

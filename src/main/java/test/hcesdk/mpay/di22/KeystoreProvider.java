@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the Keystore only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class KeystoreProvider extends Lambda implements Function0<Keystore> {
+public final class KeystoreProvider extends Lambda<Keystore> implements Function0<Keystore> {
     public final Scope scope;
 
     public KeystoreProvider(Scope scope) {

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.scope.Scope;
  * Keeps the scope and fetches the Session only when invoke runs, so constructing it does no
  * lookup. Arity 0 matches Function0.
  */
-public final class SessionProvider extends Lambda implements Function0<Session> {
+public final class SessionProvider extends Lambda<Session> implements Function0<Session> {
     public final Scope scope;
 
     public SessionProvider(Scope scope) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * that launches the whole accept job again.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$acceptEsign$3", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller controller;
     public AppError error;
     public final EsignLceViewModel viewModel;

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.usecase.PersonalAccountDetailFlowUseCase;
  * Single-argument function wrapping PersonalAccountDetailFlowUseCase. Calling it with a
  * Continuation forwards to Invoker.invokeWithUnit.
  */
-public final class UseCaseRunner extends FunctionReferenceImpl implements Function1<Continuation<? super Unit>, Object> {
+public final class UseCaseRunner extends FunctionReferenceImpl implements Function1 {
 
     public UseCaseRunner(PersonalAccountDetailFlowUseCase personalAccountDetailFlowUseCase) {
         // Arity 1 and the descriptor string name Invoker.invoke(Function2, Continuation) returning

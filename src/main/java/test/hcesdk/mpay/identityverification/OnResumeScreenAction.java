@@ -15,7 +15,7 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onResumeScreen$2", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnResumeScreenAction extends SuspendLambda implements Function3 {
+public final class OnResumeScreenAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller emitter;
     public Analytics.ScreenState state;
     public final IdentityVerificationViewModel viewModel;

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.functions.Function3;
 
 @e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowBiometricErrorAction extends SuspendLambda implements Function3 {
+public final class ShowBiometricErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public ShowBiometricErrorAction(Continuation<? super ShowBiometricErrorAction> continuation) {
         super(3, (Continuation) continuation);

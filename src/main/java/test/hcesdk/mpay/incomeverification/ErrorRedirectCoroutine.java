@@ -6,7 +6,7 @@ import test.hcesdk.mpay.state.StateContainer;
 import test.hcesdk.mpay.stateupdate.StateUpdates;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onSuccessRedirect$3", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ErrorRedirectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorRedirectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public StateContainer.Controller L$0;
     public AppError L$1;
     // The URL is kept so that the retry reloads the same page that failed.

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.strings.AppStrings;
 import test.hcesdk.mpay.tracking.TrackingEvents;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onSuccessRedirect$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuccessRedirectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SuccessRedirectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Z$0 holds the success flag copied in by R.
     public boolean Z$0;
     public StateContainer.Controller stateBuilder;

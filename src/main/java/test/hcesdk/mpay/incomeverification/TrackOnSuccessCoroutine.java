@@ -6,7 +6,7 @@ import test.hcesdk.mpay.incomemodel.IncomeProvider;
 import test.hcesdk.mpay.state.StateContainer;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$trackOnSuccess$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public IncomeProvider L$0;
     public final IncomeVerificationViewModel this$0;
 

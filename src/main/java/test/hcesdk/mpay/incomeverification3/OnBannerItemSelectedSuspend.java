@@ -11,7 +11,7 @@ import test.hcesdk.mpay.state.StateStore;
  * Runs once a provider command has been fetched, and hands that command to the CommandExecutor.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$onBannerItemSelected$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Command label;
 
     public OnBannerItemSelectedSuspend(kotlin.coroutines.Continuation<? super OnBannerItemSelectedSuspend> continuation) {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.state.StateStore;
  * Turns the fetched providers into list items and publishes them as the screen state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationmethod.ApplyLCEIncomeVerificationMethodViewModel$showIncomeVerificationMethod$2", f = "ApplyLCEIncomeVerificationMethodViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ShowIncomeVerificationMethodSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public StateStore.Updater label;
     public List items;
     public final ApplyLCEIncomeVerificationMethodViewModel viewModel;

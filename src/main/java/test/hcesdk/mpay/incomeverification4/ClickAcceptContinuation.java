@@ -8,7 +8,7 @@ import test.hcesdk.mpay.analytics5.IncomeVerificationProvider;
 import test.hcesdk.mpay.lce.Controller;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onClickAccept$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClickAcceptContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ClickAcceptContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public AcceptRequest request;
     public final IncomeVerificationTermsViewModel viewModel;
 

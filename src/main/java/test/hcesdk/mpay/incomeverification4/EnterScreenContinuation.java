@@ -9,7 +9,7 @@ import test.hcesdk.mpay.lce.Controller;
  * Runs when the screen is entered. It records the event, then starts loading the agreement.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onEnterScreen$2", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class EnterScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public EnterScreenRequest request;
     public final IncomeVerificationTermsViewModel viewModel;
 

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.incomeverification4;
  * A bound reference to onPdfLoadError on the view model it wraps. Each invoke launches a fresh
  * PdfLoadErrorCoroutine on uiState, and repeated calls are not merged.
  */
-public final class PdfLoadErrorReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class PdfLoadErrorReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public PdfLoadErrorReference(BrankasTermsViewModel brankasTermsViewModel) {
         super(0, brankasTermsViewModel, BrankasTermsViewModel.class, "onPdfLoadError", "onPdfLoadError()Lkotlinx/coroutines/Job;", 8);
     }

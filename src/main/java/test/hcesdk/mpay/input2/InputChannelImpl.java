@@ -12,7 +12,7 @@ public final class InputChannelImpl implements InputChannel {
    * With DROP_OLDEST, a full buffer discards its oldest event rather than making emitters wait on
    * a slow collector.
    */
-  public final MutableSharedFlow events = SharedFlowKt.b(0, 16, BufferOverflow.DROP_OLDEST, 1);
+  public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
   @Override
   public final Object emit(Event value, Continuation<? super Unit> $completion) {

@@ -39,7 +39,7 @@ import test.hcesdk.mpay.inapp.MathUtil;
  * pushes it as screen content. It has no suspension points and returns Unit on every path.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.payment.presentation.instruction.PaymentInstructionLceViewModel$onEnterScreen$2", f = "PaymentInstructionLceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PaymentInstructionEnterScreenJob extends SuspendLambda implements Function3 {
+public final class PaymentInstructionEnterScreenJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Lce.Controller state;
     public PaymentInstruction params;
     public final PaymentInstructionViewModel viewModel;

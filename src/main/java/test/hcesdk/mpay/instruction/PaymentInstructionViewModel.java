@@ -65,7 +65,7 @@ public final class PaymentInstructionViewModel extends ViewModel implements Perm
         // The content state launches work in this view model's scope, so that work ends when the
         // view model is cleared.
         this.contentState = new ContentState<>(ViewModelScopes.getViewModelScope(this), this.stateHolder.stateFlow);
-        this.sideEffectChannel = SharedFlowKt.b(0, 0, null, 7);
+        this.sideEffectChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // effects is built from sideEffectChannel, so side effects are emitted through the channel
         // field.
         this.effects = new s0<>(this.sideEffectChannel);

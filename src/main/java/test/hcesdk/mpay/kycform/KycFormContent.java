@@ -2,7 +2,7 @@ package test.hcesdk.mpay.kycform;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.savefile.FieldType;
 
@@ -243,7 +243,7 @@ public final class KycFormContent {
                 (mask & 8) != 0 ? "" : city, (mask & 16) != 0 ? "" : placeOfBirth,
                 (mask & 32) != 0 ? "" : streetAddress, (mask & 64) != 0 ? "" : district,
                 (mask & 128) != 0 ? "" : subDistrict, (mask & 256) != 0 ? "" : email,
-                (mask & 512) != 0 ? (Map) EmptyMap.INSTANCE : null, (mask & 1024) != 0 ? true : showCity,
+                (mask & 512) != 0 ? (Map) MapsKt.emptyMap() : null, (mask & 1024) != 0 ? true : showCity,
                 (mask & 2048) != 0 ? true : showPlaceOfBirth, (mask & 4096) != 0 ? true : showStreetAddress,
                 (mask & 8192) != 0 ? true : showDistrict, (mask & 16384) != 0 ? true : showSubDistrict);
     }

@@ -19,7 +19,7 @@ import test.hcesdk.mpay.ui2.ContentError;
  * body and a retry button.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$onPdfLoadError$1", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LegalAgreementsViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.acmefin.android.permissions.composables.PermissionRequestLauncherKt$PermissionRequestLauncher$1$1", f = "PermissionRequestLauncher.kt", l = {}, m = "invokeSuspend")
 public final class PermissionRequestCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher<String, Boolean> onResult;
 
     public final String permission;

@@ -217,7 +217,7 @@ public final class PermissionRequestKt {
                         savedStateExtras = SavedStateHelper.createSavedState(a, LocalViewModelStoreOwner);
                     }
                 }
-                KClass kClass = Reflection.getKClass(PermissionViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
                 ViewModelStore viewModelStore = LocalViewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The store comes from the current owner, so the view model is shared with every
@@ -374,7 +374,7 @@ public final class PermissionRequestKt {
                         savedStateExtras = SavedStateHelper.createSavedState(a, LocalViewModelStoreOwner);
                     }
                 }
-                KClass kClass = Reflection.getKClass(PermissionViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
                 ViewModelStore viewModelStore = LocalViewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel createViewModel = ViewModelHelper.createViewModel(kClass, viewModelStore, null, savedStateExtras == null ? rememberCreationExtras : savedStateExtras, stringValue, scope, rationaleParameters);

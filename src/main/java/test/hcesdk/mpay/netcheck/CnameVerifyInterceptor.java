@@ -12,7 +12,7 @@ import test.hcesdk.mpay.branch.Request2;
 import test.hcesdk.mpay.branch.RequestBody;
 import test.hcesdk.mpay.branch.Response2;
 import test.hcesdk.mpay.branch.ResponseBody;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.collections.MapUtils;
 import test.hcesdk.mpay.encoding.StringEncoder;
 import kotlin.jvm.functions.Function2;
@@ -130,10 +130,10 @@ public final class CnameVerifyInterceptor implements Interceptor {
                 Headers headers = headersBuilder.build();
                 byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 Map immutableTags;
-                // Empty tags share one EmptyMap instance; otherwise an unmodifiable copy keeps
+                // Empty tags share the one empty map; otherwise an unmodifiable copy keeps
                 // later edits to mutableTags out of the request.
                 if (mutableTags.isEmpty()) {
-                    immutableTags = EmptyMap.INSTANCE;
+                    immutableTags = MapsKt.emptyMap();
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableTags));
                 }

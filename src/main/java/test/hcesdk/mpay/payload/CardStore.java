@@ -46,7 +46,7 @@ public final class CardStore {
         CryptoUtil.checkInput(sourceToRemove);
 
 		byte[] tokenAsBytes = sourceToRemove
-				.getBytes(Charsets.charset);
+				.getBytes(Charsets.UTF_8);
 
 		ApduHelper helper = ApduHelper.instance;
 
@@ -221,7 +221,7 @@ public final class CardStore {
 		CryptoUtil.checkInput(dataB64);
 
 		byte[] entityId = dataB64
-				.getBytes(Charsets.charset);
+				.getBytes(Charsets.UTF_8);
 		boolean newToken = ApduHelper.newStringKey(dataB64);
 		try {
             ApduHelper.prepare(dataB64);
@@ -301,7 +301,7 @@ public final class CardStore {
         	cursorB = (cursorA + 63) % 128;
 
         	final String alphaValue = fifa[s];
-        	Charset charset = Charsets.charset;
+        	Charset charset = Charsets.UTF_8;
 
         	TokenState vitState = CryptoUtil.parseState(ApduHelper.derive(alphaValue.getBytes(charset)));
 

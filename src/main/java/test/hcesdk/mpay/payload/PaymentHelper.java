@@ -87,7 +87,7 @@ public final class PaymentHelper {
         }
 
         if (!CryptoUtil.isEmpty(join)) {
-            String returnedSet = new String(join, Charsets.DEFAULT);
+            String returnedSet = new String(join, Charsets.UTF_8);
             CryptoUtil.zeroFill(join);
             return returnedSet.split(decodeIndexed(127, "").intern());
         }
@@ -98,7 +98,7 @@ public final class PaymentHelper {
         if (sessionMode == PaymentMode.CONTACTLESS || sessionMode == PaymentMode.QR || sessionMode == PaymentMode.DSRP) {
             byte[] data = CardStore.cursorA.loadBytes();
             if (data.length > 0) {
-                return new String(data, Charsets.DEFAULT);
+                return new String(data, Charsets.UTF_8);
             }
         }
         return null;
@@ -108,7 +108,7 @@ public final class PaymentHelper {
     public static TransactionContext processCard(String pan) throws InternalComponentException {
         InputChecks.checkInput(pan);
         PaymentMode sessionMode = PaymentMode.CONTACTLESS;
-        byte[] data = pan.getBytes(Charsets.DEFAULT);
+        byte[] data = pan.getBytes(Charsets.UTF_8);
         SessionConfig cachedContext = CardStore.cursorA.parseConfig(data);
         KeyMaterial keyMaterial = null;
         if (cachedContext.getEndIndex() != 0) {
@@ -134,7 +134,7 @@ public final class PaymentHelper {
     @MethodMarker
     public static TransactionContext processTransaction(String pan, PaymentMode sessionMode, boolean cacheResult) throws InternalComponentException, JSONException {
         InputChecks.checkInput(pan);
-        byte[] data = pan.getBytes(Charsets.DEFAULT);
+        byte[] data = pan.getBytes(Charsets.UTF_8);
         SessionConfig mutableConfig = CardStore.cursorA.parseConfig(data);
         KeyMaterial keyMaterial = null;
         if (mutableConfig.getEndIndex() != 0) {
@@ -240,21 +240,21 @@ public final class PaymentHelper {
             CardStore cardStore = CardStore.cursorA;
             byte[] data = CryptoEngine.thirdInstance.readEntry(KeyAliases.primary);
             if (CryptoUtil.isAllZero(data)) {
-                return new String(new byte[0], Charsets.DEFAULT);
+                return new String(new byte[0], Charsets.UTF_8);
             }
             if (cardStore.cursorB != null) {
-                new String(cardStore.cursorB, Charsets.DEFAULT);
+                new String(cardStore.cursorB, Charsets.UTF_8);
             }
             cardStore.cursorB = new byte[data.length];
             System.arraycopy(data, 0, cardStore.cursorB, 0, data.length);
-            return new String(cardStore.cursorB, Charsets.DEFAULT);
+            return new String(cardStore.cursorB, Charsets.UTF_8);
         }
         throw new IllegalArgumentException(decodeIndexed(127, "").intern());
     }
 
     public static Resolved parseResponse(String message) {
         InputChecks.checkInput(message);
-        byte[] wrapped = message.getBytes(Charsets.DEFAULT);
+        byte[] wrapped = message.getBytes(Charsets.UTF_8);
         Resolved details;
         try {
             byte[] raw = CryptoEngine.thirdInstance.decryptBlock(wrapped);
@@ -264,7 +264,7 @@ public final class PaymentHelper {
             if (CryptoUtil.isEmpty(raw)) {
                 details = null;
             } else {
-                details = CardStore.cursorA.resolve(message.getBytes(Charsets.DEFAULT), raw);
+                details = CardStore.cursorA.resolve(message.getBytes(Charsets.UTF_8), raw);
             }
             if (details != null) {
                 ((SessionConfig) details.getValue()).getReference();
@@ -277,12 +277,12 @@ public final class PaymentHelper {
 
     public static SessionConfig parseRecord(String token) throws InternalComponentException {
         InputChecks.checkInput(token);
-        byte[] b = token.getBytes(Charsets.DEFAULT);
+        byte[] b = token.getBytes(Charsets.UTF_8);
 
         byte[] blob = CryptoEngine.thirdInstance.wrapBytes(b);
         SessionConfig sessionConfig = null;
         if (!CryptoUtil.isEmpty(blob)) {
-            Resolved cardConfigResult = CardStore.cursorA.resolve(token.getBytes(Charsets.DEFAULT), blob);
+            Resolved cardConfigResult = CardStore.cursorA.resolve(token.getBytes(Charsets.UTF_8), blob);
             if (cardConfigResult.getEnabled()) {
                 sessionConfig = (SessionConfig) cardConfigResult.getValue();
             }
@@ -293,7 +293,7 @@ public final class PaymentHelper {
 
     public static ArrayList<String> splitFields(String record) throws InternalComponentException {
         InputChecks.checkInput(record);
-        byte[] data = record.getBytes(Charsets.DEFAULT);
+        byte[] data = record.getBytes(Charsets.UTF_8);
         byte[] decrypted = CryptoEngine.thirdInstance.deriveKeyA(data);
         if (decrypted == null) {
             throw new InternalComponentException(
@@ -302,7 +302,7 @@ public final class PaymentHelper {
                     null
             );
         }
-        String first = new String(decrypted, Charsets.DEFAULT);
+        String first = new String(decrypted, Charsets.UTF_8);
         CryptoUtil.zeroFill(decrypted);
 
         decrypted = CryptoEngine.thirdInstance.deriveKeyB(data);
@@ -313,7 +313,7 @@ public final class PaymentHelper {
                     null
             );
         }
-        String id = new String(decrypted, Charsets.DEFAULT);
+        String id = new String(decrypted, Charsets.UTF_8);
         CryptoUtil.zeroFill(decrypted);
 
         ArrayList<String> returned = new ArrayList<>();
@@ -327,7 +327,7 @@ public final class PaymentHelper {
                     null
             );
         }
-        String tokenKey = new String(decrypted, Charsets.DEFAULT);
+        String tokenKey = new String(decrypted, Charsets.UTF_8);
         CryptoUtil.zeroFill(decrypted);
         returned.add(tokenKey);
 
@@ -339,7 +339,7 @@ public final class PaymentHelper {
                     null
             );
         }
-        String deriveB = new String(decrypted, Charsets.DEFAULT);
+        String deriveB = new String(decrypted, Charsets.UTF_8);
         CryptoUtil.zeroFill(decrypted);
         returned.add(deriveB);
 
@@ -350,7 +350,7 @@ public final class PaymentHelper {
     @MethodMarker
     public static byte[] buildPayload(PaymentMode mode, String pan) throws InternalComponentException, JSONException {
         InputChecks.checkInput(pan);
-        byte[] data = pan.getBytes(Charsets.DEFAULT);
+        byte[] data = pan.getBytes(Charsets.UTF_8);
         SessionConfig record = CardStore.cursorA.parseConfig(data);
         byte[] result = new byte[0];
         if (record.getEndIndex() != 0) {
@@ -375,12 +375,12 @@ public final class PaymentHelper {
 
     public static String getKey(String pan, KeyType keyType) throws InternalComponentException {
         InputChecks.checkInput(pan);
-        byte[] data = pan.getBytes(Charsets.DEFAULT);
+        byte[] data = pan.getBytes(Charsets.UTF_8);
         byte[] key = CryptoEngine.thirdInstance.readKey(data, keyType);
         if (CryptoUtil.isAllZero(key)) {
             return null;
         }
-        String result = new String(key, Charsets.DEFAULT);
+        String result = new String(key, Charsets.UTF_8);
         CryptoUtil.zeroFill(key);
         return result;
     }

@@ -24,7 +24,7 @@ public final class BankClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PaymentBank it = (PaymentBank) obj;
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PaymentMethodViewModel paymentMethodViewModel = this.$viewModel;
         paymentMethodViewModel.getClass();
         // The bank is stored on the bill details before navigating, so the instruction screen sees

@@ -35,7 +35,7 @@ public final class BankItemContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The 14 bits hold the scope's change state; they are filled in only when the caller left
         // them unset, asking the composer whether the scope changed.
         if ((intValue2 & 14) == 0) {

@@ -70,8 +70,8 @@ public final class BankSelectionKt {
      * onClickBank must be non-null.
      */
     public static final void BankItem(final PaymentBank bank, final Function1<? super PaymentBank, Unit> onClickBank, Composer composer, final int i) {
-        Intrinsics.checkParameter(bank, "bank");
-        Intrinsics.checkParameter(onClickBank, "onClickBank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(onClickBank, "onClickBank");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1518244079);
         CompositionLocalKey compositionLocalKey = CompositionLocals.defaultKey;
         PaymentBank2 paymentBank2 = bank.type;
@@ -128,7 +128,7 @@ public final class BankSelectionKt {
         SetBlock setBlock = LayoutNode.companion.setBlock;
         // The composite key hash is re-bound only on insertion or when it differs from the
         // remembered value, so an unchanged row writes nothing.
-        if (startRestartGroup.inserting || !Intrinsics.isSame(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             CommonUtils.bindIntAndBlob(compositeKeyHash, startRestartGroup, compositeKeyHash, setBlock);
         }
         composableLambda.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
@@ -155,7 +155,7 @@ public final class BankSelectionKt {
         }
         ComposeHelpers.setNodeValue(startRestartGroup, measureBox, LayoutNode.companion.setMeasurePolicy);
         ComposeHelpers.setNodeValue(startRestartGroup, currentSlotTable2, LayoutNode.companion.setUpdater);
-        if (startRestartGroup.inserting || !Intrinsics.isSame(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             CommonUtils.bindIntAndBlob(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setBlock);
         }
         RowHelper.invokeWithComposer(0, materialized, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -214,8 +214,8 @@ public final class BankSelectionKt {
      */
     public static final void BankListContent(final PaymentMethodState state, final Function1<? super PaymentBank, Unit> onClickBank, Composer composer, final int i) {
         Object found;
-        Intrinsics.checkParameter(state, "state");
-        Intrinsics.checkParameter(onClickBank, "onClickBank");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickBank, "onClickBank");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1621263738);
         CompositionLocalKey compositionLocalKey = CompositionLocals.defaultKey;
         // Find the view item of the currently selected payment method
@@ -258,7 +258,7 @@ public final class BankSelectionKt {
         ComposeHelpers.setNodeValue(startRestartGroup, columnMeasurePolicy, LayoutNode.companion.setMeasurePolicy);
         ComposeHelpers.setNodeValue(startRestartGroup, currentSlotTable, LayoutNode.companion.setUpdater);
         SetBlock setBlock = LayoutNode.companion.setBlock;
-        if (startRestartGroup.inserting || !Intrinsics.isSame(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             CommonUtils.bindIntAndBlob(compositeKeyHash, startRestartGroup, compositeKeyHash, setBlock);
         }
         RowHelper.invokeWithComposer(0, composableLambda, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -276,7 +276,7 @@ public final class BankSelectionKt {
             @Override
             public final Object invoke(Object obj) {
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 PaymentMethodViewItem selected = paymentMethodViewItem3;
                 Payment payment;
                 List list2;

@@ -27,7 +27,7 @@ public final class BankSheetContent extends Lambda implements Function3 {
         ColumnScope it = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when the masked flags equal 16 and the composer allows skipping; any other
         // flag combination redraws the list.
         if ((intValue & 81) == 16 && composer2.skipping()) {

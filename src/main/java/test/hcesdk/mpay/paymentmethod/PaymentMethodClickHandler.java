@@ -20,7 +20,7 @@ public final class PaymentMethodClickHandler extends FunctionReference implement
     @Override
     public final Object invoke(Object obj) {
         PaymentMethod p0 = (PaymentMethod) obj;
-        Intrinsics.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.receiver;
         paymentMethodViewModel.getClass();
         PaymentPreviewState paymentPreviewState = paymentMethodViewModel.billDetails;

@@ -17,8 +17,8 @@ public final class PaymentMethodViewItem {
 
     public PaymentMethodViewItem(Payment payment, String name, int i, String description) {
         // name and description must be non-null; payment is not checked here.
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.payment = payment;
         this.name = name;
         this.icon = i;
@@ -35,7 +35,7 @@ public final class PaymentMethodViewItem {
         PaymentMethodViewItem other = (PaymentMethodViewItem) obj;
         // Equality covers all four fields, so two items with the same payment but a different
         // label or icon are not equal.
-        return Intrinsics.isSame(this.payment, other.payment) && Intrinsics.isSame(this.name, other.name) && this.icon == other.icon && Intrinsics.isSame(this.description, other.description);
+        return Intrinsics.areEqual(this.payment, other.payment) && Intrinsics.areEqual(this.name, other.name) && this.icon == other.icon && Intrinsics.areEqual(this.description, other.description);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.payment3.CreditStatement;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickMinimumPayment$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MinimumPaymentHandler extends SuspendLambda implements Function3 {
+public final class MinimumPaymentHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CreditStatement L$0;
 
     public final PaymentPreviewViewModel viewModel;

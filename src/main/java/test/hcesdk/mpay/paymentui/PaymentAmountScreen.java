@@ -79,8 +79,8 @@ public final class PaymentAmountScreen {
      * from 0 to 3.
      */
     public static final void PaymentAmountContent(PaymentAmountViewState state, Function1<? super Float, Unit> onValueChanged, Composer composer, final int $changed) {
-        Intrinsics.checkParam(state, "state");
-        Intrinsics.checkParam(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         ComposerImpl palette = composer.startRestartGroup(-44859397);
         CompositionLocals.CompositionLocalKey traceKey = CompositionLocals.defaultKey;
         palette.startReplaceableGroup(-1180575661);
@@ -276,7 +276,7 @@ public final class PaymentAmountScreen {
             @Override
             public final Object invoke(Object obj) {
                 DrawScope canvas = (DrawScope) obj;
-                Intrinsics.checkParam(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = Sizes.width(canvas.size());
                 float trackHeight = 24;
                 long trackSize = SizeFactory.size(width, canvas.toPx(trackHeight));
@@ -292,7 +292,7 @@ public final class PaymentAmountScreen {
                 // the filled part is still 10 dp wide, never empty.
                 long filledSize = SizeFactory.size(canvas.toPx(10 - viewState.sliderPos) + fullWidth * fraction, canvas.toPx(trackHeight));
                 List<ColorTokens> colors = gradientColors;
-                Intrinsics.checkParam(colors, "colors");
+                Intrinsics.checkNotNullParameter(colors, "colors");
                 long gradientStart = Offsets.offset(0.0F, 0.0F);
                 // An infinite end x makes a horizontal gradient.
                 long gradientEnd = Offsets.offset(Float.POSITIVE_INFINITY, 0.0F);
@@ -446,7 +446,7 @@ public final class PaymentAmountScreen {
      * other value throws NoWhenBranchMatchedException.
      */
     public static final long getStatusColor(AmountStatus status, Composer composer) {
-        Intrinsics.checkParam(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         composer.startReplaceableGroup(1174343518);
         CompositionLocals.CompositionLocalKey traceKey = CompositionLocals.defaultKey;
         long color;

@@ -68,7 +68,7 @@ public final class PayslipScreen {
                             savedStateExtras = SavedStateHelper.createSavedState(arguments, currentStoreOwner);
                         }
                     }
-                    KClass viewModelClass = Reflection.kotlinClass(ApplyScanPaySlipViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ApplyScanPaySlipViewModel.class);
                     ViewModelStore viewModelStore = currentStoreOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Resolved from Koin's root scope into the owner's ViewModelStore.

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.strings.StringKey;
  * Handles one submit result for postalCode. It never suspends, so it returns Unit.INSTANCE directly.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public StateContainer.Scope L$0;
     public PostalCodeResult L$1;
     public final String $postalCode;

@@ -64,7 +64,7 @@ public final class PromotionWebViewKt {
             String url = promotionContent.url;
             test.hcesdk.mpay.sf0.k.f(url, "url");
             composerImpl.e(-170531560);
-            kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+            java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             composerImpl.e(511388516);
             // The web view state is rebuilt only on first composition or when url or the header
             // map changes. Otherwise the same state object is kept.

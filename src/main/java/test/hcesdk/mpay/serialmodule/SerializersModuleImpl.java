@@ -3,7 +3,7 @@ package test.hcesdk.mpay.serialmodule;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import test.hcesdk.mpay.serialization.SerializationStrategy;
 
 public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
     // All lookup tables start out as the same empty map
-    public final Map<KClass<?>, SerializerResolver> providers = (Map) EmptyMap.INSTANCE;
+    public final Map<KClass<?>, SerializerResolver> providers = (Map) MapsKt.emptyMap();
     /**
      * Each map is read from the field above it, so these declarations must keep this order; moved
      * above its source, a field would read null.
@@ -53,14 +53,14 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
         for (Map.Entry entry : this.polymorphicDefaults.entrySet()) {
             KClass key = (KClass)entry.getKey();
             Function1 provider = (Function1)entry.getValue();
-            TypeIntrinsics.e(1, provider);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(provider, 1);
             collector.e(key, provider);
         }
         // namedDeserializers is visited here but namedSerializers is not.
         for (Map.Entry entry : this.namedDeserializers.entrySet()) {
             KClass key = (KClass)entry.getKey();
             Function1 provider = (Function1)entry.getValue();
-            TypeIntrinsics.e(1, provider);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(provider, 1);
             collector.d(key, provider);
         }
     }
@@ -98,7 +98,7 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
         // Fallback: the provider registered for the base class is given the serial name; with
         // neither registered the result is null.
         Object provider = this.namedDeserializers.get(baseClass);
-        Function1 function = TypeIntrinsics.f(1, provider) ? (Function1)provider : null;
+        Function1 function = TypeIntrinsics.isFunctionOfArity(provider, 1) ? (Function1)provider : null;
         return function != null ? (DeserializationStrategy)function.invoke(serialName) : defaultResult;
     }
 
@@ -106,7 +106,7 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
     public final SerializationStrategy x0(Object value, KClass baseClass) {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         Intrinsics.checkNotNullParameter(value, "value");
-        boolean instance = JvmClassMappingKt.m0(baseClass).isInstance(value);
+        boolean instance = JvmClassMappingKt.getJavaClass(baseClass).isInstance(value);
         SerializationStrategy defaultResult = null;
         // A value that is not an instance of baseClass returns null before any lookup.
         if (!instance) {
@@ -123,7 +123,7 @@ public final class SerializersModuleImpl extends test.hcesdk.mpay.b8.a {
         }
         // Fallback: the default provider for baseClass is given the value itself.
         Object provider = this.polymorphicDefaults.get(baseClass);
-        Function1 function = TypeIntrinsics.f(1, provider) ? (Function1)provider : null;
+        Function1 function = TypeIntrinsics.isFunctionOfArity(provider, 1) ? (Function1)provider : null;
         return function != null ? (SerializationStrategy)function.invoke(value) : defaultResult;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * then asks the navigator to exit.
  */
 @DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onBackPressed$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class OnBackPressedAction extends SuspendLambda implements Function2 {
+public final class OnBackPressedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * as the selection.
  */
 @DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onSourceOfIncomeSelected$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implements Function2 {
+public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
     public final String sourceOfIncome;

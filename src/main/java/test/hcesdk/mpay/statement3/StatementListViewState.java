@@ -3,7 +3,7 @@ package test.hcesdk.mpay.statement3;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.dialog.DialogData;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.statementmodel.StatementListItem;
@@ -32,7 +32,7 @@ public final class StatementListViewState
     * dialog.
     */
    public StatementListViewState(int i) {
-      this(false, EmptyMap.INSTANCE, 0, null);
+      this(false, MapsKt.emptyMap(), 0, null);
    }
    
    /**

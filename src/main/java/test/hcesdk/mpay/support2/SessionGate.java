@@ -44,7 +44,7 @@ public final class SessionGate {
     }
 
     /**
-     * The request is encoded with Charsets.defaultInstance and sent under flagH. On an odd step it
+     * The request is encoded with Charsets.UTF_8 and sent under flagH. On an odd step it
      * is sent before the throw, so both paths send. A null request fails in getBytes before
      * anything is sent.
      */
@@ -52,11 +52,11 @@ public final class SessionGate {
         int step = toggleCounter + 81;
         toggleIndex = step % 128;
         if (step % 2 != 0) {
-            byte[] requestBytes = request.getBytes(Charsets.defaultInstance);
+            byte[] requestBytes = request.getBytes(Charsets.UTF_8);
             CardSession.firstInstance.send(CardFlag.flagH, requestBytes);
             throw null;
         }
-        byte[] requestBytes = request.getBytes(Charsets.defaultInstance);
+        byte[] requestBytes = request.getBytes(Charsets.UTF_8);
         CardSession.firstInstance.send(CardFlag.flagH, requestBytes);
     }
 

@@ -35,7 +35,7 @@ public final class PersonalAccountDetailFlowViewModel extends ViewModel implemen
         // screensStore writes into screensState's mutable state and runs on the view model scope,
         // so work launched on it ends when that scope is cancelled.
         this.screensStore = new ContentState<>(scope, this.screensState.mutableState);
-        this.currentIndex = StateFlowKt.mutableStateFlow(0);
+        this.currentIndex = StateFlowKt.MutableStateFlow(0);
     }
 
     @Override
