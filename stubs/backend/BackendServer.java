@@ -30,6 +30,9 @@ import okio.Okio;
 public final class BackendServer implements AutoCloseable {
     public static final String GRAPHQL_URL = "app.backend.graphqlUrl";
     public static final String API_BASE_URL = "app.backend.apiBaseUrl";
+    /** The lender's agreement documents (GET /terms/NAME.pdf), read by the application repository. */
+    public static final String TERMS_URL = "app.backend.termsUrl";
+    static final java.util.Set<String> TERMS = java.util.Set.of("application_agreements.pdf", "income_verification_agreements.pdf");
 
     public final BackendStore store;
     private final HttpServer http;
@@ -43,6 +46,7 @@ public final class BackendServer implements AutoCloseable {
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/graphql", exchange -> answer(exchange, true));
         http.createContext("/api/", exchange -> answer(exchange, false));
+        http.createContext("/terms/", this::terms);
         http.start();
     }
 
@@ -51,6 +55,7 @@ public final class BackendServer implements AutoCloseable {
         BackendServer server = new BackendServer(store, 0);
         System.setProperty(GRAPHQL_URL, server.graphqlUrl());
         System.setProperty(API_BASE_URL, server.apiBaseUrl());
+        System.setProperty(TERMS_URL, "http://127.0.0.1:" + server.http.getAddress().getPort() + "/terms/");
         return server;
     }
 
@@ -100,6 +105,20 @@ public final class BackendServer implements AutoCloseable {
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** One of the lender's agreements, a PDF that names it; any other name is not found. */
+    private void terms(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/terms/".length());
+        byte[] pdf = ("%PDF-1.4\n% " + name + "\n").getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        boolean found = TERMS.contains(name);
+        exchange.getResponseHeaders().add("Content-Type", "application/pdf");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? pdf.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (found) {
+                out.write(pdf);
+            }
         }
     }
 

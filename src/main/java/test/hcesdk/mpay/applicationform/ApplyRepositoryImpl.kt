@@ -141,7 +141,7 @@ internal class ApplyRepositoryImpl(
     }
 
     val brankasTerms = useCase { _: Unit ->
-        documentFetcher.resolveFile("https://lender.example/terms/income_verification_agreements.pdf")
+        documentFetcher.resolveFile(termsUrl("income_verification_agreements.pdf"))
     }
 
     /**
@@ -165,7 +165,7 @@ internal class ApplyRepositoryImpl(
     }
 
     val legalAgreement = useCase { _: Unit ->
-        documentFetcher.resolveFile("https://lender.example/terms/application_agreements.pdf")
+        documentFetcher.resolveFile(termsUrl("application_agreements.pdf"))
     }
 
     /**
@@ -509,3 +509,6 @@ internal class ApplyRepositoryImpl(
     /** Use case exposed for operations that call the retrofit services directly. */
     class OperationUseCase<P, R>(useCase: UseCase<P, R>) : UseCase<P, R> by useCase, FlowState<P, test.hcesdk.mpay.error.Result<R>>
 }
+
+/** The lender's agreement PDF [name]: under https://lender.example/terms/, or the setting app.backend.termsUrl where given. */
+private fun termsUrl(name: String) = System.getProperty("app.backend.termsUrl", "https://lender.example/terms/") + name

@@ -11,15 +11,15 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.statekit.ContentState;
-import test.hcesdk.mpay.ui.UiEvent;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.ui2.UiStateBase;
 
 /**
  * Runs when the agreement file is available. It shows the PDF with acceptance disabled and posts a
  * message asking to scroll down.
  */
 @DebugMetadata(c = "com.example.android.v2.apply.container.legalagreements.LegalAgreementsViewModel$loadAgreement$2", f = "LegalAgreementsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAgreementSuspendLambda extends SuspendLambda implements Function3 {
+public final class LoadAgreementSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller collector;
     public File pdfFile;
 
@@ -53,7 +53,7 @@ public final class LoadAgreementSuspendLambda extends SuspendLambda implements F
         StringResolver.Companion stringResolver = StringResolver.DEFAULT;
         Checkpoint checkpoint = Checkpoint.ApplySnackbarScrollDown;
         String message = stringResolver.resolver.resolve(checkpoint);
-        collector.showState(new UiEvent.Message(message, null, null, null, 12));
+        collector.showState(new UiStateBase.Message(message, null, null, null, 12));
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,33 @@ package test.hcesdk.mpay.legalagreements
 import android.app.Application
 import android.os.Looper
 import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import test.hcesdk.mpay.applicationform.applyRepository
+import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.download2.UrlFileDownloader
+import test.hcesdk.mpay.resources2.ContextStringResolver
+import test.hcesdk.mpay.strings2.StringResolver
+import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
  * Read the agreements (job 12), the legal agreements screen: with the agreement shown, accepting
- * stays disabled until the reader has scrolled through at least nine tenths of it.
+ * stays disabled until the reader has scrolled through at least nine tenths of it; the agreement is
+ * the lender's PDF, downloaded into the app's cache.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,5 +51,32 @@ class LegalAgreementsTest {
         assertFalse(canAccept())
         scroll(0.95f)
         assertTrue(canAccept())
+    }
+
+    @Test
+    fun theAgreementIsDownloadedFromTheLender() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module {
+                single<StringResolver> { ContextStringResolver(app) }
+                single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
+            })
+        }
+        try {
+            SignInBackend().use { backend ->
+                val screen = LegalAgreementsViewModel(backend.applyRepository(UrlFileDownloader(app)).tokenFlow as Function2<*, *, *>, unused())
+                // The load, as the screen starts it (and its Retry does).
+                RetryAction(screen).invoke()
+                shadowOf(Looper.getMainLooper()).idle()
+                val shown = screen.pdfState.state.value
+                val agreement = shown.content as LegalAgreementContent
+                assertEquals("%PDF-1.4\n% application_agreements.pdf\n", agreement.pdf.readText())
+                assertEquals(app.cacheDir, agreement.pdf.parentFile)
+                assertFalse(agreement.canAccept)
+                assertEquals("Scroll down to read the whole agreement", (shown.alert as UiStateBase.Message).message)
+            }
+        } finally {
+            stopKoin()
+        }
     }
 }
