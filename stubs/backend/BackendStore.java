@@ -155,7 +155,7 @@ public final class BackendStore {
     }
 
     String newCode() {
-        return String.format("%06d", random.nextInt(1_000_000));
+        return String.format("%04d", random.nextInt(10_000));
     }
 
     String newToken() {

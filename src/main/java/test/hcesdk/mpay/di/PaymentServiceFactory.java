@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.kyc.KycSubmitSource;
-import test.hcesdk.mpay.limits.Limits;
+import test.hcesdk.mpay.domain.Limits;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.api3.SessionHandler;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.usecase;
 import test.hcesdk.mpay.otp.OtpCode;
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
-import test.hcesdk.mpay.data.Limits;
+import test.hcesdk.mpay.domain.Limits;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sync.UserDataSync;

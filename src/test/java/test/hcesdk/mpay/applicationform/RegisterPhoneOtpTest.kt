@@ -4,15 +4,21 @@ import android.app.Application
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -21,9 +27,12 @@ import test.hcesdk.mpay.crypto2.ApplicationApi
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.kyc.KycSubmitSource
 import test.hcesdk.mpay.model.RequestOtpParams
 import test.hcesdk.mpay.model.RequestOtpResult
 import test.hcesdk.mpay.otp.OtpCode
+import test.hcesdk.mpay.tracking.Synchronizer
+import test.hcesdk.mpay.usecase.KycSubmitFlow
 import test.hcesdk.mpay.verification.VerifyResult
 
 /** Job 2, register a phone number with an OTP: the registration's OTP repository over the replacement back end. */
@@ -34,7 +43,10 @@ class RegisterPhoneOtpTest {
 
     init {
         // The app's string module (the error messages' resolver), as the start loads it.
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(DiModule.diModule) }
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(DiModule.diModule, module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) // di16's "io" dispatcher
+        }
     }
     private val repository = OtpRepository(backend.retrofit.create(ApplicationApi::class.java), CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) })
 
@@ -63,7 +75,7 @@ class RegisterPhoneOtpTest {
     fun aWrongCodeIsRejectedAndTheRightOneStillRegisters() {
         requestOtp("81299990000")
         val code = backend.store.lastOtp("+6281299990000").code
-        assertEquals(VerifyResult.Rejected, verify("%06d".format((code.toInt() + 1) % 1_000_000)))
+        assertEquals(VerifyResult.Rejected, verify("%04d".format((code.toInt() + 1) % 10_000)))
         assertTrue(verify(code) is VerifyResult.Verified)
     }
 
@@ -72,5 +84,23 @@ class RegisterPhoneOtpTest {
         assertTrue(requestOtp("") is Result.Failure)
         backend.serverDown = true
         assertTrue(requestOtp("81299990000") is Result.Failure)
+    }
+
+    @Test
+    fun theOtpScreensVerifyStepKeepsTheRegisteredSession() = runBlocking {
+        var synced = false
+        val verifyOtp = KycSubmitFlow(repository, KycSubmitSource(backend.session, object : Synchronizer {
+            override suspend fun refresh() { synced = true }
+        }))
+        suspend fun submit(code: String) = suspendCoroutineUninterceptedOrReturn<Any?> { verifyOtp.invoke(OtpCode(code), it) }
+        requestOtp("81299990000")
+
+        assertTrue(submit("12") is Result.Failure<*>)
+        assertNull(backend.session.token)
+
+        val verified = (submit(backend.store.lastOtp("+6281299990000").code) as Result.Success<*>).data as VerifyResult.Verified
+        assertEquals(verified.phone.accessToken, backend.session.token)
+        assertEquals(backend.store.find("+6281299990000").guid, backend.session.userId)
+        assertTrue(synced)
     }
 }
