@@ -378,12 +378,9 @@ final class GraphQlApi {
                 "billingCycle", billingCycle);
     }
 
-    /** Static QRs (point of initiation 11) carry a fixed amount or let the payer enter one. */
+    /** A QR that carries its amount (tag 54) is paid as it is; without one the payer enters it. */
     private static String paymentType(Map<String, String> qr) {
-        if ("12".equals(qr.get("01"))) {
-            return "DYNAMIC";
-        }
-        return qr.containsKey("54") ? "STATIC" : "ADJUSTABLE_AMOUNT";
+        return qr.containsKey("54") ? "Fixed" : "Adjustable";
     }
 
     private static String formState(BackendStore.Customer customer) {

@@ -6,8 +6,7 @@ import test.hcesdk.mpay.cg0.AppThemeUtils;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.money.Amount;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.input4.MakePaymentInput;
 import test.hcesdk.mpay.apollo.Adapter;
 import test.hcesdk.mpay.apollo.Adapters;
@@ -22,7 +21,7 @@ public final class QrPaymentInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw ConstantLabels.newIllegalState(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
@@ -32,10 +31,10 @@ public final class QrPaymentInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(makePaymentInput, "value");
         // amount is optional and left out when absent. qrData is always written, after amount.
-        Optional<Amount> optional = makePaymentInput.amount;
+        Optional<Money> optional = makePaymentInput.amount;
         if (optional instanceof Optional.Present) {
             jsonWriter.s1("amount");
-            Adapters.b(Adapters.a(AppThemeUtils.secondInstance)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
+            Adapters.b(Adapters.a(AppThemeUtils.secondaryInstance)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
         jsonWriter.s1("qrData");
         Adapters.a_4.toJson(jsonWriter, customScalarAdapters, makePaymentInput.qrData);

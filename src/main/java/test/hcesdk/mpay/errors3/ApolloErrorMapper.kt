@@ -7,5 +7,5 @@ import test.hcesdk.mpay.errors.ErrorMapper
  */
 class ApolloErrorMapper : (Exception) -> Any? {
     override fun invoke(error: Exception) =
-        ErrorMapper.mapError(exception = error, errorOrigin = "apollo-use-case")
+        ErrorMapper.mapError("apollo-use-case", error)
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.errors3
 
 import com.evralix.android.data.network.apollo.model.ApolloLibException
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
-import test.hcesdk.mpay.qrpayment2.AmountType
+import test.hcesdk.mpay.qrpayment2.PaymentType as AmountType
 import test.hcesdk.mpay.qrpayment2.PaymentDetailFromQrCode
 import test.hcesdk.mpay.qrpayment2.PaymentEvent
 import test.hcesdk.mpay.graphql2.GetQrPaymentDetailQuery
@@ -27,7 +27,7 @@ internal class ScanQrDecodeCoroutine(
                         it.d?.firstOrNull()?.d?.get("code")
 
                     if (extensionError == "INVALID_QR_DATA") {
-                        PaymentEvent.Idle
+                        PaymentEvent.Idle.INSTANCE
                     } else {
                         throw Exception(it.toString())
                     }
@@ -41,30 +41,30 @@ internal class ScanQrDecodeCoroutine(
                 else -> {
                     val data = it.c as GetQrPaymentDetailQuery.Data
                     data.paymentDetail?.let { detail ->
-                        val lineOfCreditBalance = data.lineOfCredit.amount.value.toBigDecimal()
+                        val lineOfCreditBalance = data.lineOfCredit.creditAvailable.displayAmount.toBigDecimal()
                         when (detail.paymentType) {
-                            GetQrPaymentDetailQuery.PaymentType.Adjustable,
-                            GetQrPaymentDetailQuery.PaymentType.Fixed,
+                            test.hcesdk.mpay.graphqltype.PaymentType.Adjustable,
+                            test.hcesdk.mpay.graphqltype.PaymentType.Fixed,
                                 -> {
-                                val amount = detail.amount?.value ?: BigDecimal.ZERO
+                                val amount = detail.amount?.amount ?: BigDecimal.ZERO
                                 // Falls back to the default currency when the amount or its
                                 // currency is missing.
-                                val currencyCode = detail.amount?.currency
+                                val currencyCode = detail.amount?.currencyCode
                                     ?: data.defaultPaymentInformation.currencyCode
                                 // The amount type depends on whether an amount value is present,
                                 // not on paymentType. No value gives ADJUSTABLE_AMOUNT with amount
                                 // 0; a value such as 12.50 gives FIXED_AMOUNT with 12.50.
-                                val amountType = when (detail.amount?.value) {
+                                val amountType = when (detail.amount?.amount) {
                                     null -> AmountType.ADJUSTABLE_AMOUNT
                                     else -> AmountType.FIXED_AMOUNT
                                 }
                                 val paymentDetailFromQrCode = PaymentDetailFromQrCode(
-                                    reference = reference,
-                                    amountType = amountType,
-                                    amount = amount,
-                                    merchantName = detail.merchantName,
-                                    currencyCode = currencyCode,
-                                    cardBalance = lineOfCreditBalance
+                                    reference,
+                                    amountType,
+                                    amount,
+                                    detail.merchantName,
+                                    currencyCode,
+                                    lineOfCreditBalance
                                 )
                                 // Stored on the repository before the event is returned, and
                                 // overwritten by each successful decode.
@@ -72,13 +72,13 @@ internal class ScanQrDecodeCoroutine(
                                 PaymentEvent.Payment(paymentDetailFromQrCode)
                             }
 
-                            GetQrPaymentDetailQuery.PaymentType.QrPayment,
-                            GetQrPaymentDetailQuery.PaymentType.UNKNOWN__,
+                            test.hcesdk.mpay.graphqltype.PaymentType.QrPayment,
+                            test.hcesdk.mpay.graphqltype.PaymentType.UNKNOWN__,
                             -> {
-                                PaymentEvent.Idle
+                                PaymentEvent.Idle.INSTANCE
                             }
                         }
-                    } ?: PaymentEvent.Idle
+                    } ?: PaymentEvent.Idle.INSTANCE
                 }
             }
         }

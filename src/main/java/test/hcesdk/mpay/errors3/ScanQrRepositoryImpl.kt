@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.evralix.android.data.network.apollo.model.ApolloLibException
-import test.hcesdk.mpay.errorhandling.Invoker
-import test.hcesdk.mpay.errorhandling.UseCaseBody
-import test.hcesdk.mpay.errorhandling.invoke
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke as Invoker
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke as UseCaseBody
+import test.hcesdk.mpay.errorhandling.invokeWithUnit as invoke
 import test.hcesdk.mpay.graphql2.MakePaymentMutation
 import test.hcesdk.mpay.input4.MakePaymentInput
 import test.hcesdk.mpay.qrpayment2.Outcome
@@ -26,7 +26,7 @@ class ScanQrRepositoryImpl(
     private val context: android.content.Context,
     private val dateMapper: test.hcesdk.mpay.transform.TransformerHolder,
     private val qrDecoder: test.hcesdk.mpay.barcode.BarcodeDecoder,
-    private val apolloClient: test.hcesdk.mpay.y8.ApolloClient
+    internal val apolloClient: test.hcesdk.mpay.y8.b
 ) : test.hcesdk.mpay.services.AppServices {
 
     override val readQrFromImageFlow: Invoker<String, PaymentEvent>
@@ -55,7 +55,7 @@ class ScanQrRepositoryImpl(
      */
     private val creditLimit = BigDecimal("10000000.00")
 
-    private var paymentDetail: PaymentDetailFromQrCode? = null
+    internal var paymentDetail: PaymentDetailFromQrCode? = null
 
     private var paymentAmount: BigDecimal = BigDecimal.ZERO
 
@@ -67,15 +67,15 @@ class ScanQrRepositoryImpl(
      */
     private val paymentLookup: (String) -> Invoker<Unit, PaymentEvent> = { payload ->
         test.hcesdk.mpay.errorhandling.ContextRunnerFactory.create(
-            kotlinx.coroutines.Dispatchers.c,
+            kotlinx.coroutines.Dispatchers.IO,
             QrLookupErrorMapper(),
-            ScanQrDecodeCoroutine(this, payload, payload)
+            ScanQrDecodeCoroutine(this, payload, payload)::invoke
         )
     }
 
     init {
         decodeQrFlow = test.hcesdk.mpay.errorhandling.ContextRunnerFactory.create { qrCode: String ->
-            if (urlPattern.b(qrCode)) {
+            if (urlPattern.matches(qrCode)) {
                 return@create PaymentEvent.CardActivation(qrCode)
             }
             // getOrThrow passes a failed lookup out of this flow instead of returning an event.
@@ -98,12 +98,12 @@ class ScanQrRepositoryImpl(
                 bos.close()
                 // A failure rethrown by decodeQrFlow is caught below as well and also becomes
                 // Idle.
-                decodeQrFlow.invoke(qrDecoder.decode(pixels, bitmap.width, bitmap.height)).getOrThrow()
+                decodeQrFlow.invoke(qrDecoder.decodePixels(pixels, bitmap.width, bitmap.height)).getOrThrow()
             } catch (e: Exception) {
-                PaymentEvent.Idle
+                PaymentEvent.Idle.INSTANCE
             }
         }
-        paymentDetailFlow = test.hcesdk.mpay.helpers.ComposeHelpers.createUseCaseBody {
+        paymentDetailFlow = test.hcesdk.mpay.errorhandling.useCase {
             val paymentDetail = paymentDetail
                 ?: throw IllegalStateException("Can not retrieve payment detail when payment detail is null")
             // The stored paymentAmount is reused by the update and confirm flows. It stays zero
@@ -111,7 +111,7 @@ class ScanQrRepositoryImpl(
             paymentAmount = paymentDetail.creditAvailable.min(creditLimit)
             toPaymentState(paymentAmount, paymentDetail)
         }
-        updateAmountFlow = test.hcesdk.mpay.helpers.ComposeHelpers.createUseCaseBody { amountAsString ->
+        updateAmountFlow = test.hcesdk.mpay.errorhandling.useCase { amountAsString ->
             val paymentDetail = paymentDetail
                 ?: throw IllegalStateException("Can not retrieve payment detail when payment detail is null")
             // Text that is not a number throws NumberFormatException, and the stored detail is
@@ -119,27 +119,27 @@ class ScanQrRepositoryImpl(
             val detail = (amountAsString as String).toBigDecimal()
             val updatedDetail = paymentDetail.run {
                 PaymentDetailFromQrCode(
-                    qrPayload = qrPayload,
-                    paymentType = paymentType,
-                    transactionAmount = detail,
-                    merchantName = merchantName,
-                    currencyCode = currencyCode,
-                    creditAvailable = creditAvailable
+                    qrPayload,
+                    paymentType,
+                    detail,
+                    merchantName,
+                    currencyCode,
+                    creditAvailable
                 )
             }
-            this.paymentDetail = updatedDetail
+            this@ScanQrRepositoryImpl.paymentDetail = updatedDetail
             // Only transactionAmount changes here. The available amount is still the one set by
             // paymentDetailFlow.
             toPaymentState(paymentAmount, updatedDetail)
         }
-        qrPaymentToPayFlow = test.hcesdk.mpay.helpers.ComposeHelpers.createUseCaseBody {
+        qrPaymentToPayFlow = test.hcesdk.mpay.errorhandling.useCase {
             val paymentDetail = paymentDetail
                 ?: throw IllegalStateException("Can not confirm payment when QR to pay is null")
             toPaymentState(paymentAmount, paymentDetail)
         }
         makePaymentFlow = test.hcesdk.mpay.errorhandling.ContextRunnerFactory.create(
-            dispatcher = kotlinx.coroutines.Dispatchers.c,
-            exceptionHandler = ApolloErrorMapper()
+            dispatcher = kotlinx.coroutines.Dispatchers.IO,
+            mapError = ApolloErrorMapper()
         ) { _: Unit ->
             val paymentDetail = paymentDetail
                 ?: throw IllegalStateException("Can not make payment when payment detail is null")
@@ -149,26 +149,26 @@ class ScanQrRepositoryImpl(
             // Only STATIC payments send the entered amount. For DYNAMIC the amount field is
             // absent.
             val amount = when (paymentDetail.paymentType) {
-                PaymentType.DYNAMIC -> com.apollographql.apollo3.api.Optional.Absent
-                PaymentType.STATIC -> com.apollographql.apollo3.api.Optional.Present(
-                    test.hcesdk.mpay.graphqltype.Amount(
-                        value = paymentDetail.transactionAmount,
-                        currency = paymentDetail.currencyCode,
-                        sign = test.hcesdk.mpay.graphqltype.Sign.POSITIVE
+                PaymentType.FIXED_AMOUNT -> com.apollographql.apollo3.api.Optional.Absent
+                PaymentType.ADJUSTABLE_AMOUNT -> com.apollographql.apollo3.api.Optional.Present(
+                    test.hcesdk.mpay.model2.Money(
+                        paymentDetail.transactionAmount,
+                        paymentDetail.currencyCode,
+                        test.hcesdk.mpay.model2.Sign.POSITIVE
                     )
                 )
             }
             val response = apolloClient.mutation(
                 MakePaymentMutation(
-                    MakePaymentInput(amount = amount, payload = qrPaymentCode)
+                    MakePaymentInput(amount, qrPaymentCode)
                 )
             ).execute()
             // Any GraphQL error fails the payment, even when data is also present.
             if (!response.errors.isNullOrEmpty()) {
-                throw ApolloLibException(errorResponse = response)
+                throw ApolloLibException(response)
             }
             val data =
-                response.data ?: throw ApolloLibException(errorResponse = response)
+                response.data ?: throw ApolloLibException(response)
             val paymentDetails = data.makePayment.details
             // A null date aborts before the pay slip is stored, so paySlipFlow keeps its previous
             // value.
@@ -178,18 +178,18 @@ class ScanQrRepositoryImpl(
             val amount2 = paymentDetails.amount
             // The slip is built from the server response, not from the local payment detail.
             paySlipTransaction = QrPaySlip(
-                merchantName = qrPayload.merchantName,
-                merchantCity = qrPayload.merchantCity,
-                transactionAmount = amount2.value,
-                currency = amount2.currency,
-                transactionDate = transactionDate,
-                transactionRefNumber = paymentDetails.customerReferenceNumber,
-                merchantPan = paymentDetails.merchantPAN,
-                customerPan = paymentDetails.customerPAN
+                qrPayload.merchantName,
+                qrPayload.merchantCity,
+                amount2.amount,
+                amount2.currencyCode,
+                transactionDate,
+                paymentDetails.customerReferenceNumber,
+                paymentDetails.merchantPAN,
+                paymentDetails.customerPAN
             )
-            Outcome.Failure
+            Outcome.Success.INSTANCE
         }
-        paySlipFlow = test.hcesdk.mpay.helpers.ComposeHelpers.createUseCaseBody {
+        paySlipFlow = test.hcesdk.mpay.errorhandling.useCase {
             paySlipTransaction ?: throw IllegalStateException("Can not get pay slip, while transaction not created")
         }
     }

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql3.PaymentInfoAdapter;
 import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.z8.Adapter;
@@ -271,11 +271,11 @@ public final class GetQrPaymentDetailQuery implements Query<GetQrPaymentDetailQu
   }
 
   public static final class PaymentDetail {
-    public final Amount amount;
+    public final Money amount;
     public final String merchantName;
     public final PaymentType paymentType;
 
-    public PaymentDetail(PaymentType paymentType, String merchantName, Amount amount) {
+    public PaymentDetail(PaymentType paymentType, String merchantName, Money amount) {
       this.paymentType = paymentType;
       this.merchantName = merchantName;
       this.amount = amount;
@@ -306,7 +306,7 @@ public final class GetQrPaymentDetailQuery implements Query<GetQrPaymentDetailQu
     @Override
     public final int hashCode() {
       int result = HashUtil.combine(this.merchantName, this.paymentType.hashCode() * 31, 31);
-      Amount amount = this.amount;
+      Money amount = this.amount;
       // A null amount adds 0 to the hash.
       return result + (amount == null ? 0 : amount.hashCode());
     }

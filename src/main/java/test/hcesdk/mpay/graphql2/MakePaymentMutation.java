@@ -6,7 +6,7 @@ import test.hcesdk.mpay.graphql3.MakePaymentDataAdapter;
 import test.hcesdk.mpay.input4.MakePaymentInput;
 import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.hashing.HashCodes;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.text.StringBuilders;
 import test.hcesdk.mpay.adapters.QrPaymentInputAdapter;
 
@@ -49,10 +49,10 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
         // This key must match the $input variable declared in c(). Renaming one without the other
         // sends a value under a name the operation does not declare.
         jsonWriter.s1("input");
-        test.hcesdk.mpay.z8.a qrPaymentInputAdapter = QrPaymentInputAdapter.INSTANCE;
+        test.hcesdk.mpay.z8.GraphAdapter qrPaymentInputAdapter = QrPaymentInputAdapter.INSTANCE;
         test.hcesdk.mpay.z8.a adapter = test.hcesdk.mpay.z8.c.a_4;
         jsonWriter.t();
-        qrPaymentInputAdapter.g(jsonWriter, customScalarAdapters, this.input);
+        qrPaymentInputAdapter.toJson(jsonWriter, customScalarAdapters, this.input);
         jsonWriter.s();
     }
 
@@ -129,7 +129,7 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
      * declaration order.
      */
     public static final class Details {
-        public final Amount amount;
+        public final Money amount;
         public final String customerPAN;
         public final String customerReferenceNumber;
         public final String merchantPAN;
@@ -139,7 +139,7 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
          */
         public final Object transactionTime;
 
-        public Details(Amount amount2, Object obj, String str, String str2, String str3) {
+        public Details(Money amount2, Object obj, String str, String str2, String str3) {
             this.amount = amount2;
             this.transactionTime = obj;
             this.customerReferenceNumber = str;
@@ -167,7 +167,7 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
         }
 
         public final String toString() {
-            Amount amount2 = this.amount;
+            Money amount2 = this.amount;
             Object obj = this.transactionTime;
             String str = this.customerReferenceNumber;
             String str2 = this.merchantPAN;
@@ -191,12 +191,12 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
      * amount.
      */
     public static final class QrPayload {
-        public final Amount amount;
+        public final Money amount;
         public final String merchantCity;
         public final String merchantName;
         public final PaymentType paymentType;
 
-        public QrPayload(PaymentType paymentType2, String str, String str2, Amount amount2) {
+        public QrPayload(PaymentType paymentType2, String str, String str2, Money amount2) {
             this.paymentType = paymentType2;
             this.merchantName = str;
             this.merchantCity = str2;
@@ -219,7 +219,7 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
             // paymentType is dereferenced and must be non-null. amount alone may be null, and then
             // it adds 0.
             int c = HashCodes.combine(this.merchantCity, HashCodes.combine(this.merchantName, this.paymentType.hashCode() * 31, 31), 31);
-            Amount amount2 = this.amount;
+            Money amount2 = this.amount;
             return c + (amount2 == null ? 0 : amount2.hashCode());
         }
 
@@ -227,7 +227,7 @@ public final class MakePaymentMutation implements test.hcesdk.mpay.z8.n<MakePaym
             PaymentType paymentType2 = this.paymentType;
             String str = this.merchantName;
             String str2 = this.merchantCity;
-            Amount amount2 = this.amount;
+            Money amount2 = this.amount;
             StringBuilder sb = new StringBuilder("QrPayload(paymentType=");
             sb.append(paymentType2);
             sb.append(", merchantName=");

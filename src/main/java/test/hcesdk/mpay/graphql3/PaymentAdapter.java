@@ -10,7 +10,7 @@ import test.hcesdk.mpay.graphql2.GetQrPaymentDetailQuery;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.model.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
@@ -27,7 +27,7 @@ public final class PaymentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        Amount amount = null;
+        Money amount = null;
         PaymentType paymentType = null;
         while (true) {
             // Indices follow FIELD_NAMES: 0 is paymentType, 1 is merchantName, 2 is amount. Any
@@ -68,7 +68,7 @@ public final class PaymentAdapter implements Adapter {
                 }
                 // The amount is parsed by AppThemeUtils.secondaryInstance, and the nullable
                 // wrapper lets a JSON null through.
-                amount = (Amount) Adapters.nullable(AppThemeUtils.secondaryInstance).fromJson(reader, customScalarAdapters);
+                amount = (Money) Adapters.nullable(AppThemeUtils.secondaryInstance).fromJson(reader, customScalarAdapters);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.d9.JsonReader;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.MakePaymentMutation;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.tt.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
 import test.hcesdk.mpay.z8.CustomScalarAdapters;
@@ -24,7 +24,7 @@ public final class PaymentDetailsAdapter implements Adapter {
     @Override // test.hcesdk.mpay.z8.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String customerReferenceNumber = null;
-        Amount amount = null;
+        Money amount = null;
         String merchantPan = null;
         String customerPan = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -35,7 +35,7 @@ public final class PaymentDetailsAdapter implements Adapter {
             // and the cases must change together.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    amount = AppThemeUtils.readMoney(reader, customScalarAdapters);
+                    amount = AppThemeUtils.readMoney((test.hcesdk.mpay.d9.JsonReader2) reader, customScalarAdapters);
                     break;
                 case 1:
                     // transactionTime is read with AnyAdapter, so it keeps whatever JSON shape

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.d9.JsonReader;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.MakePaymentMutation;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.tt.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.graphqltype.PaymentType;
 import test.hcesdk.mpay.z8.Adapter;
 import test.hcesdk.mpay.z8.Adapters;
@@ -27,7 +27,7 @@ public final class QrDetailsAdapter implements Adapter {
         PaymentType paymentType = null;
         String merchantName = null;
         String merchantCity = null;
-        Amount amount = null;
+        Money amount = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
@@ -50,7 +50,7 @@ public final class QrDetailsAdapter implements Adapter {
                     }
                     // The amount here is read through AppThemeUtils.secondaryInstance wrapped by
                     // Adapters.a, unlike PaymentDetailsAdapter, which reads it with readMoney.
-                    amount = (Amount) Adapters.a(AppThemeUtils.secondaryInstance).fromJson(reader, customScalarAdapters);
+                    amount = (Money) Adapters.a(AppThemeUtils.secondaryInstance).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // paymentType is read as a plain string and matched against each constant's

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.input4;
 
-import test.hcesdk.mpay.model.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.text.TextBuilder;
 import com.apollographql.apollo3.api.Optional;
 
 public final class MakePaymentInput {
-    public final Optional<Amount> amount;
+    public final Optional<Money> amount;
     public final String qrData;
 
-    public MakePaymentInput(Optional<Amount> amount, String qrData) {
+    public MakePaymentInput(Optional<Money> amount, String qrData) {
         k.f(amount, "amount");
         k.f(qrData, "qrData");
         this.amount = amount;
