@@ -32,7 +32,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
  * View model for the liveness screen. Camera frames go to the checker, and the checker's callbacks
  * become LivenessState tips or dialogs, all launched through contentState.
  */
-public final class LivenessCheckViewModel extends ViewModel implements LivenessCameraBinder.FrameListener, ActivityController.LivenessListener, StateHolder<LivenessState> {
+public final class LivenessCheckViewModel extends ViewModel implements LivenessCameraBinder.FrameListener, ActivityController.Listener, StateHolder<LivenessState> {
 
     /**
      * This is the last face status accepted, and it is used to drop repeats.
@@ -123,7 +123,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
     }
 
     @Override
-    public final void onLivenessCheckFailure(ActivityController.LivenessFailure failure) {
+    public final void onLivenessCheckFailure(ActivityController.LivenessError failure) {
         ContentLogger contentLogger = Logger2.DEFAULT;
         LivenessLogger.logEvent("liveness check fail: " + failure, "result");
         @DebugMetadata(c = "com.acmepay.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onLivenessCheckFailure$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")

@@ -12,10 +12,10 @@ interface LivenessCameraBinder {
     }
 
     data class ImageFrame(
-        val image: ByteArray,
-        val actualFaceRect: Rect,
-        val rotationDegree: Int,
-        val imageSize: Size
+        @JvmField val image: ByteArray,
+        @JvmField val actualFaceRect: FaceRect,
+        @JvmField val rotationDegree: Int,
+        @JvmField val imageSize: ImageSize
     ) {
         // The image bytes are compared, hashed and printed by content
         override fun equals(other: Any?): Boolean {
@@ -47,7 +47,7 @@ interface LivenessCameraBinder {
             "ImageFrame(image=" + Arrays.toString(image) + ", actualFaceRect=" + actualFaceRect +
                 ", rotationDegree=" + rotationDegree + ", imageSize=" + imageSize + ")"
 
-        data class Rect(val left: Int, val top: Int, val right: Int, val bottom: Int)
-        data class Size(val width: Int, val height: Int)
+        data class FaceRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+        data class ImageSize(@JvmField val width: Int, @JvmField val height: Int)
     }
 }

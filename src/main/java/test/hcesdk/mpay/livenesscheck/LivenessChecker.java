@@ -16,12 +16,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.liveness.LivenessCheckViewModel;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
  * Adapts engine callbacks to the ActivityController listener. Every callback checks the listener
- * for null, so events arriving before setListener are dropped, not queued.
+ * for null, so events arriving before onEnter are dropped, not queued.
  */
 public final class LivenessChecker implements ActivityController, VidaLivenessListener {
     public ActivityController.Listener listener;
@@ -39,12 +38,12 @@ public final class LivenessChecker implements ActivityController, VidaLivenessLi
     }
 
     @Override
-    public void setListener(LivenessCheckViewModel listener) {
+    public void onEnter(ActivityController.Listener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void restartLivenessCheck() {
+    public void startChecking() {
         Logger.logMessage("redoing liveness check", "acq_kyc_liveness_checker");
         // Stops before starting, so a restart never runs two detection sessions at once.
         engine.stop();
@@ -52,7 +51,7 @@ public final class LivenessChecker implements ActivityController, VidaLivenessLi
     }
 
     @Override
-    public void stopLivenessCheck() {
+    public void release() {
         Logger.logMessage("stopLivenessCheck", "acq_kyc_liveness_checker");
         // Stops before releasing; the engine is not started again anywhere in this class
         // afterwards.
@@ -75,47 +74,47 @@ public final class LivenessChecker implements ActivityController, VidaLivenessLi
         if (detectStatus == 1) {
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(ActivityController.FaceStatus.NoFace.INSTANCE);
+                currentListener.onFaceStatusChanged(ActivityController.Event.FaceNotFound.INSTANCE);
             }
         } else if (faceDistance == -1) {
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(ActivityController.FaceStatus.TooFar.INSTANCE);
+                currentListener.onFaceStatusChanged(ActivityController.Event.TooFar.INSTANCE);
             }
         } else if (detectStatus == 2) {
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(ActivityController.FaceStatus.MultipleFaces.INSTANCE);
+                currentListener.onFaceStatusChanged(ActivityController.Event.FaceNotWithinFrame.INSTANCE);
             }
         } else if (faceOcclusion != null && faceOcclusion.isOcclusion()) {
             // LinkedHashSet keeps the order BROW, EYE, NOSE, MOUTH. Only parts with status 2 are
             // added, so an occlusion with no part at 2 reports an empty set.
-            LinkedHashSet<ActivityController.FaceStatus.Occluded.Part> occludedParts = new LinkedHashSet<>();
+            LinkedHashSet<ActivityController.Event.PartiallyCovered.Part> occludedParts = new LinkedHashSet<>();
             if (faceOcclusion.getBrowOcclusionStatus() == 2) {
-                occludedParts.add(ActivityController.FaceStatus.Occluded.Part.BROW);
+                occludedParts.add(ActivityController.Event.PartiallyCovered.Part.BROW);
             }
             if (faceOcclusion.getEyeOcclusionStatus() == 2) {
-                occludedParts.add(ActivityController.FaceStatus.Occluded.Part.EYE);
+                occludedParts.add(ActivityController.Event.PartiallyCovered.Part.EYE);
             }
             if (faceOcclusion.getNoseOcclusionStatus() == 2) {
-                occludedParts.add(ActivityController.FaceStatus.Occluded.Part.NOSE);
+                occludedParts.add(ActivityController.Event.PartiallyCovered.Part.NOSE);
             }
             if (faceOcclusion.getMouthOcclusionStatus() == 2) {
-                occludedParts.add(ActivityController.FaceStatus.Occluded.Part.MOUTH);
+                occludedParts.add(ActivityController.Event.PartiallyCovered.Part.MOUTH);
             }
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(new ActivityController.FaceStatus.Occluded(occludedParts));
+                currentListener.onFaceStatusChanged(new ActivityController.Event.PartiallyCovered(occludedParts));
             }
         } else if (faceDistance == 1) {
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(ActivityController.FaceStatus.TooClose.INSTANCE);
+                currentListener.onFaceStatusChanged(ActivityController.Event.TooClose.INSTANCE);
             }
         } else {
             ActivityController.Listener currentListener = this.listener;
             if (currentListener != null) {
-                currentListener.onFaceStatusChanged(ActivityController.FaceStatus.Ready.INSTANCE);
+                currentListener.onFaceStatusChanged(ActivityController.Event.Detecting.INSTANCE);
             }
         }
         // Updated even when no listener is set, so the 300 ms window still starts from this event.
@@ -242,7 +241,7 @@ public final class LivenessChecker implements ActivityController, VidaLivenessLi
     }
 
     @Override
-    public void onFrame(LivenessCameraBinder.ImageFrame frame) {
+    public void processFrame(LivenessCameraBinder.ImageFrame frame) {
         LivenessEngine livenessEngine = this.engine;
         byte[] image = frame.image;
         // NV21 is the default format of android.hardware.Camera preview data, which is what

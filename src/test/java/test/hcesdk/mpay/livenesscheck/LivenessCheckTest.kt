@@ -1,0 +1,72 @@
+package test.hcesdk.mpay.livenesscheck
+
+import android.app.Activity
+import android.app.Application
+import id.idi.faceliveness.VidaLivenessListener
+import id.idi.faceliveness.utils.LivenessStatus
+import id.idi.faceliveness.utils.PixelFormat
+import id.idi.faceliveness.utils.ResultCode
+import id.idi.faceliveness.utils.Size
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Liveness selfie (job 11): the liveness check that the liveness screen drives. Over the eKYC SDK's
+ * engine it stops at the SDK's licence-protected start (its protected native library isn't here,
+ * so the SDK refuses); the engine's answers become the screen's face statuses, photo or failure.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LivenessCheckTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).get()
+    private val seen = mutableListOf<Any>()
+    private val screen = object : ActivityController.Listener {
+        override fun onFaceStatusChanged(event: ActivityController.Event) { seen += event }
+        override fun onLivenessCheckSuccess(livenessPhoto: ByteArray) { seen += String(livenessPhoto) }
+        override fun onLivenessCheckFailure(failure: ActivityController.LivenessError) { seen += failure }
+    }
+
+    @Test
+    fun theSdkRefusesToStartTheCheck() {
+        val check: ActivityController = LivenessChecker(activity, SilentLivenessEngine())
+        check.onEnter(screen)
+        assertThrows(UnsatisfiedLinkError::class.java) { check.initialize() }
+        assertEquals(emptyList<Any>(), seen)
+    }
+
+    @Test
+    fun theEnginesAnswersReachTheScreen() {
+        val engine = object : LivenessEngine {
+            var listener: VidaLivenessListener? = null
+            val calls = mutableListOf<String>()
+            override fun init(activity: Activity, vidaLivenessListener: VidaLivenessListener) { listener = vidaLivenessListener; calls += "init" }
+            override fun processFrame(output: ByteArray, pixelFormat: PixelFormat, size: Size, rect: LivenessCameraBinder.ImageFrame.FaceRect, rotationDegrees: Int) { calls += "frame ${size.width}x${size.height}" }
+            override fun release() { calls += "release" }
+            override fun start() { calls += "start" }
+            override fun stop() { calls += "stop" }
+        }
+        val check = LivenessChecker(activity, engine)
+        check.onEnter(screen)
+        check.initialize()
+        val sdk = engine.listener!!
+        sdk.onInitialized()
+        check.processFrame(LivenessCameraBinder.ImageFrame(ByteArray(4), LivenessCameraBinder.ImageFrame.FaceRect(0, 0, 2, 2), 90,
+            LivenessCameraBinder.ImageFrame.ImageSize(640, 480)))
+        sdk.onFaceStatusChanged(1, null, 0)
+        // A second status within 300 ms is not shown.
+        sdk.onFaceStatusChanged(0, null, -1)
+        sdk.onFailure(ResultCode.STID_E_LICENSE_INVALID, null, null, null)
+        sdk.onFailure(ResultCode.STID_E_DETECT_FAIL, null, null, null)
+        sdk.onSuccess(LivenessStatus.LIVENESS_DETECTION_SUCCESS, listOf("face".toByteArray()))
+        sdk.onSuccess(LivenessStatus.LIVENESS_DETECTION_SUCCESS, emptyList())
+        check.release()
+        assertEquals(listOf("init", "start", "frame 640x480", "stop", "release"), engine.calls)
+        assertEquals(listOf(ActivityController.Event.FaceNotFound.INSTANCE, ActivityController.LivenessError.LICENSE_INVALID,
+            ActivityController.LivenessError.FAILED_TO_DETECT_LIVENESS, "face", ActivityController.LivenessError.FAILED_TO_DETECT_LIVENESS), seen)
+    }
+}
