@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
-import test.hcesdk.mpay.http.HttpClient;
+import test.hcesdk.mpay.ka0.a0;
 import test.hcesdk.mpay.header.ApiErrorInterceptor;
 
 public final class KvDefinition extends Lambda<ApiErrorInterceptor> implements Function2<Scope, ParametersHolder, ApiErrorInterceptor> {
@@ -27,6 +27,6 @@ public final class KvDefinition extends Lambda<ApiErrorInterceptor> implements F
         // ApiErrorInterceptor needs only HttpClient; KoinModuleBuilder registers this definition
         // under the Interceptor type with the "Error" qualifier, so callers must ask for that
         // string.
-        return new ApiErrorInterceptor((HttpClient) single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null));
+        return new ApiErrorInterceptor((a0) single.a(null, Reflection.getOrCreateKotlinClass(a0.class), null));
     }
 }

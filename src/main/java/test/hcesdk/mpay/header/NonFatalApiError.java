@@ -2,7 +2,7 @@ package test.hcesdk.mpay.header;
 
 import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Value type for one API error report. url and responseHeader must be non-null; requestHeader may
