@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di24;
 
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.capture.Keyed;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.extension.CaptureExtension;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.cp.NavigationActions;
@@ -27,7 +27,7 @@ public final class RecordAudioParamFactoryDefinition extends m implements Functi
     public final Object invoke(Object obj, Object obj2) {
         test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) obj;
         // Checks both receivers and takes the first definition parameter as the state holder.
-        LceStateHolder lceStateHolder = (LceStateHolder) ConstantLabels.requireParameterAt(scope, "$this$factory",
+        LceStateHolder lceStateHolder = (LceStateHolder) DefinitionHelper.parameterAt(scope, "$this$factory",
                 (test.hcesdk.mpay.jl0.a) obj2, "<name for destructuring parameter 0>", LceStateHolder.class, 0);
         // This matches the RecordAudio key used when the definition is registered in
         // MediaModuleBlock.

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.pdfdata.PdfRepository;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Builds a PdfViewModel from two caller-supplied Strings and five scope lookups.
@@ -31,7 +31,7 @@ public final class PdfViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Reads position 0 of the parameters and casts it to String. Callers must pass this String
         // first, then the String read below.
-        String str = (String) ConstantLabels.resolveService(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
+        String str = (String) DefinitionHelper.parameterAt(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
         KClass asKClass = Reflection.getOrCreateKotlinClass(String.class);
         // Reads position 1, the caller's second parameter, also as a String.
         String str2 = (String) parametersHolder.elementAt(1, asKClass);

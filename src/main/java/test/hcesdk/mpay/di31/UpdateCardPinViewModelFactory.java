@@ -13,7 +13,7 @@ import test.hcesdk.mpay.pin.analytics.PinChangeEvents;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Builds an UpdateCardPinViewModel from one caller-supplied flag and six scope lookups.
@@ -32,7 +32,7 @@ public final class UpdateCardPinViewModelFactory extends Lambda implements Funct
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Reads position 0 of the parameters, casts it to Boolean and unboxes it. A null there
         // throws NullPointerException, and a value of another type throws ClassCastException.
-        boolean booleanValue = ((Boolean) ConstantLabels.resolveService(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
+        boolean booleanValue = ((Boolean) DefinitionHelper.parameterAt(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
         KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
         KClass asKClass2 = Reflection.getOrCreateKotlinClass(PinTracker.class);

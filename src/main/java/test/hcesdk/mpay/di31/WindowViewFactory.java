@@ -12,7 +12,7 @@ import test.hcesdk.mpay.notification.WindowViewLegacy;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Chooses a window view helper by Android version, using two caller-supplied parameters.
@@ -30,7 +30,7 @@ public final class WindowViewFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The caller must pass the Window at position 0 and the View at position 1.
-        Window window = (Window) ConstantLabels.resolveService(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Window.class, 0);
+        Window window = (Window) DefinitionHelper.parameterAt(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Window.class, 0);
         KClass asKClass = Reflection.getOrCreateKotlinClass(View.class);
         View view = (View) parametersHolder.elementAt(1, asKClass);
 

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.usecase.ProcessLivenessPhoto;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.liveness.LivenessCheckViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         // Checks both arguments and takes the first destructured parameter
-        ActivityController activityController = (ActivityController) ConstantLabels.resolveService(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ActivityController.class, 0);
+        ActivityController activityController = (ActivityController) DefinitionHelper.parameterAt(viewModel, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ActivityController.class, 0);
         // The caller must pass ActivityController first and LivenessCameraBinder second. Index 1
         // is read here directly, and a second parameter of another type makes the cast throw.
         // ProcessLivenessPhoto must implement Function2.

@@ -9,7 +9,7 @@ import id.vida.cameraUtil.ui.camera.SenseCameraPreview;
 
 import test.hcesdk.mpay.livenesscheck.CameraController;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Builds a CameraController, and CameraModuleDefinition pairs it with LivenessCameraBinder.class.
@@ -27,7 +27,7 @@ public final class CameraPresenterFactory extends test.hcesdk.mpay.sf0.m impleme
     public final Object invoke(Object receiver, Object params) {
         test.hcesdk.mpay.ml0.e scope = (test.hcesdk.mpay.ml0.e) receiver;
         test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) params;
-        Context context = (Context) ConstantLabels.resolveService(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Context.class, 0);
+        Context context = (Context) DefinitionHelper.parameterAt(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Context.class, 0);
         View view = (View) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(View.class));
         View view2 = (View) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(View.class));
         // Both checks use instanceof, so a null or wrongly typed view throws

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import id.vida.cameraUtil.ui.camera.SenseCameraPreview;
 
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Builds a SenseCameraPreview from the Context at parameter index 0; it is paired with View.class
@@ -19,7 +19,7 @@ public final class CameraPreviewFactory extends test.hcesdk.mpay.sf0.m implement
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        Context context = (Context) ConstantLabels.resolveService((test.hcesdk.mpay.ml0.e) receiver, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Context.class, 0);
+        Context context = (Context) DefinitionHelper.parameterAt((test.hcesdk.mpay.ml0.e) receiver, "$this$factory", (test.hcesdk.mpay.jl0.a) params, "<name for destructuring parameter 0>", Context.class, 0);
         return new SenseCameraPreview(context, null);
     }
 }

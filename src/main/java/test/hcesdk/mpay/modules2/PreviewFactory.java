@@ -13,7 +13,7 @@ import test.hcesdk.mpay.qrscan2.ScanListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.util.ConstantLabels;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 public final class PreviewFactory extends Lambda implements Function2 {
    public static final PreviewFactory INSTANCE = new PreviewFactory();
@@ -28,7 +28,7 @@ public final class PreviewFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder) parameters;
       // Slot 0 holds the fragment reference. Slots 1 to 3 must hold Context, PreviewView and
       // ScanListener in that order. Only BarcodeDecoder is taken from the scope.
-      FragmentRef fragmentRef = (FragmentRef)ConstantLabels.resolveService(scope, "$this$factory", params, "<name for destructuring parameter 0>", FragmentRef.class, 0);
+      FragmentRef fragmentRef = (FragmentRef)DefinitionHelper.parameterAt(scope, "$this$factory", params, "<name for destructuring parameter 0>", FragmentRef.class, 0);
       return new QrScannerController(
          fragmentRef,
          (Context)params.elementAt(1, Reflection.getOrCreateKotlinClass(Context.class)),
