@@ -4,4 +4,8 @@ package test.hcesdk.mpay.af;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeHelpers {
+    /** stringResource(id) (added for BranchSdkUtils, start issue 7): the string of the current context. */
+    public static String stringResource(int id, Object composer) {
+        return StandIn.string(composer, id);
+    }
 }

@@ -17,4 +17,13 @@ public final class ModuleFactory {
     public static Module createModule(Function1<? super Module, Unit> declaration) {
         return ModuleDSLKt.module(false, (Function1<Module, Unit>) declaration);
     }
+
+    /** Kotlin's collection toArray helpers (CollectionToArray), R8-merged under this name (added for locale2, start issue 7). */
+    public static Object[] toArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -18,7 +18,18 @@ public interface Adapter<T> extends GraphAdapter<T> {
         return fromJson((JsonReader) reader, scalars);
     }
 
-    void toJson(JsonWriter writer, CustomScalarAdapters scalars, T value) throws IOException;
+    default void toJson(JsonWriter writer, CustomScalarAdapters scalars, T value) throws IOException {
+        writeEntry(writer, scalars, value);
+    }
+
+    /** R8's other names of fromJson/toJson, the ones BranchSdkUtils implements (added by start, issue 7); an adapter implements one name of each. */
+    default T readFrom(JsonReader2 reader, CustomScalarAdapters scalars) throws IOException {
+        return fromJson(reader, scalars);
+    }
+
+    default void writeEntry(JsonWriter writer, CustomScalarAdapters scalars, T value) throws IOException {
+        toJson(writer, scalars, value);
+    }
 
     @Override
     default T fromJson(GraphJsonReader reader, GraphScalars scalars) throws IOException {

@@ -26,13 +26,13 @@ import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.util.ActivityResultRegistryOwner
 import test.hcesdk.mpay.util.ConstantLabels
 import test.hcesdk.mpay.g2.FsmState
-import test.hcesdk.mpay.h.ResultContract
-import test.hcesdk.mpay.locale2.IntlLocale
+import androidx.activity.result.contract.ActivityResultContract as ResultContract
+import test.hcesdk.mpay.locale2.LocaleIdentity as IntlLocale
 import test.hcesdk.mpay.locale2.JavaLocale
 import test.hcesdk.mpay.locale2.LocaleSource
 import test.hcesdk.mpay.locale2.ReadOnlyLocaleList
 import test.hcesdk.mpay.me0.QueryPairFormatter
-import test.hcesdk.mpay.runtime.ComposeRuntime
+import test.hcesdk.mpay.runtime.ComposeMarkers as ComposeRuntime
 import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.runtime.Effects
 import test.hcesdk.mpay.nf.Constants
@@ -48,7 +48,7 @@ import test.hcesdk.mpay.viewmodel3.CreationExtras
 import test.hcesdk.mpay.t9.CacheWriter
 import test.hcesdk.mpay.v9.CacheManager
 import test.hcesdk.mpay.input4.RegisterKeyInput
-import test.hcesdk.mpay.ya0.EnvironmentConfig
+import test.hcesdk.mpay.ya0.f as EnvironmentConfig
 import test.hcesdk.mpay.z8.Adapter
 import test.hcesdk.mpay.z8.Adapters
 import test.hcesdk.mpay.z8.CustomScalarAdapters
@@ -500,11 +500,11 @@ class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, Ca
             if (owner is NavBackStackEntry && owner.arguments != null) {
                 val bundle = owner.arguments
                 extras = (if (bundle == null) null else BundleExtras.toExtras(bundle, owner))
-                    ?: CreationExtras.Empty
+                    ?: CreationExtras.Empty.EMPTY
             } else if (owner is HasDefaultViewModelProviderFactory) {
                 extras = owner.defaultViewModelCreationExtras
             } else {
-                extras = CreationExtras.Empty
+                extras = CreationExtras.Empty.EMPTY
             }
             composer.endReplaceableGroup()
             return extras
@@ -611,7 +611,7 @@ class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, Ca
      * This adapter only writes, so reading always throws.
      */
     override fun readFrom(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): RegisterKeyInput {
-        throw ConstantLabels.buildError(
+        throw ConstantLabels.createException(
             reader,
             "reader",
             customScalarAdapters,

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import test.hcesdk.mpay.checks.Checks;
-import test.hcesdk.mpay.inapp.ListStrings;
+import test.hcesdk.mpay.inapp.StringBuilders;
 import test.hcesdk.mpay.markers.IteratorMarker;
 import test.hcesdk.mpay.modules.ModuleFactory;
 
@@ -128,7 +128,7 @@ public final class ReadOnlyLocaleList implements Collection<LocaleIdentity>, Ite
     public final String toString() {
         // The output is labelled LocaleList rather than with this class's name.
         StringBuilder sb = new StringBuilder("LocaleList(localeList=");
-        return ListStrings.appendListAndChar(sb, this.locales, ')');
+        return StringBuilders.appendListAndChar(sb, this.locales, ')');
     }
 
     @Override // java.util.Collection

@@ -31,7 +31,7 @@ import test.hcesdk.mpay.textstyle.StyleProvider;
  */
 public final class ConstantLabels {
     public static int[] _values() {
-        return ErrorCodeMapper.ordinals(18);
+        return ErrorCodeMapper.values(18);
     }
 
     public static Stream mapWith(Stream stream, Stream transform) {

@@ -1,0 +1,6 @@
+// Stand-in for a coroutines flow type under a renamed name (stream.StreamSource), which the renamer left
+// without its members: only ConstantLabels' stream helpers name it.
+package test.hcesdk.mpay.stream;
+
+public interface StreamSource {
+}
