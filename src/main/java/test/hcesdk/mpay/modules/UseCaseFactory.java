@@ -2,7 +2,7 @@ package test.hcesdk.mpay.modules;
 
 import test.hcesdk.mpay.core.Repository;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.usecase.UseCase;
+import test.hcesdk.mpay.core.UseCase;
 
 /**
  * Builds a UseCase from the Repository returned by scope.a; CameraModuleDefinition pairs this

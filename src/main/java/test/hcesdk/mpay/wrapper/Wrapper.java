@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.wrapper;
 
 import test.hcesdk.mpay.ws.MenuEventMarker;
-import test.hcesdk.mpay.repository.Repository;
+import test.hcesdk.mpay.core.Repository;
 
 /**
  * Menu event that carries a Repository; the reference cannot change after construction.

@@ -11,13 +11,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import test.hcesdk.mpay.modules.CameraModule
 
 /**
- * Liveness selfie (job 11): the liveness check that the liveness screen drives. Over the eKYC SDK's
- * engine it stops at the SDK's licence-protected start (its protected native library isn't here,
+ * Liveness selfie (job 11): the liveness check that the liveness screen drives, as the SDK's camera
+ * module builds it for the screen's activity. Over the eKYC SDK's engine it stops at the SDK's licence-protected start (its protected native library isn't here,
  * so the SDK refuses); the engine's answers become the screen's face statuses, photo or failure.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +37,15 @@ class LivenessCheckTest {
 
     @Test
     fun theSdkRefusesToStartTheCheck() {
-        val check: ActivityController = LivenessChecker(activity, SilentLivenessEngine())
-        check.onEnter(screen)
-        assertThrows(UnsatisfiedLinkError::class.java) { check.initialize() }
-        assertEquals(emptyList<Any>(), seen)
+        val koin = startKoin { modules(CameraModule.cameraModule) }.koin
+        try {
+            val check = koin.get<ActivityController> { parametersOf(activity) }
+            check.onEnter(screen)
+            assertThrows(UnsatisfiedLinkError::class.java) { check.initialize() }
+            assertEquals(emptyList<Any>(), seen)
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test
