@@ -12,6 +12,9 @@ import test.hcesdk.mpay.initializer.AppInitializer as Initializer
 import test.hcesdk.mpay.initialization.AppInitializer
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
 import test.hcesdk.mpay.launch2.LaunchConfig
+import test.hcesdk.mpay.otp.OtpAutofillUseCases
+import test.hcesdk.mpay.otp.OtpIntentRequest
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.security2.DeviceSecurity
 import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.il.KoinHolder
@@ -69,6 +72,11 @@ private val appOnCreateStepInitializerModule = module {
     } bind Initializer::class
 
     single { WhatsAppOtpAutofillInitializer(j()) } bind Initializer::class
+
+    // The WhatsApp OTP autofill session and what its receivers look up.
+    single { ErrorCallbackHolder() }
+    single { OtpAutofillUseCases(get()) }
+    single { OtpIntentRequest.Factory() }
 }
 
 // Starts Koin only once; a second start throws KoinAppAlreadyStartedException.

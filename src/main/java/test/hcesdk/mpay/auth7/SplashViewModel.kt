@@ -10,7 +10,7 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.dialog.DialogDataAction
-import test.hcesdk.mpay.dialog.createNetworkErrorScreen
+import test.hcesdk.mpay.dialog.DialogFactory.createNetworkErrorScreen
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.Invoker
 import test.hcesdk.mpay.io.AsyncAction
@@ -33,7 +33,7 @@ internal class SplashViewModel(
     private val checkCanceled: suspend (Unit) -> Result<Boolean>,
     private val cancelApplication: suspend (Boolean) -> Result<Unit>,
     private val fetchUseCase: Synchronizer,
-) : BaseStateViewModel<UiState, UiEvent>(configProvider, UiState.Idle) {
+) : BaseStateViewModel<UiState, UiEvent>(configProvider, UiState.Idle.INSTANCE) {
 
     fun fetchAppStart(startKey: String? = null) {
         viewModelScope.launch {
@@ -48,7 +48,7 @@ internal class SplashViewModel(
                 Logger2.log(LogEvent.ErrorLog("Error fetching app start", tag = SplashViewModel::class.simpleName.toString(), e))
                 setState {
                     UiState.ShowContent(
-                        dialogData = createNetworkErrorScreen(::fetchAppStart)
+                        createNetworkErrorScreen(::fetchAppStart), true, true
                     )
                 }
             }
@@ -77,23 +77,23 @@ internal class SplashViewModel(
         result as AppStartResult.Failed
         setState {
             UiState.ShowContent(
-                dialogData = null,
-                canRegister = result.canRegister,
-                canLogin = result.canLogin,
+                null,
+                result.canRegister,
+                result.canLogin,
             )
         }
     }
 
     private fun handleAppStartState(result: AppStartResult) {
         when (result) {
-            AppStartResult.Pending -> {
+            AppStartResult.Pending.INSTANCE -> {
                 emitEvent((UiEvent.OpenBottomSheet(true)))
             }
 
             // Blocked shows the same retry screen as a thrown error.
-            AppStartResult.Blocked -> setState {
+            AppStartResult.Blocked.INSTANCE -> setState {
                 UiState.ShowContent(
-                    dialogData = createNetworkErrorScreen(::fetchAppStart)
+                    createNetworkErrorScreen(::fetchAppStart), true, true
                 )
             }
 
@@ -108,8 +108,8 @@ internal class SplashViewModel(
                     limitTracker.onLimitReached()
                     Logger2.logMessage("Number Of Applications Exceeded", SplashViewModel::class.simpleName.toString())
                     val dialog = Dialog2.NormalDialog(
-                        title = StringResources.apply_dialog_headline_application_limit_reached,
-                        message = StringResources.apply_dialog_body_application_limit_reached_revised,
+                        titleResId = StringResources.apply_dialog_headline_application_limit_reached,
+                        messageResId = StringResources.apply_dialog_body_application_limit_reached_revised,
                         confirmAction = DialogDataAction(
                             textResId = StringResources.global_button_close,
                             onClick = {
@@ -123,17 +123,17 @@ internal class SplashViewModel(
 
                     setState {
                         UiState.ShowContent(
-                            dialogData = dialog,
-                            canRegister = canRegister,
-                            canLogin = canLogin
+                            dialog,
+                            canRegister,
+                            canLogin
                         )
                     }
                 } else {
                     setState {
                         UiState.ShowContent(
-                            dialogData = null,
-                            canRegister = canRegister,
-                            canLogin = canLogin
+                            null,
+                            canRegister,
+                            canLogin
                         )
                     }
                 }
@@ -142,7 +142,7 @@ internal class SplashViewModel(
             is AppStartResult.Resolved -> {
                 // CommandBus is fetched from the Koin global container at this point, and this
                 // branch leaves the UI state unchanged.
-                GlobalContext.get().get<CommandBus>().dispatch(result.command)
+                GlobalContext.get().get<CommandBus>().dispatch(result.routeCmd)
             }
         }
     }

@@ -29,7 +29,7 @@ public abstract class UiState {
         }
 
         // Mask bit 1 drops the dialog, bits 2 and 4 enable registering and logging in
-        public ShowContent(int mask, Dialog2.Basic dialogData) {
+        public ShowContent(int mask, Dialog2 dialogData) {
             // Example: mask 6 with a dialog keeps the dialog and enables both actions. Mask 0
             // keeps it and enables neither.
             this((mask & 1) != 0 ? null : dialogData,

@@ -90,6 +90,9 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
         stateHolder.value = value
     }
 
+    /** The state that block makes of the current one (the splash and face-login view models set it so). */
+    fun setState(block: VS.() -> VS) = stateHolder.updateState(block)
+
     override fun onCleared() {
         disposables.forEach { it.dispose() }
         super.onCleared()
