@@ -14,4 +14,17 @@ public final class MathUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Koin's parametersOf(value), R8-merged here under two names (added by Koin, issue 4): the
+     * parameters lambdas of di31 (LoginTitle, RegisterPhoneTitle/Label) and di18 (PhoneUpdateTitle)
+     * hand a screen's name to the definition they look up.
+     */
+    public static org.koin.core.parameter.ParametersHolder localize(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
+
+    public static org.koin.core.parameter.ParametersHolder wrapString(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
 }
