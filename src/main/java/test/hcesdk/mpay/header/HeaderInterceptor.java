@@ -164,7 +164,7 @@ public final class HeaderInterceptor implements Interceptor {
             // The query is part of the signed path. For example, "/v1/a" with query "x=1" signs
             // "/v1/a?x=1".
             String path = encodedQuery != null ? TextJoin.joinWithChar(encodedPath, '?', encodedQuery) : encodedPath;
-            String signature = signer.sign(valueOf, buffer22.r(buffer22.size), keys.sharedSecretKey, request.method, path);
+            String signature = signer.signRequest(valueOf, buffer22.r(buffer22.size), keys.sharedSecretKey, request.method, path);
             // Headers are added to a copy built from the original request after signing. The
             // signature covers only the timestamp, body, secret, method and path.
             Request.Builder newBuilder = new Request.Builder(request);
@@ -192,7 +192,7 @@ public final class HeaderInterceptor implements Interceptor {
                 // rethrown here.
                 try {
                     CrashLogger crashLogger = Logger2.INSTANCE;
-                    Logger2.logMessage(httpUrl + " called with jwt type " + this.jwtDecoder.get(token, "type"), null);
+                    Logger2.logMessage(httpUrl + " called with jwt type " + this.jwtDecoder.read(token), null);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     SdkUtils.wrapFailure(th2);
