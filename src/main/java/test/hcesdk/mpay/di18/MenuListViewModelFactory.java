@@ -9,7 +9,7 @@ import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.io.CardStatusSource;
 import test.hcesdk.mpay.menu.MenuListViewModel;
-import test.hcesdk.mpay.menu.usecase.AccountRepository;
+import test.hcesdk.mpay.io.AccountRepository;
 import test.hcesdk.mpay.menu.usecase.CardStatusRepository;
 import test.hcesdk.mpay.menu2.MenuActions;
 

@@ -16,7 +16,7 @@ class CardLockToggler(
         val homeResponse: HomeResponse? = basicInfoSource.request(false).asSuccess()?.value
         // Without a home response or any card, Pending is returned and no lock request is made.
         val cardGuid: String = homeResponse?.data?.cards?.firstOrNull()?.guid 
-            ?: return CardStatusSource.CardStatusResult.Pending
+            ?: return CardStatusSource.CardStatusResult.Pending.INSTANCE
             
         // Locking calls getToken and unlocking calls getCard, both with the first card's guid.
         val result: Result<CardLockUnlockResponse> = if (isLocking) {
@@ -33,10 +33,10 @@ class CardLockToggler(
                     // otherwise.
                     CardStatusSource.CardStatusResult.Success(CardStatus.valueOf(status))
                 } else {
-                    CardStatusSource.CardStatusResult.Pending
+                    CardStatusSource.CardStatusResult.Pending.INSTANCE
                 }
             }
-            else -> CardStatusSource.CardStatusResult.Pending
+            else -> CardStatusSource.CardStatusResult.Pending.INSTANCE
         }
     }
 }

@@ -28,17 +28,17 @@ public abstract class MenuEvent {
         }
 
         @Override
-        public final String getRoute() {
+        public final String getToken() {
             return this.route;
         }
 
         @Override
-        public final boolean isSingleTop() {
+        public final boolean isExpired() {
             return false;
         }
 
         @Override
-        public final boolean getClearBackStack() {
+        public final boolean isSandbox() {
             return this.clearBackStack;
         }
 

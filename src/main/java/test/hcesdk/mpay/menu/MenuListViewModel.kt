@@ -8,10 +8,12 @@ import test.hcesdk.mpay.drawable4.DrawableIds
 import test.hcesdk.mpay.drawable4.Strings
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.io.CardStatusSource
-import test.hcesdk.mpay.menu.usecase.AccountRepository
+import test.hcesdk.mpay.io.AccountRepository
 import test.hcesdk.mpay.menu.usecase.CardStatusRepository
 import test.hcesdk.mpay.menu2.MenuActions
 import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.menu.MenuListItem as MenuItem2
+import test.hcesdk.mpay.menu.MenuListItemType as MenuItemType
 
 /**
  * Holds the menu list state; the card-lock entry is derived from the card status result each time
@@ -29,7 +31,7 @@ class MenuListViewModel
     // Runs on the provider's dispatcher and replaces only menuListItems, so other state fields
     // such as isLoading are kept.
     fun loadData() {
-        viewModelScope.launch(sdkConfigProvider.dispatcher()) {
+        viewModelScope.launch(dispatcherProvider.dispatcher()) {
             val currentState = currentState()
 
             stateHolder.setValue(
@@ -64,14 +66,13 @@ class MenuListViewModel
             is Result.Success -> {
                 // LOCK maps to on and UNLOCK to off. Any other status means no entry.
                 val status = when(result.value){
-                    CardStatus.UNLOCK  -> false
-                    CardStatus.LOCK    -> true
+                    CardStatus.ACTIVE  -> false
+                    CardStatus.BLOCK   -> true
                     else                -> null
                 }
 
                 if (status != null) if (status)
                     MenuItem2.ToggleableMenuItem(
-                        MenuItemType.ACCOUNT_INFO,
                         DrawableIds.ic_menu_lock,
                         Strings.menu_lists_lock_card,
                         Strings.menu_label_lock_card_on_description,
@@ -80,7 +81,6 @@ class MenuListViewModel
                     )
                 else
                     MenuItem2.ToggleableMenuItem(
-                        MenuItemType.ACCOUNT_INFO,
                         DrawableIds.ic_menu_unlock,
                         Strings.menu_lists_lock_card,
                         Strings.menu_label_lock_card_off_description,
@@ -93,13 +93,12 @@ class MenuListViewModel
             // Show no internet snackbar
             is Result.NetworkError2 -> {
                 // The refresh action reloads the whole menu, which fetches the card status again.
-                emitEvent(MenuEvent.ShowSnackBar(Strings.global_snackbar_no_internet, Strings.global_button_refresh) {
+                emitEvent(MenuEvent.ShowSnackBar(Strings.global_snackbar_no_internet, Strings.global_button_refresh, {
                     loadData()
-                })
+                }, 0))
 
                 // Both flags are false here; the success branches pass true as the last argument.
                 MenuItem2.ToggleableMenuItem(
-                    MenuItemType.ACCOUNT_INFO,
                     DrawableIds.ic_menu_lock,
                     Strings.menu_lists_lock_card,
                     Strings.menu_no_internet_label_lock_card_off_description,
@@ -108,7 +107,6 @@ class MenuListViewModel
                 )
             }
             is Result.GenericError -> MenuItem2.ToggleableMenuItem(
-                    MenuItemType.ACCOUNT_INFO,
                     DrawableIds.ic_menu_lock,
                     Strings.menu_lists_lock_card,
                     Strings.menu_lockcard_no_servicelabel_lock_card_off_description,
@@ -149,14 +147,15 @@ class MenuListViewModel
                     stateHolder.postValue(currentState().copy(isLoading = false))
 
                     emitEvent(MenuEvent.ShowSnackBar(
-                            msgResId = if (lockCard) Strings.lock_card_snackbar_could_not_lock_card
+                            if (lockCard) Strings.lock_card_snackbar_could_not_lock_card
                                 else Strings.lock_card_snackbar_could_not_unlock_card,
 
-                            actionResId = Strings.global_button_retry,
-                            callback = ToggleCardLockRetryAction(
+                            Strings.global_button_retry,
+                            ToggleCardLockRetryAction(
                                 viewModel = this@MenuListViewModel,
                                 lockRequested = lockCard
-                            )
+                            ),
+                            0
                         )
                     )
                 }
@@ -164,3 +163,7 @@ class MenuListViewModel
         }
     }
 }
+
+/** Kotlin's copy of the Java state: the fields not given are kept. */
+private fun MenuListViewState.copy(isLoading: Boolean = this.isLoading, menuListItems: List<MenuItem2> = this.menuListItems) =
+    MenuListViewState(isLoading, dialogData, menuListItems)

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.menu;
 
 import java.util.List;
 
-import test.hcesdk.mpay.inapp.StringBuilderHelpers;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.dialog.Dialog2;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.dialog.Dialog2;
 public final class MenuListViewState {
     public final boolean isLoading;
     public final Dialog2 dialogData;
-    public final List<MenuItem> menuListItems;
+    public final List<MenuListItem> menuListItems;
 
     public MenuListViewState() {
         this(0);
@@ -22,9 +22,9 @@ public final class MenuListViewState {
     /**
      * Mask bit 1 keeps isLoading, bit 2 keeps dialogData, and bit 4 keeps the list. A clear bit
      * takes the argument. For example, mask 5 changes only dialogData. Only an Alert, or null, can
-     * be set here.
+     * be set here (Alert is Dialog2.NormalDialog).
      */
-    public static MenuListViewState copy$default(MenuListViewState menuListViewState, boolean isLoading, Dialog2.Alert dialogData, List list, int mask) {
+    public static MenuListViewState copy$default(MenuListViewState menuListViewState, boolean isLoading, Dialog2.NormalDialog dialogData, List list, int mask) {
         Dialog2 dialogData2 = dialogData;
         if ((mask & 1) != 0) {
             isLoading = menuListViewState.isLoading;
@@ -76,14 +76,14 @@ public final class MenuListViewState {
         sb.append(", dialogData=");
         sb.append(this.dialogData);
         sb.append(", menuListItems=");
-        return StringBuilderHelpers.appendListAndChar(sb, this.menuListItems, ')');
+        return TextBuilder.appendAndClose(sb, this.menuListItems, ')');
     }
 
-    public MenuListViewState(boolean isLoading, Dialog2 dialogData, List<? extends MenuItem> menuListItems) {
+    public MenuListViewState(boolean isLoading, Dialog2 dialogData, List<? extends MenuListItem> menuListItems) {
         Intrinsics.checkNotNullParameter(menuListItems, "menuListItems");
         this.isLoading = isLoading;
         this.dialogData = dialogData;
-        this.menuListItems = (List<MenuItem>) menuListItems;
+        this.menuListItems = (List<MenuListItem>) menuListItems;
     }
 
     /**

@@ -8,4 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface SdkConfigProvider {
     kotlinx.coroutines.CoroutineDispatcher getSettings();
     CoroutineContext getPaymentConfig();
+
+    /** The dispatcher the view models' state updates run on: the main one (getSettings). */
+    default kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+        return getSettings();
+    }
 }

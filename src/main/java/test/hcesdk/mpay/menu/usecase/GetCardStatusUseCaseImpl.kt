@@ -12,13 +12,14 @@ import test.hcesdk.mpay.model2.Result
 internal class GetCardStatusUseCaseImpl(
     private val repository: Requester
 ) : CardStatusRepository {
+    @Suppress("UNCHECKED_CAST") // the error results are raw-typed Java classes
     override suspend fun execute(): Result<CardStatus> {
-        return when (val data = repository.request(true)) {
+        return (when (val data = repository.request(true)) {
             is Result.GenericError -> {
                 Logger2.log(LogEvent.ErrorLog(2, "Get home api failed", null, data.cause))
                 // Only apiErrorResponse is carried over; the cause is logged here and then
                 // dropped.
-                Result.GenericError(apiErrorResponse = data.apiErrorResponse)
+                Result.GenericError(null, null, data.apiErrorResponse)
             }
 
             is Result.NetworkError2 -> Result.NetworkError2(null)
@@ -36,10 +37,10 @@ internal class GetCardStatusUseCaseImpl(
                             )
                         )
                         // Returns from execute itself, skipping the Success below.
-                        return Result.GenericError()
+                        return Result.GenericError() as Result<CardStatus>
                     }
                 Result.Success(cardStatus)
             }
-        }
+        }) as Result<CardStatus>
     }
 }

@@ -1,0 +1,123 @@
+package test.hcesdk.mpay.menu
+
+import android.app.Application
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.api2.HomeApiImpl
+import test.hcesdk.mpay.auth.AuthClientName
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.branch.OkHttpClient
+import test.hcesdk.mpay.card3.CardService
+import test.hcesdk.mpay.cardapi.CardApi
+import test.hcesdk.mpay.di13.AuthNetworkModule
+import test.hcesdk.mpay.drawable4.Strings
+import test.hcesdk.mpay.io.CardLockToggler
+import test.hcesdk.mpay.menu.usecase.GetCardStatusUseCaseImpl
+import test.hcesdk.mpay.menu2.MenuScreenTracker
+import test.hcesdk.mpay.network2.NetworkMapper
+import test.hcesdk.mpay.physicalcard.CardRepositoryImpl
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.repository2.HomeRepositoryImpl
+import test.hcesdk.mpay.tracking.AnalyticsTracker
+
+/**
+ * The menu (job 26): its entries, with the card lock switch as the card's state on the back end's
+ * home gives it; the switch locks and unlocks the card there. Without the card's state the switch
+ * shows off and can't be used.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MenuListViewModelTest {
+    private val backend = SignInBackend()
+    private val card = backend.store.find(backend.phone).cards[0]
+    private val events = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker by unused() {
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName" }
+    }
+
+    init {
+        // What the app's HTTP and URL modules give the network module (as in HomeRepositoryTest).
+        val http = module {
+            single(named("AuthClient")) {
+                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                    val request = chain.request().newBuilder()
+                    backend.token?.let { request.header("Authorization", "Bearer $it") }
+                    chain.proceed(request.build())
+                })
+            }
+            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
+        }
+        startKoin { modules(AuthNetworkModule.authModule, http) }
+    }
+
+    private val home = HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper())
+    private val viewModel = MenuListViewModel(
+        DefaultSdkConfigProvider(), GetCardStatusUseCaseImpl(home),
+        CardLockToggler(home, CardService(CardRepositoryImpl(backend.retrofit.create(CardApi::class.java)))),
+        test.hcesdk.mpay.io.AccountRepository(unused()), MenuScreenTracker(tracker),
+    )
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    /** Runs the main looper until the menu shows [until]. */
+    private fun await(until: (MenuListViewState) -> Boolean): MenuListViewState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(viewModel.currentState)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { "the menu did not update: ${viewModel.currentState}" }
+        }
+        return viewModel.currentState
+    }
+
+    private fun lockSwitch(state: MenuListViewState) =
+        state.menuListItems.single { it.type == MenuListItemType.LOCK_CARD } as MenuListItem.ToggleableMenuItem
+
+    @Test
+    fun theLockSwitchLocksAndUnlocksTheCard() {
+        runBlocking { backend.signIn() }
+        viewModel.loadData()
+        val menu = await { it.menuListItems.isNotEmpty() }
+        assertEquals(
+            listOf(MenuListItemType.ACCOUNT_INFO, MenuListItemType.CHANGE_PIN, MenuListItemType.LOCK_CARD,
+                MenuListItemType.CONTACT_US, MenuListItemType.LEGAL_INFO),
+            menu.menuListItems.map { it.type })
+        assertEquals(false, lockSwitch(menu).on)
+
+        viewModel.toggleCardLock()
+        assertEquals(true, lockSwitch(await { !it.isLoading && lockSwitch(it).on }).enabled)
+        assertEquals("LOCK", card.status)
+
+        viewModel.toggleCardLock()
+        await { !it.isLoading && !lockSwitch(it).on }
+        assertEquals("ACTIVE", card.status)
+        assertEquals(listOf("Switches Pressed", "Switches Pressed"), events)
+    }
+
+    @Test
+    fun withoutTheCardsStateTheSwitchIsOffAndDisabled() {
+        viewModel.loadData()
+        val switch = lockSwitch(await { it.menuListItems.isNotEmpty() })
+        assertEquals(false, switch.on)
+        assertEquals(false, switch.enabled)
+        assertEquals(Strings.menu_lockcard_no_servicelabel_lock_card_off_description, switch.descResId)
+    }
+}
