@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.http.HttpClient;
+import test.hcesdk.mpay.ka0.a0;
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 
 /**
@@ -28,8 +28,8 @@ public final class UserSharedPrefDefinition extends Lambda implements Function2 
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Arguments go in constructor order: HttpClient, then SecurePrefsFactory. Both are
+        // Arguments go in constructor order: the Moshi (ka0.a0), then SecurePrefsFactory. Both are
         // requested by type with no qualifier.
-        return new UserSharedPrefImpl((HttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null), (SecurePrefsFactory) scope.a(null, Reflection.getOrCreateKotlinClass(SecurePrefsFactory.class), null));
+        return new UserSharedPrefImpl((a0) scope.a(null, Reflection.getOrCreateKotlinClass(a0.class), null), (SecurePrefsFactory) scope.a(null, Reflection.getOrCreateKotlinClass(SecurePrefsFactory.class), null));
     }
 }
