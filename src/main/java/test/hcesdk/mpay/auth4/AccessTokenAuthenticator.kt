@@ -9,7 +9,7 @@ import okhttp3.Response
 import okhttp3.Route
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.ii0.s
-import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.logging.Logger as Logger2
 import test.hcesdk.mpay.session6.SessionApi
 import test.hcesdk.mpay.session6.SessionApi.RefreshResult.Pending
 import test.hcesdk.mpay.session6.SessionApi.RefreshResult.Success
@@ -68,7 +68,7 @@ internal class AccessTokenAuthenticator(
                             )
                             when (val refreshResult = refresherHolder.value.refreshSession(refreshToken)) {
                                 // We will fallback to use the current access token
-                                Unauthorized -> {
+                                is Unauthorized -> {
                                     Logger2.w(
                                         msg = "Access token has not been refreshed while calling url: ${request.url}",
                                         tag = TAG
@@ -76,7 +76,7 @@ internal class AccessTokenAuthenticator(
                                     null
                                 }
 
-                                Pending -> {
+                                is Pending -> {
                                     Logger2.w(
                                         msg = "Failed to refresh access token due to network error while calling url: ${request.url}",
                                         tag = TAG

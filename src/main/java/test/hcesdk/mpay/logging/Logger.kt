@@ -48,6 +48,10 @@ class Logger private constructor() {
         @JvmStatic
         fun warn(tag: String?, message: String) = Logger2.log(LogEvent.Entry(android.util.Log.WARN, message, tag, null))
 
+        /** A warning, with named arguments (the token authenticator's form). */
+        @JvmStatic
+        fun w(msg: String, tag: String?) = warn(tag, msg)
+
         @JvmStatic
         fun logFailure(message: String, throwable: Throwable, tag: String?) = Logger2.logFailure(message, throwable, tag)
 

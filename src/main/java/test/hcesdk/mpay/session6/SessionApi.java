@@ -22,7 +22,7 @@ public interface SessionApi {
      * Refresh outcome. Pending and Unauthorized are singletons compared by identity; Success
      * carries the new token.
      */
-    public static abstract class RefreshResult {
+    public static abstract sealed class RefreshResult {
 
         public static final class Pending extends RefreshResult {
             public static final Pending INSTANCE = new Pending();

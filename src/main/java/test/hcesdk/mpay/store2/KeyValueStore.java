@@ -8,4 +8,11 @@ public interface KeyValueStore {
     String read(String key);
 
     StoreEntry openSession(String id);
+
+    /** Removes the key's value and returns it (null when there was none). */
+    default String remove(String key) {
+        String value = read(key);
+        write(key, null);
+        return value;
+    }
 }
