@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import backend.BackendServer
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
@@ -53,8 +55,7 @@ class LegalAgreementsTest {
         assertTrue(canAccept())
     }
 
-    @Test
-    fun theAgreementIsDownloadedFromTheLender() {
+    private fun <T> withKoin(block: () -> T): T {
         val app = RuntimeEnvironment.getApplication()
         startKoin {
             modules(module {
@@ -63,20 +64,47 @@ class LegalAgreementsTest {
             })
         }
         try {
-            SignInBackend().use { backend ->
-                val screen = LegalAgreementsViewModel(backend.applyRepository(UrlFileDownloader(app)).tokenFlow as Function2<*, *, *>, unused())
-                // The load, as the screen starts it (and its Retry does).
-                RetryAction(screen).invoke()
-                shadowOf(Looper.getMainLooper()).idle()
-                val shown = screen.pdfState.state.value
-                val agreement = shown.content as LegalAgreementContent
-                assertEquals("%PDF-1.4\n% application_agreements.pdf\n", agreement.pdf.readText())
-                assertEquals(app.cacheDir, agreement.pdf.parentFile)
-                assertFalse(agreement.canAccept)
-                assertEquals("Scroll down to read the whole agreement", (shown.alert as UiStateBase.Message).message)
-            }
+            return block()
         } finally {
             stopKoin()
+        }
+    }
+
+    private fun SignInBackend.agreementScreen() = LegalAgreementsViewModel(
+        applyRepository(UrlFileDownloader(RuntimeEnvironment.getApplication())).tokenFlow as Function2<*, *, *>, unused())
+
+    @Test
+    fun theAgreementIsDownloadedFromTheLender() = withKoin {
+        SignInBackend().use { backend ->
+            val screen = backend.agreementScreen()
+            // The load, as the screen starts it (and its Retry does).
+            RetryAction(screen).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = screen.pdfState.state.value
+            val agreement = shown.content as LegalAgreementContent
+            assertEquals("%PDF-1.4\n% application_agreements.pdf\n", agreement.pdf.readText())
+            assertEquals(RuntimeEnvironment.getApplication().cacheDir, agreement.pdf.parentFile)
+            assertFalse(agreement.canAccept)
+            assertEquals("Scroll down to read the whole agreement", (shown.alert as UiStateBase.Message).message)
+        }
+    }
+
+    @Test
+    fun anUnreachableLenderShowsAnErrorWhoseRetryLoadsTheAgreement() = withKoin {
+        SignInBackend().use { backend ->
+            val screen = backend.agreementScreen()
+            backend.server.close()
+            RetryAction(screen).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val failed = screen.pdfState.state.value
+            assertNull(failed.content)
+            assertEquals("Something went wrong", failed.error.title)
+            BackendServer.start(backend.store).use {
+                failed.error.action.onTapped.invoke()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("%PDF-1.4\n% application_agreements.pdf\n",
+                    (screen.pdfState.state.value.content as LegalAgreementContent).pdf.readText())
+            }
         }
     }
 }
