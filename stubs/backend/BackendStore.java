@@ -118,6 +118,8 @@ public final class BackendStore {
     public final Map<String, String> paymentCodes = new HashMap<>();
     final Map<String, String> registeredKeys = new HashMap<>();
     public final List<Map<String, Object>> logLines = new ArrayList<>();
+    /** each API key from auth/key_exchange to the secret agreed with that device (decimal) */
+    public final Map<String, String> exchangedKeys = new HashMap<>();
 
     /** A store with one approved customer who has an active card, a credit line and history. */
     public static BackendStore seeded() {

@@ -1,6 +1,16 @@
 package backend;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import javax.crypto.KeyAgreement;
+import javax.crypto.interfaces.DHPublicKey;
+import javax.crypto.spec.DHParameterSpec;
+import javax.crypto.spec.DHPublicKeySpec;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -46,6 +56,41 @@ final class RestApi {
             map.put((String) pairs[i], pairs[i + 1]);
         }
         return map;
+    }
+
+    /** RFC 3526's 2048-bit MODP group (generator 2), the Diffie-Hellman group of the key exchange. */
+    private static final BigInteger DH_PRIME = new BigInteger("FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD1"
+            + "29024E088A67CC74020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F14374FE1356D6D51C245"
+            + "E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7EDEE386BFB5A899FA5AE9F24117C4B1FE649286651ECE45B3D"
+            + "C2007CB8A163BF0598DA48361C55D39A69163FA8FD24CF5F83655D23DCA3AD961C62F356208552BB9ED529077096966D"
+            + "670C354E4ABC9804F1746C08CA18217C32905E462E36CE3BE39E772C180E86039B2783A2EC07A28FB5C55DF06F4C52C9"
+            + "DE2BCBF6955817183995497CEA956AE515D2261898FA051015728E5A8AACAA68FFFFFFFFFFFFFFFF", 16);
+
+    /**
+     * The key exchange: a Diffie-Hellman agreement with the device's public value (Base64 of its Y);
+     * the answer is a new API key and this side's public value, and the agreed secret is kept under
+     * the API key.
+     */
+    private BackendServer.Reply keyExchange(String devicePublic) {
+        if (devicePublic == null) {
+            return error(400, 400, "Bad request", "public_key is required");
+        }
+        try {
+            DHParameterSpec group = new DHParameterSpec(DH_PRIME, BigInteger.TWO);
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("DH");
+            generator.initialize(group);
+            KeyPair pair = generator.generateKeyPair();
+            KeyAgreement agreement = KeyAgreement.getInstance("DH");
+            agreement.init(pair.getPrivate());
+            BigInteger deviceY = new BigInteger(1, Base64.getDecoder().decode(devicePublic));
+            agreement.doPhase(KeyFactory.getInstance("DH").generatePublic(new DHPublicKeySpec(deviceY, DH_PRIME, BigInteger.TWO)), true);
+            String apiKey = store.newToken();
+            store.exchangedKeys.put(apiKey, new BigInteger(1, agreement.generateSecret()).toString());
+            String serverY = Base64.getEncoder().encodeToString(((DHPublicKey) pair.getPublic()).getY().toByteArray());
+            return ok(map("api_key", apiKey, "public_key", serverY, "can_apply", true));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return error(400, 400, "Bad request", "public_key is no key of the group: " + e.getMessage());
+        }
     }
 
     private static String text(Map<String, Object> body, String key) {
@@ -103,8 +148,7 @@ final class RestApi {
                         "required_second_auth", customer.pin != null, "application_data", application(customer)));
             }
             case "auth/key_exchange":
-                return ok(map("api_key", store.newToken(), "public_key", "replacement-server-key",
-                        "can_apply", true));
+                return keyExchange(text(body, "public_key"));
             case "static/bootstrap":
                 return ok(bootstrap());
             default:

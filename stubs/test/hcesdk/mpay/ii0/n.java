@@ -2,7 +2,7 @@ package test.hcesdk.mpay.ii0;
 
 import kotlin.text.StringsKt;
 
-/** R8's minified name for kotlin-stdlib's StringsKt (isBlank, startsWith). */
+/** R8's minified name for kotlin-stdlib's StringsKt (isBlank, startsWith, replace). */
 public final class n {
     private n() {
     }
@@ -15,5 +15,10 @@ public final class n {
     /** startsWith(prefix, ignoreCase). */
     public static boolean p0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue, ignoreCase), in R8's argument order (text, oldValue, ignoreCase, newValue). */
+    public static String m0(String text, String oldValue, boolean ignoreCase, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 }

@@ -22,6 +22,9 @@ public interface CanApplyState {
 
     void setCanceled(boolean canceled);
 
+    /** Whether the key exchange said this device can apply (KeysRepositoryImpl stores it). */
+    void setCanApply(boolean canApply);
+
     /** The stored mode; the preference holds one of these names. */
     enum Mode {
     }

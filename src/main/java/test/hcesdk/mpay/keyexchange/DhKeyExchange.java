@@ -10,6 +10,7 @@ import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 
 import javax.crypto.KeyAgreement;
+import kotlin.coroutines.Continuation;
 import javax.crypto.interfaces.DHPublicKey;
 import javax.crypto.spec.DHParameterSpec;
 import javax.crypto.spec.DHPublicKeySpec;
@@ -79,7 +80,7 @@ public final class DhKeyExchange implements SecureStorage {
     }
 
     @Override // test.hcesdk.mpay.security3.SecureStorage
-    public final Object processRequest(RequestContinuation requestContinuation) {
+    public final Object fetchPublicKey(Continuation<? super String> requestContinuation) {
         return this.callback.fetchDeviceId(requestContinuation);
     }
 

@@ -36,7 +36,7 @@ public final class KeysPreferenceStore implements CredentialStore {
     public final String getUsername() {
         try {
             KeysKotPrefModel model = (KeysKotPrefModel) lazyModel.getValue();
-            return (String) model.sharedSecretKeyPref.d(model, KeysKotPrefModel.delegatedProperties[0]);
+            return (String) model.apiKeyPref.d(model, KeysKotPrefModel.delegatedProperties[1]);
         } catch (Exception ignored) {
             return null;
         }
@@ -46,7 +46,7 @@ public final class KeysPreferenceStore implements CredentialStore {
     public final String getPassword() {
         try {
             KeysKotPrefModel model = (KeysKotPrefModel) lazyModel.getValue();
-            return (String) model.apiKeyPref.d(model, KeysKotPrefModel.delegatedProperties[1]);
+            return (String) model.sharedSecretKeyPref.d(model, KeysKotPrefModel.delegatedProperties[0]);
         } catch (Exception ignored) {
             return null;
         }

@@ -37,6 +37,10 @@ class Logger private constructor() {
         @JvmStatic
         fun logEvent(message: String, tag: String?) = Logger2.logMessage(message, tag)
 
+        /** Why something was not done, with no tag. */
+        @JvmStatic
+        fun logReason(message: String) = Logger2.logMessage(message, null)
+
         @JvmStatic
         fun debug(message: String, tag: String?) = Logger2.log(LogEvent.Debug(message, tag))
 

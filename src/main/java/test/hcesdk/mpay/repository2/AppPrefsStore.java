@@ -71,4 +71,10 @@ public final class AppPrefsStore implements test.hcesdk.mpay.api3.CanApplyState 
         HonestApplicationPrefModel honestApplicationPrefModel = this.model;
         honestApplicationPrefModel.canceledPref.setValue(honestApplicationPrefModel, canceled, HonestApplicationPrefModel.delegatedProperties[4]);
     }
+
+    @Override
+    public final void setCanApply(boolean canApply) {
+        HonestApplicationPrefModel honestApplicationPrefModel = this.model;
+        honestApplicationPrefModel.canApplyPref.setValue(honestApplicationPrefModel, canApply, HonestApplicationPrefModel.delegatedProperties[5]);
+    }
 }

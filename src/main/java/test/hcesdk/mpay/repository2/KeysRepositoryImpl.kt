@@ -53,7 +53,7 @@ internal class KeysRepositoryImpl(
         val publicKey = keyCipher.fetchPublicKey() ?: return null
         val sharedSecretKey = keyCipher.key
 
-        return when (val response = apiService.exchange(publicKey, sharedSecretKey)) {
+        return when (val response = apiService.exchangeKeys(publicKey, sharedSecretKey)) {
             is NetworkOutcome.Success -> {
                 val plaintTextKey = response.value?.data?.publicKey
                 val apiKey = response.value?.data?.apiKey

@@ -23,10 +23,12 @@ internal class HomeDetailUseCaseImpl constructor(
 
     override suspend fun fetchCards(forceRefresh: Boolean): Result<HomeDetail> =
         withContext(dispatcherProvider.getPaymentConfig()) {
-            when (val result = homeRepository.request(forceRefresh)) {
+            // the error results extend the raw Result, so the answer is typed here
+            @Suppress("UNCHECKED_CAST")
+            (when (val result = homeRepository.request(forceRefresh)) {
                 is Result.GenericError -> {
                     Logger.log(LogEvent.ErrorLog(2, "Home api failed", null, result.cause))
-                    Result.GenericError(cause = result.cause)
+                    Result.GenericError(null, result.cause, null)
                 }
 
                 is Result.NetworkError2 -> Result.NetworkError2(result.ex)
@@ -70,7 +72,7 @@ internal class HomeDetailUseCaseImpl constructor(
                         Result.GenericError()
                     }
                 }
-            }
+            }) as Result<HomeDetail>
         }
 
     // Maps the API card status onto the domain status by declaration order.

@@ -7,7 +7,8 @@ import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 /**
  * The app's stored settings in the protected preferences: the mode, the session token, whether
  * push notifications and automatic log-in are on. The Java store (AppPrefsStore) reads them through
- * the delegates and [delegatedProperties], in this order: mode, token, push enabled, auto login, cancelled application.
+ * the delegates and [delegatedProperties], in this order: mode, token, push enabled, auto login, cancelled application, whether
+ * the key exchange said this device can apply.
  */
 internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsFactory) : EncryptedKotPrefModel(
     sharedPreferencesFactory = sharedPreferencesFactory,
@@ -17,12 +18,14 @@ internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsF
     @JvmField val pushEnabledPref = booleanPref()
     @JvmField val autoLoginPref = booleanPref()
     @JvmField val canceledPref = booleanPref()
+    @JvmField val canApplyPref = booleanPref()
 
     var mode: String by modePref
     var token: String? by tokenPref
     var pushEnabled: Boolean by pushEnabledPref
     var autoLogin: Boolean by autoLoginPref
     var canceled: Boolean by canceledPref
+    var canApply: Boolean by canApplyPref
 
     companion object {
         @JvmField
@@ -32,6 +35,7 @@ internal class HonestApplicationPrefModel(sharedPreferencesFactory: SecurePrefsF
             HonestApplicationPrefModel::pushEnabled,
             HonestApplicationPrefModel::autoLogin,
             HonestApplicationPrefModel::canceled,
+            HonestApplicationPrefModel::canApply,
         )
     }
 }

@@ -1,0 +1,101 @@
+package test.hcesdk.mpay.spend
+
+import android.app.Application
+import backend.BackendServer
+import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.api2.HomeApiImpl
+import test.hcesdk.mpay.auth.AuthClientName
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.branch.OkHttpClient
+import test.hcesdk.mpay.di13.AuthNetworkModule
+import test.hcesdk.mpay.domain.CardStatusType
+import test.hcesdk.mpay.domain.HomeDetailState
+import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.network2.NetworkMapper
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.repository2.HomeRepositoryImpl
+import test.hcesdk.mpay.store.CardStore
+
+/**
+ * The home's card data (job 20): the home is read from the back end through the app's network module,
+ * and its first card (id, embossed names, last four digits, status) is kept in the home detail store;
+ * a card pending close wipes the tap-to-pay data; a failed read keeps nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeDetailUseCaseTest {
+    private val backend = SignInBackend()
+    private val customer = backend.store.find(backend.phone)
+    private val card = customer.cards[0]
+
+    init {
+        val http = module {
+            single(named("AuthClient")) {
+                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                    val request = chain.request().newBuilder()
+                    backend.token?.let { request.header("Authorization", "Bearer $it") }
+                    chain.proceed(request.build())
+                })
+            }
+            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
+        }
+        startKoin { modules(AuthNetworkModule.authModule, http) }
+    }
+
+    private val store = CardStore(RuntimeEnvironment.getApplication().getSharedPreferences("home", 0))
+    private var wiped = false
+
+    // The tap-to-pay SDK's wipe is a device part: here it only says that it ran.
+    private val useCase = HomeDetailUseCaseImpl(
+        HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper()),
+        object : WipeAllHceDataUseCase { override suspend fun wipeAllHceData() { wiped = true } },
+        DefaultSdkConfigProvider(), store,
+    )
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    @Test
+    fun theFirstCardIsKeptWithItsStatus() = runBlocking {
+        backend.signIn()
+        card.status = "PENDING_ACTIVATION"
+        assertTrue(useCase.fetchCards(true) is Result.Success<*>)
+        assertEquals(HomeDetailState(card.id, customer.firstName.uppercase(), customer.lastName.uppercase(), card.last4,
+            CardStatusType.PENDING_ACTIVATION), store.getState())
+        assertFalse(wiped)
+    }
+
+    @Test
+    fun aCardPendingCloseWipesTheTapToPayData() = runBlocking {
+        backend.signIn()
+        card.status = "PENDING_CLOSE"
+        assertTrue(useCase.fetchCards(true) is Result.Success<*>)
+        assertEquals(CardStatusType.PENDING_CLOSE, store.getState()!!.cardStatus)
+        assertTrue(wiped)
+    }
+
+    @Test
+    fun withoutSessionNothingIsKept() = runBlocking {
+        assertTrue(useCase.fetchCards(true) is Result.GenericError)
+        assertNull(store.getState())
+    }
+}
