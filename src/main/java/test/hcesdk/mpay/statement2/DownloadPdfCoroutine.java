@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.hi0.g;
-import test.hcesdk.mpay.hi0.g$a;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
 import test.hcesdk.mpay.io.DownloadRequests.StatusQuery;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class DownloadPdfCoroutine extends SuspendLambda implements Functio
             // gets the original encoded string. A malformed escape makes decode throw.
             String decode = URLDecoder.decode(str2, "utf-8");
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-            g matches = Regex.a(regex, decode);
-            g$a iterator = new g$a(matches);
+            Sequence matches = regex.findAll(decode, 0);
+            Iterator iterator = matches.iterator();
             // Keep only the last match
             Object last = null;
             if (iterator.hasNext()) {
