@@ -20,6 +20,11 @@ public final class n {
         android.util.Log.i("SdkUtils", message);
     }
 
+    /** Kotlin's floorDiv(a, b) for longs (the interest calculator's day count). */
+    public static long r(long a, long b) {
+        return Math.floorDiv(a, b);
+    }
+
     /** ConstraintLayout's linkTo(anchor, target): the Compose stand-in lays nothing out, so the link has nothing to keep. */
     public static void t(Object anchor, Object target) {
     }

@@ -17,6 +17,16 @@ public final class e {
         this.c = (short) value.getDayOfMonth();
     }
 
+    /** ofEpochDay(epochDay) */
+    public static e T(long epochDay) {
+        return new e(LocalDate.ofEpochDay(epochDay));
+    }
+
+    /** isLeapYear() */
+    public boolean O() {
+        return value.isLeapYear();
+    }
+
     /** plusMonths(months) */
     public e X(long months) {
         return new e(value.plusMonths(months));

@@ -32,8 +32,10 @@ object UseCaseExecutionScope {
             is Result.Success -> result.data
         }
 
-    /** resultOrThrow under the names the payment and upload use cases call it by. */
+    /** resultOrThrow under the names the payment, preview and upload use cases call it by. */
     suspend fun <T> bind(block: suspend () -> Result<T>): T = resultOrThrow(block)
 
     suspend fun <T> execute(block: suspend () -> Result<T>): T = resultOrThrow(block)
+
+    suspend fun <T> awaitSuccess(block: suspend () -> Result<T>): T = resultOrThrow(block)
 }

@@ -3,19 +3,19 @@ package test.hcesdk.mpay.payment3;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import test.hcesdk.mpay.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
 import test.hcesdk.mpay.analyzer.HashUtil;
-import test.hcesdk.mpay.inapp.IntrinsicsKt;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInstruction {
     public final double amount;
     public final List<PaymentBank> banks;
-    public final Instant expiresIn;
+    public final LocalDateTime expiresIn;
     public final String paymentCode;
     public final String userName;
 
-    public PaymentInstruction(String userName, double amount, String paymentCode, Instant expiresIn) {
+    public PaymentInstruction(String userName, double amount, String paymentCode, LocalDateTime expiresIn) {
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
@@ -60,6 +60,6 @@ public final class PaymentInstruction {
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
         sb.append(", banks=");
-        return IntrinsicsKt.appendListAndClose(sb, this.banks, ')');
+        return TextBuilder.appendAndClose(sb, this.banks, ')');
     }
 }

@@ -24,13 +24,13 @@ internal class GetPaymentPreview constructor(
             // Interest is computed for the statement's minimum payment, not for any amount the
             // user chose.
             val interestResult = interestCalculator.calculateInterest(
-                paymentAmount = paymentAmount,
-                requestedPaymentAmount = paymentAmount.minPayment,
+                paymentAmount,
+                paymentAmount.minPayment,
             )
 
             PaymentPreviewData(
-                flowCompose = paymentAmount,
-                chipText = interestResult,
+                paymentAmount,
+                interestResult,
             )
         }
 

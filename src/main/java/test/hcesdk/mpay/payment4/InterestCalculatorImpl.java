@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.payment4;
 
-import test.hcesdk.mpay.a.MathUtils;
+import kotlin.math.MathKt;
 import test.hcesdk.mpay.payment3.CreditStatement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class InterestCalculatorImpl implements InterestCalculator {
             test.hcesdk.mpay.pl0.a.a_2 clock = new test.hcesdk.mpay.pl0.a.a_2(test.hcesdk.mpay.pl0.p.y());
             kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
             test.hcesdk.mpay.pl0.q offset = clock.a.k().a(instant);
-            daysUntilInterestStarts = 16 + (month.k(test.hcesdk.mpay.pl0.e.T(test.hcesdk.mpay.cj0.n.r(instant.a_4 + offset.b, 86400L)).O()) - dayOfMonth);
+            daysUntilInterestStarts = 16 + (month.k(test.hcesdk.mpay.pl0.e.T(test.hcesdk.mpay.cj0.n.r(instant.getEpochSeconds() + offset.b, 86400L)).O()) - dayOfMonth);
         }
         // The start day itself counts, so on the 16th this gives 1 day.
         int daysUntilInterestStarts1 = daysUntilInterestStarts + 1;
@@ -28,7 +28,7 @@ public final class InterestCalculatorImpl implements InterestCalculator {
         double remaining = paymentAmount.outstandingPrincipal;
         double outstandingUsageFee = paymentAmount.outstandingUsageFee;
         double outstandingInterest = paymentAmount.outstandingInterest;
-        double interestFromDays = paymentAmount.accruedInterest;
+        double interestFromDays = paymentAmount.rtlAfterDue;
 
         // A payment that covers principal, fee and interest returns only the accrued interest. A
         // NaN installment fails this test and takes the partial-payment path.
@@ -48,13 +48,13 @@ public final class InterestCalculatorImpl implements InterestCalculator {
             double daysInYear = 365;
             // This is the daily rate times the remaining principal times the days, plus the fixed
             // part. For example, 0.2 / 365 * 36500 * 10 = 200.
-            interestFromDays = paymentAmount.rtlAfterDue / daysInYear * remaining * daysUntilInterestStarts1 + fixedInterest;
+            interestFromDays = paymentAmount.outstandingAmount / daysInYear * remaining * daysUntilInterestStarts1 + fixedInterest;
         }
 
         // Stops a negative accrued or computed figure from giving a negative result.
         double safeInterest = Math.max(0.0, interestFromDays);
 
-        return MathUtils.roundToInt(safeInterest);
+        return MathKt.roundToInt(safeInterest);
 
     }
 }

@@ -21,10 +21,10 @@ class PaymentInstructionUseCase(
         // The pair's first element becomes expiresAt and its second becomes paymentId; amount
         // comes from the input, not from the looked-up result.
         PaymentInstruction(
-            accountName = userName,
-            amount = input.amount,
-            paymentId = codeAndAmount.second,
-            expiresAt = codeAndAmount.first
+            userName,
+            input.amount,
+            codeAndAmount.second,
+            codeAndAmount.first
         )
     }
 
