@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di16;
 import test.hcesdk.mpay.api3.CanApplyState;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder;
-import test.hcesdk.mpay.io.RequestOtpUseCaseImpl;
+import test.hcesdk.mpay.io.RequestOTPUseCaseImpl;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,6 @@ public final class SessionDefinition extends m implements Function2 {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new RequestOtpUseCaseImpl((Gateway) scope.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null), (CanApplyState) scope.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null), (ErrorCallbackHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorCallbackHolder.class), null));
+        return new RequestOTPUseCaseImpl((Gateway) scope.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null), (CanApplyState) scope.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null), (ErrorCallbackHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorCallbackHolder.class), null));
     }
 }

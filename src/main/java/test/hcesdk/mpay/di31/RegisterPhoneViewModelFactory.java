@@ -37,7 +37,7 @@ public final class RegisterPhoneViewModelFactory extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass asKClass = Reflection.getOrCreateKotlinClass(SdkConfigProvider.class);
         SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) scope.a(null, asKClass, null);
-        KClass asKClass2 = Reflection.getOrCreateKotlinClass(RegistrationFlow.class);
+        KClass asKClass2 = Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingNavigator.class);
         RegistrationFlow registrationFlow = (RegistrationFlow) scope.a(null, asKClass2, null);
         KClass asKClass3 = Reflection.getOrCreateKotlinClass(ApplicationSubmitter.class);
         // The RegistrationRepository is not resolved here; RegistrationRepositoryProvider looks it
