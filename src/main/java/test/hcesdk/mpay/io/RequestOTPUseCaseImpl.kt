@@ -2,7 +2,7 @@ package test.hcesdk.mpay.io
 
 import test.hcesdk.mpay.api3.CanApplyState
 import test.hcesdk.mpay.api3.Gateway
-import test.hcesdk.mpay.autofill.callback.ErrorCallbackHolder
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.model2.OtpRequest
@@ -17,14 +17,15 @@ class RequestOTPUseCaseImpl(
     val loading: CanApplyState,
     val errorReporter: ErrorCallbackHolder
 ) : ApplicationSubmitter {
-    override suspend fun invoke(phone: String, listener: OtpRequest.OtpRequestListener): Result<String> {
+    override suspend fun submit(phone: String, listener: OtpRequest.OtpRequestListener): Result<String> {
         // With the OTP autofill flag on, the phone number is handed to the callback first.
-        if (FeatureFlags.evaluate(FeatureFlag(key = "ss-2978-fe-otp-autofill-register-phone"), 0)) {
+        if (FeatureFlags.evaluate(FeatureFlag("ss-2978-fe-otp-autofill-register-phone"), 0)) {
             errorReporter.callback(phone)
         }
         val otpRequest = OtpRequest(phoneNumber = phone, listener = listener)
         // Only the three cases here are handled, so a new Result subtype must be added to this
         // when.
+        @Suppress("UNCHECKED_CAST")
         return when (val result = api.submitCardRequest(otpRequest)) {
             is Result.Success -> result.value.refCode?.let { Result.Success(it) }
                 ?: Result.GenericError()
@@ -32,13 +33,13 @@ class RequestOTPUseCaseImpl(
             is Result.GenericError -> {
                 // Only code 1011 turns the loading state off before the error is returned.
                 if (result.code == 1011) {
-                    loading.isEnabled(false)
+                    loading.setCanApply(false)
                 }
                 // Keeps code and apiErrorResponse; a NetworkError loses its details.
-                return Result.GenericError(result.code, apiErrorResponse = result.apiErrorResponse)
+                return Result.GenericError(result.code, null, result.apiErrorResponse) as Result<String>
             }
 
-            is Result.NetworkError -> Result.NetworkError(null)
-        }
+            is Result.NetworkError2 -> Result.NetworkError2(null)
+        } as Result<String>
     }
 }

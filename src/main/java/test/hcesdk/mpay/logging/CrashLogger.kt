@@ -30,6 +30,9 @@ class CrashLogger private constructor() : LogSink {
         fun log(logEvent: LogEvent<*>) = Logger2.log(logEvent)
 
         @JvmStatic
+        fun log(message: String, tag: String?) = Logger2.logMessage(message, tag)
+
+        @JvmStatic
         fun logError(message: String, throwable: Throwable) = Logger2.logErrorWithCause(message, null, throwable)
 
         @JvmStatic

@@ -55,6 +55,11 @@ public final class AuthenticationViewState {
         return new AuthenticationViewState(str6, str7, z4, str8, dialog22, z5);
     }
 
+    /** copy$default under the name the registration screen's actions call. */
+    public static AuthenticationViewState copy(AuthenticationViewState state, String mobileNumber, String refCode, boolean isLoading, Dialog2 dialog, boolean showKeyboard, int mask) {
+        return copy$default(state, mobileNumber, refCode, isLoading, dialog, showKeyboard, mask);
+    }
+
     /**
      * isValidMobileNumber is not compared because it follows from mobileNumber.
      */

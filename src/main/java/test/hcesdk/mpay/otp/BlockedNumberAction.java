@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otp;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.logging.Logger2;
 
 /**
  * Side effect for error code 2. It needs no error data, because the logged text is fixed.
@@ -17,7 +17,7 @@ public final class BlockedNumberAction extends test.hcesdk.mpay.sf0.m implements
 
     @Override
     public final Object invoke() {
-        Logger logger = CrashLogger.logger;
+        Logger2 logger = CrashLogger.logger;
         CrashLogger.log("Phone number is temporarily blocked after failing to verify otp",
                 "RegisterMobileNumberScreen");
         // Reports the block to the flow before the retry-time message is resolved.

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otp;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.model2.ApiError;
 
 /**
@@ -20,7 +20,7 @@ public final class DuplicateNumberAction extends test.hcesdk.mpay.sf0.m implemen
 
     @Override
     public final Object invoke() {
-        Logger logger = CrashLogger.logger;
+        Logger2 logger = CrashLogger.logger;
         // Logs the server's message as is, then reports the duplicate to the flow.
         CrashLogger.log(error.message, "RegisterMobileNumberScreen:3");
         viewModel.registrationFlow.onPhoneNumberInUse();

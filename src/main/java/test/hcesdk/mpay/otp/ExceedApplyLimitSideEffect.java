@@ -5,7 +5,7 @@ import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.screens.ExitRoutes;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,7 +22,7 @@ public final class ExceedApplyLimitSideEffect extends test.hcesdk.mpay.sf0.m imp
 
     @Override
     public final Object invoke() {
-        Logger logger = CrashLogger.logger;
+        Logger2 logger = CrashLogger.logger;
         CrashLogger.log("User try to use phone number that exceed the apply limit",
                 "RegisterMobileNumberScreen:1011");
         Command exitCommand = ExitRoutes.EXIT;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otp;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.Logger;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.model2.ApiError;
 
 /**
@@ -20,7 +20,7 @@ public final class InvalidNumberAction extends test.hcesdk.mpay.sf0.m implements
 
     @Override
     public final Object invoke() {
-        Logger logger = CrashLogger.logger;
+        Logger2 logger = CrashLogger.logger;
         // Logs the server-supplied message as is. If the message is null, it is passed through
         // unchanged.
         CrashLogger.log(error.message, "RegisterMobileNumberScreen:1");

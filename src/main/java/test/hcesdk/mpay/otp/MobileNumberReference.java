@@ -19,7 +19,7 @@ public final class MobileNumberReference extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(str, "p0");
         RegisterPhoneViewModel registerPhoneViewModel = (RegisterPhoneViewModel) this.receiver;
         test.hcesdk.mpay.q5.p mutableLiveState = registerPhoneViewModel.stateHolder;
-        AuthenticationViewState state = (AuthenticationViewState) registerPhoneViewModel.getState();
+        AuthenticationViewState state = (AuthenticationViewState) registerPhoneViewModel.getViewState();
         CharSequence charSequence = str;
         StringBuilder sb = new StringBuilder();
         // Keeps only characters that Character.isDigit accepts, so "+62 812-34" becomes "6281234".

@@ -13,7 +13,7 @@ public final class RefreshFromNetworkErrorRef extends kotlin.jvm.internal.Functi
 
     @Override
     public final Object invoke() {
-        ((RegisterPhoneViewModel) b_3).refreshFromNetworkError();
+        ((RegisterPhoneViewModel) receiver).refreshFromNetworkError();
         return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package test.hcesdk.mpay.otp;
 import java.util.Map;
 
 import test.hcesdk.mpay.lazy.n0;
-import test.hcesdk.mpay.actions.SubmitAction;
+import test.hcesdk.mpay.auth2.Cache;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 import test.hcesdk.mpay.dialog.DialogFactory;
-import test.hcesdk.mpay.dialog.DialogState;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.Unit;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.featureflag.FeatureScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.io.ApplicationSubmitter;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
-import test.hcesdk.mpay.messages.ErrorMessages;
+import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.metrics.OtpMetrics;
 import test.hcesdk.mpay.model2.ApiError;
 import test.hcesdk.mpay.onboarding.RegistrationFlow;
@@ -35,12 +35,12 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
     public final CountryProvider countryProvider;
     public final Synchronizer trackUserFundamentalTraitsUseCase;
     public final DateFormatter otpRetryTimeFormatter;
-    public final kotlin.Lazy<SubmitAction> lazyAction;
+    public final kotlin.Lazy<Cache> lazyAction;
 
     public RegisterPhoneViewModel(SdkConfigProvider config, RegistrationFlow registrationFlow,
             ApplicationSubmitter requestOtpUseCase, CountryProvider countryProvider,
             Synchronizer trackUserFundamentalTraitsUseCase, DateFormatter otpRetryTimeFormatter,
-            kotlin.Lazy<? extends SubmitAction> lazyAction) {
+            kotlin.Lazy<? extends Cache> lazyAction) {
         // The initial state is built from the country provider's current value, so it is read once
         // here and again on every request.
         super(config, new AuthenticationViewState(countryProvider.invoke(), 55));
@@ -49,7 +49,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
         this.countryProvider = countryProvider;
         this.trackUserFundamentalTraitsUseCase = trackUserFundamentalTraitsUseCase;
         this.otpRetryTimeFormatter = otpRetryTimeFormatter;
-        this.lazyAction = (kotlin.Lazy<SubmitAction>) lazyAction;
+        this.lazyAction = (kotlin.Lazy<Cache>) lazyAction;
     }
 
     public final void refreshFromNetworkError() {
@@ -73,7 +73,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
         // Screen metrics are recorded and the flow is notified only when this flag is on. With it
         // off, the request still goes ahead.
         if (FeatureFlags.isEnabled(otpMetricsFlag, 0)) {
-            trackOtpMetrics.invoke(FeatureScope.INSTANCE);
+            trackOtpMetrics.invoke(FeatureFlagSource.INSTANCE);
         }
         // The country value is concatenated with the typed digits with no separator or trimming.
         // For example, "65" and "81234567" give "6581234567".
@@ -114,10 +114,10 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                     AuthenticationViewState state = viewModel.getViewState();
                     // Loading is cleared and no dialog is set before navigating, so returning to
                     // this screen shows the form as it was.
-                    stateHolder.setValue(AuthenticationViewState.copy(state, null, state.countryCode, false, null, false, 57));
+                    stateHolder.setValue(AuthenticationViewState.copy(state, null, state.refCode, false, null, false, 57));
                     String referenceCode = n0.k(responseBody, "register-otp", "referenceCode");
                     String phoneNumberArgument = n0.k(viewModel.getViewState().mobileNumber, referenceCode, "phoneNumber");
-                    viewModel.navigate(new NavigationTarget.VerifyOtp(phoneNumberArgument));
+                    viewModel.navigate(new NavigationTarget.NavigationRoute(phoneNumberArgument));
                 } catch (Exception e) {
                     viewModel.showGeneralError();
                 }
@@ -146,13 +146,13 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                 DateFormatter retryTimeFormatter = viewModel.otpRetryTimeFormatter;
                 // 1: invalid number, 2: too many attempts, 3: number already in use, else: general error
                 int code = error.code;
-                DialogState.Alert dialog;
+                Dialog2.NormalDialog dialog;
                 // Codes other than 1, 2 and 3 get a general error whose retry resubmits the
                 // number.
                 if (code != 1) {
                     if (code != 2) {
                         if (code != 3) {
-                            dialog = DialogFactory.generalError(retrySubmit, null, 6);
+                            dialog = DialogFactory.createOopsDialog(retrySubmit, null);
                         } else {
                             // Besides logging, a number already in use also starts a separate
                             // traits tracking job. The job runs on its own and this dialog does
@@ -162,7 +162,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                                     new TrackUserTraitsJob(traitsTracker, null), 3);
                             // Both "reenter" and dismissing the dialog take the same reenter path.
                             // "Login" leaves through the login route.
-                            dialog = new DialogState.Alert(null,
+                            dialog = new Dialog2.NormalDialog(null,
                                     StringResources.global_dialog_headline_number_in_use, null,
                                     StringResources.global_dialog_body_mobile_number_in_use, false,
                                     new DialogDataAction(null, StringResources.global_button_reenter_number,
@@ -174,7 +174,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                         // Code 2 logs a fixed message, not the server's, and ignores any other
                         // fields in details.
                         blockedNumberAction.invoke();
-                        Map<String, Object> details = error.details;
+                        Map<String, Object> details = error.fields;
                         Object nextRetryValue;
                         // A null details map, a missing key or a non-string value all give no
                         // retry time, and the untimed message is used.
@@ -190,14 +190,14 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                             nextRetryTime = null;
                         }
                         String message;
-                        ErrorMessages.Companion messages;
+                        StringResolver.Companion messages;
                         ErrorMessageKey messageKey;
                         if (nextRetryTime != null) {
                             // The server time is expected in UTC ISO form. For example, a value
                             // ending in T14:05:00Z is shown as 14:05.
                             String formattedTime = retryTimeFormatter.format(nextRetryTime, "yyyy-MM-dd'T'HH:mm:ss'Z'", "HH:mm");
                             if (formattedTime != null) {
-                                ErrorMessages.Companion timedMessages = ErrorMessages.Companion;
+                                StringResolver.Companion timedMessages = StringResolver.Companion;
                                 ErrorMessageKey timedKey = ErrorMessageKey.OtpReachMaxLimitWithTimeStamp;
                                 Object[] args = {formattedTime};
                                 message = timedMessages.resolver.getFormattedString(timedKey, args);
@@ -208,25 +208,25 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
                             // resolved, the untimed message is used instead. The dialog always
                             // gets some text.
                             if (message == null) {
-                                messages = ErrorMessages.Companion;
+                                messages = StringResolver.Companion;
                                 messageKey = ErrorMessageKey.OtpReachMaxLimitMessage;
                                 message = messages.resolver.getString(messageKey);
                             }
                         } else {
-                            messages = ErrorMessages.Companion;
+                            messages = StringResolver.Companion;
                             messageKey = ErrorMessageKey.OtpReachMaxLimitMessage;
                             message = messages.resolver.getString(messageKey);
                         }
                         // The only button is Close, and dismissing also goes through the exit
                         // action. This state cannot be retried from here.
-                        dialog = new DialogState.Alert(null,
+                        dialog = new Dialog2.NormalDialog(null,
                                 StringResources.global_dialog_headline_retries_exceeded, message, 0, false,
                                 new DialogDataAction(null, StringResources.global_button_close, maxAttemptsExceeded, 1), null,
                                 maxAttemptsExceeded, 89);
                     }
                 } else {
                     invalidNumberAction.invoke();
-                    dialog = new DialogState.Alert(null,
+                    dialog = new Dialog2.NormalDialog(null,
                             StringResources.global_dialog_headline_invalid_phone_number, null,
                             StringResources.global_dialog_body_invalid_phone_number, false,
                             new DialogDataAction(null, StringResources.global_button_reenter_number, reenterInvalidNumber, 1),
@@ -256,7 +256,7 @@ public final class RegisterPhoneViewModel extends BaseStateViewModel<Authenticat
      * re-notifies the flow and runs the lazy action again.
      */
     public final void showGeneralError() {
-        DialogState.Alert dialog = DialogFactory.generalError(new SubmitMobileNumberRef(this), null, 6);
+        Dialog2.NormalDialog dialog = DialogFactory.createOopsDialog(new SubmitMobileNumberRef(this), null);
         stateHolder.setValue(AuthenticationViewState.copy(getViewState(), null, null, false, dialog, false, 43));
     }
 

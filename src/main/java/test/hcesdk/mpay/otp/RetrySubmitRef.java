@@ -12,7 +12,7 @@ public final class RetrySubmitRef extends kotlin.jvm.internal.FunctionReferenceI
 
     @Override
     public final Object invoke() {
-        ((RegisterPhoneViewModel) b_3).submitMobileNumber();
+        ((RegisterPhoneViewModel) receiver).submitMobileNumber();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ShowGeneralErrorRef extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke() {
-        ((RegisterPhoneViewModel) b_3).showGeneralError();
+        ((RegisterPhoneViewModel) receiver).showGeneralError();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.otp;
 
 import test.hcesdk.mpay.dialog.DialogFactory;
-import test.hcesdk.mpay.dialog.DialogState;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class ShowNetworkErrorRef extends kotlin.jvm.internal.FunctionRefer
         RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
         // Retrying from this dialog calls refreshFromNetworkError directly. This repeats the
         // request without re-notifying the flow of a submit or running the lazy action.
-        DialogState.NetworkError dialog = DialogFactory.networkError(new RefreshFromNetworkErrorRef(viewModel));
+        Dialog2.FullScreenDialog dialog = DialogFactory.createNetworkErrorScreen(new RefreshFromNetworkErrorRef(viewModel));
         viewModel.stateHolder.setValue(AuthenticationViewState.copy(viewModel.getViewState(), null, null, false, dialog, false, 11));
         return Unit.INSTANCE;
     }

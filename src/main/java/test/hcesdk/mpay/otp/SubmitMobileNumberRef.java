@@ -13,7 +13,7 @@ public final class SubmitMobileNumberRef extends kotlin.jvm.internal.FunctionRef
 
     @Override
     public final Object invoke() {
-        ((RegisterPhoneViewModel) b_3).submitMobileNumber();
+        ((RegisterPhoneViewModel) receiver).submitMobileNumber();
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
 
     protected val disposables = ArrayList<Disposable>()
 
+    @JvmField
     val stateHolder = StateHolder(initialState)
     /** The state holder under the name some view models use. */
     val mutableState get() = stateHolder

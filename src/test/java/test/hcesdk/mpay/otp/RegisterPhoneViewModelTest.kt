@@ -1,0 +1,117 @@
+package test.hcesdk.mpay.otp
+
+import android.app.Application
+import android.os.Looper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.applicationform.applyRepository
+import test.hcesdk.mpay.auth2.Cache
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.dialog.Dialog2
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.io.CountryProvider
+import test.hcesdk.mpay.io.RequestOTPUseCaseImpl
+import test.hcesdk.mpay.onboarding.OnboardingNavigator
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.screen.ScreenEvents
+
+/**
+ * Register a phone number (job 2), its first screen: the typed number is sent for an OTP through
+ * the application repository to the back end, and the screen goes on to the code's screen with the
+ * reference code; a server error shows the general error dialog, whose Retry sends it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RegisterPhoneViewModelTest {
+    private val backend = SignInBackend()
+
+    init {
+        startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) } // di16's "io" dispatcher
+    }
+
+    private val events = mutableListOf<String>()
+    private var cacheCleared = 0
+    private val viewModel = RegisterPhoneViewModel(
+        DefaultSdkConfigProvider(),
+        OnboardingNavigator(object : AnalyticsTracker {
+            override fun initialize() {}
+            override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += eventName.orEmpty() }
+            override fun trackScreen(screenName: String) {}
+            override fun identify(userId: String?, traits: Map<*, *>) {}
+            override fun reset() {}
+        }, unused(), object : ScreenEvents {
+            override fun reset() {}
+            override fun setBusy(busy: Boolean) { events += "busy $busy" }
+        }),
+        RequestOTPUseCaseImpl(backend.applyRepository(), unused(), ErrorCallbackHolder()),
+        object : CountryProvider {
+            override fun getCountryCode() = "ID"
+            override fun invoke() = "+62"
+        },
+        unused(),
+        CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) },
+        lazy { object : Cache { override fun invoke() { cacheCleared++ } } },
+    )
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theTypedNumberGetsAnOtpAndTheScreenOpensTheCodeScreen() {
+        MobileNumberReference(viewModel).invoke("812-9999-0000")
+        viewModel.submitMobileNumber()
+        waitFor { viewModel.eventHolderView.value is NavigationTarget.NavigationRoute }
+
+        val otp = backend.store.lastOtp("+6281299990000")
+        val route = (viewModel.eventHolderView.value as NavigationTarget.NavigationRoute).route
+        assertEquals("register-otp?referenceCode=${otp.reference}&phoneNumber=81299990000", route)
+        assertEquals(1, cacheCleared)
+        assertEquals(listOf("Register phone: submit mobile number", "busy true", "Register phone: OTP requested", "busy false"), events)
+    }
+
+    @Test
+    fun aServerErrorShowsTheGeneralErrorWhoseRetrySendsAgain() {
+        MobileNumberReference(viewModel).invoke("81299990000")
+        backend.serverDown = true
+        viewModel.submitMobileNumber()
+        waitFor { viewModel.viewState.dialogData != null }
+        val dialog = viewModel.viewState.dialogData as Dialog2.NormalDialog
+        assertEquals(StringResources.global_dialog_headline_oops, dialog.titleResId)
+
+        backend.serverDown = false
+        dialog.confirmAction.onClick()
+        waitFor { viewModel.eventHolderView.value is NavigationTarget.NavigationRoute }
+        assertEquals(2, cacheCleared)
+    }
+}
