@@ -17,7 +17,7 @@ public final class VideoRecorderImpl implements VideoRecorder {
     public final test.hcesdk.mpay.pi0.f scope;
 
     public VideoRecorderImpl() {
-        this.scope = h0.a(test.hcesdk.mpay.ki0.f.a().o1(t0.c_3));
+        this.scope = h0.a(test.hcesdk.mpay.ki0.f.a().plus(t0.c_3));
     }
 
     @Override // test.hcesdk.mpay.camera3.VideoRecorder
