@@ -76,6 +76,11 @@ public final class BackendServer implements AutoCloseable {
         Reply reply;
         try {
             String token = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+            String accessToken = exchange.getRequestHeaders().getFirst("Access-Token");
+            if (token.isEmpty() && accessToken != null) {
+                // the card vault's submissions carry the session as Access-Token (VGS Collect's custom header)
+                token = accessToken;
+            }
             Object body = readJson(exchange.getRequestBody().readAllBytes());
             String phone = store.sessions.get(token);
             if (graphql) {

@@ -73,6 +73,7 @@ public final class BackendStore {
         public String cvv() {
             return String.format("%03d", Math.floorMod(id.hashCode() >> 8, 1000));
         }
+        /** The card's state, under the names the app's card status reads (ACTIVE, BLOCK, ACTIVE_PENDING_TAP_ACTIVATION, ...). */
         public String status = "ACTIVE";
         public String pin;
 
@@ -120,6 +121,8 @@ public final class BackendStore {
     public final List<Map<String, Object>> logLines = new ArrayList<>();
     /** each API key from auth/key_exchange to the secret agreed with that device (decimal) */
     public final Map<String, String> exchangedKeys = new HashMap<>();
+    /** the card vault's aliases (VGS Collect's submissions) to the values they stand for */
+    public final Map<String, String> vault = new HashMap<>();
 
     /** A store with one approved customer who has an active card, a credit line and history. */
     public static BackendStore seeded() {

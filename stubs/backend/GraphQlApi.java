@@ -350,7 +350,8 @@ final class GraphQlApi {
         }
         return map("id", card.id, "panAlias", "alias-pan-" + card.id, "cvvAlias", "alias-cvv-" + card.id,
                 "expiryDateAlias", "alias-exp-" + card.id, "last4Digits", card.last4, "transactions", transactions,
-                "status", (GraphQlDocument.Resolver) a -> card.status);
+                // the GraphQL card status names a card waiting for activation PENDING_ACTIVATION
+                "status", (GraphQlDocument.Resolver) a -> card.status.equals("ACTIVE_PENDING_TAP_ACTIVATION") ? "PENDING_ACTIVATION" : card.status);
     }
 
     private static Map<String, Object> lineOfCredit(BackendStore.Customer customer) {

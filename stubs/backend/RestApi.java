@@ -164,6 +164,16 @@ final class RestApi {
             body.forEach((field, value) -> revealed.put(field, reveal(customer, value)));
             return new BackendServer.Reply(200, revealed);
         }
+        if (path.equals("post")) {
+            // the card vault's inbound route (VGS Collect): each field's value is kept in the vault and comes back as its alias
+            Map<String, Object> aliased = new LinkedHashMap<>();
+            body.forEach((field, value) -> {
+                String alias = "tok_" + UUID.randomUUID();
+                store.vault.put(alias, String.valueOf(value));
+                aliased.put(field, alias);
+            });
+            return new BackendServer.Reply(200, aliased);
+        }
         if (path.equals("user/profile") && method.equals("GET")) {
             return ok(profile(customer));
         }
@@ -179,10 +189,7 @@ final class RestApi {
         if (path.equals("app/home")) {
             List<Object> cards = new ArrayList<>();
             for (BackendStore.Card card : customer.cards) {
-                // the home answer names a card's state as the app's card status enum does
-                String status = card.status.equals("PENDING_ACTIVATION") ? "ACTIVE_PENDING_TAP_ACTIVATION"
-                        : card.status.equals("LOCK") ? "BLOCK" : card.status;
-                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", status,
+                cards.add(map("card_id", card.id, "last_4_digits", card.last4, "status", card.status,
                         "emboss_name_1", customer.firstName.toUpperCase(), "emboss_name_2", customer.lastName.toUpperCase(),
                         "pan_alias", card.panAlias, "expiry_date_alias", card.expiryAlias, "cvv_alias", card.cvvAlias));
             }
@@ -206,7 +213,8 @@ final class RestApi {
             return ok(map("id", customer.application.get("ocr_transaction_id"), "full_name", customer.fullName()));
         }
         if (path.equals("user/set_initial_pin") || (parts.length == 3 && parts[0].equals("card") && parts[2].equals("pin"))) {
-            String pin = text(body, "pin");
+            // a vault alias (VGS Collect's) is revealed, as the vault's outbound route does
+            String pin = store.vault.getOrDefault(text(body, "pin"), text(body, "pin"));
             if (pin == null || !pin.matches("[0-9]{6}")) {
                 return error(422, 422, "Invalid PIN", "the PIN must be six digits");
             }
@@ -308,7 +316,7 @@ final class RestApi {
         }
         switch (action) {
             case "activate":
-                if (!card.status.equals("PENDING_ACTIVATION")) {
+                if (!card.status.equals("ACTIVE_PENDING_TAP_ACTIVATION")) {
                     return error(409, 409, "Card already active", card.status);
                 }
                 if (text(body, "qr_data") == null || !text(body, "qr_data").endsWith(card.last4)) {
@@ -317,7 +325,7 @@ final class RestApi {
                 card.status = "ACTIVE";
                 break;
             case "lock":
-                card.status = "LOCK";
+                card.status = "BLOCK";
                 break;
             case "unlock":
                 card.status = "ACTIVE";
@@ -406,7 +414,7 @@ final class RestApi {
                     application.put("stage", "delivery_address_detail");
                     customer.creditLimit = new BigDecimal(String.valueOf(application.get("credit_limit")));
                     BackendStore.Card card = new BackendStore.Card(String.valueOf(1000 + Math.abs(customer.guid.hashCode() % 9000)));
-                    card.status = "PENDING_ACTIVATION";
+                    card.status = "ACTIVE_PENDING_TAP_ACTIVATION";
                     customer.cards.add(card);
                 } else {
                     application.put("application_status", "CANCELLED");

@@ -44,10 +44,10 @@ class PhysicalCardTest {
     @Test
     fun theCodeOnTheCardActivatesItAndAnotherCardsCodeDoesNot() = runBlocking {
         backend.signIn()
-        card.status = "PENDING_ACTIVATION"
+        card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
 
         assertTrue(activation.execute(card.id, "EVX-77310-0000") is Result.GenericError)
-        assertEquals("PENDING_ACTIVATION", card.status)
+        assertEquals("ACTIVE_PENDING_TAP_ACTIVATION", card.status)
 
         assertTrue(activation.execute(card.id, "EVX-77310-${card.last4}") is Result.Success)
         assertEquals("ACTIVE", card.status)
@@ -56,18 +56,18 @@ class PhysicalCardTest {
     @Test
     fun aServerErrorLeavesTheCardInactive() = runBlocking {
         backend.signIn()
-        card.status = "PENDING_ACTIVATION"
+        card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
         backend.serverDown = true
         assertTrue(activation.execute(card.id, "EVX-77310-${card.last4}") is Result.GenericError)
-        assertEquals("PENDING_ACTIVATION", card.status)
+        assertEquals("ACTIVE_PENDING_TAP_ACTIVATION", card.status)
     }
 
     @Test
     fun lockingThenUnlockingTheCardAnswersItsNewStatus() = runBlocking {
         backend.signIn()
         val locked = service.getToken(card.id) as Result.Success<CardLockUnlockResponse>
-        assertEquals("LOCK", locked.value.data.cardStatus.status)
-        assertEquals("LOCK", card.status)
+        assertEquals("BLOCK", locked.value.data.cardStatus.status)
+        assertEquals("BLOCK", card.status)
 
         val unlocked = service.getCard(card.id) as Result.Success<CardLockUnlockResponse>
         assertEquals("ACTIVE", unlocked.value.data.cardStatus.status)

@@ -56,7 +56,7 @@ class CardActivationTest {
     init {
         startKoin { modules(module { single<CommandBus> { bus } }) }
         runBlocking { backend.signIn() }
-        card.status = "PENDING_ACTIVATION"
+        card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
     }
 
     @After
@@ -92,7 +92,7 @@ class CardActivationTest {
     @Test
     fun anotherCardsQrShowsUnableToActivateAndCloseStartsAgain() {
         val state = scan(link("EVX-77310-0000"))
-        assertEquals("PENDING_ACTIVATION", card.status)
+        assertEquals("ACTIVE_PENDING_TAP_ACTIVATION", card.status)
         assertFalse(state.isLoading)
         val dialog = state.dialogData as Dialog2.NormalDialog
         assertEquals(R.string.activation_dialog_headline_unable_to_activate, dialog.titleResId)
@@ -108,7 +108,7 @@ class CardActivationTest {
         backend.serverDown = true
         val dialog = scan(link("EVX-77310-${card.last4}")).dialogData as Dialog2.NormalDialog
         assertEquals(R.string.activation_dialog_headline_unable_to_activate, dialog.titleResId)
-        assertEquals("PENDING_ACTIVATION", card.status)
+        assertEquals("ACTIVE_PENDING_TAP_ACTIVATION", card.status)
     }
 
     @Test

@@ -19,7 +19,11 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import backend.BackendServer
+import org.robolectric.RuntimeEnvironment
 import test.hcesdk.mpay.api2.AnalyticsImpl
+import test.hcesdk.mpay.appbar.JsonFieldCallback
+import test.hcesdk.mpay.resources.R
 import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
@@ -35,7 +39,7 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker
 
 /**
  * Change the card PIN (job 16) on the change-PIN screen's view model: the new PIN, then the same
- * PIN again, goes to VGS with the session's headers; VGS's alias of it reaches the card through the
+ * PIN again, goes to VGS Collect with the session's headers; the vault's alias of it reaches the card through the
  * card PIN repository and the back end, and the screen closes with the result. A confirmation that
  * differs, or a PIN the back end refuses, keeps the card's PIN and says so.
  */
@@ -90,15 +94,27 @@ class UpdateCardPinTest {
         model.applyStepState(6, true)
         assertTrue(model.currentState.isConfirmPage)
 
+        // What the screen does: its PIN field is bound to VGS Collect, whose answer (the vault's alias of
+        // the field) goes to the view model; the submit event's headers go with the submission.
+        val pinField = test.hcesdk.mpay.fc0.d(RuntimeEnvironment.getApplication())
+        pinField.setFieldName(RuntimeEnvironment.getApplication().getString(R.string.vgs_cardPinFieldName))
+        pinField.setText("135790")
+        val vgsCollect = test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL))
+        vgsCollect.c(pinField)
+        vgsCollect.a(JsonFieldCallback(pinField.fieldName, { model.onVgsSuccess(it) }, { model.onPinUpdateFailed() }))
+
         model.handleStepResult(6, true)
         await { model.eventHolderView.value is ScreenEvent.SubmitVgsEvent }
-        assertEquals(mapOf("Access-Token" to backend.token, "Api-Key" to "api-key-1"),
-            (model.eventHolderView.value as ScreenEvent.SubmitVgsEvent).header)
+        val headers = (model.eventHolderView.value as ScreenEvent.SubmitVgsEvent).header
+        assertEquals(mapOf("Access-Token" to backend.token, "Api-Key" to "api-key-1"), headers)
+        vgsCollect.c_3.b_3.c(headers)
+        vgsCollect.b()
 
-        model.onVgsSuccess("135790")
         await { model.eventHolderView.value is ScreenEvent.NavigationEvent }
         assertEquals(mapOf("result" to true), (model.eventHolderView.value as ScreenEvent.NavigationEvent).params)
         assertEquals("135790", card.pin)
+        // the vault keeps the PIN; the card update carried its alias
+        assertEquals("135790", backend.store.vault.values.single())
         assertEquals(listOf("menu_change_pin_enter_new_pin", "menu_change_pin_confirm_new_pin",
             "Snackbar Shown Update PIN success"), events)
     }

@@ -77,7 +77,7 @@ class HomeDetailUseCaseTest {
     @Test
     fun theFirstCardIsKeptWithItsStatus() = runBlocking {
         backend.signIn()
-        card.status = "PENDING_ACTIVATION"
+        card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
         assertTrue(useCase.fetchCards(true) is Result.Success<*>)
         assertEquals(HomeDetailState(card.id, customer.firstName.uppercase(), customer.lastName.uppercase(), card.last4,
             CardStatusType.PENDING_ACTIVATION), store.getState())

@@ -1,0 +1,22 @@
+// Stand-in for VGS Collect's input field (fc0.d, VGSEditText; the VGS SDK can't be had here): a text
+// field whose value a bound collector (ya0.f) submits under its field name.
+package test.hcesdk.mpay.fc0;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class d extends EditText {
+    private String fieldName;
+
+    public d(Context context) {
+        super(context);
+    }
+
+    public final void setFieldName(String name) {
+        fieldName = name;
+    }
+
+    public final String getFieldName() {
+        return fieldName;
+    }
+}
