@@ -85,3 +85,22 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
     }
 }
+
+/**
+ * Starts Koin with the app's network module (di13.AuthNetworkModule: its Retrofit and Moshi) and
+ * what the app's HTTP and URL modules give it: the REST client, here only sending the session's
+ * token, and the core API's base URL.
+ */
+fun SignInBackend.startRestKoin() {
+    val http = org.koin.dsl.module {
+        single(org.koin.core.qualifier.named("AuthClient")) {
+            test.hcesdk.mpay.branch.OkHttpClient(OkHttpClient.Builder().addInterceptor { chain ->
+                val request = chain.request().newBuilder()
+                token?.let { request.header("Authorization", "Bearer $it") }
+                chain.proceed(request.build())
+            })
+        }
+        single(test.hcesdk.mpay.auth.AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
+    }
+    org.koin.core.context.startKoin { modules(test.hcesdk.mpay.di13.AuthNetworkModule.authModule, http) }
+}

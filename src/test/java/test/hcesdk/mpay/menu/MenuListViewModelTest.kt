@@ -2,28 +2,22 @@ package test.hcesdk.mpay.menu
 
 import android.app.Application
 import android.os.Looper
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api2.HomeApiImpl
-import test.hcesdk.mpay.auth.AuthClientName
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.startRestKoin
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.branch.OkHttpClient
 import test.hcesdk.mpay.card3.CardService
 import test.hcesdk.mpay.cardapi.CardApi
-import test.hcesdk.mpay.di13.AuthNetworkModule
 import test.hcesdk.mpay.drawable4.Strings
 import test.hcesdk.mpay.io.CardLockToggler
 import test.hcesdk.mpay.menu.usecase.GetCardStatusUseCaseImpl
@@ -50,18 +44,7 @@ class MenuListViewModelTest {
     }
 
     init {
-        // What the app's HTTP and URL modules give the network module (as in HomeRepositoryTest).
-        val http = module {
-            single(named("AuthClient")) {
-                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
-                    val request = chain.request().newBuilder()
-                    backend.token?.let { request.header("Authorization", "Bearer $it") }
-                    chain.proceed(request.build())
-                })
-            }
-            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
-        }
-        startKoin { modules(AuthNetworkModule.authModule, http) }
+        backend.startRestKoin()
     }
 
     private val home = HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper())
@@ -104,7 +87,7 @@ class MenuListViewModelTest {
 
         viewModel.toggleCardLock()
         assertEquals(true, lockSwitch(await { !it.isLoading && lockSwitch(it).on }).enabled)
-        assertEquals("BLOCK", card.status)
+        assertEquals("LOCK", card.status)
 
         viewModel.toggleCardLock()
         await { !it.isLoading && !lockSwitch(it).on }

@@ -1,24 +1,20 @@
 package test.hcesdk.mpay.repository2
 
 import android.app.Application
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api2.HomeApiImpl
-import test.hcesdk.mpay.auth.AuthClientName
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.branch.OkHttpClient
+import test.hcesdk.mpay.auth6.startRestKoin
 import test.hcesdk.mpay.di13.AuthNetworkModule
 import test.hcesdk.mpay.model2.AccountStatusCode
 import test.hcesdk.mpay.model2.CardStatus
@@ -39,19 +35,7 @@ class HomeRepositoryTest {
     private val customer = backend.store.find(backend.phone)
 
     init {
-        // What the app's HTTP and URL modules give the network module: the REST client (here only
-        // sending the session's token) and the core API's base URL.
-        val http = module {
-            single(named("AuthClient")) {
-                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
-                    val request = chain.request().newBuilder()
-                    backend.token?.let { request.header("Authorization", "Bearer $it") }
-                    chain.proceed(request.build())
-                })
-            }
-            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
-        }
-        startKoin { modules(AuthNetworkModule.authModule, http) }
+        backend.startRestKoin()
     }
     private val repository = HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper())
 
@@ -75,7 +59,7 @@ class HomeRepositoryTest {
         assertEquals(listOf("Indomaret", "Kopi Kenangan"), home.transactions.map { it.merchantName })
         assertEquals(listOf(875000.0, 150000.0), home.transactions.map { it.currencyAmount.amount })
 
-        customer.cards[0].status = "BLOCK"
+        customer.cards[0].status = "LOCK"
         val locked = ((repository.request(true) as Result.Success<*>).value as HomeResponse).data
         assertEquals(CardStatus.BLOCK, locked.cards[0].status)
     }
