@@ -87,7 +87,7 @@ class MenuListViewModelTest {
 
         viewModel.toggleCardLock()
         assertEquals(true, lockSwitch(await { !it.isLoading && lockSwitch(it).on }).enabled)
-        assertEquals("LOCK", card.status)
+        assertEquals("BLOCK", card.status)
 
         viewModel.toggleCardLock()
         await { !it.isLoading && !lockSwitch(it).on }

@@ -59,7 +59,7 @@ class HomeRepositoryTest {
         assertEquals(listOf("Indomaret", "Kopi Kenangan"), home.transactions.map { it.merchantName })
         assertEquals(listOf(875000.0, 150000.0), home.transactions.map { it.currencyAmount.amount })
 
-        customer.cards[0].status = "LOCK"
+        customer.cards[0].status = "BLOCK"
         val locked = ((repository.request(true) as Result.Success<*>).value as HomeResponse).data
         assertEquals(CardStatus.BLOCK, locked.cards[0].status)
     }
