@@ -5,7 +5,7 @@ import android.content.Context;
 import test.hcesdk.mpay.capture.Keyed;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.permissions2.PermissionFlowController;
@@ -28,7 +28,7 @@ public final class CameraPermissionDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringQualifier qualifier = ComposeUtils.named(Keyed.Camera);
+        StringQualifier qualifier = (StringQualifier) QualifierKt.named(Keyed.Camera);
         PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
         Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         Function0 function = (Function0) $this$single.a(null, Reflection.getOrCreateKotlinClass(Function0.class), null);

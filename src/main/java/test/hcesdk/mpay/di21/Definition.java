@@ -6,7 +6,7 @@ import test.hcesdk.mpay.capture.Keyed;
 import kotlin.Unit;
 import test.hcesdk.mpay.extension.CaptureExtension;
 import test.hcesdk.mpay.inapp.InAppUtil;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.preferences.Preferences;
 import kotlin.jvm.functions.Function1;
@@ -44,39 +44,39 @@ public final class Definition extends Lambda implements Function1 {
         }
         // In each Keyed group, only the qualifier and the definition differ. The same three types
         // repeat under every key.
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.Camera), DefaultProviderDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), QualifierKt.named(Keyed.Camera), DefaultProviderDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), QualifierKt.named(Keyed.Camera), CameraPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.Camera), CameraSensorDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), QualifierKt.named(Keyed.Camera), CameraSensorDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), NullPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), QualifierKt.named(Keyed.ExternalStorage), NullPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StoragePermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), QualifierKt.named(Keyed.ExternalStorage), StoragePermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage), StorageFeatureDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), QualifierKt.named(Keyed.ExternalStorage), StorageFeatureDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), EmptyPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), QualifierKt.named(Keyed.RecordAudio), EmptyPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(Preferences.class), QualifierKt.named(Keyed.RecordAudio), RecordAudioDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }
-        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), ComposeUtils.qualifierOf(Keyed.RecordAudio), RecordAudioPermissionDefinition.INSTANCE, 1), module);
+        factory = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(CaptureExtension.class), QualifierKt.named(Keyed.RecordAudio), RecordAudioPermissionDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerFactories.add(factory);
         }

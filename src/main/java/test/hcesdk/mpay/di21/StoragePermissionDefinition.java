@@ -6,7 +6,7 @@ import android.os.Build;
 import test.hcesdk.mpay.capture.Keyed;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.permissions2.PermissionFlowController;
@@ -31,7 +31,7 @@ public final class StoragePermissionDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         int sdkInt = Build.VERSION.SDK_INT;
-        StringQualifier qualifier = ComposeUtils.named(Keyed.ExternalStorage);
+        StringQualifier qualifier = (StringQualifier) QualifierKt.named(Keyed.ExternalStorage);
         PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
         Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         Function0 function = (Function0) $this$single.a(null, Reflection.getOrCreateKotlinClass(Function0.class), null);
