@@ -39,7 +39,7 @@ import test.hcesdk.mpay.keyexchange.KeyExchangeSession;
 import test.hcesdk.mpay.keyexchange.KeyExchangeState;
 import kotlin.Unit;
 import org.koin.core.module.Module;
-import test.hcesdk.mpay.reporting.Analytics;
+import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.reporting.ErrorReporter;
 
 /**
