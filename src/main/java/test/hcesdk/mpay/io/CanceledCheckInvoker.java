@@ -15,7 +15,7 @@ public final class CanceledCheckInvoker extends SuspendLambda implements Functio
 
     // Arity 3 matches Function3; the continuation may be null when used as a template.
     public CanceledCheckInvoker(CanApplyState application, Continuation<? super CanceledCheckInvoker> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.application = application;
     }
 

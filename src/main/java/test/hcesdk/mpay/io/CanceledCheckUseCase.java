@@ -15,7 +15,7 @@ public final class CanceledCheckUseCase implements Function2 {
         this.application = application;
         // Built once per instance, wrapping an invoker that starts with no continuation. The two
         // leading nulls are left to the factory's defaults.
-        this.job = ContextRunnerFactory.createWithDefaults$default(null, null, new CanceledCheckInvoker(this.application, null), 3);
+        this.job = ContextRunnerFactory.createWithDefaults(null, null, new CanceledCheckInvoker(this.application, null), 3);
     }
 
     @Override
