@@ -24,6 +24,6 @@ internal class VidaWrapperInitializer : AppInitializer<OnCreateAppInitialization
     override fun init() {
         // Runs synchronously on the calling thread, so an exception from Settings2.init()
         // propagates out of init.
-        SdkUtils.getKoinApplication().scopeRegistry.rootScope.get<Settings2>().init()
+        SdkUtils.getKoinApplication().container.scopeRegistry.rootScope.get<Settings2>().init()
     }
 }

@@ -7,4 +7,24 @@ package test.hcesdk.mpay.analytics;
 public interface Analytics {
     /** Whether the signed-in user's analytics session is going on. */
     void setSessionActive(boolean active);
+
+    /** The app's running analytics as the full-screen error reads it (start, issue 7). */
+    Current current = new Current();
+
+    final class Current {
+        public final ScreenTracker screenTracker = new ScreenTracker();
+    }
+
+    /** Counts the screens shown, for the session's analytics. */
+    final class ScreenTracker {
+        private int shown;
+
+        public synchronized void onScreenShown() {
+            shown++;
+        }
+
+        public synchronized int getShown() {
+            return shown;
+        }
+    }
 }

@@ -33,4 +33,7 @@ interface AnalyticsTracker {
     fun b(eventName: String?, properties: Map<*, *>) = trackEvent(eventName, properties)
 
     fun a(screenName: String) = trackScreen(screenName)
+
+    /** trackScreen under the name the PIN screens and the full-screen error call (start, issue 7). */
+    fun logScreen(screenName: String) = trackScreen(screenName)
 }

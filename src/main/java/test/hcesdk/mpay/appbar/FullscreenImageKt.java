@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.components.DividerComposables;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 import test.hcesdk.mpay.error.ErrorHandler;
 import test.hcesdk.mpay.elevation.c8;
@@ -34,7 +34,7 @@ public final class FullscreenImageKt
      * changed, each parameter owns a 3-bit slot: data at bits 1-3 (0xe), modifier at bits 4-6
      * (0x70) and errorHandler at bits 7-9.
      */
-    public static final void FullscreenImage(DialogData.FullScreenDialog data, androidx.compose.ui.e modifier,
+    public static final void FullscreenImage(Dialog2.FullScreenDialog data, androidx.compose.ui.e modifier,
             ErrorHandler errorHandler, test.hcesdk.mpay.n1.i composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         test.hcesdk.mpay.n1.j restartComposer = composer.p(-568959070);
@@ -130,7 +130,7 @@ public final class FullscreenImageKt
             }
             // Each call of OnShown marks the screen as shown and logs "general_fullscreen_error"
             // through the handler's analytics.
-            LifecycleEffects.onCreateEffect(new OnShown(), restartComposer, 0);
+            LifecycleEffects.OnCreate(new OnShown(), restartComposer, 0);
             androidx.compose.ui.e layoutModifier = r2.a(androidx.compose.foundation.c.c(currentModifier,
                     test.hcesdk.mpay.b3.b0.u(restartComposer).a()), "LAYOUT");
             restartComposer.e(-483455358);
@@ -203,7 +203,7 @@ public final class FullscreenImageKt
                 // Button content padding: the large step on the left and right, the medium step on
                 // the top and bottom.
                 test.hcesdk.mpay.z0.c1 contentPadding = new test.hcesdk.mpay.z0.c1(start, top, end, bottom);
-                final class ButtonContent extends Lambda implements Function3
+                final class ButtonContent extends test.hcesdk.mpay.sf0.m implements Function3
                 {
                     public ButtonContent() {
                         super(3);

@@ -18,6 +18,11 @@ sealed class Dialog2 {
         @JvmField val imageResId: Int = DrawableResources.img_error,
         @JvmField val action: DialogDataAction? = null,
     ) : Dialog2() {
+        /** The names that the full-screen error composable (appbar.FullscreenImageKt) reads. */
+        @JvmField val titleRes: Int = titleResId
+        @JvmField val messageRes: Int = messageResId
+        @JvmField val image: Int = imageResId
+
         /** Bits are 1 title, 2 titleResId, 4 message, 8 messageResId, 16 autoDismiss, 32 imageResId, 64 action. */
         constructor(title: String?, titleResId: Int, message: String?, messageResId: Int, imageResId: Int, action: DialogDataAction?, defaultMask: Int) : this(
             if (defaultMask and 1 != 0) null else title,

@@ -11,6 +11,9 @@ data class DialogDataAction(
     @JvmField val textResId: Int = StringResources.app_name,
     @JvmField val onClick: () -> Unit = EmptyClick.INSTANCE,
 ) {
+    /** The name that the full-screen error composable (appbar.FullscreenImageKt) reads. */
+    @JvmField val textRes: Int = textResId
+
     constructor(text: String?, textResId: Int, onClick: Function0<Unit>?, defaultMask: Int) : this(
         if (defaultMask and 1 != 0) null else text,
         if (defaultMask and 2 != 0) StringResources.app_name else textResId,

@@ -129,7 +129,7 @@ public final class LifecycleEffects {
                     @Override
                     public final Object invoke(Object scope) {
                         // The owner is read when the effect runs, not when the function was built.
-                        Lifecycle lifecycle = ((FragmentRef) ((State) currentComposeLifecycleOwner).getValue()).getLifecycle();
+                        androidx.lifecycle.g lifecycle = (androidx.lifecycle.g) ((FragmentRef) ((State) currentComposeLifecycleOwner).getValue()).getLifecycle();
                         OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1 observer = new OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1((State) latestOnLifecycleEvent);
                         lifecycle.a(observer);
                         // The disposable holds this exact lifecycle and observer, so disposal
