@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.di13;
 
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.graphqlclient.GraphQlClient;
 import test.hcesdk.mpay.api2.HomeApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +31,6 @@ public final class PaymentServiceProvider extends Lambda implements Function2 {
         HomeRepositoryImpl dependency = new HomeRepositoryImpl(api, (NetworkMapper) subject.get(null, Reflection.getOrCreateKotlinClass(NetworkMapper.class), null));
         // The DataStoreHolder is constructed here, not resolved from the scope. Each repository
         // this definition builds therefore gets its own store instance.
-        return new HomeDetailRepository(dependency, (GraphQlClient) subject.get(null, Reflection.getOrCreateKotlinClass(GraphQlClient.class), null), new RepositoryHolder(new DataStoreHolder()));
+        return new HomeDetailRepository(dependency, (test.hcesdk.mpay.y8.b) subject.get(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null), new RepositoryHolder(new DataStoreHolder()));
     }
 }

@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.links.LinkClient;
 import test.hcesdk.mpay.repository2.DynamicLinkResolver;
 
 public final class SessionDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -18,6 +17,6 @@ public final class SessionDefinition extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The DynamicLinkResolver wraps the LinkClient resolved with no qualifier, and the
         // parameters are used only in the k.f call.
-        return new DynamicLinkResolver((LinkClient) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkClient.class), null));
+        return new DynamicLinkResolver((test.hcesdk.mpay.ni.a) $this$single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ni.a.class), null));
     }
 }
