@@ -72,6 +72,7 @@ class Typography(
     val bodyLarge: TextStyle = TextStyle(),
     val bodyMedium: TextStyle = TextStyle(),
     val bodySmall: TextStyle = TextStyle(),
+    val headlineMedium: TextStyle = TextStyle(),
     val labelLarge: TextStyle = TextStyle(),
 )
 

@@ -3,13 +3,16 @@ package test.hcesdk.mpay.platform;
 
 import androidx.compose.runtime.StandIn;
 
-public class ComposeView {
-    public ComposeView() {}
-    public ComposeView(java.lang.Object p0) {}
-    public java.lang.Object setContent(java.lang.Object p0) {
-        return null;
+/** ComposeView: the stand-in's view; setContent takes the decompiled code's composable lambda. */
+public class ComposeView extends androidx.compose.ui.platform.ComposeView {
+    public ComposeView(android.content.Context context) {
+        super(context);
     }
-    public java.lang.Object setId(int p0) {
-        return null;
+
+    public void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        setContent(() -> {
+            StandIn.run(null, content, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
