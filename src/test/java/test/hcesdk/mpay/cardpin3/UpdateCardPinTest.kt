@@ -29,7 +29,14 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.crypto2.CardPinApi
 import test.hcesdk.mpay.io.PinTracker
-import test.hcesdk.mpay.io.PinValidator
+import test.hcesdk.mpay.io.CardPinUpdater
+import test.hcesdk.mpay.api2.HomeApiImpl
+import test.hcesdk.mpay.auth.AuthClientName
+import test.hcesdk.mpay.branch.OkHttpClient
+import test.hcesdk.mpay.di13.AuthNetworkModule
+import test.hcesdk.mpay.network2.NetworkMapper
+import test.hcesdk.mpay.repository2.HomeRepositoryImpl
+import org.koin.mp.KoinPlatform
 import test.hcesdk.mpay.model2.Keys
 import test.hcesdk.mpay.pin.analytics.PinChangeAnalytics
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
@@ -58,7 +65,17 @@ class UpdateCardPinTest {
     private val pins by lazy { CardPinSettingRepositoryImpl(AnalyticsImpl(pinApi), pinApi, backend.session, unused()) }
 
     init {
-        startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) }
+        // the app's network module, with the REST client (the session's token on each call) and base URL
+        val http = module {
+            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
+            single(named("AuthClient")) {
+                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                    chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${backend.token}").build())
+                })
+            }
+            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
+        }
+        startKoin { modules(AuthNetworkModule.authModule, http) }
         runBlocking { backend.signIn() }
     }
 
@@ -68,10 +85,10 @@ class UpdateCardPinTest {
         backend.close()
     }
 
-    /** The view model as di31 builds it, with the card's PIN update (io.CardPinUpdater's call) for the customer's card. */
+    /** The view model as di31 builds it; its PIN update (io.CardPinUpdater) finds the card in the home data. */
     fun viewModel(isReplacement: Boolean) = UpdateCardPinViewModel(
         DefaultSdkConfigProvider(), isReplacement, object : PinTracker { override fun refresh() { vibrations++ } },
-        object : PinValidator { override suspend fun updatePin(pin: String) = pins.verify(card.id, pin) },
+        CardPinUpdater(pins, HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper())),
         backend.session, object : Refresher by unused() { override suspend fun load() = Keys("api-key-1", "secret") },
         PinChangeAnalytics(tracker),
     )
