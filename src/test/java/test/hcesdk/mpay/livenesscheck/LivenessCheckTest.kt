@@ -7,6 +7,9 @@ import id.idi.faceliveness.utils.LivenessStatus
 import id.idi.faceliveness.utils.PixelFormat
 import id.idi.faceliveness.utils.ResultCode
 import id.idi.faceliveness.utils.Size
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -17,7 +20,14 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import test.hcesdk.mpay.lce.ContentState
+import test.hcesdk.mpay.liveness.FaceStatusCoroutine
+import test.hcesdk.mpay.liveness.LivenessState
 import test.hcesdk.mpay.modules.CameraModule
+import test.hcesdk.mpay.resources2.ContextStringResolver
+import test.hcesdk.mpay.strings2.StringResolver
 
 /**
  * Liveness selfie (job 11): the liveness check that the liveness screen drives, as the SDK's camera
@@ -77,5 +87,24 @@ class LivenessCheckTest {
         assertEquals(listOf("init", "start", "frame 640x480", "stop", "release"), engine.calls)
         assertEquals(listOf(ActivityController.Event.FaceNotFound.INSTANCE, ActivityController.LivenessError.LICENSE_INVALID,
             ActivityController.LivenessError.FAILED_TO_DETECT_LIVENESS, "face", ActivityController.LivenessError.FAILED_TO_DETECT_LIVENESS), seen)
+    }
+
+    @Test
+    fun aFaceStatusBecomesTheScreensTip() {
+        startKoin { modules(module { single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) } }) }
+        try {
+            val shown = MutableStateFlow(test.hcesdk.mpay.ui2.ContentState<LivenessState>(false, LivenessState.Hidden.instance, null, null))
+            val content = ContentState<LivenessState>(CoroutineScope(Dispatchers.Unconfined), shown)
+            fun tip(event: ActivityController.Event): LivenessState.Tip {
+                // As the liveness screen's view model shows each new face status.
+                content.launch(FaceStatusCoroutine(event, null))
+                return (shown.value.content as LivenessState.ShowTip).tip
+            }
+            assertEquals(LivenessState.Tip.Error("No face found"), tip(ActivityController.Event.FaceNotFound.INSTANCE))
+            assertEquals(LivenessState.Tip.Affirmative("Detecting your face…"), tip(ActivityController.Event.Detecting.INSTANCE))
+            assertEquals(LivenessState.Tip.Warning::class.java, tip(ActivityController.Event.PartiallyCovered(setOf())).javaClass)
+        } finally {
+            stopKoin()
+        }
     }
 }
