@@ -24,6 +24,12 @@ public final class f {
         return new f(LocalDateTime.now());
     }
 
+    /** ofInstant(instant, zone): the local date-time of a moment in a zone. */
+    public static f N(kotlinx.datetime.Instant instant, p zone) {
+        return new f(LocalDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(instant.getEpochSeconds(),
+                instant.getNanosecondsOfSecond()), zone.value));
+    }
+
     /** withDayOfMonth(day) */
     public f W(int day) {
         return new f(value.withDayOfMonth(day));

@@ -20,7 +20,7 @@ public final class DateStringFormatter implements StringTransformer {
     @Override
     public final String transform(String dateString) {
         k.f(dateString, "dateString");
-        test.hcesdk.mpay.pl0.f dateTime = test.hcesdk.mpay.pl0.f.N(Instant.Companion.parse(dateString), p.y());
+        test.hcesdk.mpay.pl0.f dateTime = test.hcesdk.mpay.pl0.f.N(Instant.Companion.parse(dateString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()), p.y());
         return this.formatter.format(dateTime, "dd MMM yyyy HH:mm");
     }
 }

@@ -13,6 +13,10 @@ interface DateFormatter {
 
     fun format(pattern: String, date: Date): String = format(date, pattern)
 
+    /** A local date-time (ThreeTenBP's, pl0.f) of this device's zone, with a pattern. */
+    fun format(dateTime: test.hcesdk.mpay.pl0.f, pattern: String): String =
+        format(Date(dateTime.value.atZone(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli()), pattern)
+
     /** A date in the text form fromPattern, in toPattern; null when there is no text or it doesn't parse. */
     fun format(text: String?, fromPattern: String, toPattern: String): String?
 

@@ -8,6 +8,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.date.DateStringFormatter
 import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.qrpayment2.Outcome
 import test.hcesdk.mpay.qrpayment2.PaymentDetail
 import test.hcesdk.mpay.qrpayment2.PaymentEvent
@@ -53,7 +58,7 @@ class ScanQrPaymentTest {
             single<Context> { RuntimeEnvironment.getApplication() }
             single { backend.client }
             single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
-            single { StringTransformer { it } }
+            single<StringTransformer> { DateStringFormatter(CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }) }
             single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } // di16's "io" dispatcher
         }, WalletModule.walletModule)
     }.koin.get()
@@ -102,6 +107,7 @@ class ScanQrPaymentTest {
         assertEquals("Kopi Senja", slip.merchantName)
         assertEquals("Jakarta", slip.merchantLocation)
         assertEquals(0, BigDecimal("50000").compareTo(slip.transactionAmount))
+        assertTrue(slip.transactionDate, slip.transactionDate.matches(Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}")))
         assertEquals(0, spentBefore.add(BigDecimal("50000")).compareTo(customer.spent))
     }
 
