@@ -108,18 +108,20 @@ final class RestApi {
         switch (path) {
             case "application/request_otp":
             case "challenge/phone": {
+                // registration's number screen reads its refusals by code: 1 an invalid number, 2 too many requests
+                boolean apply = path.equals("application/request_otp");
                 String number = text(body, "mobile_phone_number");
                 String country = text(body, "country_code");
                 String full = number == null ? "" : (number.startsWith("+") ? number : "+" + (country == null ? "" : country) + number.replaceFirst("^0", ""));
                 if (!full.matches("^\\+[0-9]{8,15}$")) {
-                    return error(422, 422, "Invalid phone number", "mobile_phone_number is not a mobile number");
+                    return error(422, apply ? 1 : 422, "Invalid phone number", "mobile_phone_number is not a mobile number");
                 }
                 if ("LOGIN".equals(text(body, "mode")) && store.find(full) == null) {
                     return error(404, 404, "Mobile number not found", "no customer has this mobile number");
                 }
                 BackendStore.Otp otp = store.issueOtp(full, System.currentTimeMillis());
                 if (otp == null) {
-                    return error(429, 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));
+                    return error(429, apply ? 2 : 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));
                 }
                 sentTo.put(caller, otp.reference);
                 BackendStore.Customer customer = store.find(full);

@@ -37,7 +37,8 @@ import test.hcesdk.mpay.screen.ScreenEvents
 /**
  * Register a phone number (job 2), its first screen: the typed number is sent for an OTP through
  * the application repository to the back end, and the screen goes on to the code's screen with the
- * reference code; a server error shows the general error dialog, whose Retry sends it again.
+ * reference code; a number the back end refuses shows the invalid-number dialog, a server error
+ * the general error dialog, whose Retry sends it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -113,5 +114,15 @@ class RegisterPhoneViewModelTest {
         dialog.confirmAction.onClick()
         waitFor { viewModel.eventHolderView.value is NavigationTarget.NavigationRoute }
         assertEquals(2, cacheCleared)
+    }
+
+    @Test
+    fun aNumberTooShortShowsTheInvalidNumberDialog() {
+        MobileNumberReference(viewModel).invoke("812")
+        viewModel.submitMobileNumber()
+        waitFor { viewModel.viewState.dialogData != null }
+        val dialog = viewModel.viewState.dialogData as Dialog2.NormalDialog
+        assertEquals(StringResources.global_dialog_headline_invalid_phone_number, dialog.titleResId)
+        assertTrue("Register phone: invalid number" in events)
     }
 }
