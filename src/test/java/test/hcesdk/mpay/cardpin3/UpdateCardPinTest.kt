@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -26,14 +25,13 @@ import test.hcesdk.mpay.appbar.JsonFieldCallback
 import test.hcesdk.mpay.resources.R
 import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.startRestKoin
+import org.koin.core.context.loadKoinModules
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.crypto2.CardPinApi
 import test.hcesdk.mpay.io.PinTracker
 import test.hcesdk.mpay.io.CardPinUpdater
 import test.hcesdk.mpay.api2.HomeApiImpl
-import test.hcesdk.mpay.auth.AuthClientName
-import test.hcesdk.mpay.branch.OkHttpClient
-import test.hcesdk.mpay.di13.AuthNetworkModule
 import test.hcesdk.mpay.network2.NetworkMapper
 import test.hcesdk.mpay.repository2.HomeRepositoryImpl
 import org.koin.mp.KoinPlatform
@@ -65,17 +63,8 @@ class UpdateCardPinTest {
     private val pins by lazy { CardPinSettingRepositoryImpl(AnalyticsImpl(pinApi), pinApi, backend.session, unused()) }
 
     init {
-        // the app's network module, with the REST client (the session's token on each call) and base URL
-        val http = module {
-            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
-            single(named("AuthClient")) {
-                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
-                    chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${backend.token}").build())
-                })
-            }
-            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
-        }
-        startKoin { modules(AuthNetworkModule.authModule, http) }
+        backend.startRestKoin()
+        loadKoinModules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } })
         runBlocking { backend.signIn() }
     }
 

@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.repository2
 
 import android.app.Application
-import backend.BackendServer
 import test.hcesdk.mpay.kotpref.Kotpref
 import com.evralix.android.common.data.repository.HonestApplicationPrefModel
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -24,11 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api2.KeysExchangeApiImpl
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.startRestKoin
+import org.koin.core.context.loadKoinModules
 import test.hcesdk.mpay.branch.OkHttpClient
-import test.hcesdk.mpay.di13.AuthNetworkModule
 import test.hcesdk.mpay.keyexchange.DhKeyExchange
 import test.hcesdk.mpay.keys.KeysPreferenceStore
-import test.hcesdk.mpay.network.AuthClientName
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 import test.hcesdk.mpay.security2.SecurityRepository
 
@@ -44,7 +42,8 @@ class KeysRepositoryTest {
     private var serverDown = false
 
     init {
-        val http = module {
+        backend.startRestKoin()
+        loadKoinModules(module {
             single(named("KeysClient")) {
                 OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
                     if (!serverDown) chain.proceed(chain.request())
@@ -52,9 +51,7 @@ class KeysRepositoryTest {
                         .message("Internal Server Error").body("".toResponseBody()).build()
                 })
             }
-            single(AuthClientName.keysClientName) { System.getProperty(BackendServer.API_BASE_URL) }
-        }
-        startKoin { modules(AuthNetworkModule.authModule, http) }
+        })
         Kotpref.init(RuntimeEnvironment.getApplication())
     }
 

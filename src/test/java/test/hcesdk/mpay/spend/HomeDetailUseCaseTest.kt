@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.spend
 
 import android.app.Application
-import backend.BackendServer
 import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,19 +10,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api2.HomeApiImpl
-import test.hcesdk.mpay.auth.AuthClientName
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.branch.OkHttpClient
-import test.hcesdk.mpay.di13.AuthNetworkModule
+import test.hcesdk.mpay.auth6.startRestKoin
 import test.hcesdk.mpay.domain.CardStatusType
 import test.hcesdk.mpay.domain.HomeDetailState
 import test.hcesdk.mpay.model2.Result
@@ -45,17 +39,7 @@ class HomeDetailUseCaseTest {
     private val card = customer.cards[0]
 
     init {
-        val http = module {
-            single(named("AuthClient")) {
-                OkHttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
-                    val request = chain.request().newBuilder()
-                    backend.token?.let { request.header("Authorization", "Bearer $it") }
-                    chain.proceed(request.build())
-                })
-            }
-            single(AuthClientName.coreApiBaseUrl) { System.getProperty(BackendServer.API_BASE_URL) }
-        }
-        startKoin { modules(AuthNetworkModule.authModule, http) }
+        backend.startRestKoin()
     }
 
     private val store = CardStore(RuntimeEnvironment.getApplication().getSharedPreferences("home", 0))
