@@ -9,11 +9,16 @@ import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import okio.Buffer;
 import okio.Okio;
 
@@ -72,6 +77,29 @@ public final class BackendServer implements AutoCloseable {
         http.stop(0);
     }
 
+    /**
+     * A signed REST request (the app's header interceptor): the HMAC-SHA256, Base64, of its timestamp,
+     * method, path (with the query) and body, under the secret agreed at the key exchange for its API key.
+     */
+    private boolean signed(String apiKey, HttpExchange exchange, byte[] body, String signature) {
+        String secret = apiKey == null ? null : store.exchangedKeys.get(apiKey);
+        if (secret == null) {
+            return false;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        String head = exchange.getRequestHeaders().getFirst("X-Evralix-Timestamp") + exchange.getRequestMethod()
+                + exchange.getRequestURI().getRawPath() + (query != null ? "?" + query : "");
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            mac.update(head.getBytes(StandardCharsets.UTF_8));
+            mac.update(body);
+            return Base64.getEncoder().encodeToString(mac.doFinal()).equals(signature);
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
+    }
+
     private void answer(HttpExchange exchange, boolean graphql) throws IOException {
         Reply reply;
         try {
@@ -81,7 +109,8 @@ public final class BackendServer implements AutoCloseable {
                 // the card vault's submissions carry the session as Access-Token (VGS Collect's custom header)
                 token = accessToken;
             }
-            Object body = readJson(exchange.getRequestBody().readAllBytes());
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            Object body = readJson(raw);
             String phone = store.sessions.get(token);
             if (graphql) {
                 // A token that is no session is a sign-in flow's token: the flow operations look it up.
@@ -89,8 +118,13 @@ public final class BackendServer implements AutoCloseable {
             } else {
                 String path = exchange.getRequestURI().getPath().substring("/api/".length());
                 String apiKey = exchange.getRequestHeaders().getFirst("Api-Key");
-                reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone,
-                        apiKey != null ? apiKey : token);
+                String signature = exchange.getRequestHeaders().getFirst("X-Evralix-Signature");
+                if (signature != null && !signed(apiKey, exchange, raw, signature)) {
+                    reply = RestApi.error(401, 401, "Invalid signature", "the signature does not match the request");
+                } else {
+                    reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone,
+                            apiKey != null ? apiKey : token);
+                }
             }
         } catch (RuntimeException e) {
             reply = RestApi.error(400, 400, "Bad request", String.valueOf(e.getMessage()));
