@@ -52,7 +52,7 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
         // Each of the next singles repeats the same pattern: register, then join the eager set
         // only when created at start.
         SingleInstanceFactory refresherFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(Refresher.class), null, RefresherDefinition.INSTANCE, 1), module);
+                Reflection.getOrCreateKotlinClass(Refresher.class), null, TransactionFactory.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerInstances.add(refresherFactory);
         }
@@ -62,7 +62,7 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(markerFactory);
         }
         SingleInstanceFactory signerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(Signer.class), null, SignerDefinition.INSTANCE, 1), module);
+                Reflection.getOrCreateKotlinClass(Signer.class), null, WxBuilderDefinition.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerInstances.add(signerFactory);
         }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.crypto.EncryptionService;
-import test.hcesdk.mpay.mapping.ResponseMapper;
-import test.hcesdk.mpay.repository.TransactionRepository;
+import test.hcesdk.mpay.api2.KeyExchangeApi;
+import test.hcesdk.mpay.security3.SecureStorage;
+import test.hcesdk.mpay.repository2.KeysRepositoryImpl;
 
 public final class TransactionFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final TransactionFactory INSTANCE = new TransactionFactory();
@@ -17,11 +17,11 @@ public final class TransactionFactory extends test.hcesdk.mpay.sf0.m implements 
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) p2;
         test.hcesdk.mpay.sf0.k.f(single, "$this$single");
         test.hcesdk.mpay.sf0.k.f(it, "it");
-        // EncryptionService and ResponseMapper are looked up now. CredentialStore and
+        // KeyExchangeApi and SecureStorage are looked up now. CredentialStore and
         // CanApplyState are wrapped in providers, so their lookups are deferred.
-        return new TransactionRepository((EncryptionService) single.a(null,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EncryptionService.class), null),
-                (ResponseMapper) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseMapper.class), null),
+        return new KeysRepositoryImpl((KeyExchangeApi) single.a(null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyExchangeApi.class), null),
+                (SecureStorage) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecureStorage.class), null),
                 test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new CredentialStoreProvider(single)),
                 test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new CanApplyStateProvider(single)));
     }

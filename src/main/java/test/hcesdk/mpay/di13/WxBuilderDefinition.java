@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
-import test.hcesdk.mpay.upload.WxBuilder;
+import test.hcesdk.mpay.security3.SignerImpl;
 
-public final class WxBuilderDefinition extends Lambda implements Function2<Scope, ParametersHolder, WxBuilder> {
+public final class WxBuilderDefinition extends Lambda<SignerImpl> implements Function2<Scope, ParametersHolder, SignerImpl> {
     public static final WxBuilderDefinition INSTANCE = new WxBuilderDefinition();
 
     public WxBuilderDefinition() {
@@ -19,11 +19,11 @@ public final class WxBuilderDefinition extends Lambda implements Function2<Scope
 
     @NotNull
     @Override
-    public final WxBuilder invoke(@NotNull Scope single, @NotNull ParametersHolder it) {
-        // Both arguments are checked for null and otherwise ignored; WxBuilder takes no
+    public final SignerImpl invoke(@NotNull Scope single, @NotNull ParametersHolder it) {
+        // Both arguments are checked for null and otherwise ignored; SignerImpl takes no
         // dependencies, so nothing else in the scope affects it.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WxBuilder();
+        return new SignerImpl();
     }
 }
