@@ -2,6 +2,9 @@ package test.hcesdk.mpay.payment4
 
 import android.app.Application
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -20,12 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.h40.PaymentCodeAndAmountInput
 import test.hcesdk.mpay.input3.ReadInput
+import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.payment.PaymentCodeApi
 import test.hcesdk.mpay.payment2.PaymentPreviewRepositoryImpl
 import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
@@ -36,7 +41,7 @@ import test.hcesdk.mpay.payment6.PaymentDataSource
 
 /**
  * Pay the card bill (job 21), its preview and pay steps: the bill with the interest a minimum
- * payment leaves, then the payment's instruction (the account's name, the amount and its payment code).
+ * payment leaves and its label, then the payment's instruction (the account's name, the amount and its payment code).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,6 +74,13 @@ class PaymentPreviewTest {
         val today = LocalDate.now()
         val days = if (today.dayOfMonth <= 16) 16 - today.dayOfMonth + 1 else 16 + today.lengthOfMonth() - today.dayOfMonth + 1
         assertEquals((0.21 / 365 * 1_935_000 * days + 35_000).roundToInt(), preview.minimumPaymentInterest)
+
+        // The label under it: interest unless the bill is paid in full by the due date, the 16th.
+        val due = if (today.dayOfMonth <= 16) today.withDayOfMonth(16) else today.plusMonths(1).withDayOfMonth(16)
+        val labels = InterestLabelProviderImpl(CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }, DueDateProvider())
+        assertEquals("Interest is charged if the bill is not paid in full by " + due.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)),
+            labels.formatInterestLabel(preview.paymentAmount, true))
+        assertEquals("No interest is charged", labels.formatInterestLabel(preview.paymentAmount, false))
 
         // Paying the whole bill leaves only the interest already due.
         val statement = (bills.getSession().invoke(ReadInput(Unit, true)) as Result.Success<CreditStatement>).data

@@ -1,0 +1,11 @@
+package test.hcesdk.mpay.f40
+
+import test.hcesdk.mpay.strings2.KeyHolder
+
+/** The keys of the pay-the-bill texts that StringResolver resolves (each names its string resource). */
+enum class InstructionKey : KeyHolder {
+    INTEREST_CHARGE_LABEL_REVISED,
+    NO_INTEREST_CHARGE_LABEL;
+
+    override fun getKey(): String = name
+}
