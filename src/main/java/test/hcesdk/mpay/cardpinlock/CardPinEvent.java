@@ -2,10 +2,9 @@ package test.hcesdk.mpay.cardpinlock;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.builders.BooleanBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.textbuilders.ObjectBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Events emitted by [CardPinLockViewModel].
@@ -49,7 +48,7 @@ public interface CardPinEvent {
 
         @Override
         public String toString() {
-            return ObjectBuilder.appendAndFinish(new StringBuilder("SubmitVgs(header="), header, ')');
+            return TextBuilder.appendAndFinish(new StringBuilder("SubmitVgs(header="), header, ')');
         }
     }
 
@@ -73,12 +72,12 @@ public interface CardPinEvent {
         }
 
         @Override
-        public final String getRoute() {
+        public final String getToken() {
             return route;
         }
 
         @Override
-        public final boolean getFinishCurrentDestination() {
+        public final boolean isExpired() {
             return finishCurrentDestination;
         }
 
@@ -86,7 +85,7 @@ public interface CardPinEvent {
          * This event never clears the back stack; only the current destination is finished.
          */
         @Override
-        public final boolean getClearBackStack() {
+        public final boolean isSandbox() {
             return false;
         }
 
@@ -127,7 +126,7 @@ public interface CardPinEvent {
 
         @Override
         public String toString() {
-            return BooleanBuilder.appendAndFinish(new StringBuilder("Navigation(route=").append(route)
+            return TextBuilder.appendAndFinish(new StringBuilder("Navigation(route=").append(route)
                     .append(", finishCurrentDestination="), finishCurrentDestination, ')');
         }
     }

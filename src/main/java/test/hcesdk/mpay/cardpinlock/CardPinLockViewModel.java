@@ -17,11 +17,11 @@ import test.hcesdk.mpay.io.PinTracker;
 import kotlin.Pair;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.CrashReporter;
-import test.hcesdk.mpay.logtext.LogText;
+import test.hcesdk.mpay.logging.LogSink;
+import test.hcesdk.mpay.text.LogMessagesKt;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.routes.Routes;
+import test.hcesdk.mpay.routing.Routes;
 import kotlin.text.StringsKt;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
@@ -46,7 +46,7 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
 
     public CardPinLockViewModel(SdkConfigProvider sdkConfigProvider, Refresher repository, SessionHandler sessionManager, NotificationService scope, PinTracker vgsService, AnalyticsTracker analytics, String destinationRoute, AcquisitionNavigationUseCase resourceProvider) {
         // The int argument is ignored. The screen starts with zero counts, not loading,
-        // ErrorCodes.empty as the message and no dialog.
+        // the empty string as the message and no dialog.
         super(sdkConfigProvider, new CardPinLockViewState(0));
         this.repository = repository;
         this.sessionManager = sessionManager;
@@ -62,7 +62,7 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
         // false and dialogData to null. The state is updated before the event is emitted, so a
         // dialog never outlives the navigation.
         CardPinLockViewState state = CardPinLockViewState.copy(currentState(), 0, false, 0, 0, null, 13);
-        stateFlow.setValue(state);
+        stateHolder.setValue(state);
         emitEvent(new CardPinEvent.Navigation(route));
     }
 
@@ -72,11 +72,11 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
     public void onPinVerificationError(String error) {
         // A null error throws here, before anything is logged or shown.
         Intrinsics.checkNotNullParameter(error, "error");
-        CrashReporter reporter = CrashLogger.reporter;
+        LogSink reporter = CrashLogger.sink;
         // The error is logged under this class's tag, then the wrong-PIN dialog is shown in all
         // cases.
         CrashLogger.logError("CardPinLockViewModel",
-                new Throwable(LogText.format("onPinVerificationError:".concat(error))));
+                new Throwable(LogMessagesKt.formatLogMessage("onPinVerificationError:".concat(error))));
         showWrongPinDialog();
     }
 
@@ -95,7 +95,7 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
                 // destination is passed on as the destinationAfterAuth argument of the face-lock
                 // route.
                 viewModel.navigateWithRoute((destination != null && !StringsKt.isBlank(destination) ? 0 : 1) == 0
-                        ? Routes.withArgument(destination, "face-lock", "destinationAfterAuth") : "face-lock");
+                        ? Routes.appendQueryParam(destination, "face-lock", "destinationAfterAuth") : "face-lock");
                 return Unit.INSTANCE;
             }
         }
@@ -103,11 +103,11 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
         // inputPinLength to 0 and the alert as dialogData, so the entered PIN length is cleared
         // when the dialog appears.
         CardPinLockViewState state = CardPinLockViewState.copy(currentState(), 0, false, 0, 0,
-                new Dialog2.Alert(null, StringResources.authentication_dialog_header_wrong_card_pin,
+                new Dialog2.NormalDialog(null, StringResources.authentication_dialog_header_wrong_card_pin,
                 null, StringResources.authentication_dialog_body_wrong_card_pin, false,
                 new DialogDataAction(null, StringResources.general_cta_proceed, new ProceedAction(), 1), null, null,
                 213), 9);
-        stateFlow.setValue(state);
+        stateHolder.setValue(state);
     }
 
     /**

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.navigation.ErrorCodes;
+import test.hcesdk.mpay.resources.R;
 
 /**
  * Immutable UI state for the Card PIN lock screen.
@@ -29,7 +29,7 @@ public final class CardPinLockViewState {
     /**
      * Copies the state; each set bit of the mask keeps the current value of that field.
      */
-    public static CardPinLockViewState copy(CardPinLockViewState state, int attemptCount, boolean isLoading, int inputPinLength, int errorMessage, Dialog2.Alert dialogData, int mask) {
+    public static CardPinLockViewState copy(CardPinLockViewState state, int attemptCount, boolean isLoading, int inputPinLength, int errorMessage, Dialog2.NormalDialog dialogData, int mask) {
         // Bit mapping: 1 attemptCount, 2 isLoading, 4 inputPinLength, 8 errorMessage, 16
         // dialogData. For example, mask 9 keeps attemptCount and errorMessage and takes the other
         // three from the arguments.
@@ -37,7 +37,7 @@ public final class CardPinLockViewState {
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         int newInputPinLength = (mask & 4) != 0 ? state.inputPinLength : inputPinLength;
         int newErrorMessage = (mask & 8) != 0 ? state.errorMessage : errorMessage;
-        // The parameter type means copy can only set an Alert or null. Another Dialog2 survives
+        // The parameter type means copy can only set a NormalDialog or null. Another Dialog2 survives
         // only when bit 16 keeps it.
         Dialog2 newDialogData = (mask & 0x10) != 0 ? state.dialogData : dialogData;
         return new CardPinLockViewState(newAttemptCount, newIsLoading, newInputPinLength, newErrorMessage, newDialogData);
@@ -98,7 +98,7 @@ public final class CardPinLockViewState {
     }
 
     public CardPinLockViewState(int unused) {
-        // errorMessage starts as ErrorCodes.empty rather than 0.
-        this(0, false, 0, ErrorCodes.empty, null);
+        // errorMessage starts as the empty string resource rather than 0.
+        this(0, false, 0, R.string.empty, null);
     }
 }
