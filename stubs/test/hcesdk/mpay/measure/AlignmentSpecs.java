@@ -13,7 +13,8 @@ public class AlignmentSpecs {
         }
     }
     public static class DefaultsValue {
-        public static final java.lang.Object defaultScale = null;
+        /** ContentScale.Fit (the stand-in scales nothing). */
+        public static final test.hcesdk.mpay.measure.AlignmentSpecs defaultScale = new test.hcesdk.mpay.measure.AlignmentSpecs();
     }
     public static class Names {
         public static final java.lang.Object content = null;

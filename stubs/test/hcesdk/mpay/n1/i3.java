@@ -2,7 +2,7 @@
 package test.hcesdk.mpay.n1;
 
 /** A name of the state object (MutableStates.State). */
-public interface i3<T> {
+public interface i3<T> extends test.hcesdk.mpay.runtime.i3<T> {
     T getValue();
 
     void setValue(T value);

@@ -19,7 +19,7 @@ public final class ItemContentLambda extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             AppBarAction appBarAction = this.$badge;
-            n2.a(appBarAction.icon, appBarAction.contentDescription, null, appBarAction.tint, composer, 8, 4);
+            n2.a(appBarAction.painter, appBarAction.contentDescription, null, appBarAction.tint, composer, 8, 4);
         } else {
             composer.v();
         }
