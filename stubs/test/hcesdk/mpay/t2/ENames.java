@@ -10,5 +10,12 @@ public interface ENames {
     interface SetterNames {
         interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
+
+        /** The measure-policy and locals setters' types, t2.e.a.d and t2.e.a.f (added for auth7.DisclosureDialogKt, start issue 7). */
+        interface d {
+        }
+
+        interface f {
+        }
     }
 }

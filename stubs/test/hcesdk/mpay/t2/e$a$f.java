@@ -2,5 +2,5 @@
 package test.hcesdk.mpay.t2;
 
 /** A node setter (minified ComposeUiNode.Companion member type). */
-public class e$a$f extends androidx.compose.ui.node.NodeSetter {
+public class e$a$f extends androidx.compose.ui.node.NodeSetter implements ENames.SetterNames.f {
 }
