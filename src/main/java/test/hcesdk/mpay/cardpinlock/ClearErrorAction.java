@@ -25,7 +25,7 @@ public final class ClearErrorAction extends Lambda implements Function0 {
         CardPinLockViewState state = CardPinLockViewState.copy((CardPinLockViewState) baseViewModel.currentState(), 0,
                 false, 0, 0, null, 15);
         // Setting the flow value publishes the new state to observers.
-        baseViewModel.stateFlow.setValue(state);
+        baseViewModel.stateHolder.setValue(state);
         return Unit.INSTANCE;
     }
 }
