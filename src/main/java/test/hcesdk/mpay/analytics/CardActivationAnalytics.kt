@@ -1,7 +1,11 @@
 package test.hcesdk.mpay.analytics
 
 /** The card activation screen's events (the lost-QR dialog, the activation's result), sent through the app's tracker. */
-class CardActivationAnalytics(private val tracker: AnalyticsTracker) {
+class CardActivationAnalytics(private val tracker: AnalyticsTracker) : test.hcesdk.mpay.j20.EventLogger {
+    override fun onSuccess() = trackActivationSuccess()
+
+    override fun onFailure() = trackActivationFailed()
+
     fun trackLostQrShown() = tracker.trackScreen("card_activation_lost_qr")
 
     fun trackLostQrDialogOpened() = tracker.trackEvent("Button Pressed", mapOf("button_action" to "Lost QR"))

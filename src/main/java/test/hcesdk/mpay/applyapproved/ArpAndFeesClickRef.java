@@ -2,8 +2,8 @@ package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.kx.AuthChallenge;
-import test.hcesdk.mpay.kx.CommandBus;
+import test.hcesdk.mpay.navigation.AuthChallenge;
+import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.applyroutes.ReviewRoutes;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.screens.ESignRoutes;

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.strings2.ErrorMessageKey
 import test.hcesdk.mpay.strings2.StringResolver
-import test.hcesdk.mpay.kx.CommandBus
+import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.applyroutes.KycRoutes
 import test.hcesdk.mpay.savefile.FieldType

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.mfalogin;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.kx.Command;
-import test.hcesdk.mpay.kx.CommandBus;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.internal.Reflection;
 
 public final class SubmitCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {

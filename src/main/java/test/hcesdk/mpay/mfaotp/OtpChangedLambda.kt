@@ -12,7 +12,7 @@ import test.hcesdk.mpay.strings2.ErrorMessageKey
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger
-import test.hcesdk.mpay.kx.CommandBus
+import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.mfalogin2.OtpSolvePresenter
 
 internal class OtpChangedLambda(
