@@ -22,9 +22,5 @@ public interface Analytics {
         public synchronized void onScreenShown() {
             shown++;
         }
-
-        public synchronized int getShown() {
-            return shown;
-        }
     }
 }
