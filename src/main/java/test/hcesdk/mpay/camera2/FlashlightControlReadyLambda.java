@@ -2,7 +2,7 @@ package test.hcesdk.mpay.camera2;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.flashlight.FlashlightStateMapper;
+import test.hcesdk.mpay.scanner.FlashlightIconProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import test.hcesdk.mpay.lce.ContentState;
@@ -47,7 +47,7 @@ public final class FlashlightControlReadyLambda extends SuspendLambda implements
         b0.X(obj);
 
         ContentState.Controller controller = (ContentState.Controller) this.scope;
-        FlashlightStateMapper router = this.this$0.router;
+        FlashlightIconProvider router = this.this$0.router;
         CameraControl control = this.$control;
         // Flash availability and torch status are read once here. Later torch changes are not
         // picked up by this call.

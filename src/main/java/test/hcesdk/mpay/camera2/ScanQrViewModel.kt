@@ -13,19 +13,20 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.scanner.ErrorMapper
 import test.hcesdk.mpay.scanner.FlashlightIconProvider
-import test.hcesdk.mpay.scanner.QrScannerErrorStatus
-import test.hcesdk.mpay.scanqr.CameraFlashlight
-import test.hcesdk.mpay.scanqr.Flashlight
-import test.hcesdk.mpay.scanstrings.ScanQrStringKey
-import test.hcesdk.mpay.state.ContentController
+import test.hcesdk.mpay.scanner.ScanError as QrScannerErrorStatus
+import test.hcesdk.mpay.resources8.PreviewReady as CameraFlashlight
+import test.hcesdk.mpay.resources8.PreviewReady as Flashlight
+import test.hcesdk.mpay.strings.StringKey as ScanQrStringKey
+import test.hcesdk.mpay.lce.ContentState as ContentController
 import test.hcesdk.mpay.lce.LceStateHolder
 import test.hcesdk.mpay.lce.StateHolder
-import test.hcesdk.mpay.strings.CommonStringKey
-import test.hcesdk.mpay.strings.Localizer
-import test.hcesdk.mpay.subscriber.Subscriber
-import test.hcesdk.mpay.subscriber.SubscriberConfig
-import test.hcesdk.mpay.tracking.ScanQrTrackingModifier
-import test.hcesdk.mpay.uistate.ContentState
+import test.hcesdk.mpay.lce.launch
+import test.hcesdk.mpay.strings2.ErrorMessageKey as CommonStringKey
+import test.hcesdk.mpay.strings2.StringResolver as Localizer
+import test.hcesdk.mpay.observable.SubjectObserver as Subscriber
+import test.hcesdk.mpay.observable.Subject as SubscriberConfig
+import test.hcesdk.mpay.qrscan.QrFromCameraObserver as ScanQrTrackingModifier
+import test.hcesdk.mpay.ui2.ContentState
 import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
@@ -35,27 +36,27 @@ import test.hcesdk.mpay.ui2.UiStateBase
 class ScanQrViewModel(
     private val decodeQr: suspend (String) -> Result<PaymentEvent>,
     private val snackbarPresenter: NavigationActions,
-    private val router: FlashlightIconProvider,
+    @JvmField val router: FlashlightIconProvider,
     private val qrCodeImageReader: suspend (String) -> Result<PaymentEvent>,
     private val scanOptions: ErrorMapper,
     val scanner: QrScanListener,
 ) : ViewModel(), StateHolder<FlashlightState>, ScanListener {
 
-    private val state = LceStateHolder(
-        ContentState(false, FlashlightState.NoFlashlight)
+    private val stateHolder = LceStateHolder<FlashlightState>(
+        ContentState(false, FlashlightState.NoFlashlight.INSTANCE, null, null)
     )
-    val actions = ContentController(viewModelScope, state.mutableState)
+    val actions = ContentController<FlashlightState>(viewModelScope, stateHolder.stateFlow)
     private var lastScanResult: Flashlight? = null
 
-    override fun getState() = state.state
+    override val state get() = stateHolder.state
 
     override fun onPreviewReady(flash: CameraFlashlight) {
         lastScanResult = flash
-        actions.launch(PreviewReadyCoroutine(this, flash, null))
+        actions.launch(FlashlightControlReadyLambda(this, flash, null))
     }
 
     override fun onQrCodeDetected(result: String?) {
-        val state = state.state.value
+        val state = stateHolder.state.value
         // The camera keeps reporting codes while a decode runs; skipping them while loading avoids
         // parallel decodes of the same code.
         if (state.loading) return
@@ -63,13 +64,13 @@ class ScanQrViewModel(
             // A null result still launches but does nothing.
             result?.let { qrCode ->
                 val config = SubscriberConfig<String, PaymentEvent>()
-                config.inputProcessors.add { showLoading() }
-                config.outputProcessors.add { handleScanState(this, it) }
-                config.errorProcessors.add { showGeneralError() }
-                config.completeProcessors.add { clearMessage() }
+                config.addInputHandler { showLoading() }
+                config.addOutputHandler { handleScanState(this, it) }
+                config.addErrorHandler { showGeneralError() }
+                config.completeHandlers.add { clearContentError() }
                 // Tracks the decoding flow through the scan listener
-                config.modifySubscriber(ScanQrTrackingModifier(scanner))
-                val subscriber = Subscriber(config)
+                config.subscribe(ScanQrTrackingModifier(scanner))
+                val subscriber = Subscriber(config as SubscriberConfig<Any, Any>)
                 subscriber.emitInput(qrCode)
                 val response = decodeQr(qrCode)
                 // Any other result type emits neither output nor error; complete still runs.
@@ -78,17 +79,17 @@ class ScanQrViewModel(
                 } else if (response is Result.Failure) {
                     subscriber.emitError(response.error)
                 }
-                subscriber.complete()
+                subscriber.emitComplete()
             }
         }
     }
 
     override fun onScanError(error: Exception) {
-        when (scanOptions.map(error as ReaderException)) {
+        when (scanOptions.mapError(error as ReaderException)) {
             // Only invalid-format and expired codes produce a snackbar; every other mapped status
             // is ignored.
-            QrScannerErrorStatus.InvalidQrFormat,
-            QrScannerErrorStatus.ExpiredQr -> actions.launch {
+            QrScannerErrorStatus.FORMAT_ERROR,
+            QrScannerErrorStatus.CHECKSUM_ERROR -> actions.launch {
                 // Clears the current message before the invalid-QR snackbar is shown.
                 clearMessage()
                 showInvalidQrSnackbar()
@@ -101,13 +102,13 @@ class ScanQrViewModel(
     private fun ContentController<FlashlightState>.Controller.showGeneralError() {
         scanner.trackDecodeErrorSnackbar()
         val errorMsg = Localizer.DEFAULT.resolve(CommonStringKey.GeneralErrorTitle)
-        showMessage(UiStateBase.Snackbar(errorMsg))
+        showState(UiStateBase.Message(errorMsg))
     }
 
     private fun handleScanState(contentController: ContentController<FlashlightState>.Controller, outputEvent: PaymentEvent) {
         when (outputEvent) {
             // Idle after decoding is shown as an invalid QR.
-            PaymentEvent.Idle -> contentController.showInvalidQrSnackbar()
+            PaymentEvent.Idle.INSTANCE -> contentController.showInvalidQrSnackbar()
 
             is PaymentEvent.Payment -> {
                 // Loading is hidden before navigating, so the screen is not left in the loading
@@ -126,6 +127,6 @@ class ScanQrViewModel(
     fun ContentController<FlashlightState>.Controller.showInvalidQrSnackbar() {
         scanner.trackInvalidQrSnackbar()
         val invalidQr = Localizer.DEFAULT.resolve(ScanQrStringKey.QrCodeInvalidSnackbar)
-        showMessage(UiStateBase.Snackbar(invalidQr))
+        showState(UiStateBase.Message(invalidQr))
     }
 }

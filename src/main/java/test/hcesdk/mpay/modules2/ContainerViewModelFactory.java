@@ -5,7 +5,6 @@ import test.hcesdk.mpay.camera2.ScanQrViewModel;
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
 import test.hcesdk.mpay.cp.NavigationActions;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.scanner.ErrorMapper;
@@ -30,7 +29,7 @@ public final class ContainerViewModelFactory extends Lambda implements Function2
       Scope scope = (Scope) receiver;
       // Only the flashlight provider goes through CommonHelpers.resolveAndCall, which is passed
       // the receiver and parameter names as well.
-      FlashlightIconProvider flashlightIconProvider = (FlashlightIconProvider) CommonHelpers.resolveAndCall(scope, "$this$viewModel", (ParametersHolder) parameters, "it", FlashlightIconProvider.class, null, null);
+      FlashlightIconProvider flashlightIconProvider = (FlashlightIconProvider) test.hcesdk.mpay.gm0.a.g(scope, "$this$viewModel", (ParametersHolder) parameters, "it", FlashlightIconProvider.class, null, null);
       NavigationActions navigationActions = (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null);
       UseCaseFactoryInvoke scanUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getDecodeQrFlow();
       UseCaseFactoryInvoke cancelUseCase = ((AppServices) scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getReadQrFromImageFlow();

@@ -25,7 +25,7 @@ public final class QrFromCameraObserver implements Observer {
     }
 
     @Override
-    public final void onInput(Object input) {
+    public final void emitInput(Object input) {
         // Any input other than a String fails this cast. Only the arrival is logged, never the QR
         // content.
         String input2 = (String) input;
@@ -34,7 +34,7 @@ public final class QrFromCameraObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object output) {
+    public final void emitOutput(Object output) {
         PaymentEvent output2 = (PaymentEvent) output;
         Intrinsics.checkNotNullParameter(output2, "output");
         // The three branches are disjoint. Any other PaymentEvent falls through with no tracking
@@ -52,23 +52,23 @@ public final class QrFromCameraObserver implements Observer {
         } else if (output2 instanceof PaymentEvent.Payment) {
             analytics.trackPaymentQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.QR_PAYMENT).send();
-            log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetail.type);
+            log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetailFromQrCode.paymentType);
         }
     }
 
     @Override
-    public final void onComplete() {
+    public final void emitComplete() {
     }
 
     @Override
-    public final void onError(AppError error) {
+    public final void emitError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.analytics.trackQrDataFailed();
         new QrScanResultEvent(QrScanResultEvent.Type.ERROR).send();
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors go through logReason with the fixed argument 4, unlike the logMessage used by
         // log.
-        Logger2.logReason(this.tag + ": " + error.message, "QrScanRelated", 4);
+        Logger2.logReason(this.tag + ": " + error.getMessage(), "QrScanRelated", 4);
     }
 
     public final void log(String message) {

@@ -6,6 +6,7 @@ import test.hcesdk.mpay.strings2.KeyHolder
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
     PostalCodeNotFound,
+    QrCodeInvalidSnackbar,
     RestartRequiredDialogBody,
     RestartRequiredDialogTitle,
     RestartRequiredRestart,

@@ -1,0 +1,126 @@
+package test.hcesdk.mpay.camera2
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import com.google.zxing.FormatException
+import com.google.zxing.NotFoundException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.QrScanListener
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.command.Command
+import test.hcesdk.mpay.cp.NavigationActions
+import test.hcesdk.mpay.date.DateStringFormatter
+import test.hcesdk.mpay.helpers.ModuleRegistry
+import test.hcesdk.mpay.instance.InstanceFactory
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.modules2.ContainerViewModelFactory
+import test.hcesdk.mpay.navigation.Navigator
+import test.hcesdk.mpay.resources2.ContextStringResolver
+import test.hcesdk.mpay.scanner.ErrorMapper
+import test.hcesdk.mpay.scanner.FlashlightIconProvider
+import test.hcesdk.mpay.scanner.ZxingErrorMapper
+import test.hcesdk.mpay.screens.ScanQrRoutes
+import test.hcesdk.mpay.strings2.StringResolver
+import test.hcesdk.mpay.transform.StringTransformer
+import test.hcesdk.mpay.ui.BeanDefinition
+import test.hcesdk.mpay.ui2.UiStateBase
+import test.hcesdk.mpay.walletmodule.WalletModule
+
+/**
+ * The QR scan screen's view model (job 22), built by modules2's factory over the wallet module's
+ * decode use case against the back end: a decoded merchant QR opens the payment step, other codes
+ * show the invalid-QR snackbar.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanQrViewModelTest {
+    private val backend = SignInBackend()
+    private val routes = mutableListOf<Command>()
+    private val tracked = mutableListOf<String>()
+    private val viewModel: ScanQrViewModel = startKoin {
+        modules(module {
+            single<Context> { RuntimeEnvironment.getApplication() }
+            single { backend.client }
+            single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
+            single<StringTransformer> { DateStringFormatter(CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }) }
+            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
+            single<ErrorMapper> { ZxingErrorMapper() }
+            // The screen's host: its navigator, links and flash icons, and the analytics it reports to.
+            single<Navigator> { object : Navigator { override fun dispatch(command: Command) { routes.add(command) } } }
+            single { recorder(NavigationActions::class.java) }
+            single<FlashlightIconProvider> { object : FlashlightIconProvider {
+                override fun getFlashlightIcon(flashlightOn: Boolean) = 0
+                override fun getFlashlightState(showFlashlightToggle: Boolean, flashlightOn: Boolean) = FlashlightState.NoFlashlight.INSTANCE
+            } }
+            single { recorder(QrScanListener::class.java) }
+            ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<ScanQrViewModel>(test.hcesdk.mpay.ll0.b.e, ScanQrViewModel::class, null, ContainerViewModelFactory.INSTANCE, 2), this)
+        }, WalletModule.walletModule)
+    }.koin.get()
+
+    /** Records each call by its method's name. */
+    private fun <T> recorder(type: Class<T>): T =
+        type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> tracked.add(method.name); null })
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aDecodedMerchantQrOpensThePaymentStep() {
+        runBlocking { backend.signIn() }
+        viewModel.onQrCodeDetected("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
+        runUntil { routes.isNotEmpty() }
+
+        assertEquals(listOf<Command>(ScanQrRoutes.qrPaymentRoute), routes)
+        assertEquals(listOf("trackPaymentQrFound"), tracked)
+        assertFalse(viewModel.state.value.loading)
+        assertNull(viewModel.state.value.alert)
+    }
+
+    @Test
+    fun aCodeThatIsNoMerchantQrOrIsMalformedShowsTheInvalidQrSnackbar() {
+        runBlocking { backend.signIn() }
+        viewModel.onQrCodeDetected("https://example.com/menu")
+        runUntil { viewModel.state.value.alert != null }
+        assertEquals(UiStateBase.Message("This QR code is not supported"), viewModel.state.value.alert)
+        assertEquals(listOf("trackInvalidQrSnackbar", "trackInvalidQrFound"), tracked)
+
+        // A frame without a code is no error to show; a malformed code is.
+        tracked.clear()
+        viewModel.onScanError(NotFoundException.getNotFoundInstance())
+        viewModel.onScanError(FormatException.getFormatInstance())
+        runUntil { tracked.isNotEmpty() }
+        assertEquals(listOf("trackInvalidQrSnackbar"), tracked)
+        assertEquals(emptyList<Command>(), routes)
+    }
+}
