@@ -5,7 +5,8 @@ import androidx.compose.runtime.StandIn;
 
 public class g0 {
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        StandIn.emit("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return null;
+        // TextButton(onClick, modifier, enabled, ..., content, composer, changed, defaults): defaults bit 2 leaves it enabled.
+        StandIn.emit("Button", p0, p1, (p9 & 4) != 0 || p2, p3, p4, p5, p6, p7, p8, p9); return null;
     }
     /** Material Button (onClick, modifier, enabled, ..., contentPadding, content, composer, changed, defaults), added for appbar.FullscreenImageKt (start, issue 7): defaults bit 2 leaves it enabled. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,

@@ -51,6 +51,10 @@ sealed class Dialog2 {
         @JvmField val dismissAction: DialogDataAction? = null,
         @JvmField val onDismiss: () -> Unit = EmptyDismiss.INSTANCE,
     ) : Dialog2() {
+        /** The names that the dialog composable (appbar.CardDetailsKt) reads. */
+        @JvmField val titleRes: Int = titleResId
+        @JvmField val messageRes: Int = messageResId
+
         /**
          * Bits are 1 title, 2 titleResId, 4 message, 8 messageResId, 16 autoDismiss, 64
          * dismissAction, 128 onDismiss; confirmAction is always taken as given.

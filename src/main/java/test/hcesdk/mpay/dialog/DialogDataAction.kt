@@ -14,6 +14,10 @@ data class DialogDataAction(
     /** The name that the full-screen error composable (appbar.FullscreenImageKt) reads. */
     @JvmField val textRes: Int = textResId
 
+    /** The names that the dialog composable's buttons (appbar.CardDetailsKt) read. */
+    @JvmField val label: String? = text
+    @JvmField val labelRes: Int = textResId
+
     constructor(text: String?, textResId: Int, onClick: Function0<Unit>?, defaultMask: Int) : this(
         if (defaultMask and 1 != 0) null else text,
         if (defaultMask and 2 != 0) StringResources.app_name else textResId,
