@@ -18,12 +18,12 @@ public final class AuthenticationApiImpl implements CardRepository {
 
     @Override
     public final Object getAuthEventId(Continuation<Object> continuation) {
-        return SafeCallExtKt.safeApiCall(new AuthenticationApiImpl$getAuthEventId$2(this, null), continuation);
+        return SafeCallExtKt.safeApiCall(new AuthEventIdCall(this), continuation);
     }
 
     @Override
     public final Object verifyFaceBiometric(String str, Continuation<Object> continuation) {
         // The biometric string goes to the block unchanged.
-        return SafeCallExtKt.safeApiCall(new AuthenticationApiImpl$verifyFaceBiometric$2(this, str, null), continuation);
+        return SafeCallExtKt.safeApiCall(new VerifyFaceBiometricCall(this, str), continuation);
     }
 }

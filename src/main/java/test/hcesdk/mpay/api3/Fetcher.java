@@ -7,5 +7,5 @@ import java.io.IOException;
  */
 public interface Fetcher {
 
-    public Object fetch(FetchRequest request) throws IOException;
+    public Object fetch(kotlin.coroutines.Continuation continuation) throws IOException;
 }

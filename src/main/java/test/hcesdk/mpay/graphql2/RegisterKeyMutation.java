@@ -51,9 +51,9 @@ public final class RegisterKeyMutation implements n<RegisterKeyMutation.Data> {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("details");
-        // The adapter from BranchSdkUtils.tertiaryInstance writes the fields of details. The
+        // The adapter from BranchSdkUtils.tertiary writes the fields of details. The
         // braces are opened and closed around it here, so it must not write its own.
-        Adapter branchSdkUtils = BranchSdkUtils.tertiaryInstance;
+        Adapter branchSdkUtils = test.hcesdk.mpay.z8.GraphAdapterBase.served(BranchSdkUtils.tertiary);
         Adapter adapter = Adapters.StringAdapter;
         jsonWriter.beginObject();
         branchSdkUtils.toJson(jsonWriter, customScalarAdapters, this.details);

@@ -44,7 +44,7 @@ public final class KeyManagementAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(registerKeyData, "value");
         writer.name("keyManagement_registerKey");
-        Adapter idAdapter = IdAdapter.INSTANCE;
+        Adapter idAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(IdAdapter.INSTANCE);
         Adapter stringAdapter = Adapters.StringAdapter;
         // The nested object is opened and closed here, so idAdapter writes only the payload's
         // inner fields.

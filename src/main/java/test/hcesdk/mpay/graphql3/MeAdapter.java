@@ -43,7 +43,7 @@ public final class MeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("me");
-        Adapter formAdapter = ApplicationFormAdapter.INSTANCE;
+        Adapter formAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(ApplicationFormAdapter.INSTANCE);
         Adapter stringAdapter = Adapters.StringAdapter;
         // The nested object is opened and closed here, so formAdapter writes only the inner
         // fields.

@@ -23,7 +23,7 @@ public final class DeviceInfoProvider implements test.hcesdk.mpay.logging.Device
     @SuppressLint({"InlinedApi"})
     public final test.hcesdk.mpay.logging.DeviceInfoForLog getDeviceInfo() {
         DeviceBuildConfig value = this.deviceConfig.getValue();
-        boolean flagged = this.settings.isDeviceFlagged();
+        boolean flagged = this.settings.isHceAvailable();
         int sdkInt = value.sdkInt;
         String model = value.deviceModel;
         Locale locale = value.locale;

@@ -12,11 +12,11 @@ public final class RemoteConfigRepository implements test.hcesdk.mpay.api3.Fetch
     }
 
     /**
-     * RemoteConfigFetchCall gets this repository and a null second argument. safeApiCall runs it
-     * with the caller's continuation.
+     * CommonBootstrapContinuation gets this repository. safeApiCall runs it with the caller's
+     * continuation.
      */
     @Override
     public final Object fetch(kotlin.coroutines.Continuation continuation) throws IOException {
-        return test.hcesdk.mpay.s20.ApiCallKt.safeApiCall(new RemoteConfigFetchCall(this, null), continuation);
+        return test.hcesdk.mpay.safecall.SafeCallExtKt.safeApiCall(new CommonBootstrapContinuation(this), continuation);
     }
 }
