@@ -4,7 +4,7 @@ import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.permission.request.PermissionRequestManager;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
 import test.hcesdk.mpay.permission.request.Repository;
-import test.hcesdk.mpay.preference.PreferenceStatusProvider;
+import test.hcesdk.mpay.decision.Preferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
@@ -32,7 +32,7 @@ public final class AudioPrimaryFactory extends m implements Function2 {
         org.koin.core.qualifier.StringQualifier qualifier = n0.x(PermissionType.RecordAudio);
         PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), qualifier);
         org.koin.core.qualifier.StringQualifier qualifier2 = n0.x(PermissionType.RecordAudio);
-        PreferenceStatusProvider preferenceStatusProvider = (PreferenceStatusProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferenceStatusProvider.class), qualifier2);
+        Preferences preferenceStatusProvider = (Preferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(Preferences.class), qualifier2);
         org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(PermissionType.RecordAudio);
         // ModuleDefinition registers AudioSecondaryFactory under Repository with the RecordAudio
         // qualifier. Its PermissionRequester must be a Repository, or this cast throws

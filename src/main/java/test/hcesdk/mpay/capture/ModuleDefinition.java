@@ -27,7 +27,7 @@ public final class ModuleDefinition extends m implements Function1 {
         org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
         k.f($this$module, "$this$module");
         // One singleton pair per permission type; a definition is also kept in the module's set when its flag is on.
-        PermissionType camera = PermissionType.Camera;
+        Keyed camera = PermissionType.Camera;
         // The three CaptureFeature definitions differ only in qualifier and factory, and so do the
         // three Repository ones. The PermissionType qualifier is what tells them apart.
         org.koin.core.qualifier.StringQualifier qualifier = n0.x(camera);
@@ -51,7 +51,7 @@ public final class ModuleDefinition extends m implements Function1 {
         if (isEnabled) {
             definitions.add(factory2);
         }
-        PermissionType externalStorage = PermissionType.ExternalStorage;
+        Keyed externalStorage = PermissionType.ExternalStorage;
         org.koin.core.qualifier.StringQualifier qualifier3 = n0.x(externalStorage);
         ExternalPrimaryFactory definition3 = ExternalPrimaryFactory.INSTANCE;
         test.hcesdk.mpay.instance.SingleInstanceFactory factory3 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(scopeQualifier,
@@ -68,7 +68,7 @@ public final class ModuleDefinition extends m implements Function1 {
         if (isEnabled) {
             definitions.add(factory4);
         }
-        PermissionType recordAudio = PermissionType.RecordAudio;
+        Keyed recordAudio = PermissionType.RecordAudio;
         org.koin.core.qualifier.StringQualifier qualifier5 = n0.x(recordAudio);
         AudioPrimaryFactory definition5 = AudioPrimaryFactory.INSTANCE;
         test.hcesdk.mpay.instance.SingleInstanceFactory factory5 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(scopeQualifier,

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.extension.CaptureExtension;
 import test.hcesdk.mpay.inapp.InAppUtil;
 import org.koin.core.qualifier.QualifierKt;
 import test.hcesdk.mpay.permission.request.PermissionStatusProvider;
-import test.hcesdk.mpay.preferences.Preferences;
+import test.hcesdk.mpay.decision.Preferences;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.screen2.ScreenSource;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.screen.HasScreen;
+import test.hcesdk.mpay.screen2.ScreenSource;
 import kotlin.ResultKt;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
-import test.hcesdk.mpay.usecase.UseCaseFactory;
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke;
 import test.hcesdk.mpay.usecase.UseCases;
 
 /**
  * Exposes a use case that reports whether the notification permission is held.
  */
-public final class PermissionsRepository implements HasScreen {
+public final class PermissionsRepository implements ScreenSource {
 	public final Context context;
-	public final UseCaseFactory screen;
+	public final UseCaseFactoryInvoke screen;
 
 	public PermissionsRepository(Context context) {
 		this.context = context;
@@ -54,7 +54,7 @@ public final class PermissionsRepository implements HasScreen {
 	}
 
 	@Override
-	public final UseCaseFactory getScreen() {
+	public final UseCaseFactoryInvoke getScreen() {
 		return screen;
 	}
 }

@@ -3,7 +3,8 @@ package test.hcesdk.mpay.permission.request
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import test.hcesdk.mpay.permission.Preferences
+import test.hcesdk.mpay.decision.Preferences
+import test.hcesdk.mpay.state.PermissionState
 
 /**
  * Forwards the Preferences and Repository calls to the injected objects. Only setActive and the
@@ -18,31 +19,31 @@ internal class PermissionRequestManager(
     /**
      * Built once, but each collector of events subscribes to the shared state flow on its own.
      */
-    private val eventFlow = FilteredEventFlow(stateHolder.stateFlow())
+    private val eventFlow = FilteredEventFlow(stateHolder.state)
 
     override fun setActive(active: Boolean) {
-        stateHolder.updateActive(active)
+        stateHolder.recordResult(active)
     }
 
-    override val events: Flow<PermissionUiState.EffectState> = eventFlow
+    override val events: Flow<PermissionState.EffectState> = eventFlow
 
     // Exposes only the effect states of the shared permission state.
     private class FilteredEventFlow(
-        private val upstream: StateFlow<PermissionUiState>,
-    ) : Flow<PermissionUiState.EffectState> {
+        private val upstream: StateFlow<PermissionState>,
+    ) : Flow<PermissionState.EffectState> {
 
-        override suspend fun collect(collector: FlowCollector<PermissionUiState.EffectState>) {
+        override suspend fun collect(collector: FlowCollector<PermissionState.EffectState>) {
             upstream.collect(FilteredEventCollector(collector))
         }
 
         private class FilteredEventCollector(
-            private val downstream: FlowCollector<PermissionUiState.EffectState>,
-        ) : FlowCollector<PermissionUiState> {
+            private val downstream: FlowCollector<PermissionState.EffectState>,
+        ) : FlowCollector<PermissionState> {
 
-            override suspend fun emit(value: PermissionUiState) {
+            override suspend fun emit(value: PermissionState) {
                 // Non-effect states are dropped, so collectors see nothing until an effect state
                 // is published.
-                if (value is PermissionUiState.EffectState) {
+                if (value is PermissionState.EffectState) {
                     downstream.emit(value)
                 }
             }

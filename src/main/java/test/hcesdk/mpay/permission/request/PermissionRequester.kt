@@ -1,77 +1,77 @@
 package test.hcesdk.mpay.permission.request
 
-import test.hcesdk.mpay.a.first
-import test.hcesdk.mpay.capture.CaptureExtension
-import test.hcesdk.mpay.layout.ComposeMath
+import test.hcesdk.mpay.extension.CaptureExtension
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import test.hcesdk.mpay.operation.ConnectOperation
-import test.hcesdk.mpay.operation2.OperationRunner
-import test.hcesdk.mpay.permission.PermissionResult
-import test.hcesdk.mpay.permission.Preferences
+import test.hcesdk.mpay.operation.operation
+import test.hcesdk.mpay.decision.PermissionDecision
+import test.hcesdk.mpay.decision.Preferences
+import test.hcesdk.mpay.state.PermissionState
 
 internal class PermissionRequester(
     private val stateHolder: PermissionStatusProvider,
     private val statusSource: Preferences,
     private val analytics: CaptureExtension,
-) : Repository, OperationRunner {
+) : Repository {
 
     /**
      * A grant on the first status check returns at once, without changing the shared state or
      * sending analytics.
      */
-    private val requestState = ComposeMath.createOperation<Unit, PermissionResult> {
-        val initialResult = execute(statusSource.statusRequest())
-        if (initialResult == PermissionResult.PermissionGrant) {
-            return@createOperation initialResult
+    private val requestState = operation<Unit, PermissionDecision> {
+        val initialResult = execute(Unit, statusSource.permissionFlow)
+        if (initialResult == PermissionDecision.PermissionGrant) {
+            return@operation initialResult
         }
 
         // If a rationale is due while the shared state is not Idle, the pending request is cleared
         // and the rationale result is returned instead of starting another request.
         val canRequest =
-            initialResult is PermissionResult.PermissionRequestScope && initialResult.showRationale
-        if (canRequest && stateHolder.stateFlow().value != PermissionUiState.Idle) {
-            stateHolder.clearRequest()
-            return@createOperation initialResult
+            initialResult is PermissionDecision.PermissionRequestScope && initialResult.showRationale
+        if (canRequest && stateHolder.state.value != PermissionState.Idle) {
+            stateHolder.markDenied()
+            return@operation initialResult
         }
-        stateHolder.beginRequest()
+        stateHolder.recordRequest()
 
         // Suspends until the shared state reports a resolved request.
-        RequestStatusFlow(stateHolder.stateFlow())
+        RequestStatusFlow(stateHolder.state)
             .first()
 
         // Status is read again because the first result came from before the request.
-        val result = execute(statusSource.statusRequest())
+        val result = execute(Unit, statusSource.permissionFlow)
         // Analytics fire only for a grant or a request scope. Any other result reports nothing.
-        if (result == PermissionResult.PermissionGrant) {
+        if (result == PermissionDecision.PermissionGrant) {
             analytics.onGranted()
-        } else if (result is PermissionResult.PermissionRequestScope) {
-            analytics.onRequested()
+        } else if (result is PermissionDecision.PermissionRequestScope) {
+            analytics.onDenied()
         }
-        return@createOperation result
+        return@operation result
     }
 
-    override fun getResult(): ConnectOperation<Unit, PermissionResult> {
+    override fun getResult(): ConnectOperation<Unit, PermissionDecision> {
         return requestState
     }
 
     private class RequestStatusFlow(
-        private val upstream: StateFlow<PermissionUiState>,
-    ) : Flow<PermissionUiState.Resolved> {
+        private val upstream: StateFlow<PermissionState>,
+    ) : Flow<PermissionState.Pending> {
 
-        override suspend fun collect(collector: FlowCollector<PermissionUiState.Resolved>) {
+        override suspend fun collect(collector: FlowCollector<PermissionState.Pending>) {
             upstream.collect(RequestStatusCollector(collector))
         }
 
         private class RequestStatusCollector(
-            private val downstream: FlowCollector<PermissionUiState.Resolved>,
-        ) : FlowCollector<PermissionUiState> {
+            private val downstream: FlowCollector<PermissionState.Pending>,
+        ) : FlowCollector<PermissionState> {
 
-            override suspend fun emit(value: PermissionUiState) {
+            override suspend fun emit(value: PermissionState) {
                 // Intermediate states are skipped, so first() completes on the first Resolved
                 // value.
-                if (value is PermissionUiState.Resolved) {
+                if (value is PermissionState.Pending) {
                     downstream.emit(value)
                 }
             }
