@@ -17,7 +17,7 @@ class a0 private constructor(@JvmField val served: Moshi) {
 
     fun <T> a(type: Class<T>): p<T> = p.of(served.adapter(type))
 
-    fun <T> b(type: Type, annotations: Set<Annotation>, fieldName: String): p<T> =
+    fun <T> b(type: Type?, annotations: Set<Annotation>, fieldName: String): p<T> =
         p.of(served.adapter<T>(type, annotations, fieldName))
 
     class a {

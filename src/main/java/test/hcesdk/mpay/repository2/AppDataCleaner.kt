@@ -30,6 +30,6 @@ class AppDataCleaner(
     }
 
     override fun getAppInfo(): AppInfoForLog {
-        return AppInfoForLog(version = appVersion)
+        return AppInfoForLog(appVersion)
     }
 }

@@ -412,7 +412,7 @@ class NetworkApplicationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAppli
                 mobileNumber = mobileNumber,
                 applicationStatus = applicationStatus,
                 applicationStatusId = applicationStatusId,
-                ocrDocumentId = ocrDocumentId,
+                ocrNik = ocrDocumentId,
                 ocrFullName = ocrFullName,
                 ocrDateOfBirth = ocrDateOfBirth,
                 ocrMaritalStatusCode = ocrMaritalStatusCode,
@@ -430,23 +430,23 @@ class NetworkApplicationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAppli
                 lastName = lastName,
                 cityOfBirth = cityOfBirth,
                 numberOfDependentsCode = numberOfDependentsCode,
-                cityOfBirthOther = cityOfBirthOther,
+                cityOfBirth2 = cityOfBirthOther,
                 motherMaidenName = motherMaidenName,
                 contactPostalCode = contactPostalCode,
-                contactStreetAddress1 = contactStreetAddress1,
-                contactSubLocality1 = contactSubLocality1,
-                contactSubLocality2 = contactSubLocality2,
+                contactStreetAddress = contactStreetAddress1,
+                contactLocal1 = contactSubLocality1,
+                contactLocal2 = contactSubLocality2,
                 contactLocality = contactLocality,
                 monthlyIncome = monthlyIncome,
-                educationStatusCode = educationStatusCode,
-                taxIdNumber = taxIdNumber,
-                jobTypeCode = jobTypeCode,
+                education = educationStatusCode,
+                taxId = taxIdNumber,
+                job = jobTypeCode,
                 employerName = employerName,
                 employerIndustryCode = employerIndustryCode,
                 employerPhoneNumber = employerPhoneNumber,
-                employerStreetAddress1 = employerStreetAddress1,
-                employerSubLocality1 = employerSubLocality1,
-                employerSubLocality2 = employerSubLocality2,
+                employerStreet = employerStreetAddress1,
+                employerLocal1 = employerSubLocality1,
+                employerLocal2 = employerSubLocality2,
                 employerLocality = employerLocality,
                 sourceOfIncomeCode = sourceOfIncomeCode,
                 ekycTransactionId = ekycTransactionId,
@@ -603,7 +603,7 @@ class NetworkApplicationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAppli
         writer.name("application_status_id")
         nullableIntAdapter.toJson(writer, value.applicationStatusId)
         writer.name("ocr_document_id")
-        stringAdapter.toJson(writer, value.ocrDocumentId)
+        stringAdapter.toJson(writer, value.ocrNik)
         writer.name("ocr_full_name")
         stringAdapter.toJson(writer, value.ocrFullName)
         writer.name("ocr_date_of_birth")
@@ -639,27 +639,27 @@ class NetworkApplicationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAppli
         writer.name("number_of_dependents_code")
         stringAdapter.toJson(writer, value.numberOfDependentsCode)
         writer.name("city_of_birth_other")
-        stringAdapter.toJson(writer, value.cityOfBirthOther)
+        stringAdapter.toJson(writer, value.cityOfBirth2)
         writer.name("mother_maiden_name")
         stringAdapter.toJson(writer, value.motherMaidenName)
         writer.name("contact_postal_code")
         stringAdapter.toJson(writer, value.contactPostalCode)
         writer.name("contact_street_address_1")
-        stringAdapter.toJson(writer, value.contactStreetAddress1)
+        stringAdapter.toJson(writer, value.contactStreetAddress)
         writer.name("contact_sub_locality_1")
-        stringAdapter.toJson(writer, value.contactSubLocality1)
+        stringAdapter.toJson(writer, value.contactLocal1)
         writer.name("contact_sub_locality_2")
-        stringAdapter.toJson(writer, value.contactSubLocality2)
+        stringAdapter.toJson(writer, value.contactLocal2)
         writer.name("contact_locality")
         stringAdapter.toJson(writer, value.contactLocality)
         writer.name("monthly_income")
         stringAdapter.toJson(writer, value.monthlyIncome)
         writer.name("education_status_code")
-        stringAdapter.toJson(writer, value.educationStatusCode)
+        stringAdapter.toJson(writer, value.education)
         writer.name("tax_id_number")
-        stringAdapter.toJson(writer, value.taxIdNumber)
+        stringAdapter.toJson(writer, value.taxId)
         writer.name("job_type_code")
-        stringAdapter.toJson(writer, value.jobTypeCode)
+        stringAdapter.toJson(writer, value.job)
         writer.name("employer_name")
         stringAdapter.toJson(writer, value.employerName)
         writer.name("employer_industry_code")
@@ -667,11 +667,11 @@ class NetworkApplicationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAppli
         writer.name("employer_phone_number")
         stringAdapter.toJson(writer, value.employerPhoneNumber)
         writer.name("employer_street_address_1")
-        stringAdapter.toJson(writer, value.employerStreetAddress1)
+        stringAdapter.toJson(writer, value.employerStreet)
         writer.name("employer_sub_locality_1")
-        stringAdapter.toJson(writer, value.employerSubLocality1)
+        stringAdapter.toJson(writer, value.employerLocal1)
         writer.name("employer_sub_locality_2")
-        stringAdapter.toJson(writer, value.employerSubLocality2)
+        stringAdapter.toJson(writer, value.employerLocal2)
         writer.name("employer_locality")
         stringAdapter.toJson(writer, value.employerLocality)
         writer.name("source_of_income_code")
