@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,9 +71,9 @@ class CameraPermissionTest {
     /** Asks, and denies the system's permission request that the screen launches. */
     private fun askAndDeny(): Result<PermissionDecision> = runBlocking {
         val result = async { feature.getResult().invoke(Unit) }
-        feature.events.first()
+        withTimeout(5_000) { feature.events.first() }
         feature.setActive(false)
-        result.await()
+        withTimeout(5_000) { result.await() }
     }
 
     @Test
