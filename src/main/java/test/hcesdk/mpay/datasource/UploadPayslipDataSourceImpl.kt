@@ -14,9 +14,9 @@ class UploadPayslipDataSourceImpl (
         // Each request value maps to the matching file type. This when must cover every request
         // value.
         val input = when (request) {
-            PayslipUploadRequest.JPG -> PayslipUploadInput(fileType = FileType.JPG)
-            PayslipUploadRequest.PNG -> PayslipUploadInput(fileType = FileType.PNG)
-            PayslipUploadRequest.PDF -> PayslipUploadInput(fileType = FileType.PDF)
+            PayslipUploadRequest.JPG -> PayslipUploadInput(FileType.JPG)
+            PayslipUploadRequest.PNG -> PayslipUploadInput(FileType.PNG)
+            PayslipUploadRequest.PDF -> PayslipUploadInput(FileType.PDF)
         }
         val response = runGraph {
             apiClient.mutation(UploadPayslipMutation(input)).execute()
