@@ -3,6 +3,7 @@ package test.hcesdk.mpay.permission.request
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -23,17 +24,15 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.capture.AppModule
 import test.hcesdk.mpay.capture.PermissionType
 import test.hcesdk.mpay.decision.PermissionDecision
-import test.hcesdk.mpay.decision.Preferences
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.extension.CaptureExtension
+import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.lazy.n0
-import test.hcesdk.mpay.permissions2.PermissionFlowController
-import test.hcesdk.mpay.permissions2.PermissionRequestTracker
 import test.hcesdk.mpay.state.PermissionState
 import test.hcesdk.mpay.state.RequestSource
 
 /**
- * The camera permission that the capture screens ask through capture.AppModule's CaptureFeature:
+ * The camera permission that the capture screens ask through capture.AppModule's CaptureFeature over
+ * di21's tracker, check and analytics:
  * granted, the capture goes on at once; denied, the request ends in the rationale dialog, and after
  * a second denial in the app settings dialog.
  */
@@ -44,25 +43,26 @@ class CameraPermissionTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val reported = mutableListOf<String>()
     private val camera = n0.x(PermissionType.Camera)
-    private val tracker = PermissionRequestTracker()
 
-    // di21's camera registrations (its module is not in the build yet), with a recording tracker.
-    private val feature = startKoin {
-        modules(AppModule.module, module {
-            single<PermissionStatusProvider>(camera) { tracker }
-            single<Preferences>(camera) {
-                PermissionFlowController(Manifest.permission.CAMERA, get(camera), app) { WeakReference(activity) }
-            }
-            single<CaptureExtension>(camera) {
-                object : CaptureExtension {
-                    override fun onOpenSettings() { reported += "settings" }
-                    override fun onDenied() { reported += "denied" }
-                    override fun onGranted() { reported += "granted" }
-                    override fun onRationaleAllowed() { reported += "rationale" }
+    // What the start's other modules give di21's: the context, the resumed activity and the analytics.
+    private val koin = startKoin {
+        modules(AppModule.module, test.hcesdk.mpay.di21.AppModule.appModule, module {
+            single<Context> { app }
+            single<Function0<WeakReference<Activity>>> { { WeakReference(activity) } }
+            single<AnalyticsTracker> {
+                object : AnalyticsTracker {
+                    override fun initialize() = Unit
+                    override fun trackScreen(screenName: String) = Unit
+                    override fun reset() = Unit
+                    override fun identify(userId: String?, traits: Map<*, *>) = Unit
+                    override fun trackEvent(eventName: String?, properties: Map<*, *>) { reported += eventName!! }
                 }
             }
         })
-    }.koin.get<CaptureFeature>(camera)
+    }.koin
+    private val feature = koin.get<CaptureFeature>(camera)
+    private val tracker = koin.get<PermissionStatusProvider>(camera)
+
     @After
     fun stop() = stopKoin()
 
@@ -89,7 +89,7 @@ class CameraPermissionTest {
     fun deniedCameraShowsTheRationaleThenTheSettingsDialog() {
         val denied = askAndDeny()
         assertEquals(Result.Success<PermissionDecision>(PermissionDecision.PermissionRequestScope(true, RequestSource.InApp)), denied)
-        assertEquals(listOf("denied"), reported)
+        assertEquals(listOf("Permission denied"), reported)
 
         // Asked again, the rationale dialog comes first, without a system request.
         assertEquals(denied, ask())
