@@ -8,6 +8,15 @@ public interface Analytics {
     /** Whether the signed-in user's analytics session is going on. */
     void setSessionActive(boolean active);
 
+    /** Whether biometric unlock can be used (the biometric repository's state). */
+    boolean getState();
+
+    /** A document could not be downloaded for want of a connection; title is its lower-case title. */
+    void trackNoInternet(String title);
+
+    /** A document's download started; title is its lower-case title. */
+    void trackDownload(String title);
+
     /** The app's running analytics as the full-screen error reads it (start, issue 7). */
     Current current = new Current();
 

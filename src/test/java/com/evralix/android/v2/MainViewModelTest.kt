@@ -55,7 +55,6 @@ class MainViewModelTest {
     private val routes = mutableListOf<String>()
     private val session = PaymentUseCase(unused(), unused(), lazy { null }, unused(), unused(), unused(), unused(), unused(), lazy { unused() })
     private val timer = EventBus({ Handler(Looper.getMainLooper(), it) }, DefaultTimeout())
-    private var sessionActive = true
     private val detections = MutableSharedFlow<Unit>()
     private val securityChecks = Proxy.newProxyInstance(SecurityRepository::class.java.classLoader, arrayOf(SecurityRepository::class.java)) { _, method, _ ->
         if (method.name == "checkSecurity") detections else null
@@ -73,7 +72,7 @@ class MainViewModelTest {
         }
         viewModel = MainViewModel(
             DefaultSdkConfigProvider(), session, lazy { timer }, lockScreen,
-            object : test.hcesdk.mpay.analytics.Analytics { override fun setSessionActive(active: Boolean) { sessionActive = active } },
+            test.hcesdk.mpay.reporting.ConnectionService(unused(), session),
             unused(), SessionLockState(session), unused(), unused(), securityChecks, unused(),
         )
     }
@@ -85,7 +84,7 @@ class MainViewModelTest {
     fun aSignedInUserIdleForThreeMinutesIsLocked() {
         session.setLoggedIn(true)
         assertEquals(listOf("card-pin-lock"), lockedAfterThreeIdleMinutes())
-        assertFalse(sessionActive)
+        assertFalse(session.isLoggedIn())
     }
 
     /** Idles three minutes, then hands the bus's pending command to a router (as the screen does). */

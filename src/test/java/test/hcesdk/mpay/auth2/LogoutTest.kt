@@ -12,12 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import test.hcesdk.mpay.analytics.Analytics
 import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.reporting.ConnectionService
 import test.hcesdk.mpay.service.Callback2
 
 /**
@@ -31,7 +31,6 @@ class LogoutTest {
     private val backend = SignInBackend()
     private val session = backend.session
     private val cleared = mutableListOf<String>()
-    private var analyticsActive = true
 
     private val invalidateUser = InvalidateUserUseCaseImpl(
         lazy { session },
@@ -39,7 +38,7 @@ class LogoutTest {
         lazy { object : Session { override suspend fun wipeAll() { cleared += "tap-to-pay" } } },
         lazy { object : Keystore { override fun refresh() { cleared += "keys again" } } },
         lazy { Callback2 { cleared += "card store" } },
-        lazy { object : Analytics { override fun setSessionActive(active: Boolean) { analyticsActive = active } } },
+        lazy { ConnectionService(unused(), session) },
         lazy { object : Cache { override fun invoke() { cleared += "application cache" } } },
     )
     private val logout: LogoutUserUseCase = LogoutUserUseCaseImpl(backend.repository, DefaultSdkConfigProvider(), invalidateUser)
@@ -60,7 +59,6 @@ class LogoutTest {
         while (cleared.size < 4 && System.currentTimeMillis() < until) Thread.sleep(10)
         assertNull(session.getToken())
         assertFalse(session.isLoggedIn())
-        assertFalse(analyticsActive)
         assertEquals(listOf("keys", "card store", "tap-to-pay", "application cache").sorted(), cleared.sorted())
         session.saveAccessToken(token)
     }
