@@ -20,7 +20,7 @@ public final class PermissionAllowAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The tracker is told even if the caller's action then throws.
-        presenter.tracker.onAllowSelected();
+        presenter.tracker.onRationaleAllowed();
         allowAction.invoke();
         return Unit.INSTANCE;
     }

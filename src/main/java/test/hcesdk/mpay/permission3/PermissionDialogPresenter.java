@@ -1,15 +1,14 @@
 package test.hcesdk.mpay.permission3;
 
-import test.hcesdk.mpay.capture.CaptureEffects.EffectState;
+import test.hcesdk.mpay.state.PermissionState.EffectState;
 import test.hcesdk.mpay.permission.request.CaptureFeature;
-import kotlinx.coroutines.flow.FlowCollector;
 import test.hcesdk.mpay.permission.request.Repository;
 import kotlin.Unit;
-import test.hcesdk.mpay.errors.OperationError;
-import test.hcesdk.mpay.execution.ConnectOperation;
-import test.hcesdk.mpay.execution.ExecutionRequest;
+import test.hcesdk.mpay.decision.PermissionDecision;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.extension.CaptureExtension;
-import test.hcesdk.mpay.inapp.IntrinsicsKt;
+import test.hcesdk.mpay.operationengine.OperationEngine;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -30,7 +29,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
  * Shows permission dialogs through the LCE state holder and forwards request, effect and activity
  * calls to the capture view model.
  */
-public final class PermissionDialogPresenter implements PermissionDialogHost, PermissionDialog, FlowCollector, Repository, DialogHost {
+public final class PermissionDialogPresenter implements PermissionDialogHost, PermissionDialog, CaptureFeature, Repository, DialogHost {
     public final LceStateHolder<?> state;
     public final CaptureFeature viewModel;
     public final NavigationActions navigator;
@@ -59,7 +58,7 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
             public final Object invoke() {
                 // Tracks the settings choice before reloading through the navigator.
                 PermissionDialogPresenter presenter = PermissionDialogPresenter.this;
-                presenter.tracker.onSettingsSelected();
+                presenter.tracker.onOpenSettings();
                 presenter.navigator.reload();
                 return Unit.INSTANCE;
             }
@@ -70,23 +69,23 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
 
     @Override
     public final Object awaitResult(ConnectOperation connectOperation, Continuation continuation) {
-        return IntrinsicsKt.invokeWithReceiver(connectOperation, continuation);
+        return OperationEngine.execute(connectOperation, continuation);
     }
 
     @Override
-    public final ExecutionRequest<Unit, OperationError> executionRequest() {
-        return viewModel.executionRequest();
+    public final ConnectOperation<Unit, PermissionDecision> getResult() {
+        return viewModel.getResult();
     }
 
     @Override
-    public final o1 start(ExecutionRequest request, CoroutineScope scope, Function1 block) {
-        return IntrinsicsKt.launchInScope(this, request, scope, block);
+    public final Job start(ExecutionRequest request, CoroutineScope scope, Function1 block) {
+        return OperationEngine.start(this, request, scope, block);
     }
 
     @Override
     public final Flow<UiStateBase> flow() {
         // Updates come from the state holder, not from the view model.
-        return state.updates;
+        return state.flow();
     }
 
     @Override
@@ -96,12 +95,17 @@ public final class PermissionDialogPresenter implements PermissionDialogHost, Pe
     }
 
     @Override
-    public final Flow<EffectState> effects() {
-        return viewModel.effects();
+    public final Flow<EffectState> getEvents() {
+        return viewModel.getEvents();
     }
 
     @Override
-    public final void showPermissionDialog(OperationError.PermissionRequestScope scope, String title, String msg, Function0<Unit> onAllow, Function0<Unit> onCancel) {
+    public final test.hcesdk.mpay.operation.Operation<Unit, PermissionDecision> getPermissionFlow() {
+        return viewModel.getPermissionFlow();
+    }
+
+    @Override
+    public final void showPermissionDialog(PermissionDecision.PermissionRequestScope scope, String title, String msg, Function0<Unit> onAllow, Function0<Unit> onCancel) {
         // onAllow alone goes unchecked, since only the first scope kind invokes it.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");

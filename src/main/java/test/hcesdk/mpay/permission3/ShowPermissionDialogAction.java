@@ -3,7 +3,7 @@ package test.hcesdk.mpay.permission3;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.errors.OperationError;
+import test.hcesdk.mpay.decision.PermissionDecision;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
@@ -20,11 +20,11 @@ public final class ShowPermissionDialogAction extends Lambda implements Function
     public final String title;
     public final String msg;
     public final PermissionDialogPresenter presenter;
-    public final OperationError.PermissionRequestScope scope;
+    public final PermissionDecision.PermissionRequestScope scope;
     public final Function0<Unit> onAllow;
     public final Function0<Unit> onCancel;
 
-    public ShowPermissionDialogAction(String title, String msg, PermissionDialogPresenter presenter, OperationError.PermissionRequestScope scope, Function0<Unit> onAllow, Function0<Unit> onCancel) {
+    public ShowPermissionDialogAction(String title, String msg, PermissionDialogPresenter presenter, PermissionDecision.PermissionRequestScope scope, Function0<Unit> onAllow, Function0<Unit> onCancel) {
         super(1);
         this.title = title;
         this.msg = msg;
@@ -41,7 +41,7 @@ public final class ShowPermissionDialogAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(controller, "$this$invoke");
         Action allow;
         // The first kind offers an in-place Allow action, the second one the settings button.
-        int ordinal = scope.kind.ordinal();
+        int ordinal = scope.getSource().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any kind beyond the first two fails rather than showing a dialog without a first
