@@ -5,35 +5,33 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.lcestate.EffectState;
+import test.hcesdk.mpay.state.PermissionState.EffectState;
 import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.ExecutionRequest;
-import test.hcesdk.mpay.permissionflow.Listener;
-import test.hcesdk.mpay.permissionflow.PermissionUiState;
-import test.hcesdk.mpay.permissionresult.PermissionResult;
+import test.hcesdk.mpay.permission3.PermissionDialog;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.decision.PermissionDecision;
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.requester.DefaultSubscription;
-import test.hcesdk.mpay.requester.EventPublisher;
-import test.hcesdk.mpay.requester.Subscription;
+import test.hcesdk.mpay.permission3.PermissionDialogHost;
 
 /**
- * Joins an LceStateHolder for screen state with a Subscription that runs permission requests.
+ * Joins an LceStateHolder for screen state with the dialog host that runs permission requests.
  * Every interface method except getState forwards to the delegate.
  */
-public final class PermissionViewModel extends a0 implements EventPublisher, Listener, StateHolder<Unit> {
+public final class PermissionViewModel extends a0 implements PermissionDialog, StateHolder<Unit> {
     public final LceStateHolder<Unit> eventBus;
 
-    public final Subscription delegate;
+    public final PermissionDialogHost delegate;
 
     public final PermissionPromptInfo promptInfo;
 
     static {
         // Forces the state holder's static initialisation.
-        test.hcesdk.mpay.pi0.f noValue = LceStateHolder.NO_VALUE;
+        Object noValue = LceStateHolder.Companion;
     }
 
-    public PermissionViewModel(LceStateHolder eventBusDelegate, DefaultSubscription delegate2, PermissionPromptInfo promptInfo2) {
+    public PermissionViewModel(LceStateHolder eventBusDelegate, PermissionDialogHost delegate2, PermissionPromptInfo promptInfo2) {
         this.eventBus = eventBusDelegate;
         this.delegate = delegate2;
         this.promptInfo = promptInfo2;
@@ -45,35 +43,33 @@ public final class PermissionViewModel extends a0 implements EventPublisher, Lis
     }
 
     @Override
-    public final o1 start(ExecutionRequest executionRequest, CoroutineScope scope2, kotlin.jvm.functions.Function1 function1) {
+    public final Job start(ExecutionRequest executionRequest, CoroutineScope scope2, kotlin.jvm.functions.Function1 function1) {
         // Both arguments must be non-null before forwarding. scope2 is passed on unchecked.
         test.hcesdk.mpay.sf0.k.f(executionRequest, "<this>");
         test.hcesdk.mpay.sf0.k.f(function1, "with");
         return this.delegate.start(executionRequest, scope2, function1);
     }
 
-    @Override
-    public final kotlinx.coroutines.flow.Flow<EffectState> getEffects() {
-        return this.delegate.getEffects();
+    public final kotlinx.coroutines.flow.Flow<EffectState> getEvents() {
+        return this.delegate.getEvents();
     }
 
     @Override
-    public final t0 getState() {
-        return this.eventBus.stateFlow;
+    public final StateFlow getState() {
+        return this.eventBus.getStateFlow();
+    }
+
+    public final void setActive(boolean z) {
+        this.delegate.setActive(z);
     }
 
     @Override
-    public final void setLoading(boolean z) {
-        this.delegate.setLoading(z);
+    public final kotlinx.coroutines.flow.Flow<UiStateBase> flow() {
+        return this.delegate.flow();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<PermissionUiState.UiStateBase> getUiStates() {
-        return this.delegate.getUiStates();
-    }
-
-    @Override
-    public final void showPermissionDialog(PermissionResult.PermissionRequestScope requestScope, String str, String str2, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
+    public final void showPermissionDialog(PermissionDecision.PermissionRequestScope requestScope, String str, String str2, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         // The scope, title and message must be non-null. The two callbacks are forwarded
         // unchecked.
         test.hcesdk.mpay.sf0.k.f(requestScope, "<this>");
