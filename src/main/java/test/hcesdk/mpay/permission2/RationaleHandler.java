@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.permission2;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.permissionresult.PermissionResult;
+import test.hcesdk.mpay.decision.PermissionDecision;
 
 /**
  * On rationale, shows the dialog with the prompt's title and message. The first action relaunches
@@ -17,7 +17,7 @@ public final class RationaleHandler extends test.hcesdk.mpay.sf0.m implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        PermissionResult.PermissionRequestScope onRationalRequired = (PermissionResult.PermissionRequestScope) obj;
+        PermissionDecision.PermissionRequestScope onRationalRequired = (PermissionDecision.PermissionRequestScope) obj;
         test.hcesdk.mpay.sf0.k.f(onRationalRequired, "$this$onRationalRequired");
         PermissionViewModel permissionViewModel = this.viewModel;
         PermissionPromptInfo promptInfo = permissionViewModel.promptInfo;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.lcestate.ContentState;
+import test.hcesdk.mpay.ui2.ContentState;
 
 /**
  * Ignores the state it receives and returns a new ContentState built with true as its first
