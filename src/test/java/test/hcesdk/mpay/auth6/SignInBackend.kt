@@ -104,3 +104,22 @@ fun SignInBackend.startRestKoin() {
     }
     org.koin.core.context.startKoin { modules(test.hcesdk.mpay.di13.AuthNetworkModule.authModule, http) }
 }
+
+/**
+ * What the wallet module (walletmodule.WalletModule) takes from the app's other modules: the
+ * context, this back end's GraphQL client, the strings, the pay slip's date format and di16's "io"
+ * dispatcher.
+ */
+fun SignInBackend.walletHostModule() = org.koin.dsl.module {
+    single<android.content.Context> { org.robolectric.RuntimeEnvironment.getApplication() }
+    single { client }
+    single<test.hcesdk.mpay.strings2.StringResolver> {
+        test.hcesdk.mpay.resources2.ContextStringResolver(org.robolectric.RuntimeEnvironment.getApplication())
+    }
+    single<test.hcesdk.mpay.transform.StringTransformer> {
+        test.hcesdk.mpay.date.DateStringFormatter(test.hcesdk.mpay.io.CalendarDateFormatter(java.util.Calendar.getInstance()) {
+            java.text.SimpleDateFormat(it, java.util.Locale.US)
+        })
+    }
+    single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.IO }
+}

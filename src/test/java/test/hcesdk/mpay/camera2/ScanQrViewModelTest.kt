@@ -1,15 +1,9 @@
 package test.hcesdk.mpay.camera2
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import com.google.zxing.FormatException
 import com.google.zxing.NotFoundException
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,29 +13,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.QrScanListener
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.walletHostModule
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.date.DateStringFormatter
 import test.hcesdk.mpay.helpers.ModuleRegistry
 import test.hcesdk.mpay.instance.InstanceFactory
-import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.modules2.ContainerViewModelFactory
 import test.hcesdk.mpay.navigation.Navigator
-import test.hcesdk.mpay.resources2.ContextStringResolver
 import test.hcesdk.mpay.scanner.ErrorMapper
 import test.hcesdk.mpay.scanner.FlashlightIconProvider
 import test.hcesdk.mpay.scanner.ZxingErrorMapper
 import test.hcesdk.mpay.screens.ScanQrRoutes
-import test.hcesdk.mpay.strings2.StringResolver
-import test.hcesdk.mpay.transform.StringTransformer
 import test.hcesdk.mpay.ui.BeanDefinition
 import test.hcesdk.mpay.ui2.UiStateBase
 import test.hcesdk.mpay.walletmodule.WalletModule
@@ -58,12 +46,7 @@ class ScanQrViewModelTest {
     private val routes = mutableListOf<Command>()
     private val tracked = mutableListOf<String>()
     private val viewModel: ScanQrViewModel = startKoin {
-        modules(module {
-            single<Context> { RuntimeEnvironment.getApplication() }
-            single { backend.client }
-            single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
-            single<StringTransformer> { DateStringFormatter(CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }) }
-            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
+        modules(backend.walletHostModule(), module {
             single<ErrorMapper> { ZxingErrorMapper() }
             // The screen's host: its navigator, links and flash icons, and the analytics it reports to.
             single<Navigator> { object : Navigator { override fun dispatch(command: Command) { routes.add(command) } } }

@@ -1,19 +1,13 @@
 package test.hcesdk.mpay.errors3
 
 import android.app.Application
-import android.content.Context
 import android.net.Uri
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,24 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.date.DateStringFormatter
+import test.hcesdk.mpay.auth6.walletHostModule
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.qrpayment2.Outcome
 import test.hcesdk.mpay.qrpayment2.PaymentDetail
 import test.hcesdk.mpay.qrpayment2.PaymentEvent
 import test.hcesdk.mpay.qrpayment2.PaymentType
 import test.hcesdk.mpay.qrpayment2.QrPaySlip
-import test.hcesdk.mpay.resources2.ContextStringResolver
 import test.hcesdk.mpay.services.AppServices
-import test.hcesdk.mpay.strings2.StringResolver
-import test.hcesdk.mpay.transform.StringTransformer
 import test.hcesdk.mpay.walletmodule.WalletModule
 
 /**
@@ -54,13 +41,7 @@ class ScanQrPaymentTest {
     private val backend = SignInBackend()
     private val merchantQr = "000201" + "010211" + "5910Kopi Senja" + "6007Jakarta"
     private val services: AppServices = startKoin {
-        modules(module {
-            single<Context> { RuntimeEnvironment.getApplication() }
-            single { backend.client }
-            single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
-            single<StringTransformer> { DateStringFormatter(CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }) }
-            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } // di16's "io" dispatcher
-        }, WalletModule.walletModule)
+        modules(backend.walletHostModule(), WalletModule.walletModule)
     }.koin.get()
 
     @After
