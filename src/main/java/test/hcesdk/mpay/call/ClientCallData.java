@@ -6,7 +6,7 @@ import test.hcesdk.mpay.response.CallBase;
 import test.hcesdk.mpay.http.Attributes;
 import test.hcesdk.mpay.http.StatusCode;
 import test.hcesdk.mpay.http.Url;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.jobs.BuildersKt;
 import test.hcesdk.mpay.jobs.JobHandle;
 import test.hcesdk.mpay.body.Body;
 import test.hcesdk.mpay.channel.ByteChannel;

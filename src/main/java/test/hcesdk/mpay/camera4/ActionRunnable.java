@@ -84,7 +84,7 @@ import test.hcesdk.mpay.strings.StringUtils;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.threads.PriorityThreadFactory;
 import test.hcesdk.mpay.threat.RaspMonitor;
-import kotlin.time.TimeSource;
+import test.hcesdk.mpay.timing.TimeSource;
 import test.hcesdk.mpay.transport.EventTransport;
 import test.hcesdk.mpay.transport.SendPriority;
 import test.hcesdk.mpay.transportruntime.DefaultTransport;

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import test.hcesdk.mpay.cameracore.CameraLog;
 import test.hcesdk.mpay.concurrent.FutureAdapter;
-import kotlinx.coroutines.Deferred;
+import test.hcesdk.mpay.deferred.Deferred;
 import test.hcesdk.mpay.deferred.DeferredValue;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.tasks.Task;
@@ -39,7 +39,7 @@ public final class CompositeCallback implements FutureAdapter.Resolver, Deferred
         return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
     }
 
-    @Override // kotlinx.coroutines.Deferred.Handler
+    @Override // test.hcesdk.mpay.deferred.Deferred.Handler
     public final void handle(DeferredValue value) {
         Deferred.Handler firstHandler = (Deferred.Handler) this.first;
         Deferred.Handler secondHandler = (Deferred.Handler) this.second;

@@ -48,7 +48,7 @@ import test.hcesdk.mpay.inapp.InAppModule;
 import test.hcesdk.mpay.inapp.ProcessFailedMessage;
 import test.hcesdk.mpay.inapp.ProcessStartMessage;
 import test.hcesdk.mpay.initialization.Initializer;
-import kotlinx.coroutines.Deferred;
+import test.hcesdk.mpay.inject.Deferred;
 import test.hcesdk.mpay.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
