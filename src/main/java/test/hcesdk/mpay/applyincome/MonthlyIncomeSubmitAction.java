@@ -3,7 +3,7 @@ package test.hcesdk.mpay.applyincome;
 import java.util.Map;
 
 import test.hcesdk.mpay.collections.MapUtils;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import test.hcesdk.mpay.biometrics.BiometricAuthenticator;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.dialogs.DialogButton;
 import test.hcesdk.mpay.dialogs.DialogModel;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.banner.HomeTransactionItemViewState;
 import test.hcesdk.mpay.io.DateFormatter;
 import kotlin.Pair;
-import test.hcesdk.mpay.kotlinbase.Result;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.logging.CrashLogger;
@@ -97,7 +97,7 @@ public final class HomeViewStateKt {
                 } catch (Throwable throwable) {
                     result = SdkUtils.wrapFailure(throwable);
                 }
-                Throwable failure = Result.exceptionOrNull(result);
+                Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (failure != null) {
                     CrashLogger logger = Logger2.INSTANCE;
                     Logger2.logFatal(failure);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.instruction;
 
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;

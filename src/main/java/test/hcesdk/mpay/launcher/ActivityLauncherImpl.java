@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import test.hcesdk.mpay.kotlin.Result;
+import kotlin.Result;
 import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.cp.IntentFactory;
@@ -136,7 +136,7 @@ public final class ActivityLauncherImpl implements NavigationActions {
         } catch (Throwable th) {
             result = SdkUtils.wrapFailure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             Logger2.logErrorWithCause("Failed to parse url - ".concat(url), null, error);
         }

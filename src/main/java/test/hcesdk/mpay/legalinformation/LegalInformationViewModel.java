@@ -7,7 +7,7 @@ import test.hcesdk.mpay.config.SdkConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
@@ -48,7 +48,7 @@ public final class LegalInformationViewModel extends BaseStateViewModel<LegalInf
 		} catch (Throwable e) {
 			encoded = ResultKt.createFailure(e);
 		}
-		Throwable error = Result.exceptionOrNull(encoded);
+		Throwable error = encoded instanceof Result.Failure ? ((Result.Failure) encoded).exception : null;
 		// The failure is logged under this class's tag, and the user sees the generic short error
 		// message.
 		if (error != null) {

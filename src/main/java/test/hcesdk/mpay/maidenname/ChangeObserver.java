@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.maidenname;
 
-import test.hcesdk.mpay.kotlinbase.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

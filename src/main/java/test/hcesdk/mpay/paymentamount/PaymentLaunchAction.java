@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.paymentamount;
 
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.analytics.Tracker;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

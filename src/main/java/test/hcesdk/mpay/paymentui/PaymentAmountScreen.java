@@ -40,7 +40,7 @@ import test.hcesdk.mpay.inapp.ApiUtils;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.kotlincore.DoublePair;
+import kotlin.Triple;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.layout2.ColorPalette;
@@ -185,10 +185,10 @@ public final class PaymentAmountScreen {
             UiSupport.spacer(boxScopeImpl.weight(emptyModifier, true), palette, 0);
             String composeStringResourceByName = UiSupport.stringResource(StringRes.global_label_minimum_due, palette);
             e minimumDueModifier = f.p(boxScopeImpl.weight(emptyModifier, true), null, 3);
-            DoublePair<Double, Double, Double> dotState = state.dotState;
+            Triple<Double, Double, Double> dotState = state.dotState;
             // A label whose dot value is not positive is hidden with alpha 0 rather than removed.
             // It keeps its weighted slot, so the other labels stay in place.
-            e minimumDueText = ComposeSupport.alpha(minimumDueModifier, ((Number) dotState.first).doubleValue() > 0.0 ? 1.0F : 0.0F);
+            e minimumDueText = ComposeSupport.alpha(minimumDueModifier, ((Number) dotState.getFirst()).doubleValue() > 0.0 ? 1.0F : 0.0F);
             TextStyle mergedStyle = TextStyle.copyDefault(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
                     new LayoutCallback(3));
             palette.startReplaceableGroup(1822435155);
@@ -204,7 +204,7 @@ public final class PaymentAmountScreen {
             TextComposable.render(composeStringResourceByName, minimumDueText, j_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, palette, 0, 0, 65528);
             String composeStringResourceByName_0 = UiSupport.stringResource(StringRes.global_label_statement_balance, palette);
             e statementBalanceText = ComposeSupport.alpha(f.p(boxScopeImpl.weight(emptyModifier, true), null, 3),
-                    ((Number) dotState.second).doubleValue() > 0.0 ? 1.0F : 0.0F);
+                    ((Number) dotState.getSecond()).doubleValue() > 0.0 ? 1.0F : 0.0F);
             TextStyle mergedStyle_0 = TextStyle.copyDefault(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
                     new LayoutCallback(3));
             palette.startReplaceableGroup(1822435709);
@@ -301,11 +301,11 @@ public final class PaymentAmountScreen {
                 // The first two dots show only when their dotState value is positive. The third is
                 // always present. None are drawn while disabled.
                 Boolean[] dots = new Boolean[3];
-                DoublePair dotValues = viewState.dotState;
-                double doubleValue = ((Number) dotValues.first).doubleValue();
+                Triple dotValues = viewState.dotState;
+                double doubleValue = ((Number) dotValues.getFirst()).doubleValue();
                 int index = 0;
                 dots[0] = doubleValue > 0.0;
-                dots[1] = ((Number) dotValues.second).doubleValue() > 0.0;
+                dots[1] = ((Number) dotValues.getSecond()).doubleValue() > 0.0;
                 dots[2] = Boolean.TRUE;
                 for (Object element : ListUtils.asList(dots)) {
                     int position = index + 1;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.elevation.ScaffoldState;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import test.hcesdk.mpay.appbar.CreditCardViewState;
 import test.hcesdk.mpay.model2.CardStatus;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.elevation.ScaffoldState;
 import test.hcesdk.mpay.featureflag.FeatureFlag;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.statement3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.kotlin.Function;
+import kotlin.Function;
 import test.hcesdk.mpay.lifecycle.Observer;
 
 /**
