@@ -29,7 +29,7 @@ public final class BankClickHandler extends Lambda implements Function1 {
         paymentMethodViewModel.getClass();
         // The bank is stored on the bill details before navigating, so the instruction screen sees
         // the choice.
-        paymentMethodViewModel.billDetails.select(it);
+        paymentMethodViewModel.billDetails.setInterestType(it);
         PaymentBank2 paymentBank2 = it.type;
         String str;
         // A bank with no type or no type name is logged and tracked as "Others".

@@ -75,7 +75,7 @@ public final class BankSelectionKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1518244079);
         CompositionLocalKey compositionLocalKey = CompositionLocals.defaultKey;
         PaymentBank2 paymentBank2 = bank.type;
-        String str = paymentBank2 != null ? paymentBank2.name : null;
+        String str = paymentBank2 != null ? paymentBank2.name() : null;
         // The fallback lookup sits in its own replaceable group so the slot layout stays the same
         // whether or not stringResource runs.
         startRestartGroup.startReplaceableGroup(147828462);
@@ -219,9 +219,9 @@ public final class BankSelectionKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1621263738);
         CompositionLocalKey compositionLocalKey = CompositionLocals.defaultKey;
         // Find the view item of the currently selected payment method
-        Iterator it = ((Iterable) state.banks).iterator();
+        Iterator it = ((Iterable) state.paymentMethods).iterator();
         // Linear scan; the first item whose payment method equals state.selectedMethod wins, and
-        // found stays null when none matches or state.banks is empty.
+        // found stays null when none matches or state.paymentMethods is empty.
         while (true) {
             if (!it.hasNext()) {
                 found = null;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.strings.StringHelpers;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Navigation events produced by {@link PaymentMethodViewModel}.
@@ -27,7 +27,7 @@ public abstract class NavRoute {
         }
 
         @Override
-        public final String getRoute() {
+        public final String getToken() {
             return route;
         }
 
@@ -38,7 +38,7 @@ public abstract class NavRoute {
         }
 
         @Override
-        public final boolean getClearBackStack() {
+        public final boolean isSandbox() {
             return clearBackStack;
         }
 
@@ -87,7 +87,7 @@ public abstract class NavRoute {
 
         @Override
         public final String toString() {
-            return StringHelpers.appendClosing(new StringBuilder("Navigate(route=").append(route).append(", clearBackStack=")
+            return TextBuilder.appendClosing(new StringBuilder("Navigate(route=").append(route).append(", clearBackStack=")
                     .append(clearBackStack).append(", params="), params, ')');
         }
 

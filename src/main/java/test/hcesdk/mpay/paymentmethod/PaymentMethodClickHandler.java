@@ -31,11 +31,12 @@ public final class PaymentMethodClickHandler extends FunctionReference implement
         paymentMethodViewModel.navigator.trackRepaymentMethodSelected(rate, p0, accountNumber);
         // Publishes a copy of the current state with p0 as the selected method, which
         // BankListContent uses to find the bank list.
-        paymentMethodViewModel.stateHolder.setValue(PaymentMethodState.copy$default(paymentMethodViewModel.currentState(), false, null, p0, null, 95));
+        PaymentMethodState state = paymentMethodViewModel.currentState();
+        paymentMethodViewModel.stateHolder.setValue(state.copy(state.currency, state.summary, state.totalAmount, state.isLoading, state.paymentMethods, p0, state.dialog));
         // The due date is updated from the chosen method after the state change.
         paymentPreviewState.setDueDate(p0);
         CrashLogger crashLogger = Logger2.INSTANCE;
-        Logger2.logMessage("User clicked payment method: " + p0.displayName, null);
+        Logger2.logMessage("User clicked payment method: " + p0.value, null);
         int ordinal = p0.ordinal();
         // Ordinals 0 and 1 go back; ordinal 2 is tracked as a fixed bank and opens the payment
         // instruction screen; any other ordinal only updates state and logs.
@@ -45,7 +46,7 @@ public final class PaymentMethodClickHandler extends FunctionReference implement
                 paymentMethodViewModel.emitEvent(new NavRoute.Navigate("payment-instruction"));
             }
         } else {
-            paymentMethodViewModel.emitEvent(NavRoute.Back.Instance);
+            paymentMethodViewModel.emitEvent(NavRoute.Back.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lazygrid.LazyGridItemScope;
-import test.hcesdk.mpay.payment.PaymentMethod;
+import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionTracing;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PaymentMethodItemContent extends Lambda implements Function4 
             CompositionTracing.Tracer tracer = CompositionTracing.tracer;
             // Defaults is passed as 0, so the shared cell modifier, including its height
             // constraint, is always applied. The index must be within the bounds of state.items.
-            PaymentMethodKt.PaymentMethodItem(this.$modifier, this.$state.items.get(index), this.$onClickItem, composer, ((this.$$changed << 3) & 896) | 64, 0);
+            PaymentMethodKt.PaymentMethodItem(this.$modifier, this.$state.paymentMethods.get(index), this.$onClickItem, composer, ((this.$$changed << 3) & 896) | 64, 0);
         }
         return Unit.INSTANCE;
     }

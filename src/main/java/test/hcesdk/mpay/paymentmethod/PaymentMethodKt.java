@@ -22,7 +22,7 @@ import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.draw.DrawModifiers;
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.font.FontWeight;
-import test.hcesdk.mpay.format.AmountFormats;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.palette.AppColors;
-import test.hcesdk.mpay.payment.PaymentMethod;
+import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.platform.CompositionLocalsKt;
 import test.hcesdk.mpay.platform.TestTagKt;
 import test.hcesdk.mpay.res.Strings;
@@ -103,7 +103,7 @@ public final class PaymentMethodKt {
             @Override
             public final Object invoke() {
                 // A click reports the method of the item's option, not the view item itself.
-                PaymentMethod method = item.option.method;
+                PaymentMethod method = item.payment.method;
                 onClickItem.invoke(method);
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class PaymentMethodKt {
         } finally {
             builder.pop(styleIndex);
         }
-        builder.append(AmountFormats.formatAmount(state.totalAmount, null, false, 2));
+        builder.append(LazyUtils.formatAmount(state.totalAmount, null, false, 2));
         AnnotatedString totalText = builder.toAnnotatedString();
         // This closes the replaceable group opened for the annotated total text.
         startRestartGroup.end(false);
@@ -339,7 +339,7 @@ public final class PaymentMethodKt {
                 PaymentMethodState gridState = state;
                 // The item count comes from state.items. Items are looked up by index later, so
                 // that list must hold at least this many entries when a cell composes.
-                int size = gridState.items.size();
+                int size = gridState.paymentMethods.size();
                 Modifier cellModifier = itemModifier;
                 Function1<? super PaymentMethod, Unit> onClick = onClickItem;
                 int changedFlags = changed;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.paymentmethod;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.payment3.Payment;
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Immutable row model for one payment method: its Payment, display name, icon resource and
@@ -52,6 +52,6 @@ public final class PaymentMethodViewItem {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", description=");
-        return TextBuilder.appendWithClose(sb, this.description, ')');
+        return TextBuilder.appendClosing(sb, this.description, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class PaymentMethodViewModel extends BaseStateViewModel<PaymentMeth
     public PaymentMethodViewModel(SdkConfigProvider sdkConfigProvider, PaymentHistorySource paymentRepository, TextSupplier textSupplier, PaymentPreviewState billDetails, AnalyticsEvents navigator) {
         // The initial state is built once at construction from the text supplier and bill details.
         // Later changes in billDetails are not reflected unless the state is updated elsewhere.
-        super(sdkConfigProvider, new PaymentMethodState(textSupplier.getText(), AmountFormatter.format(billDetails.getAccountNumber()), billDetails.getRate(), 114));
+        super(sdkConfigProvider, new PaymentMethodState(textSupplier.getText(), AmountFormatter.format(billDetails.getAccountNumber()), billDetails.getRate()));
         this.paymentMethodRepository = paymentRepository;
         this.billDetails = billDetails;
         this.navigator = navigator;
