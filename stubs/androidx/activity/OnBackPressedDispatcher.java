@@ -39,4 +39,9 @@ public final class OnBackPressedDispatcher {
         }
         if (fallback != null) fallback.run();
     }
+
+    /** onBackPressed under its minified name (appbar.TopAppBars' back button). */
+    public void b() {
+        onBackPressed();
+    }
 }

@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.StandIn;
 
 public class e {
-    public static java.lang.Object a(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom) with the defaults mask p4: kept, not laid out. */
+    public static test.hcesdk.mpay.z0.b1 a(float p0, float p1, float p2, float p3, int p4) {
+        return new test.hcesdk.mpay.z0.b1();
     }
     public static androidx.compose.ui.Modifier d(java.lang.Object p0, java.lang.Object p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "d");

@@ -4,8 +4,9 @@ package test.hcesdk.mpay.cf;
 import androidx.compose.runtime.StandIn;
 
 public class a {
-    public static java.lang.Object G(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        return null;
+    /** rememberConstraintLayoutMeasurePolicy: the measure policy and the helpers-changed callback. */
+    public static kotlin.Pair<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> G(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return new kotlin.Pair<>(androidx.compose.runtime.MeasurePolicies.POLICY, () -> kotlin.Unit.INSTANCE);
     }
     public static java.lang.Object H(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;

@@ -3,5 +3,6 @@ package test.hcesdk.mpay.layout;
 
 import androidx.compose.runtime.StandIn;
 
-public class LayoutScope {
+/** A content lambda's scope; the stand-in's one scope object (LayoutScopes) is one. */
+public interface LayoutScope {
 }

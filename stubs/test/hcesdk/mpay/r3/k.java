@@ -14,7 +14,8 @@ public class k {
     public java.lang.Object c() {
         return null;
     }
-    public static class b {
-        public test.hcesdk.mpay.r3.k this$0;
+    /** The scope's references holder (created with scope.new b()). */
+    public class b {
+        public final test.hcesdk.mpay.r3.k this$0 = k.this;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.text.Texts;
+import test.hcesdk.mpay.components.AppTextKt;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u2.r2;
 
@@ -55,7 +55,7 @@ public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements kotli
                 int buttonFlags = this.buttonFlags;
                 // Shifting by 6 moves the caller's change bits for these fields into upButton's
                 // slots; for example, 1024 becomes 16, which falls inside mask 112.
-                TopAppBars.upButton(testTag, painter, onClick, contentColor, composer, (112 & (buttonFlags >> 6)) | (7168 & (buttonFlags >> 6)) | (896 & (buttonFlags >> 6)), 0);
+                TopAppBars.BackButton(testTag, painter, onClick, contentColor, composer, (112 & (buttonFlags >> 6)) | (7168 & (buttonFlags >> 6)) | (896 & (buttonFlags >> 6)), 0);
             }
             composer.E();
             composer.e(-1150169114);
@@ -69,11 +69,11 @@ public final class ButtonContent extends test.hcesdk.mpay.sf0.m implements kotli
                 boolean changed = composer.H(createRef);
                 Object constraints = composer.f();
                 if (changed || constraints == test.hcesdk.mpay.n1.i.a.a) {
-                    constraints = new TitleConstraint(createRef);
+                    constraints = new ConstrainReferenceBlock(createRef);
                     composer.A(constraints);
                 }
                 composer.E();
-                Texts.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(padded, createRef2, (kotlin.jvm.functions.Function1) constraints), 0L, 3, 2, composer, 24576, 4);
+                AppTextKt.TextWithMaxLines(title, test.hcesdk.mpay.r3.k.a(padded, createRef2, (kotlin.jvm.functions.Function1) constraints), 0L, 3, 2, composer, 24576, 4);
             }
             composer.E();
             composer.e(816290737);

@@ -58,9 +58,9 @@ public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements
             // 112, 896 and 7168 moves bits 10-18 to 4-12; for example, 1024 becomes 16.
             if (this.$marginOffsetIndicator != null) {
                 // The tag "BUTTON_UP" lets tests find the back button.
-                androidx.compose.ui.e backModifier = r2.a(test.hcesdk.mpay.r3.k.a(modifier, backRef, BackButtonConstraints.INSTANCE), "BUTTON_UP");
+                androidx.compose.ui.e backModifier = r2.a(test.hcesdk.mpay.r3.k.a(modifier, backRef, ConstrainAnchorBlock.INSTANCE), "BUTTON_UP");
                 int shifted = changedFlags >> 6;
-                BackButtonKt.BackButton(backModifier, this.$marginOffsetIndicator, this.$onIndicatorClick, this.$windowInsets, composer, (shifted & 112) | (shifted & 896) | (shifted & 7168), 0);
+                TopAppBars.BackButton(backModifier, this.$marginOffsetIndicator, this.$onIndicatorClick, this.$windowInsets, composer, (shifted & 112) | (shifted & 896) | (shifted & 7168), 0);
             }
             composer.E();
             composer.e(-537804292);
@@ -73,7 +73,7 @@ public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements
                 boolean refChanged = composer.H(backRef);
                 Object titleConstraints = composer.f();
                 if (refChanged || titleConstraints == test.hcesdk.mpay.n1.i.a.a) {
-                    titleConstraints = new TitleConstraints(backRef);
+                    titleConstraints = new ConstrainReferenceBlock(backRef);
                     composer.A(titleConstraints);
                 }
                 composer.E();
@@ -86,7 +86,7 @@ public final class ButtonContentLambda extends test.hcesdk.mpay.sf0.m implements
             if (appBarAction != null) {
                 // The end action is tagged with its own testTag and constrained by
                 // EndActionConstraints.
-                androidx.compose.ui.e constrainAs = test.hcesdk.mpay.r3.k.a(r2.a(modifier, appBarAction.testTag), endRef, EndActionConstraints.INSTANCE);
+                androidx.compose.ui.e constrainAs = test.hcesdk.mpay.r3.k.a(r2.a(modifier, appBarAction.testTag), endRef, ParentConstraintBlock.INSTANCE);
                 boolean isEnabled = appBarAction.enabled;
                 ItemContentLambda itemContentLambda = new ItemContentLambda(appBarAction);
                 m2.a(appBarAction.onClick, constrainAs, isEnabled, null, test.hcesdk.mpay.u1.b.b(composer, -666681427, itemContentLambda), composer, 24576, 8);

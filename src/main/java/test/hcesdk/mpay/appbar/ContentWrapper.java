@@ -25,7 +25,7 @@ public final class ContentWrapper extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) obj;
         ((Number) obj2).intValue();
         // The low bit of flags is set before a0; changedFlags is passed unchanged.
-        TopAppBars.topAppBar(this.modifier, this.label, this.icon, this.onClick, this.color, composer, test.hcesdk.mpay.c1.s.a0(this.flags | 1), this.changedFlags);
+        TopAppBars.TransparentTitleCenterAppBar(this.modifier, this.label, this.icon, this.onClick, this.color, composer, test.hcesdk.mpay.c1.s.a0(this.flags | 1), this.changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

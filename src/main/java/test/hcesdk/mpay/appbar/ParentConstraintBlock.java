@@ -1,10 +1,8 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.constraintlayout.ConstrainScope;
 import test.hcesdk.mpay.constraintlayout.ConstrainedLayoutReference;
 import test.hcesdk.mpay.constraintlayout.ConstraintLayoutBaseScope;
-import test.hcesdk.mpay.g2.PreinstallUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,8 +27,8 @@ public final class ParentConstraintBlock extends Lambda implements Function1 {
         ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.top;
         // Only top and end are pinned. Start and bottom stay unconstrained, which keeps the
         // element in the top-end corner at its own size.
-        BranchSdkUtils.invokeWithDefaults(scope.top, parentTop);
-        PreinstallUtils.applyOptions(scope.end, parent.end);
+        test.hcesdk.mpay.cj0.n.t(scope.top, parentTop);
+        test.hcesdk.mpay.g2.c.i(scope.end, parent.end);
         return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class TopAppBars {
                         // Shifts the content slot down into the slot the content lambda reads. 6
                         // marks the row scope as static.
                         Integer contentChanged = rowChanged >> 6 & 0x70 | 6;
-                        content.R(rowScope, rowComposer, contentChanged);
+                        content.invoke(rowScope, rowComposer, contentChanged);
                         // These end calls close the groups and the node opened above, in reverse
                         // order. Their number and order must match the start calls.
                         rowComposer.E();
@@ -289,7 +289,7 @@ public final class TopAppBars {
                     actualOnClick = null;
                 }
                 if (actionsDefault != 0) {
-                    actualActions = TopAppBarLambdas.defaultTitleActions;
+                    actualActions = ComposeLambdaHolder.EmptyBoxContent;
                 }
                 if (iconTintDefault != 0) {
                     iconTint = test.hcesdk.mpay.e2.o0.e_3;
@@ -595,7 +595,7 @@ public final class TopAppBars {
                     actualModifier = androidx.compose.ui.e.a.c;
                 }
                 if (titleDefault != 0) {
-                    actualTitle = TopAppBarLambdas.defaultTitle;
+                    actualTitle = ComposeLambdaHolder.EmptyContent;
                 }
                 if ((defaultFlags & 4) != 0) {
                     actualIcon = test.hcesdk.mpay.k1.a.a();
@@ -605,7 +605,7 @@ public final class TopAppBars {
                     actualOnBack = null;
                 }
                 if (actionsDefault != 0) {
-                    actualActions = TopAppBarLambdas.defaultActions;
+                    actualActions = ComposeLambdaHolder.EmptyBoxContent;
                 }
                 if ((defaultFlags & 0x20) != 0) {
                     e0$b defaultsTraceMarker = test.hcesdk.mpay.n1.e0.a_4;
@@ -808,14 +808,14 @@ public final class TopAppBars {
             // and modifier are left for AppBar to compare. Padding mask 7 keeps only the fourth
             // value explicit.
             AppBar(test.hcesdk.mpay.e2.o0.h, 0,
-                    androidx.compose.foundation.layout.e.a(0.0F, 0.0F, 0.0F, test.hcesdk.mpay.ir.m.a(restartComposer).f_3, 7),
+                    androidx.compose.foundation.layout.e.a(0.0F, 0.0F, 0.0F, test.hcesdk.mpay.layout2.SpacingScaleLocal.resolveSpacingScale(restartComposer).spacingSm, 7),
                     test.hcesdk.mpay.u2.r2.a(actualModifier, "TransparentTitleCenterAppBar"),
-                    test.hcesdk.mpay.u1.b.b(restartComposer, 268601182, new TransparentTitleCenterAppBarContent(actualIcon, actualTitle, actualOnClick, iconTint, dirty)),
+                    test.hcesdk.mpay.u1.b.b(restartComposer, 268601182, new AppBarContent2(actualIcon, actualTitle, actualOnClick, iconTint, dirty)),
                     restartComposer, 24630, 0);
         }
         c2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new TransparentTitleCenterAppBarRestart(actualModifier, actualTitle, actualIcon, actualOnClick, iconTint, changed, defaultFlags);
+            scope.d = new ContentWrapper(actualModifier, actualTitle, actualIcon, actualOnClick, iconTint, changed, defaultFlags);
         }
     }
 
@@ -823,7 +823,7 @@ public final class TopAppBars {
      * Like TransparentTitleCenterAppBar, but the content is laid out in a constraint layout and
      * also takes extras and a title color.
      */
-    public static final void ConstrainedTitleCenterAppBar(androidx.compose.ui.e modifier, String title, TitleBarExtras extras,
+    public static final void ConstrainedTitleCenterAppBar(androidx.compose.ui.e modifier, String title, AppBarAction extras,
             test.hcesdk.mpay.i2.d icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, long iconTint, long titleColor,
             test.hcesdk.mpay.n1.i composer, int changed, int defaultFlags) {
         int dirty = changed;
@@ -896,7 +896,7 @@ public final class TopAppBars {
             dirty |= restartComposer.i(titleColor) ? 1048576 : 524288;
         }
         androidx.compose.ui.e actualModifier;
-        TitleBarExtras actualExtras;
+        AppBarAction actualExtras;
         // Skipping is allowed only when extras was defaulted, because a passed extras is never
         // compared. Seven slots must read "unchanged": 74898 + 524288 = 599186.
         if (extrasDefault == 4 && (0x2db6db & dirty) == 599186 && restartComposer.s()) {
@@ -949,7 +949,7 @@ public final class TopAppBars {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
             test.hcesdk.mpay.i2.d contentIcon = actualIcon;
             String contentTitle = actualTitle;
-            TitleBarExtras contentExtras = actualExtras;
+            AppBarAction contentExtras = actualExtras;
             kotlin.jvm.functions.Function0 contentOnClick = actualOnClick;
             long contentIconTint = iconTint;
             int contentDirty = dirty;
@@ -974,7 +974,7 @@ public final class TopAppBars {
                                 1.0F);
                         test.hcesdk.mpay.i2.d barIcon = contentIcon;
                         String barTitle = contentTitle;
-                        TitleBarExtras barExtras = contentExtras;
+                        AppBarAction barExtras = contentExtras;
                         kotlin.jvm.functions.Function0<kotlin.Unit> barOnClick = contentOnClick;
                         long barIconTint = contentIconTint;
                         int barDirty = contentDirty;
@@ -1012,9 +1012,9 @@ public final class TopAppBars {
                         kotlin.Pair policyPair = test.hcesdk.mpay.cf.a.G(constraintScope, (p1) remeasureSlot, measurer, layoutComposer);
                         test.hcesdk.mpay.r2.b0 measurePolicy = (test.hcesdk.mpay.r2.b0) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                        ConstrainedTitleLayout layoutContent;
-                        test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(layoutModifier, false, new ConstraintLayoutSemantics(measurer)),
-                                test.hcesdk.mpay.u1.b.b(layoutComposer, -819894182, layoutContent = new ConstrainedTitleLayout(constraintScope, onHelpersChanged, barIcon, barTitle, barExtras, barOnClick, barIconTint, barDirty, barTitleColor)),
+                        ButtonContentLambda layoutContent;
+                        test.hcesdk.mpay.r2.q.a(test.hcesdk.mpay.z2.o.a(layoutModifier, false, new SemanticsSetter(measurer)),
+                                test.hcesdk.mpay.u1.b.b(layoutComposer, -819894182, layoutContent = new ButtonContentLambda(constraintScope, onHelpersChanged, barIcon, barTitle, barExtras, barOnClick, barIconTint, barDirty, barTitleColor)),
                                 measurePolicy, layoutComposer, 48, 0);
                         layoutComposer.E();
                     }
@@ -1022,7 +1022,7 @@ public final class TopAppBars {
                 }
             }
             AppBar(test.hcesdk.mpay.e2.o0.h, 0,
-                    androidx.compose.foundation.layout.e.a(0.0F, 0.0F, 0.0F, test.hcesdk.mpay.ir.m.a(restartComposer).f_3, 7),
+                    androidx.compose.foundation.layout.e.a(0.0F, 0.0F, 0.0F, test.hcesdk.mpay.layout2.SpacingScaleLocal.resolveSpacingScale(restartComposer).spacingSm, 7),
                     test.hcesdk.mpay.u2.r2.a(actualModifier, "TransparentTitleCenterAppBar"),
                     test.hcesdk.mpay.u1.b.b(restartComposer, -1231887513, new ConstrainedTitleContent()), restartComposer, 24630, 0);
         }
@@ -1030,7 +1030,7 @@ public final class TopAppBars {
         if (scope != null) {
             androidx.compose.ui.e finalModifier = actualModifier;
             String finalTitle = actualTitle;
-            TitleBarExtras finalExtras = actualExtras;
+            AppBarAction finalExtras = actualExtras;
             test.hcesdk.mpay.i2.d finalIcon = actualIcon;
             kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             long finalIconTint = iconTint;
