@@ -11,4 +11,9 @@ public final class MathUtils {
     public static boolean isValidHost(String host) {
         return host != null && test.hcesdk.mpay.util2.UrlPatterns.HOST_PATTERN.matcher(host).matches();
     }
+
+    /** kotlinx's ReceiveChannel.receiveAsFlow (the review screen's one-off effects). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
 }

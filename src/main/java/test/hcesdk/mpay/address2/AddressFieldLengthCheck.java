@@ -3,7 +3,7 @@ package test.hcesdk.mpay.address2;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.addressfield.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import test.hcesdk.mpay.api.Marker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class AddressFieldLengthCheck extends Lambda implements Function1 {
         boolean isNullOrBlank = email == null || StringUtils.isBlank(email) ? true : false;
         // 40 characters pass and 41 fail. The length is counted in UTF-16 units.
         if (isNullOrBlank || email.length() > 40) {
-            AddressField field = AddressField.HOUSE_UNIT_NUMBER_AND_RTRW_NUMBER;
+            AddressField field = AddressField.HOUSE_UNIT_NUMBER_AND_RT_RW;
             fields.add(field);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.address2;
 
-import test.hcesdk.mpay.addressfield.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 public final class AddressFieldParam {
 

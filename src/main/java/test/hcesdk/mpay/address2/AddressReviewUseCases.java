@@ -3,7 +3,7 @@ package test.hcesdk.mpay.address2;
 import java.util.List;
 
 import test.hcesdk.mpay.address.AddressDetail;
-import test.hcesdk.mpay.addressfield.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
 import kotlin.jvm.functions.Function2;

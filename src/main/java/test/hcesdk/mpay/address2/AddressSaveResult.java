@@ -2,11 +2,10 @@ package test.hcesdk.mpay.address2;
 
 import java.util.List;
 
-import test.hcesdk.mpay.addressfield.AddressField;
-import test.hcesdk.mpay.format.ListBuilder;
+import test.hcesdk.mpay.address.AddressField;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
-import test.hcesdk.mpay.util.ColumnHelper;
 
 /**
  * The outcome of saving a delivery address: either Success or one of the Failure kinds below.
@@ -55,7 +54,7 @@ public abstract class AddressSaveResult {
             StringBuilder stringbuilder = new StringBuilder("Success(deliveryAddress=");
             stringbuilder.append(deliveryAddress);
             stringbuilder.append(", editCount=");
-            return ColumnHelper.appendAndBuild(stringbuilder, editCount, ')');
+            return TextBuilder.appendAndBuild(stringbuilder, editCount, ')');
         }
 
     }
@@ -105,7 +104,7 @@ public abstract class AddressSaveResult {
             @Override
             public final String toString() {
                 StringBuilder stringbuilder = new StringBuilder("InvalidAddressFields(fields=");
-                return ListBuilder.appendAndBuild(stringbuilder, fields, ')');
+                return TextBuilder.appendAndBuild(stringbuilder, fields, ')');
             }
 
         }

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.error.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import test.hcesdk.mpay.util.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Holds the two use cases of the search step and the minimum query length.
@@ -70,7 +70,7 @@ public final class AddressSearchUseCases {
         stringbuilder1.append(", getPlaceAutocompleteUseCase=");
         stringbuilder1.append(getPlaceAutocompleteUseCase);
         stringbuilder1.append(", queryThreshold=");
-        return ColumnHelper.appendAndBuild(stringbuilder1, queryThreshold, ')');
+        return TextBuilder.appendAndBuild(stringbuilder1, queryThreshold, ')');
     }
 
     public AddressSearchUseCases() {

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.address2
 
-import test.hcesdk.mpay.address.AddressItem
+import test.hcesdk.mpay.address.AddressPrediction as AddressItem
 import test.hcesdk.mpay.error.AppError
 import test.hcesdk.mpay.error.ExceptionToErrorMapper
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.errorhandling.ContextRunner
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke as ContextRunner
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
 import test.hcesdk.mpay.io.EnabledCheck
-import test.hcesdk.mpay.logging.Logger
+import test.hcesdk.mpay.logging.LogEvent as Logger
 import test.hcesdk.mpay.datasource2.PaySlipDataSource
 import test.hcesdk.mpay.strings2.ErrorMessageKey
 import test.hcesdk.mpay.strings2.StringResolver
@@ -19,7 +19,7 @@ class GetPlaceAutocompleteUseCase(
 
     private val autocompleteFlow: ContextRunner<String, List<AddressItem?>> =
         ContextRunnerFactory.createWithDefaults(
-            onError = { ex ->
+            errorReporter = { ex ->
                 val appError = if (networkMonitor.isEnabled) {
                     ExceptionToErrorMapper.toError(ex)
                 } else {
@@ -32,7 +32,7 @@ class GetPlaceAutocompleteUseCase(
                         2
                     )
                 }
-                Result.Failure(appError)
+                Result.Failure<List<AddressItem?>>(appError)
             },
             block = {
                 // Queries shorter than three characters yield no suggestions.

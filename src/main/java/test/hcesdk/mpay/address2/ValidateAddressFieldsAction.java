@@ -2,7 +2,7 @@ package test.hcesdk.mpay.address2;
 
 import java.util.ArrayList;
 
-import test.hcesdk.mpay.addressfield.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import test.hcesdk.mpay.collections.CollectionsKt2;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.featureflag.FeatureFlag;

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.helpers.k;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import test.hcesdk.mpay.deliveryaddress.DeliveryAddressField;
+import test.hcesdk.mpay.address.AddressField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
@@ -47,11 +47,11 @@ public final class AnalyticsDeliveryAddressTracker implements DeliveryAddressTra
     }
 
     @Override
-    public void trackInvalidFields(List<? extends DeliveryAddressField> fields) {
+    public void trackInvalidFields(List<? extends AddressField> fields) {
         Intrinsics.checkNotNullParameter(fields, "fields");
         Iterable iterable = (Iterable)fields;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (DeliveryAddressField field : (Iterable<DeliveryAddressField>)iterable) {
+        for (AddressField field : (Iterable<AddressField>)iterable) {
             list.add(field.name());
         }
         // Names are joined in list order, e.g. fields A and B give "[A, B]"; an empty list gives

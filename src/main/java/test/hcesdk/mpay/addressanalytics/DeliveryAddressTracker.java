@@ -2,7 +2,7 @@ package test.hcesdk.mpay.addressanalytics;
 
 import java.util.List;
 
-import test.hcesdk.mpay.deliveryaddress.DeliveryAddressField;
+import test.hcesdk.mpay.address.AddressField;
 import test.hcesdk.mpay.model2.UserDeliveryAddress;
 
 /**
@@ -14,5 +14,5 @@ public interface DeliveryAddressTracker {
 
     void trackAddressSelected();
 
-    void trackInvalidFields(List<? extends DeliveryAddressField> list);
+    void trackInvalidFields(List<? extends AddressField> list);
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.addressmodel.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.addressreview;
 
 import java.util.List;
-import test.hcesdk.mpay.addressmodel.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

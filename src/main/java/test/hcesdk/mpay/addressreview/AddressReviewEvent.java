@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.addressmodel.AddressField;
+import test.hcesdk.mpay.address.AddressField;
 
 public abstract class AddressReviewEvent {
     /**

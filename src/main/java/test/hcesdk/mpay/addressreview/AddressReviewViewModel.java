@@ -2,7 +2,7 @@ package test.hcesdk.mpay.addressreview;
 
 import test.hcesdk.mpay.address2.AddressReviewUseCases;
 import test.hcesdk.mpay.addressanalytics.DeliveryAddressTracker;
-import test.hcesdk.mpay.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import test.hcesdk.mpay.common.ComposeUtils;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +17,7 @@ public final class AddressReviewViewModel extends ViewModel implements StateHold
     public final LceStateHolder<AddressReviewContent> state;
     public final ContentState<AddressReviewContent> stateFlow;
 
-    public final BufferedChannel<Object> effectChannel;
+    public final Channel<Object> effectChannel;
 
     public final Flow<Object> effectFlow;
 
@@ -33,16 +33,16 @@ public final class AddressReviewViewModel extends ViewModel implements StateHold
         this.placeDetailSource = placeDetailSource;
 
         // The channel must be created before effectFlow, which reads from it.
-        this.effectChannel = ChannelKt.Channel(-2, null, 6);
+        this.effectChannel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.effectFlow = MathUtils.receiveAsFlow(this.effectChannel);
         // Updates run in this view model's scope, so they stop when the view model does.
-        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.state.mutableState);
+        this.stateFlow = new ContentState<>(ComposeUtils.getViewModelScope(this), this.state.getStateFlow());
     }
 
     @Override
     public final StateFlow getState() {
         // Returns the holder's read-only state, not the ContentState used for updates.
-        return this.state.stateFlow;
+        return this.state.getState();
     }
 
     // Not meant to be called; always fails.

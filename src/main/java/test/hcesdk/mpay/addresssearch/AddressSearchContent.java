@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.address.AddressPrediction;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.text.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Equality and hash cover both fields, so two instances with equal lists and equal thresholds
@@ -46,6 +46,6 @@ public final class AddressSearchContent {
 
     @Override
     public final String toString() {
-        return ColumnHelper.closeWith(new StringBuilder("AddressSearchContent(predictions=").append(this.predictions).append(", displayFooterThreshold="), this.displayFooterThreshold, ')');
+        return TextBuilder.appendAndBuild(new StringBuilder("AddressSearchContent(predictions=").append(this.predictions).append(", displayFooterThreshold="), this.displayFooterThreshold, ')');
     }
 }

@@ -1,28 +1,24 @@
 package test.hcesdk.mpay.addresssearch
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.lce2.launchUpdate
+import test.hcesdk.mpay.lce2.LceUpdateExtKt
 
 /**
  * Observes search query changes and triggers predictions display.
+ * The view model launches it in its scope (a suspend block over the scope).
  */
-internal class SearchQueryObserver(private val viewModel: StateViewModel) {
+internal class SearchQueryObserver(private val viewModel: StateViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     /**
      * Start observing search query changes.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun observe() {
-        // Wraps the query state and hands each emitted value to the collector inside a child scope.
-        val source = test.hcesdk.mpay.ni0.l(test.hcesdk.mpay.ni0.k(), viewModel.stateHolder, null)
-        val collectBlock = test.hcesdk.mpay.oi0.n(source, QueryCollector(viewModel), null)
-        // Suspends until collection and every child it launches end; a failure in one cancels the
-        // rest and is rethrown here.
-        coroutineScope {
-            @Suppress("UNCHECKED_CAST")
-            (collectBlock as suspend CoroutineScope.() -> Unit).invoke(this)
-        }
+        // Each value of the query state goes to the collector until the view model's scope ends.
+        (viewModel.stateHolder as kotlinx.coroutines.flow.StateFlow<String>).collect(QueryCollector(viewModel))
     }
 
     /**
@@ -32,10 +28,14 @@ internal class SearchQueryObserver(private val viewModel: StateViewModel) {
         override suspend fun emit(value: String) {
             // Each emitted query gets its own action bound to that value, so later emissions
             // cannot change what an earlier fetch uses.
-            launchUpdate(
-                coroutineScopeHolder = viewModel.stateFlow,
-                coroutineAction = ShowPredictionsAction(viewModel, value)::invoke,
-                coroutine = ShowPredictionsCoroutine(viewModel)
+            val action: suspend () -> Any? = ShowPredictionsAction(viewModel, value)::invoke
+            LceUpdateExtKt.launchUpdate(
+                viewModel.stateFlow,
+                action as Function1<*, *>,
+                ShowPredictionsCoroutine(viewModel, null),
+                null,
+                null,
+                12
             )
         }
     }

@@ -9,6 +9,8 @@ internal class ShowPredictionsAction(
 ) {
     suspend operator fun invoke(): Any? {
         // Uses the query captured at construction, not the holder's current value.
-        return viewModel.dataSource.fetchPredictions(query)
+        @Suppress("UNCHECKED_CAST")
+        val fetchPredictions = viewModel.dataSource.getPlaceAutocompleteUseCase as suspend (String) -> Any?
+        return fetchPredictions(query)
     }
 }

@@ -44,7 +44,7 @@ public final class ShowPredictionsCoroutine extends SuspendLambda implements Fun
         SdkUtils.throwOnFailure(obj);
         // The threshold is read at publish time, so a changed data source value shows up on the
         // next list. An empty list still replaces the content.
-        this.stateSink.setContent(new AddressSearchContent(this.viewModel.dataSource.threshold, this.predictions));
+        this.stateSink.setContent(new AddressSearchContent(this.viewModel.dataSource.queryThreshold, this.predictions));
         return Unit.INSTANCE;
     }
 }

@@ -24,20 +24,20 @@ public final class StateViewModel extends a0 implements StateHolder<AddressSearc
         this.dataSource = defaultDataSource;
         this.repository = selectionRepository;
         CoroutineScope viewScope = test.hcesdk.mpay.bh.c.Z(this);
-        this.stateFlow = new ContentState<>(viewScope, pageChannel.stateFlow);
+        this.stateFlow = new ContentState<>(viewScope, pageChannel.getStateFlow());
         this.stateHolder = h1.a("");
         test.hcesdk.mpay.ki0.f.h(
                 test.hcesdk.mpay.bh.c.Z(this),
                 null,
                 0,
-                new SearchQueryObserver(this, null),
+                new SearchQueryObserver(this),
                 3
         );
     }
 
     @Override
-    public final t0 getState() {
-        return this.pageChannel.state;
+    public final StateFlow getState() {
+        return this.pageChannel.getState();
     }
 
     // Not meant to be called; always fails.
