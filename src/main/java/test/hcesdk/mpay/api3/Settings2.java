@@ -3,7 +3,7 @@ package test.hcesdk.mpay.api3;
 /**
  * isActive is the only flag here with a setter; the locked and visible flags are read-only.
  */
-public interface Settings2 {
+public interface Settings2 extends test.hcesdk.mpay.settings.SettingsStore {
 
     public boolean isActive();
 

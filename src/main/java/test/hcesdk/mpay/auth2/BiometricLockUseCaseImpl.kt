@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.auth2
 
-import test.hcesdk.mpay.biometric.DecryptionCipherResult
+import test.hcesdk.mpay.cipher.CipherInitResult
 import test.hcesdk.mpay.cipher.CipherFactory
 import test.hcesdk.mpay.crypto.model.CipherResult
 import test.hcesdk.mpay.crypto.model.DecryptionCipherInput
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
-import test.hcesdk.mpay.logging.LogEntry.ErrorLog
+import test.hcesdk.mpay.logging.LogEvent.Entry as ErrorLog
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.service.CardSession
 import test.hcesdk.mpay.session6.ConnectionState
@@ -27,26 +27,26 @@ internal class BiometricLockUseCaseImpl(
      * signature calls onAuthenticated and resets the stored data first. A failure then throws
      * DomainOutcomeException, while a changed signature returns Invalidated.
      */
-    private val biometricFlow = UnconfinedUseCaseBody<Unit, DecryptionCipherResult>(
+    private val biometricFlow = UnconfinedUseCaseBody<Unit, CipherInitResult>(
         block@{
-            val sessionId = encryptedTextStore.getSessionId() ?: return@block DecryptionCipherResult.NotAvailable
+            val sessionId = encryptedTextStore.getSessionId() ?: return@block CipherInitResult.Absent
             when (val cipherResult = cipherProvider.decryptionCipherUseCase()(DecryptionCipherInput(sessionId))) {
                 is Result.Failure -> {
                     onAuthenticated()
                     encryptedTextStore.reset()
                     throw DomainOutcomeException(cipherResult.error)
                 }
-                is Result.Success -> when (val value = cipherResult.value) {
+                is Result.Success -> when (val value = cipherResult.data) {
                     is CipherResult.SignatureChanged -> {
                         onAuthenticated()
                         encryptedTextStore.reset()
-                        DecryptionCipherResult.Invalidated(value.value)
+                        CipherInitResult.Failed(value.e)
                     }
-                    is CipherResult.Success -> DecryptionCipherResult.Initialized(value.value)
+                    is CipherResult.Success -> CipherInitResult.Ready(value.cipher)
                 }
             }
         },
-        NoOpExceptionHandler,
+        NoOpExceptionHandler.INSTANCE as (Exception) -> Result<CipherInitResult>?,
         null,
     )
 
@@ -62,7 +62,7 @@ internal class BiometricLockUseCaseImpl(
 
         // With no stored ciphertext this returns false and leaves the store untouched.
         val encryptedTextBytes = encryptedTextStore.getCommand() ?: run {
-            Logger.logException(Exception("This should never reached if encryptedText isn't stored in SharedPref. Not having encryptedText in SharedPref means either Biometric was never setup or some part of our app is deleting the encryptedText"))
+            Logger.log(Exception("This should never reached if encryptedText isn't stored in SharedPref. Not having encryptedText in SharedPref means either Biometric was never setup or some part of our app is deleting the encryptedText"))
             return false
         }
 
@@ -88,8 +88,7 @@ internal class BiometricLockUseCaseImpl(
         } else false
     }
 
-    override fun getBiometricFlow(): UnconfinedUseCaseBody<Unit, DecryptionCipherResult> = biometricFlow
+    override fun getBiometricFlow(): UnconfinedUseCaseBody<Unit, CipherInitResult> = biometricFlow
 
-    override val cipher: Cipher
-        get() = cipherProvider()
+    override fun getCipher(): Cipher = cipherProvider()
 }

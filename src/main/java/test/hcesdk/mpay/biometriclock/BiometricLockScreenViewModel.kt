@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase
-import test.hcesdk.mpay.auth2.AttemptState.Status
+import test.hcesdk.mpay.auth2.AttemptStatus as Status
 import test.hcesdk.mpay.auth2.AttemptTracker
 import test.hcesdk.mpay.auth2.BiometricLockUseCase
 import test.hcesdk.mpay.auth2.IsBiometricAvailableUseCase
@@ -18,14 +18,13 @@ import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.dialog.DialogDataAction
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.errorhandling.await
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.navigation.appendQueryParam
+import test.hcesdk.mpay.routing.appendQueryParam
 import test.hcesdk.mpay.onboarding.AttemptCounter
 import test.hcesdk.mpay.provider.SdkConfigProvider
-import test.hcesdk.mpay.resources4.StringResolver
-import test.hcesdk.mpay.session6.StringKey
+import test.hcesdk.mpay.strings.StringKey
+import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.settings.SettingsStore
 import test.hcesdk.mpay.unlock.DialogFactory
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
@@ -59,12 +58,12 @@ class BiometricLockScreenViewModel(
      * for changed biometrics.
      */
     internal suspend fun prepareBiometricPrompt() {
-        when (val outcome = cipherVerifier().await()) {
+        when (val outcome = cipherVerifier.biometricFlow(Unit)) {
             is Result.Success -> {
-                when (val result = outcome.value) {
+                when (val result = outcome.data) {
                     CipherInitResult.Absent -> {
                         // Exception() is created only to attach a stack trace to the log entry.
-                        Logger2.logError(
+                        Logger2.logErrorWithCause(
                             "Something is opening Biometric Lock Screen even though initialization vector isn't stored. " +
                                     "It's happening either because initialization vector is never stored meaning Biometric was never setup " +
                                     "or because something is deleting the initialization vector",
@@ -91,7 +90,7 @@ class BiometricLockScreenViewModel(
                                 BiometricPromptResult.Authenticated(cipher),
                             )
                         } else {
-                            Logger2.logError(
+                            Logger2.logErrorWithCause(
                                 "Something is opening Biometric Lock Screen even though biometric was not setup",
                                 TAG,
                                 Exception(),
@@ -107,11 +106,11 @@ class BiometricLockScreenViewModel(
                 }
             }
 
-            is Result.Error -> {
-                val reason = outcome.error.reason
+            is Result.Failure -> {
+                val reason = outcome.error.cause
                 // Prefer the original throwable; otherwise wrap the message
-                val throwable = (reason as? LogEvent.Failure)?.throwable ?: Exception(reason.message)
-                Logger2.logError(reason.message, TAG, throwable)
+                val throwable = reason.throwable ?: Exception(reason.message)
+                Logger2.logErrorWithCause(reason.message, TAG, throwable)
                 fallbackToAlternativeLockScreen()
             }
         }
@@ -122,7 +121,7 @@ class BiometricLockScreenViewModel(
      * result falls back.
      */
     override fun onBiometricAuthenticated(cipher: Cipher) {
-        if (cipherVerifier(cipher)) {
+        if (cipherVerifier.verifyCipher(cipher)) {
             Logger2.logMessage("user did biometric unlock successfully", TAG)
             onUnlocked()
         } else {
@@ -178,8 +177,8 @@ class BiometricLockScreenViewModel(
      * collectors always see Cancelled before Navigate.
      */
     internal fun fallbackToAlternativeLockScreen() {
-        postEvent(BiometricPromptResult.Cancelled)
-        viewModelScope.launch(dispatcherProvider.main()) {
+        postEvent(BiometricPromptResult.Cancelled.instance)
+        viewModelScope.launch(dispatcherProvider.dispatcher()) {
             val baseRoute = destinationRoute
             // When a destination was requested, it and the fallback route are combined through the
             // "destinationAfterAuth" query parameter rather than dropped.
@@ -202,22 +201,22 @@ class BiometricLockScreenViewModel(
      * state.
      */
     internal suspend fun handleSignatureChanged(exception: Exception) {
-        Logger2.logError("Biometric signature changed", TAG, exception)
+        Logger2.logErrorWithCause("Biometric signature changed", TAG, exception)
         // This compares against the literal that fallbackRoute returns, so the two strings must
         // change together.
         if (fallbackRoute() == "card-pin-lock") {
             val desiredState =
                 currentState().copy(
                     dialog =
-                        Dialog2.Standard(
+                        Dialog2.NormalDialog(
                             title = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsTitle),
-                            description = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsDescription),
-                            primaryButton =
+                            message = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsDescription),
+                            confirmAction =
                                 DialogDataAction(
                                     text = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsButtonEnterCardPIN),
                                     onClick = {
                                         postEvent(
-                                            BiometricPromptResult.Cancelled,
+                                            BiometricPromptResult.Cancelled.instance,
                                         )
                                     },
                                 ),
@@ -228,15 +227,15 @@ class BiometricLockScreenViewModel(
             val desiredState =
                 currentState().copy(
                     dialog =
-                        Dialog2.Standard(
+                        Dialog2.NormalDialog(
                             title = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsTitle),
-                            description = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsDescriptionFace),
-                            primaryButton =
+                            message = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsDescriptionFace),
+                            confirmAction =
                                 DialogDataAction(
                                     text = StringResolver.DEFAULT.resolver.resolve(StringKey.LoginDialogNewBiometricsButtonContinue),
                                     onClick = {
                                         postEvent(
-                                            BiometricPromptResult.Cancelled,
+                                            BiometricPromptResult.Cancelled.instance,
                                         )
                                     },
                                 ),
@@ -276,9 +275,9 @@ class BiometricLockScreenViewModel(
      * one. Other statuses change nothing.
      */
     override fun onAttemptsChanged() {
-        val attemptState = attemptTracker.getAttemptState()
+        val attemptState = attemptTracker.recordAttempt()
         when (attemptState.status) {
-            Status.UNAVAILABLE -> {
+            Status.MAX_ATTEMPTS_REACHED -> {
                 attemptCounter.clear()
                 Logger2.logMessage(
                     "biometric unlock maximum attempt exceeded, fallback to alternative lock screen",
@@ -287,7 +286,7 @@ class BiometricLockScreenViewModel(
                 fallbackToAlternativeLockScreen()
             }
 
-            Status.FRESH -> attemptCounter.setAttempts(attemptState.attempts + 1)
+            Status.UNDER_MAX_ATTEMPTS -> attemptCounter.setAttempts(attemptState.attemptCount + 1)
             else -> {}
         }
     }

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.text.StringHelpers;
+import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 
 /**
  * Results delivered to BiometricPromptObserver. Cancelled and Dismissed do not override equals, so
@@ -132,7 +132,7 @@ public abstract class BiometricPromptResult {
             StringBuilder sb = new StringBuilder("Navigate(route=");
             sb.append(this.route);
             sb.append(", finishCurrentDestination=");
-            return StringHelpers.appendBoolChar(sb, this.finishCurrentDestination, ')');
+            return LayoutMeasureHelper.appendBoolChar(sb, this.finishCurrentDestination, ')');
         }
     }
 

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.auth2.BiometricLockUseCaseImpl;
 import test.hcesdk.mpay.auth2.CipherKeyStore;
-import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.crypto.CipherFactory;
+import org.koin.core.qualifier.QualifierKt;
+import test.hcesdk.mpay.cipher.CipherFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class CipherServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // This is the only lookup here that passes a name. The string must equal the name the
         // wanted CipherFactory was registered with.
-        CipherFactory cipherFactory = (CipherFactory) scope.a(null, Reflection.getOrCreateKotlinClass(CipherFactory.class), ComposeUtils.named("AES_CIPHER_FACTORY"));
+        CipherFactory cipherFactory = (CipherFactory) scope.a(null, Reflection.getOrCreateKotlinClass(CipherFactory.class), QualifierKt.named("AES_CIPHER_FACTORY"));
         CardSession cardSession = (CardSession) scope.a(null, Reflection.getOrCreateKotlinClass(CardSession.class), null);
         ConnectionState connectionState = (ConnectionState) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectionState.class), null);
         // CipherKeyStore is fetched last. The constructor takes cipher factory, key store,

@@ -5,7 +5,13 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** Keys of texts that StringResolver resolves by their resource name. */
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
+    LoginDialogNewBiometricsButtonContinue,
+    LoginDialogNewBiometricsButtonEnterCardPIN,
+    LoginDialogNewBiometricsDescription,
+    LoginDialogNewBiometricsDescriptionFace,
+    LoginDialogNewBiometricsTitle,
     PostalCodeNotFound,
+    QrPaymentMaximumSpend,
     QrCodeInvalidSnackbar,
     RestartRequiredDialogBody,
     RestartRequiredDialogTitle,

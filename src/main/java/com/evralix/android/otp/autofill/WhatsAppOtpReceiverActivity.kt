@@ -9,29 +9,27 @@ import com.evralix.android.v2.V2MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.koin.android.ext.android.get
-import test.hcesdk.mpay.execution.ConnectOperation
-import test.hcesdk.mpay.execution.ExecutionObserver
-import test.hcesdk.mpay.execution.ExecutionRequest
+import test.hcesdk.mpay.operation.ConnectOperation
+import test.hcesdk.mpay.operation.ExecutionRequest
 import test.hcesdk.mpay.initialization.InitializationState
 import test.hcesdk.mpay.operation2.OperationRunner
 import test.hcesdk.mpay.otp.OtpAutofillUseCases
 import test.hcesdk.mpay.otp.OtpIntentRequest
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.runner.awaitOperation
-import test.hcesdk.mpay.runner.launchOperation
+import test.hcesdk.mpay.operationengine.OperationEngine
 
 class WhatsAppOtpReceiverActivity : AppCompatActivity(), OperationRunner {
     private val otpRouterLazy by lazy { get<OtpAutofillUseCases>().processIntentOtp }
     private val otpStateLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OtpIntentRequest.Factory>() }
 
-    override suspend fun <T> awaitResult(operation: ConnectOperation<T>): T? =
-        awaitOperation(operation)
+    override suspend fun awaitResult(operation: ConnectOperation<Unit, *>): Any? =
+        OperationEngine.execute(operation)
 
     override fun start(
-        request: ExecutionRequest,
+        request: ExecutionRequest<*>,
         scope: CoroutineScope,
-        observer: ExecutionObserver
-    ): Job = launchOperation(this, request, scope, observer)
+        observer: Function1<*, *>
+    ): Job = OperationEngine.start(this, request, scope, observer)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.sf0.k;
  * Outcome of obtaining a cipher: either a ready Cipher, or the exception raised when the signature
  * changed.
  */
-public interface CipherResult {
+public sealed interface CipherResult {
 
     /**
      * Signature changed
