@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import test.hcesdk.mpay.crypto2.MacComputer;
 import test.hcesdk.mpay.auth2.CipherKeyStore;
-import test.hcesdk.mpay.api3.Marker;
+import test.hcesdk.mpay.security3.SecureStorage;
 import test.hcesdk.mpay.api3.Refresher;
 import test.hcesdk.mpay.service.TransientService;
 import test.hcesdk.mpay.security3.Signer;
@@ -57,7 +57,7 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(refresherFactory);
         }
         SingleInstanceFactory markerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(Marker.class), null, MarkerDefinition.INSTANCE, 1), module);
+                Reflection.getOrCreateKotlinClass(SecureStorage.class), null, DhKeyExchangeFactory.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerInstances.add(markerFactory);
         }
@@ -74,7 +74,7 @@ public final class QrModuleDefinition extends Lambda implements Function1 {
         // These two pass a different kind value through a different helper. They are never added
         // to the eager set here, even when created at start.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(TransientService.class), null, TransientServiceDefinition.INSTANCE, 2), module);
+                Reflection.getOrCreateKotlinClass(TransientService.class), null, SimpleServiceFactory.INSTANCE, 2), module);
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(scopeQualifier,
                 Reflection.getOrCreateKotlinClass(CipherKeyStore.class), null, CipherKeyStoreDefinition.INSTANCE, 2), module);
         return Unit.INSTANCE;

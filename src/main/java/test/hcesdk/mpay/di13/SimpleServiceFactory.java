@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.service.SimpleService;
+import test.hcesdk.mpay.service.TransientService;
 
 /**
- * Builds a new SimpleService on each call. It resolves nothing from the scope and ignores the
+ * Builds a new TransientService on each call. It resolves nothing from the scope and ignores the
  * parameters.
  */
 public final class SimpleServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -19,6 +19,6 @@ public final class SimpleServiceFactory extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.jl0.a parametersHolder = (test.hcesdk.mpay.jl0.a) obj2;
         test.hcesdk.mpay.sf0.k.f(scope, "$this$single");
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
-        return new SimpleService();
+        return new TransientService();
     }
 }
