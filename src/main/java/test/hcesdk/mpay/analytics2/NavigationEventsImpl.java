@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.analytics2;
 
 import test.hcesdk.mpay.checks.Checks;
-import test.hcesdk.mpay.maps.MapUtils;
+import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.navigation.BottomNavigation;
-import test.hcesdk.mpay.pairs.Pair2;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 public final class NavigationEventsImpl implements NavigationEvents {
@@ -15,7 +15,7 @@ public final class NavigationEventsImpl implements NavigationEvents {
 
     @Override // test.hcesdk.mpay.analytics2.NavigationEvents
     public final void onScanQrPressed() {
-        this.analytics.trackEvent("Button Pressed", MapUtils.mapOf(new Pair2("button_action", "Scan QR"), new Pair2("button_detail", "User pressed the Scan QR button")));
+        this.analytics.trackEvent("Button Pressed", MapsKt.mapOf(new Pair("button_action", "Scan QR"), new Pair("button_detail", "User pressed the Scan QR button")));
     }
 
     @Override // test.hcesdk.mpay.analytics2.NavigationEvents
@@ -47,6 +47,6 @@ public final class NavigationEventsImpl implements NavigationEvents {
      * differs.
      */
     public final void trackNavigation(String action) {
-        this.analytics.trackEvent("Navigation Pressed", MapUtils.mapOf(new Pair2("navigation_action", action), new Pair2("navigation_detail", "User pressed the menu at the bottom navigations")));
+        this.analytics.trackEvent("Navigation Pressed", MapsKt.mapOf(new Pair("navigation_action", action), new Pair("navigation_detail", "User pressed the menu at the bottom navigations")));
     }
 }

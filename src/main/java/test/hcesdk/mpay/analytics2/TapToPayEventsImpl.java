@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics2;
 
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.pairs.Pair2;
+import kotlin.Pair;
 import test.hcesdk.mpay.taptopay.TapToPayEvents;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -24,12 +24,12 @@ public final class TapToPayEventsImpl implements TapToPayEvents {
     @Override // test.hcesdk.mpay.taptopay.TapToPayEvents
     public final void onAutoReprovisioning() {
         // Background Process events carry type_of_process and process_detail, never button fields.
-        this.analytics.trackEventWithPairs("Background Process", new Pair2[]{new Pair2("type_of_process", "auto_hce_reprovisioning"), new Pair2("process_detail", "running_auto_reprovisioning")});
+        this.analytics.trackEventWithPairs("Background Process", new Pair[]{new Pair("type_of_process", "auto_hce_reprovisioning"), new Pair("process_detail", "running_auto_reprovisioning")});
     }
 
     @Override // test.hcesdk.mpay.taptopay.TapToPayEvents
     public final void onProvisioningSuccess() {
-        this.analytics.trackEventWithPairs("Background Process", new Pair2[]{new Pair2("type_of_process", "provisioning_success"), new Pair2("process_detail", "Corvana app successfully provisioned card")});
+        this.analytics.trackEventWithPairs("Background Process", new Pair[]{new Pair("type_of_process", "provisioning_success"), new Pair("process_detail", "Corvana app successfully provisioned card")});
     }
 
     @Override // test.hcesdk.mpay.taptopay.TapToPayEvents
@@ -53,7 +53,7 @@ public final class TapToPayEventsImpl implements TapToPayEvents {
     public final void onRetryAfterFailure() {
         // Both retry callbacks share button_action tap_to_pay_retry; the detail says whether a
         // failure or a timeout came before the retry.
-        this.analytics.trackEventWithPairs("Button Pressed", new Pair2[]{new Pair2("button_action", "tap_to_pay_retry"), new Pair2("button_detail", "User retry tap to pay transaction after failure")});
+        this.analytics.trackEventWithPairs("Button Pressed", new Pair[]{new Pair("button_action", "tap_to_pay_retry"), new Pair("button_detail", "User retry tap to pay transaction after failure")});
     }
 
     @Override // test.hcesdk.mpay.taptopay.TapToPayEvents
@@ -78,6 +78,6 @@ public final class TapToPayEventsImpl implements TapToPayEvents {
 
     @Override // test.hcesdk.mpay.taptopay.TapToPayEvents
     public final void onRetryAfterTimeout() {
-        this.analytics.trackEventWithPairs("Button Pressed", new Pair2[]{new Pair2("button_action", "tap_to_pay_retry"), new Pair2("button_detail", "User retry tap to pay transaction after timeout")});
+        this.analytics.trackEventWithPairs("Button Pressed", new Pair[]{new Pair("button_action", "tap_to_pay_retry"), new Pair("button_detail", "User retry tap to pay transaction after timeout")});
     }
 }

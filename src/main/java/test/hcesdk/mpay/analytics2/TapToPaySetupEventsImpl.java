@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics2;
 
-import test.hcesdk.mpay.maps.MapUtils;
-import test.hcesdk.mpay.pairs.Pair2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 public final class TapToPaySetupEventsImpl implements TapToPaySetupEvents {
@@ -21,11 +21,11 @@ public final class TapToPaySetupEventsImpl implements TapToPaySetupEvents {
     @Override // test.hcesdk.mpay.analytics2.TapToPaySetupEvents
     public final void trackNfcDialogShown() {
         // Both dialog events use content as the key that names the dialog; dialog_detail is prose.
-        this.analytics.trackEvent("Dialog Shown", MapUtils.mapOf(new Pair2("content", "tap_to_pay_ask_nfc_activation"), new Pair2("dialog_detail", "Ask user to activate NFC")));
+        this.analytics.trackEvent("Dialog Shown", MapsKt.mapOf(new Pair("content", "tap_to_pay_ask_nfc_activation"), new Pair("dialog_detail", "Ask user to activate NFC")));
     }
 
     @Override // test.hcesdk.mpay.analytics2.TapToPaySetupEvents
     public final void trackDefaultWalletDialogShown() {
-        this.analytics.trackEvent("Dialog Shown", MapUtils.mapOf(new Pair2("content", "tap_to_pay_set_default_wallet_app"), new Pair2("dialog_detail", "Ask user to set Corvana app as default wallet app")));
+        this.analytics.trackEvent("Dialog Shown", MapsKt.mapOf(new Pair("content", "tap_to_pay_set_default_wallet_app"), new Pair("dialog_detail", "Ask user to set Corvana app as default wallet app")));
     }
 }

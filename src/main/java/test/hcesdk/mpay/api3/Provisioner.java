@@ -3,7 +3,7 @@ package test.hcesdk.mpay.api3;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 
 /**
@@ -13,5 +13,5 @@ public interface Provisioner {
     public Object provision(Map<String, String> values,
                             Continuation<? super Unit> continuation);
 
-    public MutableEventFlow getConfig();
+    public MutableSharedFlow getConfig();
 }

@@ -40,7 +40,7 @@ import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.nodes.ComposeNodeHelpers;
 import test.hcesdk.mpay.platform.TestTagKt;
 import test.hcesdk.mpay.recompose.RecomposeHelpers;
-import test.hcesdk.mpay.results.ResultHelpers;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -151,7 +151,7 @@ public final class MobileNumberScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         focusRequester.requestFocus();
                         return Unit.INSTANCE;
                     }
@@ -187,8 +187,8 @@ public final class MobileNumberScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            CommonUtils.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            test.hcesdk.mpay.helpers.ComposeHelpers.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            test.hcesdk.mpay.helpers.ComposeHelpers.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
@@ -197,14 +197,14 @@ public final class MobileNumberScreenKt {
             }
             skippableContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            CommonUtils.Spacer(SizeKt.height(modifierCompanion, SpacingScaleLocal.current(composerImpl).screenTopSpacing), composerImpl, 0);
+            test.hcesdk.mpay.helpers.ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, SpacingScaleLocal.current(composerImpl).screenTopSpacing), composerImpl, 0);
             Modifier titleModifier = PaddingKt.g(modifierCompanion, SpacingScaleLocal.current(composerImpl).titleHorizontalPadding, 0.0F, 2);
             // The flags are captured in a final copy so the nested prefix lambda can read
             // phoneCountryCode's slot.
             final int dirtyFlags = length;
             // `length & 14` hands title's slot to TitleText's first parameter unchanged.
             TitleTextKt.TitleText(title, titleModifier, 0L, 3, composerImpl, length & 14, 4);
-            CommonUtils.Spacer(SizeKt.height(modifierCompanion, SpacingScaleLocal.current(composerImpl).titleBottomSpacing), composerImpl, 0);
+            test.hcesdk.mpay.helpers.ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, SpacingScaleLocal.current(composerImpl).titleBottomSpacing), composerImpl, 0);
             Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, requester);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 4, 3);
             composerImpl.startReplaceableGroup(428752800);
@@ -265,7 +265,7 @@ public final class MobileNumberScreenKt {
                         prefixComposer.endReplaceableGroup();
                         // `>> 9 & 14` moves phoneCountryCode's slot (mask 7168 = 7<<10) down to
                         // the first slot (14 = 7<<1) for the Text call.
-                        TextKt.b(countryCode, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, prefixStyle, prefixComposer,
+                        test.hcesdk.mpay.elevation.c8.b(countryCode, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, prefixStyle, prefixComposer,
                                 dirtyFlags >> 9 & 14, 0, 65022);
                     }
                     return Unit.INSTANCE;
@@ -273,12 +273,12 @@ public final class MobileNumberScreenKt {
             }
             // `>> 6 & 14` moves mobileNumber's slot (896 >> 6 = 14) to slot 0, and `>> 18 & 112`
             // moves onMobileNumberChanged's slot (29360128 >> 18 = 112) to slot 1.
-            InputFieldKt.InputField(mobileNumber, onMobileNumberChanged, PaddingKt.g(fieldModifier, horizontalPadding, 0.0F, 2), false, false, null, null, null,
+            CurrencyInputKt.CurrencyTextField(mobileNumber, onMobileNumberChanged, PaddingKt.g(fieldModifier, horizontalPadding, 0.0F, 2), false, false, null, null, null,
                     ComposableLambdaKt.b(composerImpl, 525969579, new CountryCodePrefix()), null, false, null, keyboardOptions, keyboardActions, true, 0, null, null, 3,
                     0.0F, "mobile-number-text-field", composerImpl, dirtyFlags >> 6 & 14 | 100663296 | dirtyFlags >> 18 & 112, 24960, 6, 757496);
             test.hcesdk.mpay.z0.j.a(ModifierHelpers.weight(modifierCompanion, 1.0F), composerImpl, 0);
             float verticalSpacing = 16;
-            CommonUtils.Spacer(SizeKt.height(modifierCompanion, verticalSpacing), composerImpl, 6);
+            test.hcesdk.mpay.helpers.ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, verticalSpacing), composerImpl, 6);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalSpacing, horizontalPadding, verticalSpacing);
             Modifier buttonModifier = PaddingKt.g(TestTagKt.testTag(SizeKt.e(modifierCompanion,
                     1.0F), "continue-button"), horizontalPadding, 0.0F, 2);
@@ -306,9 +306,9 @@ public final class MobileNumberScreenKt {
             composerImpl.end(false);
             // `>> 3 & 14` moves buttonTextRes (112 >> 3 = 14) to slot 0, and `<< 6 & 3670016`
             // moves isSubmitEnabled (57344 << 6) to slot 6, its position in PrimaryButton.
-            Buttons.PrimaryButton(buttonTextRes, (Function0) clickAction, contentPadding, buttonModifier, buttonShape, "", isSubmitEnabled, composerImpl,
+            Buttons.resourceButton(buttonTextRes, (Function0) clickAction, contentPadding, buttonModifier, buttonShape, "", isSubmitEnabled, composerImpl,
                     dirtyFlags >> 3 & 14 | 200064 | dirtyFlags << 6 & 3670016, 0);
-            CommonUtils.Spacer(SizeKt.height(modifierCompanion, verticalSpacing), composerImpl, 6);
+            test.hcesdk.mpay.helpers.ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, verticalSpacing), composerImpl, 6);
             // These ends close, in reverse order, the groups opened for the column content, the
             // node, the layout and the column. The order must mirror the starts.
             composerImpl.end(false);

@@ -2,9 +2,9 @@ package test.hcesdk.mpay.applydeclined;
 
 import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.flow.MutableEventFlow;
-import test.hcesdk.mpay.flow.SharedFlows;
-import test.hcesdk.mpay.flow.StateFlow2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import test.hcesdk.mpay.ni0.y0;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import test.hcesdk.mpay.utils.ComposeUtils;
  */
 public final class ApplyDeclinedViewModel extends ViewModel implements StateHolder<Unit> {
     public final ContentState<Unit> content;
-    public final MutableEventFlow events;
+    public final MutableSharedFlow events;
     public final LceStateHolder<Unit> holder;
     public final Function2<Unit, Continuation<? super Result<Unit>>, Object> loader;
     public final ApplyDeclinedTracking navigator;
@@ -37,11 +37,11 @@ public final class ApplyDeclinedViewModel extends ViewModel implements StateHold
         // Work launched through content runs in viewModelScope, so it is cancelled when the view
         // model is cleared.
         this.content = new ContentState<>(scope, this.holder.mutableState);
-        this.events = SharedFlows.create(0, 0, null, 7);
+        this.events = y0.b(0, 0, null, 7);
     }
 
     @Override
-    public final StateFlow2 getState() {
+    public final StateFlow getState() {
         return this.holder.state;
     }
 

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.bottomnavigation.BottomNavigationUiState;
 import test.hcesdk.mpay.bottomnavigation.LoadRoutesCoroutine;
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 import test.hcesdk.mpay.compose.ComposeUtils;
-import test.hcesdk.mpay.coroutines.CoroutineLauncher;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.drawable.DrawableIndexLookup;
 import test.hcesdk.mpay.navassets.BottomNavigationIcon;
 import test.hcesdk.mpay.navassets.BottomNavigationTab;
@@ -123,7 +123,7 @@ public final class CurrentRouteFunction extends FunctionReferenceImpl implements
         // For a route outside visibleRoutes, the Hidden state is published first and only then is
         // LoadRoutesCoroutine launched in the view model scope.
         if (!isKnownRoute) {
-            CoroutineLauncher.launch(ComposeUtils.getViewModelScope(viewModel), null, 0, new LoadRoutesCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), null, 0, new LoadRoutesCoroutine(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

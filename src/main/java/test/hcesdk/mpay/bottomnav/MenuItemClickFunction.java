@@ -9,7 +9,7 @@ import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
 import test.hcesdk.mpay.bottomnavigation.MenuItemClickCoroutine;
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 import test.hcesdk.mpay.compose.ComposeUtils;
-import test.hcesdk.mpay.coroutines.CoroutineLauncher;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.router.Push;
 
 /**
@@ -32,7 +32,7 @@ public final class MenuItemClickFunction extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(push, "p2");
         PaymentUiState viewModel = (PaymentUiState) this.receiver;
         viewModel.controller.selectTab(paymentUiStateKind);
-        CoroutineLauncher.launch(ComposeUtils.getViewModelScope(viewModel), null, 0,
+        BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), null, 0,
                 new MenuItemClickCoroutine(booleanValue, viewModel, push, null), 3);
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ import test.hcesdk.mpay.detection.DetectionListener;
 import test.hcesdk.mpay.reports.ReportQueue;
 import test.hcesdk.mpay.room.QueryInterceptor;
 import test.hcesdk.mpay.room.TransactionQueue;
-import test.hcesdk.mpay.strings.StringUtils;
+import kotlin.text.StringsKt;
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.threads.PriorityThreadFactory;
 import test.hcesdk.mpay.threat.RaspMonitor;
@@ -507,7 +507,7 @@ public final class ActionRunnable implements Runnable{
                      String appId = sdkInstance1.initConfig.appId;
                      // A blank app id stops the post before any repository access, and only a log
                      // entry is written.
-                     if (StringUtils.isBlank(appId)) {
+                     if (StringsKt.isBlank(appId)) {
                         Logger2.logDefault(sdkInstance1.logger, 0, new BlankAppIdMessage(poster), 3);
                         break;
                     }

@@ -48,8 +48,8 @@ import test.hcesdk.mpay.request.QueryRequestData;
 import test.hcesdk.mpay.request.RequestData;
 import test.hcesdk.mpay.storage.CampaignEntity;
 import test.hcesdk.mpay.text.FloatPattern;
-import test.hcesdk.mpay.text.NumberParsing;
-import test.hcesdk.mpay.text.StringChecks;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import test.hcesdk.mpay.time.TimeUtils;
 import test.hcesdk.mpay.tuple.Trio;
 import test.hcesdk.mpay.typesystem.TypeConstructor;
@@ -233,7 +233,7 @@ public final class CampaignJson implements Component, SymbolEncoder {
             if (triggerJson != null && triggerJson.has("primary_condition")
                     && triggerJson.getJSONObject("primary_condition").has("action_name")) {
                 String actionName = triggerJson.getJSONObject("primary_condition").getString("action_name");
-                if (actionName != null && !StringChecks.isBlank(actionName)) {
+                if (actionName != null && !StringsKt.isBlank(actionName)) {
                     JSONObject conditionJson = triggerJson.getJSONObject("primary_condition");
                     NullChecks.checkNotNullExpressionValue(conditionJson, "triggerJson.getJSONObject(PRIMARY_CONDITION)");
                     String conditionActionName = conditionJson.getString("action_name");
@@ -388,9 +388,9 @@ public final class CampaignJson implements Component, SymbolEncoder {
             PrimitiveElement primitive = (PrimitiveElement) rawValue;
             NullChecks.checkNotNullParameter(primitive, "<this>");
             // Try int, long, boolean, float and double in turn before falling back to the text content.
-            Object parsed = NumberParsing.toIntOrNull(primitive.content());
+            Object parsed = StringsKt.toIntOrNull(primitive.content());
             if (parsed == null) {
-                parsed = NumberParsing.toLongOrNull(primitive.content());
+                parsed = StringsKt.toLongOrNull(primitive.content());
             }
             if (parsed == null) {
                 parsed = PrimitiveValues.booleanOrNull(primitive);

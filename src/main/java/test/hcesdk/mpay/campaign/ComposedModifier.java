@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.composeruntime.ComposerConstants;
-import test.hcesdk.mpay.functions.TernaryFunction;
-import test.hcesdk.mpay.functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.graphics.ColorValue;
 import test.hcesdk.mpay.helpers.ComposedHelpers;
-import test.hcesdk.mpay.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.selection.SelectionColorLocals;
 import test.hcesdk.mpay.selection.SelectionColors;
 
 /**
  * Composed modifier that draws with the handle color from the current selection colors.
  */
-public final class ComposedModifier extends BaseLambda implements TernaryFunction {
+public final class ComposedModifier extends Lambda implements Function3 {
     public static final ComposedModifier INSTANCE = new ComposedModifier();
 
     public ComposedModifier() {
@@ -41,7 +41,7 @@ public final class ComposedModifier extends BaseLambda implements TernaryFunctio
             composer.updateRememberedValue(drawCallback);
         }
         composer.endReplaceableGroup();
-        Modifier result = modifier.then(androidx.compose.ui.draw.a.b((UnaryFunction) drawCallback));
+        Modifier result = modifier.then(androidx.compose.ui.draw.a.b((Function1) drawCallback));
         // Second end with only one start here. It closes the group begun through beginComposed,
         // and start and end calls must stay balanced.
         composer.endReplaceableGroup();

@@ -2,17 +2,17 @@ package test.hcesdk.mpay.campaign;
 
 import test.hcesdk.mpay.composeruntime.DisposableScope;
 import test.hcesdk.mpay.runtime.MutableState;
-import test.hcesdk.mpay.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.interaction.InteractionSource;
 import test.hcesdk.mpay.interaction.PressInteraction;
-import test.hcesdk.mpay.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.internal.NullChecks;
 
 /**
  * Body of a disposable effect. It ties the press state to the interaction source for as long as
  * the effect is active.
  */
-public final class DisposableEffectFactory extends BaseLambda implements UnaryFunction {
+public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final MutableState<PressInteraction> $state;
     public final InteractionSource $observer;
 

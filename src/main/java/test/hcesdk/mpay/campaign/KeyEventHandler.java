@@ -2,14 +2,14 @@ package test.hcesdk.mpay.campaign;
 
 import android.view.KeyEvent;
 
-import test.hcesdk.mpay.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.input.KeyEventWrapper;
 import test.hcesdk.mpay.input.KeyEvents;
-import test.hcesdk.mpay.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.internal.NullChecks;
 import test.hcesdk.mpay.selection.SelectionManager;
 
-public final class KeyEventHandler extends BaseLambda implements UnaryFunction {
+public final class KeyEventHandler extends Lambda implements Function1 {
     public final SelectionManager $keyboard;
     public final FieldState $focusManager;
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
-import test.hcesdk.mpay.channels.BufferedChannel;
-import test.hcesdk.mpay.channels.ChannelFactory;
+import kotlinx.coroutines.channels.BufferedChannel;
+import test.hcesdk.mpay.channels.ChannelKt;
 import test.hcesdk.mpay.compose.ComposeUtils;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.flow.Flow2;
-import test.hcesdk.mpay.flow.StateFlow2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.io.PinTracker;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -47,7 +47,7 @@ public final class ApplyCardPinSettingViewModel extends ViewModel implements Sta
     /**
      * Flow of the events sent through `channel`.
      */
-    public final Flow2 updates;
+    public final Flow updates;
     public final BufferedChannel channel;
 
     public ApplyCardPinSettingViewModel(Function2 getVgsHeader, Function2 pinSetUp, PinTracker pinTracker, CardPinSettingTracking cardPinSettingTracking) {
@@ -67,13 +67,13 @@ public final class ApplyCardPinSettingViewModel extends ViewModel implements Sta
         // contentState writes into lceStateHolder.mutableState, so states shown through its
         // controller appear in getState.
         this.contentState = new ContentState<>(scope, this.lceStateHolder.mutableState);
-        this.channel = ChannelFactory.create(0, null, 7);
+        this.channel = ChannelKt.Channel(0, null, 7);
         // This must follow the channel assignment; a reordering would wrap a null channel.
         this.updates = MathUtils.receiveAsFlow(this.channel);
     }
 
     @Override
-    public final StateFlow2 getState() {
+    public final StateFlow getState() {
         // Same holder that contentState writes to.
         return this.lceStateHolder.state;
     }

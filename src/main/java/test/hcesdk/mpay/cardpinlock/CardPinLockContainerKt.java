@@ -16,7 +16,7 @@ import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.coroutines.Coroutines;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +145,7 @@ public final class CardPinLockContainerKt {
                             // Verification runs on the background dispatcher in the view model's
                             // scope, so it outlives recompositions and stops only with the view
                             // model.
-                            Coroutines.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), cardPinLockViewModel.dispatchers.background(), 0,
+                            BuildersKt.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), cardPinLockViewModel.dispatchers.background(), 0,
                                     new VerifyCardPin(cardPinLockViewModel, pin, null), 2);
                         } catch (Exception exception) {
                             cardPinLockViewModel.getClass();

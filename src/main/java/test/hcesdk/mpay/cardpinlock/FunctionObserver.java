@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpinlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.lang.Function;
+import kotlin.Function;
 import test.hcesdk.mpay.lifecycle.Observer;
 
 /**

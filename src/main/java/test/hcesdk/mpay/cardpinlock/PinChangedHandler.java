@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.cardpinlock;
 
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.coroutines.Coroutines;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class PinChangedHandler extends FunctionReferenceImpl implements Fu
             if (intValue == 6) {
                 CrashLogger logger = Logger2.instance;
                 Logger2.debug(ComposeMath.formatMessage("card pin lock screen submitting pin"), "CardPinLockViewModel");
-                Coroutines.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), null, 0, new CollectPin(cardPinLockViewModel, null), 3);
+                BuildersKt.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), null, 0, new CollectPin(cardPinLockViewModel, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.lazyinit.LazyFactory;
+import kotlin.LazyKt;
 import test.hcesdk.mpay.strings.StringBuilderFactory;
 import test.hcesdk.mpay.text.StringUtils;
 
@@ -43,7 +43,7 @@ public final class HttpProxyDetection extends Detection {
         }
         // The blank check runs once, on the first isHostPresent call, and its result is reused
         // after that.
-        this.hostPresent = LazyFactory.lazy(new HostPresentCheck());
+        this.hostPresent = LazyKt.lazy(new HostPresentCheck());
     }
 
     public final boolean isHostPresent() {

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.elevation.SnackbarData;
 import test.hcesdk.mpay.elevation.Snackbars;
 import test.hcesdk.mpay.elevation.ThemeColorLocals;
 import test.hcesdk.mpay.elevation.ThemeColors;
-import test.hcesdk.mpay.helpers.LazyFactory;
+import kotlin.LazyKt;
 import test.hcesdk.mpay.icons.Drawables;
 import test.hcesdk.mpay.incomestrings.Strings;
 import test.hcesdk.mpay.koinbundle.BundleExtras;
@@ -130,7 +130,7 @@ public final class IncomeVerificationBrankasTermsKt {
                 }
                 // Remembered, so the loader is looked up once and only when the lazy is first
                 // read.
-                it$iv = LazyFactory.lazy(mode, new OnCreateLoader());
+                it$iv = LazyKt.lazy(mode, new OnCreateLoader());
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lcestate.Message;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.resultutils.ResultChecks;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadAgreementCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class LoadAgreementCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateHolder.Controller controller = this.controller;
         File file = this.file;
         // Content starts with its flag false. The snackbar is shown only after the content is in

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.ui2.ContentError;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.resultutils.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Replaces the terms state with an error that carries a retry action. It runs against the state
@@ -50,7 +50,7 @@ public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the result is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StringResolver.Default resolver;
         ((StateHolder.Controller) this.receiver)
                 .persistState(new ContentError((resolver = StringResolver.DEFAULT)

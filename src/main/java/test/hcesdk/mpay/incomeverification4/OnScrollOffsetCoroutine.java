@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lcestate.LceState;
-import test.hcesdk.mpay.resultutils.ResultChecks;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnScrollOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class OnScrollOffsetCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateHolder.Controller controller = (StateHolder.Controller) this.receiver;
         // The content is read from the view model's state flow, not from the controller. While no
         // content is loaded it is null, and nothing changes.

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import test.hcesdk.mpay.amount.AmountFormatter;
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +26,7 @@ import test.hcesdk.mpay.payment3.PaymentInstruction;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.payment4.PaymentPreviewState;
 import test.hcesdk.mpay.resources.TextResolver;
-import test.hcesdk.mpay.results.Results;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.temporal.ChronoUnit;
 import test.hcesdk.mpay.text.StringUtils;
 import test.hcesdk.mpay.time.Instant;
@@ -67,7 +67,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         PaymentBank2 bankEntity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any state is read.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Lce.Controller state = this.state;
         PaymentInstruction params = this.params;
         PaymentInstructionViewModel viewModel = this.viewModel;
@@ -201,7 +201,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
                 codeItems.add(item);
             }
         }
-        InstructionItem.PaymentCodeItem paymentCodeItem = (InstructionItem.PaymentCodeItem) CollectionUtils.firstOrNull(codeItems);
+        InstructionItem.PaymentCodeItem paymentCodeItem = (InstructionItem.PaymentCodeItem) CollectionsKt.firstOrNull(codeItems);
         // If there is no code item, or its paymentCode is null, nothing is recorded or logged, and
         // the method still returns Unit.
         if (paymentCodeItem != null) {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.paymentpreview;
 
-import test.hcesdk.mpay.concurrency.Builders;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.DateFormatter;
 import test.hcesdk.mpay.ktx.ViewModels;
 import test.hcesdk.mpay.localization.TextResources;
 import test.hcesdk.mpay.payment3.CreditStatement;
-import test.hcesdk.mpay.results.Results;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings.InstructionKey;
 import test.hcesdk.mpay.text.Strings;
@@ -40,7 +40,7 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContentState.Controller controller = this.emitter;
         PaymentPreviewData paymentPreviewData = this.previewResult;
         CreditStatement amount = paymentPreviewData.amount;
@@ -50,7 +50,7 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         if (statementBalance == 0.0) {
             // No content is set on this path, so the controller keeps its previous state. The
             // check is exact: a negative or tiny non-zero balance still builds content.
-            Builders.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, true, null), 3);
+            BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, true, null), 3);
             return Unit.INSTANCE;
         }
         double minPayment = amount.minPayment;

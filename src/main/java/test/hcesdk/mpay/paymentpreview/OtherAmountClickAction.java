@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.paymentpreview;
 
-import test.hcesdk.mpay.concurrency.Builders;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.ktx.ViewModels;
-import test.hcesdk.mpay.results.Results;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickOtherAmount$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OtherAmountClickAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -27,11 +27,11 @@ public final class OtherAmountClickAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
         // Passes false here, while the screen-entry path passes true when the statement balance is
         // zero. Navigation is launched rather than awaited, so this returns at once.
-        Builders.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, false, null), 3);
+        BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, false, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.analytics.PaymentTracker;
 import kotlinx.coroutines.channels.Channel;
-import test.hcesdk.mpay.channels.Channels;
+import test.hcesdk.mpay.channels.ChannelKt;
 import test.hcesdk.mpay.error.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.util.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds loading and content state for the preview screen, plus a separate stream of one-off
@@ -48,9 +48,9 @@ public final class PaymentPreviewViewModel extends ViewModel implements StateHol
         // uiState writes into stateHolder's mutable state, so getState observes everything
         // ContentState emits.
         this.uiState = new ContentState<>(viewModelScope, this.stateHolder.mutableState);
-        this.eventChannel = Channels.channel(0, null, 7);
+        this.eventChannel = ChannelKt.Channel(0, null, 7);
         // eventFlow is built from the channel field, so the channel must be created first.
-        this.eventFlow = FlowUtils.asFlow(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.analytics.PaymentTracker;
-import test.hcesdk.mpay.concurrency.Builders;
+import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.ktx.ViewModels;
 import test.hcesdk.mpay.payment3.CreditStatement;
-import test.hcesdk.mpay.results.Results;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickStatementBalance$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StatementBalanceClickAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class StatementBalanceClickAction extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CreditStatement creditStatement = this.statement;
         PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
         PaymentTracker tracker = paymentPreviewViewModel.tracker;
@@ -41,7 +41,7 @@ public final class StatementBalanceClickAction extends SuspendLambda implements 
         // before the launch, so an exception from track means no navigation happens.
         tracker.track(statementBalance, creditStatement.minPayment, statementBalance, creditStatement.totalBalance, creditStatement.dueDate);
         // launch does not wait for navigation to finish, so this lambda completes first.
-        Builders.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
+        BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

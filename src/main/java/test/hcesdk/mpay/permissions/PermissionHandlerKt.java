@@ -22,7 +22,7 @@ import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.permissionstate.PermissionRememberKt;
-import test.hcesdk.mpay.result.Results;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.runtime.ComposeEffects;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -125,7 +125,7 @@ public final class PermissionHandlerKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        Results.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RequestablePermission state = requestable;
                         // The status is read when the effect runs, not taken from the check above.
                         // A permission granted in between is therefore not requested again.
@@ -253,7 +253,7 @@ public final class PermissionHandlerKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = current;
                     String requested = permission;
                     // Only a result of 0 counts as held; any other value launches the request.

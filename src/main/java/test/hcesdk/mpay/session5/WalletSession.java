@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.session5;
 
-import test.hcesdk.mpay.flow.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import test.hcesdk.mpay.provisioning.ProvisioningState;
 
@@ -11,7 +11,7 @@ public interface WalletSession {
 
     boolean isLocked();
 
-    StateFlow2 getCardData();
+    StateFlow getCardData();
 
     void setPin(String pin);
 

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.analytics3.ApplicationStepController;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.flows.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.ViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class SourceOfIncomeViewModel extends ViewModel implements StateHol
     }
 
     @Override // test.hcesdk.mpay.lce.StateHolder
-    public final StateFlow2 getState() {
+    public final StateFlow getState() {
         return this.store.state;
     }
 

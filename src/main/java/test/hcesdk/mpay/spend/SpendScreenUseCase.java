@@ -3,8 +3,8 @@ package test.hcesdk.mpay.spend;
 import java.util.Currency;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.flow.Flow3;
-import test.hcesdk.mpay.flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
@@ -16,14 +16,14 @@ public interface SpendScreenUseCase {
     /**
      * State of the SpendScreen, exposed by the use case.
      */
-    public StateStream state();
+    public Flow state();
 
     /**
      * Events of the SpendScreen, exposed by the use case.
      */
-    public Flow3<SpendScreenEvent> events();
+    public Flow<SpendScreenEvent> events();
 
-    public Object collectEvents(final Continuation<? super Flow3<? extends SpendScreenEvent>> continuation);
+    public Object collectEvents(final Continuation<? super Flow<? extends SpendScreenEvent>> continuation);
 
 
     /**

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.flow.OnEachFlow;
-import test.hcesdk.mpay.flowlaunch.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.result.Results;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.sampleco.android.v2.home.presentation.set_as_default.TapToPaySetupContainerKt$TapToPaySetupContainer$1", f = "TapToPaySetupContainer.kt", l = {}, m = "invokeSuspend")
 public final class NavigationEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,12 +44,12 @@ public final class NavigationEffectCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TapToPayViewModel tapToPayViewModel = this.$viewModel;
         Flow eventFlow = tapToPayViewModel.eventFlow;
         NavigationEventCollector navigationEventCollector = new NavigationEventCollector(this.$onNavigate, null);
         // Forward view-model events to the navigation callback for as long as the composition scope lives
-        FlowLaunch.launchIn(new OnEachFlow(eventFlow, navigationEventCollector), this.$scope);
+        FlowKt.launchIn(new OnEachFlow(eventFlow, navigationEventCollector), this.$scope);
         // This runs once per effect start, which with a Unit key is once per entry into the
         // composition.
         tapToPayViewModel.analytics.trackTapToPaySetupScreen();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.result.Results;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.sampleco.android.v2.home.presentation.set_as_default.TapToPaySetupContainerKt$TapToPaySetupContainer$1$1", f = "TapToPaySetupContainer.kt", l = {}, m = "invokeSuspend")
 public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class NavigationEventCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this step was resumed with a failure, before the event is read.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NavigationEvent navigationEvent = (NavigationEvent) this.latestValue;
         if (navigationEvent instanceof NavigationEvent.SpendScreenNavigation) {
             // The cast cannot fail because SpendScreenNavigation implements PayRequest.

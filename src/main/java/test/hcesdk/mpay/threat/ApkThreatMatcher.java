@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import test.hcesdk.mpay.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import test.hcesdk.mpay.support.MiscHelpers;
 import test.hcesdk.mpay.device.DeviceInfos;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class ApkThreatMatcher extends Lambda implements Function0 {
                 }
                 arrayList.add(malwareFamilyThreat);
             }
-            list = ListHelpers.toList(arrayList);
+            list = CollectionsKt.toList(arrayList);
         }
         // A later threat for the same package overwrites the earlier one. Packages missing from
         // the map are dropped.

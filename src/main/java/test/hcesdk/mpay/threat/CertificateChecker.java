@@ -6,7 +6,7 @@ import android.os.Build;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import test.hcesdk.mpay.detection.DetectionConfig;
 import test.hcesdk.mpay.detection.RaspManager;
 import test.hcesdk.mpay.detection.RepackagingDetection;
@@ -54,7 +54,7 @@ public final class CertificateChecker {
                 RaspLogger logger = this.logger;
                 logger.getClass();
                 // A hash found in the list means ORIGINAL_APP; a missing one means REPACKAGED_APP.
-                configured = ArrayHelpers.contains(this.raspConfig.excludedPackages, message);
+                configured = ArraysKt.contains(this.raspConfig.excludedPackages, message);
             }
 
             RepackagingResult result;

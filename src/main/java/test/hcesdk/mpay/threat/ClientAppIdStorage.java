@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.threat;
 
 import test.hcesdk.mpay.core.NoResult;
-import test.hcesdk.mpay.functions.OneArgFunction;
-import test.hcesdk.mpay.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.runtime.MethodReference;
 import test.hcesdk.mpay.runtime.RuntimeChecks;
 
@@ -26,9 +26,9 @@ public final class ClientAppIdStorage {
         CLIENT_APP_DEVICE_ID("cADid", SaveClientAppDeviceId.INSTANCE, LoadClientAppDeviceId.INSTANCE, ClearClientAppDeviceId.INSTANCE);
 
         public final String key;
-        public final TwoArgFunction<ClientAppIdStorage, String, NoResult> saveAction;
-        public final OneArgFunction<ClientAppIdStorage, String> loadAction;
-        public final OneArgFunction<ClientAppIdStorage, NoResult> clearAction;
+        public final Function2<ClientAppIdStorage, String, NoResult> saveAction;
+        public final Function1<ClientAppIdStorage, String> loadAction;
+        public final Function1<ClientAppIdStorage, NoResult> clearAction;
 
         /**
          * The casts drop the wildcards without any runtime check. Each function receives a
@@ -36,19 +36,19 @@ public final class ClientAppIdStorage {
          */
         @SuppressWarnings("unchecked")
         ClientAppIdKey(String key,
-                       TwoArgFunction<? super ClientAppIdStorage, ? super String, NoResult> function2,
-                       OneArgFunction<? super ClientAppIdStorage, String> function1,
-                       OneArgFunction<? super ClientAppIdStorage, NoResult> function12) {
+                       Function2<? super ClientAppIdStorage, ? super String, NoResult> function2,
+                       Function1<? super ClientAppIdStorage, String> function1,
+                       Function1<? super ClientAppIdStorage, NoResult> function12) {
             this.key = key;
-            this.saveAction = (TwoArgFunction<ClientAppIdStorage, String, NoResult>) function2;
-            this.loadAction = (OneArgFunction<ClientAppIdStorage, String>) function1;
-            this.clearAction = (OneArgFunction<ClientAppIdStorage, NoResult>) function12;
+            this.saveAction = (Function2<ClientAppIdStorage, String, NoResult>) function2;
+            this.loadAction = (Function1<ClientAppIdStorage, String>) function1;
+            this.clearAction = (Function1<ClientAppIdStorage, NoResult>) function12;
         }
 
         /**
          * Rejects a null owner or value before writing, so this path never stores a null.
          */
-        public static final class SaveClientAppUserId extends MethodReference implements TwoArgFunction {
+        public static final class SaveClientAppUserId extends MethodReference implements Function2 {
             public static final SaveClientAppUserId INSTANCE = new SaveClientAppUserId();
 
             public SaveClientAppUserId() {
@@ -73,7 +73,7 @@ public final class ClientAppIdStorage {
         /**
          * Returns null when no user ID hash is saved or after a clear.
          */
-        public static final class LoadClientAppUserId extends MethodReference implements OneArgFunction {
+        public static final class LoadClientAppUserId extends MethodReference implements Function1 {
             public static final LoadClientAppUserId INSTANCE = new LoadClientAppUserId();
 
             public LoadClientAppUserId() {
@@ -92,7 +92,7 @@ public final class ClientAppIdStorage {
         /**
          * Removes the entry, so later loads return null.
          */
-        public static final class ClearClientAppUserId extends MethodReference implements OneArgFunction {
+        public static final class ClearClientAppUserId extends MethodReference implements Function1 {
             public static final ClearClientAppUserId INSTANCE = new ClearClientAppUserId();
 
             public ClearClientAppUserId() {
@@ -112,7 +112,7 @@ public final class ClientAppIdStorage {
         /**
          * Same as the user variant but under the device key; null values are rejected.
          */
-        public static final class SaveClientAppDeviceId extends MethodReference implements TwoArgFunction {
+        public static final class SaveClientAppDeviceId extends MethodReference implements Function2 {
             public static final SaveClientAppDeviceId INSTANCE = new SaveClientAppDeviceId();
 
             public SaveClientAppDeviceId() {
@@ -135,7 +135,7 @@ public final class ClientAppIdStorage {
         /**
          * Returns null when no device ID hash is saved or after a clear.
          */
-        public static final class LoadClientAppDeviceId extends MethodReference implements OneArgFunction {
+        public static final class LoadClientAppDeviceId extends MethodReference implements Function1 {
             public static final LoadClientAppDeviceId INSTANCE = new LoadClientAppDeviceId();
 
             public LoadClientAppDeviceId() {
@@ -155,7 +155,7 @@ public final class ClientAppIdStorage {
         /**
          * Removes the device entry, so later loads return null.
          */
-        public static final class ClearClientAppDeviceId extends MethodReference implements OneArgFunction {
+        public static final class ClearClientAppDeviceId extends MethodReference implements Function1 {
             public static final ClearClientAppDeviceId INSTANCE = new ClearClientAppDeviceId();
 
             public ClearClientAppDeviceId() {

@@ -26,7 +26,7 @@ import test.hcesdk.mpay.antivirus.AntivirusConfig;
 import test.hcesdk.mpay.antivirus.ResultInfo;
 import test.hcesdk.mpay.antivirus.ThreatFlag;
 import test.hcesdk.mpay.antivirus.ThreatInfo;
-import test.hcesdk.mpay.io.MathUtils;
+import kotlin.io.CloseableKt;
 import test.hcesdk.mpay.signing.LazyUtils;
 import test.hcesdk.mpay.crypto.AiEngine;
 import test.hcesdk.mpay.a70.ListUtils;
@@ -35,7 +35,7 @@ import test.hcesdk.mpay.camera4.ErrorCodeMapper;
 import test.hcesdk.mpay.collections.ArrayUtils;
 import test.hcesdk.mpay.collections.CollectionUtils;
 import test.hcesdk.mpay.collections.CollectionsKt2;
-import test.hcesdk.mpay.collections.SetOps;
+import kotlin.collections.SetsKt;
 import test.hcesdk.mpay.text.StringUtils;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.compat.HceContextUtil;
@@ -137,7 +137,7 @@ public final class ThreatEvaluator {
             }
         }
         // Packages without any evaluation result are reported as unknown
-        Iterator remaining = SetOps.minus(packageNames, threatsSet).iterator();
+        Iterator remaining = SetsKt.minus(packageNames, threatsSet).iterator();
         while (remaining.hasNext()) {
             result.add(buildThreat((String) remaining.next(), null));
         }
@@ -282,10 +282,10 @@ public final class ThreatEvaluator {
                     }
                 } catch (Throwable t) {
                     // The cursor is closed on both the failure path and the normal path.
-                    MathUtils.closeFinally(appCursor, t);
+                    CloseableKt.closeFinally(appCursor, t);
                     throw t;
                 }
-                MathUtils.closeFinally(appCursor, null);
+                CloseableKt.closeFinally(appCursor, null);
             }
             // The first non-UNKNOWN suggestion wins, and later signatures are not looked up.
             if (resultInfo2 != ResultInfo.UNKNOWN) {
@@ -312,10 +312,10 @@ public final class ThreatEvaluator {
                         resultInfo2 = ResultInfo.UNKNOWN;
                     }
                 } catch (Throwable t) {
-                    MathUtils.closeFinally(certCursor, t);
+                    CloseableKt.closeFinally(certCursor, t);
                     throw t;
                 }
-                MathUtils.closeFinally(certCursor, null);
+                CloseableKt.closeFinally(certCursor, null);
             }
             if (resultInfo2 != ResultInfo.UNKNOWN) {
                 break;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import test.hcesdk.mpay.core.LazyValue;
 import test.hcesdk.mpay.extras.CreationParams;
 import test.hcesdk.mpay.factory.FactoryDefaults;
-import test.hcesdk.mpay.functions.ZeroArgFunction;
-import test.hcesdk.mpay.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.RuntimeChecks;
 import test.hcesdk.mpay.util.LazyUtils;
 import test.hcesdk.mpay.viewmodel.BaseViewModel;
@@ -23,7 +23,7 @@ public final class ThreatScreenFactoryHolder {
         RuntimeChecks.checkParameter(threatScreenViewModelWrapper, "threatScreenViewModelWrapper");
         wrapper = threatScreenViewModelWrapper;
         // Builds the factory lazily around the wrapper's view model
-        final class FactoryInitializer extends LambdaBase implements ZeroArgFunction {
+        final class FactoryInitializer extends Lambda implements Function0 {
             public FactoryInitializer() {
                 super(0);
             }

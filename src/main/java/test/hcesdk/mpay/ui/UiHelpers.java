@@ -3,7 +3,7 @@ package test.hcesdk.mpay.ui;
 import androidx.fragment.app.Fragment;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocalHolder;
-import test.hcesdk.mpay.threadcontext.CoroutineKey;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UiHelpers {
 
@@ -14,7 +14,7 @@ public final class UiHelpers {
         return new StringBuilder(string1).append(fragment).append(string2).toString();
     }
 
-    public static CompositionLocalHolder createCompositionLocalHolder(CoroutineKey coroutineContext, ComposerImpl composer) {
+    public static CompositionLocalHolder createCompositionLocalHolder(CoroutineContext coroutineContext, ComposerImpl composer) {
         CompositionLocalHolder compositionLocalHolder = new CompositionLocalHolder(coroutineContext);
         // The holder is registered with the composer before it is returned.
         composer.registerHolder(compositionLocalHolder);

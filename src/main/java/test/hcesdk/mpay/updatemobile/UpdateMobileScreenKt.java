@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.e2.o0;
-import test.hcesdk.mpay.failures.ResultUtils;
+import kotlin.ResultKt;
 import test.hcesdk.mpay.focus.FocusRequester;
 import test.hcesdk.mpay.foundation.Arrangement;
 import test.hcesdk.mpay.foundation.ColumnKt;
@@ -132,7 +132,7 @@ public final class UpdateMobileScreenKt {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // The effect has no suspension point, so it runs straight through. It
                         // rethrows only if it is resumed with a failure.
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         focusRequester.requestFocus();
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,6 @@
 package com.evralix.android.common_hce.data;
 
-import test.hcesdk.mpay.core.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.coroutines.PendingContinuation;
