@@ -1,0 +1,100 @@
+package test.hcesdk.mpay.addresssearch
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.address.AddressDetail
+import test.hcesdk.mpay.address.AddressPrediction
+import test.hcesdk.mpay.address2.AddressSearchUseCases
+import test.hcesdk.mpay.address2.GetPlaceAutocompleteUseCase
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.animation.AppModule
+import test.hcesdk.mpay.datasource2.PaySlipDataSource
+import test.hcesdk.mpay.io.EnabledCheck
+
+/**
+ * The delivery address search (job 9), its view model taken from animation.AppModule as the start
+ * loads it: a typed query shows the address predictions that the places service finds, with the
+ * footer threshold of the search step; a query under three characters asks the service nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddressSearchTest {
+    private val asked = mutableListOf<String>()
+
+    // The places service (Google Places, an outside service) answers from a short list of streets.
+    private val places = object : PaySlipDataSource {
+        private val streets = listOf(
+            AddressPrediction("p1", "Jalan Sudirman 1", "Jakarta"),
+            AddressPrediction("p2", "Jalan Thamrin 9", "Jakarta"),
+        )
+
+        override suspend fun fetchTransactions(id: String): List<AddressPrediction> {
+            asked += id
+            return streets.filter { it.toString().contains(id) }
+        }
+
+        override suspend fun fetchPaySlip(id: String): AddressDetail = error("not asked")
+    }
+
+    private val koin = startKoin {
+        modules(AppModule.appModule, module {
+            single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
+            single<AnalyticsTracker> {
+                object : AnalyticsTracker {
+                    override fun initialize() = Unit
+                    override fun trackScreen(screenName: String) = Unit
+                    override fun reset() = Unit
+                    override fun identify(userId: String?, traits: Map<*, *>) = Unit
+                    override fun trackEvent(eventName: String?, properties: Map<*, *>) = Unit
+                }
+            }
+            single {
+                val autocomplete = GetPlaceAutocompleteUseCase(places, object : EnabledCheck {
+                    override fun isEnabled() = true
+                })
+                @Suppress("UNCHECKED_CAST")
+                AddressSearchUseCases({ _: Any?, _: Any? -> Unit }, autocomplete as Function2<Any?, Any?, Any?>)
+            }
+        })
+    }.koin
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun search(query: String): AddressSearchContent? {
+        val viewModel = koin.get<StateViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.stateHolder as kotlinx.coroutines.flow.MutableStateFlow<String>).value = query
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.state.value.content
+    }
+
+    @Test
+    fun aTypedStreetShowsItsPredictions() {
+        val shown = search("Sudirman")
+
+        assertEquals(listOf("Sudirman"), asked)
+        assertEquals(AddressSearchContent(3, listOf(AddressPrediction("p1", "Jalan Sudirman 1", "Jakarta"))), shown)
+    }
+
+    @Test
+    fun aQueryUnderThreeCharactersAsksTheServiceNothing() {
+        val shown = search("Ja")
+
+        assertEquals(emptyList<String>(), asked)
+        assertEquals(AddressSearchContent(3, emptyList<AddressPrediction>()), shown)
+    }
+}
