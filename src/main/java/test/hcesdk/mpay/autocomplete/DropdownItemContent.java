@@ -39,7 +39,7 @@ public final class DropdownItemContent extends m implements Function3 {
             // changedFlags = 128 gives (128>>6)&14 = 2, and parentChangedFlags = 4096 gives
             // (4096>>6)&112 = 64, so num is 66.
             Integer num = ((this.changedFlags >> 6) & 14) | ((this.parentChangedFlags >> 6) & 112);
-            this.content.R(this.item, composer, num);
+            this.content.invoke(this.item, composer, num);
             return Unit.INSTANCE;
         }
         composer.v();

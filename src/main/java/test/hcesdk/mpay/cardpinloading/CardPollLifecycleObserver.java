@@ -33,7 +33,7 @@ public final class CardPollLifecycleObserver implements LifecycleEventObserver {
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             Job pollingJob = viewModel.pollingJob;
             if (pollingJob != null) {
-                pollingJob.l(null);
+                pollingJob.cancel(null);
             }
             // Cleared even when no job existed, so the next ON_RESUME always starts a fresh job.
             viewModel.pollingJob = null;

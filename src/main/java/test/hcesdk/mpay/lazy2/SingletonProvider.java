@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.lazy2;
 
 import test.hcesdk.mpay.factory.Provider2;
-import kotlin.Lazy;
+import test.hcesdk.mpay.inject.Lazy;
 
 // Double-checked lazy initialization; the provider is dropped once a value is cached.
 public final class SingletonProvider<T> implements Lazy<T> {

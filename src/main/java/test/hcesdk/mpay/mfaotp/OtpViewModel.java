@@ -33,7 +33,7 @@ import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.DateFormatter;
 import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.lazyutil.LazyUtils;
+import kotlin.LazyKt;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
@@ -104,7 +104,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         }
         // Built only on first read, so every start of the flow reuses one request object and
         // registers its handlers once.
-        this.lazyState = LazyUtils.lazyOf(new Function0() {
+        this.lazyState = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 OtpViewModel otpViewModel = OtpViewModel.this;
@@ -252,7 +252,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
             // each success starts the countdown in a new job.
             Job job = otpViewModel.pendingJob;
             if (job != null) {
-                job.l(null);
+                job.cancel(null);
             }
             otpViewModel.pendingJob = otpViewModel.commandBus.launch(new ResendOtpCountdownCoroutine(null));
         }

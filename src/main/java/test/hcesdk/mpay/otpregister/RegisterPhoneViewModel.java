@@ -140,7 +140,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
             // Restart the resend countdown
             Job pollJob = viewModel.pollJob;
             if (pollJob != null) {
-                pollJob.l(null);
+                pollJob.cancel(null);
             }
             ResendCountdownJob countdownJob = new ResendCountdownJob(null);
             viewModel.pollJob = viewModel.stateStore.launch(countdownJob);

@@ -14,7 +14,7 @@ public final class EventChannel implements test.hcesdk.mpay.api3.Provisioner {
      */
     @Override
     public final Object provision(Map<String, String> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object result = this.events.b(map, continuation);
+        Object result = this.events.emit(map, continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
