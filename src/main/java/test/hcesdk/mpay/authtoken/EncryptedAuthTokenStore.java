@@ -24,15 +24,15 @@ public final class EncryptedAuthTokenStore implements CardSession {
 
     @Override
     public final String getSessionId() {
-        return getPrefs().getLocale();
+        return getPrefs().getTitle();
     }
 
     /**
-     * Returns null when no theme string is stored. Otherwise it returns the Base64-decoded bytes.
+     * Returns null when no encrypted text is stored. Otherwise it returns the Base64-decoded bytes.
      */
     @Override
     public final byte[] getCommand() {
-        String theme = getPrefs().getTheme();
+        String theme = getPrefs().getName();
         if (theme != null) {
             return this.cipher.decode(theme);
         }

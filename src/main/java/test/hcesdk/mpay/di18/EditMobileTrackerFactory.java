@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di18;
 
-import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
 import test.hcesdk.mpay.editmobile.EditMobileTrackerImpl;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;

@@ -2,7 +2,6 @@ package test.hcesdk.mpay.editmobile;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.animation.f;
 import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.screen.ScreenEvents;
@@ -24,13 +23,13 @@ ScreenEvents {
     }
 
     @Override
-    public final void onScreenEntered() {
-        this.delegate.onScreenEntered();
+    public final void reset() {
+        this.delegate.reset();
     }
 
     @Override
-    public final void onScreenVisibilityChanged(boolean visible) {
-        this.delegate.onScreenVisibilityChanged(visible);
+    public final void setBusy(boolean visible) {
+        this.delegate.setBusy(visible);
     }
 
     @Override
@@ -65,7 +64,7 @@ ScreenEvents {
     @Override
     public final void onNetworkErrorShown() {
         // This is the only hook that sends a single property.
-        Map map = f.c("error_detail", "Network error");
+        Map map = i0.j0(new Pair<String, String>("error_detail", "Network error"));
         this.analytics.trackEvent("Error Shown", map);
     }
 

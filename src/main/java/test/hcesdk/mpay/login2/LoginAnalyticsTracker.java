@@ -23,7 +23,7 @@ public final class LoginAnalyticsTracker implements LoginAnalyticsEvents {
         properties[0] = new Pair<>("inputted_phone_number", numberPart);
         // The details text is fixed, so this event is only for the unknown-number dialog.
         properties[1] = new Pair<>("details", "phone doesn't exist");
-        this.analytics.trackEventProperties("Dialog Shown", properties);
+        this.analytics.trackEventProperties("Dialog Shown", i0.j0(properties));
     }
 
     @Override
