@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * awaitVerification may return the suspension marker instead of Unit.
+ * trackOnEnterScreen may return the suspension marker instead of Unit.
  */
 public interface IncomeVerificationTracking {
-    void onCompleted();
+    void trackStepThreeComplete();
 
-    void onLoadingShown();
+    void trackLoadingShown();
 
-    Object awaitVerification(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 }

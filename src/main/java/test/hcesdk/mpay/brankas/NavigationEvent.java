@@ -19,12 +19,12 @@ public abstract class NavigationEvent {
         public final String route;
 
         @Override
-        public final boolean getExpired() {
+        public final boolean isExpired() {
             return false;
         }
 
         @Override
-        public final boolean getSandbox() {
+        public final boolean isSandbox() {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.permission2;
 
-import test.hcesdk.mpay.lce.LceState;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Starts the delegate's request through the view model. It passes the received controller on, so
@@ -16,9 +16,9 @@ public final class PermissionFlowLauncher extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke(Object obj) {
-        LceState.Controller $this$invoke = (LceState.Controller) obj;
+        ContentState.Controller $this$invoke = (ContentState.Controller) obj;
         test.hcesdk.mpay.sf0.k.f($this$invoke, "$this$invoke");
         PermissionViewModel permissionViewModel = this.viewModel;
-        return permissionViewModel.start(permissionViewModel.delegate.getRequest(), test.hcesdk.mpay.bh.c.Z(permissionViewModel), new PermissionLaunchBlock($this$invoke, permissionViewModel));
+        return permissionViewModel.start(new test.hcesdk.mpay.operation.ExecutionRequest(permissionViewModel.delegate.getResult(), null), test.hcesdk.mpay.bh.c.Z(permissionViewModel), new PermissionLaunchBlock($this$invoke, permissionViewModel));
     }
 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.permission2;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.flowscope.FlowScope;
-import test.hcesdk.mpay.lce.LceState;
+import test.hcesdk.mpay.effects.FlowScope;
+import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.permission.request.FlowCollectKt;
 
 /**
@@ -11,10 +11,10 @@ import test.hcesdk.mpay.permission.request.FlowCollectKt;
  * model it uses.
  */
 public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
-    public final LceState<Unit>.Controller controller;
+    public final ContentState<Unit>.Controller controller;
     public final PermissionViewModel viewModel;
 
-    public PermissionLaunchBlock(LceState<Unit>.Controller controller, PermissionViewModel permissionViewModel) {
+    public PermissionLaunchBlock(ContentState<Unit>.Controller controller, PermissionViewModel permissionViewModel) {
         super(1);
         this.controller = controller;
         this.viewModel = permissionViewModel;
@@ -24,7 +24,7 @@ public final class PermissionLaunchBlock extends test.hcesdk.mpay.sf0.m implemen
     public final Object invoke(Object obj) {
         FlowScope launchIn = (FlowScope) obj;
         test.hcesdk.mpay.sf0.k.f(launchIn, "$this$launchIn");
-        launchIn.onStart(new ResetStateHandler(this.controller));
+        launchIn.addInputHandler(new ResetStateHandler(this.controller));
         FlowCollectKt.onRationalRequired(launchIn, new RationaleHandler(this.viewModel));
         FlowCollectKt.onGranted(launchIn, new GrantedHandler(this.controller));
         FlowCollectKt.onDenied(launchIn, new OkayHandler(this.viewModel));

@@ -18,7 +18,7 @@ public final class ShowPermissionFlow extends test.hcesdk.mpay.sf0.m implements 
     public final Object invoke() {
         PermissionViewModel permissionViewModel = this.viewModel;
         PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel);
-        Job job = permissionViewModel.eventBus.invoke(launcher);
+        Job job = (Job) permissionViewModel.eventBus.withScope(launcher);
         return Unit.INSTANCE;
     }
 }

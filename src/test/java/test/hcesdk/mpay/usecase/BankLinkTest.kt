@@ -15,20 +15,35 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.analytics3.IncomeVerificationAnalyticsImpl
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.brankas.BrankasViewModel
+import test.hcesdk.mpay.brankas.brankasUrlCoroutine
+import test.hcesdk.mpay.brankas.saveIncomeVerificationCoroutine
+import test.hcesdk.mpay.tags.ScreenTag
+import test.hcesdk.mpay.tracking.Synchronizer
 
 /**
  * Income verification by bank link (job 10): the bank-link step asks the back end for a statement
  * to link and the page to open for it, then saves the linked statement, which moves the
- * application on to e-sign. Both through the application repository, as Koin hands the bank-link
- * view model these use cases (KycFieldsFetcher, KycFieldSubmitter).
+ * application on to e-sign. The bank-link view model (brankas.BrankasViewModel) runs both steps
+ * through the application repository, with the use cases Koin hands it (KycFieldsFetcher,
+ * KycFieldSubmitter); entering the step is tracked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BankLinkTest {
     private val backend = SignInBackend()
+    private val screens = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker {
+        override fun initialize() = Unit
+        override fun trackScreen(screenName: String) { screens += screenName }
+        override fun reset() = Unit
+        override fun identify(userId: String?, traits: Map<*, *>) = Unit
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) = Unit
+    }
 
     init {
         startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined } }) }
@@ -48,10 +63,17 @@ class BankLinkTest {
         application["monthly_income"] = "8000000"
         val gateway = backend.applyRepository()
 
-        val link = (GetBrankasStatementInitUseCaseImpl(gateway).fetchKycFields() as Result.Success).value
-        assertEquals("income/brankas/" + link.statementId, link.redirectUri)
+        val viewModel = BrankasViewModel(KycScreenRoute { "brankas" }, GetBrankasStatementInitUseCaseImpl(gateway),
+            SaveIncomeVerification(gateway), IncomeVerificationAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }))
 
-        assertTrue(SaveIncomeVerification(gateway).submitField(link.statementId) is Result.Success)
+        brankasUrlCoroutine(viewModel)
+        val link = viewModel.currentState()
+        assertEquals("income/brankas/" + link.statementId, link.brankasUrl)
+        assertEquals(ScreenTag.URL_RECEIVED, link.tag)
+        assertEquals(listOf("apply_brankas"), screens)
+
+        saveIncomeVerificationCoroutine(viewModel)
+        assertTrue(viewModel.currentState().isSaved)
         assertEquals("e_sign", application["stage"])
         assertEquals("OFFERED", application["application_status"])
     }
