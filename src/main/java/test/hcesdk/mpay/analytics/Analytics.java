@@ -32,4 +32,13 @@ public interface Analytics {
             shown++;
         }
     }
+
+    /** The metric of a screen's tracked step (the update-phone OTP request, under the OTP metrics flag). */
+    final class TrackEvent extends test.hcesdk.mpay.eventlogging.CounterEvent {
+        public TrackEvent(EventType type) {
+            super("track_event", java.util.Collections.singletonMap("type", type.name()));
+        }
+    }
+
+    enum EventType { UpdatePhone }
 }

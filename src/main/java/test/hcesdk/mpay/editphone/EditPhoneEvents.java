@@ -16,4 +16,17 @@ public interface EditPhoneEvents extends ScreenEvents {
     void onOtpFailed();
 
     void onSendOtpPressed();
+
+    /** The update-mobile screen's names for three of them: the number sent, in use, too many tries. */
+    default void onSubmit() {
+        onSendOtpPressed();
+    }
+
+    default void navigateBack() {
+        onDuplicateNumberError();
+    }
+
+    default void navigateToStart() {
+        onOtpFailed();
+    }
 }

@@ -18,7 +18,7 @@ public final class ClearErrorAction extends Lambda implements Function0 {
         BaseStateViewModel viewModel = this.$stateHolder;
         // Mask 23 keeps the number, loading flag, country code and message id from the current
         // state. Only dialogData is replaced, with null.
-        viewModel.state.k(UpdateMobileViewState.copy$default((UpdateMobileViewState) viewModel.currentState(), null, false, null, null, null, 23));
+        viewModel.stateHolder.setValue(UpdateMobileViewState.copy$default((UpdateMobileViewState) viewModel.currentState(), null, false, null, null, null, 23));
         return Unit.INSTANCE;
     }
 }

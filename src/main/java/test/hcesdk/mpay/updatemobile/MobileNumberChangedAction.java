@@ -16,7 +16,7 @@ public final class MobileNumberChangedAction extends kotlin.jvm.internal.Functio
         // A null input throws at length(); an empty input stores an empty number.
         String input = (String) p0;
         BaseStateViewModel viewModel = (UpdateMobileViewModel) this.receiver;
-        p stateHolder = viewModel.stateHolder;
+        BaseStateViewModel.StateHolder stateHolder = viewModel.stateHolder;
         UpdateMobileViewState viewState = (UpdateMobileViewState) viewModel.currentState();
         // Keep only the digits, at most 13 of them
         StringBuilder digits = new StringBuilder();
@@ -30,7 +30,7 @@ public final class MobileNumberChangedAction extends kotlin.jvm.internal.Functio
         }
         String filtered = digits.toString();
         // For example, "+44 (0)7700-900123" filters to 13 digits, "4407700900123".
-        stateHolder.k(UpdateMobileViewState.copyWithDefaults(viewState, s.e1(13, filtered), false, null, null, null, 14));
+        stateHolder.setValue(UpdateMobileViewState.copy$default(viewState, s.e1(13, filtered), false, null, null, null, 14));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.editphone.EditPhoneEvents;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.CountryProvider;
-import test.hcesdk.mpay.io.Preferences;
+import test.hcesdk.mpay.io.UserBasicInfoSource;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.usecases.UseCaseResult;
+import test.hcesdk.mpay.menu.usecase.ChallengeUpdateResult;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 /**
@@ -16,14 +16,14 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  */
 public final class UpdateMobileViewModel extends BaseStateViewModel<UpdateMobileViewState, UpdateMobileNavigation> {
     public final CountryProvider accountRepository;
-    public final Preferences preferences;
+    public final UserBasicInfoSource preferences;
     public final EditPhoneEvents router;
-    public final Function2<String, Continuation<? super Result<? extends UseCaseResult>>, Object> sendOtp;
+    public final Function2<String, Continuation<? super Result<? extends ChallengeUpdateResult>>, Object> sendOtp;
 
-    public UpdateMobileViewModel(SdkConfigProvider sdkConfig, Function2<? super String, ? super Continuation<? super Result<? extends UseCaseResult>>, ? extends Object> sendOtp, CountryProvider accountRepository, Preferences preferences, EditPhoneEvents router) {
+    public UpdateMobileViewModel(SdkConfigProvider sdkConfig, Function2<? super String, ? super Continuation<? super Result<? extends ChallengeUpdateResult>>, ? extends Object> sendOtp, CountryProvider accountRepository, UserBasicInfoSource preferences, EditPhoneEvents router) {
         super(sdkConfig, new UpdateMobileViewState(0));
         // The cast only narrows the generic variance. No runtime check happens.
-        this.sendOtp = (Function2<String, Continuation<? super Result<? extends UseCaseResult>>, Object>) (Function2) sendOtp;
+        this.sendOtp = (Function2<String, Continuation<? super Result<? extends ChallengeUpdateResult>>, Object>) (Function2) sendOtp;
         this.accountRepository = accountRepository;
         this.preferences = preferences;
         this.router = router;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.updatemobile;
 
-import test.hcesdk.mpay.dialogs.Dialog;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mobileNumber on every construction, including copies.
  */
 public final class UpdateMobileViewState {
-    public final Dialog dialogData;
+    public final Dialog2 dialogData;
     public final Integer dialogMessageId;
     public final boolean isLoading;
     public final boolean isValidNumber;
@@ -20,7 +20,7 @@ public final class UpdateMobileViewState {
         this(0);
     }
 
-    public UpdateMobileViewState(Dialog dialogData, Integer dialogMessageId, String mobileNumber, String phoneCountryCode, boolean isLoading) {
+    public UpdateMobileViewState(Dialog2 dialogData, Integer dialogMessageId, String mobileNumber, String phoneCountryCode, boolean isLoading) {
         Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
         this.mobileNumber = mobileNumber;
@@ -45,11 +45,11 @@ public final class UpdateMobileViewState {
      * A set bit keeps the current value: 1 is the number, 2 is loading, 4 is the country code, 8
      * is the dialog and 16 is the message id. A clear bit takes the argument instead.
      */
-    public static UpdateMobileViewState copy$default(UpdateMobileViewState updateMobileViewState, String str, boolean z, String str2, Dialog.Details details, Integer num, int i) {
+    public static UpdateMobileViewState copy$default(UpdateMobileViewState updateMobileViewState, String str, boolean z, String str2, Dialog2 details, Integer num, int i) {
         String mobileNumber = (i & 1) != 0 ? updateMobileViewState.mobileNumber : str;
         boolean isLoading = (i & 2) != 0 ? updateMobileViewState.isLoading : z;
         String phoneCountryCode = (i & 4) != 0 ? updateMobileViewState.phoneCountryCode : str2;
-        Dialog dialogData = (i & 8) != 0 ? updateMobileViewState.dialogData : details;
+        Dialog2 dialogData = (i & 8) != 0 ? updateMobileViewState.dialogData : details;
         Integer dialogMessageId = (i & 16) != 0 ? updateMobileViewState.dialogMessageId : num;
         Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
@@ -74,7 +74,7 @@ public final class UpdateMobileViewState {
         int iHashCode = this.mobileNumber.hashCode() * 31;
         int i = this.isLoading ? 1 : 0;
         int iA = HashUtil.combineHash(this.phoneCountryCode, (iHashCode + (i != 0 ? 1 : i)) * 31, 31);
-        Dialog dialog = this.dialogData;
+        Dialog2 dialog = this.dialogData;
         int iHashCode2 = (iA + (dialog == null ? 0 : dialog.hashCode())) * 31;
         Integer num = this.dialogMessageId;
         return iHashCode2 + (num != null ? num.hashCode() : 0);

@@ -1,0 +1,119 @@
+package test.hcesdk.mpay.updatemobile
+
+import android.app.Application
+import android.os.Looper
+import java.lang.reflect.Proxy
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.api3.Gateway
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.di18.UpdateMobileViewModelFactory
+import test.hcesdk.mpay.editphone.EditPhoneEvents
+import test.hcesdk.mpay.helpers.ModuleRegistry
+import test.hcesdk.mpay.instance.InstanceFactory
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.io.CountryProvider
+import test.hcesdk.mpay.io.DateFormatter
+import test.hcesdk.mpay.mapping.ResponseMapper
+import test.hcesdk.mpay.model2.ApiError
+import test.hcesdk.mpay.model2.ApiErrorResponse
+import test.hcesdk.mpay.model2.PhoneChallengeVerifyCode
+import test.hcesdk.mpay.model2.PhoneChallengeVerifyData
+import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.resources.R
+import test.hcesdk.mpay.ui.BeanDefinition
+
+/**
+ * Change the mobile number (job 6), the number screen as di18's factory builds it: the typed number
+ * keeps its digits, and sending it asks the new number's OTP (the application repository's
+ * authorize) and opens the OTP screen with the code's reference; a number the server refuses shows
+ * the invalid-number dialog and is cleared.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UpdateMobileViewModelTest {
+    private val sent = mutableListOf<String>()
+    private var answer: Result<*> = Result.Success(PhoneChallengeVerifyCode(PhoneChallengeVerifyData("REF-81", false, null, false), null))
+    private val koin = startKoin {
+        modules(module {
+            single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
+            single<Gateway> {
+                Proxy.newProxyInstance(Gateway::class.java.classLoader, arrayOf(Gateway::class.java)) { _, method, args ->
+                    check(method.name == "authorize" && args[1] == "ID")
+                    sent += args[0] as String
+                    answer
+                } as Gateway
+            }
+            single<DateFormatter> {
+                val utc = TimeZone.getTimeZone("UTC")
+                CalendarDateFormatter(Calendar.getInstance(utc)) { SimpleDateFormat(it).apply { timeZone = utc } }
+            }
+            single { ErrorCallbackHolder() }
+            single<CountryProvider> { object : CountryProvider { override fun getCountryCode() = "ID"; override fun invoke() = "+62" } }
+            single<EditPhoneEvents> { unused() }
+            single<SessionHandler> { unused() }
+            single { ResponseMapper() }
+            ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<UpdateMobileViewModel>(test.hcesdk.mpay.ll0.b.e, UpdateMobileViewModel::class, null, UpdateMobileViewModelFactory.Instance, 2), this)
+        })
+    }.koin
+    private val viewModel: UpdateMobileViewModel = koin.get()
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state() = viewModel.currentState() as UpdateMobileViewState
+
+    @Test
+    fun theNewNumberIsSentAndTheOtpScreenOpensWithItsReference() {
+        MobileNumberChangedAction(viewModel).invoke("812-9999-0001")
+        assertEquals("81299990001", state().mobileNumber)
+
+        SubmitMobileNumberAction(viewModel).invoke()
+        runUntil { !state().isLoading }
+        val next = runBlocking { withTimeout(10_000) { viewModel.eventFlow.first() } } as UpdateMobileNavigation.Navigation
+        assertEquals("account-info-otp?referenceCode=REF-81&phoneNumber=81299990001", next.route)
+        assertEquals(listOf("+6281299990001"), sent)
+    }
+
+    @Test
+    fun aRefusedNumberShowsTheInvalidNumberDialogAndIsCleared() {
+        answer = Result.GenericError(400, null, ApiErrorResponse(400, ApiError(1, "refused", "", emptyMap<String, Any>())))
+        MobileNumberChangedAction(viewModel).invoke("812")
+        SubmitMobileNumberAction(viewModel).invoke()
+        runUntil { state().dialogMessageId != null }
+        assertEquals(R.string.global_dialog_headline_invalid_phone_number, state().dialogMessageId)
+        assertEquals("", state().mobileNumber)
+    }
+}
