@@ -4,7 +4,8 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.StandIn;
 
 public class ClickableKt {
-    public static java.lang.Object c(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
-        return null;
+    /** clickable(enabled, onClick) with the defaults mask p3 (bit 0: enabled defaulted to true). */
+    public static androidx.compose.ui.Modifier c(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
+        return StandIn.clickable(p0, (p3 & 1) != 0 || p1, p2);
     }
 }

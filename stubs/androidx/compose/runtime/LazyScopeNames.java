@@ -2,7 +2,8 @@
 // scopes as the decompiled code calls them, handed on to StandIn.LazyScope.
 package androidx.compose.runtime;
 
-public abstract class LazyScopeNames extends test.hcesdk.mpay.lazy.i0 implements test.hcesdk.mpay.a1.c {
+public abstract class LazyScopeNames extends test.hcesdk.mpay.lazy.i0 implements test.hcesdk.mpay.a1.c,
+        test.hcesdk.mpay.lazygrid.LazyGridScope, test.hcesdk.mpay.lazygrid.LazyGridItemScope {
     public abstract void item(Object key, Object contentType, Object content);
 
     public abstract void items(int count, Object key, Object contentType, Object content);

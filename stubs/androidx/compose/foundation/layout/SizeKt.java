@@ -31,6 +31,10 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier k(java.lang.Object p0, int p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "k");
     }
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): kept, not laid out. */
+    public static androidx.compose.ui.Modifier m(java.lang.Object p0, float p1, float p2, float p3, float p4) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "sizeIn");
+    }
     public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }

@@ -56,6 +56,8 @@ open class ComposeView(context: Context) : View(context) {
     var screen: ComposeScreen? = null
         private set
 
+    /** Java sees it as setComposableContent, so that the decompiled code's setContent(composable lambda) (platform.ComposeView) is the one Java finds. */
+    @JvmName("setComposableContent")
     fun setContent(content: @Composable () -> Unit) = setContent(content) {}
 
     /** setContent, with [locals] providing more of the host's values before the first composition. */

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.border;
 import androidx.compose.runtime.StandIn;
 
 public class InsetsKt {
-    public static java.lang.Object border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        return null;
+    public static androidx.compose.ui.Modifier border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
+        return StandIn.mod(p0, "border");
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose (campaign.VisualTransformation), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (campaign.VisualTransformation), which can't be had here: an interface, as Compose's is (input.VisualTransformation is the one with filter).
 package test.hcesdk.mpay.campaign;
 
-import androidx.compose.runtime.StandIn;
-
-public class VisualTransformation {
-    public static final java.lang.Object Companion = null;
+public interface VisualTransformation {
+    java.lang.Object Companion = new Object();
 }

@@ -11,7 +11,8 @@ public class ColumnHelper {
         StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
     }
     public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return StandIn.materializer(p0);
+        StandIn.materialize(p1, p2, p3, p4);
+        return null;
     }
     public static java.lang.Object startContent(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;

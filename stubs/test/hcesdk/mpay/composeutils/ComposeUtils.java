@@ -34,6 +34,9 @@ public class ComposeUtils {
     public static java.lang.Object invalidApplier() {
         StandIn.invalidApplier(); return null;
     }
+    public static String stringResource(int p0, java.lang.Object p1) {
+        return StandIn.string(p1, p0);
+    }
     public static java.lang.Object stringResourceWithArgs(int p0, java.lang.Object[] p1, java.lang.Object p2) {
         return StandIn.string(p2, p0, (Object[]) p1);
     }

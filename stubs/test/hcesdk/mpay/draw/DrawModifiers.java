@@ -4,7 +4,7 @@ package test.hcesdk.mpay.draw;
 import androidx.compose.runtime.StandIn;
 
 public class DrawModifiers {
-    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static androidx.compose.ui.Modifier clip(java.lang.Object p0, java.lang.Object p1) {
+        return StandIn.mod(p0, "clip");
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.StandIn;
 
 public class TextComposable {
     public static final java.lang.Object LocalTextStyle = null;
+    /** Text of an AnnotatedString (its text shown; the styles dropped). */
+    public static void AnnotatedText(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, int p19, int p20, int p21) {
+        StandIn.emit("Text", p0, p1, p18);
+    }
     public static java.lang.Object Normal25(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, int p4, int p5, long p6, java.lang.Object p7, boolean p8, java.lang.Object p9, int p10, int p11) {
         return null;
     }

@@ -17,4 +17,6 @@ public class Typography extends e8 {
     public static final test.hcesdk.mpay.b3.a0 k_2 = new test.hcesdk.mpay.b3.a0();
     public static final test.hcesdk.mpay.b3.a0 l_2 = new test.hcesdk.mpay.b3.a0();
     public static final test.hcesdk.mpay.b3.a0 textStyle = new test.hcesdk.mpay.b3.a0();
+    /** e8's k_2 under the name the splash's buttons read it by. */
+    public final test.hcesdk.mpay.b3.a0 k = ((e8) this).k_2;
 }

@@ -8,6 +8,7 @@ public class GroupCalls {
         StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return null;
     }
     public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return StandIn.materializer(p0);
+        StandIn.materialize(p1, p2, p3, p4);
+        return null;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose (input.IdentityTransformation), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (input.IdentityTransformation), which can't be had here: the text shown as it is.
 package test.hcesdk.mpay.input;
 
-import androidx.compose.runtime.StandIn;
+public class IdentityTransformation implements VisualTransformation {
+    public static final test.hcesdk.mpay.campaign.VisualTransformation INSTANCE = new IdentityTransformation();
 
-public class IdentityTransformation {
-    public static final test.hcesdk.mpay.campaign.VisualTransformation INSTANCE = new test.hcesdk.mpay.campaign.VisualTransformation();
+    @Override
+    public TransformedText filter(test.hcesdk.mpay.text.AnnotatedString text) {
+        return new TransformedText(text, null);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose (input.OffsetMapping), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (input.OffsetMapping), which can't be had here: an interface, as Compose's is, with the app's names of its two mappings.
 package test.hcesdk.mpay.input;
 
-import androidx.compose.runtime.StandIn;
+public interface OffsetMapping {
+    /** originalToTransformed. */
+    int getDigitOffset(int offset);
 
-public class OffsetMapping {
+    /** transformedToOriginal. */
+    int getDigitEndIndex(int offset);
 }

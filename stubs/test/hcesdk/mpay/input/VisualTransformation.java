@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (input.VisualTransformation), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (input.VisualTransformation), which can't be had here: an interface, as Compose's is.
 package test.hcesdk.mpay.input;
 
-import androidx.compose.runtime.StandIn;
-
-public class VisualTransformation {
+public interface VisualTransformation extends test.hcesdk.mpay.campaign.VisualTransformation {
+    TransformedText filter(test.hcesdk.mpay.text.AnnotatedString text);
 }

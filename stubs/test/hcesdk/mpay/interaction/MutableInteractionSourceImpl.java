@@ -3,5 +3,5 @@ package test.hcesdk.mpay.interaction;
 
 import androidx.compose.runtime.StandIn;
 
-public class MutableInteractionSourceImpl {
+public class MutableInteractionSourceImpl extends MutableInteractionSource {
 }

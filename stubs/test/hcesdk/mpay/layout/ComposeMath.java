@@ -18,7 +18,7 @@ public class ComposeMath {
         return null;
     }
     public static boolean isUnspecified(long p0) {
-        return false;
+        return (p0 & 0xff00000000L) == 0;
     }
     public static java.lang.Object logMessage(java.lang.Object p0) {
         return null;
@@ -32,8 +32,13 @@ public class ComposeMath {
     public static int nextFlags(int p0) {
         return 0;
     }
+    /** p0.sp, packed as TextUnit packs it. */
     public static long sp(int p0) {
-        return 0;
+        return pack(p0, 0x100000000L);
+    }
+    /** A text size of value p0 in the unit bits p1. */
+    public static long pack(float p0, long p1) {
+        return androidx.compose.ui.unit.TextUnit.pack(p1, p0);
     }
     public static int updateChangedFlags(int p0) {
         return p0;

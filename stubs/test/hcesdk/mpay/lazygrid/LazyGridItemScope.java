@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose (lazygrid.LazyGridItemScope), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (lazygrid.LazyGridItemScope), which can't be had here: a grid cell's scope (the stand-in's lazy scope).
 package test.hcesdk.mpay.lazygrid;
 
-import androidx.compose.runtime.StandIn;
-
-public class LazyGridItemScope {
+public interface LazyGridItemScope {
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class LayoutHelper {
     public static androidx.compose.runtime.internal.ComposableLambdas.Impl materialize(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return StandIn.materializer(p0);
+        StandIn.materialize(p1, p2, p3, p4);
+        return null;
     }
 }

@@ -4,7 +4,8 @@ package test.hcesdk.mpay.measure;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutCoordinates {
-    public java.lang.Object getSize() {
-        return null;
+    /** The measured size, packed (width in the upper 32 bits, height in the lower); the stand-in measures nothing. */
+    public long getSize() {
+        return 0L;
     }
 }

@@ -10,7 +10,7 @@ public class ComposeView extends androidx.compose.ui.platform.ComposeView {
     }
 
     public void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
-        setContent(() -> {
+        setComposableContent(() -> {
             StandIn.run(null, content, null);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,5 +4,5 @@ package test.hcesdk.mpay.platform;
 import androidx.compose.runtime.StandIn;
 
 public class CompositionLocalsKt {
-    public static final java.lang.Object LocalDensity = null;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<test.hcesdk.mpay.unit.Density> LocalDensity = new androidx.compose.runtime.ProvidableCompositionLocal<>(test.hcesdk.mpay.unit.Density::new);
 }

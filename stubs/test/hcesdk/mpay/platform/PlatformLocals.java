@@ -4,5 +4,5 @@ package test.hcesdk.mpay.platform;
 import androidx.compose.runtime.StandIn;
 
 public class PlatformLocals {
-    public static final test.hcesdk.mpay.runtime.ComposeLocal LocalDensity = new test.hcesdk.mpay.runtime.ComposeLocal(() -> null);
+    public static final test.hcesdk.mpay.runtime.ComposeLocal LocalDensity = new test.hcesdk.mpay.runtime.ComposeLocal(test.hcesdk.mpay.unit.Density::new);
 }

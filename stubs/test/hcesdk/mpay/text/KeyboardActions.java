@@ -3,7 +3,7 @@ package test.hcesdk.mpay.text;
 
 import androidx.compose.runtime.StandIn;
 
-public class KeyboardActions {
+public class KeyboardActions extends test.hcesdk.mpay.keyboard.KeyboardActions {
     public KeyboardActions() {}
     public KeyboardActions(java.lang.Object p0, java.lang.Object p1, int p2) {}
 }

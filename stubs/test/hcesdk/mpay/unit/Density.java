@@ -4,7 +4,17 @@ package test.hcesdk.mpay.unit;
 import androidx.compose.runtime.StandIn;
 
 public class Density {
-    public static java.lang.Object toDp(int p0) {
-        return null;
+    /** The screen's density and font scale (1: a text size in sp is as many dp). */
+    public float density = 1f;
+    public float fontScale = 1f;
+
+    /** A packed text size in sp as dp. */
+    public float T(long p0) {
+        return test.hcesdk.mpay.unit.TextUnit.c(p0) * fontScale;
+    }
+
+    /** A length in pixels as dp. */
+    public float toDp(int p0) {
+        return p0 / density;
     }
 }

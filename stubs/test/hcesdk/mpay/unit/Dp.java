@@ -4,5 +4,5 @@ package test.hcesdk.mpay.unit;
 import androidx.compose.runtime.StandIn;
 
 public class Dp {
-    public java.lang.Object value;
+    public float value;
 }

@@ -4,7 +4,8 @@ package test.hcesdk.mpay.unit;
 import androidx.compose.runtime.StandIn;
 
 public class TextUnit {
-    public static java.lang.Object c(long p0) {
-        return null;
+    /** The value of a packed text size (low 32 bits: the float). */
+    public static float c(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

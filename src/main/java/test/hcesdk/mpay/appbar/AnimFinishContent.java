@@ -22,7 +22,7 @@ import test.hcesdk.mpay.measure.Layouts;
 import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.node.ComposeUiNode.Companion.CompositeKeyHashSetter;
-import test.hcesdk.mpay.resources.RawResources;
+import test.hcesdk.mpay.resources.AnimationResources;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -102,11 +102,11 @@ public final class AnimFinishContent {
             }
             Materializer.apply(0, materializer, new SkippableUpdater<>(w), w, 2058660585);
             c boxScope = c.a_4;
-            int finish_anim = RawResources.anim_step_success;
+            int finish_anim = AnimationResources.anim_step_success;
             e align = boxScope.b(modifierCompanion, Alignment.companion.contentAlignment);
-            Spacing finishPadding = Spacing.MEDIUM;
-            e paddingModifier = f.n(align, finishPadding.value);
-            e finalModifier = f.g(paddingModifier, finishPadding.value);
+            ComponentSize finishPadding = ComponentSize.MEDIUM;
+            e paddingModifier = f.n(align, finishPadding.size);
+            e finalModifier = f.g(paddingModifier, finishPadding.size);
 
             AnimationPlayer.play(
                     finish_anim,

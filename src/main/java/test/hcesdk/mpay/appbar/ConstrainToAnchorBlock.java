@@ -1,10 +1,8 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.constraintlayout.ConstrainScope;
 import test.hcesdk.mpay.constraintlayout.ConstrainedLayoutReference;
 import test.hcesdk.mpay.constraintlayout.ConstraintLayoutBaseScope;
-import test.hcesdk.mpay.g2.PreinstallUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,11 +28,11 @@ public final class ConstrainToAnchorBlock extends Lambda implements Function1 {
         ConstraintLayoutBaseScope.HorizontalAnchor anchorTop = this.anchor.top;
         // Top aligns with the anchor's top edge, so the element overlaps the anchor vertically
         // instead of stacking below it.
-        BranchSdkUtils.invokeWithDefaults(scope.top, anchorTop);
+        test.hcesdk.mpay.cj0.n.t(scope.top, anchorTop);
         ConstrainedLayoutReference parent = scope.parent;
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.start;
-        PreinstallUtils.applyOptions(scope.start, parentStart);
-        PreinstallUtils.applyOptions(scope.end, parent.end);
+        test.hcesdk.mpay.g2.c.i(scope.start, parentStart);
+        test.hcesdk.mpay.g2.c.i(scope.end, parent.end);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,11 @@ import test.hcesdk.mpay.elevation.OutlinedTextField;
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.elevation.TextFieldColors;
 import test.hcesdk.mpay.elevation.TextFieldDefaults;
-import test.hcesdk.mpay.feature.DefaultFeatureScope;
-import test.hcesdk.mpay.feature.FeatureToggle;
-import test.hcesdk.mpay.feature.FeatureToggles;
-import test.hcesdk.mpay.featureregistry.FeatureRegistry;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
+import test.hcesdk.mpay.featureflag.FeatureFlag;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder;
 import test.hcesdk.mpay.flags.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,6 @@ import test.hcesdk.mpay.textstyle.TextStyle;
 import test.hcesdk.mpay.unit.Density;
 import test.hcesdk.mpay.unit.IntSize;
 import test.hcesdk.mpay.util.KeyHashUpdater;
-import test.hcesdk.mpay.util.Strings;
 
 /**
  * Outlined text fields that show an "Rp" prefix when the visual transformation
@@ -472,8 +472,8 @@ public final class CurrencyInputKt {
             } else {
                 composer2.useNode();
             }
-            ComposeCalls.set(composer2, boxPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
-            ComposeCalls.set(composer2, localMap, ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
+            ComposeHelpers.set(composer2, boxPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
+            ComposeHelpers.set(composer2, localMap, ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
             SetBlock setKeyHash = ComposeUiNode.LayoutNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one.
@@ -563,8 +563,8 @@ public final class CurrencyInputKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeCalls.set(innerComposer, rowPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
-                        ComposeCalls.set(innerComposer, rowLocalMap,
+                        ComposeHelpers.set(innerComposer, rowPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
+                        ComposeHelpers.set(innerComposer, rowLocalMap,
                                 ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
                         SetBlock rowSetKeyHash = ComposeUiNode.LayoutNodeCompanion.setCompositeKeyHash;
                         if (innerComposer.getInserting()
@@ -591,7 +591,7 @@ public final class CurrencyInputKt {
                         }
                         innerComposer.endReplaceableGroup();
                         // The spacer width is separatedOffset, 8 by default.
-                        ComposeCalls.spacer(androidx.compose.foundation.layout.f.n(weightModifier, spacerWidth),
+                        ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.n(weightModifier, spacerWidth),
                                 innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -628,25 +628,25 @@ public final class CurrencyInputKt {
             // The toggle is read once and remembered in this slot, so a later change to the
             // feature has an effect only when this group is composed afresh. The on block yields
             // true and the off block false, so the stored value equals isEnabled for the toggle.
-            FeatureToggle qrPaymentToggle = new FeatureToggle("spe-2682-fe-qr-payment");
+            FeatureFlag qrPaymentToggle = new FeatureFlag("spe-2682-fe-qr-payment");
             composer2.startReplaceableGroup(-612478245);
             composer2.startReplaceableGroup(-492369756);
             Object toggleSlot = composer2.nextSlot();
-            DefaultFeatureScope featureScope = DefaultFeatureScope.INSTANCE;
+            FeatureFlagScope featureScope = FeatureFlagScope.INSTANCE;
             if (toggleSlot == empty) {
                 OnSelector onBlock = OnSelector.INSTANCE;
                 Intrinsics.checkNotNullParameter(onBlock, "block");
                 OffSelector offBlock = OffSelector.INSTANCE;
                 Intrinsics.checkNotNullParameter(offBlock, "block");
-                FeatureRegistry registry = FeatureRegistry.Companion.instance;
+                FeatureFlagRepository registry = FeatureFlagRepositoryHolder.instance;
                 if ((registry == null ? 0 : enabledValue) != 0) {
                     if (registry == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
-                    registry.features().contains(qrPaymentToggle);
+                    registry.getFeatureIds().contains(qrPaymentToggle);
                 }
-                toggleSlot = ((Boolean) (FeatureToggles.isEnabled(qrPaymentToggle, 0)
+                toggleSlot = ((Boolean) (FeatureFlags.isEnabled(qrPaymentToggle, 0)
                         ? onBlock.invoke(featureScope) : offBlock.invoke(featureScope))).booleanValue();
                 composer2.updateValue(toggleSlot);
             }
@@ -695,7 +695,7 @@ public final class CurrencyInputKt {
             composer2.end(false);
             // This is a second read of the same toggle under its own group and slot. It is also
             // fixed after the first composition.
-            FeatureToggle qrPaymentToggle2 = new FeatureToggle("spe-2682-fe-qr-payment");
+            FeatureFlag qrPaymentToggle2 = new FeatureFlag("spe-2682-fe-qr-payment");
             composer2.startReplaceableGroup(-1336060297);
             composer2.startReplaceableGroup(-492369756);
             Object toggleSlot2 = composer2.nextSlot();
@@ -704,15 +704,15 @@ public final class CurrencyInputKt {
                 Intrinsics.checkNotNullParameter(onBlock, "block");
                 DisabledOffSelector offBlock = DisabledOffSelector.INSTANCE;
                 Intrinsics.checkNotNullParameter(offBlock, "block");
-                FeatureRegistry registry = FeatureRegistry.Companion.instance;
+                FeatureFlagRepository registry = FeatureFlagRepositoryHolder.instance;
                 if ((registry != null ? 1 : 0) != 0) {
                     if (registry == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
-                    registry.features().contains(qrPaymentToggle2);
+                    registry.getFeatureIds().contains(qrPaymentToggle2);
                 }
-                toggleSlot2 = ((Boolean) (FeatureToggles.isEnabled(qrPaymentToggle2, 0)
+                toggleSlot2 = ((Boolean) (FeatureFlags.isEnabled(qrPaymentToggle2, 0)
                         ? onBlock.invoke(featureScope) : offBlock.invoke(featureScope))).booleanValue();
                 composer2.updateValue(toggleSlot2);
             }
@@ -1148,8 +1148,8 @@ public final class CurrencyInputKt {
             } else {
                 composer2.useNode();
             }
-            ComposeCalls.set(composer2, boxPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
-            ComposeCalls.set(composer2, localMap, ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
+            ComposeHelpers.set(composer2, boxPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
+            ComposeHelpers.set(composer2, localMap, ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
             SetBlock setKeyHash = ComposeUiNode.LayoutNodeCompanion.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
@@ -1225,8 +1225,8 @@ public final class CurrencyInputKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeCalls.set(innerComposer, rowPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
-                        ComposeCalls.set(innerComposer, rowLocalMap,
+                        ComposeHelpers.set(innerComposer, rowPolicy, ComposeUiNode.LayoutNodeCompanion.setMeasurePolicy);
+                        ComposeHelpers.set(innerComposer, rowLocalMap,
                                 ComposeUiNode.LayoutNodeCompanion.setResolvedCompositionLocals);
                         SetBlock rowSetKeyHash = ComposeUiNode.LayoutNodeCompanion.setCompositeKeyHash;
                         if (innerComposer.getInserting()
@@ -1251,7 +1251,7 @@ public final class CurrencyInputKt {
                             content.invoke(innerComposer, leadingFlags >> 24 & 0xe);
                         }
                         innerComposer.endReplaceableGroup();
-                        ComposeCalls.spacer(androidx.compose.foundation.layout.f.n(weightModifier, spacerWidth),
+                        ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.n(weightModifier, spacerWidth),
                                 innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -1274,7 +1274,7 @@ public final class CurrencyInputKt {
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
                     | dirty1 & 0x70000 | dirty1 << 3 & 0x1c00000 | dirty1 << 6 & 0x70000000, 65536);
             // Invisible copy of the prefixed text, measured to centre the field.
-            String prefixedText = Strings.builderOf(prefix).append(value.annotatedString.text).toString();
+            String prefixedText = new StringBuilder(prefix).append(value.annotatedString.text).toString();
             composer2.startReplaceableGroup(1157296644);
             MutableState prefixWidthState = prefixWidth;
             // The callback is rebuilt only when the prefix-width state holder is replaced.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.featureapi.FeatureScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class DisabledOffSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((FeatureScope) scope, "$this$off");
+        Intrinsics.checkNotNullParameter((FeatureFlagScope) scope, "$this$off");
         return Boolean.FALSE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResourceIconKt {
       } else {
          test.hcesdk.mpay.n1.e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
          // resId's change bits, dirty & 0xe, are passed on as the first group.
-         test.hcesdk.mpay.vq.a.a(resId,
+         test.hcesdk.mpay.lottie.LottieComposables.animation(resId,
                androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.n(androidx.compose.foundation.layout.e.i(androidx.compose.ui.e.a.c,
                0.0F, 0.0F, SpacingScaleLocal.resolveSpacingScale(restartComposer).gutterWide, 0.0F, 11),
                SpacingScaleLocal.resolveSpacingScale(restartComposer).iconSizeLarge),

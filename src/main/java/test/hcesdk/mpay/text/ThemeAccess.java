@@ -7,8 +7,17 @@ public final class ThemeAccess {
     public static test.hcesdk.mpay.text.ThemeAccess.Colors colors(java.lang.Object p0) {
         return CURRENT_COLORS;
     }
-    public static java.lang.Object localeFor(java.lang.Object p0) {
-        return null;
+    /** The locale of a currency's country (IDR: Indonesia), for its symbol; the default one if none has it. */
+    public static java.util.Locale localeFor(java.lang.Object p0) {
+        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
+            if (locale.getCountry().isEmpty()) continue;
+            try {
+                if (java.util.Currency.getInstance(locale).getCurrencyCode().equals(p0)) return locale;
+            } catch (IllegalArgumentException unsupported) {
+                // a locale without a currency
+            }
+        }
+        return java.util.Locale.getDefault();
     }
     public static test.hcesdk.mpay.text.ThemeAccess.Typography typography(java.lang.Object p0) {
         return CURRENT_TYPOGRAPHY;
