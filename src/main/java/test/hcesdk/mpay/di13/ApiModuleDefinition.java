@@ -27,14 +27,19 @@ public final class ApiModuleDefinition extends test.hcesdk.mpay.sf0.m implements
             ((HashSet) module.getEagerInstances()).add(instanceFactory);
         }
         // Bind the same definition to its secondary types
-        kotlin.reflect.KClass[] secondaryTypes = new kotlin.reflect.KClass[2];
+        kotlin.reflect.KClass[] secondaryTypes = new kotlin.reflect.KClass[6];
         secondaryTypes[0] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class);
         secondaryTypes[1] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeferredTarget.class);
+        // The command bus's other names, under which its callers look it up.
+        secondaryTypes[2] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.navigation.Navigator.class);
+        secondaryTypes[3] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.command.CommandDispatcher.class);
+        secondaryTypes[4] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.command.CommandExecutor.class);
+        secondaryTypes[5] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.commands.CommandBus.class);
         test.hcesdk.mpay.ui.BeanDefinition beanDefinition = instanceFactory.beanDefinition;
         Collection existingTypes = (Collection) beanDefinition.secondaryTypes;
         test.hcesdk.mpay.sf0.k.f(existingTypes, "<this>");
         // A new list replaces beanDefinition.f, and the old collection is not modified. With one
-        // existing type the capacity is 1 + 2 = 3, with existing types first.
+        // existing type the capacity is 1 + 6 = 7, with existing types first.
         ArrayList types = new ArrayList<>(existingTypes.size() + secondaryTypes.length);
         types.addAll(existingTypes);
         test.hcesdk.mpay.ff0.t.B0(types, secondaryTypes);

@@ -47,6 +47,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ParamUtils.class), null, ClientServiceFactory.INSTANCE, 2), module);
         CacheProviderFactory cacheProviderFactory = CacheProviderFactory.INSTANCE;
         SingleInstanceFactory sessionSourceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(SessionSource.class), null, cacheProviderFactory, 1), module);
+        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.utm.SessionSink.class), null, UtmStoreDefinition.INSTANCE, 1), module);
         // Singletons are created eagerly when the module is created at start
         HashSet eagerInstances = module.getEagerInstances();
         // Read once here. All three eager checks below use this same value.

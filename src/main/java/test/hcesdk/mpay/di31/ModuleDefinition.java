@@ -32,7 +32,6 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // controller dispatch their commands to.
         org.koin.core.instance.InstanceFactory<?> navigationHost = ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationHost.class), null, NavigationHostSingleton.INSTANCE, 1), module);
         org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, navigationHost), (kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cp.NavigationSink.class));
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.state.StateStore.class), null, StateStoreSingleton.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.keyevent.Marker.class), null, NavHostConfigFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.notification.Notifier.class), null, NotificationPosterFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingActions.class), null, OnboardingPresenterFactory.INSTANCE, 2), module);

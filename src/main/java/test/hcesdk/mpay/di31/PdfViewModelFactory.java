@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.pdf.PdfViewModel;
-import test.hcesdk.mpay.pdfdata.PdfRepository;
+import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
@@ -43,6 +43,6 @@ public final class PdfViewModelFactory extends Lambda implements Function2 {
 
         // str and str2 become the second and third constructor arguments, so swapping them at the
         // call site swaps them here too.
-        return new PdfViewModel(sdkConfigProvider, str, str2, statusQueryable, (EnabledCheck) scope.a(null, asKClass4, null), (LongCheck) scope.a(null, Reflection.getOrCreateKotlinClass(LongCheck.class), null), (PdfRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PdfRepository.class), null));
+        return new PdfViewModel(sdkConfigProvider, str, str2, statusQueryable, (EnabledCheck) scope.a(null, asKClass4, null), (LongCheck) scope.a(null, Reflection.getOrCreateKotlinClass(LongCheck.class), null), (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import test.hcesdk.mpay.registration.RegistrationRepository;
+import test.hcesdk.mpay.auth2.Cache;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
- * Keeps the scope so the RegistrationRepository lookup can wait until invoke. Each invoke looks it
- * up again; any caching is up to the caller.
+ * Keeps the scope so the Cache lookup (the registration's cached application) can wait until
+ * invoke. Each invoke looks it up again; any caching is up to the caller.
  */
 public final class RegistrationRepositoryProvider extends Lambda implements Function0 {
 
@@ -22,7 +22,7 @@ public final class RegistrationRepositoryProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        KClass asKClass = Reflection.getOrCreateKotlinClass(RegistrationRepository.class);
-        return (RegistrationRepository) scope.a(null, asKClass, null);
+        KClass asKClass = Reflection.getOrCreateKotlinClass(Cache.class);
+        return (Cache) scope.a(null, asKClass, null);
     }
 }

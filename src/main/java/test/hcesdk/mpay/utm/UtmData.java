@@ -5,7 +5,7 @@ import java.util.Set;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.datastore.DataStoreDelegate;
 import test.hcesdk.mpay.e5.Preferences;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -19,7 +19,7 @@ public final class UtmData {
     public static final Preferences.PreferenceKey<Set<String>> tagsKey;
 
     static {
-        utmDelegates = new KProperty[]{Reflection.property1(new PropertyReference(UtmData.class, "firstUtmDataStore", "getFirstUtmDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+        utmDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(UtmData.class, "firstUtmDataStore", "getFirstUtmDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         dataStoreKey = ComposeHelpers.preferencesDataStore("first-utm-data-store");
         sourceKey = new Preferences.PreferenceKey<>("source");
         mediumKey = new Preferences.PreferenceKey<>("medium");
