@@ -14,6 +14,6 @@ public final class IndexLazyFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return (DrawableIndex) SdkUtils.getKoinApplication().koin.instanceRegistry.resolve(null, Reflection.getOrCreateKotlinClass(DrawableIndex.class), null);
+        return (DrawableIndex) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(DrawableIndex.class), null);
     }
 }

@@ -5,7 +5,13 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** The keys of the pay-the-bill texts that StringResolver resolves (each names its string resource). */
 enum class InstructionKey : KeyHolder {
     INTEREST_CHARGE_LABEL_REVISED,
-    NO_INTEREST_CHARGE_LABEL;
+    NO_INTEREST_CHARGE_LABEL,
+    TITLE_ATM,
+    DESC_ATM,
+    TITLE_ONLINE_BANKING,
+    DESC_ONLINE_BANKING,
+    TITLE_INDOMARET,
+    DESC_INDOMARET;
 
     override fun getKey(): String = name
 }

@@ -22,7 +22,7 @@ public final class MenuComposables {
             // 2 and $composer.s() returns true.
             if ((((Number) p2).intValue() & 11) != 2 || !$composer.s()) {
                 e0$b traceMarker = e0.a_4;
-                TopAppBars.TransparentTitleAppBar(null, test.hcesdk.mpay.af.e.h0(AppStrings.menu_headline_menu, $composer), null, null, 0L, $composer, 3072, 53);
+                TopAppBars.TransparentTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(AppStrings.menu_headline_menu, $composer), null, null, 0L, $composer, 3072, 53);
             } else {
                 $composer.v();
             }

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.paymentmethod
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.strings2.StringResolver
-import test.hcesdk.mpay.dialog.createGeneralErrorScreen
+import test.hcesdk.mpay.dialog.DialogFactory.createGeneralErrorScreen
 import test.hcesdk.mpay.resources.DrawableResources
-import test.hcesdk.mpay.locale2.InstructionKey
+import test.hcesdk.mpay.f40.InstructionKey
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_ATM
 import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_INDOMARET
@@ -18,7 +18,7 @@ import test.hcesdk.mpay.payment3.PaymentMethod.PAYMENT_METHOD_ONLINE_BANKING
 suspend fun PaymentMethodViewModel.loadPaymentMethods() {
     stateHolder.value = currentState().copy(isLoading = true)
 
-    when (val result = paymentMethodRepository.getPaymentMethods()) {
+    when (val result = paymentMethodRepository.fetchPaymentHistory()) {
         is Result.Success -> {
             // Disabled methods are dropped and the rest keep the repository's order. If none are
             // enabled, the list is empty rather than absent.
@@ -26,7 +26,7 @@ suspend fun PaymentMethodViewModel.loadPaymentMethods() {
                 currentState().copy(
                     isLoading = false,
                     paymentMethods =
-                        result.data
+                        result.value
                             .filter { method ->
                                 method.isEnabled
                             }.map { method ->
@@ -36,33 +36,29 @@ suspend fun PaymentMethodViewModel.loadPaymentMethods() {
                                     // branch here.
                                     PAYMENT_METHOD_ATM ->
                                         PaymentMethodViewItem(
-                                            paymentMethod = method,
-                                            name = StringResolver.DEFAULT.resolver.resolve(InstructionKey.TITLE_ATM),
-                                            logo = DrawableResources.ic_payment_method_atm,
-                                            description = StringResolver.DEFAULT.resolver.resolve(InstructionKey.DESC_ATM),
+                                            method,
+                                            StringResolver.DEFAULT.resolver.resolve(InstructionKey.TITLE_ATM),
+                                            DrawableResources.ic_payment_method_atm,
+                                            StringResolver.DEFAULT.resolver.resolve(InstructionKey.DESC_ATM),
                                         )
                                     PAYMENT_METHOD_ONLINE_BANKING ->
                                         PaymentMethodViewItem(
-                                            paymentMethod = method,
-                                            name =
+                                            method,
                                                 StringResolver.DEFAULT.resolver.resolve(
                                                     InstructionKey.TITLE_ONLINE_BANKING,
                                                 ),
-                                            logo = DrawableResources.ic_payment_method_online_banking,
-                                            description =
+                                            DrawableResources.ic_payment_method_online_banking,
                                                 StringResolver.DEFAULT.resolver.resolve(
                                                     InstructionKey.DESC_ONLINE_BANKING,
                                                 ),
                                         )
                                     PAYMENT_METHOD_INDOMARET ->
                                         PaymentMethodViewItem(
-                                            paymentMethod = method,
-                                            name =
+                                            method,
                                                 StringResolver.DEFAULT.resolver.resolve(
                                                     InstructionKey.TITLE_INDOMARET,
                                                 ),
-                                            logo = DrawableResources.ic_payment_method_indomart,
-                                            description =
+                                            DrawableResources.ic_payment_method_indomart,
                                                 StringResolver.DEFAULT.resolver.resolve(
                                                     InstructionKey.DESC_INDOMARET,
                                                 ),

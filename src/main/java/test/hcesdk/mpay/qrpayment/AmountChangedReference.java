@@ -16,7 +16,7 @@ public final class AmountChangedReference extends kotlin.jvm.internal.FunctionRe
         QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
         qrPaymentViewModel.getClass();
         // Each edit launches its own AmountChangedAction, which carries the raw text.
-        qrPaymentViewModel.launcher.launch(new AmountChangedAction(qrPaymentViewModel, str, null));
+        qrPaymentViewModel.contentState.launch(new AmountChangedAction(qrPaymentViewModel, str));
         return kotlin.Unit.INSTANCE;
     }
 }

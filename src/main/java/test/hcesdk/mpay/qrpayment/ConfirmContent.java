@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.qrpayment;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Input to ConfirmContentScreen. TransactionConfirm selects the confirm form and Empty selects the

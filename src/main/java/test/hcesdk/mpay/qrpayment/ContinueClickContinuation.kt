@@ -2,6 +2,7 @@ package test.hcesdk.mpay.qrpayment
 
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
+import test.hcesdk.mpay.lce.launch
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.qrpayment2.PaymentDetail
@@ -15,17 +16,19 @@ internal class ContinueClickContinuation(private val viewModel: QrPaymentViewMod
             // that step starts after the update.
             addOutputHandler { detail ->
                 controller.updateContent(PaymentContentUpdate(detail), true)
-                viewModel.scope.launch(OpenBottomSheetContinuation(viewModel))
+                viewModel.contentState.launch(OpenBottomSheetContinuation(viewModel))
             }
         }
-        val observer = SubjectObserver(subject)
+        @Suppress("UNCHECKED_CAST")
+        val observer = SubjectObserver(subject as Subject<Any, Any>)
         // Runs the use case and forwards its result to the handler above.
-        observer.start(Unit)
+        observer.emitInput(Unit)
         // No error handler is registered here, so nothing in this class reacts to a failure.
-        when (val result = viewModel.continuePayment(Unit)) {
-            is Result.Success -> observer.success(result.value)
-            is Result.Failure -> observer.error(result.error)
+        @Suppress("UNCHECKED_CAST")
+        when (val result = (viewModel.qrPaymentDetailToPay as suspend (Unit) -> Result<PaymentDetail>)(Unit)) {
+            is Result.Success -> observer.emitOutput(result.data)
+            is Result.Failure -> observer.emitError(result.error)
         }
-        observer.complete()
+        observer.emitComplete()
     }
 }

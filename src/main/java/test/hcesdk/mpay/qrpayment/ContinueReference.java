@@ -12,8 +12,8 @@ public final class ContinueReference extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
-        qrPaymentViewModel.tracker.trackContinue();
-        qrPaymentViewModel.launcher.launch(new ContinueClickContinuation(qrPaymentViewModel, null));
+        qrPaymentViewModel.analytics.trackAmountContinue();
+        qrPaymentViewModel.contentState.launch(new ContinueClickContinuation(qrPaymentViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

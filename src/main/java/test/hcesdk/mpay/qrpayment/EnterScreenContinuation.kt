@@ -13,17 +13,19 @@ internal class EnterScreenContinuation(private val viewModel: QrPaymentViewModel
         val subject = Subject<Unit, PaymentDetail>().apply {
             // The content is built from the detail by the shared helper on QrPaymentViewModel.
             addOutputHandler {
-                QrPaymentViewModel.updateContentFromDetail(viewModel, controller, it)
+                QrPaymentViewModel.handleDetail(viewModel, controller, it)
             }
         }
-        val observer = SubjectObserver(subject)
+        @Suppress("UNCHECKED_CAST")
+        val observer = SubjectObserver(subject as Subject<Any, Any>)
         // Runs the use case and forwards its result to the handler above.
-        observer.start(Unit)
+        observer.emitInput(Unit)
         // A failure reaches only observer.error, and no error handler is added here.
-        when (val result = viewModel.getPaymentDetail(Unit)) {
-            is Result.Success -> observer.success(result.value)
-            is Result.Failure -> observer.error(result.error)
+        @Suppress("UNCHECKED_CAST")
+        when (val result = (viewModel.paymentDetailFromQrCode as suspend (Unit) -> Result<PaymentDetail>)(Unit)) {
+            is Result.Success -> observer.emitOutput(result.data)
+            is Result.Failure -> observer.emitError(result.error)
         }
-        observer.complete()
+        observer.emitComplete()
     }
 }

@@ -9,6 +9,6 @@ internal class OpenBottomSheetContinuation(private val viewModel: QrPaymentViewM
      * The controller is unused; this only emits the event to open the sheet.
      */
     override suspend fun invoke(controller: ContentState<QrPaymentContent>.Controller) {
-        viewModel.events.emit(QrPaymentEvent.OPEN_BOTTOM_SHEET)
+        viewModel.events.emit(PaymentEvent.SHOW_BOTTOM_SHEET)
     }
 }

@@ -26,6 +26,6 @@ public final class PaymentContentUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(qrPaymentContent, "$this$updateContent");
         PaymentDetailFromQrCode paymentDetailFromQrCode = this.paymentState.paymentDetailFromQrCode;
         // The amount is formatted together with its currency code before it is shown.
-        return QrPaymentContent.copy(qrPaymentContent, new ConfirmContent.Loaded(paymentDetailFromQrCode.merchantName, AmountFormatter.format(paymentDetailFromQrCode.transactionAmount, paymentDetailFromQrCode.currencyCode)));
+        return QrPaymentContent.copy$default(qrPaymentContent, new ConfirmContent.TransactionConfirm(paymentDetailFromQrCode.merchantName, AmountFormatter.format(paymentDetailFromQrCode.transactionAmount, paymentDetailFromQrCode.currencyCode)));
     }
 }

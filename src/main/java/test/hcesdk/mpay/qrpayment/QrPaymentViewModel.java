@@ -1,23 +1,24 @@
 package test.hcesdk.mpay.qrpayment;
 
-import test.hcesdk.mpay.amounts.Amounts;
+import test.hcesdk.mpay.formatting.AmountFormatter;
 import test.hcesdk.mpay.analytics.QrAmountAnalytics;
-import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.flow.EventFlows;
-import test.hcesdk.mpay.flow.MutableEventFlow;
-import test.hcesdk.mpay.flow.StateFlow2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.messagekeys.MessageKey;
-import test.hcesdk.mpay.messages.Messages;
+import test.hcesdk.mpay.strings.StringKey;
+import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.qrpayment2.Outcome;
 import test.hcesdk.mpay.qrpayment2.PaymentDetail;
 import test.hcesdk.mpay.qrpayment2.PaymentDetailFromQrCode;
-import test.hcesdk.mpay.qrdomain.PaymentType;
+import test.hcesdk.mpay.qrpayment2.PaymentType;
 import test.hcesdk.mpay.error.Result;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -34,8 +35,8 @@ public final class QrPaymentViewModel extends ViewModel implements StateHolder<Q
     public final Function2<Unit, Continuation<? super Result<? extends Outcome>>, Object> confirmPayment;
     public final QrAmountAnalytics analytics;
     public final ContentState<QrPaymentContent> contentState;
-    public final MutableEventFlow events;
-    public final MutableEventFlow eventFlow;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventFlow;
     public final LceStateHolder<QrPaymentContent> stateHolder;
 
     public QrPaymentViewModel(Function2 paymentDetailFromQrCode, Function2 updatePaymentAmount, Function2 qrPaymentDetailToPay,
@@ -53,9 +54,9 @@ public final class QrPaymentViewModel extends ViewModel implements StateHolder<Q
         this.confirmPayment = confirmPayment;
         this.analytics = analytics;
         CoroutineScope scope = ComposeUtils.getViewModelScope(this);
-        this.contentState = new ContentState<>(scope, this.stateHolder.stateFlow);
+        this.contentState = new ContentState<>(scope, this.stateHolder.getStateFlow());
         // events and eventFlow refer to one and the same flow object.
-        this.eventFlow = EventFlows.mutableEventFlow(0, 0, null, 7);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = this.eventFlow;
     }
 
@@ -69,11 +70,11 @@ public final class QrPaymentViewModel extends ViewModel implements StateHolder<Q
         PaymentDetailFromQrCode qrDetail2 = detail.paymentDetailFromQrCode;
         // The amount is editable only for ADJUSTABLE_AMOUNT. Every other payment type is fixed.
         boolean adjustable = qrDetail2.paymentType == PaymentType.ADJUSTABLE_AMOUNT;
-        Messages.Companion messages = Messages.Companion;
-        MessageKey key = MessageKey.QrPaymentMaximumSpend;
+        StringResolver.Companion messages = StringResolver.Companion;
+        StringKey key = StringKey.QrPaymentMaximumSpend;
         // The maximum spend is formatted in the QR code's own currency. The message is resolved
         // once here, so the stored content keeps that text.
-        Object[] args = {Amounts.format(detail.maximumPurchase, qrDetail2.currencyCode)};
+        Object[] args = {AmountFormatter.format(detail.maximumPurchase, qrDetail2.currencyCode)};
         String maximumSpend = messages.resolver.resolveFormatted(key, args);
         boolean limitExceeded = detail.isTransactionLimitExceeded;
         boolean valid = detail.isValid;
@@ -84,8 +85,8 @@ public final class QrPaymentViewModel extends ViewModel implements StateHolder<Q
     }
 
     @Override
-    public final StateFlow2 getState() {
-        return this.stateHolder.state;
+    public final StateFlow getState() {
+        return this.stateHolder.getState();
     }
 
     // Not usable: always throws.

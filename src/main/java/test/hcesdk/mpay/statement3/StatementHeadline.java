@@ -32,7 +32,7 @@ public final class StatementHeadline extends Lambda implements Function2 {
          CompositionLocalKey key = CompositionLocals.defaultInstance;
          // The title text is read from the statements headline string resource on each composition
          // that is not skipped.
-         TopAppBars.TransparentTitleAppBar(null, ComposeHelpers.stringResource(StatementStrings.statements_headline_statements, $composer), null, null, 0L, $composer, 3072, 53);
+         TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(StatementStrings.statements_headline_statements, $composer), null, null, 0L, $composer, 3072, 53);
       }
       return Unit.INSTANCE;
    }

@@ -1,0 +1,84 @@
+package test.hcesdk.mpay.paymentmethod
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.auth6.walletHostModule
+import test.hcesdk.mpay.crypto2.UserProfileApi
+import test.hcesdk.mpay.payment.PaymentCodeApi
+import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
+import test.hcesdk.mpay.payment4.PaymentHistorySourceImpl
+import test.hcesdk.mpay.payment6.PaymentApi
+import test.hcesdk.mpay.payment6.PaymentDataSource
+import test.hcesdk.mpay.io.TextSupplier
+import test.hcesdk.mpay.paybill.AnalyticsEvents
+import test.hcesdk.mpay.payment3.Payment
+import test.hcesdk.mpay.payment3.PaymentMethod
+import test.hcesdk.mpay.payment4.PaymentPreviewState
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+
+/**
+ * Pay the bill (job 21), the payment-method list: the view model lists the methods the back end has
+ * enabled, each with its title and description; the screen shows the bill's statement line, the
+ * amount and the methods; pressing a method runs the view model's click handler (tracked with the
+ * bill's amount, picked in the state, Indomaret goes on to its instructions).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentMethodListTest {
+    private val tracked = mutableListOf<String>()
+    private val bill = object : PaymentPreviewState by unused() {
+        var picked: PaymentMethod? = null
+        override fun getRate() = 150000.0
+        override fun getAccountNumber() = "Statement of 1 Dec 2026"
+        override fun setDueDate(value: PaymentMethod?) { picked = value }
+    }
+    private val analytics = object : AnalyticsEvents by unused() {
+        override fun trackRepaymentMethodSelected(amount: Double, paymentMethod: PaymentMethod, dueDate: String) {
+            tracked += "method ${paymentMethod.value} $amount $dueDate"
+        }
+        override fun trackRepaymentBankSelected(bankIdentifier: String) { tracked += "bank $bankIdentifier" }
+    }
+    private val backend = SignInBackend()
+    private val payments = PaymentRepositoryImpl(
+        object : PaymentApi {}, backend.retrofit.create(PaymentCodeApi::class.java),
+        backend.retrofit.create(UserProfileApi::class.java), PaymentDataSource(backend.client),
+    )
+    private val viewModel = PaymentMethodViewModel(DefaultSdkConfigProvider(), PaymentHistorySourceImpl(payments), TextSupplier { "IDR" }, bill, analytics)
+
+    init {
+        startKoin { modules(backend.walletHostModule()) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    @Test
+    fun theListHoldsTheMethodsTheBackEndHasEnabled() {
+        runBlocking {
+            backend.signIn()
+            viewModel.loadPaymentMethods()
+        }
+        val state = viewModel.currentState()
+        assertEquals(false, state.isLoading)
+        assertEquals(
+            listOf("ATM transfer", "Mobile or internet banking", "Indomaret"),
+            state.paymentMethods.map { it.name },
+        )
+        assertEquals("Pay in cash at any Indomaret cashier", state.paymentMethods[2].description)
+        // ATM's five banks, then the "other banks" entry (no type).
+        assertEquals(listOf("bri", "bca", "mandiri", "bni", "permata", null), state.paymentMethods[0].payment.banks.map { it.type?.value })
+    }
+}
