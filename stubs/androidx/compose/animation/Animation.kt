@@ -18,7 +18,7 @@ open class ExitTransition {
 
 interface AnimatedVisibilityScope
 
-private object VisibleScope : AnimatedVisibilityScope
+private object VisibleScope : test.hcesdk.mpay.animation.AnimatedContentScope
 
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition()
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition()
