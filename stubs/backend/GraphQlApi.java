@@ -348,8 +348,8 @@ final class GraphQlApi {
             item.put("transactionAmount", BackendServer.money((BigDecimal) t.get("amount")));
             transactions.add(item);
         }
-        return map("id", card.id, "panAlias", "alias-pan-" + card.id, "cvvAlias", "alias-cvv-" + card.id,
-                "expiryDateAlias", "alias-exp-" + card.id, "last4Digits", card.last4, "transactions", transactions,
+        return map("id", card.id, "panAlias", card.panAlias, "cvvAlias", card.cvvAlias,
+                "expiryDateAlias", card.expiryAlias, "last4Digits", card.last4, "transactions", transactions,
                 // the GraphQL card status names a card waiting for activation PENDING_ACTIVATION
                 "status", (GraphQlDocument.Resolver) a -> card.status.equals("ACTIVE_PENDING_TAP_ACTIVATION") ? "PENDING_ACTIVATION" : card.status);
     }

@@ -23,6 +23,23 @@ public class OkHttpClient extends okhttp3.OkHttpClient {
         super(builder.build());
     }
 
+    /** A client from OkHttp's Builder under its own name (connectTimeout in milliseconds, as its field). */
+    public OkHttpClient(Builder builder) {
+        super(builder.connectTimeout >= 0
+                ? builder.served.connectTimeout(builder.connectTimeout, java.util.concurrent.TimeUnit.MILLISECONDS) : builder.served);
+    }
+
+    /** OkHttp's Builder under its own name, as the Apollo client's fallback engine fills it. */
+    public static class Builder {
+        final okhttp3.OkHttpClient.Builder served = new okhttp3.OkHttpClient.Builder();
+        public int connectTimeout = -1;
+
+        public Builder readTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+            served.readTimeout(timeout, unit);
+            return this;
+        }
+    }
+
     public static final class a {
         private final okhttp3.OkHttpClient.Builder served = new okhttp3.OkHttpClient.Builder();
         public HostnameVerifier t_2;

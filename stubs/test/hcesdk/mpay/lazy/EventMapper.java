@@ -24,4 +24,9 @@ public class EventMapper {
         }
         return map;
     }
+
+    /** (Added by network) A data class's toString tail: the long value and the closing character. */
+    public static String appendValue(StringBuilder sb, long value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

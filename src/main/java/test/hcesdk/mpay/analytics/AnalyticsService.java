@@ -7,4 +7,6 @@ public interface AnalyticsService {
     void clearSession();
 
     String getAnonymousId();
+    /** getAnonymousId under the name the GraphQL authenticator calls. */
+    default String anonymousId() { return getAnonymousId(); }
 }

@@ -23,16 +23,16 @@ public final class UserApiImpl implements UserApi {
 
     @Override
     public final Object updateFcmToken(String str, Continuation<Object> continuation) {
-        return SafeCallExtKt.safeApiCall(new UserApiImpl$updateFcmToken$2(this, str, null), continuation);
+        return SafeCallExtKt.safeApiCall(new UpdateFcmTokenCall(this, str), continuation);
     }
 
     @Override
     public final Object updateUser(LocalUserProfile localUserProfile, Continuation<Object> continuation) {
-        return SafeCallExtKt.safeApiCall(new UserApiImpl$updateUser$2(this, localUserProfile, null), continuation);
+        return SafeCallExtKt.safeApiCall(new UpdateUserCall(this, localUserProfile), continuation);
     }
 
     @Override
     public final Object getUserProfile(Continuation<Object> continuation) {
-        return SafeCallExtKt.safeApiCall(new UserApiImpl$getUserProfile$2(this, null), continuation);
+        return SafeCallExtKt.safeApiCall(new GetUserProfileCall(this), continuation);
     }
 }

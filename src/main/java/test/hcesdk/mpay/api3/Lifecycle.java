@@ -9,4 +9,6 @@ public interface Lifecycle {
     void pause();
 
     void resume();
+    /** pause under the name the GraphQL authenticator calls (the session tracker's stop). */
+    default void stop() { pause(); }
 }

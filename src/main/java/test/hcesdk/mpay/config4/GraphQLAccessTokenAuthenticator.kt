@@ -7,7 +7,7 @@ import test.hcesdk.mpay.featureflag.DefaultFeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.isFeatureEnabled
 import test.hcesdk.mpay.flagscope.FeatureFlagScope
-import test.hcesdk.mpay.featureflag.FeatureFlagSource
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
 import test.hcesdk.mpay.graphql.buildRequest
 import test.hcesdk.mpay.ii0.s
 import test.hcesdk.mpay.locale.LocaleProvider
@@ -68,7 +68,7 @@ internal class GraphQLAccessTokenAuthenticator(
             val sendAnonymousIdFlag = FeatureFlag("acq-3516-fe-send-app_version-and-anonymous_id-to-be-in-the-header")
             val whenOn: FeatureFlagScope.() -> String? = { requestInfoProvider.anonymousId() }
             val whenOff: FeatureFlagScope.() -> String? = { null }
-            FeatureFlagSource.instance?.let { it.flags().contains(sendAnonymousIdFlag) }
+            FeatureFlagRepository.holder.instance?.let { it.isFeatureEnabled(sendAnonymousIdFlag.id) }
             val anonymousId =
                 if (isFeatureEnabled(sendAnonymousIdFlag, 0)) {
                     DefaultFeatureFlagScope.whenOn()
@@ -98,7 +98,7 @@ internal class GraphQLAccessTokenAuthenticator(
         )
 
         return when (val refreshResult = tokenRefresherLazy.value.refresh(refreshToken)) {
-            SessionApi.RefreshResult.Unauthorized -> {
+            is SessionApi.RefreshResult.Unauthorized -> {
                 Logger.log(
                     "Access token has not been refreshed while calling GraphQL $operationName",
                     "GraphQLAccessTokenAuthenticator",
@@ -106,7 +106,7 @@ internal class GraphQLAccessTokenAuthenticator(
                 null
             }
 
-            SessionApi.RefreshResult.Pending -> {
+            is SessionApi.RefreshResult.Pending -> {
                 val message = "Failed to refresh access token due to network error while calling GraphQL $operationName"
                 Logger.log(message, "GraphQLAccessTokenAuthenticator")
                 // A network failure throws instead of returning null, so no request is built;

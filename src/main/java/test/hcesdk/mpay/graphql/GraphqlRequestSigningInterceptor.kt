@@ -27,7 +27,7 @@ class GraphqlRequestSigningInterceptor(
         "CreateGuestSessionMutation"
     )
 
-    override fun intercept(chain: Interceptor.Chain): Response {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): Response {
         val request: Request = chain.request()
         val newRequestBuilder: Request.Builder = request.newBuilder()
         val operationName: String? = request.headers["X-APOLLO-OPERATION-NAME"]

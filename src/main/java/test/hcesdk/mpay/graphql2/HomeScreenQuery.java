@@ -25,7 +25,7 @@ import test.hcesdk.mpay.json.JsonWriter;
 /**
  * A query with one variable, version, which the only constructor fixes to V2.
  */
-public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenData> {
+public final class HomeScreenQuery implements Query<HomeScreenQuery.Data> {
 
     public final CardStatusVersion version;
 
@@ -57,7 +57,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
 
     // Response adapter
     @Override
-    public ObjectAdapter<HomeScreenData> a() {
+    public ObjectAdapter<Data> a() {
         return new ObjectAdapter<>(CardAccountsAdapter.INSTANCE, false);
     }
 
@@ -92,12 +92,12 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
         return "HomeScreenQuery(version=" + this.version + ")";
     }
 
-    public static final class HomeScreenData implements Operation.Data {
+    public static final class Data implements Operation.Data {
 
         public final PrimaryCard primaryCard;
         public final LineOfCredit lineOfCredit;
 
-        public HomeScreenData(PrimaryCard primaryCard, LineOfCredit lineOfCredit) {
+        public Data(PrimaryCard primaryCard, LineOfCredit lineOfCredit) {
             this.primaryCard = primaryCard;
             this.lineOfCredit = lineOfCredit;
         }
@@ -106,8 +106,8 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
         public boolean equals(Object obj) {
 
             if(this == obj) return true;
-            if(!(obj instanceof HomeScreenData)) return false;
-            HomeScreenData other = (HomeScreenData) obj;
+            if(!(obj instanceof Data)) return false;
+            Data other = (Data) obj;
             PrimaryCard other1 = other.primaryCard;
             if(!Intrinsics.areEqual(this.primaryCard, other1)) return false;
             if(!Intrinsics.areEqual(this.lineOfCredit, other.lineOfCredit)) return false;
@@ -141,7 +141,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
          * The transactions list is stored as given, not copied; later changes by the caller show
          * through equals, hashCode and toString.
          */
-        public PrimaryCard(String id, String panAlias, String securityCode, String expiry, String last4Digits, ArrayList transactions, CardStatus status) {
+        public PrimaryCard(String id, String panAlias, String securityCode, String expiry, String last4Digits, List<Transaction> transactions, CardStatus status) {
 
             this.id = id;
             this.panAlias = panAlias;
@@ -195,7 +195,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
 
     /**
      * amount uses the nested Amount type, while transactionAmount uses
-     * test.hcesdk.mpay.money.Amount; the two are distinct classes and never compare equal.
+     * test.hcesdk.mpay.model2.Money; the two are distinct classes and never compare equal.
      */
     public static final class Transaction {
 
@@ -205,10 +205,10 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
         public final PaymentMethod method;
         public final TransactionStatus status;
         public final String transactionId;
-        public final test.hcesdk.mpay.money.Amount transactionAmount;
+        public final test.hcesdk.mpay.model2.Money transactionAmount;
         public final TransactionType type;
 
-        public Transaction(Amount amount, Instant dateTime, String merchantName, PaymentMethod method, TransactionStatus status, String transactionId, test.hcesdk.mpay.money.Amount transactionAmount, TransactionType type) {
+        public Transaction(Amount amount, Instant dateTime, String merchantName, PaymentMethod method, TransactionStatus status, String transactionId, test.hcesdk.mpay.model2.Money transactionAmount, TransactionType type) {
 
             this.amount = amount;
             this.dateTime = dateTime;
@@ -342,9 +342,9 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
         public final CreditExposure creditExposure;
         public final CreditLimit creditLimit;
         public final BillingCycle billingCycle;
-        public final test.hcesdk.mpay.money.Amount exposureBalance;
+        public final test.hcesdk.mpay.model2.Money exposureBalance;
 
-        public LineOfCredit(CreditAvailable creditAvailable, CreditExposure creditExposure, CreditLimit creditLimit, BillingCycle billingCycle, test.hcesdk.mpay.money.Amount exposureBalance) {
+        public LineOfCredit(CreditAvailable creditAvailable, CreditExposure creditExposure, CreditLimit creditLimit, BillingCycle billingCycle, test.hcesdk.mpay.model2.Money exposureBalance) {
             this.creditAvailable = creditAvailable;
             this.creditExposure = creditExposure;
             this.creditLimit = creditLimit;
@@ -366,7 +366,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
             if (!Intrinsics.areEqual(this.creditLimit, other3)) return false;
             BillingCycle other4 = other.billingCycle;
             if (!Intrinsics.areEqual(this.billingCycle, other4)) return false;
-            test.hcesdk.mpay.money.Amount other5 = other.exposureBalance;
+            test.hcesdk.mpay.model2.Money other5 = other.exposureBalance;
             if (!Intrinsics.areEqual(this.exposureBalance, other5)) return false;
             return true;
         }
@@ -381,7 +381,7 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
             hash = hash * 31 + creditLimit.hashCode();
             BillingCycle billingCycle = this.billingCycle;
             hash = hash * 31 + billingCycle.hashCode();
-            test.hcesdk.mpay.money.Amount exposureBalance = this.exposureBalance;
+            test.hcesdk.mpay.model2.Money exposureBalance = this.exposureBalance;
             hash = hash * 31 + exposureBalance.hashCode();
             return hash;
         }
@@ -554,15 +554,15 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
 
     public static final class BillingCycle {
 
-        public final test.hcesdk.mpay.money.Amount dueAmount;
+        public final test.hcesdk.mpay.model2.Money dueAmount;
         /**
          * The only field in BillingCycle that hashCode treats as nullable.
          */
         public final String dueDate;
-        public final test.hcesdk.mpay.money.Amount minimumPaymentAmount;
-        public final test.hcesdk.mpay.money.Amount minimumProcessingAmount;
+        public final test.hcesdk.mpay.model2.Money minimumPaymentAmount;
+        public final test.hcesdk.mpay.model2.Money minimumProcessingAmount;
 
-        public BillingCycle(test.hcesdk.mpay.money.Amount dueAmount, String dueDate, test.hcesdk.mpay.money.Amount minimumPaymentAmount, test.hcesdk.mpay.money.Amount minimumProcessingAmount) {
+        public BillingCycle(test.hcesdk.mpay.model2.Money dueAmount, String dueDate, test.hcesdk.mpay.model2.Money minimumPaymentAmount, test.hcesdk.mpay.model2.Money minimumProcessingAmount) {
 
             this.dueAmount = dueAmount;
             this.dueDate = dueDate;
@@ -576,14 +576,14 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
             if (this == obj) return true;
             if (!(obj instanceof BillingCycle)) return false;
             BillingCycle other = (BillingCycle) obj;
-            test.hcesdk.mpay.money.Amount other1 = other.dueAmount;
+            test.hcesdk.mpay.model2.Money other1 = other.dueAmount;
             if (!Intrinsics.areEqual(this.dueAmount, other1)) return false;
 
             if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) return false;
 
-            test.hcesdk.mpay.money.Amount other2 = other.minimumPaymentAmount;
+            test.hcesdk.mpay.model2.Money other2 = other.minimumPaymentAmount;
             if (!Intrinsics.areEqual(this.minimumPaymentAmount, other2)) return false;
-            test.hcesdk.mpay.money.Amount other3 = other.minimumProcessingAmount;
+            test.hcesdk.mpay.model2.Money other3 = other.minimumProcessingAmount;
             if (!Intrinsics.areEqual(this.minimumProcessingAmount, other3)) return false;
             return true;
         }
@@ -595,9 +595,9 @@ public final class HomeScreenQuery implements Query<HomeScreenQuery.HomeScreenDa
             // A null dueDate hashes as 0; the three amount fields are dereferenced directly and
             // must be non-null.
             int hash2 = (hash + (dueDate == null ? 0 : dueDate.hashCode())) * 31;
-            test.hcesdk.mpay.money.Amount minimumPaymentAmount = this.minimumPaymentAmount;
+            test.hcesdk.mpay.model2.Money minimumPaymentAmount = this.minimumPaymentAmount;
             int hash3 = (hash2 + minimumPaymentAmount.hashCode()) * 31;
-            test.hcesdk.mpay.money.Amount minimumProcessingAmount = this.minimumProcessingAmount;
+            test.hcesdk.mpay.model2.Money minimumProcessingAmount = this.minimumProcessingAmount;
             int hash4 = (hash3 + minimumProcessingAmount.hashCode());
             return hash4;
         }

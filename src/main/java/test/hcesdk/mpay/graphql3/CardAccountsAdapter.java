@@ -13,7 +13,7 @@ import test.hcesdk.mpay.api.ObjectAdapter;
 
 /**
  * Maps primaryCard and lineOfCredit, both required nested objects, to
- * HomeScreenQuery.HomeScreenData.
+ * HomeScreenQuery.Data.
  */
 public final class CardAccountsAdapter implements Adapter {
     public static final CardAccountsAdapter INSTANCE = new CardAccountsAdapter();
@@ -35,7 +35,7 @@ public final class CardAccountsAdapter implements Adapter {
                     // throws.
                     Intrinsics.checkNotNull(primaryCard);
                     Intrinsics.checkNotNull(lineOfCredit);
-                    return new HomeScreenQuery.HomeScreenData(primaryCard, lineOfCredit);
+                    return new HomeScreenQuery.Data(primaryCard, lineOfCredit);
                 }
                 lineOfCredit = (HomeScreenQuery.LineOfCredit) new ObjectAdapter(CreditSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
@@ -48,7 +48,7 @@ public final class CardAccountsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        HomeScreenQuery.HomeScreenData value2 = (HomeScreenQuery.HomeScreenData) value;
+        HomeScreenQuery.Data value2 = (HomeScreenQuery.Data) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("primaryCard");
         CardAdapter cardAdapter = CardAdapter.INSTANCE;

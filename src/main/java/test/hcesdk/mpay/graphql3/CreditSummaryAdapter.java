@@ -10,7 +10,7 @@ import test.hcesdk.mpay.graphql2.HomeScreenQuery;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
-import test.hcesdk.mpay.model.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class CreditSummaryAdapter implements Adapter {
         HomeScreenQuery.CreditExposure creditExposure = null;
         HomeScreenQuery.CreditLimit creditLimit = null;
         HomeScreenQuery.BillingCycle billingCycle = null;
-        Amount exposureBalance = null;
+        Money exposureBalance = null;
 
         // Loops until selectName returns something outside 0–4. A repeated key overwrites the
         // value read earlier.
@@ -57,7 +57,7 @@ public final class CreditSummaryAdapter implements Adapter {
                     creditAvailable = (HomeScreenQuery.CreditAvailable)availableAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    Adapter exposureAdapter = new ObjectAdapter((Adapter)MoneyAdapter.INSTANCE, false);
+                    Adapter exposureAdapter = new ObjectAdapter(test.hcesdk.mpay.z8.GraphAdapterBase.served(MoneyAdapter.INSTANCE), false);
                     creditExposure = (HomeScreenQuery.CreditExposure)exposureAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
@@ -106,7 +106,7 @@ public final class CreditSummaryAdapter implements Adapter {
         availableAdapter.toJson(writer, customScalarAdapters, value.creditAvailable);
         writer.endObject();
         writer.name("creditExposure");
-        Adapter exposureAdapter = (Adapter)MoneyAdapter.INSTANCE;
+        Adapter exposureAdapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(MoneyAdapter.INSTANCE);
         writer.beginObject();
         exposureAdapter.toJson(writer, customScalarAdapters, value.creditExposure);
         writer.endObject();

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.api.Adapter;
 import test.hcesdk.mpay.api.Adapters;
 import test.hcesdk.mpay.api.CustomScalarAdapters;
-import test.hcesdk.mpay.operations.MoneyOperation;
 
 /**
  * Maps an object with displayAmount, signed and currencyCode to HomeScreenQuery.CreditExposure.
@@ -115,7 +114,7 @@ public final class MoneyAdapter implements Adapter {
                         Intrinsics.checkNotNull(fractionalMonetaryUnit);
                         // The constructor takes fractionalMonetaryUnit first, unlike
                         // RESPONSE_NAMES, and unboxes it to a long.
-                        return new MoneyOperation.Money(fractionalMonetaryUnit.longValue(), currencyCode, displayAmount);
+                        return new HomeScreenQuery.Amount(fractionalMonetaryUnit.longValue(), currencyCode, displayAmount);
                     }
                     fractionalMonetaryUnit = (Long) Adapters.c.fromJson(reader, customScalarAdapters);
                 } else {
@@ -128,7 +127,7 @@ public final class MoneyAdapter implements Adapter {
     }
 
     private static void moneyToJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        MoneyOperation.Money money = (MoneyOperation.Money) value;
+        HomeScreenQuery.Amount money = (HomeScreenQuery.Amount) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(money, "value");

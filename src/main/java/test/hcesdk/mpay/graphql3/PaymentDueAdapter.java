@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader2;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.money.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.cg0.AppThemeUtils;
 
 /**
@@ -30,9 +30,9 @@ public final class PaymentDueAdapter implements Adapter {
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Amount dueAmount = null;
-        Amount minimumPaymentAmount = null;
-        Amount minimumProcessingAmount = null;
+        Money dueAmount = null;
+        Money minimumPaymentAmount = null;
+        Money minimumProcessingAmount = null;
         String date = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {

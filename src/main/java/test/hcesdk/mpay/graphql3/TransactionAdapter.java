@@ -8,9 +8,9 @@ import test.hcesdk.mpay.d9.JsonReader;
 import test.hcesdk.mpay.d9.JsonWriter;
 import test.hcesdk.mpay.graphql2.HomeScreenQuery;
 import test.hcesdk.mpay.nt.MoshiHolder;
-import test.hcesdk.mpay.pl0.AuthError;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.tt.Amount;
+import test.hcesdk.mpay.model2.Money;
 import test.hcesdk.mpay.input4.PaymentMethod;
 import test.hcesdk.mpay.input4.TransactionStatus;
 import test.hcesdk.mpay.input4.TransactionType;
@@ -43,18 +43,18 @@ public final class TransactionAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     HomeScreenQuery.Amount amount = null;
-    AuthError dateTime = null;
+    Instant dateTime = null;
     String merchantName = null;
     PaymentMethod method = null;
     TransactionStatus status = null;
     String transactionId = null;
-    Amount transactionAmount = null;
+    Money transactionAmount = null;
     TransactionType type = null;
 
     while (true) {
       switch (jsonReader.selectName(FIELD_NAMES)) {
         case 0: {
-          amount = (HomeScreenQuery.Amount) new ObjectAdapter<>(MoneyAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+          amount = (HomeScreenQuery.Amount) new ObjectAdapter<>(test.hcesdk.mpay.z8.GraphAdapterBase.served(MoneyAdapter.MONEY), false).fromJson(jsonReader, customScalarAdapters);
           break;
         }
         case 1: {
@@ -173,12 +173,12 @@ public final class TransactionAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(transaction, "value");
     jsonWriter.s1("amount");
-    Adapter adapter = MoneyAdapter2.INSTANCE;
+    Adapter adapter = test.hcesdk.mpay.z8.GraphAdapterBase.served(MoneyAdapter.MONEY);
     jsonWriter.t();
     adapter.toJson(jsonWriter, customScalarAdapters, transaction.amount);
     jsonWriter.s();
     jsonWriter.s1("dateTime");
-    AuthError dateTime = transaction.dateTime;
+    Instant dateTime = transaction.dateTime;
     Intrinsics.checkNotNullParameter(dateTime, "value");
     // The value is written as its toString text. Reading it back works only if
     // MoshiHolder.readDateTime accepts that text.

@@ -7,10 +7,13 @@ import java.util.Date
 
 /** Formats in the calendar's time zone, with the device locale's date formats (formatFactory: pattern -> format). */
 class CalendarDateFormatter(
-    private val calendar: Calendar,
+    private val zoneCalendar: Calendar,
     private val formatFactory: (String) -> SimpleDateFormat,
 ) : DateFormatter {
-    private fun formatOf(pattern: String) = formatFactory(pattern).apply { timeZone = calendar.timeZone }
+    /** A new calendar at now in the formatter's zone (callers move it). */
+    override val calendar: Calendar get() = Calendar.getInstance(zoneCalendar.timeZone)
+
+    private fun formatOf(pattern: String) = formatFactory(pattern).apply { timeZone = zoneCalendar.timeZone }
 
     override fun format(date: Date, pattern: String): String = formatOf(pattern).format(date)
 

@@ -9,6 +9,9 @@ import test.hcesdk.mpay.time.Moment
  * calls in several ways: the text conversions reformat/convert/formatDate are format(text, from, to).
  */
 interface DateFormatter {
+    /** A calendar at now in this device's zone (the signing interceptor's guest token expiry). */
+    val calendar: java.util.Calendar get() = java.util.Calendar.getInstance()
+
     fun format(date: Date, pattern: String): String
 
     fun format(pattern: String, date: Date): String = format(date, pattern)

@@ -7,4 +7,6 @@ import java.util.Locale;
  */
 public interface LocaleProvider {
     Locale getCurrentLocale();
+    /** getCurrentLocale under the name the GraphQL authenticator calls. */
+    default Locale currentLocale() { return getCurrentLocale(); }
 }

@@ -56,7 +56,7 @@ public final class ApolloClientFactory extends Lambda implements Function2 {
         // The client is looked up under the "ApolloOkHttpClient" name, not the unnamed
         // OkHttpClient binding. The HTTP and WebSocket engines below both wrap this one instance.
         OkHttpClient okHttpClient = (OkHttpClient) $this$single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), stringQualifier);
-        ApolloClient.Builder builder = (ApolloClient.Builder) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApolloClient.Builder.class), null);
+        test.hcesdk.mpay.y8.b.a builder = (test.hcesdk.mpay.y8.b.a) $this$single.get(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.a.class), null);
         // The URL is read from the String bound under the constructor's qualifier; a null result
         // is rejected a few lines below.
         builder.httpServerUrl = (String) $this$single.get(null, Reflection.getOrCreateKotlinClass(String.class), this.$qualifier);
@@ -139,8 +139,8 @@ public final class ApolloClientFactory extends Lambda implements Function2 {
         CustomScalarAdapters customScalarAdapters = builder.customScalarAdaptersBuilder.build();
         // The list handed to the client keeps the builder's order: headers interceptor first, then
         // auth.
-        ArrayList allInterceptors = CollectionsKt.plus((Iterable) ListUtils.listOfNotNull(null), interceptors);
+        java.util.List allInterceptors = CollectionsKt.plus((Iterable) ListUtils.listOfNotNull(null), interceptors);
         ExecutionContext executionContext = builder.executionContext;
-        return new ApolloClient(networkTransport, customScalarAdapters, subscriptionTransport, allInterceptors, executionContext);
+        return new test.hcesdk.mpay.y8.b(networkTransport, customScalarAdapters, subscriptionTransport, allInterceptors, executionContext);
     }
 }

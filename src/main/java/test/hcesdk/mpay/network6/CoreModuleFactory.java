@@ -27,6 +27,6 @@ public final class CoreModuleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // ApolloClient must already be resolvable here, or creating CoreModule fails.
-        return new ModuleImpl((ApolloClient) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), null));
+        return new ModuleImpl((test.hcesdk.mpay.y8.b) $this$single.get(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null));
     }
 }

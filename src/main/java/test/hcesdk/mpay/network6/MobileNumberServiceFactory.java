@@ -27,6 +27,6 @@ public final class MobileNumberServiceFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call resolves ApolloClient again from the scope rather than keeping one.
-        return new ApolloMobileNumberService((ApolloClient) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), null));
+        return new ApolloMobileNumberService((test.hcesdk.mpay.y8.b) $this$factory.get(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null));
     }
 }

@@ -2,7 +2,6 @@ package test.hcesdk.mpay.network6;
 
 import test.hcesdk.mpay.apollo.ApolloClient;
 import test.hcesdk.mpay.config4.GraphQLAccessTokenAuthenticator;
-import test.hcesdk.mpay.core.CoreModule;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.graphql.GraphqlAuthInterceptor;
@@ -65,7 +64,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         // Only ApolloClientFactory is created per module, because it carries the URL qualifier.
         // The other factories are stateless shared instances.
         ApolloClientFactory apolloClientFactory = new ApolloClientFactory(this.$qualifier);
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientFactory, 1);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null, apolloClientFactory, 1);
         SingleInstanceFactory singleInstanceFactory3 = InAppUtil.createAndDispatch(beanDefinition5, module);
         if (module.get_createdAtStart()) {
             ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory3);
@@ -91,7 +90,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         CoreModuleFactory coreModuleFactory = CoreModuleFactory.INSTANCE;
         // CoreModule's factory resolves ApolloClient, so this definition depends on the
         // ApolloClient binding above.
-        BeanDefinition beanDefinition9 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(CoreModule.class), null, coreModuleFactory, 1);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.core.Module.class), null, coreModuleFactory, 1);
         SingleInstanceFactory singleInstanceFactory4 = InAppUtil.createAndDispatch(beanDefinition9, module);
         if (module.get_createdAtStart()) {
             ((java.util.Set) module.getEagerInstances()).add(singleInstanceFactory4);

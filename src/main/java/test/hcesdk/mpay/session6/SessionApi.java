@@ -93,6 +93,8 @@ public interface SessionApi {
     UseCaseFactoryInvoke observeSession();
 
     Object refreshSession(String str, Continuation<? super RefreshResult> continuation);
+    /** refreshSession under the name the GraphQL authenticator calls. */
+    default Object refresh(String str, Continuation<? super RefreshResult> continuation) { return refreshSession(str, continuation); }
 
     Object registerDevice(String str, Continuation<? super SolveCardPinChallengeResult> continuation);
 

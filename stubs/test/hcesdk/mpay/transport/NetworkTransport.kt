@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.transport
+
+/** Stand-in: Apollo's NetworkTransport under a renamed name. */
+interface NetworkTransport : com.apollographql.apollo3.network.NetworkTransport
