@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** The one scope object handed to content lambdas; it has each scope type the code casts it to. */
-public class LayoutScopes extends BoxScopeInstance implements test.hcesdk.mpay.layout.RowScope, test.hcesdk.mpay.z0.k1,
+public class LayoutScopes extends BoxScopeInstance implements test.hcesdk.mpay.z0.RowScope, test.hcesdk.mpay.layout.RowScope, test.hcesdk.mpay.z0.k1,
         test.hcesdk.mpay.layout.LayoutScope, test.hcesdk.mpay.animation.AnimatedContentScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 }

@@ -1,13 +1,21 @@
-// Stand-in for Jetpack Compose (u0.x), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's AnimatedVisibility under its minified name (u0.x), which can't be
+// had here: nothing animates; the content shows while it is visible. c = the ColumnScope form
+// (its scope first), d = the plain form; the content is called with the visibility scope u0.y.
 package test.hcesdk.mpay.u0;
 
-import androidx.compose.runtime.StandIn;
+import kotlin.jvm.functions.Function3;
 
 public class x {
-    public static java.lang.Object c(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        return null;
+    private static final y SCOPE = new y();
+
+    public static Object c(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        return d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
-    public static java.lang.Object d(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
+
+    public static Object d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) ((Function3) content).invoke(SCOPE, composer, 0);
         return null;
     }
 }

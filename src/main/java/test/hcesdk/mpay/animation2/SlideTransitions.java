@@ -21,6 +21,7 @@ import test.hcesdk.mpay.observer.x;
 public final class SlideTransitions {
     public static int primaryOffset;
     public static int secondaryOffset;
+    public static final z0 enterTransition;
     public static final z0 fadeInRight;
     public static final z0 fadeInLeft;
     public static final z0 offsetInStart;
@@ -42,7 +43,7 @@ public final class SlideTransitions {
         // Both default to 75, so the Negated getters return -75 unless a field is reassigned.
         primaryOffset = 75;
         secondaryOffset = 75;
-        g0.d(null, 3).b(g0.b());
+        enterTransition = g0.d(null, 3).b(g0.b());
         g0.g(null, 0.0F, 7).b(g0.e(null, 3));
         r easing = x.a_4;
         slideInRight = g0.e(j.e(300, 0, easing, 2), 2);

@@ -34,7 +34,7 @@ public final class ApplyButtonAnimation extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0.b sourceMarker = e0.a_4;
         UiState.ShowContent showContent = this.state;
-        boolean enabled = showContent != null ? showContent.enabled : false;
+        boolean enabled = showContent != null ? showContent.canRegister : false;
         c1 paddingValues = new c1(SpacingScaleLocal.current(composer).extraLarge, SpacingScaleLocal.current(composer).medium,
                 SpacingScaleLocal.current(composer).extraLarge, SpacingScaleLocal.current(composer).medium);
         androidx.compose.ui.e buttonModifier = r2.a(androidx.compose.foundation.layout.e.g(
@@ -45,7 +45,7 @@ public final class ApplyButtonAnimation extends test.hcesdk.mpay.sf0.m implement
         // argument's slot (bits 28-30), ComposableSingletons.applyButtonContent.
         g0.a(this.onClick, buttonModifier, enabled, null, null,
                 test.hcesdk.mpay.f1.g.a(SpacingScaleLocal.current(composer).small), null, null, paddingValues,
-                ComposableSingletons.applyButtonContent, composer, ((this.flags >> 3) & 14) | 805306368, 216);
+                AuthUiDefaults.applyButton, composer, ((this.flags >> 3) & 14) | 805306368, 216);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.auth7;
 
 import test.hcesdk.mpay.elevation.g0;
 import test.hcesdk.mpay.runtime.e0;
-import test.hcesdk.mpay.auth7.AuthUiDefaults;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u0.y;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.c1;
@@ -17,10 +17,10 @@ public final class LoginButtonLambda extends test.hcesdk.mpay.sf0.m implements k
     public final int $$dirty;
 
     public LoginButtonLambda(UiState.ShowContent showContent, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
+        super(3);
         this.$state = showContent;
         this.$onLoginClick = function0;
         this.$$dirty = i;
-        super(3);
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class LoginButtonLambda extends test.hcesdk.mpay.sf0.m implements k
         // A null $state counts the same as canLogin being false.
         boolean enabled = this.$state != null && this.$state.canLogin;
         // Start, top, end and bottom padding of the button content
-        c1 lockoutContent2 = new c1(AuthUiDefaults.current(composer).horizontalPadding, AuthUiDefaults.current(composer).buttonVerticalPadding, AuthUiDefaults.current(composer).horizontalPadding, AuthUiDefaults.current(composer).buttonVerticalPadding);
+        c1 lockoutContent2 = new c1(SpacingScaleLocal.current(composer).horizontalPadding, SpacingScaleLocal.current(composer).verticalPadding, SpacingScaleLocal.current(composer).horizontalPadding, SpacingScaleLocal.current(composer).verticalPadding);
         // Example: $$dirty 0x1C0 gives (0x1C0 >> 6) & 0x0E = 0x06, which is passed as 0x30000006.
         // Only bits 7 to 9 of $$dirty can reach the result.
         g0.b(
                 this.$onLoginClick,
-                r2.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), AuthUiDefaults.current(composer).horizontalPadding, 0.0F, 2), "login_button"),
+                r2.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), SpacingScaleLocal.current(composer).horizontalPadding, 0.0F, 2), "login_button"),
                 enabled,
-                test.hcesdk.mpay.f1.g.a(AuthUiDefaults.current(composer).cornerRadius),
+                test.hcesdk.mpay.f1.g.a(SpacingScaleLocal.current(composer).cornerRadius),
                 null,
                 lockoutContent2,
-                HomeLambdas.loginButtonContent,
+                AuthUiDefaults.alreadyHaveAccountButton,
                 composer,
                 ((this.$$dirty >> 6) & 0x0E) | 0x30000000,
                 216);

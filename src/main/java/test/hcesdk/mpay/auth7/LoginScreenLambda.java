@@ -21,7 +21,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
         int $dirty = ((Number) changed).intValue();
         // This two-argument lambda masks $dirty with 11 and compares it to 2, not 81 and 16.
         if (($dirty & 11) != 2 || !$composer.s()) {
-            DisclosureDialogKt.DisclosureDialog(UiState.Idle.INSTANCE, DismissAction.INSTANCE, ResetAction.INSTANCE, $composer, 0x1B6, 0);
+            DisclosureDialogKt.DisclosureDialog(UiState.Idle.INSTANCE, DismissAction.INSTANCE, ResetAction.INSTANCE, (test.hcesdk.mpay.n1.i) $composer, 0x1B6, 0);
         } else {
             $composer.v();
         }

@@ -21,7 +21,7 @@ public final class RegisterScreenLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
         if (($dirty & 11) != 2 || !$composer.s()) {
-            DisclosureDialogKt.DisclosureDialog(new UiState.ShowContent(null, true, true), ClearAction.INSTANCE, NoOpAction.INSTANCE, $composer, 0x1B0, 0);
+            DisclosureDialogKt.DisclosureDialog(new UiState.ShowContent(null, true, true), ClearAction.INSTANCE, NoOpAction.INSTANCE, (test.hcesdk.mpay.n1.i) $composer, 0x1B0, 0);
         } else {
             $composer.v();
         }

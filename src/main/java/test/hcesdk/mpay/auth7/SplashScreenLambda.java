@@ -6,7 +6,7 @@ import test.hcesdk.mpay.dimens.Dimension;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.auth7.AuthUiDefaults;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.u0.x;
 import test.hcesdk.mpay.u0.y;
 import test.hcesdk.mpay.u0.z0;
@@ -28,11 +28,11 @@ public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements 
      */
     public SplashScreenLambda(UiState.ShowContent showContent, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i,
             kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
+        super(3);
         this.$state = showContent;
         this.$onRegisterClick = function0;
         this.$$dirty = i;
         this.$onLoginClick = function02;
-        super(3);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements 
         // login call. The login call must therefore stay after this one.
         int dirty;
         x.c(animatedScope, canRegister, null, enterTransition, null, null,
-                test.hcesdk.mpay.u1.b.b(composer, -246577330, new RegisterButtonLambda(state, this.$onRegisterClick, dirty = this.$$dirty)), composer, 1572870, 26);
+                test.hcesdk.mpay.u1.b.b(composer, -246577330, new ApplyButtonAnimation(state, this.$onRegisterClick, dirty = this.$$dirty)), composer, 1572870, 26);
         // Each E, F, E, E block matches one layout opened above, innermost first: this block the
         // box, the next the inner column, the last the outer column. Adding or dropping a call
         // shifts which layout each block matches.
@@ -150,7 +150,7 @@ public final class SplashScreenLambda extends test.hcesdk.mpay.sf0.m implements 
         composer.E();
         composer.E();
 
-        test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, AuthUiDefaults.current(composer).buttonVerticalPadding), composer, 0);
+        test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.current(composer).verticalPadding), composer, 0);
         // Login uses the same enterTransition and $$dirty as the register button. A null state
         // gives false here too.
         boolean canLogin = state != null && state.canLogin;
