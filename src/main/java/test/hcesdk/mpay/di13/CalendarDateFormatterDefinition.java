@@ -32,7 +32,7 @@ public final class CalendarDateFormatterDefinition extends Lambda implements Fun
         Context context = test.hcesdk.mpay.m2.c.j(scope);
         // The Calendar and the DateFormatFactory both take their locale from the same context, so
         // dates and patterns stay in one locale.
-        Calendar instance = Calendar.getInstance(BiometricSettingsLauncher.getLocale(context));
+        Calendar instance = Calendar.getInstance(BiometricSettingsLauncher.localeFor(context));
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         return new CalendarDateFormatter(instance, new DateFormatFactory(context));
     }

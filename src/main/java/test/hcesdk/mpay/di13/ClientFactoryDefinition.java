@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
-import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
 import test.hcesdk.mpay.analytics9.NotificationTracker;
 
 /**

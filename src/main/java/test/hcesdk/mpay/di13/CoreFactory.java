@@ -18,6 +18,6 @@ public final class CoreFactory extends kotlin.jvm.internal.Lambda implements kot
         test.hcesdk.mpay.parameter.ParametersHolder it_ = (test.hcesdk.mpay.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
-        return test.hcesdk.mpay.connectivity.BiometricSettingsLauncher.create(test.hcesdk.mpay.hcecontext.HceContextUtil.androidContext(scope));
+        return test.hcesdk.mpay.connectivity.BiometricSettingsLauncher.localeFor(test.hcesdk.mpay.hcecontext.HceContextUtil.androidContext(scope));
     }
 }

@@ -27,6 +27,6 @@ public final class DateFormatFactory extends Lambda implements Function1 {
         String pattern = (String) arg;
         Intrinsics.checkNotNullParameter(pattern, "it");
         // An invalid pattern makes this constructor throw IllegalArgumentException.
-        return new SimpleDateFormat(pattern, BiometricSettingsLauncher.getLocale(context));
+        return new SimpleDateFormat(pattern, BiometricSettingsLauncher.localeFor(context));
     }
 }

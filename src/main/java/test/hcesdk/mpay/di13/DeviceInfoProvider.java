@@ -35,7 +35,7 @@ public final class DeviceInfoProvider extends Lambda<DeviceBuildConfig> implemen
         Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
         String MODEL = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
-        Locale locale = BiometricSettingsLauncher.currentLocale(c.j(this.scope));
+        Locale locale = BiometricSettingsLauncher.localeFor(c.j(this.scope));
         return new DeviceBuildConfig(sdkInt, MANUFACTURER, MODEL, locale);
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.installcheck.IdentifierLifecycleHandlerImpl;
-import test.hcesdk.mpay.lazy.LazyUtils;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.tracking.Synchronizer;
 
 /**
