@@ -47,7 +47,8 @@ class AndroidServiceRepositoryImpl(
         }
     }
 
-    private val sdkIntProvider: () -> Int = SdkIntSupplier
+    @Suppress("UNCHECKED_CAST")
+    private val sdkIntProvider: () -> Int = SdkIntSupplier.INSTANCE as () -> Int
 
     /**
      * An empty name falls back to one parsed from the url, which can still be null.
@@ -67,7 +68,7 @@ class AndroidServiceRepositoryImpl(
             vibrator.vibrate(100L)
     }
 
-    override fun copyToClipboard(label: String, text: String) {
+    override fun store(label: String, text: String) {
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             val clipData = ClipData.newPlainText(label, text)
