@@ -1,19 +1,19 @@
 package test.hcesdk.mpay.appbar;
 
-import test.hcesdk.mpay.dialogs.DialogContent;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 
 public final class ContentWrapper2 extends Lambda implements Function2 {
-    public final DialogContent.NormalDialog $content;
+    public final Dialog2.NormalDialog $content;
     /**
      * Holds the caller's changed flags and not a composer, despite the name.
      */
     public final int $Composer;
 
-    public ContentWrapper2(DialogContent.NormalDialog normalDialog, int changed) {
+    public ContentWrapper2(Dialog2.NormalDialog normalDialog, int changed) {
         super(2);
         this.$content = normalDialog;
         this.$Composer = changed;
@@ -28,7 +28,7 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
             // Only the first 3-bit slot of the captured flags is forwarded, matching ItemDetails'
             // single content parameter.
             int contentChanged = this.$Composer & 14;
-            CardDetailsKt.ItemDetails(this.$content, composer, contentChanged);
+            CardDetailsKt.ItemDetails(this.$content, (test.hcesdk.mpay.n1.i) composer, contentChanged);
         } else {
             composer.skipToGroupEnd();
         }

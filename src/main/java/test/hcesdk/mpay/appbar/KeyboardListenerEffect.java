@@ -2,7 +2,6 @@ package test.hcesdk.mpay.appbar;
 
 import android.view.View;
 
-import test.hcesdk.mpay.addressreview.BooleanConsumer;
 import test.hcesdk.mpay.runtime.p1;
 
 public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
@@ -10,7 +9,7 @@ public final class KeyboardListenerEffect extends test.hcesdk.mpay.sf0.m impleme
     public final p1<KeyboardState> keyboardState;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged;
 
-    public KeyboardListenerEffect(View view, p1 keyboardState, BooleanConsumer onKeyboardStateChanged) {
+    public KeyboardListenerEffect(View view, p1 keyboardState, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onKeyboardStateChanged) {
         super(1);
         this.view = view;
         this.keyboardState = keyboardState;
