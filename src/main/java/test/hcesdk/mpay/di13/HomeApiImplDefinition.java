@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.api.HomeApi;
+import test.hcesdk.mpay.crypto2.HomeApi;
 import test.hcesdk.mpay.api2.HomeApiImpl;
 
 /**

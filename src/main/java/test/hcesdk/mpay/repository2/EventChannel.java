@@ -19,7 +19,7 @@ public final class EventChannel implements test.hcesdk.mpay.api3.Provisioner {
     }
 
     @Override
-    public final w0 getConfig() {
+    public final MutableSharedFlow getConfig() {
         return this.events;
     }
 }
