@@ -4,7 +4,8 @@ package test.hcesdk.mpay.z2;
 import androidx.compose.runtime.StandIn;
 
 public class o {
+    /** semantics(mergeDescendants, properties): the modifier chain kept. */
     public static java.lang.Object a(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        return null;
+        return StandIn.mod(p0, "semantics");
     }
 }
