@@ -199,8 +199,11 @@ final class GraphQlApi {
                 }
                 if (!customer.pin.equals(input.get("pinAlias"))) {
                     customer.wrongPins++;
-                    throw new GraphQlError(customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN",
+                    GraphQlError wrong = new GraphQlError(customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN",
                             "wrong card PIN");
+                    // The flow goes on: its token and challenges come with the error.
+                    wrong.partial = map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
+                    throw wrong;
                 }
                 customer.wrongPins = 0;
                 return solved(flow, "CardPIN");

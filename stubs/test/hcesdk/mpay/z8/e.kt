@@ -27,6 +27,7 @@ class e<D : Operation.Data>(
 /** Stand-in: Apollo's Error as the minified callers read it: a is the message, d (d_3) the extensions. */
 class GraphError(@JvmField val a: String, @JvmField val d: Map<String, Any>?) {
     val d_3: Map<String, Any>? get() = d
+    val message: String get() = a
 
     override fun toString(): String = "Error(message = $a, extensions = $d)"
 }

@@ -7,7 +7,7 @@ import com.evralix.android.v2.auth.domain.exception.MaxAttemptsExceededException
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.login.LoginOutcome
 import test.hcesdk.mpay.login.SolveCardPinChallengeResult
-import test.hcesdk.mpay.navigation.Command
+import test.hcesdk.mpay.commands.Command
 import test.hcesdk.mpay.auth9.ChallengeParser
 import test.hcesdk.mpay.session6.ConnectionState
 import test.hcesdk.mpay.session6.SessionApi
@@ -31,19 +31,19 @@ class CardPinSolver(
         // Every outcome except NoToken hands its access token to submitPin first, including the
         // two that then throw.
         return when (val result = challengeRepository.registerDevice(pin)) {
-            is SolveCardPinChallengeResult.SuccessIncomplete -> {
+            is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessIncomplete -> {
                 submitPin(result.accessToken)
                 // Challenges are joined with the default ", " separator, so [A, B] becomes "A, B"
                 // before parsing.
                 val nextChallenges = result.challenges.joinToString()
                 return try {
-                    challengeMapper(nextChallenges)
+                    challengeMapper.parseChallenge(nextChallenges)
                 } catch (e: IllegalArgumentException) {
                     throw HonestException.HonestError("Backend returned unknown auth challenge: $nextChallenges")
                 }
             }
 
-            is SolveCardPinChallengeResult.SuccessComplete -> {
+            is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete -> {
                 submitPin(result.accessToken)
                 // The token is already submitted here. Any outcome other than SUCCESS throws
                 // instead of returning a command.
@@ -57,22 +57,22 @@ class CardPinSolver(
                     else -> throw UnsupportedOperationException("User can login but cannot register device id")
                 }
                 // ScreenRoutes is the fallback when loginSession returns null.
-                loginSession() ?: ScreenRoutes
+                loginSession.resolveNextCommand() ?: ScreenRoutes.homeRoute
             }
 
-            is SolveCardPinChallengeResult.ErrorInvalidPin -> {
+            is SolveCardPinChallengeResult.SolveCardPinChallengeErrorInvalidPin -> {
                 submitPin(result.accessToken)
                 throw InvalidPinException
             }
 
-            is SolveCardPinChallengeResult.ErrorMaxAttemptsExceeded -> {
+            is SolveCardPinChallengeResult.SolveCardPinChallengeErrorMaxAttemptsExceeded -> {
                 submitPin(result.accessToken)
                 throw MaxAttemptsExceededException
             }
 
             // There is no token to submit. The exception is logged, the session restarted, and
             // then the same exception is thrown.
-            SolveCardPinChallengeResult.NoToken -> {
+            is SolveCardPinChallengeResult.SolveCardPinChallengeNoToken -> {
                 val exception = LoginFlowRestartRequiredException
                 Logger.logErrorWithCause("SolveCardPINLogin CardPINLogin", "MfaLogin", exception)
                 sessionHandler.start()

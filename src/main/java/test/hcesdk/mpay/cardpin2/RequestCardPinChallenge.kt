@@ -21,8 +21,8 @@ class RequestCardPinChallenge(
      * Runs the request through ContextRunnerFactory; what it does with a thrown exception is left
      * to that runner.
      */
-    private val challengeFlow = ContextRunnerFactory.createWithDefaults(t0.c) {
-        when (val result = Invoker.invoke(requestCardPinChallenge)) {
+    private val challengeFlow = ContextRunnerFactory.createWithDefaults<Unit, RequestCardPinChallengeAction>(t0.c) {
+        when (val result = Invoker.invokeWithUnit(requestCardPinChallenge)) {
             is Result.Success -> {
                 val response = result.data
                 if (response.error == null) {

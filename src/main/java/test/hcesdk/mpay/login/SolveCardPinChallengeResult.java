@@ -10,7 +10,9 @@ import test.hcesdk.mpay.text.StringBuilderHelper;
  * Result of submitting a card PIN. Every variant exposes a token through getAccessToken. Only the
  * two success variants require it to be non-null.
  */
-public interface SolveCardPinChallengeResult {
+public sealed interface SolveCardPinChallengeResult permits SolveCardPinChallengeResult.SolveCardPinChallengeNoToken,
+        SolveCardPinChallengeResult.SolveCardPinChallengeErrorInvalidPin, SolveCardPinChallengeResult.SolveCardPinChallengeErrorMaxAttemptsExceeded,
+        SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete, SolveCardPinChallengeResult.SolveCardPinChallengeSuccessIncomplete {
     String getAccessToken();
 
     public static final class SolveCardPinChallengeNoToken implements SolveCardPinChallengeResult {

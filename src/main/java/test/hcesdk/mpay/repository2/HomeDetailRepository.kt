@@ -7,11 +7,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import test.hcesdk.mpay.api3.Requester
-import test.hcesdk.mpay.errorhandling.createResultUseCase
+import test.hcesdk.mpay.errorhandling.createUseCase
 import test.hcesdk.mpay.errors.ErrorMapper
 import test.hcesdk.mpay.graphql2.HomeScreenQuery
 import test.hcesdk.mpay.koin.KoinContextHolder
-import test.hcesdk.mpay.mappers.toCurrencyAmount
 import test.hcesdk.mpay.model2.Card
 import test.hcesdk.mpay.model2.CardStatus
 import test.hcesdk.mpay.model2.CurrencyAmount
@@ -53,7 +52,7 @@ internal class HomeDetailRepository(
 
         val oldHomeResponse: Result<HomeResponse> = oldHomeDetailRequest.await()
         val newHomeData: test.hcesdk.mpay.error.Result<HomeScreenQuery.Data> = newHomeDetailFlow.await()
-        val diffInHomeResponse = localSource.repository.homeScreenDiff.diff
+        val diffInHomeResponse = localSource.repository.store.diff
 
         val oldDetailData = oldHomeResponse.asSuccess()?.value?.data
         if (oldDetailData != null) {
@@ -61,7 +60,7 @@ internal class HomeDetailRepository(
           // known to carry data.
           val newDetail = (newHomeData as? test.hcesdk.mpay.error.Result.Success)?.data
           if (newDetail == null) {
-            KoinContextHolder.log("failed to get new fresh transactions was $newHomeData")
+            KoinContextHolder.logInfo("failed to get new fresh transactions was $newHomeData", TAG)
             return@coroutineScope oldHomeResponse
           }
 
@@ -99,9 +98,9 @@ internal class HomeDetailRepository(
           val creditAvailable = lineOfCredit.creditAvailable
           val creditCurrency: String = creditAvailable.currencyCode
           val newCredit: Double = creditAvailable.displayAmount.toDouble()
-          val newCreditExposure: Double = lineOfCredit.creditExposure.amount.toDouble()
-          val exposureBalance = lineOfCredit.exposureBalance.toCurrencyAmount()
-          val newCreditLimit: Double = lineOfCredit.creditLimit.amount.toDouble()
+          val newCreditExposure: Double = lineOfCredit.creditExposure.displayAmount.toDouble()
+          val exposureBalance = lineOfCredit.exposureBalance
+          val newCreditLimit: Double = lineOfCredit.creditLimit.displayAmount.toDouble()
 
           // Transactions are matched by position, not by id. A new transaction beyond the old
           // list's size is compared against null and always logged as a diff, and old transactions
@@ -112,7 +111,7 @@ internal class HomeDetailRepository(
               diffInHomeResponse.add("diff in fieldName merchantName, old = ${oldTransaction?.merchantName}, new = ${transactionGraphql.merchantName}")
             }
             val newTransCurrency = transactionGraphql.amount.run {
-              CurrencyAmount(displayableValue = amount.toDouble(), currencyCode = currencyCode)
+              CurrencyAmount(currencyCode, displayAmount.toDouble())
             }
             if (newTransCurrency != oldTransaction?.currencyAmount) {
               diffInHomeResponse.add("diff in fieldName amount, old = ${oldTransaction?.currencyAmount}, new = $newTransCurrency")
@@ -152,8 +151,8 @@ internal class HomeDetailRepository(
               newTransCurrency,
               newTransStatus,
               newTransType,
-              transactionGraphql.settlementDate,
-              transactionGraphql.transactionAmount.toCurrencyAmount()
+              transactionGraphql.dateTime,
+              transactionGraphql.transactionAmount
             )
           }
 
@@ -165,12 +164,12 @@ internal class HomeDetailRepository(
           )
 
           val newPan = primaryCard.panAlias
-          if (newPan != oldCard.pan) {
-            diffInHomeResponse.add("diff in fieldName panAlias, old = ${oldCard.pan}, new = $newPan")
+          if (newPan != oldCard.panAlias) {
+            diffInHomeResponse.add("diff in fieldName panAlias, old = ${oldCard.panAlias}, new = $newPan")
           }
           val newExpiry = primaryCard.expiry
-          if (newExpiry != oldCard.expiry) {
-            diffInHomeResponse.add("diff in fieldName expiry, old = ${oldCard.expiry}, new = $newExpiry")
+          if (newExpiry != oldCard.expiryDateAlias) {
+            diffInHomeResponse.add("diff in fieldName expiry, old = ${oldCard.expiryDateAlias}, new = $newExpiry")
           }
           val newSecurityCode = primaryCard.securityCode
           if (newSecurityCode != oldCard.cvvAlias) {
@@ -179,8 +178,8 @@ internal class HomeDetailRepository(
             diffInHomeResponse.add("diff in fieldName securityCode, old = ***, new = ***")
           }
           val newLast4Digits = primaryCard.last4Digits
-          if (newLast4Digits != oldCard.last4Digits) {
-            diffInHomeResponse.add("diff in fieldName last4Digits, old = ${oldCard.last4Digits}, new = $newLast4Digits")
+          if (newLast4Digits != oldCard.last4Digit) {
+            diffInHomeResponse.add("diff in fieldName last4Digits, old = ${oldCard.last4Digit}, new = $newLast4Digits")
           }
 
           // The emboss names and minimumDue come from the api card, and every other card field
@@ -209,15 +208,15 @@ internal class HomeDetailRepository(
           // missingPin, alerts and user are kept from the api response, because graphql does not
           // supply them.
           val newTransactions = HomeDetail(
-            missingPin = oldDetailData.missingPin,
-            alerts = oldDetailData.alerts,
-            user = oldDetailData.user,
-            cards = newCreditInfo,
-            transactions = newCardDetail.transactions
+            oldDetailData.missingPin,
+            oldDetailData.alerts,
+            oldDetailData.user,
+            newCreditInfo,
+            newCardDetail.transactions
           )
           if (diffInHomeResponse.isNotEmpty()) {
-            KoinContextHolder.log(
-              diffInHomeResponse.joinToString("\n")
+            KoinContextHolder.logInfo(
+              diffInHomeResponse.joinToString("\n"), TAG
             )
             // The diff list is held in the shared repository holder, so it is emptied after
             // logging to stop the next refresh from logging the same entries again.
@@ -230,7 +229,7 @@ internal class HomeDetailRepository(
         } else {
           // When the api call fails, its failure is returned even if graphql succeeded, and the
           // graphql data is dropped.
-          KoinContextHolder.log("failed to get old home details $oldHomeResponse")
+          KoinContextHolder.logInfo("failed to get old home details $oldHomeResponse", TAG)
           return@coroutineScope oldHomeResponse
         }
       }
@@ -244,9 +243,13 @@ internal class HomeDetailRepository(
     }
   }
 
+  private companion object {
+    const val TAG = "HomeDetailRepository"
+  }
+
   private suspend fun fetchFreshHomeDetailFlow(): test.hcesdk.mpay.error.Result<HomeScreenQuery.Data> {
     val useCase =
-      createResultUseCase(Dispatchers.IO, { ErrorMapper.mapError("apollo-use-case", it) }) {
+      createUseCase<Unit, HomeScreenQuery.Data>(Dispatchers.IO, { ErrorMapper.mapError("apollo-use-case", it) }) {
         fetchFreshHomeDetail()
       }
     return useCase.invoke(Unit)
@@ -264,7 +267,7 @@ internal class HomeDetailRepository(
       data ?: throw Exception(response.errors?.firstOrNull()?.message)
       // This line runs only when partial data is present, because a null value has already thrown
       // above.
-      KoinContextHolder.log("partial data from fresh home data graphql query $data")
+      KoinContextHolder.logInfo("partial data from fresh home data graphql query $data", TAG)
       data
     } else {
       // Return full data or throw if missing
