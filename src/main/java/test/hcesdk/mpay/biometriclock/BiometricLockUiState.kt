@@ -2,5 +2,12 @@ package test.hcesdk.mpay.biometriclock
 
 import test.hcesdk.mpay.dialog.Dialog2
 
-/** The biometric lock screen's state: the dialog it shows, if any. */
-data class BiometricLockUiState(@JvmField val dialog: Dialog2? = null)
+/**
+ * The biometric lock screen's state: the dialog it shows, if any; whether the unlock by biometrics
+ * was started (its buttons show); whether the customer is still applying (on acquisition).
+ */
+data class BiometricLockUiState(
+    @JvmField val dialog: Dialog2? = null,
+    @JvmField val biometricsAvailable: Boolean = false,
+    @JvmField val isOnAcquisition: Boolean = false,
+)

@@ -14,13 +14,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth2.AttemptTrackerImpl
+import test.hcesdk.mpay.auth2.BiometricLockUseCase
+import test.hcesdk.mpay.auth2.BiometricLockUseCaseImpl
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.onboarding.BiometricAttemptCounter
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.service.CardSession
 
 /**
- * Unlock the app with biometrics (job 5): the prompt's answers that don't unlock fall back to the
+ * Unlock the app with biometrics (job 5): opening the lock screen without biometrics set up (no
+ * stored key IV) and the prompt's answers that don't unlock fall back to the
  * customer's other lock screen, here the card PIN lock (the back end's profile: a card PIN is set),
  * keeping the screen the unlock was meant to open.
  */
@@ -29,10 +33,11 @@ import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 class BiometricLockScreenViewModelTest {
     private val backend = SignInBackend()
     private val counter = BiometricAttemptCounter()
-    private val viewModel = BiometricLockScreenViewModel(
+    private fun lockScreen(cipherVerifier: BiometricLockUseCase) = BiometricLockScreenViewModel(
         DefaultSdkConfigProvider(), backend.session, { true }, AttemptTrackerImpl(backend.session),
-        unused(), unused(), counter, unused(), "home", unused(),
+        unused(), unused(), counter, unused(), "home", cipherVerifier,
     )
+    private val viewModel = lockScreen(unused())
     private val events = mutableListOf<BiometricPromptResult>()
     private val fallback = listOf(BiometricPromptResult.Cancelled.instance, BiometricPromptResult.Navigate("card-pin-lock?destinationAfterAuth=home"))
 
@@ -73,6 +78,17 @@ class BiometricLockScreenViewModelTest {
         viewModel.onAttemptsChanged()
         settle(2)
         assertEquals(0, counter.attempts)
+        assertEquals(fallback, events)
+    }
+
+    @Test
+    fun openingTheLockWithoutBiometricsSetUpFallsBack() {
+        val opened = lockScreen(BiometricLockUseCaseImpl(unused(), unused(), unused<CardSession>(), unused()))
+        opened.eventHolderView.observeForever { events += it }
+        runBlocking { opened.initiateUnlockCoroutine() }
+        settle(2)
+        assertTrue(opened.currentState().biometricsAvailable)
+        assertTrue(counter.unavailable)
         assertEquals(fallback, events)
     }
 }
