@@ -43,7 +43,7 @@ public final class AppUpdateDialog implements AppUpdateLauncher {
      * Draws the update dialog. `z` picks the mandatory or optional headline and `z2` picks the
      * body text. Each parameter has a 3-bit slot in `changed`.
      */
-    public static final void updateDialogContent(AppUpdateDialog appUpdateDialog, boolean z, boolean z2, Function0 onUpdate,
+    public static final void DialogContent(AppUpdateDialog appUpdateDialog, boolean z, boolean z2, Function0 onUpdate,
             Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(472084149);
         int dirty;
@@ -87,19 +87,19 @@ public final class AppUpdateDialog implements AppUpdateLauncher {
             boolean dismissChanged = composerImpl.changedValue(onDismiss);
             Object dismissClick = composerImpl.rememberedValue();
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = new DismissAction(onDismiss);
+                dismissClick = new UpdateClickAction(onDismiss);
                 composerImpl.updateRememberedValue(dismissClick);
             }
             composerImpl.end(false);
             Function0 onDismissRequest = (Function0) dismissClick;
-            CardDetailsKt.showDialog(new NormalDialog(null, headline, null, body, true, updateAction, null, onDismissRequest, 69), null,
+            CardDetailsKt.ItemCard(new NormalDialog(null, headline, null, body, true, updateAction, null, onDismissRequest, 69), null,
                     composerImpl, 0, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope calls the method again with the same arguments and the
             // caller's original `changed`, not `dirty`.
-            scope.block = new DialogRestartAction(appUpdateDialog, z, z2, onUpdate, onDismiss, changed);
+            scope.block = new AppUpdateDialogContent(appUpdateDialog, z, z2, onUpdate, onDismiss, changed);
         }
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.text.Container;
+import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 
 /**
- * Confirm handler for the update dialog. It logs the choice and hides the owner's host.
+ * Confirm handler for the update dialog. It logs the choice and opens the app's store listing.
  */
 public final class ConfirmAction extends Lambda implements Function0 {
     public final boolean isMandatory;
@@ -25,9 +25,10 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Logged as an error event, with the mandatory flag written before the closing ')'.
-        Logger2.log(new LogEvent.LogError(Container.appendBoolChar(new StringBuilder("App update confirmed (isMandatory: "), this.isMandatory, ')'), null));
-        // Confirm only hides the host. Unlike dismiss, it does not clear the shown state.
-        this.owner.host.hide();
+        Logger2.log(new LogEvent.LogError(LayoutMeasureHelper.appendBoolChar(new StringBuilder("App update confirmed (isMandatory: "), this.isMandatory, ')'), null));
+        // Confirm opens the store listing (openHome: the market intent). Unlike dismiss, it does not
+        // clear the shown state.
+        this.owner.host.openHome();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.text.Container;
+import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
 
 /**
  * Dismiss handler for the update dialog. It logs the choice, hides the dialog, and may close the
@@ -31,8 +31,8 @@ public final class DismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         CrashLogger crashLogger = Logger2.INSTANCE;
         boolean mandatory = this.isMandatory;
-        Logger2.log(new LogEvent.LogError(Container.appendBoolChar(new StringBuilder("App update dismissed (isMandatory: "), mandatory, ')'), null));
-        ViewGroup.LayoutParams layoutParams = AppUpdateDialog.defaultLayoutParams;
+        Logger2.log(new LogEvent.LogError(LayoutMeasureHelper.appendBoolChar(new StringBuilder("App update dismissed (isMandatory: "), mandatory, ')'), null));
+        ViewGroup.LayoutParams layoutParams = AppUpdateDialog.WRAP_CONTENT_PARAMS;
         // Clearing shown stops AppUpdateDialogHost from drawing the dialog the next time it
         // composes.
         this.owner.shown.setValue(Boolean.FALSE);

@@ -3,7 +3,6 @@ package test.hcesdk.mpay.modules2;
 import test.hcesdk.mpay.analytics.ReceiptEventListener;
 import test.hcesdk.mpay.capture.Keyed;
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.lazy.ComposeUtils;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission3.PermissionDialogHost;
@@ -37,7 +36,7 @@ public final class EventViewModelFactory extends Lambda implements Function2 {
          stateHolder,
          ((AppServices)scope.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null)).getPaySlipFlow(),
          ((UseCaseFactory)scope.a(null, Reflection.getOrCreateKotlinClass(UseCaseFactory.class), null)).getInvoke(),
-         (PermissionDialogHost)scope.a(new SourceSupplier(stateHolder), Reflection.getOrCreateKotlinClass(PermissionDialogHost.class), ComposeUtils.qualifierOf(Keyed.ExternalStorage)),
+         (PermissionDialogHost)scope.a(new SourceSupplier(stateHolder), Reflection.getOrCreateKotlinClass(PermissionDialogHost.class), test.hcesdk.mpay.lazy.n0.x(Keyed.ExternalStorage)),
          (ReceiptEventListener)scope.a(null, Reflection.getOrCreateKotlinClass(ReceiptEventListener.class), null)
       );
    }

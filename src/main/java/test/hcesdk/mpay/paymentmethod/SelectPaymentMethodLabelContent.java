@@ -33,7 +33,7 @@ public final class SelectPaymentMethodLabelContent extends Lambda implements Fun
             CompositionLocalKey compositionLocalKey = CompositionLocals.defaultKey;
             // The title text is resolved from string resources on each pass, so a locale change
             // shows up on the next recomposition.
-            TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(StringResources.pay_bill_label_select_payment_method, composer), null, null, 0L, composer, 0, 61);
+            TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(StringResources.pay_bill_label_select_payment_method, composer), null, null, 0L, (test.hcesdk.mpay.n1.i) composer, 0, 61);
         }
         return Unit.INSTANCE;
     }

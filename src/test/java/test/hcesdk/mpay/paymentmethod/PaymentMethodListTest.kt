@@ -1,29 +1,35 @@
 package test.hcesdk.mpay.paymentmethod
 
 import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.ComposeScreen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.auth6.walletHostModule
 import test.hcesdk.mpay.crypto2.UserProfileApi
-import test.hcesdk.mpay.payment.PaymentCodeApi
-import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
-import test.hcesdk.mpay.payment4.PaymentHistorySourceImpl
-import test.hcesdk.mpay.payment6.PaymentApi
-import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.io.TextSupplier
 import test.hcesdk.mpay.paybill.AnalyticsEvents
+import test.hcesdk.mpay.payment.PaymentCodeApi
+import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
 import test.hcesdk.mpay.payment3.Payment
 import test.hcesdk.mpay.payment3.PaymentMethod
+import test.hcesdk.mpay.payment4.PaymentHistorySourceImpl
 import test.hcesdk.mpay.payment4.PaymentPreviewState
+import test.hcesdk.mpay.payment6.PaymentApi
+import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 
 /**
@@ -80,5 +86,32 @@ class PaymentMethodListTest {
         assertEquals("Pay in cash at any Indomaret cashier", state.paymentMethods[2].description)
         // ATM's five banks, then the "other banks" entry (no type).
         assertEquals(listOf("bri", "bca", "mandiri", "bni", "permata", null), state.paymentMethods[0].payment.banks.map { it.type?.value })
+    }
+
+    @Test
+    fun theListShowsTwoMethodsAndPressingOneCallsTheHandler() {
+        viewModel.stateHolder.value = viewModel.currentState().copy(
+            paymentMethods = listOf(
+                PaymentMethodViewItem(Payment(PaymentMethod.PAYMENT_METHOD_ATM, emptyList(), true), "ATM transfer", 0, "Pay from any bank's ATM"),
+                PaymentMethodViewItem(Payment(PaymentMethod.PAYMENT_METHOD_INDOMARET, emptyList(), true), "Indomaret", 0, "Pay at an Indomaret cashier"),
+            ),
+        )
+        val screen = ComposeScreen { composer ->
+            @Suppress("UNCHECKED_CAST")
+            val onClick = PaymentMethodClickHandler(viewModel) as (PaymentMethod) -> Unit
+            PaymentMethodKt.PaymentMethodList(viewModel.currentState(), onClick, composer as test.hcesdk.mpay.runtime.Composer, 0)
+        }.start()
+        println(screen.print())
+        val texts = screen.texts()
+        assertTrue(screen.print(), texts.containsAll(listOf("Statement of 1 Dec 2026", "ATM transfer", "Pay from any bank's ATM", "Indomaret", "Pay at an Indomaret cashier")))
+        assertTrue(screen.print(), texts.any { it.contains("150.000") })
+
+        screen.click("Indomaret")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("method indomaret 150000.0 Statement of 1 Dec 2026", "bank Indomaret"), tracked)
+        assertEquals(PaymentMethod.PAYMENT_METHOD_INDOMARET, viewModel.currentState().selectedMethod)
+        assertEquals(PaymentMethod.PAYMENT_METHOD_INDOMARET, bill.picked)
+        assertEquals(NavRoute.Navigate("payment-instruction"), runBlocking { withTimeout(1000) { viewModel.eventFlow.first() } })
+        screen.dispose()
     }
 }
