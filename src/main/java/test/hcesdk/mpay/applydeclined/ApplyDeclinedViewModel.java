@@ -13,7 +13,7 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.ui2.UiState;
+import test.hcesdk.mpay.ui2.ContentState.Companion;
 import test.hcesdk.mpay.utils.ComposeUtils;
 
 /**
@@ -29,20 +29,20 @@ public final class ApplyDeclinedViewModel extends ViewModel implements StateHold
 
     public ApplyDeclinedViewModel(Function2 function2, ApplyDeclinedTracking applyDeclinedTracking) {
         super();
-        LceStateHolder lceStateHolder = new LceStateHolder<>(((UiState.Companion) null).empty());
+        LceStateHolder lceStateHolder = new LceStateHolder<>(Companion.empty());
         this.holder = lceStateHolder;
         this.loader = function2;
         this.navigator = applyDeclinedTracking;
         CoroutineScope scope = ComposeUtils.viewModelScope(this);
         // Work launched through content runs in viewModelScope, so it is cancelled when the view
         // model is cleared.
-        this.content = new ContentState<>(scope, this.holder.mutableState);
+        this.content = new ContentState<>(scope, this.holder.getStateFlow());
         this.events = y0.b(0, 0, null, 7);
     }
 
     @Override
     public final StateFlow getState() {
-        return this.holder.state;
+        return this.holder.getState();
     }
 
     // Not supported; always throws.

@@ -5,9 +5,10 @@ import test.hcesdk.mpay.errorhandling.Invoker
 /**
  * Like GotoSplashScreenCoroutine, it just runs viewModel.action through Invoker.call.
  */
-class CancelAndCloseCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Unit {
+class CancelAndCloseCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Any? {
 
-    override suspend fun invoke() {
-        return Invoker.call(viewModel.action)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        return Invoker.invokeWithUnit(viewModel.loader as suspend (Unit) -> Any?)
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applydeclined;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

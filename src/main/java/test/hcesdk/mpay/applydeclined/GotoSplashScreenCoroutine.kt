@@ -5,9 +5,10 @@ import test.hcesdk.mpay.errorhandling.Invoker
 /**
  * Same body as CancelAndCloseCoroutine: viewModel.action goes through Invoker.call.
  */
-class GotoSplashScreenCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Unit {
+class GotoSplashScreenCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Any? {
 
-    override suspend fun invoke() {
-        return Invoker.call(viewModel.action)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        return Invoker.invokeWithUnit(viewModel.loader as suspend (Unit) -> Any?)
     }
 }

@@ -54,9 +54,9 @@ public final class ShowReturnNotAllowedDialog extends SuspendLambda implements F
         String message = resolver.resolve(Checkpoint.ReturnNotAllowedDeclinedMessage);
         String closeText = resolver.resolve(Checkpoint.CloseButton);
         Action action = new Action(closeText, closeAction);
-        controller.showState(new UiStateBase.DialogConfig(title, message, action, null, null, 24));
+        controller.showAlert(new UiStateBase.DialogConfig(title, message, action, null, null, 24));
         // Tracking runs as soon as the dialog is shown, not when it is closed.
-        viewModel.navigator.trackReturnNotAllowed();
+        viewModel.navigator.trackBackDialogShown();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ShowReturnNotAllowedDialogAction extends Lambda implements Fu
         ApplyDeclinedViewModel viewModel = this.viewModel;
         // Starts the cancellation as an update on the view model's content state, using the two
         // coroutines given.
-        LceUpdateExtKt.launchUpdate(viewModel.content, new CancelAndCloseCoroutine(viewModel, null), new CancelApplicationCoroutine(viewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(viewModel.content, new CancelAndCloseCoroutine(viewModel), new CancelApplicationCoroutine(viewModel), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -76,8 +77,7 @@ class AddressSearchTest {
 
     private fun search(query: String): AddressSearchContent? {
         val viewModel = koin.get<StateViewModel>()
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.stateHolder as kotlinx.coroutines.flow.MutableStateFlow<String>).value = query
+        runBlocking { QueryChangedAction(viewModel, query)() }
         shadowOf(Looper.getMainLooper()).idle()
         return viewModel.state.value.content
     }
