@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di25;
 
 import java.util.HashSet;
 
-import test.hcesdk.mpay.account.AccountRepository;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import test.hcesdk.mpay.api3.FileResolver;
 import test.hcesdk.mpay.api3.LocalStorage;
 import test.hcesdk.mpay.api3.Resolver;
@@ -10,14 +10,14 @@ import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.auth9.AuthMapper;
 import test.hcesdk.mpay.core.Auth;
 import test.hcesdk.mpay.core.ContextSingleCards;
-import test.hcesdk.mpay.core.CoreDataSource;
-import test.hcesdk.mpay.core.Decoder;
+import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
+import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
 import test.hcesdk.mpay.core.EkycRepository;
 import test.hcesdk.mpay.core.Encoder;
-import test.hcesdk.mpay.core.Limits;
-import test.hcesdk.mpay.core.Processor;
-import test.hcesdk.mpay.core.Profile;
-import test.hcesdk.mpay.core.Registry;
+import test.hcesdk.mpay.applydomain.TutorialPageProvider;
+import test.hcesdk.mpay.applydomain.Transactions;
+import test.hcesdk.mpay.applydomain.Profile;
+import test.hcesdk.mpay.domain.Limits;
 import kotlin.Unit;
 import test.hcesdk.mpay.errors.ErrorMapper;
 import test.hcesdk.mpay.ui.BeanDefinition;
@@ -71,7 +71,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch2);
         }
         ControllerFactory controllerFactory = ControllerFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Limits.class), null, controllerFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TutorialPageProvider.class), null, controllerFactory, 2), module);
         NotifierSingle notifierSingle = NotifierSingle.INSTANCE;
         SingleInstanceFactory dispatch3 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Profile.class), null, notifierSingle, 1), module);
         if (eager) {
@@ -87,17 +87,17 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         ProviderFactory providerFactory = ProviderFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AuthMapper.class), null, providerFactory, 2), module);
         ReporterFactory reporterFactory = ReporterFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.LocalDataSource.class), null, reporterFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.CardAgreementDataSource.class), null, reporterFactory, 2), module);
         SessionFactory sessionFactory = SessionFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.RemoteDataSource.class), null, sessionFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.ProfessionDataSource.class), null, sessionFactory, 2), module);
         SessionStoreFactory sessionStoreFactory = SessionStoreFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.CacheDataSource.class), null, sessionStoreFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.UploadPayslipDataSource.class), null, sessionStoreFactory, 2), module);
         FileResolverFactory fileResolverFactory = FileResolverFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FileResolver.class), null, fileResolverFactory, 2), module);
         StoreFactory storeFactory = StoreFactory.INSTANCE;
         // Extras is declared as a 1 definition, so it follows the same module.c rule as the
         // others.
-        SingleInstanceFactory dispatch5 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.extras.Extras.class), null, storeFactory, 1), module);
+        SingleInstanceFactory dispatch5 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.income.IncomeVerificationProvider.class), null, storeFactory, 1), module);
         if (eager) {
             hashSet.add(dispatch5);
         }
@@ -111,17 +111,17 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         // joins module.c.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 2), module);
         MonitorSingle monitorSingle = MonitorSingle.INSTANCE;
-        SingleInstanceFactory dispatch8 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Registry.class), null, monitorSingle, 1), module);
+        SingleInstanceFactory dispatch8 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Limits.class), null, monitorSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch8);
         }
         HandlerSingle handlerSingle = HandlerSingle.INSTANCE;
-        SingleInstanceFactory dispatch9 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, handlerSingle, 1), module);
+        SingleInstanceFactory dispatch9 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Transactions.class), null, handlerSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch9);
         }
         ObserverSingle observerSingle = ObserverSingle.INSTANCE;
-        SingleInstanceFactory dispatch10 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Decoder.class), null, observerSingle, 1), module);
+        SingleInstanceFactory dispatch10 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LivenessPhotoStore.class), null, observerSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch10);
         }
@@ -131,7 +131,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch11);
         }
         ContextSingle contextSingle = ContextSingle.INSTANCE;
-        SingleInstanceFactory dispatch12 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CoreDataSource.class), null, contextSingle, 1), module);
+        SingleInstanceFactory dispatch12 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KycAttemptsDataStore.class), null, contextSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch12);
         }
