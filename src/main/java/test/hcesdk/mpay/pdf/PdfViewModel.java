@@ -61,7 +61,7 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
         test.hcesdk.mpay.sf0.k.e(lowerCaseTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         this.analytics.trackDownload(lowerCaseTitle);
         // Runs in the view model's scope, so the job does not outlive the view model.
-        test.hcesdk.mpay.ki0.f.h(ComposeUtils.scopeOf(this), null, 0, new DownloadPdfFileJob(null), 3);
+        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.compose.ComposeUtils.getViewModelScope(this), null, 0, new DownloadPdfFileJob(null), 3);
     }
 
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.common.presentation.container.pdf.PdfViewModel$startDownloadPdfFile$3", f = "PdfViewModel.kt", l = {}, m = "invokeSuspend")
@@ -95,7 +95,7 @@ public final class PdfViewModel extends BaseStateViewModel<PdfViewState, PdfEven
                 // title fields.
                 String url = pdfViewModel.currentState().url;
                 String title = pdfViewModel.currentState().title;
-                StringResolver.DefaultResolver defaultResolver = StringResolver.INSTANCE;
+                StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
                 String fileName = null;
                 // The cardholder agreement is saved under a fixed file name
                 if (test.hcesdk.mpay.sf0.k.a(title, defaultResolver.resolver.resolve(ErrorMessageKey.CardHolderAgreement))) {
