@@ -16,6 +16,6 @@ public final class ObserverInstanceProvider extends test.hcesdk.mpay.sf0.m imple
         EvralixApplicationLifecycleObserver observer = (EvralixApplicationLifecycleObserver) this.$this_single.a(null, observerClass, null);
         // The value comes from the static field, so it is the same whichever observer instance the
         // lookup returned.
-        return EvralixApplicationLifecycleObserver.resumedActivity;
+        return EvralixApplicationLifecycleObserver.Companion.getResumedActivity();
     }
 }
