@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.auth9;
 
-import test.hcesdk.mpay.navigation.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 
 public interface ChallengeParser {
     /**

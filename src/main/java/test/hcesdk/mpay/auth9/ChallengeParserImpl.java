@@ -2,7 +2,7 @@ package test.hcesdk.mpay.auth9;
 
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.navigation.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
 import kotlin.jvm.internal.Intrinsics;
 

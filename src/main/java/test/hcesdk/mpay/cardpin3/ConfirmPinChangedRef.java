@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ConfirmPinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
-        // The arity 2 and the "(IZ)V" descriptor must stay in step with onConfirmPinChanged(int,
+        // The arity 2 and the "(IZ)V" descriptor must stay in step with handleStepResult(int,
         // boolean) on the bound view model.
-        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "onConfirmPinChanged", "onConfirmPinChanged(IZ)V", 0);
+        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "handleStepResult", "handleStepResult(IZ)V", 0);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ConfirmPinChangedRef extends kotlin.jvm.internal.FunctionRefe
         int intValue = ((Number) p0).intValue();
         boolean booleanValue = ((Boolean) p1).booleanValue();
         UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.receiver;
-        updateCardPinViewModel.onConfirmPinChanged(intValue, booleanValue);
+        updateCardPinViewModel.handleStepResult(intValue, booleanValue);
         return Unit.INSTANCE;
     }
 }

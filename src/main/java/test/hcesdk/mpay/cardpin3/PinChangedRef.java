@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public PinChangedRef(UpdateCardPinViewModel updateCardPinViewModel) {
-        // The arity 2 and the "(IZ)V" descriptor must stay in step with onPinChanged(int, boolean)
+        // The arity 2 and the "(IZ)V" descriptor must stay in step with applyStepState(int, boolean)
         // on the bound view model.
-        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "onPinChanged", "onPinChanged(IZ)V", 0);
+        super(2, updateCardPinViewModel, UpdateCardPinViewModel.class, "applyStepState", "applyStepState(IZ)V", 0);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class PinChangedRef extends kotlin.jvm.internal.FunctionReferenceIm
         int intValue = ((Number) p0).intValue();
         boolean booleanValue = ((Boolean) p1).booleanValue();
         UpdateCardPinViewModel updateCardPinViewModel = (UpdateCardPinViewModel) this.receiver;
-        updateCardPinViewModel.onPinChanged(intValue, booleanValue);
+        updateCardPinViewModel.applyStepState(intValue, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import test.hcesdk.mpay.auth2.ScheduleService;
 import test.hcesdk.mpay.auth2.SessionHandle;
 import test.hcesdk.mpay.auth2.SessionRepository;
 import test.hcesdk.mpay.auth9.ChallengeParser;
-import test.hcesdk.mpay.cardpin2.CardPinRequester;
+import test.hcesdk.mpay.cardpin2.SolveCardPinUseCase;
 import test.hcesdk.mpay.cardpin2.RequestCardPinChallenge;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.error.ErrorHandler;
@@ -77,7 +77,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(InitializeLoginFlowUseCase.class), null, PaymentServiceFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, ErrorHandlerFactory.instance, 2), module);
-        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(CardPinRequester.class), null, CardPinRequesterFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(SolveCardPinUseCase.class), null, ReportGeneratorFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null, ClockFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeHandler.class), null, KeyExchangeHandlerFactory.instance, 2), module);
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(KeyExchangeState.class), null, KeyExchangeStateFactory.instance, 2), module);

@@ -19,6 +19,7 @@ import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase
 import test.hcesdk.mpay.auth2.Dispatcher
 import test.hcesdk.mpay.auth2.ValidateAndSaveMfaToken
 import test.hcesdk.mpay.auth9.ChallengeParser
+import test.hcesdk.mpay.di22.ClockFactory
 import test.hcesdk.mpay.di22.ReportGeneratorFactory
 import test.hcesdk.mpay.di22.TokenSummaryFactory
 import test.hcesdk.mpay.jl0.a
@@ -46,7 +47,7 @@ class RequestCardPinChallengeTest {
             single<SessionApi> { backend.repository }
             single { sessionHandler }
             single<ValidateAndSaveMfaToken> { ValidateAndSaveMfaToken { token -> backend.token = token; Result.Success(Unit) } }
-            single<ChallengeParser> { SignInBackend.unused() }
+            factory { ClockFactory.instance(e(this), a(emptyList(), null)) as ChallengeParser }
             single<ConnectionState> { object : ConnectionState {
                 override fun isEnabled() = deviceIdPending
                 override fun setEnabled(enabled: Boolean) { deviceIdPending = enabled }

@@ -97,7 +97,7 @@ class UpdateCardPinTest {
         val model = viewModel(isReplacement = false)
         model.applyPinLabels()
         assertEquals(StringResources.change_pin_headline_change_card_pin, model.currentState.titleText)
-        model.applyStepState(6, true)
+        PinChangedRef(model)(6, true)
         assertTrue(model.currentState.isConfirmPage)
 
         // What the screen does: its PIN field is bound to VGS Collect, whose answer (the vault's alias of
@@ -109,7 +109,7 @@ class UpdateCardPinTest {
         vgsCollect.c(pinField)
         vgsCollect.a(JsonFieldCallback(pinField.fieldName, { model.onVgsSuccess(it) }, { model.onPinUpdateFailed() }))
 
-        model.handleStepResult(6, true)
+        ConfirmPinChangedRef(model)(6, true)
         await { model.eventHolderView.value is ScreenEvent.SubmitVgsEvent }
         val headers = (model.eventHolderView.value as ScreenEvent.SubmitVgsEvent).header
         assertEquals(mapOf("Access-Token" to backend.token, "Api-Key" to "api-key-1"), headers)
@@ -128,8 +128,8 @@ class UpdateCardPinTest {
     @Test
     fun aDifferentConfirmationOrARefusedPinKeepsTheCardsPin() {
         val model = viewModel(isReplacement = false)
-        model.applyStepState(6, true)
-        model.handleStepResult(6, false)
+        PinChangedRef(model)(6, true)
+        ConfirmPinChangedRef(model)(6, false)
         assertTrue(model.currentState.isInvalidConfirmPin)
         assertEquals(0, model.currentState.confirmPinLength)
         assertEquals(1, vibrations)
