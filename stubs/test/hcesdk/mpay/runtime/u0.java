@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose (runtime.u0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (runtime.u0, DisposableEffectResult under its minified name), which can't be had here.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
-
-public class u0 {
+public interface u0 extends androidx.compose.runtime.DisposableEffectResult {
 }
