@@ -29,3 +29,21 @@ fun NavHost(
     @Suppress("UNCHECKED_CAST")
     (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
 }
+
+/**
+ * NavHost in the decompiled Java form: modifier, content alignment, route and the four transitions
+ * (nothing animates here), the builder (called on the minified NavGraphBuilder, w5.s), the composer,
+ * its changed bits and the defaults mask.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun NavHost(
+    navController: NavHostController, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    builder: kotlin.jvm.functions.Function1<*, *>, composer: Any?, changed: Int, defaults: Int,
+) {
+    remember(navController, startDestination, route) {
+        navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply { (builder as (NavGraphBuilder) -> Any?)(this) }.build())
+    }
+    val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
+    (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
+}

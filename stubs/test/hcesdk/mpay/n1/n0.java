@@ -7,11 +7,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class n0 implements RememberObserver {
-    public final CoroutineScope a;
-
+public class n0 extends test.hcesdk.mpay.runtime.n0 implements RememberObserver {
     public n0(CoroutineScope scope) {
-        this.a = scope;
+        super(scope);
     }
 
     @Override public void onRemembered() {}

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.support.MiscHelpers;
-import test.hcesdk.mpay.ui.MemoizedFactory;
 import test.hcesdk.mpay.w5.s;
 import test.hcesdk.mpay.w5.t;
 
@@ -52,7 +51,7 @@ public final class RouterNavHostKt {
         final RouterController router = (RouterController) it$iv$iv;
         Object value$iv$iv = MiscHelpers.writeAndGet($composer2, 773894976, -492369756);
         if (value$iv$iv == test.hcesdk.mpay.n1.i.a.a) {
-            value$iv$iv = MemoizedFactory.create(x0.h($composer2), $composer2);
+            value$iv$iv = test.hcesdk.mpay.fl0.c.b(x0.h($composer2), $composer2);
         }
         $composer2.W(false);
         final CoroutineScope scope = ((n0) value$iv$iv).a;
@@ -93,7 +92,7 @@ public final class RouterNavHostKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffects.onResumeEffect(new EnterEffect(), $composer2, 0);
+        LifecycleEffects.OnResume(new EnterEffect(), $composer2, 0);
 
         final class ExitEffect extends m implements kotlin.jvm.functions.Function0 {
             public ExitEffect() {
@@ -108,7 +107,7 @@ public final class RouterNavHostKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffects.onPauseEffect(new ExitEffect(), $composer2, 0);
+        LifecycleEffects.OnPause(new ExitEffect(), $composer2, 0);
         // Flag remap: bits 7-9 of changed move to 4-6, and bits 10-12 move to 28-30. For example,
         // changed 0x380 yields 0x70. The literal 504 sets bits 3 through 8, one bit for each null
         // argument in positions 3 to 8.
