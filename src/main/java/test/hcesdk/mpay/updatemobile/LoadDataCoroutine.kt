@@ -6,7 +6,7 @@ import test.hcesdk.mpay.zj.PhoneNumberParser
 
 suspend fun UpdateMobileViewModel.loadData() {
     // Any result other than success leaves the state untouched.
-    when (val result = preferences.fetch(false)) {
+    when (val result = preferences.loadBasicInfo(false)) {
         is Result.Success<UserBasicInfo> -> {
             val userData = result.value
             // Shows the national part of the number, or the raw value if it can't be parsed
@@ -16,7 +16,7 @@ suspend fun UpdateMobileViewModel.loadData() {
                 userData.phoneNumber
             }
             // copy keeps every other field of the current state.
-            _state.setValue(
+            stateHolder.setValue(
                 currentState().copy(
                     mobileNumber = mobile,
                     phoneCountryCode = accountRepository()

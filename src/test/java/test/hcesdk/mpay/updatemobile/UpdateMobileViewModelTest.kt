@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di18.UpdateMobileViewModelFactory
 import test.hcesdk.mpay.editphone.EditPhoneEvents
@@ -45,7 +46,8 @@ import test.hcesdk.mpay.resources.R
 import test.hcesdk.mpay.ui.BeanDefinition
 
 /**
- * Change the mobile number (job 6), the number screen as di18's factory builds it: the typed number
+ * Change the mobile number (job 6), the number screen as di18's factory builds it: it opens with the
+ * signed-in customer's number (national part) and country code; the typed number
  * keeps its digits, and sending it asks the new number's OTP (the application repository's
  * authorize) and opens the OTP screen with the code's reference; a number the server refuses shows
  * the invalid-number dialog and is cleared.
@@ -53,6 +55,7 @@ import test.hcesdk.mpay.ui.BeanDefinition
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateMobileViewModelTest {
+    private val backend = SignInBackend()
     private val sent = mutableListOf<String>()
     private var answer: Result<*> = Result.Success(PhoneChallengeVerifyCode(PhoneChallengeVerifyData("REF-81", false, null, false), null))
     private val koin = startKoin {
@@ -73,7 +76,7 @@ class UpdateMobileViewModelTest {
             single { ErrorCallbackHolder() }
             single<CountryProvider> { object : CountryProvider { override fun getCountryCode() = "ID"; override fun invoke() = "+62" } }
             single<EditPhoneEvents> { unused() }
-            single<SessionHandler> { unused() }
+            single<SessionHandler> { backend.session }
             single { ResponseMapper() }
             ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<UpdateMobileViewModel>(test.hcesdk.mpay.ll0.b.e, UpdateMobileViewModel::class, null, UpdateMobileViewModelFactory.Instance, 2), this)
         })
@@ -83,6 +86,7 @@ class UpdateMobileViewModelTest {
     @After
     fun stop() {
         stopKoin()
+        backend.close()
     }
 
     private fun runUntil(done: () -> Boolean) {
@@ -115,5 +119,16 @@ class UpdateMobileViewModelTest {
         runUntil { state().dialogMessageId != null }
         assertEquals(R.string.global_dialog_headline_invalid_phone_number, state().dialogMessageId)
         assertEquals("", state().mobileNumber)
+    }
+
+    @Test
+    fun theScreenOpensWithTheCustomersNumber() {
+        runBlocking {
+            backend.signIn()
+            viewModel.loadData()
+        }
+        runUntil { state().mobileNumber.isNotEmpty() }
+        assertEquals("81234567890", state().mobileNumber)
+        assertEquals("+62", state().phoneCountryCode)
     }
 }
