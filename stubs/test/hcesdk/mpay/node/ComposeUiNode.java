@@ -4,13 +4,13 @@ package test.hcesdk.mpay.node;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeUiNode {
-    public static final java.lang.Object B0 = null;
-    public static final java.lang.Object COMPANION = null;
+    public static final java.lang.Object B0 = new Object();
+    public static final java.lang.Object COMPANION = new Object();
     public static final test.hcesdk.mpay.node.ComposeUiNode.Companion Companion = new test.hcesdk.mpay.node.ComposeUiNode.Companion();
     public static final test.hcesdk.mpay.node.ComposeUiNode.LayoutNodeValue LayoutNode = new test.hcesdk.mpay.node.ComposeUiNode.LayoutNodeValue();
     public static final test.hcesdk.mpay.node.ComposeUiNode.LayoutNodeCompanionValue LayoutNodeCompanion = new test.hcesdk.mpay.node.ComposeUiNode.LayoutNodeCompanionValue();
     public static final test.hcesdk.mpay.node.ComposeUiNode.A a = new test.hcesdk.mpay.node.ComposeUiNode.A();
-    public static final java.lang.Object companion = null;
+    public static final java.lang.Object companion = new Object();
     public static class Companion {
         public static final androidx.compose.ui.node.e$a Constructor = new androidx.compose.ui.node.e$a();
         public static final androidx.compose.ui.node.NodeSetter SetCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;

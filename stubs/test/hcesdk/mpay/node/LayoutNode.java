@@ -4,13 +4,14 @@ package test.hcesdk.mpay.node;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutNode {
-    public static final java.lang.Object COMPANION = null;
+    public static final java.lang.Object COMPANION = new test.hcesdk.mpay.node.LayoutNode.Companion();
     public static final test.hcesdk.mpay.node.LayoutNode.Companion Companion = new test.hcesdk.mpay.node.LayoutNode.Companion();
-    public static final java.lang.Object INSTANCE = null;
+    public static final java.lang.Object INSTANCE = COMPANION;
     public static final test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion();
     public static final test.hcesdk.mpay.node.LayoutNode.Companion companion = new test.hcesdk.mpay.node.LayoutNode.Companion();
-    public static final java.lang.Object constructorCompanion = null;
-    public static final java.lang.Object nodeRoot = null;
+    /** The node constructor's companion (the code null-checks it with getClass()). */
+    public static final java.lang.Object constructorCompanion = COMPANION;
+    public static final java.lang.Object nodeRoot = new Object();
     public static class LayoutNodeCompanion {
         public static final androidx.compose.ui.node.NodeSetter firstInstance = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter localsSetter = androidx.compose.ui.node.NodeSetter.ANY;

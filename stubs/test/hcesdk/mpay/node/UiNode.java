@@ -4,10 +4,10 @@ package test.hcesdk.mpay.node;
 import androidx.compose.runtime.StandIn;
 
 public class UiNode {
-    public static final java.lang.Object COMPANION = null;
+    public static final java.lang.Object COMPANION = new Object();
     public static final test.hcesdk.mpay.node.UiNode.Companion Companion = new test.hcesdk.mpay.node.UiNode.Companion();
     public static final test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion();
-    public static final java.lang.Object companion = null;
+    public static final java.lang.Object companion = new Object();
     public static class Companion {
         public static final androidx.compose.ui.node.NodeSetter firstInstance = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter keyHashBlock = androidx.compose.ui.node.NodeSetter.ANY;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.StandIn;
 
 public class ComposeUiNode {
     public static final test.hcesdk.mpay.uinode.ComposeUiNode.CompanionValue Companion = new test.hcesdk.mpay.uinode.ComposeUiNode.CompanionValue();
-    public static final java.lang.Object INSTANCE = null;
-    public static final java.lang.Object companion = null;
+    public static final java.lang.Object INSTANCE = new Object();
+    public static final java.lang.Object companion = new Object();
     public static class CompanionValue {
         public static final androidx.compose.ui.node.e$a Constructor = androidx.compose.ui.node.e$a.INSTANCE;
         public static final androidx.compose.ui.node.NodeSetter SetCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
