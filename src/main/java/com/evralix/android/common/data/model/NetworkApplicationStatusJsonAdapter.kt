@@ -58,5 +58,5 @@ internal class NetworkApplicationStatusJsonAdapter(moshi: Moshi) : JsonAdapter<N
         writer.endObject()
     }
 
-    override fun toString() = ResourceUtils.concatWith(46, "GeneratedJsonAdapter(NetworkApplicationStatus)", "StringBuilder(capacity).\u2026builderAction).toString()")
+    override fun toString() = ResourceUtils.buildString(46, "GeneratedJsonAdapter(NetworkApplicationStatus)", "StringBuilder(capacity).\u2026builderAction).toString()")
 }

@@ -46,5 +46,5 @@ internal class NetworkAuthEventIdResponseJsonAdapter(moshi: Moshi) : JsonAdapter
         writer.endObject()
     }
 
-    override fun toString() = ResourceUtils.concatWith(48, "GeneratedJsonAdapter(NetworkAuthEventIdResponse)", "StringBuilder(capacity).\u2026builderAction).toString()")
+    override fun toString() = ResourceUtils.buildString(48, "GeneratedJsonAdapter(NetworkAuthEventIdResponse)", "StringBuilder(capacity).\u2026builderAction).toString()")
 }

@@ -117,5 +117,5 @@ internal class NetworkBootstrapJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkBo
         writer.endObject()
     }
 
-    override fun toString() = ResourceUtils.concatWith(38, "GeneratedJsonAdapter(NetworkBootstrap)", "StringBuilder(capacity).\u2026builderAction).toString()")
+    override fun toString() = ResourceUtils.buildString(38, "GeneratedJsonAdapter(NetworkBootstrap)", "StringBuilder(capacity).\u2026builderAction).toString()")
 }

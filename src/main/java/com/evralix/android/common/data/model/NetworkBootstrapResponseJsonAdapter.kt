@@ -45,5 +45,5 @@ internal class NetworkBootstrapResponseJsonAdapter(moshi: Moshi) : JsonAdapter<N
         writer.endObject()
     }
 
-    override fun toString() = ResourceUtils.concatWith(46, "GeneratedJsonAdapter(NetworkBootstrapResponse)", "StringBuilder(capacity).\u2026builderAction).toString()")
+    override fun toString() = ResourceUtils.buildString(46, "GeneratedJsonAdapter(NetworkBootstrapResponse)", "StringBuilder(capacity).\u2026builderAction).toString()")
 }

@@ -46,5 +46,5 @@ internal class NetworkBrankasStatementInitRequestJsonAdapter(moshi: Moshi) : Jso
         writer.endObject()
     }
 
-    override fun toString() = ResourceUtils.concatWith(56, "GeneratedJsonAdapter(NetworkBrankasStatementInitRequest)", "StringBuilder(capacity).\u2026builderAction).toString()")
+    override fun toString() = ResourceUtils.buildString(56, "GeneratedJsonAdapter(NetworkBrankasStatementInitRequest)", "StringBuilder(capacity).\u2026builderAction).toString()")
 }
