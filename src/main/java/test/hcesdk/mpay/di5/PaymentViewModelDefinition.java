@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.analytics3.ApplicationFlowController;
-import test.hcesdk.mpay.tutorial.TutorialStateSource;
+import test.hcesdk.mpay.applydomain.TutorialPageProvider;
 
 /**
  * Builds ApplyTutorialViewModel.
@@ -25,9 +25,9 @@ public final class PaymentViewModelDefinition extends Lambda<ApplyTutorialViewMo
     public final ApplyTutorialViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // TutorialStateSource contributes only getState(), taken once here. The flag provider
+        // TutorialPageProvider (di25's registration) contributes only its pages task, taken once here. The flag provider
         // receives this scope, so LocalStorage is looked up when the view model invokes it, not
         // now.
-        return new ApplyTutorialViewModel(((TutorialStateSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialStateSource.class), null)).getState(), (SessionHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ApplicationFlowController) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApplicationFlowController.class), null), new AtomicFlagProvider(viewModel));
+        return new ApplyTutorialViewModel(((TutorialPageProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialPageProvider.class), null)).getTutorialPagesTask(), (SessionHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ApplicationFlowController) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApplicationFlowController.class), null), new AtomicFlagProvider(viewModel));
     }
 }
