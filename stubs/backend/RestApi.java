@@ -438,7 +438,9 @@ final class RestApi {
                 "marital_status", List.of(map("code", "S", "name", "Single"), map("code", "M", "name", "Married")),
                 "source_of_income", List.of(map("code", "SAL", "name", "Salary"), map("code", "BUS", "name", "Business")),
                 "number_of_dependents", List.of(map("code", "0", "name", "None"), map("code", "1", "name", "One")),
-                "contact_center", map("phone_number", "+62215550100", "email", "help@example.com"),
-                "economic_sectors", List.of(map("code", "E01", "name", "Services", "children", List.of())));
+                "contact_center", map("phone", "+62215550100", "email", "help@example.com", "whatsapp", "+628111550100",
+                        "indonesia_call_center", "1500100", "overseas_call_center", "+62215550100"),
+                "economic_sectors", List.of(map("code", "E01", "name", "Services", "children",
+                        List.of(map("code", "E0101", "name", "Health services")))));
     }
 }

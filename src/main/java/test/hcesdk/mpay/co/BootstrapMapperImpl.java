@@ -35,119 +35,119 @@ public final class BootstrapMapperImpl implements BootstrapMapper {
             return null;
         }
 
-        List<NetworkCity> networkCities = bootstrap.cities;
+        List<NetworkCity> networkCities = bootstrap.getCities();
         if (networkCities == null) {
             return null;
         }
         ArrayList<City> cities = new ArrayList<>();
         for (NetworkCity city : networkCities) {
-            String name = city.name;
-            String id = city.id;
+            String name = city.getName();
+            String id = city.getCode();
             if (name != null && id != null) {
                 cities.add(new City(id, name));
             }
         }
 
-        List<NetworkJob> networkJobs = bootstrap.jobs;
+        List<NetworkJob> networkJobs = bootstrap.getJobs();
         if (networkJobs == null) {
             return null;
         }
         ArrayList<Job> jobs = new ArrayList<>();
         for (NetworkJob job : networkJobs) {
-            String name = job.name;
-            String id = job.id;
+            String name = job.getName();
+            String id = job.getCode();
             if (name != null && id != null) {
                 jobs.add(new Job(id, name));
             }
         }
 
-        List<NetworkEducation> networkEducations = bootstrap.educations;
+        List<NetworkEducation> networkEducations = bootstrap.getEducations();
         if (networkEducations == null) {
             return null;
         }
         ArrayList<Education> educations = new ArrayList<>();
         for (NetworkEducation education : networkEducations) {
-            String name = education.name;
-            String id = education.id;
-            String description = education.description;
+            String name = education.getName();
+            String id = education.getCode();
+            String description = education.getDescription();
             if (name != null && id != null && description != null) {
                 educations.add(new Education(id, name, description));
             }
         }
 
-        List<NetworkIndustry> networkIndustries = bootstrap.industries;
+        List<NetworkIndustry> networkIndustries = bootstrap.getIndustries();
         if (networkIndustries == null) {
             return null;
         }
         ArrayList<Industry> industries = new ArrayList<>();
         for (NetworkIndustry industry : networkIndustries) {
-            String name = industry.name;
-            String id = industry.id;
+            String name = industry.getName();
+            String id = industry.getCode();
             if (name != null && id != null) {
                 industries.add(new Industry(id, name));
             }
         }
 
-        List<NetworkMaritalStatus> networkMaritalStatuses = bootstrap.maritalStatuses;
+        List<NetworkMaritalStatus> networkMaritalStatuses = bootstrap.getMaritalStatuses();
         if (networkMaritalStatuses == null) {
             return null;
         }
         ArrayList<MaritalStatus> maritalStatuses = new ArrayList<>();
         for (NetworkMaritalStatus status : networkMaritalStatuses) {
-            String name = status.name;
-            String id = status.id;
+            String name = status.getName();
+            String id = status.getCode();
             if (name != null && id != null) {
                 maritalStatuses.add(new MaritalStatus(id, name));
             }
         }
 
-        List<NetworkSourceOfIncome> networkSourcesOfIncome = bootstrap.sourcesOfIncome;
+        List<NetworkSourceOfIncome> networkSourcesOfIncome = bootstrap.getSourcesOfIncome();
         if (networkSourcesOfIncome == null) {
             return null;
         }
         ArrayList<SourceOfIncome> sourcesOfIncome = new ArrayList<>();
         for (NetworkSourceOfIncome income : networkSourcesOfIncome) {
-            String name = income.name;
-            String id = income.id;
+            String name = income.getName();
+            String id = income.getCode();
             if (name != null && id != null) {
                 sourcesOfIncome.add(new SourceOfIncome(id, name));
             }
         }
 
-        List<NetworkNumberOfDependents> networkDependents = bootstrap.numberOfDependents;
+        List<NetworkNumberOfDependents> networkDependents = bootstrap.getNumberOfDependents();
         if (networkDependents == null) {
             return null;
         }
         ArrayList<NumberOfDependents> dependents = new ArrayList<>();
         for (NetworkNumberOfDependents dependent : networkDependents) {
-            String name = dependent.name;
-            String id = dependent.id;
+            String name = dependent.getName();
+            String id = dependent.getCode();
             if (name != null && id != null) {
                 dependents.add(new NumberOfDependents(id, name));
             }
         }
 
-        NetworkContactCenter networkContactCenter = bootstrap.contactCenter;
+        NetworkContactCenter networkContactCenter = bootstrap.getContactCenter();
         ContactCenter contactCenter = networkContactCenter != null
-                ? new ContactCenter(networkContactCenter.title, networkContactCenter.email,
-                        networkContactCenter.phoneNumber, networkContactCenter.whatsappNumber,
-                        networkContactCenter.workingHours)
+                ? new ContactCenter(networkContactCenter.getWhatsapp(), networkContactCenter.getEmail(),
+                        networkContactCenter.getPhone(), networkContactCenter.getIndonesiaCallCenter(),
+                        networkContactCenter.getOverseasCallCenter())
                 : null;
 
-        List<NetworkEconomicSector> networkSectors = bootstrap.economicSectors;
+        List<NetworkEconomicSector> networkSectors = bootstrap.getEconomicSectors();
         if (networkSectors == null) {
             return null;
         }
         ArrayList<EconomicSectors> sectors = new ArrayList<>();
         for (NetworkEconomicSector sector : networkSectors) {
-            String name = sector.name;
-            List<NetworkChildEconomicSector> networkChildren = sector.children;
+            String name = sector.getName();
+            List<NetworkChildEconomicSector> networkChildren = sector.getChildEconomicSectors();
             ArrayList<ChildEconomicSector> children;
             if (networkChildren != null) {
                 children = new ArrayList<>();
                 for (NetworkChildEconomicSector child : networkChildren) {
-                    String childName = child.name;
-                    String childId = child.id;
+                    String childName = child.getName();
+                    String childId = child.getCode();
                     if (childName != null && childId != null) {
                         children.add(new ChildEconomicSector(childId, childName));
                     }
@@ -156,7 +156,7 @@ public final class BootstrapMapperImpl implements BootstrapMapper {
                 children = null;
             }
             if (name != null && children != null) {
-                String id = sector.id;
+                String id = sector.getCode();
                 sectors.add(new EconomicSectors(id == null ? "" : id, name, children));
             }
         }
