@@ -2,6 +2,7 @@ package test.hcesdk.mpay.updatemobile
 
 import android.app.Application
 import android.os.Looper
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -27,6 +28,7 @@ import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di18.UpdateMobileViewModelFactory
+import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.editphone.EditPhoneEvents
 import test.hcesdk.mpay.helpers.ModuleRegistry
 import test.hcesdk.mpay.instance.InstanceFactory
@@ -43,6 +45,7 @@ import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.resources.R
+import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.ui.BeanDefinition
 
 /**
@@ -50,7 +53,7 @@ import test.hcesdk.mpay.ui.BeanDefinition
  * signed-in customer's number (national part) and country code; the typed number
  * keeps its digits, and sending it asks the new number's OTP (the application repository's
  * authorize) and opens the OTP screen with the code's reference; a number the server refuses shows
- * the invalid-number dialog and is cleared.
+ * the invalid-number dialog and is cleared; a lost connection shows the oops dialog and keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -119,6 +122,17 @@ class UpdateMobileViewModelTest {
         runUntil { state().dialogMessageId != null }
         assertEquals(R.string.global_dialog_headline_invalid_phone_number, state().dialogMessageId)
         assertEquals("", state().mobileNumber)
+    }
+
+    @Test
+    fun aLostConnectionShowsTheOopsDialogAndKeepsTheNumber() {
+        answer = Result.NetworkError2(IOException("offline"))
+        MobileNumberChangedAction(viewModel).invoke("81299990001")
+        SubmitMobileNumberAction(viewModel).invoke()
+        runUntil { state().dialogData != null }
+        assertEquals(StringResources.global_dialog_headline_oops, (state().dialogData as Dialog2.NormalDialog).titleResId)
+        assertEquals("81299990001", state().mobileNumber)
+        assertEquals(false, state().isLoading)
     }
 
     @Test
