@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 
 /**
  * Supplies the CoroutineDispatcher qualified "io" by calling getPaymentConfig on the
@@ -22,6 +22,6 @@ public final class ConfigValueProvider extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)obj;
         ParametersHolder parametersHolder = (ParametersHolder)obj2;
-        return ((SdkConfigProvider)CommonHelpers.resolveAndCall(scope, "$this$single", parametersHolder, "it", SdkConfigProvider.class, null, null)).getPaymentConfig();
+        return ((SdkConfigProvider)DefinitionHelper.checkAndGet(scope, "$this$single", parametersHolder, "it", SdkConfigProvider.class, null, null)).getPaymentConfig();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.tracking.DeviceFlagsReporter;
-import test.hcesdk.mpay.services.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
  * Holds no fields. Each call builds a new DeviceFlagsReporter.

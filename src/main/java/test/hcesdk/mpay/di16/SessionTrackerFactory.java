@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.analytics.SessionTracker;
-import test.hcesdk.mpay.services.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
  * Builds SessionTracker with AnalyticsTracker requested now and SessionHandler deferred.
