@@ -25,7 +25,10 @@ import test.hcesdk.mpay.applyroutes.CardRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.commands.CommandBus
-import test.hcesdk.mpay.di5.AtomicFlagProvider
+import test.hcesdk.mpay.di5.PaymentViewModelDefinition
+import test.hcesdk.mpay.analytics3.ApplicationFlowController
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.applydomain.TutorialPageProvider
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.lce2.LceUpdateExtKt
 import test.hcesdk.mpay.router.DeferredNavigator
@@ -54,13 +57,16 @@ class ApplyTutorialTest {
             single<CommandBus> { bus }
             single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
             single<LocalStorage> { CancellableListenerHolder() }
+            // What di25 and di7 register: the pages (applicationform.TutorialPageRepository) and the tracker.
+            single<TutorialPageProvider> { TutorialPageRepository() }
+            single<SessionHandler> { unused() }
+            single<ApplicationFlowController> { TutorialAnalyticsImpl(tracker, Synchronizer { events += "refresh" }) }
         })
     }.koin
     private val container = test.hcesdk.mpay.cl0.a(koin).also { b0.b_3 = it }
-    private val viewModel = ApplyTutorialViewModel(
-        TutorialPageRepository().tutorialPagesTask as Function2<*, *, *>, unused(),
-        TutorialAnalyticsImpl(tracker, Synchronizer { events += "refresh" }), AtomicFlagProvider(container.rootScope),
-    )
+
+    // Built as di5 builds it.
+    private val viewModel = PaymentViewModelDefinition.INSTANCE.invoke(container.rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null))
 
     @After
     fun stop() {
