@@ -264,15 +264,21 @@ final class GraphQlApi {
                 signedIn(token);
                 return map("signedURL", "uploads/payslip/" + UUID.randomUUID() + "/" + input.getOrDefault("fileType", "PDF"));
             case "generateIncomeVerificationLink": {
-                signedIn(token);
+                BackendStore.Customer customer = signedIn(token);
                 String code = store.newCode();
+                // the provider's flow hands this code back to the app, which verifies with it
+                customer.application.put("income_verification", input.getOrDefault("providerID", "bank") + ":" + code);
                 return map("url", "income/verify/" + input.getOrDefault("providerID", "bank") + "?code=" + code,
                         "verificationCode", code);
             }
             case "verifyIncome": {
                 BackendStore.Customer customer = signedIn(token);
-                customer.application.put("income_verified", true);
-                return map("success", true);
+                // verified only with the code of the link generated for the same provider
+                boolean verified = (input.get("providerID") + ":" + input.get("token")).equals(customer.application.get("income_verification"));
+                if (verified) {
+                    customer.application.put("income_verified", true);
+                }
+                return map("success", verified);
             }
             case "incomeVerificationProviders":
                 return BackendServer.list(map("providerID", "brankas", "name", "Bank statement"),

@@ -11,6 +11,10 @@ public final class HceContextUtil {
     private HceContextUtil() {
     }
 
+    /** (Added by network) The merged class's second instance: VerifyIncomeMutation's input adapter. */
+    public static final test.hcesdk.mpay.z8.Adapter<test.hcesdk.mpay.graphqltype.VerifyIncomeInput> secondInstance =
+            new test.hcesdk.mpay.graphqltype.VerifyIncomeInputAdapter();
+
     public static Context androidContext(test.hcesdk.mpay.scope.Scope scope) {
         return test.hcesdk.mpay.m2.c.j(scope);
     }

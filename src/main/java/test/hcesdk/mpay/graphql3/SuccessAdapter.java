@@ -9,10 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
-import test.hcesdk.mpay.operations.SuccessOperation;
+import test.hcesdk.mpay.graphql2.VerifyIncomeMutation;
 
 /**
- * Converts the single "success" flag of SuccessOperation.Success. The class keeps no state, so
+ * Converts the single "success" flag of VerifyIncomeMutation.VerifyIncome. The class keeps no state, so
  * INSTANCE is shared.
  */
 public final class SuccessAdapter implements Adapter {
@@ -32,12 +32,12 @@ public final class SuccessAdapter implements Adapter {
         // The boxed Boolean is unboxed below. A missing field therefore fails this check rather
         // than becoming a default false.
         Intrinsics.checkNotNull(success);
-        return new SuccessOperation.Success(success.booleanValue());
+        return new VerifyIncomeMutation.VerifyIncome(success.booleanValue());
     }
 
     @Override // test.hcesdk.mpay.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SuccessOperation.Success data = (SuccessOperation.Success) value;
+        VerifyIncomeMutation.VerifyIncome data = (VerifyIncomeMutation.VerifyIncome) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
