@@ -264,7 +264,7 @@ public final class BankSelectionKt {
         RowHelper.invokeWithComposer(0, composableLambda, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
         int i2 = StringResources.pay_bill_bottom_sheets_select_bank;
         androidx.compose.ui.e i3 = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(aVar, 1.0f), 0.0f, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).large, 0.0f, 0.0f, 13);
-        TextKt.TextWithMaxLines(ComposeHelpers.stringResource(i2, startRestartGroup), i3, AppTheme.current(startRestartGroup).colors.text, 0, 0, startRestartGroup, 0, 24);
+        TextKt.TextWithMaxLines(ComposeHelpers.stringResource(i2, startRestartGroup), (androidx.compose.ui.Modifier) i3, AppTheme.current(startRestartGroup).colors.text, 0, 0, startRestartGroup, 0, 24);
         LazyListState rememberSize = SizeCache.rememberSize("paymentBankList", startRestartGroup);
         // Copied into a final local so the list-building lambda can capture it.
         final PaymentMethodViewItem paymentMethodViewItem3 = paymentMethodViewItem2;
