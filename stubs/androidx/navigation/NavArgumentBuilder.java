@@ -1,26 +1,20 @@
-// Stand-in for AndroidX navigation's NavArgumentBuilder (an AAR, not served here).
+// Stand-in for AndroidX navigation's NavArgumentBuilder (an AAR, not served here); its values are kept
+// in the builder that the minified name (c) holds.
 package androidx.navigation;
 
-public final class NavArgumentBuilder {
-    private NavType<?> type = NavType.StringType;
-    private boolean nullable;
-    private Object defaultValue;
-    private boolean defaultValuePresent;
+public final class NavArgumentBuilder extends c {
+    public NavType<?> getType() { return (NavType<?>) a.a; }
 
-    public NavType<?> getType() { return type; }
+    @SuppressWarnings("unchecked")
+    public void setType(NavType<?> type) { a.a = (test.hcesdk.mpay.w5.w<Object>) (test.hcesdk.mpay.w5.w) type; }
 
-    public void setType(NavType<?> type) { this.type = type; }
+    public boolean getNullable() { return a.b; }
 
-    public boolean getNullable() { return nullable; }
+    public void setNullable(boolean nullable) { a.b = nullable; }
 
-    public void setNullable(boolean nullable) { this.nullable = nullable; }
+    public Object getDefaultValue() { return a.c; }
 
-    public Object getDefaultValue() { return defaultValue; }
+    public void setDefaultValue(Object value) { a(value); }
 
-    public void setDefaultValue(Object value) {
-        defaultValue = value;
-        defaultValuePresent = true;
-    }
-
-    public NavArgument build() { return new NavArgument(type, nullable, defaultValue, defaultValuePresent); }
+    public NavArgument build() { return new NavArgument((NavType<?>) a.a, a.b, a.c, a.d); }
 }

@@ -4,7 +4,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public abstract class NavType<T> extends test.hcesdk.mpay.w5.w<T> {
+public abstract class NavType<T> implements test.hcesdk.mpay.w5.w<T> {
     private final boolean nullableAllowed;
 
     protected NavType(boolean nullableAllowed) { this.nullableAllowed = nullableAllowed; }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX navigation-compose's composable destination (an AAR, not served here): a
-// destination whose content is called with its back-stack entry.
+// destination whose content is called with the one content scope and its back-stack entry; the
+// transitions are taken and not played (nothing animates here).
 @file:JvmName("NavGraphBuilderKt")
 package androidx.navigation.compose
 
@@ -7,12 +8,35 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
+import test.hcesdk.mpay.animation.AnimatedContentScope
 
+@Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<Any> = emptyList(),
-    content: (NavBackStackEntry) -> Unit,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, content))
+    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+}
+
+/**
+ * What the host calls with the entry: [content] with the stand-in's one scope object (a dialog's
+ * content takes the entry alone), or, for a content of the decompiled Java form (scope, entry,
+ * composer, changed), with the composer too.
+ */
+@Suppress("UNCHECKED_CAST")
+fun destinationContent(content: Any): (NavBackStackEntry) -> Unit = { entry ->
+    val scope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE
+    if (content is androidx.compose.runtime.internal.ComposableLambdaImpl && content.arity() == 4) {
+        content.invoke(scope, entry, androidx.compose.ui.node.Ui.composer(), 0)
+    } else if (content is Function2<*, *, *>) {
+        (content as Function2<Any?, NavBackStackEntry, Any?>).invoke(scope, entry)
+    } else {
+        (content as Function1<NavBackStackEntry, Any?>).invoke(entry)
+    }
 }

@@ -1,0 +1,32 @@
+// Missing from the first commit (the app's navigation helpers, which the graph in
+// navgraph/NavGraphSetup.kt calls): written from its callers.
+@file:JvmName("NavExtensions")
+package test.hcesdk.mpay.navextensions
+
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.destinationContent
+import test.hcesdk.mpay.animation.AnimatedContentScope
+
+/** A screen of the graph, entered and left with the given transitions. */
+fun NavGraphBuilder.animatedComposable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<Any> = emptyList(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) = composable(route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, content)
+
+/** A destination shown as a dialog over the screen below it. */
+fun NavGraphBuilder.dialog(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<Any> = emptyList(),
+    content: (NavBackStackEntry) -> Unit,
+) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
