@@ -4,7 +4,9 @@ package test.hcesdk.mpay.u2;
 import androidx.compose.runtime.StandIn;
 
 public class b2 {
+    /** LocalSoftwareKeyboardController.current. */
     public static test.hcesdk.mpay.u2.q2 a(java.lang.Object p0) {
-        return null;
+        return CONTROLLER;
     }
+    private static final test.hcesdk.mpay.u2.q2 CONTROLLER = new test.hcesdk.mpay.u2.q2();
 }

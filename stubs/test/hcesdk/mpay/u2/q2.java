@@ -3,7 +3,8 @@ package test.hcesdk.mpay.u2;
 
 import androidx.compose.runtime.StandIn;
 
-public class q2 {
+/** SoftwareKeyboardController (minified): the stand-in has no keyboard to hide or show. */
+public class q2 extends SoftwareKeyboardController {
     public java.lang.Object hide() {
         return null;
     }
