@@ -1,0 +1,79 @@
+package test.hcesdk.mpay.graphql
+
+import backend.BackendServer
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.Signature
+import java.util.Base64
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.graphql2.GetPaymentsQuery
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.mobilenumber.ApolloMobileNumberService
+import test.hcesdk.mpay.signing2.RequestSigner
+import test.hcesdk.mpay.storage.SessionStorageImpl
+import test.hcesdk.mpay.store2.JwtKeyValueStore
+import test.hcesdk.mpay.y8.b
+
+/**
+ * The GraphQL signing interceptor (network6's "RequestSigning"): without a session it opens a guest
+ * session on the back end (its public key registered for a month, then a guest token, kept as the
+ * session's access token) and sends the request with that bearer token and its signature (host,
+ * token, timestamp and the body's MD5, signed). The
+ * device key store can't be had under Robolectric, so the signer here holds an RSA key in memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GraphqlRequestSigningInterceptorTest {
+    private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    private val signer = object : RequestSigner {
+        override fun getPublicKey(): String = Base64.getEncoder().encodeToString(keys.public.encoded)
+        override fun hashMd5(str: String): String =
+            MessageDigest.getInstance("MD5").digest(str.toByteArray()).joinToString("") { "%02x".format(it) }
+        override fun sign(str: String): String = Signature.getInstance("SHA256withRSA").run {
+            initSign(keys.private); update(str.toByteArray()); Base64.getEncoder().encodeToString(sign())
+        }
+    }
+
+    @Test
+    fun withoutASessionAGuestSessionIsOpenedAndTheRequestSigned() = runBlocking {
+        SignInBackend().use { backend ->
+            val sent = mutableListOf<Request>()
+            lateinit var client: b
+            val signing = GraphqlRequestSigningInterceptor(
+                CalendarDateFormatter(Calendar.getInstance()) { java.text.SimpleDateFormat(it, Locale.US) },
+                signer, lazy { backend.session },
+                lazy { SessionStorageImpl(backend.session, ApolloMobileNumberService(client), JwtKeyValueStore()) },
+                JwtKeyValueStore(),
+            )
+            val http = OkHttpClient.Builder().addInterceptor(signing).addInterceptor { chain ->
+                sent += chain.request(); chain.proceed(chain.request())
+            }.build()
+            client = b.a().serverUrl(System.getProperty(BackendServer.GRAPHQL_URL)).okHttpClient(http).build()
+
+            val answer = client.query(GetPaymentsQuery()).execute()
+
+            assertNotNull(answer.data)
+            val guestToken = backend.session.accessToken()
+            assertNotNull(guestToken)
+            assertEquals(listOf("RegisterKeyMutation", "CreateGuestSessionMutation", "getPayments"),
+                sent.map { it.header("X-APOLLO-OPERATION-NAME") })
+            val query = sent.last()
+            assertEquals("Bearer $guestToken", query.header("authorization"))
+            val body = okio.Buffer().also { query.body!!.writeTo(it) }.readUtf8()
+            val signed = "${query.url.host}-Bearer $guestToken--${signer.hashMd5(body)}"
+            val verifier = Signature.getInstance("SHA256withRSA").apply { initVerify(keys.public); update(signed.toByteArray()) }
+            assertEquals(true, verifier.verify(Base64.getDecoder().decode(query.header("x-signature"))))
+        }
+    }
+}
