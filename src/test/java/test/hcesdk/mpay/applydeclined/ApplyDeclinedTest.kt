@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics3.ApplyDeclinedAnalyticsImpl
+import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking
+import test.hcesdk.mpay.di5.MessageViewModelFactory
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
@@ -72,12 +76,12 @@ class ApplyDeclinedTest {
         backend.signIn()
         val application = backend.store.find(backend.phone).application
         application["application_status"] = "DECLINED"
-        val cancel = CancelApplicationUseCase(backend.applyRepository(), unused(), unused(), unused(), unused())
-        @Suppress("UNCHECKED_CAST")
-        val viewModel = ApplyDeclinedViewModel(
-            cancel as Function2<Any?, Any?, Any?>,
-            ApplyDeclinedAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }),
-        )
+        // Built as di5 builds it, over the cancel use case and the screen's tracker.
+        loadKoinModules(module {
+            single { CancelApplicationUseCase(backend.applyRepository(), unused(), unused(), unused(), unused()) }
+            single<ApplyDeclinedTracking> { ApplyDeclinedAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }) }
+        })
+        val viewModel = MessageViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyDeclinedViewModel
         OnEnterScreenCoroutine(viewModel).invoke(null)
 
         @Suppress("UNCHECKED_CAST")

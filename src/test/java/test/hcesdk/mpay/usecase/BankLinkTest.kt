@@ -11,12 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics3.IncomeVerificationAnalyticsImpl
+import test.hcesdk.mpay.analytics3.IncomeVerificationTracking
+import test.hcesdk.mpay.di5.CardViewModelFactory2
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.brankas.BrankasViewModel
@@ -63,8 +67,14 @@ class BankLinkTest {
         application["monthly_income"] = "8000000"
         val gateway = backend.applyRepository()
 
-        val viewModel = BrankasViewModel(KycScreenRoute { "brankas" }, GetBrankasStatementInitUseCaseImpl(gateway),
-            SaveIncomeVerification(gateway), IncomeVerificationAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }))
+        // Built as di5 builds it (CardViewModelFactory2), over the bank link's use cases.
+        loadKoinModules(module {
+            single<KycScreenRoute> { KycScreenRoute { "brankas" } }
+            single<KycFieldsFetcher> { GetBrankasStatementInitUseCaseImpl(gateway) }
+            single<KycFieldSubmitter> { SaveIncomeVerification(gateway) }
+            single<IncomeVerificationTracking> { IncomeVerificationAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }) }
+        })
+        val viewModel = CardViewModelFactory2.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as BrankasViewModel
 
         brankasUrlCoroutine(viewModel)
         val link = viewModel.currentState()
