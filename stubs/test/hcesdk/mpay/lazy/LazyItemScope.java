@@ -1,13 +1,14 @@
-// Stand-in for Jetpack Compose (lazy.LazyItemScope), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (lazy.LazyItemScope), which can't be had here: a lazy item's scope (the stand-in's lazy scope); its size modifiers are kept, not laid out.
 package test.hcesdk.mpay.lazy;
 
 import androidx.compose.runtime.StandIn;
 
-public class LazyItemScope {
-    public java.lang.Object a(java.lang.Object p0, float p1) {
-        return null;
+public interface LazyItemScope {
+    default java.lang.Object a(java.lang.Object p0, float p1) {
+        return StandIn.mod(p0, "fillParentMaxWidth");
     }
-    public java.lang.Object b(java.lang.Object p0, float p1) {
-        return null;
+
+    default java.lang.Object b(java.lang.Object p0, float p1) {
+        return StandIn.mod(p0, "fillParentMaxHeight");
     }
 }
