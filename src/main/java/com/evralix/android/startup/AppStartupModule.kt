@@ -17,6 +17,7 @@ import test.hcesdk.mpay.otp.OtpIntentRequest
 import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.security2.DeviceSecurity
 import test.hcesdk.mpay.security2.SecurityRepository
+import test.hcesdk.mpay.config2.SdkProvider
 import test.hcesdk.mpay.il.KoinHolder
 import test.hcesdk.mpay.bootstrap.StartupModules.startupModule
 import test.hcesdk.mpay.di8.DiModule.diModule
@@ -33,6 +34,7 @@ private val appOnCreateStepInitializerModule = module {
     // The launch's protection check is the use case of the app protection's repository.
     @Suppress("UNCHECKED_CAST")
     single { LaunchConfig(get<SecurityRepository>().useCaseFactory as UseCaseFactoryInvoke<Unit, DeviceSecurity>) }
+    single { SdkProvider(j()) }
 
     single { KoinGraphInitializer(j()) } bind Initializer::class
 

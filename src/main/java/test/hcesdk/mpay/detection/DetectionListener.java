@@ -5,19 +5,19 @@ package test.hcesdk.mpay.detection;
  * thread.
  */
 public interface DetectionListener {
-    void onHookingDetected(boolean z);
+    void onScreenSharingDetected(boolean z);
 
-    void onEmulatorDetected(boolean z);
+    void onAdbDetected(boolean z);
 
-    void onRootDetection(RootDetection rootDetection);
+    void onRootDetected(RootDetection rootDetection);
 
-    void onEmulatorDetection(EmulatorDetection emulatorDetection);
+    void onEmulatorDetected(EmulatorDetection emulatorDetection);
 
     void onTapjackingDetection(TapjackingDetection tapjackingDetection);
 
     void onHttpProxyDetection(HttpProxyDetection proxyDetection);
 
-    void onRepackagingDetection(RepackagingResult repackagingDetection);
+    void onRepackagingDetected(RepackagingResult repackagingDetection);
 
     void onDebuggerDetected(boolean z);
 }

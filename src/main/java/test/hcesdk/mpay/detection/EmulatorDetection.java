@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import test.hcesdk.mpay.camera4.ErrorCodeMapper;
-import test.hcesdk.mpay.format.StringFormatting;
+import test.hcesdk.mpay.textutil.ListText;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.StringBuilderFactory;
+import test.hcesdk.mpay.text.StringBuilders;
 import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
@@ -52,8 +52,8 @@ public final class EmulatorDetection extends Detection {
         // A type of 0 means no emulator type was detected.
         int i = 0;
         if (i4 != 0) {
-            // ordinalHash is only called for nonzero types.
-            i = ErrorCodeMapper.ordinalHash(i4);
+            // toIndex is only called for nonzero types.
+            i = ErrorCodeMapper.toIndex(i4);
         }
         // Not an emulator with type 0 gives (0 + 0) * 31 = 0 plus the proofs hash. The proofs list
         // must not be null here.
@@ -62,12 +62,12 @@ public final class EmulatorDetection extends Detection {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newStringBuilder("EmulatorDetection(isEmulator=");
+        StringBuilder sb = StringBuilders.newBuilder("EmulatorDetection(isEmulator=");
         sb.append(this.isEmulator);
         sb.append(", detectedEmulatorType=");
         // The type is printed as its label, not as the raw int.
-        sb.append(ConstantLabels.emulatorName(this.detectedEmulatorType));
+        sb.append(ConstantLabels.emulatorTypeName(this.detectedEmulatorType));
         sb.append(", emulatorDetectionProofs=");
-        return StringFormatting.appendListAndChar(sb, this.emulatorDetectionProofs, ')');
+        return ListText.appendListAndChar(sb, this.emulatorDetectionProofs, ')');
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
-import test.hcesdk.mpay.strings.StringBuilderFactory;
+import test.hcesdk.mpay.text.StringBuilders;
 import test.hcesdk.mpay.text.StringUtils;
 
 /**
@@ -90,7 +90,7 @@ public final class HttpProxyDetection extends Detection {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newStringBuilder("HttpProxyDetection(host=");
+        StringBuilder sb = StringBuilders.newBuilder("HttpProxyDetection(host=");
         sb.append(this.host);
         sb.append(", port=");
         sb.append(this.port);

@@ -29,7 +29,7 @@ class SecurityRepositoryImpl(
      * Built once per repository, with the policy holding this instance.
      */
     private val statusFlow = ContextRunnerFactory.create(
-        policy = StartupMalwareCheck(this@SecurityRepositoryImpl, null)
+        block = StartupMalwareCheck(this@SecurityRepositoryImpl, null)
     )
 
 
@@ -54,9 +54,9 @@ class SecurityRepositoryImpl(
         } catch (e: Exception) {
             // A null message becomes the literal text "null".
             Logger2.logFailure(
-                message = e.message.toString(),
-                throwable = e,
-                tag = "APP_PROTECTION"
+                e.message.toString(),
+                e,
+                "APP_PROTECTION"
             )
         }
     }
@@ -87,9 +87,9 @@ class SecurityRepositoryImpl(
             }
         } catch (e: Exception) {
             Logger2.logFailure(
-                message = e.message.toString(),
-                throwable = e,
-                tag = "APP_PROTECTION"
+                e.message.toString(),
+                e,
+                "APP_PROTECTION"
             )
             flowOf(Unit)
         }
@@ -120,9 +120,9 @@ class SecurityRepositoryImpl(
             }
         } catch (e: Exception) {
             Logger2.logFailure(
-                message = e.message.toString(),
-                throwable = e,
-                tag = "APP_PROTECTION"
+                e.message.toString(),
+                e,
+                "APP_PROTECTION"
             )
             flowOf(null)
         }
@@ -168,9 +168,9 @@ class SecurityRepositoryImpl(
             sdk.core3.threatRepository.getDeviceId()
         } catch (e: Exception) {
             Logger2.logFailure(
-                message = e.message.toString(),
-                throwable = e,
-                tag = "APP_PROTECTION"
+                e.message.toString(),
+                e,
+                "APP_PROTECTION"
             )
             null
         }
