@@ -11,17 +11,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class NavDestination {
-    private final String route;
+    private String route;
     private final Map<String, NavArgument> arguments;
     private final Object content;
-    private final Pattern pathPattern;
+    private Pattern pathPattern;
     private final List<String> pathNames = new ArrayList<>();
     private final Map<String, String> queryNames = new LinkedHashMap<>();
 
     public NavDestination(String route, Map<String, NavArgument> arguments, Object content) {
-        this.route = route;
         this.arguments = arguments;
         this.content = content;
+        setRoute(route);
+    }
+
+    /** Sets the route pattern (a destination made without one gets it before it joins a graph). */
+    public final void setRoute(String route) {
+        this.route = route;
+        pathNames.clear();
+        queryNames.clear();
         int q = route.indexOf('?');
         String path = q < 0 ? route : route.substring(0, q);
         StringBuilder regex = new StringBuilder();

@@ -11,4 +11,16 @@ public class r {
     public final q<?> a(q<?> navigator) { return navigators.put(navigator.getName(), navigator); }
 
     public final Map<String, q<?>> getNavigators() { return navigators; }
+
+    /** getNavigator(class): the one of that class, made and added if there is none yet. */
+    public final <T extends q<?>> T getNavigator(Class<T> type) {
+        for (q<?> navigator : navigators.values()) if (type.isInstance(navigator)) return type.cast(navigator);
+        try {
+            T navigator = type.getDeclaredConstructor().newInstance();
+            a(navigator);
+            return navigator;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no navigator " + type.getName(), e);
+        }
+    }
 }

@@ -23,7 +23,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     remember(navController, startDestination, route) {
-        navController.setGraph(NavGraphBuilder(null, startDestination, route).apply(builder).build())
+        navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply(builder).build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
     @Suppress("UNCHECKED_CAST")

@@ -52,9 +52,8 @@ import test.hcesdk.mpay.navigation3.NumberOfDependentsRoute
 import test.hcesdk.mpay.navigation3.PaySlipComposables
 import test.hcesdk.mpay.navigation3.PendingRoute
 import test.hcesdk.mpay.navigation3.PersonalInfoSubmitRoute
-import test.hcesdk.mpay.navigation3.PhoneNumberArgumentConfig
 import test.hcesdk.mpay.navigation3.PreApplyComposables
-import test.hcesdk.mpay.navigation3.ReferenceCodeArgumentConfig
+import test.hcesdk.mpay.navigation3.ArgumentTypeConfig
 import test.hcesdk.mpay.navigation3.RegisterMobileNumberRoute
 import test.hcesdk.mpay.navigation3.RegisterOtpComposables
 import test.hcesdk.mpay.navigation3.ScanKtpRoute
@@ -93,7 +92,7 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         // other leaves the host without a matching start destination.
         animatedComposable(
             appendQueryParam("{isSessionTimeout}", "splash", "isSessionTimeout"),
-            arguments = listOf(namedArgument("isSessionTimeout", BooleanArgumentConfig.instance)),
+            arguments = listOf(namedArgument("isSessionTimeout", BooleanArgumentConfig.INSTANCE)),
             enterTransition = null,
             exitTransition = null,
             popEnterTransition = null,
@@ -119,8 +118,8 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
                 "phoneNumber"
             ),
             arguments = listOf(
-                namedArgument("referenceCode", ReferenceCodeArgumentConfig.instance),
-                namedArgument("phoneNumber", PhoneNumberArgumentConfig.instance)
+                namedArgument("referenceCode", ArgumentTypeConfig.INSTANCE),
+                namedArgument("phoneNumber", ArgumentTypeConfig.INSTANCE)
             ),
             content = RegisterOtpComposables.content,
         )
