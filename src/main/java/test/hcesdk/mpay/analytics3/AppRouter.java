@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * awaitRouting follows the continuation convention and returns either the suspension marker or
+ * trackOnEnterScreen follows the continuation convention and returns either the suspension marker or
  * Unit.
  */
 public interface AppRouter {
-    void onLaunch();
+    void trackResumeSnackbarShown();
 
-    void onRouteRejected();
+    void trackBackDialogShown();
 
-    Object awaitRouting(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Navigator hooks: start, stop, reset and finish, plus the asynchronous trackAsync.
+ * Navigator hooks: start, stop, reset and finish, plus the asynchronous awaitResult.
  */
 public interface ApplicationNavigator {
-    Object trackAsync(Continuation<? super Unit> continuation);
+    Object awaitResult(Continuation<? super Unit> continuation);
 
     void onFinish();
 

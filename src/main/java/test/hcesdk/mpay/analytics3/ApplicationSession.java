@@ -6,7 +6,7 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
 /**
  * Pairs the tracker with the session Synchronizer and adds nothing beyond the marker type.
  */
-public final class ApplicationSession implements ApplicationMarker {
+public final class ApplicationSession implements ApplicationMarker, ApplicationSessionTracker {
     public final Synchronizer session;
     public final AnalyticsTracker tracker;
 

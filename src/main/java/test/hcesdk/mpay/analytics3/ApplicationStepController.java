@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Per-step hooks onEnter and onExit, plus trackAsync, which takes a continuation parameter.
+ * Per-step hooks onEnter and onExit, plus trackOnEnterScreen, which takes a continuation parameter.
  */
 public interface ApplicationStepController {
-    Object trackAsync(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 
     void onEnter();
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.analytics3
 import test.hcesdk.mpay.events3.ApplicationEvent
 import test.hcesdk.mpay.events3.EventListener
 import test.hcesdk.mpay.tracking.Synchronizer
-import test.hcesdk.mpay.tracker.AnalyticsTracker
+import test.hcesdk.mpay.analytics.AnalyticsTracker
 
 internal class ApprovedAnalyticsImpl(
     private val analyticsTracker: AnalyticsTracker,
@@ -16,7 +16,7 @@ internal class ApprovedAnalyticsImpl(
     override fun onStart() {
         analyticsTracker.trackEvent(
             eventName = "Dialog Shown",
-            parameters = mapOf<String?, String?>(
+            properties = mapOf<String?, String?>(
                 "content" to "apply_back_offer_received",
                 "dialog_detail" to "User pressed back button after receiving the offer"
             )
@@ -28,7 +28,7 @@ internal class ApprovedAnalyticsImpl(
      * analytics event.
      */
     override fun onStop() {
-        applicationNavigator.onEvent(event = ApplicationEvent.DecisionComplete)
+        applicationNavigator.onEvent(ApplicationEvent.DecisionComplete.INSTANCE)
     }
 
     /**
@@ -43,7 +43,7 @@ internal class ApprovedAnalyticsImpl(
     override fun onReset() {
         analyticsTracker.trackEvent(
             eventName = "Button Pressed",
-            parameters = mapOf<String?, String?>(
+            properties = mapOf<String?, String?>(
                 "button_action" to "View agreement",
                 "button_detail" to "User pressed view agreement button on apply approved screen"
             )
@@ -53,7 +53,7 @@ internal class ApprovedAnalyticsImpl(
     override fun onFinish() {
         analyticsTracker.trackEvent(
             eventName = "Button Pressed",
-            parameters = mapOf<String?, String?>(
+            properties = mapOf<String?, String?>(
                 "button_action" to "APR & Fees",
                 "button_detail" to "User pressed on APR & Fees button"
             )

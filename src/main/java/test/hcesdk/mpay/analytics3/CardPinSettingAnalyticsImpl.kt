@@ -61,6 +61,6 @@ internal class CardPinSettingAnalyticsImpl(
      * Only emits ApplicationEvent.PinSet to the navigator. Nothing is sent to the tracker here.
      */
     override fun navigateToPreviousScreen() {
-        navigator.onEvent(ApplicationEvent.PinSet)
+        navigator.onEvent(ApplicationEvent.PinSet.INSTANCE)
     }
 }

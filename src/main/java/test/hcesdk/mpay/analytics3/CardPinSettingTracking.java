@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * awaitPinSaved takes a continuation and may return the suspension marker rather than Unit.
+ * trackOnEnterScreen takes a continuation and may return the suspension marker rather than Unit.
  */
 public interface CardPinSettingTracking {
-    void onPinConfirmed();
+    void trackConfirmPinShown();
 
-    void onPinCancelled();
+    void trackPinTooSimpleError();
 
-    void onPinError();
+    void trackBackButtonPressed();
 
-    void onPinSkipped();
+    void trackPinMismatchError();
 
-    void onPinScreenShown();
+    void navigateToPreviousScreen();
 
-    Object awaitPinSaved(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 }

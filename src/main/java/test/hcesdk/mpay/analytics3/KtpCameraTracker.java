@@ -9,11 +9,11 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Camera-step events for the KTP scan. The screen name and button properties are sent as literal
  * strings, so renaming any of them changes the reported data.
  */
-public final class KtpCameraTracker implements KtpCameraScreenTracker, ApplyFlowTracker {
+public final class KtpCameraTracker implements LockRepository {
     public final AnalyticsTracker tracker;
-    public final ApplyFlowTracker delegate;
+    public final FlowStep delegate;
 
-    public KtpCameraTracker(AnalyticsTracker tracker, ApplyFlowTracker delegate) {
+    public KtpCameraTracker(AnalyticsTracker tracker, FlowStep delegate) {
         this.tracker = tracker;
         this.delegate = delegate;
     }

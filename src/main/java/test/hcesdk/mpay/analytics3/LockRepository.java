@@ -1,10 +1,11 @@
 package test.hcesdk.mpay.analytics3;
 
 /**
- * Extends FlowStep and adds callbacks for the lock screen being shown and unlock being pressed.
+ * Extends FlowStep and adds callbacks for the KTP camera screen being shown and its picture being
+ * taken (KtpCameraTracker).
  */
 public interface LockRepository extends FlowStep {
-    void onLockShown();
+    void trackKtpCameraScreen();
 
-    void onUnlockPressed();
+    void trackTakePictureTapped();
 }

@@ -9,11 +9,11 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
 /**
  * KTP detection dialogs and the loading screen for the personal info step.
  */
-public final class PersonalInfoEvents implements PersonalInfoTracker, ApplyFlowTracker {
-    public final ApplyFlowTracker delegate;
+public final class PersonalInfoEvents implements PersonalInfoTracker, FlowStep {
+    public final FlowStep delegate;
     public final AnalyticsTracker tracker;
 
-    public PersonalInfoEvents(AnalyticsTracker tracker, ApplyFlowTracker delegate) {
+    public PersonalInfoEvents(AnalyticsTracker tracker, FlowStep delegate) {
         this.tracker = tracker;
         this.delegate = delegate;
     }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.tracking.Synchronizer
 internal class PostalCodeAnalyticsImpl(
     private val tracker: AnalyticsTracker,
     private val gate: Synchronizer
-) : AppRouter {
+) : PostalCodeTracking {
 
     // MARK: Snackbar
 

@@ -25,9 +25,9 @@ public final class ReminderRepositoryImpl implements ReminderRepository {
     @Override
     public final void onProviderSelected(IncomeVerificationProvider provider) {
         // Each provider gets its own screen name; any other provider records no screen.
-        if (Intrinsics.areEqual(provider, IncomeVerificationProvider.BPJS)) {
+        if (Intrinsics.areEqual(provider, IncomeVerificationProvider.advanceAi)) {
             this.tracker.trackScreen("apply_brick_webview");
-        } else if (Intrinsics.areEqual(provider, IncomeVerificationProvider.BRANKAS)) {
+        } else if (Intrinsics.areEqual(provider, IncomeVerificationProvider.brankas)) {
             this.tracker.trackScreen("apply_brankas");
         }
     }
@@ -36,10 +36,10 @@ public final class ReminderRepositoryImpl implements ReminderRepository {
     public final void onProviderVerified(IncomeVerificationProvider provider) {
         // Both verified branches record the same step-three screen first, then a milestone whose
         // status text depends on the provider.
-        if (Intrinsics.areEqual(provider, IncomeVerificationProvider.BPJS)) {
+        if (Intrinsics.areEqual(provider, IncomeVerificationProvider.advanceAi)) {
             this.tracker.trackScreen("apply_step_three_complete");
             this.tracker.trackEvent("Milestone Complete", MiscHelpers.singletonMapOf(new Pair<>("application_status", "User successfully verified income via BPJS")));
-        } else if (Intrinsics.areEqual(provider, IncomeVerificationProvider.BRANKAS)) {
+        } else if (Intrinsics.areEqual(provider, IncomeVerificationProvider.brankas)) {
             this.tracker.trackScreen("apply_step_three_complete");
             this.tracker.trackEvent("Milestone Complete", MiscHelpers.singletonMapOf(new Pair<>("application_status", "Income verified")));
         }

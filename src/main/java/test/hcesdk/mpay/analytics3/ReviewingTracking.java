@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * submitReview follows the continuation convention and may return the suspension marker.
+ * trackOnEnterScreen follows the continuation convention and may return the suspension marker.
  */
 public interface ReviewingTracking {
-    Object submitReview(Continuation<? super Unit> continuation);
+    Object trackOnEnterScreen(Continuation<? super Unit> continuation);
 
-    void onReviewDismissed();
+    void trackBackDialogShown();
 
-    void onReviewShown();
+    void trackResumeSnackbarShown();
 }

@@ -21,6 +21,6 @@ public final class ApplicationNavigatorFactory extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        return new test.hcesdk.mpay.analytics3.ApprovedAnalyticsImpl((test.hcesdk.mpay.tracker.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracker.AnalyticsTracker.class), null), (test.hcesdk.mpay.tracking.Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.Synchronizer.class), null), (test.hcesdk.mpay.events3.EventListener) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.events3.EventListener.class), null));
+        return new test.hcesdk.mpay.analytics3.ApprovedAnalyticsImpl((test.hcesdk.mpay.analytics.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics.AnalyticsTracker.class), null), (test.hcesdk.mpay.tracking.Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.Synchronizer.class), null), (test.hcesdk.mpay.events3.EventListener) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.events3.EventListener.class), null));
     }
 }

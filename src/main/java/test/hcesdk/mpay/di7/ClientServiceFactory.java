@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.PostalCodeAnalytics;
+import test.hcesdk.mpay.analytics3.PostalCodeAnalyticsImpl;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new PostalCodeAnalytics on every call; ModuleDefinition registers it under
+ * Builds a new PostalCodeAnalyticsImpl on every call; ModuleDefinition registers it under
  * PostalCodeTracking.
  */
 public final class ClientServiceFactory extends Lambda implements Function2 {
@@ -30,6 +30,6 @@ public final class ClientServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // AnalyticsTracker is resolved before Synchronizer, so a failed first lookup means the
         // second is never attempted.
-        return new PostalCodeAnalytics((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+        return new PostalCodeAnalyticsImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
     }
 }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.ReviewingAnalytics;
+import test.hcesdk.mpay.analytics3.ReviewingAnalyticsImpl;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new ReviewingAnalytics on every call; ModuleDefinition registers it under
+ * Builds a new ReviewingAnalyticsImpl on every call; ModuleDefinition registers it under
  * ReviewingTracking.
  */
 public final class ConfigServiceFactory extends Lambda implements Function2 {
@@ -29,6 +29,6 @@ public final class ConfigServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments resolve left to right, AnalyticsTracker and then Synchronizer, and both
         // lookups pass null as their first and third argument.
-        return new ReviewingAnalytics((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+        return new ReviewingAnalyticsImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
     }
 }

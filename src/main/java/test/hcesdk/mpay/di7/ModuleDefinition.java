@@ -16,8 +16,8 @@ import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCase;
 import test.hcesdk.mpay.analytics3.ApplyDeclinedTracking;
 import test.hcesdk.mpay.analytics3.ApplyTracker;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
-import test.hcesdk.mpay.analytics3.ConsentTracker;
-import test.hcesdk.mpay.analytics3.EligibilityTracker;
+import test.hcesdk.mpay.analytics3.IncomeVerificationTermsTracking;
+import test.hcesdk.mpay.analytics3.CancellationTracking;
 import test.hcesdk.mpay.analytics3.FaceAuthenticationTracker;
 import test.hcesdk.mpay.analytics3.HistoryRepository;
 import test.hcesdk.mpay.analytics3.HomeNavigator;
@@ -30,17 +30,17 @@ import test.hcesdk.mpay.analytics3.LinkRepository;
 import test.hcesdk.mpay.analytics3.LockRepository;
 import test.hcesdk.mpay.analytics3.MagicFlowProvider;
 import test.hcesdk.mpay.analytics3.NavigationController;
-import test.hcesdk.mpay.analytics3.OnboardingTracker;
+import test.hcesdk.mpay.analytics3.EnableNotificationsTracking;
 import test.hcesdk.mpay.analytics3.OrderRepository;
 import test.hcesdk.mpay.analytics3.PersonalInfoTracker;
 import test.hcesdk.mpay.analytics3.PostalCodeTracking;
-import test.hcesdk.mpay.analytics3.ProfileAnalytics;
-import test.hcesdk.mpay.analytics3.ProfileController;
+import test.hcesdk.mpay.analytics3.SelfieVerificationFlow;
+import test.hcesdk.mpay.analytics3.GetHelpTracking;
 import test.hcesdk.mpay.analytics3.ReminderRepository;
 import test.hcesdk.mpay.analytics3.ReviewingTracking;
 import test.hcesdk.mpay.analytics3.RewardRepository;
 import test.hcesdk.mpay.analytics3.SetPinTracker;
-import test.hcesdk.mpay.analytics3.SubmissionTracker;
+import test.hcesdk.mpay.analytics3.ESignFlow;
 import test.hcesdk.mpay.analytics3.SyncRepository;
 import test.hcesdk.mpay.analytics3.UserRepository;
 import test.hcesdk.mpay.analytics3.WelcomeCallTracker;
@@ -72,22 +72,22 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         StringValue qualifier = Qualifiers.rootScopeQualifier;
         // Every entry keys its definition by interface type, passes null as the third argument and
         // 2 as the last, and each type appears only once in this list. Here ProfileBasicFactory
-        // builds KtpConfirmTrackerImpl.
+        // builds KtpConfirmEvents.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KtpConfirmTracker.class), null, ProfileBasicFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WelcomeCallTracker.class), null, WelcomeCallTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonalInfoTracker.class), null, PersonalInfoTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracker.class), null, IncomeVerificationTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CardPinSettingTracking.class), null, CardPinSettingTrackingFactory.INSTANCE, 2), receiver);
-        // KycCompleteTracker is built by ProfileWithConfigFactory as KycCompleteTrackerImpl, which
-        // needs AnalyticsTracker and Synchronizer from the scope.
+        // KycCompleteTracker is built by ProfileWithConfigFactory as KycCompleteEvents, which
+        // needs AnalyticsTracker from the scope.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KycCompleteTracker.class), null, ProfileWithConfigFactory.INSTANCE, 2), receiver);
-        // ReviewingTracking comes from ConfigServiceFactory, built as ReviewingAnalytics with
+        // ReviewingTracking comes from ConfigServiceFactory, built as ReviewingAnalyticsImpl with
         // AnalyticsTracker and Synchronizer.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReviewingTracking.class), null, ConfigServiceFactory.INSTANCE, 2), receiver);
         // MagicFlowProvider needs three scope dependencies: AnalyticsTracker, Synchronizer and
         // EventListener, through TripleServiceFactory.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MagicFlowProvider.class), null, TripleServiceFactory.INSTANCE, 2), receiver);
-        // SingleServiceFactory builds FaceAuthenticationTrackerImpl from AnalyticsTracker alone.
+        // SingleServiceFactory builds FaceAuthEvents from AnalyticsTracker alone.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FaceAuthenticationTracker.class), null, SingleServiceFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyDeclinedTracking.class), null, ApplyDeclinedTrackingFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationAgreementsTracker.class), null, ApplicationAgreementsTrackerFactory.INSTANCE, 2), receiver);
@@ -103,18 +103,18 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeDetailsTracker.class), null, ProfileFactory.INSTANCE, 2), receiver);
         // ApplyTracker resolves to ApplyTrackerHolder through ProviderFactory.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyTracker.class), null, ProviderFactory.INSTANCE, 2), receiver);
-        // ProfileAnalytics resolves to ProfileAnalyticsImpl through PairServiceFactory, with
-        // AnalyticsTracker and Synchronizer.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileAnalytics.class), null, PairServiceFactory.INSTANCE, 2), receiver);
-        // PostalCodeTracking resolves to PostalCodeAnalytics through ClientServiceFactory.
+        // SelfieVerificationFlow resolves to WaitlistedAnalyticsImpl through PairServiceFactory,
+        // with AnalyticsTracker and Synchronizer.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SelfieVerificationFlow.class), null, PairServiceFactory.INSTANCE, 2), receiver);
+        // PostalCodeTracking resolves to PostalCodeAnalyticsImpl through ClientServiceFactory.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostalCodeTracking.class), null, ClientServiceFactory.INSTANCE, 2), receiver);
-        // SetPinTracker resolves to SetPinTrackerImpl through ReceiverServiceFactory.
+        // SetPinTracker resolves to SetPinEvents through ReceiverServiceFactory.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SetPinTracker.class), null, ReceiverServiceFactory.INSTANCE, 2), receiver);
         // ApplicationSessionTracker resolves to ApplicationSession through
         // ValidatorServiceFactory; ApplicationSession itself has no entry.
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationSessionTracker.class), null, ValidatorServiceFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NavigationController.class), null, NavigationControllerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileController.class), null, ProfileControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GetHelpTracking.class), null, ProfileControllerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LockRepository.class), null, LockRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, LinkRepositoryFactory.INSTANCE, 2), receiver);
@@ -124,10 +124,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, SyncRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, UserRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracking.class), null, IncomeVerificationTrackingFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingTracker.class), null, OnboardingTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SubmissionTracker.class), null, SubmissionTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ConsentTracker.class), null, ConsentTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EligibilityTracker.class), null, EligibilityTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EnableNotificationsTracking.class), null, OnboardingTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ESignFlow.class), null, SubmissionTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsTracking.class), null, ConsentTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CancellationTracking.class), null, EligibilityTrackerFactory.INSTANCE, 2), receiver);
         // Function1 must return an object, and Unit stands for no result.
         return Unit.INSTANCE;
     }

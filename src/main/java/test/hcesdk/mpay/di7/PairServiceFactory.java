@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.ProfileAnalyticsImpl;
+import test.hcesdk.mpay.analytics3.WaitlistedAnalyticsImpl;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new ProfileAnalyticsImpl on every call; ModuleDefinition registers it under
- * ProfileAnalytics.
+ * Builds a new WaitlistedAnalyticsImpl on every call; ModuleDefinition registers it under
+ * SelfieVerificationFlow (the waitlisted screen's tracker).
  */
 public final class PairServiceFactory extends Lambda implements Function2 {
     public static final PairServiceFactory INSTANCE = new PairServiceFactory();
@@ -29,6 +29,6 @@ public final class PairServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // AnalyticsTracker resolves before Synchronizer.
-        return new ProfileAnalyticsImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+        return new WaitlistedAnalyticsImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
     }
 }

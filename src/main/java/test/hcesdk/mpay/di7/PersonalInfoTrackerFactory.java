@@ -21,6 +21,6 @@ public final class PersonalInfoTrackerFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        return new test.hcesdk.mpay.analytics3.PersonalInfoEvents((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null), (test.hcesdk.mpay.analytics3.ApplyFlowTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.ApplyFlowTracker.class), null));
+        return new test.hcesdk.mpay.analytics3.PersonalInfoEvents((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null), (test.hcesdk.mpay.analytics3.FlowStep) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.FlowStep.class), null));
     }
 }

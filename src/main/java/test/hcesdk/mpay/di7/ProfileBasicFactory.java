@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.KtpConfirmTrackerImpl;
+import test.hcesdk.mpay.analytics3.KtpConfirmEvents;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new KtpConfirmTrackerImpl on every call; ModuleDefinition registers it under
+ * Builds a new KtpConfirmEvents on every call; ModuleDefinition registers it under
  * KtpConfirmTracker.
  */
 public final class ProfileBasicFactory extends Lambda implements Function2 {
@@ -28,6 +28,6 @@ public final class ProfileBasicFactory extends Lambda implements Function2 {
         // A null scope fails here, before the AnalyticsTracker lookup.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new KtpConfirmTrackerImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+        return new KtpConfirmEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.SetPinTrackerImpl;
+import test.hcesdk.mpay.analytics3.SetPinEvents;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new SetPinTrackerImpl on every call; ModuleDefinition registers it under SetPinTracker.
+ * Builds a new SetPinEvents on every call; ModuleDefinition registers it under SetPinTracker.
  */
 public final class ReceiverServiceFactory extends Lambda implements Function2 {
     public static final ReceiverServiceFactory INSTANCE = new ReceiverServiceFactory();
@@ -27,8 +26,7 @@ public final class ReceiverServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // AnalyticsTracker resolves before Synchronizer, so if the first lookup fails, the second
-        // is not attempted.
-        return new SetPinTrackerImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (Synchronizer) factory.get(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null));
+        // SetPinEvents reports through the tracker alone.
+        return new SetPinEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

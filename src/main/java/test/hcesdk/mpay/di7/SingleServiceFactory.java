@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.FaceAuthenticationTrackerImpl;
+import test.hcesdk.mpay.analytics3.FaceAuthEvents;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new FaceAuthenticationTrackerImpl on every call; ModuleDefinition registers it under
+ * Builds a new FaceAuthEvents on every call; ModuleDefinition registers it under
  * FaceAuthenticationTracker.
  */
 public final class SingleServiceFactory extends Lambda implements Function2 {
@@ -28,6 +28,6 @@ public final class SingleServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The one dependency comes from the scope, not from the parameters holder.
-        return new FaceAuthenticationTrackerImpl((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+        return new FaceAuthEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -1,0 +1,26 @@
+package test.hcesdk.mpay.di7;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.scope.Scope;
+
+/**
+ * Builds a CancellationTrackingImpl, the application cancellation's tracker, with its dependencies from the scope; the module registers it
+ * under CancellationTracking.
+ */
+public final class EligibilityTrackerFactory extends Lambda implements Function2 {
+    public static final EligibilityTrackerFactory INSTANCE = new EligibilityTrackerFactory();
+
+    public EligibilityTrackerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        return new test.hcesdk.mpay.analytics3.CancellationTrackingImpl((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null));
+    }
+}
