@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.ComposeScreen
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -25,6 +27,8 @@ import test.hcesdk.mpay.paybill.AnalyticsEvents
 import test.hcesdk.mpay.payment.PaymentCodeApi
 import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
 import test.hcesdk.mpay.payment3.Payment
+import test.hcesdk.mpay.payment3.PaymentBank
+import test.hcesdk.mpay.payment3.PaymentBank2
 import test.hcesdk.mpay.payment3.PaymentMethod
 import test.hcesdk.mpay.payment4.PaymentHistorySourceImpl
 import test.hcesdk.mpay.payment4.PaymentPreviewState
@@ -33,10 +37,11 @@ import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 
 /**
- * Pay the bill (job 21), the payment-method list: the view model lists the methods the back end has
- * enabled, each with its title and description; the screen shows the bill's statement line, the
- * amount and the methods; pressing a method runs the view model's click handler (tracked with the
- * bill's amount, picked in the state, Indomaret goes on to its instructions).
+ * Pay the bill (job 21), the payment method: the view model lists the methods the back end has
+ * enabled, each with its title and description; the list screen shows the bill's statement line,
+ * the amount and the methods, and pressing one runs the view model's click handler (tracked with
+ * the bill's amount, picked in the state and the bill); Indomaret goes on to its instructions, a
+ * bank method's sheet lists its banks and a bank goes on to the instructions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,6 +49,8 @@ class PaymentMethodListTest {
     private val tracked = mutableListOf<String>()
     private val bill = object : PaymentPreviewState by unused() {
         var picked: PaymentMethod? = null
+        var bank: PaymentBank? = null
+        override fun setInterestType(paymentBank: PaymentBank?) { bank = paymentBank }
         override fun getRate() = 150000.0
         override fun getAccountNumber() = "Statement of 1 Dec 2026"
         override fun setDueDate(value: PaymentMethod?) { picked = value }
@@ -72,20 +79,34 @@ class PaymentMethodListTest {
     }
 
     @Test
-    fun theListHoldsTheMethodsTheBackEndHasEnabled() {
+    fun theBackEndsMethodsThenAtmsBanksLeadToThePaymentInstruction() {
         runBlocking {
             backend.signIn()
             viewModel.loadPaymentMethods()
         }
-        val state = viewModel.currentState()
-        assertEquals(false, state.isLoading)
-        assertEquals(
-            listOf("ATM transfer", "Mobile or internet banking", "Indomaret"),
-            state.paymentMethods.map { it.name },
-        )
-        assertEquals("Pay in cash at any Indomaret cashier", state.paymentMethods[2].description)
-        // ATM's five banks, then the "other banks" entry (no type).
-        assertEquals(listOf("bri", "bca", "mandiri", "bni", "permata", null), state.paymentMethods[0].payment.banks.map { it.type?.value })
+        val loaded = viewModel.currentState()
+        assertEquals(false, loaded.isLoading)
+        // The back end's enabled methods, with their descriptions; its disabled auto-debit is left out.
+        assertEquals(listOf("ATM transfer", "Mobile or internet banking", "Indomaret"), loaded.paymentMethods.map { it.name })
+        assertEquals("Pay in cash at any Indomaret cashier", loaded.paymentMethods[2].description)
+
+        // ATM picked: the bank sheet lists its five banks and the other banks' entry.
+        @Suppress("UNCHECKED_CAST")
+        (PaymentMethodClickHandler(viewModel) as (PaymentMethod) -> Unit)(PaymentMethod.PAYMENT_METHOD_ATM)
+        val sheet = ComposeScreen { composer ->
+            @Suppress("UNCHECKED_CAST")
+            val onClickBank = BankClickHandler(viewModel) as (PaymentBank) -> Unit
+            BankSelectionKt.BankListContent(viewModel.currentState(), onClickBank, composer as test.hcesdk.mpay.runtime.Composer, 0)
+        }.start()
+        println(sheet.print())
+        assertTrue(sheet.print(), sheet.texts().containsAll(listOf("Select bank", "BRI", "BCA", "MANDIRI", "BNI", "PERMATA", "Other banks")))
+        sheet.click("BCA")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PaymentBank2.BCA, bill.bank?.type)
+        assertEquals(listOf("method atm 150000.0 Statement of 1 Dec 2026", "bank BCA"), tracked)
+        val events = runBlocking { withTimeout(1000) { viewModel.eventFlow.take(2).toList() } }
+        assertEquals(listOf(NavRoute.Back.INSTANCE, NavRoute.Navigate("payment-instruction")), events)
+        sheet.dispose()
     }
 
     @Test
