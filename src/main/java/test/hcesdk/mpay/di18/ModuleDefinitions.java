@@ -57,6 +57,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, contactUsFactory, 2), module);
         MenuListViewModelFactory menuListFactory = MenuListViewModelFactory.Instance;
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(MenuListViewModel.class), null, menuListFactory, 2), module);
+        ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.menu.usecase.CardStatusRepository.class), null, CardStatusRepositoryFactory.Instance, 2), module);
         LegalTrackingApiFactory legalTrackingFactory = LegalTrackingApiFactory.Instance;
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(LegalTrackingApi.class), null, legalTrackingFactory, 2), module);
         // The EditMobileTracker and EditPhoneEvents factories resolve AnalyticsTracker and
