@@ -5,15 +5,15 @@ import test.hcesdk.mpay.cancelreason.CancellationReasonStateHolder;
 import test.hcesdk.mpay.io.AccountRepository2;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 
 /**
- * Builds a StateHolder. Unlike the other factories, it fetches ProfileController through
- * CommonHelpers.g, which is also given both argument names.
+ * Builds a StateHolder. Unlike the other factories, it fetches its tracker (CancellationTracking) through
+ * DefinitionHelper.checkAndGet, which is also given both argument names.
  */
 public final class ProfileViewModelFactory extends m implements Function2 {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
@@ -27,7 +27,7 @@ public final class ProfileViewModelFactory extends m implements Function2 {
         e single = (e) o;
         a it = (a) o2;
 
-        Object controller = CommonHelpers.g(single, "$this$viewModel", it, "it", CancellationTracking.class, null, null);
+        Object controller = DefinitionHelper.checkAndGet(single, "$this$viewModel", it, "it", CancellationTracking.class, null, null);
         Object cancelUseCase = single.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
         Object accountRepository = single.a(null, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null);
 

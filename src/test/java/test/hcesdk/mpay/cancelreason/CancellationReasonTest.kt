@@ -16,14 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics3.CancellationTracking
 import test.hcesdk.mpay.analytics3.CancellationTrackingImpl
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.di5.ProfileViewModelFactory
 import test.hcesdk.mpay.io.AccountRepository2
 import test.hcesdk.mpay.kotpref.Kotpref
 import test.hcesdk.mpay.repository2.AppPrefsStore
@@ -67,11 +71,15 @@ class CancellationReasonTest {
     private val prefs = AppPrefsStore(HonestApplicationPrefModel(SecurePrefsFactory { context, name ->
         test.hcesdk.mpay.i6.a(name, context.getSharedPreferences(name, 0), null, null)
     }))
-    private val holder = CancellationReasonStateHolder(
-        CancelApplicationUseCase(unused(), unused(), unused(), unused(), unused()),
-        AccountRepository2(prefs),
-        CancellationTrackingImpl(tracker),
-    )
+    // Built as di5 builds it (ProfileViewModelFactory), over the cancel use case, the cancelled flag's store and the screen's tracker.
+    private val holder = run {
+        loadKoinModules(module {
+            single { CancelApplicationUseCase(unused(), unused(), unused(), unused(), unused()) }
+            single { AccountRepository2(prefs) }
+            single<CancellationTracking> { CancellationTrackingImpl(tracker) }
+        })
+        ProfileViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as CancellationReasonStateHolder
+    }
 
     @After
     fun stop() = stopKoin()
