@@ -18,14 +18,14 @@ class GeoRepositoryImpl(private val module: Module, private val apolloClient: te
             dispatcher = t0.c,
             onException = { ErrorMapper.mapError("CountryQuery", it) },
         ) {
-            val queryResult = apolloClient.b(CountryQuery(postalCode = it.postalCode, cityCode = it.cityCode)).a()
+            val queryResult = apolloClient.b(CountryQuery(it.cityCode, it.postalCode)).a()
             val data = queryResult.c
             // Errors are checked before data, so data that comes with errors still throws. The
             // result is true only when at least one city exists; a null or empty list gives false.
             when {
                 queryResult.d?.isNotEmpty() == true -> throw ApolloLibException(queryResult)
                 data == null -> throw ApolloLibException(queryResult)
-                else -> !data.geo.result.cities.isNullOrEmpty()
+                else -> !data.geo.country.cityByPostalCode.isNullOrEmpty()
             }
         }
     )

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.errors.ErrorMapper
 /**
  * Converts errors of the SelfieUrlMutation call into [ErrorResult].
  */
-internal class SelfieUrlErrorMapper : (error: Exception) -> ErrorResult {
+internal class SelfieUrlErrorMapper : (Exception) -> ErrorResult {
     /**
      * Every error is tagged with the operation name "SelfieUrlMutation".
      */

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.api3.Resolver;
 import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.auth9.AuthMapper;
 import test.hcesdk.mpay.core.Auth;
-import test.hcesdk.mpay.core.ContextSingleCards;
+import test.hcesdk.mpay.repository.Cards;
 import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
 import test.hcesdk.mpay.core.EkycRepository;
@@ -52,7 +52,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier qualifier = test.hcesdk.mpay.ll0.b.e;
         // Definitions ending in 2 discard the result, so they are never added to module.c,
         // whatever module.a holds.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ContextSingleCards.class), null, resolverFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Cards.class), null, resolverFactory, 2), module);
         ApiClientSingle apiClientSingle = ApiClientSingle.INSTANCE;
         // The 1 definitions keep their SingleInstanceFactory so it can be added to module.c below.
         SingleInstanceFactory dispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, apiClientSingle, 1), module);

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.input3.InputFilter
 import test.hcesdk.mpay.input3.ReadInput
 
-internal class ReadOperation<I, O : Any>(
+class ReadOperation<I, O : Any>(
     private val fetcher: suspend (I) -> Result<O>
 ) : InputFilter<I, O> {
     // Last fetched result if it was a success; reused until a read asks for invalidation
