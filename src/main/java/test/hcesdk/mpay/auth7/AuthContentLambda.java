@@ -33,7 +33,7 @@ public final class AuthContentLambda extends Lambda implements Function3 {
             DisclosureDialogKt.DisclosureDialog(this.state.getValue(),
                     new RegisterClickHandler(splashViewModel),
                     new LoginClickHandler(splashViewModel),
-                    $composer, 0, 0);
+                    (test.hcesdk.mpay.n1.i) composer, 0, 0);
         } else {
             $composer.v();
         }

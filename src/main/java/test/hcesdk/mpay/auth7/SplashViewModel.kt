@@ -26,10 +26,10 @@ import test.hcesdk.mpay.tracking.Synchronizer
  */
 internal class SplashViewModel(
     configProvider: SdkConfigProvider,
-    private val limitTracker: OnboardingActions,
+    @JvmField val limitTracker: OnboardingActions,
     private val authUseCase: AsyncAction,
     private val startUseCase: Dispatcher,
-    private val appStartRepository: AppStartUseCase,
+    @JvmField val appStartRepository: AppStartUseCase,
     private val checkCanceled: suspend (Unit) -> Result<Boolean>,
     private val cancelApplication: suspend (Boolean) -> Result<Unit>,
     private val fetchUseCase: Synchronizer,
@@ -84,7 +84,7 @@ internal class SplashViewModel(
         }
     }
 
-    private fun handleAppStartState(result: AppStartResult) {
+    fun handleAppStartState(result: AppStartResult) {
         when (result) {
             AppStartResult.Pending.INSTANCE -> {
                 emitEvent((UiEvent.OpenBottomSheet(true)))

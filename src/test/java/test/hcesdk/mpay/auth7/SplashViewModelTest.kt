@@ -2,6 +2,8 @@ package test.hcesdk.mpay.auth7
 
 import android.app.Application
 import org.junit.After
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -11,6 +13,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth2.AppStartResult
 import test.hcesdk.mpay.auth2.AppStartUseCase
@@ -24,7 +27,9 @@ import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.routing.Command
+import test.hcesdk.mpay.runtime.State
 import test.hcesdk.mpay.tracking.Synchronizer
+import test.hcesdk.mpay.z0.b1
 
 /**
  * The splash's start sequence (the app's first screen after the launcher): what the start's answer
@@ -42,14 +47,14 @@ class SplashViewModelTest {
             override fun a() {}
             override fun b() { recorded += "shown" }
             override fun c() {}
-            override fun d() {}
+            override fun d() { recorded += "log in" }
             override fun e() {}
             override fun f() { recorded += "limit reached" }
         },
         object : AsyncAction { override suspend fun execute() {} },
         object : Dispatcher { override suspend fun updateFcm(fcmToken: String?): String? = null },
         object : AppStartUseCase {
-            override fun openAuthFlow(flow: AppStartUseCase.AuthFlow) = error("not pressed")
+            override fun openAuthFlow(flow: AppStartUseCase.AuthFlow) = answers.removeFirst()().also { recorded += flow.name }
             override suspend fun getRoute(phoneNumberFromCognito: String?) = answers.removeFirst()()
             override fun startRoute() = error("not pressed")
         },
@@ -91,5 +96,21 @@ class SplashViewModelTest {
         assertEquals(StringResources.global_headline_full_screen_error_network, screen.titleResId)
         screen.action!!.onClick()
         assertSame(next, bus.pendingEvent)
+    }
+
+    @Test
+    fun pressingIAlreadyHaveAnAccountOnTheSplashRunsTheLogInStep() {
+        val login = Command { }
+        answers += { AppStartResult.Resolved(login) }
+        val buttons = object : State<UiState> {
+            override fun getValue(): UiState = UiState.ShowContent(null, true, true)
+            override fun setValue(value: UiState) {}
+        }
+        val screen = ComposeScreen { composer -> AuthContentLambda(viewModel, buttons).invoke(b1(), composer, 0) }
+            .provide(LocalContext, RuntimeEnvironment.getApplication()).start()
+        screen.click("I already have an account")
+        assertEquals(listOf("log in", "LOGIN"), recorded)
+        assertSame(login, bus.pendingEvent)
+        screen.dispose()
     }
 }
