@@ -21,8 +21,8 @@ public final class UseCaseRunner extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Object  invoke(Continuation<? super Unit> continuation) {
+    public Object  invoke(Object continuation) {
         // Throws ClassCastException if the bound receiver is not a Function2.
-        return Invoker.invokeWithUnit((Function2) this.receiver, continuation);
+        return Invoker.invokeWithUnit((Function2) this.receiver, (Continuation) continuation);
     }
 }

@@ -5,13 +5,13 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
 import test.hcesdk.mpay.model2.ApplicationData
-import test.hcesdk.mpay.qx.ScreenNames
+import test.hcesdk.mpay.screens.ScreenNames
 
 class PersonalAccountDetailFlowUseCase(
     private val source: Gateway
 ) : suspend (Unit) -> Any? {
     private val mappedFlow = UnconfinedUseCaseBody(
-        body = { _: Unit ->
+        execute = { _: Unit ->
             source.getBalanceFlow()(true).let { result ->
                 when (result) {
                     // Without application data every screen is needed.
@@ -29,7 +29,7 @@ class PersonalAccountDetailFlowUseCase(
 
                     // Only the screens whose fields are still missing.
                     is Result.Success -> {
-                        val applicationData: ApplicationData = result.data
+                        val applicationData: ApplicationData = result.data as ApplicationData
                         // Each screen stays only while its field is null or blank, so a fully
                         // filled application gives an empty list. For example, if only education
                         // is missing, the result is just ApplyEducationScreen.
@@ -54,7 +54,7 @@ class PersonalAccountDetailFlowUseCase(
                 }
             }
         },
-        mapError = NoOpExceptionHandler,
+        onExceptionFromExecute = NoOpExceptionHandler.INSTANCE as (Exception) -> Result<List<ScreenNames>>?,
         null
     )
 

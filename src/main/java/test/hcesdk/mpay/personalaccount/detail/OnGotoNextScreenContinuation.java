@@ -10,7 +10,6 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.lcestate.LceState;
 import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +46,7 @@ public final class OnGotoNextScreenContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(result);
         PersonalAccountDetailFlowViewModel viewModel = this.viewModel;
-        PersonalAccountDetailFlowContent content = (PersonalAccountDetailFlowContent) ((LceState) viewModel.screensState.state.getValue()).content;
+        PersonalAccountDetailFlowContent content = (PersonalAccountDetailFlowContent) ((test.hcesdk.mpay.ui2.ContentState) viewModel.screensState.getState().getValue()).content;
         // While no content is loaded, a next press does nothing. A press before loading finishes
         // is dropped rather than queued.
         if (content != null) {

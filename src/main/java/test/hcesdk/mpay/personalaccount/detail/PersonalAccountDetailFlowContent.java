@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.screens.ScreenNames;
-import test.hcesdk.mpay.utils.StringBuilderUtils;
+import test.hcesdk.mpay.collection.ListTextBuilder;
 
 /**
  * The loaded flow content: the ordered list of screens, walked by index. Equality and hashCode
@@ -38,6 +38,6 @@ public final class PersonalAccountDetailFlowContent {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("PersonalAccountDetailFlowContent(screens=");
-      return StringBuilderUtils.appendListAndChar(builder, this.screens, ')');
+      return ListTextBuilder.appendListAndChar(builder, this.screens, ')');
    }
 }

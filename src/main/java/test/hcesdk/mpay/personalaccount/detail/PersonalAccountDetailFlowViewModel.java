@@ -2,7 +2,7 @@ package test.hcesdk.mpay.personalaccount.detail;
 
 import java.util.List;
 
-import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.support.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,16 +31,16 @@ public final class PersonalAccountDetailFlowViewModel extends ViewModel implemen
         LceStateHolder<PersonalAccountDetailFlowContent> holder = new LceStateHolder<>(0);
         this.screensState = holder;
         this.loader = loader;
-        CoroutineScope scope = ComposeUtils.viewModelScope(this);
+        CoroutineScope scope = ComposeUtils.getViewModelScope(this);
         // screensStore writes into screensState's mutable state and runs on the view model scope,
         // so work launched on it ends when that scope is cancelled.
-        this.screensStore = new ContentState<>(scope, this.screensState.mutableState);
+        this.screensStore = new ContentState<>(scope, this.screensState.getStateFlow());
         this.currentIndex = StateFlowKt.MutableStateFlow(0);
     }
 
     @Override
     public final StateFlow getState() {
-        return this.screensState.state;
+        return this.screensState.getState();
     }
 
     // Not meant to be called; always throws.
