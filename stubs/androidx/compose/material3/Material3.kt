@@ -74,6 +74,7 @@ class Typography(
     val bodySmall: TextStyle = TextStyle(),
     val headlineMedium: TextStyle = TextStyle(),
     val labelLarge: TextStyle = TextStyle(),
+    val labelSmall: TextStyle = TextStyle(),
 )
 
 object MaterialTheme {

@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose's AndroidView, which can't be had here: the view is made once per
-// slot and updated on each run; it is recorded as a node, not laid out.
+// slot and updated on each run; it is recorded as a node, not laid out (a text view as a text field).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,5 +16,11 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    Ui.container(null, "AndroidView", modifier, null).text = view.javaClass.simpleName
+    val node = Ui.container(null, "AndroidView", modifier, null)
+    node.text = view.javaClass.simpleName
+    // A text view takes what is typed into it, as a text field does.
+    if (view is TextView) {
+        node.value = view.text.toString()
+        node.onValueChange = { view.setText(it) }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for VGS Collect (ya0.f, VGSCollect; the VGS SDK can't be had here): the collector that
 // the PIN screens resolve from Koin; a (addOnResponseListener), also called configure, adds a
-// listener that is told each submission's answer; c binds a field, c_3.b_3.c sets the custom headers,
+// listener that is told each submission's answer; c (bindView) binds a field, c_3.b_3.c sets the custom headers,
 // and b submits: the bound fields' values go as JSON, with the headers, to the vault at the URL given
 // (stubs/backend's `post` plays it), and its answer is told to the listeners on the main thread.
 package test.hcesdk.mpay.ya0;
@@ -42,6 +42,10 @@ public class f {
     /** bindView: the field's value goes into each submission under its field name. */
     public final void c(test.hcesdk.mpay.fc0.d field) {
         fields.add(field);
+    }
+
+    public final void bindView(test.hcesdk.mpay.fc0.d field) {
+        c(field);
     }
 
     /** asyncSubmit to the vault's default path (post) with POST. */

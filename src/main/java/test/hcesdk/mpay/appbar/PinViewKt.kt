@@ -28,13 +28,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.collect.EnvironmentConfig
-import test.hcesdk.mpay.layout2.ShapeDimensionsLocal
-import test.hcesdk.mpay.layout2.SpacingScaleLocal
+import test.hcesdk.mpay.ya0.f as EnvironmentConfig
+import test.hcesdk.mpay.layout2.pinSpacing
+import test.hcesdk.mpay.layout2.shapes
 import test.hcesdk.mpay.resources.R
-import test.hcesdk.mpay.rules.RegexValidator
+import test.hcesdk.mpay.xb0.b as RegexValidator
 import test.hcesdk.mpay.text.AppText
-import test.hcesdk.mpay.widget.VgsEditText
+import test.hcesdk.mpay.fc0.d as VgsEditText
 
 @Composable
 fun PinCell(modifier: Modifier, textIn: String?, enabled : Boolean = false) {
@@ -71,8 +71,8 @@ fun PinCell(modifier: Modifier, textIn: String?, enabled : Boolean = false) {
 
 @Composable
 fun PinCells(enabled: Boolean, count : Int, errorMessage : String?, testTag : String) {
-    val shapes = ShapeDimensionsLocal.current
-    val spacings = SpacingScaleLocal.current
+    val shapes = shapes()
+    val spacings = pinSpacing()
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -122,7 +122,7 @@ fun PinView(
         configuration : EnvironmentConfig?,
         vgsEditTextArg : VgsEditText? = null,
         pinErrorMessage : String?,
-        onPinChanged: (String, Boolean) -> Unit,
+        onPinChanged: (Int, Boolean) -> Unit,
         testTag : String) {
     // A blank or null message counts as no error, and then the borders keep the onSurface colour.
     val willAnimate = pinErrorMessage != null && pinErrorMessage.isNotBlank()
@@ -152,10 +152,10 @@ fun PinView(
                     ?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
         }
-        // The callback receives the field name (empty when null) and the validity flag; the typed
+        // The callback receives the number of characters typed and the validity flag; the typed
         // characters are not passed on.
         editText.setOnFieldStateChangeListener { state ->
-            onPinChanged(state.fieldName ?: "", state.isValid)
+            onPinChanged(state.contentLength, state.isValid)
         }
         configuration?.bindView(editText)
         editText

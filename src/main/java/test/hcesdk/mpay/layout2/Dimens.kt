@@ -8,7 +8,9 @@ import androidx.compose.ui.unit.dp
 class Dimens(val cellSize: Dp, val cellSpacing: Dp, val errorTopPadding: Dp)
 
 /** The theme's corner radius, as a Dp. */
-class Shapes(val cornerRadius: Dp)
+class Shapes(val cornerRadius: Dp) {
+    val shape: Dp get() = cornerRadius
+}
 
 /** The theme's dimensions and spacing (DimensionSetLocal, SpacingScaleLocal) for Kotlin composables. */
 @Composable
@@ -21,3 +23,12 @@ fun dimens(): Dimens {
 /** The theme's shape dimensions (ShapeDimensionsLocal) for Kotlin composables. */
 @Composable
 fun shapes(): Shapes = Shapes((ShapeDimensionsLocal.shapeDimensionsKey.current as ShapeDimensions).cornerRadius.dp)
+
+/** The spacing the PIN view reads (SpacingScaleLocal's), as Dp; its cells' border is 1 dp wide. */
+class PinSpacing(val secondInstance: Dp, val thirdInstance: Dp, val inset: Dp, val borderWidth: Dp)
+
+@Composable
+fun pinSpacing(): PinSpacing {
+    val spacing = SpacingScaleLocal.spacingScaleKey.current as SpacingScale
+    return PinSpacing(spacing.secondInstance.dp, spacing.thirdInstance.dp, spacing.inset.dp, 1.dp)
+}
