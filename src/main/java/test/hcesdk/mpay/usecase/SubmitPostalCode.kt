@@ -3,30 +3,30 @@ package test.hcesdk.mpay.usecase
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
 import test.hcesdk.mpay.input3.ReadInput
-import test.hcesdk.mpay.datasource.Cards
+import test.hcesdk.mpay.repository.Cards
 import test.hcesdk.mpay.api3.TokenStore
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.savefile.PostalCodeInput
-import test.hcesdk.mpay.savefile.PostalCodeSubmitStatus
+import test.hcesdk.mpay.domain.PostalCodeResult as PostalCodeSubmitStatus
 
 class SubmitPostalCode(
     cards: Cards,
     tokenStore: TokenStore
 ) : suspend (String) -> PostalCodeSubmitStatus {
     private val postalCodeFlow = ContextRunnerFactory.createWithDefaults<String, PostalCodeSubmitStatus>(
-        contextRunner = { scope, postalCodeValue ->
-            val validCode = scope.run {
+        block = { postalCodeValue ->
+            val validCode = run {
                 val postalCodeInput = PostalCodeInput(postalCodeValue)
-                val result = cards.readOperation().invoke(
+                val result = cards.countryCities.invoke(
                     ReadInput(
-                        data = postalCodeInput,
-                        isInteractionNeeded = true,
+                        postalCodeInput,
+                        true,
                     )
                 )
 
-                // If the read fails, getOrThrow leaves scope.run, so the format check and the save
+                // If the read fails, getOrThrow leaves run, so the format check and the save
                 // below never run.
-                val operationResult = getOrThrow(result)
+                val operationResult = result.getOrThrow()
 
                 // the code must be known and consist of exactly five digits
                 operationResult && (postalCodeValue.length == 5 && postalCodeValue.all { it.isDigit() })
@@ -36,7 +36,7 @@ class SubmitPostalCode(
                 Logger2.logMessage("Saving postal code $postalCodeValue to applicationFormRepo", null)
 
                 // The token is written only when both the lookup and the format check pass.
-                tokenStore.setToken(tokenValue = postalCodeValue)
+                tokenStore.setToken(postalCodeValue)
 
                 PostalCodeSubmitStatus.Submitted
             } else {
@@ -46,5 +46,5 @@ class SubmitPostalCode(
         }
     )
 
-    override suspend operator fun invoke(inp: String): PostalCodeSubmitStatus = postalCodeFlow.invoke(inp)
+    override suspend operator fun invoke(inp: String): PostalCodeSubmitStatus = with(UseCaseExecutionScope) { postalCodeFlow.invoke(inp).getOrThrow() }
 }

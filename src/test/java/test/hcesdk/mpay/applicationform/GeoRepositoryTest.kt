@@ -7,28 +7,55 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import test.hcesdk.mpay.api3.TokenStore
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.domain.PostalCodeResult
+import test.hcesdk.mpay.usecase.SubmitPostalCode
 import test.hcesdk.mpay.core.ModuleImpl
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.input3.ReadInput
 import test.hcesdk.mpay.savefile.PostalCodeInput
 
 /**
- * The address step's postal-code lookup (GeoRepositoryImpl's countryCities, the CountryQuery over
- * the GraphQL client) against the replacement back end: a known code has a city, an unknown one
- * has none, and a failing server gives a failure that the next read fetches again.
+ * The address step's postal code: submitting it (usecase.SubmitPostalCode over GeoRepositoryImpl)
+ * keeps a code the back end knows (the CountryQuery finds its city) and refuses another; a failed
+ * lookup (server down) is a failure that the next read fetches again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GeoRepositoryTest {
 
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     @Test
-    fun postalCodeIsLookedUpOnTheBackEnd() = runBlocking {
+    fun knownPostalCodeIsSubmittedAndKept() = runBlocking {
+        startKoin { modules(module { single<kotlinx.coroutines.CoroutineDispatcher>(named("io")) { kotlinx.coroutines.Dispatchers.IO } }) }
+        SignInBackend().use { backend ->
+            val kept = mutableListOf<String>()
+            val tokenStore = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+                if (method.name == "setToken") kept += args[0] as String
+                null
+            } as TokenStore
+            val submit = SubmitPostalCode(GeoRepositoryImpl(ModuleImpl(backend.client), backend.client), tokenStore)
+
+            assertEquals(PostalCodeResult.PostalCodeNotFound, submit("99999"))
+            assertEquals(PostalCodeResult.Submitted, submit("12190"))
+            assertEquals(listOf("12190"), kept)
+        }
+    }
+
+    @Test
+    fun failedLookupIsNotKept() = runBlocking {
         SignInBackend().use { backend ->
             val lookup = GeoRepositoryImpl(ModuleImpl(backend.client), backend.client).countryCities
-
-            assertEquals(Result.Success(true), lookup.invoke(ReadInput(PostalCodeInput("12190"), true)))
-            assertEquals(Result.Success(false), lookup.invoke(ReadInput(PostalCodeInput("99999"), true)))
 
             backend.serverDown = true
             assertTrue(lookup.invoke(ReadInput(PostalCodeInput("40111"), true)) is Result.Failure)
