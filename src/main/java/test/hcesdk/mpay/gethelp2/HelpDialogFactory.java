@@ -13,10 +13,10 @@ public final class HelpDialogFactory {
      * Resume is the first action and get help the second; swapping the two callbacks swaps which
      * button runs which handler.
      */
-    public static UiStateBase.Dialog buildGetHelpDialog(final Function0<Unit> onGetHelpClicked,
+    public static UiStateBase.DialogConfig buildGetHelpDialog(final Function0<Unit> onGetHelpClicked,
                                                        final Function0<Unit> onOkResumeClicked) {
         StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
-        return new UiStateBase.Dialog(
+        return new UiStateBase.DialogConfig(
                 defaultResolver.instance.resolve(Checkpoint.GetHelpTitle),
                 defaultResolver.instance.resolve(Checkpoint.GetHelpMessage),
                 new Action(defaultResolver.instance.resolve(Checkpoint.ResumeAppButton), onOkResumeClicked),

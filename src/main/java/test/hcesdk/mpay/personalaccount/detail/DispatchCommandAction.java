@@ -25,7 +25,7 @@ public final class DispatchCommandAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.controller.dismiss();
+        this.controller.hideLoading();
         Command command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);

@@ -19,7 +19,7 @@ public final class ScopeCallbackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.controller.dismiss();
+        this.controller.hideLoading();
         return Unit.INSTANCE;
     }
 }
