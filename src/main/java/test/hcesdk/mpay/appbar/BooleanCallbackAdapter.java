@@ -6,7 +6,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.listeners.FieldStateListener;
 
 /**
- * Adapts field state changes to a two-argument callback of index and visibility.
+ * Adapts field state changes to a two-argument callback of the text's length and validity.
  */
 public final class BooleanCallbackAdapter implements FieldStateListener {
 
@@ -20,8 +20,8 @@ public final class BooleanCallbackAdapter implements FieldStateListener {
 
      @Override
      public void onStateChanged(FieldState state) {
-         Integer index = state.index;
-         Boolean visible = state.visible;
+         Integer index = state.contentLength;
+         Boolean visible = state.isValid;
 
          // Both values are forwarded as read, with no filtering or conversion.
          callback.invoke(index, visible);
