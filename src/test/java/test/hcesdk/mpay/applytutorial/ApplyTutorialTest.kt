@@ -34,12 +34,18 @@ import test.hcesdk.mpay.lce2.LceUpdateExtKt
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.savefile.TutorialActions
 import test.hcesdk.mpay.tracking.Synchronizer
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes
+import test.hcesdk.mpay.resources2.ContextStringResolver
+import test.hcesdk.mpay.strings2.StringResolver
+import test.hcesdk.mpay.ui2.UiStateBase
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertNull
 
 /**
  * Apply (job 9), the tutorial: entering it refreshes the application and reports the first
  * screen, then loads its three pages (the first two lead on with Next, the last with Get started);
  * a swipe moves the page and is reported; Get started reports the press and the milestone and
- * sends the card-creating route.
+ * sends the card-creating route. Back shows the get-help dialog (reported), whose Get help opens help.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,6 +66,7 @@ class ApplyTutorialTest {
             // What di25 and di7 register: the pages (applicationform.TutorialPageRepository) and the tracker.
             single<TutorialPageProvider> { TutorialPageRepository() }
             single<SessionHandler> { unused() }
+            single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
             single<ApplicationFlowController> { TutorialAnalyticsImpl(tracker, Synchronizer { events += "refresh" }) }
         })
     }.koin
@@ -94,5 +101,18 @@ class ApplyTutorialTest {
         assertSame(CardRoutes.CREATING, bus.pendingEvent)
         assertEquals(listOf("refresh", "apply_tutorial_screen_one", "Swipe User swiped to the right",
             "Button Pressed Press get started button", "Milestone Complete Tutorial complete"), events)
+    }
+
+    @Test
+    fun backShowsTheGetHelpDialog() {
+        viewModel.contentState.launch(ReturnDialogCoroutine(viewModel, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = viewModel.pageState.state.value.alert as UiStateBase.DialogConfig
+        assertEquals(listOf("Dialog Shown apply_back"), events)
+
+        // Get help hides the dialog and opens help (without the cancel option).
+        dialog.negativeAction!!.onTapped.invoke()
+        assertNull(viewModel.pageState.state.value.alert)
+        assertSame(ApplyFaqRoutes.helpWithoutCancel, bus.pendingEvent)
     }
 }
