@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.junit.After
+import org.junit.Before
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
@@ -30,6 +31,19 @@ import test.hcesdk.mpay.savefile.PostalCodeInput
 @Config(application = android.app.Application::class)
 class GeoRepositoryTest {
 
+    /** What the use cases take from the app's modules: di16's "io" dispatcher and the strings of the error messages. */
+    @Before
+    fun setUp() {
+        startKoin {
+            modules(module {
+                single<kotlinx.coroutines.CoroutineDispatcher>(named("io")) { kotlinx.coroutines.Dispatchers.IO }
+                single<test.hcesdk.mpay.strings2.StringResolver> {
+                    test.hcesdk.mpay.resources2.ContextStringResolver(org.robolectric.RuntimeEnvironment.getApplication())
+                }
+            })
+        }
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -37,7 +51,6 @@ class GeoRepositoryTest {
 
     @Test
     fun knownPostalCodeIsSubmittedAndKept() = runBlocking {
-        startKoin { modules(module { single<kotlinx.coroutines.CoroutineDispatcher>(named("io")) { kotlinx.coroutines.Dispatchers.IO } }) }
         SignInBackend().use { backend ->
             val kept = mutableListOf<String>()
             val tokenStore = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
