@@ -51,14 +51,14 @@ public final class FloatSearch {
         }
         // Example: f = 1.0 and the set is {0.9995, 1.2}. Both lower and upper are 0.9995, so one
         // value is returned.
-        Float lower = CollectionsKt.maxOrNull(arrayList);
+        Float lower = CollectionsKt.maxOrNull((Iterable<Float>) arrayList);
         Collection arrayList2 = new ArrayList();
         for (Object obj2 : iterable) {
             if (((Number) obj2).floatValue() >= f - 0.001) {
                 arrayList2.add(obj2);
             }
         }
-        Float upper = CollectionsKt.minOrNull(arrayList2);
+        Float upper = CollectionsKt.minOrNull((Iterable<Float>) arrayList2);
         // A null bound means no element fell on that side of f within the tolerance.
         if (lower == null) {
             return ListUtils.listOfNotNull(upper);
