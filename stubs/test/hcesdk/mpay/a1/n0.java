@@ -9,7 +9,12 @@ public class n0 {
         return new org.koin.core.qualifier.StringQualifier(name);
     }
 
+    /** flow.collectAsState(initial), or a LiveData's observeAsState(initial) (the view models' state). */
+    @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State<Object> y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        if (p0 instanceof androidx.lifecycle.LiveData) {
+            return androidx.compose.runtime.livedata.LiveDataKt.observeAsState((androidx.lifecycle.LiveData<Object>) p0, p1);
+        }
         return StandIn.collectAsState(p0, p1);
     }
 

@@ -10,7 +10,9 @@ public class EffectsKt {
     public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+    /** DisposableEffect(key, effect) (x0.c). */
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        x0.c(p0, p1, p2);
         return null;
     }
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

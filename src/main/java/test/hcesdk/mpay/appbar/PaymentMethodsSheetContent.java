@@ -43,11 +43,16 @@ public final class PaymentMethodsSheetContent {
     }
     /**
      * The app's scaffold: the top bar (p6), the bottom bar (p7), the floating button (p9) and the
-     * content (p23); the snackbar host (p8) gets a snackbar host state of its own (elevation.d6).
+     * content (p23), handed its padding (z0.b1, a PaddingValues); the snackbar host (p8) gets a
+     * snackbar host state of its own (elevation.d6).
      */
     private static java.lang.Object scaffold(java.lang.Object modifier, java.lang.Object topBar, java.lang.Object bottomBar,
             java.lang.Object snackbarHost, java.lang.Object floatingButton, java.lang.Object content, java.lang.Object composer) {
-        StandIn.emit("Layout", modifier, topBar, content, bottomBar, floatingButton, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> padded = (c, changed) -> {
+            StandIn.run(c, content, new test.hcesdk.mpay.z0.b1());
+            return kotlin.Unit.INSTANCE;
+        };
+        StandIn.emit("Layout", modifier, topBar, padded, bottomBar, floatingButton, composer);
         StandIn.run(composer, snackbarHost, new test.hcesdk.mpay.elevation.d6());
         return null;
     }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.elevation.ButtonComposable;
 import test.hcesdk.mpay.composables.Composables;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.dimens.SpacingKt;
+import test.hcesdk.mpay.dimens.Dimension;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class BiometricLockContent extends Lambda implements Function2 {
 
             CompositionTracer tracer = ComposerKt.tracer;
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), SpacingKt.HOME_BUTTON_CONTAINER_HEIGHT.value);
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Dimension.HOME_BUTTON_CONTAINER_HEIGHT.value);
             Function0<Unit> onClickAccessMyAccount = this.onClickAccessMyAccount;
             PaddingValues scope = this.scope;
             Function0<Unit> onClickLogOut = this.onClickLogOut;

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.components.ScreenScaffoldKt;
 import test.hcesdk.mpay.dialog.Dialog2;
-import test.hcesdk.mpay.dimens.Dimensions;
+import test.hcesdk.mpay.dimens.Dimension;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.runtime.c2;
@@ -187,7 +187,7 @@ public final class VerificationDialogKt {
                                 null, subtitleStyle, contentComposer, 0, 0, 65020);
                         test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(modifier, 1.0F), contentComposer, 0);
                         androidx.compose.ui.e buttonsModifier = androidx.compose.foundation.layout.f.g(modifier,
-                                Dimensions.HOME_BUTTON_CONTAINER_HEIGHT.value);
+                                Dimension.HOME_BUTTON_CONTAINER_HEIGHT.value);
                         // The button column reuses the outer arrangement but not its alignment. It
                         // is opened and closed exactly like the outer column.
                         contentComposer.e(-483455358);

@@ -81,13 +81,13 @@ public final class RegisterMobileNumberScreenKt {
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(RegisterPhoneViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+            test.hcesdk.mpay.q5.a0 resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             p0.W(false);
             p0.W(false);
             final RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) resolved;
             // Until the state delivers a value, the default state is shown: empty and invalid
             // number, keyboard requested.
-            final AuthenticationViewState value = (AuthenticationViewState) test.hcesdk.mpay.a1.n0.y(viewModel.state, new AuthenticationViewState(null, 63), p0).getValue();
+            final AuthenticationViewState value = (AuthenticationViewState) test.hcesdk.mpay.a1.n0.y(viewModel.getState(), new AuthenticationViewState(null, 63), p0).getValue();
             final LifecycleOwner context = (LifecycleOwner) p0.I(androidx.compose.ui.platform.d.d_3);
             final SoftwareKeyboardController sheetController = test.hcesdk.mpay.u2.b2.a(p0);
 
@@ -102,7 +102,7 @@ public final class RegisterMobileNumberScreenKt {
                     // flow starts.
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     RegisterPhoneViewModel registerPhoneViewModel = viewModel;
-                    SingleLiveEvent viewEvent = registerPhoneViewModel.eventHolderView;
+                    SingleLiveEvent viewEvent = registerPhoneViewModel.getEventHolderView();
                     NavigationObserver navigationObserver = new NavigationObserver(sheetController, function1);
                     FunctionObserver functionObserver = new FunctionObserver(navigationObserver);
                     viewEvent.observe(context, functionObserver);
@@ -125,7 +125,7 @@ public final class RegisterMobileNumberScreenKt {
                         composable.v();
                     } else {
                         // The question-mark action in the top bar runs GetHelpReference.
-                        TopAppBars.TopAppBar(null, null, new AppBarAction("RegisterMobileNumberScreenTestTag", true, new GetHelpReference(viewModel), test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, composable), "FAQ icon", ((test.hcesdk.mpay.j1.k0) composable.I(test.hcesdk.mpay.j1.l0.a_4)).g()), null, null, 0L, 0L, composable, 512, 123);
+                        TopAppBars.ConstrainedTitleCenterAppBar(null, null, new AppBarAction("RegisterMobileNumberScreenTestTag", true, new GetHelpReference(viewModel), test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, composable), "FAQ icon", ((test.hcesdk.mpay.j1.k0) composable.I(test.hcesdk.mpay.j1.l0.a_4)).g()), null, null, 0L, 0L, (test.hcesdk.mpay.n1.i) obj, 512, 123);
                     }
                     return Unit.INSTANCE;
                 }

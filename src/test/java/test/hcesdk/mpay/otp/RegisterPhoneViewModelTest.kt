@@ -2,6 +2,11 @@ package test.hcesdk.mpay.otp
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -12,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
@@ -32,6 +39,7 @@ import test.hcesdk.mpay.onboarding.OnboardingNavigator
 import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.screen.ScreenEvents
 
 /**
@@ -49,6 +57,7 @@ class RegisterPhoneViewModelTest {
         startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) } // di16's "io" dispatcher
     }
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
     private val events = mutableListOf<String>()
     private var cacheCleared = 0
     private val viewModel = RegisterPhoneViewModel(
@@ -75,6 +84,7 @@ class RegisterPhoneViewModelTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
         stopKoin()
         backend.close()
     }
@@ -124,5 +134,27 @@ class RegisterPhoneViewModelTest {
         val dialog = viewModel.viewState.dialogData as Dialog2.NormalDialog
         assertEquals(StringResources.global_dialog_headline_invalid_phone_number, dialog.titleResId)
         assertTrue("Register phone: invalid number" in events)
+    }
+
+    @Test
+    fun onTheScreenTheTypedNumberIsSentAndTheCodeScreenOpens() {
+        val koin = GlobalContext.get()
+        koin.loadModules(listOf(module { single { viewModel } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val routes = mutableListOf<String>()
+        val screen = ComposeScreen { composer ->
+            RegisterMobileNumberScreenKt.RegisterMobileNumberScreen({ routes += (it as NavigationTarget.NavigationRoute).route },
+                composer as Composer, 0)
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        println(screen.print())
+        assertTrue(screen.print(), screen.texts().contains("Enter whatsapp number"))
+        screen.type("mobile-number-text-field", "81299990000")
+        screen.click("Send otp whatsapp")
+        waitFor { routes.isNotEmpty() }
+        val otp = backend.store.lastOtp("+6281299990000")
+        assertEquals(listOf("register-otp?referenceCode=${otp.reference}&phoneNumber=81299990000"), routes)
+        screen.dispose()
     }
 }
