@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -21,9 +20,7 @@ public final class f {
 
     /** launch(context, start, block); bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     public static Job h(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, coroutineStart, block);
+        return test.hcesdk.mpay.coroutines.BuildersKt.launch(scope, context, start, block, mask);
     }
 
     /** SupervisorJob(). */
