@@ -52,7 +52,9 @@ public final class BackendServer implements AutoCloseable {
         http.createContext("/graphql", exchange -> answer(exchange, true));
         http.createContext("/api/", exchange -> answer(exchange, false));
         http.createContext("/terms/", this::terms);
+        http.createContext("/uploads/", this::upload);
         http.start();
+        store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     /** Starts a server over {@code store} on a free loopback port and points the settings at it. */
@@ -159,6 +161,21 @@ public final class BackendServer implements AutoCloseable {
                 out.write(pdf);
             }
         }
+    }
+
+    /**
+     * A file sent (PUT) to a signed upload URL that this server gave out is kept; any other upload URL
+     * is refused (403), as a storage service refuses an unsigned one.
+     */
+    private void upload(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        boolean signed = "PUT".equals(exchange.getRequestMethod()) && store.uploads.containsKey(path);
+        if (signed) {
+            store.uploads.put(path, bytes);
+        }
+        exchange.sendResponseHeaders(signed ? 200 : 403, -1);
+        exchange.close();
     }
 
     private static String bearer(String header) {

@@ -123,6 +123,17 @@ public final class BackendStore {
     public final Map<String, String> exchangedKeys = new HashMap<>();
     /** the card vault's aliases (VGS Collect's submissions) to the values they stand for */
     public final Map<String, String> vault = new HashMap<>();
+    /** the signed upload paths given out (uploads/...) to the bytes sent there (null until then) */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+    /** this server's own address (http://127.0.0.1:PORT/), which the signed upload URLs start with */
+    volatile String baseUrl = "";
+
+    /** A new signed upload URL under folder, for one customer's file. */
+    String signedUpload(String folder) {
+        String path = "uploads/" + folder + "/" + UUID.randomUUID();
+        uploads.put(path, null);
+        return baseUrl + path;
+    }
 
     /** A store with one approved customer who has an active card, a credit line and history. */
     public static BackendStore seeded() {

@@ -250,19 +250,25 @@ final class GraphQlApi {
             case "performKYC": {
                 Map<String, Object> kyc = BackendServer.asMap(args.get("kycDetails"));
                 BackendStore.Customer customer = signedIn(token);
+                if (String.valueOf(kyc.getOrDefault("transactionID", "")).isEmpty()) {
+                    throw new GraphQlError("INVALID_INPUT", "transactionID is missing");
+                }
                 customer.application.put("ekyc_transaction_id", UUID.randomUUID().toString());
-                boolean complete = !kyc.isEmpty();
+                // liveness: the selfie was uploaded to a URL this server signed; the KYC passes with it and a 16-digit NIK
+                byte[] selfie = store.uploads.get(String.valueOf(kyc.get("imageURL")).replace(store.baseUrl, ""));
+                boolean liveness = selfie != null && selfie.length > 0;
+                boolean complete = liveness && String.valueOf(kyc.get("govID")).matches("\\d{16}");
                 return map("KYCTransactionID", customer.application.get("ekyc_transaction_id"),
                         "VidaKYCTransactionID", UUID.randomUUID().toString(),
                         "KYCStatus", complete ? "SUCCESS" : "FAILED",
-                        "fields", map("liveness", complete));
+                        "fields", map("liveness", liveness));
             }
             case "getSelfieImageUploadDetails":
                 signedIn(token);
-                return map("url", "uploads/selfie/" + UUID.randomUUID(), "expiresAt", Instant.now().plusSeconds(900).toString());
+                return map("url", store.signedUpload("selfie"), "expiresAt", Instant.now().plusSeconds(900).toString());
             case "uploadPayslip":
                 signedIn(token);
-                return map("signedURL", "uploads/payslip/" + UUID.randomUUID() + "/" + input.getOrDefault("fileType", "PDF"));
+                return map("signedURL", store.signedUpload("payslip/" + input.getOrDefault("fileType", "PDF")));
             case "generateIncomeVerificationLink": {
                 BackendStore.Customer customer = signedIn(token);
                 String code = store.newCode();

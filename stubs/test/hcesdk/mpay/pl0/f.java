@@ -24,6 +24,21 @@ public final class f {
         return new f(LocalDateTime.now());
     }
 
+    /** ofEpochSecond(epochSecond, nanoOfSecond, offset) */
+    public static f M(long epochSecond, int nanoOfSecond, q offset) {
+        return new f(LocalDateTime.ofEpochSecond(epochSecond, nanoOfSecond, offset.value));
+    }
+
+    /** isAfter(other) */
+    public boolean I(f other) {
+        return value.isAfter(other.value);
+    }
+
+    /** plusDays(days) */
+    public f Q(long days) {
+        return new f(value.plusDays(days));
+    }
+
     /** ofInstant(instant, zone): the local date-time of a moment in a zone. */
     public static f N(kotlinx.datetime.Instant instant, p zone) {
         return new f(LocalDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(instant.getEpochSeconds(),

@@ -5,6 +5,8 @@ package test.hcesdk.mpay.pl0;
 import org.threeten.bp.ZoneOffset;
 
 public final class q {
+    /** ZoneOffset.UTC */
+    public static final q f = new q(ZoneOffset.UTC);
     public final ZoneOffset value;
     /** The offset's total seconds. */
     public final int b;

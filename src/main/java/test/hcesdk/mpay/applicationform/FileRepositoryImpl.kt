@@ -2,14 +2,14 @@ package test.hcesdk.mpay.applicationform
 
 import android.content.Context
 import java.io.File
-import test.hcesdk.mpay.branch.v
-import test.hcesdk.mpay.branch.z
-import test.hcesdk.mpay.files.FileResolver
-import test.hcesdk.mpay.logging.Logger2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import test.hcesdk.mpay.api3.FileResolver
+import test.hcesdk.mpay.logging.Logger as Logger2
 import test.hcesdk.mpay.remote.UploadDataSource
 import test.hcesdk.mpay.repository.FileRepository
 import test.hcesdk.mpay.savefile.PhotoRequest
-import test.hcesdk.mpay.savefile.UploadRequest
+import test.hcesdk.mpay.savefile.UploadFileRequest as UploadRequest
 import test.hcesdk.mpay.usecase.take
 
 /**
@@ -26,21 +26,20 @@ class FileRepositoryImpl(
 ) : FileRepository {
 
     override val upload = take { request: UploadRequest ->
-        val localFile = fileResolver.resolve(request.fileName)
-        val imageRequestBody = z(
-            localFile,
-            v.a.b(request.contentType)
+        val localFile = fileResolver.resolveFile(request.fileName)
+        val imageRequestBody = localFile.asRequestBody(
+            request.contentType.toMediaType()
         )
 
         val response = uploadDataSource.upload(
-            presignedUrl = request.url,
+            presignedUrl = request.presignedUrl,
             file = imageRequestBody
         )
 
-        // When response.a.c() is false, error() throws IllegalStateException with the URL and
-        // response.a.d.
-        if (!response.a.c()) {
-            error("Failed to upload file to ${request.url}, response code: ${response.a.d}")
+        // When the response isn't successful, error() throws IllegalStateException with the URL and
+        // the response code.
+        if (!response.isSuccessful) {
+            error("Failed to upload file to ${request.presignedUrl}, response code: ${response.code()}")
         }
     }
 

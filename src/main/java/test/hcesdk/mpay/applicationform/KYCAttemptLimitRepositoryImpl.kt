@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applicationform
 
-import test.hcesdk.mpay.datasource.AttemptLimitDataSource
+import test.hcesdk.mpay.datasource.KycAttemptsDataStore as AttemptLimitDataSource
 import test.hcesdk.mpay.pl0.f
 import test.hcesdk.mpay.pl0.q
 import test.hcesdk.mpay.repository.AttemptStore
@@ -13,21 +13,21 @@ class KYCAttemptLimitRepositoryImpl(
 ) : AttemptStore {
 
     override suspend fun clearAttempts() {
-        attemptDataSource.clearAttempts()
+        attemptDataSource.resetAttempts()
     }
 
     /**
      * A null count is passed through unchanged.
      */
-    override suspend fun getAttemptCount(): Int? = attemptDataSource.getAttemptCount()
+    override suspend fun getAttemptCount(): Int? = attemptDataSource.getAttempts()
 
     override suspend fun recordAttempt() {
-        attemptDataSource.recordAttempt()
+        attemptDataSource.incrementAttempts()
     }
 
     /**
      * Null stays null; a stored time is converted with f.M(it, 0, q.f).
      */
-    override suspend fun getLastAttemptTime(): f? = attemptDataSource.getLastAttemptTime()?.let { f.M(it, 0, q.f) }
+    override suspend fun getLastAttemptTime(): f? = attemptDataSource.getLastAttemptEpochSecondUTC()?.let { f.M(it, 0, q.f) }
 
 }

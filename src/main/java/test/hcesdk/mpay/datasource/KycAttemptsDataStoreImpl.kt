@@ -1,11 +1,18 @@
 package test.hcesdk.mpay.datasource
 
 import android.content.Context
-import test.hcesdk.mpay.datastore.edit
-import test.hcesdk.mpay.flow.first
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import test.hcesdk.mpay.logging.Logger
-import test.hcesdk.mpay.time.LocalDateTime
-import test.hcesdk.mpay.time.ZoneOffset
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+import test.hcesdk.mpay.d5.c as PreferencesStore
+import test.hcesdk.mpay.e5.Preferences
+
+// The store and its two keys: the attempt count and the last attempt's time (epoch seconds, UTC).
+private val Context.dataStore by PreferencesStore("kyc_attempts")
+private val attemptsKey = Preferences.Key<Int>("kyc_attempts")
+private val lastAttemptKey = Preferences.Key<Long>("kyc_last_attempt_epoch_second_utc")
 
 class KycAttemptsDataStoreImpl (private val context: Context) :
     KycAttemptsDataStore {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.attempts.AttemptStore;
+import test.hcesdk.mpay.repository.AttemptStore;
 
 /**
  * Lets PaymentFlowFactory pass AttemptStore without looking it up while PaymentFlowRepository is

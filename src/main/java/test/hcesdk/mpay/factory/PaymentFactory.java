@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.data.AttemptStore;
+import test.hcesdk.mpay.repository.AttemptStore;
 import test.hcesdk.mpay.usecase.IsKycReattemptAllowedFlow;
 import test.hcesdk.mpay.io.DateFormatter;
 

@@ -15,21 +15,21 @@ internal class IsKycReattemptAllowedFlow(
         body@{ _ ->
             val now = f.K()
 
-            val lastAttemptTime = repository.lastAttemptTime()
+            val lastAttemptTime = repository.getLastAttemptTime()
             // With no recorded attempt, the counter is cleared and a reattempt is always
             // available.
             if (lastAttemptTime == null) {
-                repository.resetAttempts()
+                repository.clearAttempts()
                 return@body KycAttemptState.Available
             }
 
             // The count is read only after this conditional reset, so a cleared counter is seen
             // below.
             if (now.I(lastAttemptTime.Q(1L))) {
-                repository.resetAttempts()
+                repository.clearAttempts()
             }
 
-            val attempts = repository.attemptCount()
+            val attempts = repository.getAttemptCount() ?: 0
 
             // Three or more attempts block a reattempt. The time shown is the same value the reset
             // check uses, formatted as 24-hour "HH:mm".
