@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+    /** Its minified name is e.b (the main graph hands this listener to the home route as one). */
+    public interface OnDestinationChangedListener extends e.b {
     }
 
     private final Context context;

@@ -14,6 +14,11 @@ public class e extends NavController {
 
     public e(Context context) { super(context); }
 
+    /** NavController.OnDestinationChangedListener under its minified name. */
+    public interface b {
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+    }
+
     public final r getNavigatorProvider() { return w; }
 
     /** navigate(route, navOptions, navigatorExtras) in its default-argument form (mask bit 2: no options). */

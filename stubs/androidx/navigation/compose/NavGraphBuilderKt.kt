@@ -24,6 +24,22 @@ fun NavGraphBuilder.composable(
     addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
 }
 
+/** The same destination with a content of the decompiled Java form (scope, entry, composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("composableOfJavaContent")
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<Any> = emptyList(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    content: Function4<*, *, *, *, *>,
+) {
+    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+}
+
 /**
  * What the host calls with the entry: [content] with the stand-in's one scope object (a dialog's
  * content takes the entry alone), or, for a content of the decompiled Java form (scope, entry,

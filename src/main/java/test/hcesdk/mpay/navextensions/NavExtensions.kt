@@ -23,10 +23,32 @@ fun NavGraphBuilder.animatedComposable(
     content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) = composable(route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, content)
 
+/** The same screen with a content of the decompiled Java form (scope, entry, composer, changed). */
+@JvmName("animatedComposableOfJavaContent")
+fun NavGraphBuilder.animatedComposable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<Any> = emptyList(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    content: Function4<*, *, *, *, *>,
+) = composable(route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, content)
+
 /** A destination shown as a dialog over the screen below it. */
 fun NavGraphBuilder.dialog(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<Any> = emptyList(),
     content: (NavBackStackEntry) -> Unit,
+) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+
+/** The same dialog with a content of the decompiled Java form (scope, entry, composer, changed). */
+@JvmName("dialogOfJavaContent")
+fun NavGraphBuilder.dialog(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<Any> = emptyList(),
+    content: Function4<*, *, *, *, *>,
 ) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))

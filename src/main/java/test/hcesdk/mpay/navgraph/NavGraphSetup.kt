@@ -7,7 +7,6 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
-import test.hcesdk.mpay.address.AddressComposables
 import test.hcesdk.mpay.cardactivation.CardActivationDeepLinkConfig
 import test.hcesdk.mpay.cardactivation.CardActivationRoute
 import test.hcesdk.mpay.cardactivation.CardActivationSuccessComposables
@@ -25,50 +24,51 @@ import test.hcesdk.mpay.navhost.NavGraphBuilder
 import test.hcesdk.mpay.navigation.AuthNavGraph
 import test.hcesdk.mpay.navigation2.NavGraphComposables
 import test.hcesdk.mpay.navigation2.WelcomeCallDeepLink
-import test.hcesdk.mpay.navigation3.ApplicationStatusComposables
 import test.hcesdk.mpay.navigation3.ApplyScreenComposables
 import test.hcesdk.mpay.navigation3.BackPressAction
 import test.hcesdk.mpay.navigation3.BooleanArgumentConfig
-import test.hcesdk.mpay.navigation3.BrankasIncomeVerificationRoute
-import test.hcesdk.mpay.navigation3.CardCreatingRoute
-import test.hcesdk.mpay.navigation3.CardDetailsRoute
-import test.hcesdk.mpay.navigation3.CardReplacementRoute
-import test.hcesdk.mpay.navigation3.CardSetupComposables
-import test.hcesdk.mpay.navigation3.CardTutorialComposables
-import test.hcesdk.mpay.navigation3.CompanyNameRoute
 import test.hcesdk.mpay.navigation3.EducationLevelRoute
-import test.hcesdk.mpay.navigation3.HceSetupRoute
-import test.hcesdk.mpay.navigation3.HceTermsAndConditionsRoute
-import test.hcesdk.mpay.navigation3.HomeRoute
 import test.hcesdk.mpay.navigation3.IdentityAndIncomeLambdas
-import test.hcesdk.mpay.navigation3.IdentityComposables
-import test.hcesdk.mpay.navigation3.IncomeComposables
-import test.hcesdk.mpay.navigation3.IncomeVerificationComposables
-import test.hcesdk.mpay.navigation3.LegalComposables
-import test.hcesdk.mpay.navigation3.MaritalStatusRoute
 import test.hcesdk.mpay.navigation3.MfaNavGraphBuilder
-import test.hcesdk.mpay.navigation3.MotherMaidenNameRoute
-import test.hcesdk.mpay.navigation3.NumberOfDependentsRoute
-import test.hcesdk.mpay.navigation3.PaySlipComposables
 import test.hcesdk.mpay.navigation3.PendingRoute
 import test.hcesdk.mpay.navigation3.PersonalInfoSubmitRoute
-import test.hcesdk.mpay.navigation3.PreApplyComposables
 import test.hcesdk.mpay.navigation3.ArgumentTypeConfig
-import test.hcesdk.mpay.navigation3.RegisterMobileNumberRoute
-import test.hcesdk.mpay.navigation3.RegisterOtpComposables
-import test.hcesdk.mpay.navigation3.ScanKtpRoute
-import test.hcesdk.mpay.navigation3.ScanQrComposables
 import test.hcesdk.mpay.navigation3.SpendDataProvider
 import test.hcesdk.mpay.navigation3.SpendScreenGraph
-import test.hcesdk.mpay.navigation3.SplashRoute
-import test.hcesdk.mpay.navigation3.UpdateCardPinRoute
-import test.hcesdk.mpay.navigation3.WaitlistedRoute
 import test.hcesdk.mpay.navigation3.registerMainRoutes
-import test.hcesdk.mpay.promotion.PromotionComposables
 import test.hcesdk.mpay.router.RouterNavHost
 import test.hcesdk.mpay.routing.appendQueryParam
 import test.hcesdk.mpay.screens.ScreenNames
 import test.hcesdk.mpay.window.DialogOptions
+import test.hcesdk.mpay.animation.NavigationComposables
+import test.hcesdk.mpay.help.HelpScreenHolder
+import test.hcesdk.mpay.navigation3.ApplyRouteContent
+import test.hcesdk.mpay.navigation3.AxisXComposable
+import test.hcesdk.mpay.navigation3.AxisXComposables
+import test.hcesdk.mpay.navigation3.BrankasContent
+import test.hcesdk.mpay.navigation3.CardDetailsContent
+import test.hcesdk.mpay.navigation3.CardSetupRoutes
+import test.hcesdk.mpay.navigation3.HomeRouteComposable
+import test.hcesdk.mpay.navigation3.LegalAgreementContent
+import test.hcesdk.mpay.navigation3.LoginHostScreen
+import test.hcesdk.mpay.navigation3.NavigationHost
+import test.hcesdk.mpay.navigation3.PaymentAmountScreen
+import test.hcesdk.mpay.navigation3.PaymentComposables
+import test.hcesdk.mpay.navigation3.PaymentPreviewScreen
+import test.hcesdk.mpay.navigation3.PaymentScreenComposables
+import test.hcesdk.mpay.navigation3.PaymentScreenRoute
+import test.hcesdk.mpay.navigation3.ReferenceDetailsLambdas
+import test.hcesdk.mpay.navigation3.RouteComposable
+import test.hcesdk.mpay.navigation3.ScanKtpContent
+import test.hcesdk.mpay.navigation3.ScanRoutes
+import test.hcesdk.mpay.navigation3.ScreenComposables
+import test.hcesdk.mpay.navigation3.ScreenContentLambdas
+import test.hcesdk.mpay.navigation3.ScreenScaffold
+import test.hcesdk.mpay.navigation3.ScreenXContent
+import test.hcesdk.mpay.navigation3.ScreenZComposable
+import test.hcesdk.mpay.navigation3.SecondaryCardRoutes
+import test.hcesdk.mpay.navigation3.SplashContent
+import test.hcesdk.mpay.navigation3.TermsScreen
 
 @Composable
 fun setupNavGraph(navController: AppNavController, navDestinationListener: NavController.OnDestinationChangedListener) {
@@ -97,16 +97,16 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
             exitTransition = null,
             popEnterTransition = null,
             popExitTransition = null,
-            content = { SplashRoute(navController) },
+            content = SplashContent(navController),
         )
 
-        animatedComposable(ScreenNames.PreApplyWarningScreen.route, content = PreApplyComposables.warning)
+        animatedComposable(ScreenNames.PreApplyWarningScreen.route, content = ApplyRouteContent.content)
 
-        animatedComposable("legal-agreements", content = LegalComposables.agreements)
+        animatedComposable("legal-agreements", content = LegalAgreementContent.content)
 
         AuthNavGraph.registerRoutes(this, navController)
 
-        dialog("register-mobile-number", content = { RegisterMobileNumberRoute(navController) })
+        dialog("register-mobile-number", content = PaymentPreviewScreen(navController))
 
         // The argument names must match the placeholder names passed to the nested
         // appendQueryParam calls. referenceCode is appended first and phoneNumber is wrapped
@@ -121,7 +121,7 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
                 namedArgument("referenceCode", ArgumentTypeConfig.INSTANCE),
                 namedArgument("phoneNumber", ArgumentTypeConfig.INSTANCE)
             ),
-            content = RegisterOtpComposables.content,
+            content = ReferenceDetailsLambdas.referenceDetailsSlot,
         )
 
         // Nested MFA login graph, built here and added to this graph's destinations
@@ -146,27 +146,27 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         // otherwise do.
         destinations.add(mfaLoginGraph)
 
-        animatedComposable("identity-verification", content = IdentityComposables.identityVerification)
+        animatedComposable("identity-verification", content = CardSetupRoutes.ScreenAxisX)
 
-        dialog("scan-ktp", content = { ScanKtpRoute(navController) })
+        dialog("scan-ktp", content = ScanKtpContent(navController))
 
-        dialog("ktp-preview", content = IdentityComposables.ktpPreview)
+        dialog("ktp-preview", content = CardSetupRoutes.ScreenAxisZB)
 
-        dialog("kyc-consent", content = IdentityComposables.kycConsent)
+        dialog("kyc-consent", content = CardSetupRoutes.ScreenAxisZC)
 
-        dialog(ScreenNames.ApplyLivenessCheckScreen.route, content = IdentityComposables.livenessCheck)
+        dialog(ScreenNames.ApplyLivenessCheckScreen.route, content = CardSetupRoutes.ScreenAxisZD)
 
-        dialog(ScreenNames.ApplyKycFormScreen.route, content = IdentityComposables.kycForm)
+        dialog(ScreenNames.ApplyKycFormScreen.route, content = CardSetupRoutes.ScreenAxisZE)
 
-        dialog(ScreenNames.ApplyStepOneCompleteScreen.route, content = IdentityComposables.stepOneComplete)
+        dialog(ScreenNames.ApplyStepOneCompleteScreen.route, content = CardSetupRoutes.ScreenAxisZF)
 
-        animatedComposable("postal-code", content = ApplyScreenComposables.postalCodeScreen)
+        animatedComposable("postal-code", content = ApplyScreenComposables.applyScreensHost)
 
-        animatedComposable("mother-maiden-name", content = { MotherMaidenNameRoute(navController) })
+        animatedComposable("mother-maiden-name", content = ScreenScaffold(navController))
 
-        animatedComposable("marital-status", content = { MaritalStatusRoute(navController) })
+        animatedComposable("marital-status", content = ScreenXContent(navController))
 
-        animatedComposable("number-Of-dependents", content = { NumberOfDependentsRoute(navController) })
+        animatedComposable("number-Of-dependents", content = LoginHostScreen(navController))
 
         animatedComposable("education-level", content = { EducationLevelRoute(navController) })
 
@@ -174,90 +174,90 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
 
 
 
-        animatedComposable("e-sign", content = ApplyScreenComposables.eSignScreen)
+        animatedComposable("e-sign", content = ApplyScreenComposables.personalInfoScreen)
 
-        animatedComposable(ScreenNames.PushNotificationsPermissionScreen.route, content = IncomeComposables.pushNotificationsPermission)
-
-
-
-        animatedComposable("source-of-income", content = IncomeComposables.sourceOfIncome)
-
-        animatedComposable("monthly-income", content = IncomeComposables.monthlyIncome)
+        animatedComposable(ScreenNames.PushNotificationsPermissionScreen.route, content = PaymentComposables.composableOne)
 
 
 
-        animatedComposable("company-name", content = { CompanyNameRoute(navController) })
+        animatedComposable("source-of-income", content = PaymentComposables.composableTwo)
 
-        animatedComposable("refined-profession", content = IncomeComposables.refinedProfession)
+        animatedComposable("monthly-income", content = PaymentComposables.composableThree)
+
+
+
+        animatedComposable("company-name", content = AxisXComposable(navController))
+
+        animatedComposable("refined-profession", content = PaymentComposables.composableFour)
 
 
 
         // Income Verification Screens
         animatedComposable(
-            "pay-slip-prompt", content = PaySlipComposables.prompt
+            "pay-slip-prompt", content = ScreenComposables.composable
         )
 
-        animatedComposable("scan-pay-slip", content = PaySlipComposables.scan)
+        animatedComposable("scan-pay-slip", content = ScreenComposables.composableB)
 
-        animatedComposable(ScreenNames.ApplyIncomeVerificationInfo.route, content = IncomeVerificationComposables.info)
+        animatedComposable(ScreenNames.ApplyIncomeVerificationInfo.route, content = SecondaryCardRoutes.ScreenSecondaryA)
 
-        animatedComposable("income-verification-method", content = IncomeVerificationComposables.method)
+        animatedComposable("income-verification-method", content = SecondaryCardRoutes.ScreenSecondaryB)
 
-        animatedComposable(ScreenNames.ApplyIncomeVerificationTermsScreen.route, content = IncomeVerificationComposables.terms)
+        animatedComposable(ScreenNames.ApplyIncomeVerificationTermsScreen.route, content = SecondaryCardRoutes.ScreenSecondaryC)
 
-        animatedComposable(ScreenNames.ApplyIncomeVerificationGenericScreen.route, content = IncomeVerificationComposables.generic)
+        animatedComposable(ScreenNames.ApplyIncomeVerificationGenericScreen.route, content = SecondaryCardRoutes.ScreenSecondaryD)
 
-        animatedComposable("income-verification-branks-terms", content = IncomeVerificationComposables.brankasTerms)
+        animatedComposable("income-verification-branks-terms", content = SecondaryCardRoutes.ScreenSecondaryE)
 
-        animatedComposable("income-verification-brankas", content = { BrankasIncomeVerificationRoute(navController) })
+        animatedComposable("income-verification-brankas", content = BrankasContent(navController))
 
         // Application Status Screens after apply
         animatedComposable("pending", content = { PendingRoute(navController) })
 
-        animatedComposable("declined", content = ApplicationStatusComposables.declined)
+        animatedComposable("declined", content = PaymentScreenComposables.contentOne)
 
-        animatedComposable("waitlisted", content = { WaitlistedRoute(navController) })
+        animatedComposable("waitlisted", content = RouteComposable(navController))
 
-        animatedComposable("approved", content = ApplicationStatusComposables.approved)
+        animatedComposable("approved", content = PaymentScreenComposables.contentTwo)
 
-        dialog("arp-and-fees", content = ApplicationStatusComposables.arpAndFees)
+        dialog("arp-and-fees", content = PaymentScreenComposables.contentThree)
 
-        animatedComposable(ScreenNames.ApplyCancellationReasonScreen.route, content = ApplicationStatusComposables.cancellationReason)
+        animatedComposable(ScreenNames.ApplyCancellationReasonScreen.route, content = PaymentScreenComposables.contentFour)
 
-        dialog("card_member_agreement", content = ApplicationStatusComposables.cardMemberAgreement)
+        dialog("card_member_agreement", content = PaymentScreenComposables.contentFive)
 
-        animatedComposable("card-tutorial", content = CardTutorialComposables.content)
+        animatedComposable("card-tutorial", content = AxisXComposables.composable)
 
-        animatedComposable("card-creating", content = { CardCreatingRoute(navController) })
+        animatedComposable("card-creating", content = NavigationHost(navController))
 
-        animatedComposable("card-pin-setup", content = CardSetupComposables.pinSetup)
+        animatedComposable("card-pin-setup", content = ScreenContentLambdas.sectionOne)
 
-        animatedComposable(ScreenNames.WhatsAppVideoCallPrompt.route, content = CardSetupComposables.whatsAppVideoCallPrompt)
+        animatedComposable(ScreenNames.WhatsAppVideoCallPrompt.route, content = ScreenContentLambdas.sectionTwo)
 
         animatedComposable(
             ScreenNames.WelcomeVideoCallPrompt.route,
-            content = CardSetupComposables.welcomeVideoCallPrompt
+            content = ScreenContentLambdas.sectionThree
         )
 
 
-        animatedComposable("card-replacement", content = { CardReplacementRoute(navController) } )
+        animatedComposable("card-replacement", content = PaymentAmountScreen(navController))
 
-        animatedComposable("update-card-pin", content = { UpdateCardPinRoute(navController) })
+        animatedComposable("update-card-pin", content = HomeRouteComposable(navController))
 
 
 
-        animatedComposable(ScreenNames.ApplyIdentityFAQScreen.route, content = IdentityAndIncomeLambdas.identityFaqSlot)
+        animatedComposable(ScreenNames.ApplyIdentityFAQScreen.route, content = IdentityAndIncomeLambdas.identityVerificationSlot)
 
-        animatedComposable(ScreenNames.ApplyIncomeFAQScreen.route, content = IdentityAndIncomeLambdas.incomeFaqSlot)
+        animatedComposable(ScreenNames.ApplyIncomeFAQScreen.route, content = IdentityAndIncomeLambdas.incomeVerificationSlot)
 
-        animatedComposable(ScreenNames.GetHelpScreenWithCancel.route, content = IdentityAndIncomeLambdas.helpWithCancelSlot)
+        animatedComposable(ScreenNames.GetHelpScreenWithCancel.route, content = IdentityAndIncomeLambdas.enabledStateSlot)
 
-        animatedComposable(ScreenNames.GetHelpScreenWithoutCancel.route, content = IdentityAndIncomeLambdas.helpWithoutCancelSlot)
+        animatedComposable(ScreenNames.GetHelpScreenWithoutCancel.route, content = IdentityAndIncomeLambdas.disabledStateSlot)
 
 
         // Plain composable with an empty deepLinks list, so home is reachable only by navigating
         // inside the app.
-        composable("home", deepLinks = emptyList()) { HomeRoute(navDestinationListener, navController) }
+        composable("home", deepLinks = emptyList(), content = PaymentScreenRoute(navDestinationListener, navController))
 
 
         composable("demo-home") { DemoHomeScreen(navController) }
@@ -272,7 +272,7 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         demoNotAvailable.route = "demo-not-available"
         destinations.add(demoNotAvailable)
 
-        dialog("card-details", content = { CardDetailsRoute(navController) })
+        dialog("card-details", content = CardDetailsContent(navController))
 
         // The spend screens are registered by SpendScreenGraph into this same builder, with their
         // own data and back-press handling.
@@ -283,16 +283,16 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
             BackPressAction(navController),
         )
 
-        dialog("hce-terms-and-conditions", content = { HceTermsAndConditionsRoute(navController) })
+        dialog("hce-terms-and-conditions", content = TermsScreen(navController))
 
-        dialog("hce-setup", content = { HceSetupRoute(navController) })
+        dialog("hce-setup", content = ScreenZComposable(navController))
 
         // This is the only card-activation destination with a deep link. External links land here,
         // not on the parameterised card-activation route below.
         dialog(
             ScreenNames.DeeplinkCardActivationScreen.route,
             deepLinks = listOf(deepLink(CardActivationDeepLinkConfig.instance)),
-            content = { DeepLinkRouteComposable(navController) },
+            content = DeepLinkRouteComposable(navController),
         )
 
         // card_id is appended first and code second, and both names must match their argument
@@ -304,29 +304,29 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
                 namedArgument("code", CodeArgumentConfig.instance),
             ),
             deepLinks = emptyList(),
-            content = { CardActivationRoute(navController) },
+            content = CardActivationRoute(navController),
         )
 
         dialog("card-activation-success", content = CardActivationSuccessComposables.content)
 
-        animatedComposable("address-current", content = AddressComposables.current)
+        animatedComposable("address-current", content = NavigationComposables.enterAnimation)
 
-        animatedComposable("address-search", content = AddressComposables.search)
+        animatedComposable("address-search", content = NavigationComposables.exitAnimation)
 
-        animatedComposable("address-review", content = AddressComposables.review)
-
-
+        animatedComposable("address-review", content = NavigationComposables.popAnimation)
 
 
-        dialog(ScreenNames.ScanQRScreen.route, content = ScanQrComposables.scanQr)
 
-        animatedComposable(ScreenNames.QRPaymentScreen.route, content = ScanQrComposables.qrPayment)
 
-        animatedComposable(ScreenNames.QRPaymentPaySlipScreen.route, content = ScanQrComposables.qrPaymentPaySlip)
+        dialog(ScreenNames.ScanQRScreen.route, content = ScanRoutes.ScreenAxisZA)
 
-        animatedComposable(ScreenNames.ScanQRFaq.route, content = ScanQrComposables.faq)
+        animatedComposable(ScreenNames.QRPaymentScreen.route, content = ScanRoutes.ScreenAxisXB)
 
-        animatedComposable(ScreenNames.PromotionScreen.route, content = PromotionComposables.content)
+        animatedComposable(ScreenNames.QRPaymentPaySlipScreen.route, content = ScanRoutes.ScreenAxisXC)
+
+        animatedComposable(ScreenNames.ScanQRFaq.route, content = ScanRoutes.ScreenAxisXD)
+
+        animatedComposable(ScreenNames.PromotionScreen.route, content = HelpScreenHolder.content)
 
         // The video call screen also opens from the welcome-call deep link, so the route and the
         // deep link config have to agree on the arguments they carry.

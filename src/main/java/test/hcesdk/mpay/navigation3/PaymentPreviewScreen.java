@@ -5,7 +5,7 @@ import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.otp.RegisterMobileNumberScreenKt;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
