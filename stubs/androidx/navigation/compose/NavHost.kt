@@ -11,10 +11,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-fun rememberNavController(): NavHostController {
-    val context = LocalContext.current
-    return remember { NavHostController(context) }
-}
+/**
+ * The app's own copy of rememberNavController (R8 merged it into g2.PreinstallUtils: the app's
+ * controller, navigation4.RouteNavController, with the compose and dialog navigators), under the
+ * name the Kotlin screens call; the controller's type is the app's name of NavHostController.
+ */
+fun rememberNavController(): test.hcesdk.mpay.navhost.AppNavController =
+    test.hcesdk.mpay.g2.PreinstallUtils.rememberNavController(emptyArray(), androidx.compose.runtime.currentComposer as test.hcesdk.mpay.runtime.Composer)
 
 fun NavHost(
     navController: NavHostController,

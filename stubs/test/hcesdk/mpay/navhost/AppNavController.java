@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's NavHostController under the name its callers import (an AAR,
-// not served here): the stand-in controller (w5.t: NavController with its minified members), with
+// not served here): the stand-in controller (w5.NavHostController, its other name, over w5.t: NavController with its minified members), with
 // navigate(NavDeepLinkRequest, NavOptions, Navigator.Extras) as safeInvokeHandler: the request's
 // URI names the route by its last path segment.
 package test.hcesdk.mpay.navhost;
@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.navigation.o;
 import androidx.navigation.q;
 
-public class AppNavController extends test.hcesdk.mpay.w5.t {
+public class AppNavController extends test.hcesdk.mpay.w5.NavHostController {
     public AppNavController(Context context) { super(context); }
 
     public void safeInvokeHandler(NavRequest request, o navOptions, q.a navigatorExtras) {
