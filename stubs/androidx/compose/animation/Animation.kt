@@ -16,7 +16,7 @@ open class ExitTransition {
     companion object { val None = ExitTransition() }
 }
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : test.hcesdk.mpay.u0.y
 
 private object VisibleScope : test.hcesdk.mpay.animation.AnimatedContentScope
 

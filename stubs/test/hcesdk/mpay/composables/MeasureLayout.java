@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (composables.MeasureLayout), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (composables.MeasureLayout), which can't be had here: a name of the
+// modifier materializer (the stand-in's ComposableLambdas.Impl is one).
 package test.hcesdk.mpay.composables;
 
-import androidx.compose.runtime.StandIn;
-
-public class MeasureLayout {
+public interface MeasureLayout {
 }

@@ -6,7 +6,7 @@ package test.hcesdk.mpay.u0;
 import kotlin.jvm.functions.Function3;
 
 public class x {
-    private static final y SCOPE = new y();
+    private static final y SCOPE = new y() {};
 
     public static Object c(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (u0.y), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's AnimatedVisibilityScope under its minified name (u0.y), which can't
+// be had here: every animated-visibility or navigation content scope is one.
 package test.hcesdk.mpay.u0;
 
-import androidx.compose.runtime.StandIn;
-
-public class y {
+public interface y {
 }

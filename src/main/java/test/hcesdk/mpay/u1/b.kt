@@ -13,7 +13,8 @@ fun a(key: Int, offset: Int): Int {
     return key shl ((offset % 10) * 3 + 1)
 }
 
-fun b(composer: i, key: Int, content: m<*>): a {
+fun b(composer: Any, key: Int, content: Any): a {
+    composer as i
     composer.e(key)
     val valueRemembered = composer.f()
     val composableLambda: a
@@ -32,7 +33,7 @@ fun b(composer: i, key: Int, content: m<*>): a {
 
 fun c(
     key: Int,
-    block: m<*>,
+    block: Any,
     trackContextRead: Boolean,
 ): a {
     val composableLambda = a(key, trackContextRead)
