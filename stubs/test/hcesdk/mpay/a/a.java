@@ -9,6 +9,10 @@ public class a {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
     }
 
+    /** Not Compose: kotlinx-coroutines' Flow.launchIn(scope), R8-merged here (the screens' event flows). */
+    public static kotlinx.coroutines.Job K0(kotlinx.coroutines.flow.Flow<?> p0, kotlinx.coroutines.CoroutineScope p1) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(p0, p1);
+    }
     public static float A(float p0, float p1, float p2) {
         return 0;
     }
