@@ -25,7 +25,15 @@ public interface CanApplyState {
     /** Whether the key exchange said this device can apply (KeysRepositoryImpl stores it). */
     void setCanApply(boolean canApply);
 
-    /** The stored mode; the preference holds one of these names. */
+    /** The stored mode: the country the app runs for (CountryResolver's country); the preference holds one of these names. */
     enum Mode {
+        US("+1"), ID("+62"), TH("+66");
+
+        /** The country's phone code, put before a typed mobile number. */
+        public final String code;
+
+        Mode(String code) {
+            this.code = code;
+        }
     }
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.DynamicLinkParser;
 /**
  * Holds no fields. Each call builds a new DynamicLinkParser.
  */
-public final class DynamicLinkParserFactory extends Lambda implements Function2<Scope, ParametersHolder, DynamicLinkParser> {
+public final class DynamicLinkParserFactory extends Lambda<DynamicLinkParser> implements Function2<Scope, ParametersHolder, DynamicLinkParser> {
     public static final DynamicLinkParserFactory INSTANCE = new DynamicLinkParserFactory();
 
     public DynamicLinkParserFactory() {

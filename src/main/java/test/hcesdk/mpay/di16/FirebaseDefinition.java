@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di16;
 
 import test.hcesdk.mpay.lazy.n0;
-import test.hcesdk.mpay.domain.Callback;
+import test.hcesdk.mpay.api3.Callback2;
 import test.hcesdk.mpay.repository.InstallationIdSource;
 import test.hcesdk.mpay.io.ApplicationIdFetcher;
 import test.hcesdk.mpay.jl0.a;
@@ -24,6 +24,6 @@ public final class FirebaseDefinition extends m implements Function2 {
         a parametersHolder = (a) o1;
         k.f(scope, "$this$factory");
         k.f(parametersHolder, "");
-        return new ApplicationIdFetcher((InstallationIdSource) scope.a(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), n0.w("firebase")), (Callback) scope.a(null, Reflection.getOrCreateKotlinClass(Callback.class), null));
+        return new ApplicationIdFetcher((InstallationIdSource) scope.a(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), n0.w("firebase")), (Callback2) scope.a(null, Reflection.getOrCreateKotlinClass(Callback2.class), null));
     }
 }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.usecase.SubmitPostalCode;
 /**
  * Builds a new SubmitPostalCode on every call.
  */
-public final class CardKeyFactory extends Lambda implements Function2<Scope, ParametersHolder, SubmitPostalCode> {
+public final class CardKeyFactory extends Lambda<SubmitPostalCode> implements Function2<Scope, ParametersHolder, SubmitPostalCode> {
     public static final CardKeyFactory instance = new CardKeyFactory();
 
     public CardKeyFactory() {

@@ -14,7 +14,7 @@ public final class CountryResolver implements CountryProvider {
     public final String getCountryCode() {
         // The mapping follows the declaration order of the country constants. Reordering them
         // changes the returned codes.
-        int ordinal = source.country().ordinal();
+        int ordinal = source.getMode().ordinal();
         if (ordinal == 0) {
             return "US";
         }
@@ -31,6 +31,6 @@ public final class CountryResolver implements CountryProvider {
     @Override
     public final String invoke() {
         // Uses the constant's own code field rather than the fixed mapping above.
-        return source.country().code;
+        return source.getMode().code;
     }
 }

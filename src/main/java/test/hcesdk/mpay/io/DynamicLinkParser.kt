@@ -12,9 +12,9 @@ class DynamicLinkParser(
         return try {
             dynamicLinkRepository.submit(appId)?.let {
                 Result.Success<String>(it)
-            } ?: Result.GenericError<String>()
+            } ?: Result.GenericError() as Result<String>
         } catch (e: Exception) {
-            Result.GenericError<String>()
+            Result.GenericError() as Result<String>
         }
     }
 }

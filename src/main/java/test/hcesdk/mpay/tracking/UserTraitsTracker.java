@@ -34,7 +34,7 @@ public final class UserTraitsTracker implements Tracker {
     // caller's iteration order.
     Map data = new LinkedHashMap(MiscHelpers.growHashCapacity(traits.size()));
     for (Map.Entry<AnalyticsKey, ?> entry : traits.entrySet()) {
-      data.put(entry.getKey().key, entry.getValue());
+      data.put(entry.getKey().getKey(), entry.getValue());
     }
     // With no local profile, the traits are still sent, with a null guid.
     LocalUserProfile profile = this.userSessionLazy.getValue().getRecord();
