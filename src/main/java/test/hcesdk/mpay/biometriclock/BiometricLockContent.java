@@ -2,6 +2,7 @@ package test.hcesdk.mpay.biometriclock;
 
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.elevation.ButtonComposable;
+import test.hcesdk.mpay.facelock.LockScreenButtons;
 import test.hcesdk.mpay.composables.Composables;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.dimens.Dimension;
@@ -99,8 +100,8 @@ public final class BiometricLockContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-450893233);
             BiometricLockState obj = this.state;
             // Without showButtons the column stays empty apart from its modifier.
-            if (obj.showButtons) {
-                boolean z = obj.continueApplication;
+            if (obj.biometricsAvailable) {
+                boolean z = obj.isOnAcquisition;
                 int i = flags;
 
                 // The continue-application case shows a single button, pushed down by a weight-1
@@ -111,15 +112,15 @@ public final class BiometricLockContent extends Lambda implements Function2 {
                     // Shifting right by 3 and masking 0xe moves the access lambda's changed bits
                     // into the first slot. For example, flags 32 gives 32 >> 3 = 4, and 4 & 0xe =
                     // 4.
-                    ButtonComposable.primary(onClickAccessMyAccount, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "CONTINUE_APPLICATION_BUTTON"), false, null, null, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, null, scope, SignatureRepository.continueApplicationLabel, composer, i >> 3 & 0xe | 0x30000000, 220);
+                    ButtonComposable.primary(onClickAccessMyAccount, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "CONTINUE_APPLICATION_BUTTON"), false, null, null, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, null, scope, LockScreenButtons.continueButton, composer, i >> 3 & 0xe | 0x30000000, 220);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1367317735);
-                    ButtonComposable.primary(onClickAccessMyAccount, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "ACCESS_MY_ACCOUNT_BUTTON"), false, null, null, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, null, scope, SignatureRepository.accessMyAccountLabel, composer, i >> 3 & 0xe | 0x30000000, 220);
+                    ButtonComposable.primary(onClickAccessMyAccount, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "ACCESS_MY_ACCOUNT_BUTTON"), false, null, null, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, null, scope, LockScreenButtons.accountButton, composer, i >> 3 & 0xe | 0x30000000, 220);
                     Composables.spacer(androidx.compose.foundation.layout.f.g(companion, Spacing.current(composer).vertical), composer, 0);
                     // The log-out lambda's bits sit three higher, so the shift is 6. For example,
                     // flags 256 gives 256 >> 6 = 4.
-                    ButtonComposable.secondary(onClickLogOut, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "LOG_OUT_BUTTON"), false, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, scope, SignatureRepository.logOutLabel, composer, i >> 6 & 0xe | 0x30000000, 220);
+                    ButtonComposable.secondary(onClickLogOut, TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0f), Spacing.current(composer).horizontal, 0.0f, 2), "LOG_OUT_BUTTON"), false, ColorUtils.roundedCornerShape(Shapes.current(composer).cornerRadius), null, scope, LockScreenButtons.logOutButton, composer, i >> 6 & 0xe | 0x30000000, 220);
                     composer.endReplaceableGroup();
                 }
                 Composables.spacer(androidx.compose.foundation.layout.f.g(companion, Spacing.current(composer).vertical), composer, 0);

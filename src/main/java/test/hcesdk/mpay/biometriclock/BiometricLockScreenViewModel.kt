@@ -50,7 +50,7 @@ class BiometricLockScreenViewModel(
     internal val unlockStatusSource: AcquisitionNavigationUseCase,
     private val destinationRoute: String?,
     private val cipherVerifier: BiometricLockUseCase,
-) : BaseStateViewModel<BiometricLockUiState, BiometricPromptResult>(sdkConfigProvider, BiometricLockUiState()),
+) : BaseStateViewModel<BiometricLockState, BiometricPromptResult>(sdkConfigProvider, BiometricLockState()),
     BiometricCallback {
 
     /**

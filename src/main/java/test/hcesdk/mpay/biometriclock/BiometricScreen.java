@@ -17,7 +17,7 @@ import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.ComposerKt;
 import test.hcesdk.mpay.runtime.CompositionTracer;
 import test.hcesdk.mpay.runtime.RecomposeScope;
-import test.hcesdk.mpay.scaffold.ScaffoldNoAction;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.theme.Spacing;
 
 public final class BiometricScreen {
@@ -73,7 +73,7 @@ public final class BiometricScreen {
             BiometricLockState obj = state;
             // state.dialog is passed to the scaffold, which is how the alert built by LogOutAction
             // gets shown.
-            ScaffoldNoAction.scaffold(TestTag.testTag(androidx.compose.ui.e.a.c, "BIOMETRICS_SCREEN"), null, false, false, null, obj.dialog, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, ComposableLambdaKt.composableLambda($composer, -1262258645, content = new ScaffoldContent()), $composer, 6, 0, 3072, 8388574);
+            PaymentMethodsSheetContent.Scaffold(TestTag.testTag(androidx.compose.ui.e.a.c, "BIOMETRICS_SCREEN"), null, false, false, null, obj.dialog, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, ComposableLambdaKt.composableLambda($composer, -1262258645, content = new ScaffoldContent()), $composer, 6, 0, 3072, 8388574);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class LockScreenContent extends m implements Function2 {
         } else {
             e0$b compositionLocalKey = e0.a_4;
             // Both handlers passed here only return Unit.INSTANCE.
-            VerificationDialogKt.VerificationDialog(new VerificationDialogState(0), NoOpAction.instance, NoOpCallback.instance, composer, 432);
+            VerificationDialogKt.VerificationDialog(new FaceLockViewState(0), NoOpAction.instance, NoOpCallback.instance, (test.hcesdk.mpay.n1.i) composer, 432);
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
                     androidx.compose.foundation.layout.f.e(companion, 1.0F),
                     SpacingScaleLocal.resolveSpacingScale(composer).horizontalPadding, 0.0F, 2), false, null, null,
                     test.hcesdk.mpay.f1.g.a(ShapeDimensionsLocal.resolveShapeDimensions(composer).cornerRadius), null,
-                    null, innerPadding, FaceLockButtonContents.applyFlowPositiveContent, composer,
+                    null, innerPadding, LockScreenButtons.continueButton, composer,
                     changedFlags >> 3 & 0xe | 0x30000000, 220);
             composer.E();
         } else {
@@ -101,7 +101,7 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
                     androidx.compose.foundation.layout.f.e(companion, 1.0F),
                     SpacingScaleLocal.resolveSpacingScale(composer).horizontalPadding, 0.0F, 2), false, null, null,
                     test.hcesdk.mpay.f1.g.a(ShapeDimensionsLocal.resolveShapeDimensions(composer).cornerRadius), null,
-                    null, innerPadding, FaceLockButtonContents.positiveContent, composer,
+                    null, innerPadding, LockScreenButtons.accountButton, composer,
                     changedFlags >> 3 & 0xe | 0x30000000, 220);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion,
                     SpacingScaleLocal.resolveSpacingScale(composer).verticalPadding), composer, 0);
@@ -109,7 +109,7 @@ public final class VerificationContent extends test.hcesdk.mpay.sf0.m implements
                     androidx.compose.foundation.layout.f.e(companion, 1.0F),
                     SpacingScaleLocal.resolveSpacingScale(composer).horizontalPadding, 0.0F, 2), false,
                     test.hcesdk.mpay.f1.g.a(ShapeDimensionsLocal.resolveShapeDimensions(composer).cornerRadius), null,
-                    innerPadding, FaceLockButtonContents.negativeContent, composer,
+                    innerPadding, LockScreenButtons.logOutButton, composer,
                     changedFlags >> 6 & 0xe | 0x30000000, 220);
             composer.E();
         }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.animation.VisibilityTransitions;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.components.ScreenScaffoldKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dimens.Dimension;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import test.hcesdk.mpay.u0.x;
 import test.hcesdk.mpay.w0.o0;
 import test.hcesdk.mpay.z0.b1;
 import test.hcesdk.mpay.z0.c1;
-import test.hcesdk.mpay.z0.d$j;
+import test.hcesdk.mpay.z0.d.j;
 import test.hcesdk.mpay.z0.t;
 
 /**
@@ -134,7 +134,7 @@ public final class VerificationDialogKt {
                         // close the button column, the last four the outer column. Adding a group
                         // on one side only breaks the pairing.
                         contentComposer.e(-483455358);
-                        d$j arrangement = test.hcesdk.mpay.z0.d.c;
+                        j arrangement = test.hcesdk.mpay.z0.d.c;
                         b0 columnPolicy = test.hcesdk.mpay.z0.q.a(arrangement, centerAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = test.hcesdk.mpay.bh.c.T(contentComposer);
@@ -233,7 +233,7 @@ public final class VerificationDialogKt {
             }
             // faceLockViewState.loading drives both the scaffold and, inverted, the button
             // visibility. dialogData goes to the scaffold unchanged and may be null.
-            ScreenScaffoldKt.ScreenScaffold(null, null, faceLockViewState.loading, false, null, dialogData, null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, faceLockViewState.loading, false, null, dialogData, null, null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, 1593330003, new ScaffoldContent()), restartComposer, 0, 0,
                     3072, 8388571);
