@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds MotherMaidenNameViewModel, whatever the class name suggests. It keeps no state, so the
  * one INSTANCE is shared by every registration that uses it.
  */
-public final class CheckoutViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MotherMaidenNameViewModel> {
+public final class CheckoutViewModelDefinition extends Lambda<MotherMaidenNameViewModel> implements Function2<Scope, ParametersHolder, MotherMaidenNameViewModel> {
     public static final CheckoutViewModelDefinition INSTANCE = new CheckoutViewModelDefinition();
 
     public CheckoutViewModelDefinition() {

@@ -80,7 +80,7 @@ public final class ApplyEducationListViewState {
     public final int hashCode() {
         // Fields are folded in the same order as equals; hasSelected is added last with no
         // multiplier.
-        return test.hcesdk.mpay.a4.f.c(this.selectedEducationCode, test.hcesdk.mpay.a4.f.c(this.selectedEducationName, test.hcesdk.mpay.d.h.f(this.educationList, (this.isLoading ? 1 : 0) * 31, 31), 31), 31) + (this.hasSelected ? 1 : 0);
+        return test.hcesdk.mpay.a4.f.c(this.selectedEducationCode, test.hcesdk.mpay.a4.f.c(this.selectedEducationName, test.hcesdk.mpay.a4.f.c(this.educationList, (this.isLoading ? 1 : 0) * 31, 31), 31), 31) + (this.hasSelected ? 1 : 0);
     }
 
     @Override

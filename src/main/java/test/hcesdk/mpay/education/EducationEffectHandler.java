@@ -3,7 +3,7 @@ package test.hcesdk.mpay.education;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.runtime.v0;
 import test.hcesdk.mpay.model2.DataField;
-import test.hcesdk.mpay.viewmodel.ViewModelScopes;
+import test.hcesdk.mpay.support.RuntimeHelpers;
 
 /**
  * Effect body for the screen. It subscribes to view-model events, restores the stored education
@@ -33,14 +33,14 @@ public final class EducationEffectHandler extends test.hcesdk.mpay.sf0.m impleme
         events.observe(this.$lifecycleOwner, observer);
         DataField field = DataField.EDUCATION_LEVEL;
         // The stored value must not be null, because length() is called on it.
-        String storedCode = viewModel.personalInfoReader.read(field);
+        String storedCode = viewModel.personalInfoReader.getLabel(field);
         // The restored code is marked selected only when it is non-empty. For example, "" gives
         // false and any saved code gives true.
-        viewModel.mutableState.k(ApplyEducationListViewState.copy(viewModel.currentState(), null, null, storedCode, storedCode.length() > 0, 7));
+        viewModel.stateHolder.k(ApplyEducationListViewState.copy$default(viewModel.currentState(), null, null, storedCode, storedCode.length() > 0, 7));
         viewModel.analytics.trackScreen("apply_personal_info_education_level");
         // Launched in the view model's scope, so it is tied to the view model's lifetime rather
         // than the composition's.
-        test.hcesdk.mpay.ki0.f.h(ViewModelScopes.viewModelScope(viewModel), null, 0, new ScreenStartCoroutine(viewModel, null), 3);
+        test.hcesdk.mpay.ki0.f.h(RuntimeHelpers.viewModelScope(viewModel), null, 0, new LoadEducationContinuation(viewModel, null), 3);
         return new NoOpDisposable();
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.education;
 
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.model2.Education;
-import test.hcesdk.mpay.viewmodel.ViewModelScopes;
+import test.hcesdk.mpay.support.RuntimeHelpers;
 
 /**
  * Handles a picked education. It stores the name and code in state, launches SelectionCoroutine,
@@ -28,13 +28,13 @@ public final class EducationSelectHandler extends test.hcesdk.mpay.sf0.m impleme
         String code = education2.code;
         test.hcesdk.mpay.sf0.k.f(code, "educationCode");
         // A pick clears the flag that a non-empty stored code sets on start.
-        viewModel.mutableState.k(ApplyEducationListViewState.copy(viewModel.currentState(), null, name, code, false, 3));
-        test.hcesdk.mpay.ki0.f.h(ViewModelScopes.viewModelScope(viewModel), null, 0, new SelectionCoroutine(viewModel, null), 3);
+        viewModel.stateHolder.k(ApplyEducationListViewState.copy$default(viewModel.currentState(), null, name, code, false, 3));
+        test.hcesdk.mpay.ki0.f.h(RuntimeHelpers.viewModelScope(viewModel), null, 0, new SelectionCoroutine(viewModel, null), 3);
         DataField dataField = DataField.EDUCATION_LEVEL;
         // The saved value is read back from the current state rather than taken from the local
         // code.
         ApplyEducationListViewState state = viewModel.currentState();
-        viewModel.personalInfoWriter.save(dataField, state.educationCode);
+        viewModel.personalInfoWriter.writeField(dataField, state.selectedEducationCode);
         return kotlin.Unit.INSTANCE;
     }
 }

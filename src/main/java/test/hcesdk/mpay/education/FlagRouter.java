@@ -2,7 +2,7 @@ package test.hcesdk.mpay.education;
 
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.featureflag.FlagVariantScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 
 /**
  * Decides how the step completes from the skip-postal-code feature flag. The flag is read again on
@@ -26,7 +26,7 @@ public final class FlagRouter extends test.hcesdk.mpay.sf0.m implements kotlin.j
         OnAction onHandler = new OnAction(viewModel, this.$onComplete);
         // Exactly one of the two handlers runs. Both receive the same scope instance.
         boolean enabled = FeatureFlags.isEnabled(flag, 0);
-        FlagVariantScope scope = FlagVariantScope.INSTANCE;
+        FeatureFlagScope scope = FeatureFlagScope.INSTANCE;
         // With the flag on the step completes with onComplete, otherwise with a no-op
         if (enabled) {
             onHandler.invoke(scope);

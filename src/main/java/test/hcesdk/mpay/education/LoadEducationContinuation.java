@@ -29,7 +29,7 @@ public final class LoadEducationContinuation extends kotlin.coroutines.jvm.inter
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(obj);
             CardUseCase cardUseCase = this.cardUseCase;
-            Bootstrap bootstrap = cardUseCase.bootstrapSource.get();
+            Bootstrap bootstrap = cardUseCase.bootstrapSource.getItem();
             // A missing bootstrap and a null educations field both fall back to ff0.z.a.
             List educations = bootstrap != null ? bootstrap.educations : null;
             if (educations == null) {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.education;
 
-import test.hcesdk.mpay.experiment.ExperimentScope;
+import test.hcesdk.mpay.api.Marker;
 
 /**
  * Flag-on branch. It completes the step through the view model with the caller's onComplete.
@@ -17,7 +17,7 @@ public final class OnAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.sf0.k.f((ExperimentScope) obj, "$this$on");
+        test.hcesdk.mpay.sf0.k.f((Marker) obj, "$this$on");
         this.$viewModel.complete(this.$onComplete);
         return kotlin.Unit.INSTANCE;
     }

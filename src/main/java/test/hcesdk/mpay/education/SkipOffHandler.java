@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.education;
 
-import test.hcesdk.mpay.experiment.ExperimentScope;
+import test.hcesdk.mpay.api.Marker;
 
 /**
  * Flag-off branch. It completes the step with NoOpAction, so the caller's onComplete is never run.
@@ -15,7 +15,7 @@ public final class SkipOffHandler extends test.hcesdk.mpay.sf0.m implements kotl
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.sf0.k.f((ExperimentScope) obj, "$this$off");
+        test.hcesdk.mpay.sf0.k.f((Marker) obj, "$this$off");
         this.$viewModel.complete(NoOpAction.instance);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class MonthlyIncomeMapper implements Resolver {
             }
             return i != 0 ? "0" : value;
         } catch (Exception e) {
-            CrashLogger crashLogger = Logger2.crashLogger;
+            CrashLogger crashLogger = Logger2.logger;
             Logger2.log(new LogEvent.ErrorLog(2, "Cannot map monthly income: " + e.getLocalizedMessage(), null, e));
             return "";
         }
@@ -48,7 +48,7 @@ public final class MonthlyIncomeMapper implements Resolver {
             // If the constant is missing at run time, its slot stays 0 and the field passes
             // through.
             try {
-                mapping[DataField.MOTHER_MAIDEN_NAME.ordinal()] = 1;
+                mapping[DataField.MONTHLY_INCOME.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {
             }
             $EnumSwitchMapping$0 = mapping;

@@ -9,8 +9,8 @@ import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.io.ConnectivityMonitor
 import test.hcesdk.mpay.model2.DataField
 import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
-import test.hcesdk.mpay.toggles.ToggleScope
-import test.hcesdk.mpay.tracking.AnalyticsTracker
+import test.hcesdk.mpay.api.Marker as ToggleScope
+import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.usecase.FieldValueValidator
 import test.hcesdk.mpay.usecase.KycLabelProvider
 
@@ -19,7 +19,7 @@ class MotherMaidenNameViewModel(
     private val offerCatalog: ConnectivityMonitor,
     private val dataFieldRules: KycLabelProvider,
     private val fieldDecorator: FieldValueValidator
-) : BaseStateViewModel<ApplyMotherMaidenNameViewState, MotherMaidenNameEvent>(ApplyMotherMaidenNameViewState(dataFieldRules.getLabel(DataField.MOTHER_MAIDEN_NAME) as String)) {
+) : BaseStateViewModel<ApplyMotherMaidenNameViewState, MotherMaidenNameEvent>(ApplyMotherMaidenNameViewState(dataFieldRules.getLabel(DataField.MOTHER_MAIDEN_NAME) as String, false)) {
     /**
      * onComplete runs only when no error is shown and the feature flag is enabled.
      */
@@ -28,23 +28,23 @@ class MotherMaidenNameViewModel(
         val maidenName = currentState().motherMaidenName.trim()
         // Only the trimmed name and the current error flag are carried over; any other state
         // fields take their constructor defaults.
-        stateHolder.value = ApplyMotherMaidenNameViewState(motherMaidenName = maidenName, isShowError = currentData.isShowError)
+        stateHolder.value = ApplyMotherMaidenNameViewState(maidenName, currentData.isShowError)
         // The error flag is kept as it was, not recomputed from the trimmed name.
         if (!currentState().isShowError) {
             // Saves the trimmed value, read back from the state just set.
-            MaidenNameScreen.saveField(DataField.MOTHER_MAIDEN_NAME, currentState().motherMaidenName)
+            offerCatalog.writeField(DataField.MOTHER_MAIDEN_NAME, currentState().motherMaidenName)
 
             val flag = FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is")
             val off: ToggleScope.() -> Unit = {
-                GlobalContext.get().get<CommandBus>().dispatch(PersonalInfoRoutes.maritalStatusRoute)
+                GlobalContext.get().get<CommandBus>().dispatch(PersonalInfoRoutes.MARITAL_STATUS)
             }
             val on: ToggleScope.() -> Unit = { onComplete() }
             // Enabled: the caller's onComplete picks the next step. Disabled: navigates straight
             // to the marital status route.
             if (FeatureFlags.isEnabled(flag, 0)) {
-                on(FeatureFlagSource)
+                on(FeatureFlagSource.INSTANCE)
             } else {
-                off(FeatureFlagSource)
+                off(FeatureFlagSource.INSTANCE)
             }
         }
     }

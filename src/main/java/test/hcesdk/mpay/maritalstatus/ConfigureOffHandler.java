@@ -21,7 +21,7 @@ public final class ConfigureOffHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$off");
         // The caller's onComplete is not passed on here. Only the shared no-op action goes to the
         // next step.
-        viewModel.navigateToNext(NoOpAction.instance);
+        viewModel.navigateToNext(NoOpAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

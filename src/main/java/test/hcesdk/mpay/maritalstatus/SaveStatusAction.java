@@ -27,7 +27,7 @@ public final class SaveStatusAction extends Lambda implements Function3 {
         BaseStateViewModel stateViewModel = viewModel;
         // Copy mask 1 keeps the first field from the current state. Display code, store code and
         // text are replaced, in that order.
-        stateViewModel.mutableState.setValue(ApplyMaritalStatusViewState.copy$default(
+        stateViewModel.getMutableState().setValue(ApplyMaritalStatusViewState.copy(
                 (ApplyMaritalStatusViewState) stateViewModel.getCurrentState(), null, letter, status, text, 1));
         return Unit.INSTANCE;
     }

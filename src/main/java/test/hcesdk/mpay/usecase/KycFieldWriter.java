@@ -3,17 +3,17 @@ package test.hcesdk.mpay.usecase;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.io.ConnectivityMonitor;
-import test.hcesdk.mpay.api3.Preferences;
+import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.api3.Resolver;
 
 /**
  * Routes each resolved value to one setter, chosen by the field's enum ordinal.
  */
 public final class KycFieldWriter implements ConnectivityMonitor {
-    public final Preferences editor;
+    public final TokenStore editor;
     public final Resolver formatter;
 
-    public KycFieldWriter(Preferences preferences, Resolver resolver) {
+    public KycFieldWriter(TokenStore preferences, Resolver resolver) {
         this.editor = preferences;
         this.formatter = resolver;
     }

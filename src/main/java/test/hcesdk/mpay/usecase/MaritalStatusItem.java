@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class MaritalStatusItem {
         StringBuilder sb = new StringBuilder("MaritalStatusItem(storeCode=");
         sb.append(this.storeCode);
         sb.append(", displayCode=");
-        return TextBuilder.appendLast(sb, this.displayCode, ')');
+        return TextBuilder.appendClosing(sb, this.displayCode, ')');
     }
 }

@@ -1,0 +1,82 @@
+package test.hcesdk.mpay.dependents
+
+import android.app.Application
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.api3.Resolver
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.auth2.ApplicationDataSource
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.di25.DispatcherFactory
+import test.hcesdk.mpay.di5.ServicesViewModelFactory
+import test.hcesdk.mpay.factory.BalanceFactory
+import test.hcesdk.mpay.factory.LoaderFactory
+import test.hcesdk.mpay.io.ConnectivityMonitor
+import test.hcesdk.mpay.io.ItemProvider
+import test.hcesdk.mpay.io.ItemSupplier
+import test.hcesdk.mpay.model2.Bootstrap
+import test.hcesdk.mpay.model2.NumberOfDependents
+import test.hcesdk.mpay.repository2.AuthResultHolder
+import test.hcesdk.mpay.usecase.KycLabelProvider
+
+/**
+ * KYC form (job 9), the number-of-dependents step: the view model built as di5 builds it
+ * (ServicesViewModelFactory) over the start-up bootstrap (io.ItemProvider over its holder) and the
+ * form's field writer and reader. The form's store is the application form (api3.TokenStore), here
+ * a map of the setter/getter names it is called by; "getHost"/"setAlias" are the dependents code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DependentsTest {
+    private val stored = mutableMapOf("getHost" to "0")
+    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
+    } as TokenStore
+    private val choices = arrayListOf(NumberOfDependents("0", "None"), NumberOfDependents("1", "One"))
+    private val bootstrap = AuthResultHolder().apply { setValue(Bootstrap(ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), choices, null, ArrayList<Any>())) }
+
+    private val viewModel = run {
+        startKoin {
+            modules(module {
+                single { form }
+                factory<ItemSupplier> { ItemProvider(bootstrap) }
+                factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
+                factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
+                factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
+                factory<ApplicationDataSource> { unused() }
+                factory<AnalyticsTracker> { unused() }
+            })
+        }
+        ServicesViewModelFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase
+    }
+
+    private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
+    private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theChosenCountIsKeptInTheFormAndTheEducationStepOpens() {
+        assertEquals(choices, viewModel.currentState().choices)
+        assertEquals("0", viewModel.currentState().selected)
+
+        // The screen's choice press and Continue, with the skip flag off.
+        DependentSelectHandler(viewModel).invoke("1")
+        SkipOrNextRouter(viewModel) { error("the flag is off") }.invoke()
+
+        assertEquals("1", stored["setAlias"])
+        val opened = mutableListOf<String>()
+        NavigationRouteHandler { opened += it }.invoke(viewModel.eventHolderView.value)
+        assertEquals(listOf("education-level"), opened)
+    }
+}

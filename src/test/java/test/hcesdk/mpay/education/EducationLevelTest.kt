@@ -1,0 +1,94 @@
+package test.hcesdk.mpay.education
+
+import android.app.Application
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.api3.Resolver
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.auth2.ApplicationDataSource
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.di25.DispatcherFactory
+import test.hcesdk.mpay.di5.CardViewModelFactory
+import test.hcesdk.mpay.factory.BalanceFactory
+import test.hcesdk.mpay.factory.LoaderFactory
+import test.hcesdk.mpay.io.ConnectivityMonitor
+import test.hcesdk.mpay.io.ItemProvider
+import test.hcesdk.mpay.io.ItemSupplier
+import test.hcesdk.mpay.model2.Bootstrap
+import test.hcesdk.mpay.model2.Education
+import test.hcesdk.mpay.model2.LocalUserProfile
+import test.hcesdk.mpay.repository2.AuthResultHolder
+import test.hcesdk.mpay.usecase.KycLabelProvider
+
+/**
+ * KYC form (job 9), the education level step: the view model built as di5 builds it
+ * (CardViewModelFactory) over the start-up bootstrap and the form's field writer and reader; the
+ * screen's handlers drive it. The form's store is the application form (api3.TokenStore), here a
+ * map of the setter names it is called by ("setPin" = the education level code).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EducationLevelTest {
+    private val stored = mutableMapOf<String, String>()
+    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
+    } as TokenStore
+    private val levels = arrayListOf(Education("S1", "Bachelor", "University degree"), Education("SMA", "High school", "Senior high school"))
+    private val bootstrap = AuthResultHolder().apply { setValue(Bootstrap(ArrayList<Any>(), ArrayList<Any>(), levels, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, ArrayList<Any>())) }
+    private val traits = mutableListOf<String>()
+
+    private val viewModel = run {
+        startKoin {
+            modules(module {
+                single { form }
+                factory<ItemSupplier> { ItemProvider(bootstrap) }
+                factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
+                factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
+                factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
+                factory<ApplicationDataSource> { object : ApplicationDataSource { override suspend fun loadUserProfile() = LocalUserProfile("guid-7", null, 0) } }
+                factory<AnalyticsTracker> {
+                    object : AnalyticsTracker by unused() {
+                        override fun identify(userId: String?, traits: Map<*, *>) { this@EducationLevelTest.traits += "$userId $traits" }
+                    }
+                }
+            })
+        }
+        CardViewModelFactory.INSTANCE.invoke(scope(), params()) as CardUseCase
+    }
+
+    private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
+    private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun thePickedLevelIsKeptReportedAndThePersonalInfoSubmitStepOpens() {
+        // The screen's start loads the levels from the bootstrap.
+        LoadEducationContinuation(viewModel, null).invokeSuspend(Unit)
+        assertEquals(levels, viewModel.currentState().educationList)
+
+        // A pick, then Continue with the skip flag off.
+        EducationSelectHandler(viewModel).invoke(levels[0])
+        shadowOf(Looper.getMainLooper()).idle()
+        FlagRouter(viewModel) { error("the flag is off") }.invoke()
+
+        assertEquals("Bachelor", viewModel.currentState().selectedEducationName)
+        assertEquals(mapOf("setPin" to "S1"), stored)
+        assertEquals(listOf("guid-7 {education_level=Bachelor}"), traits)
+        val opened = mutableListOf<String>()
+        ValueChangeHandler { opened += it }.invoke(viewModel.events.value)
+        assertEquals(listOf("personal-info-submit"), opened)
+    }
+}

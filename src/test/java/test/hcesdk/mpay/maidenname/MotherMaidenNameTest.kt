@@ -1,0 +1,98 @@
+package test.hcesdk.mpay.maidenname
+
+import android.app.Application
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.api3.Resolver
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.di25.DispatcherFactory
+import test.hcesdk.mpay.di5.CheckoutViewModelDefinition
+import test.hcesdk.mpay.factory.BalanceFactory
+import test.hcesdk.mpay.factory.LoaderFactory
+import test.hcesdk.mpay.io.ConnectivityMonitor
+import test.hcesdk.mpay.model2.DataField
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.usecase.FieldValueValidator
+import test.hcesdk.mpay.usecase.KycLabelProvider
+
+/**
+ * KYC form (job 9), the mother's maiden name step: the view model built as di5 builds it
+ * (CheckoutViewModelDefinition) over the form's field writer and label reader (factory.BalanceFactory,
+ * LoaderFactory) and the app's value resolver (di25's DispatcherFactory). The form's store is the
+ * application form (api3.TokenStore), here a map of the setter/getter names it is called by.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MotherMaidenNameTest {
+    private val bus = DeferredNavigator()
+    private val stored = mutableMapOf<String, String>("getNonce" to "Dewi")
+    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
+    } as TokenStore
+
+    private val viewModel = run {
+        startKoin {
+            modules(module {
+                single<CommandBus> { bus }
+                single { form }
+                factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
+                factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
+                factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
+                factory<FieldValueValidator> { unused() }
+                factory<AnalyticsTracker> { unused() }
+            })
+        }
+        CheckoutViewModelDefinition.INSTANCE.invoke(scope(), params())
+    }
+
+    private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
+    private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theTrimmedNameIsKeptInTheFormAndTheMaritalStatusStepOpens() {
+        assertEquals("Dewi", viewModel.currentState().motherMaidenName)
+
+        viewModel.stateHolder.value = ApplyMotherMaidenNameViewState("  Siti Aminah ", false)
+        viewModel.submit { error("the flag is off: the step goes to marital status itself") }
+
+        assertEquals("Siti Aminah", viewModel.currentState().motherMaidenName)
+        assertEquals("Siti Aminah", stored["setScope"])
+        assertSame(PersonalInfoRoutes.MARITAL_STATUS, bus.pendingEvent)
+    }
+
+    @Test
+    fun aNameShownInErrorIsNeitherKeptNorSubmitted() {
+        viewModel.stateHolder.value = ApplyMotherMaidenNameViewState("Siti1", true)
+        viewModel.submit { error("no next step") }
+
+        assertNull(stored["setScope"])
+        assertNull(bus.pendingEvent)
+    }
+
+    @Test
+    fun onlyTheMonthlyIncomeIsRewrittenBeforeItIsKept() {
+        val writer = GlobalContext.get().get<ConnectivityMonitor>()
+        writer.writeField(DataField.MONTHLY_INCOME, "0.00")
+        writer.writeField(DataField.COMPANY_NAME, "PT Maju")
+
+        assertEquals("0", stored["setRegion"])
+        assertEquals("PT Maju", stored["setNonce"])
+    }
+}

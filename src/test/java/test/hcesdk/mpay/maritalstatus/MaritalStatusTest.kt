@@ -1,0 +1,81 @@
+package test.hcesdk.mpay.maritalstatus
+
+import android.app.Application
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.api3.Resolver
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.auth2.ApplicationDataSource
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.di25.DispatcherFactory
+import test.hcesdk.mpay.di5.HomeViewModelFactory
+import test.hcesdk.mpay.factory.BalanceFactory
+import test.hcesdk.mpay.factory.EmptyFactory
+import test.hcesdk.mpay.factory.LoaderFactory
+import test.hcesdk.mpay.io.ConnectivityMonitor
+import test.hcesdk.mpay.usecase.KycLabelProvider
+import test.hcesdk.mpay.usecase.KycOptionsProvider
+
+/**
+ * KYC form (job 9), the marital status step: the view model built as di5 builds it
+ * (HomeViewModelFactory) over the app's status options (factory.EmptyFactory) and the form's field
+ * writer and reader. The form's store is the application form (api3.TokenStore), here a map of the
+ * setter/getter names it is called by; "getRegion"/"getScope" are the kept status code/display code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MaritalStatusTest {
+    private val stored = mutableMapOf("getRegion" to "2", "getScope" to "2", "getNonceValue" to "Married")
+    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
+    } as TokenStore
+
+    private val viewModel = run {
+        startKoin {
+            modules(module {
+                single { form }
+                factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
+                factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
+                factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
+                factory<KycOptionsProvider> { EmptyFactory.INSTANCE.invoke(scope(), params()) as KycOptionsProvider }
+                factory<ApplicationDataSource> { unused() }
+                factory<AnalyticsTracker> { unused() }
+            })
+        }
+        HomeViewModelFactory.INSTANCE.invoke(scope(), params()) as MaritalStatusViewModel
+    }
+
+    private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
+    private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theChosenStatusIsKeptInTheFormAndTheScreenMovesOn() {
+        val state = viewModel.currentState()
+        val titles = state.maritalStatuses.map { RuntimeEnvironment.getApplication().getString(it.titleResId) }
+        assertEquals(listOf("Single", "Married", "Divorced", "Widowed"), titles)
+        assertEquals("2", state.selectedMaritalStatusDisplayCode)
+
+        // The screen's item press and Continue, with the skip flag off.
+        val navigated = mutableListOf<String?>()
+        ItemSelectHandler(SaveStatusAction(viewModel), state.maritalStatuses[3], "Widowed").invoke("Widowed")
+        FeatureFlagToggle(viewModel) { error("the flag is off") }.invoke()
+
+        assertEquals("4", viewModel.currentState().selectedMaritalStatusDisplayCode)
+        assertEquals(mapOf("setLabel" to "3", "setSecret" to "4", "setChannel" to "Widowed"), stored.filterKeys { it.startsWith("set") })
+        NavigateOnEvent { navigated += it }.invoke(viewModel.eventHolderView.value)
+        assertEquals(listOf<String?>(null), navigated)
+    }
+}
