@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VerifiedPhone {
 
-    public final ApplicationState applicationState;
+    public final ApplicationStage applicationState;
     public final ExtractedOcr extractedOcr;
     public final String applicationStatus;
 
-    public VerifiedPhone(ExtractedOcr extractedOcr, ApplicationState applicationState, String applicationStatus) {
+    public VerifiedPhone(ExtractedOcr extractedOcr, ApplicationStage applicationState, String applicationStatus) {
         this.extractedOcr = extractedOcr;
         this.applicationState = applicationState;
         this.applicationStatus = applicationStatus;
