@@ -131,6 +131,13 @@ public final class BackendServer implements AutoCloseable {
         } catch (RuntimeException e) {
             reply = RestApi.error(400, 400, "Bad request", String.valueOf(e.getMessage()));
         }
+        if (reply.body instanceof java.net.URI) {
+            // a redirect to a link under /api/ (relative to the request's path)
+            exchange.getResponseHeaders().add("Location", "/api/" + reply.body);
+            exchange.sendResponseHeaders(reply.status, -1);
+            exchange.close();
+            return;
+        }
         Buffer buffer = new Buffer();
         if (reply.body instanceof byte[]) {
             buffer.write((byte[]) reply.body);

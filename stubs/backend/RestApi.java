@@ -98,6 +98,13 @@ final class RestApi {
         return value == null ? null : String.valueOf(value);
     }
 
+    /** The signed links to statement files given out (their query) to the statement's key. */
+    private final Map<String, String> signedStatements = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static byte[] statementPdf(String key) {
+        return ("%PDF-1.4\n% statement " + key + "\n").getBytes(StandardCharsets.US_ASCII);
+    }
+
     /** The last code sent to each caller (its Api-Key, else its bearer token): verify_otp carries only the code. */
     private final Map<String, String> sentTo = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -155,6 +162,10 @@ final class RestApi {
                 return ok(bootstrap());
             default:
                 break;
+        }
+        if (parts.length == 2 && parts[0].equals("statements") && query != null && signedStatements.containsKey(query)) {
+            // a signed link that this server gave out: the file, with no session
+            return new BackendServer.Reply(200, statementPdf(signedStatements.get(query)));
         }
         BackendStore.Customer customer = store.find(phone);
         if (customer == null) {
@@ -276,7 +287,10 @@ final class RestApi {
             String key = parts[1].substring(0, parts[1].length() - 4);
             for (Map<String, Object> statement : customer.statements) {
                 if (key.equals(statement.get("statement_key"))) {
-                    return new BackendServer.Reply(200, ("%PDF-1.4\n% statement " + key + "\n").getBytes(StandardCharsets.US_ASCII));
+                    // the file is behind a signed link (as a storage service's): 302 to it
+                    String signature = "signature=" + store.newToken();
+                    signedStatements.put(signature, key);
+                    return new BackendServer.Reply(302, java.net.URI.create(path + "?" + signature));
                 }
             }
             return error(404, 404, "Statement not found", key);

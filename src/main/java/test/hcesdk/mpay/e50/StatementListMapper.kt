@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.e50
 
-import test.hcesdk.mpay.aj0.LazyUtils
-import test.hcesdk.mpay.c50.StatementItem
-import test.hcesdk.mpay.d50.StatementFetcher
-import test.hcesdk.mpay.`is`.UseCaseExecutionScope
+import test.hcesdk.mpay.formatting.LazyUtils
+import test.hcesdk.mpay.statementmodel.StatementListItem as StatementItem
+import test.hcesdk.mpay.statementdomain.StatementFetcher
+import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
 import test.hcesdk.mpay.logging.Logger
 
 class StatementListMapper(

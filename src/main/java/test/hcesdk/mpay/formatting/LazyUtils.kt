@@ -12,4 +12,9 @@ object LazyUtils {
         format.maximumFractionDigits = maxFractionDigits
         return (if (withSymbol) "Rp" else "") + format.format(amount)
     }
+
+    /** An amount in its currency: rupiah as "Rp1.025.000", another currency by its code ("USD 12"). */
+    @JvmStatic
+    fun formatAmount(amount: Double, currency: String): String =
+        if (currency == "IDR") formatAmount(amount) else currency + " " + formatAmount(amount, withSymbol = false, maxFractionDigits = 2)
 }

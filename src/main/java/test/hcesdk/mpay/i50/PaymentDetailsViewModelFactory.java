@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.i50;
 
-import test.hcesdk.mpay.e50.StatementJob;
+import test.hcesdk.mpay.e50.StatementUrlUseCase;
 import test.hcesdk.mpay.g50.PaymentConfigStore;
 import test.hcesdk.mpay.io.EnabledCheck;
 import test.hcesdk.mpay.io.LongCheck;
 import test.hcesdk.mpay.io.StatusQueryable;
 import test.hcesdk.mpay.jl0.ParametersHolder;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.capture.Keyed;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.permission3.PermissionDialogHost;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statement2.StatementDetailViewModel;
-import test.hcesdk.mpay.util.ConstantLabels;
 
 /**
  * Builds a StatementDetailViewModel from two call-time parameters plus six scope lookups. The
  * constructor argument order matters.
  */
-public final class PaymentDetailsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, StatementDetailViewModel> {
+public final class PaymentDetailsViewModelFactory extends Lambda<StatementDetailViewModel> implements Function2<Scope, ParametersHolder, StatementDetailViewModel> {
     public static final PaymentDetailsViewModelFactory INSTANCE = new PaymentDetailsViewModelFactory();
 
     public PaymentDetailsViewModelFactory() {
@@ -41,13 +40,13 @@ public final class PaymentDetailsViewModelFactory extends Lambda implements Func
                 (PermissionDialogHost) $this$viewModel.a(
                         null,
                         Reflection.getOrCreateKotlinClass(PermissionDialogHost.class),
-                        ComposeUtils.stringValueOf(ConstantLabels.ExternalStorage)
+                        test.hcesdk.mpay.lazy.n0.x(Keyed.ExternalStorage)
                 ),
                 token,
                 payWithWallet,
-                (StatementJob) $this$viewModel.a(
+                (StatementUrlUseCase) $this$viewModel.a(
                         null,
-                        Reflection.getOrCreateKotlinClass(StatementJob.class),
+                        Reflection.getOrCreateKotlinClass(StatementUrlUseCase.class),
                         null
                 ),
                 (StatusQueryable) $this$viewModel.a(

@@ -58,6 +58,7 @@ public final class PaymentModuleDefinition extends Lambda<Unit> implements Funct
                 2
         );
         ModuleRegistry.register(beanDefinition3, $this$module);
+        StatementDefinitionsKt.statementDefinitions($this$module);
         return Unit.INSTANCE;
     }
 }

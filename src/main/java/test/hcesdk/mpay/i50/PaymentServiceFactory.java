@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.yp.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
  * Builds an AnalyticsViewModel from the AnalyticsTracker found in the scope. The parameters are
  * checked but not read.
  */
-public final class PaymentServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsViewModel> {
+public final class PaymentServiceFactory extends Lambda<AnalyticsViewModel> implements Function2<Scope, ParametersHolder, AnalyticsViewModel> {
     public static final PaymentServiceFactory INSTANCE = new PaymentServiceFactory();
 
     public PaymentServiceFactory() {

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statement3.StatementViewModel;
-import test.hcesdk.mpay.yp.AnalyticsTracker;
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
  * Builds a StatementViewModel from three scope lookups. The parameters holder is checked for null
  * but never read.
  */
-public final class PaymentViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, StatementViewModel> {
+public final class PaymentViewModelFactory extends Lambda<StatementViewModel> implements Function2<Scope, ParametersHolder, StatementViewModel> {
     public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
 
     public PaymentViewModelFactory() {

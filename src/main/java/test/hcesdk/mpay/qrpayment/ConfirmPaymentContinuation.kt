@@ -4,7 +4,8 @@ import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.qrpaymentlog.QrPaymentCallback
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
-import test.hcesdk.mpay.navigation.CommandBus
+import test.hcesdk.mpay.lce.launch
+import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.qrpayment2.Outcome
@@ -15,27 +16,27 @@ internal class ConfirmPaymentContinuation(private val viewModel: QrPaymentViewMo
 
     override suspend fun invoke(controller: ContentState<QrPaymentContent>.Controller) {
         val subject = Subject<Unit, Outcome>().apply {
-            inputHandlers.add {
+            addInputHandler {
                 // The confirm action is launched on the view model scope, not awaited, and loading
                 // is shown right after it starts.
-                viewModel.scope.launch(ClickConfirmPaymentAction(viewModel))
+                viewModel.contentState.launch(ClickConfirmPaymentAction(viewModel))
                 controller.showLoading()
             }
-            outputHandlers.add {
+            addOutputHandler {
                 when (it) {
-                    Outcome.Success -> {
-                        controller.updateContent(EmptyContentUpdate, true)
-                        viewModel.scope.launch(MakePaymentFailedStep(viewModel))
+                    is Outcome.Failure -> {
+                        controller.updateContent(EmptyContentUpdate.INSTANCE, true)
+                        viewModel.contentState.launch(MakePaymentFailedStep.forViewModel(viewModel)::invoke)
                     }
-                    Outcome.Failure -> {
+                    is Outcome.Success -> {
                         GlobalContext.get().get<CommandBus>().dispatch(ScanQrRoutes.qrPaymentPaySlipRoute)
                     }
                 }
             }
             // When the use case fails, the content is emptied and the failure step is launched.
-            errorHandlers.add {
-                controller.updateContent(EmptyContentUpdate, true)
-                viewModel.scope.launch(MakePaymentFailedStep(viewModel))
+            addErrorHandler {
+                controller.updateContent(EmptyContentUpdate.INSTANCE, true)
+                viewModel.contentState.launch(MakePaymentFailedStep.forViewModel(viewModel)::invoke)
             }
             // complete() is called after both success and failure, so the content error is always
             // cleared at the end.
@@ -44,14 +45,16 @@ internal class ConfirmPaymentContinuation(private val viewModel: QrPaymentViewMo
             }
             subscribe(QrPaymentCallback(viewModel.analytics))
         }
-        val observer = SubjectObserver(subject)
+        @Suppress("UNCHECKED_CAST")
+        val observer = SubjectObserver(subject as Subject<Any, Any>)
         // Runs the use case and forwards its result to the handlers above.
-        observer.start(Unit)
+        observer.emitInput(Unit)
         // Success goes to the output handlers and failure to the error handlers.
-        when (val result = viewModel.confirmPayment(Unit)) {
-            is Result.Success -> observer.success(result.value)
-            is Result.Failure -> observer.error(result.error)
+        @Suppress("UNCHECKED_CAST")
+        when (val result = (viewModel.confirmPayment as suspend (Unit) -> Result<Outcome>)(Unit)) {
+            is Result.Success -> observer.emitOutput(result.data)
+            is Result.Failure -> observer.emitError(result.error)
         }
-        observer.complete()
+        observer.emitComplete()
     }
 }

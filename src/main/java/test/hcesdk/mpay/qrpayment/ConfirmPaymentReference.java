@@ -13,8 +13,8 @@ public final class ConfirmPaymentReference extends kotlin.jvm.internal.FunctionR
         QrPaymentViewModel qrPaymentViewModel = (QrPaymentViewModel) this.receiver;
         // The click is tracked before the confirm work is launched, and this happens on every
         // click.
-        qrPaymentViewModel.tracker.trackConfirmPayment();
-        qrPaymentViewModel.launcher.launch(new ConfirmPaymentContinuation(qrPaymentViewModel, null));
+        qrPaymentViewModel.analytics.trackAmountConfirmed();
+        qrPaymentViewModel.contentState.launch(new ConfirmPaymentContinuation(qrPaymentViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EmptyContentUpdate extends Lambda implements Function1 {
         QrPaymentContent qrPaymentContent = (QrPaymentContent) receiver;
         // A null receiver throws NullPointerException here.
         Intrinsics.checkNotNullParameter(qrPaymentContent, "$this$updateContent");
-        return QrPaymentContent.copy(qrPaymentContent, ConfirmContent.Empty.INSTANCE);
+        return QrPaymentContent.copy$default(qrPaymentContent, ConfirmContent.Empty.INSTANCE);
     }
 }

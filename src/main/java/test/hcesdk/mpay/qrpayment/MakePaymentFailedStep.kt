@@ -3,13 +3,13 @@ package test.hcesdk.mpay.qrpayment
 import test.hcesdk.mpay.lce.ContentState
 
 fun interface MakePaymentFailedStep {
-    suspend operator fun invoke(controller: ContentState.Controller)
+    suspend operator fun invoke(controller: ContentState<QrPaymentContent>.Controller)
     companion object {
         // The controller is not used; the action goes to the view model's flow.
         fun forViewModel(viewModel: QrPaymentViewModel): MakePaymentFailedStep =
             MakePaymentFailedStep {
                 // emit is a suspending call, which is why invoke is declared suspend.
-                viewModel.actions.emit(QrPaymentAction.OPEN_BOTTOM_SHEET)
+                viewModel.events.emit(PaymentEvent.SHOW_BOTTOM_SHEET)
             }
     }
 }

@@ -28,7 +28,7 @@ public final class QrPaymentCallback implements Observer {
     }
 
     @Override // test.hcesdk.mpay.observable.Observer
-    public final void onInput(Object unit) {
+    public final void emitInput(Object unit) {
         // The cast throws ClassCastException for anything but Unit. The input carries no data and
         // only triggers the start event.
         Unit input = (Unit) unit;
@@ -38,11 +38,11 @@ public final class QrPaymentCallback implements Observer {
     }
 
     @Override // test.hcesdk.mpay.observable.Observer
-    public final void reset() {
+    public final void emitComplete() {
     }
 
     @Override // test.hcesdk.mpay.observable.Observer
-    public final void onOutput(Object outcome) {
+    public final void emitOutput(Object outcome) {
         Outcome outcome2 = (Outcome) outcome;
         Intrinsics.checkNotNullParameter(outcome2, "output");
         // Only the Failure and Success singletons are handled. Any other outcome is ignored
@@ -59,12 +59,12 @@ public final class QrPaymentCallback implements Observer {
     }
 
     @Override // test.hcesdk.mpay.observable.Observer
-    public final void onError(AppError appError) {
+    public final void emitError(AppError appError) {
         Intrinsics.checkNotNullParameter(appError, "error");
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors are logged through logReason, not logMessage. They share the fail-dialog
         // analytics with Failure but send GENERAL_ERROR instead of TRANSACTION_FAIL.
-        Logger2.logReason(this.logTag + ": " + appError.message, "QrScanRelated", 4);
+        Logger2.logReason(this.logTag + ": " + appError.getMessage(), "QrScanRelated", 4);
         this.analytics.trackPaymentFailDialog();
         new AppEvent.TransactionEvent(AppEvent.TransactionEvent.Kind.GENERAL_ERROR).send();
     }

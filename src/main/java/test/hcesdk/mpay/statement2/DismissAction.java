@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls loadStatementPdf on the view model; no state is changed directly here.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final StatementDetailViewModel viewModel;
 
     public DismissAction(StatementDetailViewModel statementDetailViewModel) {
@@ -16,7 +16,7 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.loadStatementPdf();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
-import test.hcesdk.mpay.io.DownloadRequests.StatusQuery;
+import test.hcesdk.mpay.io.StatusQueryable.StatusQuery;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import test.hcesdk.mpay.patterns.UrlPatterns;
@@ -40,7 +40,7 @@ public final class DownloadPdfCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadPdfCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadPdfCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class DownloadPdfCoroutine extends SuspendLambda implements Functio
             }
             StatusQuery statusQuery = new StatusQuery(str2, match);
             StatementDetailViewModel statementDetailViewModel = this.viewModel;
-            long downloadId = statementDetailViewModel.pdfLoader.download(statusQuery);
+            long downloadId = statementDetailViewModel.pdfLoader.queryStatus(statusQuery);
             // Mask 122 = 2+8+16+32+64 keeps isPdfError, statementUrl, statementDownloadUrl,
             // dialogData and showPayButton from the current state. Bits 1 and 4 are clear, so
             // isLoading becomes true and downloadId becomes the new id. The null and false
             // arguments are ignored.
             StatementDetailViewState statementDetailViewState2 = StatementDetailViewState.copy$default(statementDetailViewModel.currentState(), true, false, new Long(downloadId), null, false, 122);
-            statementDetailViewModel.stateHolder.setState(statementDetailViewState2);
+            statementDetailViewModel.stateHolder.setValue(statementDetailViewState2);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked and unchecked exceptions leave unchanged. The return type only lets the

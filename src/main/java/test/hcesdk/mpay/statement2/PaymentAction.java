@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls pageController.navigate() with no arguments and returns Unit.
  */
-public final class PaymentAction extends Lambda implements Function0 {
+public final class PaymentAction extends Lambda<Unit> implements Function0<Unit> {
     public final StatementDetailViewModel viewModel;
 
     public PaymentAction(StatementDetailViewModel statementDetailViewModel) {
@@ -16,7 +16,7 @@ public final class PaymentAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.pageController.navigate();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.permission.PermissionResult.PermissionRequestScope;
+import test.hcesdk.mpay.decision.PermissionDecision.PermissionRequestScope;
 import test.hcesdk.mpay.statementstrings.StatementMessageKey;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
  * Invoked when storage permission needs a rationale. It shows a dialog with a resolved title and
  * message, using RetryAction and NoOpAction as its two actions.
  */
-public final class ShowRationaleAction extends Lambda implements Function1 {
+public final class ShowRationaleAction extends Lambda<Unit> implements Function1<PermissionRequestScope, Unit> {
     public final StatementDetailViewModel viewModel;
 
     public ShowRationaleAction(StatementDetailViewModel statementDetailViewModel) {
@@ -22,7 +22,7 @@ public final class ShowRationaleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(PermissionRequestScope obj) {
         PermissionRequestScope permissionRequestScope = (PermissionRequestScope) obj;
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$onRationalRequired");
         StatementDetailViewModel statementDetailViewModel = this.viewModel;

@@ -7,17 +7,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import test.hcesdk.mpay.e50.StatementUrlUseCase
-import test.hcesdk.mpay.g50.PageController
+import test.hcesdk.mpay.g50.PaymentConfigStore as PageController
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.io.EnabledCheck
 import test.hcesdk.mpay.io.LongCheck
 import test.hcesdk.mpay.io.StatusQueryable
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
-import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.permission.request.collectPayment
-import test.hcesdk.mpay.permission.request.collectPermissionGranted
-import test.hcesdk.mpay.permission.request.collectRationale
+import test.hcesdk.mpay.permission.request.CaptureFeature as FlowCollector
+import test.hcesdk.mpay.permission.request.onDenied as collectPayment
+import test.hcesdk.mpay.permission.request.onGranted as collectPermissionGranted
+import test.hcesdk.mpay.permission.request.onRationalRequired as collectRationale
 import test.hcesdk.mpay.permission3.PermissionDialog
 import test.hcesdk.mpay.permission3.PermissionDialogHost
 import test.hcesdk.mpay.resources.StringResources
@@ -31,10 +31,10 @@ class StatementDetailViewModel(
     private val statementUrl: String,
     private val isDownloadable : Boolean,
     private val statementUrlUseCase: StatementUrlUseCase,
-    private val pdfLoader: StatusQueryable,
+    @JvmField val pdfLoader: StatusQueryable,
     private val networkChecker: EnabledCheck,
     private val statementTracker: LongCheck,
-    private val pageController: PageController
+    @JvmField val pageController: PageController
 ) :
     BaseStateViewModel<StatementDetailViewState, ViewEffect>(StatementDetailViewState()),
     FlowCollector by dialogHost,
@@ -111,7 +111,7 @@ class StatementDetailViewModel(
                 ViewEffect.ShowSnackBar(
                     StringResources.global_snackbar_no_internet,
                     StringResources.global_button_retry,
-                    DismissAction(viewModel = this)
+                    DismissAction(this)
                 )
             )
             return

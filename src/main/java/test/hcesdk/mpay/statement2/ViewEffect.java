@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.textutil.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Closed set of effects. Each subclass defines equals, hashCode and toString over its own fields,

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.statementmodel.StatementListItem;
 
@@ -13,13 +13,13 @@ public final class StatementListViewState
    public final boolean isLoading;
    public final Map<Integer, List<StatementListItem>> statementList;
    public final int selectedYear;
-   public final DialogData dialogData;
+   public final Dialog2 dialogData;
    
    public StatementListViewState() {
       this(0);
    }
    
-   public StatementListViewState(boolean isLoading, Map<Integer, ? extends List<StatementListItem>> map, int selectedYear, DialogData dialogData) {
+   public StatementListViewState(boolean isLoading, Map<Integer, ? extends List<StatementListItem>> map, int selectedYear, Dialog2 dialogData) {
       Intrinsics.checkNotNullParameter(map, "statementList");
       this.isLoading = isLoading;
       this.statementList = (Map<Integer, List<StatementListItem>>) (Map<?, ?>) map;
@@ -43,10 +43,10 @@ public final class StatementListViewState
                                              boolean isLoading,
                                              Map statementList,
                                              int selectedYear,
-                                             DialogData.Basic basicDialog,
+                                             Dialog2 basicDialog,
                                              int flags)
    {
-      DialogData dialogData = basicDialog;
+      Dialog2 dialogData = basicDialog;
       if ((flags & 1) != 0) {
          isLoading = state.isLoading;
       }
@@ -101,7 +101,7 @@ public final class StatementListViewState
       }
       final int hashCode = this.statementList.hashCode();
       final int selectedYear = this.selectedYear;
-      final DialogData dialogData = this.dialogData;
+      final Dialog2 dialogData = this.dialogData;
       if (dialogData != null) {
          n = dialogData.hashCode();
       }

@@ -7,5 +7,8 @@ import test.hcesdk.mpay.statementmodel.PayStatement
 interface StatementFetcher {
     val operation: UseCaseFactoryInvoke<Unit, List<PayStatement>>
 
+    /** The list under the name the statements list's mapper (e50) calls it by. */
+    val statementsUseCase get() = operation
+
     suspend fun getStatementFileUrl(statementKey: String): String?
 }

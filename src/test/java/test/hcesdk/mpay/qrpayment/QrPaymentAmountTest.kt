@@ -36,19 +36,21 @@ import test.hcesdk.mpay.walletmodule.WalletModule
  * Pay by QR (job 22), the amount step: the view model that modules2's factory builds over the wallet
  * module shows the scanned merchant, lets the amount be entered (no fixed amount in the code) and
  * names the most the payer can spend, the credit the back end has left, in rupiah; Continue puts the
- * merchant and the amount in the confirmation and opens its sheet.
+ * merchant and the amount in the confirmation and opens its sheet; confirming pays and opens the pay slip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QrPaymentAmountTest {
     private val backend = SignInBackend()
     private val tracked = mutableListOf<String>()
+    private val routes = mutableListOf<Any>()
     private val recorder = java.lang.reflect.Proxy.newProxyInstance(
         AnalyticsTracker::class.java.classLoader, arrayOf(AnalyticsTracker::class.java),
     ) { _, method, args -> tracked += "${method.name} ${args?.firstOrNull()}"; null } as AnalyticsTracker
     private val koin = startKoin {
         modules(backend.walletHostModule(), WalletModule.walletModule, module {
             single<QrAmountAnalytics> { QrAmountTracker(recorder) }
+            single<test.hcesdk.mpay.commands.CommandBus> { test.hcesdk.mpay.commands.CommandBus { routes += it } }
             ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<QrPaymentViewModel>(test.hcesdk.mpay.ll0.b.e, QrPaymentViewModel::class, null, ServiceViewModelFactory.INSTANCE, 2), this)
         })
     }.koin
@@ -72,7 +74,7 @@ class QrPaymentAmountTest {
     private lateinit var viewModel: QrPaymentViewModel
 
     @Test
-    fun theAmountStepShowsTheMerchantTakesTheAmountAndContinuesToTheConfirmation() {
+    fun theAmountStepShowsTheMerchantTakesTheAmountAndConfirmingPaysAndOpensThePaySlip() {
         runBlocking {
             backend.signIn()
             koin.get<AppServices>().decodeQrFlow.invoke("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
@@ -103,6 +105,13 @@ class QrPaymentAmountTest {
         assertEquals(ConfirmContent.TransactionConfirm("Kopi Senja", "Rp50.000"), content()!!.confirmContent)
         assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET), events)
         assertEquals(listOf("trackEventWithParams Button Pressed"), tracked)
+
+        // Confirm on the sheet: the sheet closes, the back end takes the payment, the pay slip opens.
+        ConfirmPaymentReference(viewModel).invoke()
+        runUntil { routes.isNotEmpty() || events.size > 2 }
+        assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET, PaymentEvent.CLOSE_BOTTOM_SHEET), events)
+        assertEquals(listOf(test.hcesdk.mpay.screens.ScanQrRoutes.qrPaymentPaySlipRoute), routes)
+        assertEquals(0, (available - java.math.BigDecimal(50000)).compareTo(backend.store.find(backend.phone).available()))
         collecting.cancel()
     }
 }

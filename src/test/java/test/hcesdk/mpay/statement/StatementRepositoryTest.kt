@@ -60,7 +60,7 @@ class StatementRepositoryTest {
         assertEquals(Sign.POSITIVE, november.money!!.sign)
         assertEquals("statements/${november.statementKey}.pdf", november.downloadUrl)
         val url = repository.getStatementFileUrl(november.statementKey)!!
-        assertTrue(url, url.endsWith("/statements/${november.statementKey}.pdf"))
+        assertTrue(url, url.contains("/statements/${november.statementKey}.pdf?signature="))
     }
 
     @Test

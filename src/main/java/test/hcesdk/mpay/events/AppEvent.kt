@@ -1,0 +1,24 @@
+package test.hcesdk.mpay.events
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** An app-wide event (the QR payment's transaction steps), sent to whoever collects [sent]. */
+sealed class AppEvent {
+    fun send() {
+        events.tryEmit(this)
+    }
+
+    class TransactionEvent(@JvmField val kind: Kind) : AppEvent() {
+        enum class Kind { TRANSACTION_STARTED, TRANSACTION_SUCCESS, TRANSACTION_FAIL, GENERAL_ERROR }
+
+        override fun toString() = "TransactionEvent($kind)"
+    }
+
+    companion object {
+        private val events = MutableSharedFlow<AppEvent>(extraBufferCapacity = 16)
+
+        @JvmStatic
+        val sent: SharedFlow<AppEvent> get() = events
+    }
+}

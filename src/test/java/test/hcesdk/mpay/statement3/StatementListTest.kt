@@ -1,0 +1,105 @@
+package test.hcesdk.mpay.statement3
+
+import android.app.Application
+import android.os.Looper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.auth6.startRestKoin
+import test.hcesdk.mpay.g50.PaymentConfigStore
+import test.hcesdk.mpay.i50.PaymentModule
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.io.DateFormatter
+import test.hcesdk.mpay.io.EnabledCheck
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.statement2.StatementDetailViewModel
+import test.hcesdk.mpay.statement2.ViewEffect
+
+/**
+ * Statements (job 23) through i50.PaymentModule over the back end: the list by year, latest first and
+ * marked; the latest one's file opens (its signed link); offline, the detail shows the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StatementListTest {
+    private val backend = SignInBackend()
+    private val events = mutableListOf<String>()
+    private val tracker = object : AnalyticsTracker by unused() {
+        override fun trackScreen(screenName: String) { events += screenName }
+    }
+
+    init {
+        backend.startRestKoin()
+        loadKoinModules(listOf(PaymentModule.paymentModule, module {
+            factory<DateFormatter> { CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) } }
+            single<AnalyticsTracker> { tracker }
+            single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+        }))
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(read())) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { "no update: ${read()}" }
+        }
+        return read()
+    }
+
+    @Test
+    fun theStatementsByYearAndTheLatestOnesFile() {
+        runBlocking { backend.signIn() }
+        val list = KoinPlatform.getKoin().get<StatementViewModel>()
+        list.loadPaymentMethods()
+        val state = await({ list.currentState }) { !it.isLoading && it.statementList.isNotEmpty() }
+        assertEquals(2026, state.selectedYear)
+        val items = state.statementList.getValue(2026)
+        assertEquals(listOf("25 Nov 2026" to "Rp1.025.000", "25 Oct 2026" to "Rp1.250.000"), items.map { it.details to it.amount })
+        assertEquals(listOf(true, false), items.map { it.statement.latestLinks })
+
+        val latest = StatementDetailViewModel(unused(), items[0].statement.links, items[0].statement.latestLinks,
+            KoinPlatform.getKoin().get(), unused(), EnabledCheck { true }, unused(), KoinPlatform.getKoin().get<PaymentConfigStore>())
+        latest.loadStatementPdf()
+        val opened = await({ latest.currentState }) { !it.statementUrl.isNullOrEmpty() }
+        assertEquals(true, opened.showPayButton)
+        val pdf = runBlocking { latest.eventFlow.first() } as ViewEffect.LoadPdf
+        assertEquals("%PDF-1.4\n% statement ${items[0].statement.statementKey}\n", pdf.stream.readBytes().decodeToString())
+    }
+
+    @Test
+    fun offlineTheDetailShowsTheErrorAndOffersRetry() {
+        val page = KoinPlatform.getKoin().get<PaymentConfigStore>() as test.hcesdk.mpay.g50.AnalyticsViewModel
+        val offline = StatementDetailViewModel(unused(), "key", true, KoinPlatform.getKoin().get(), unused(),
+            EnabledCheck { false }, unused(), page)
+        offline.loadStatementPdf()
+        assertEquals(true, offline.currentState.isPdfError)
+        assertEquals(false, offline.currentState.showPayButton)
+        assertEquals(true, page.isError)
+        val snack = runBlocking { offline.eventFlow.first() } as ViewEffect.ShowSnackBar
+        assertEquals(test.hcesdk.mpay.resources.StringResources.global_button_retry, snack.actionLabelResId)
+    }
+}
