@@ -19,11 +19,11 @@ import test.hcesdk.mpay.navigation4.RouteNavController;
 @DebugMetadata(c = "com.evralix.android.v2.V2MainActivity$Main$1", f = "V2MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class MainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V2MainActivity $activity;
-    public final test.hcesdk.mpay.q5.j $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final RouteNavController $navController;
     public final NavController.OnDestinationChangedListener $listener;
 
-    public MainCoroutine(V2MainActivity $activity, test.hcesdk.mpay.q5.j $lifecycleOwner, RouteNavController $navController,
+    public MainCoroutine(V2MainActivity $activity, androidx.lifecycle.LifecycleOwner $lifecycleOwner, RouteNavController $navController,
             NavController.OnDestinationChangedListener $listener, Continuation<? super MainCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$activity = $activity;
@@ -34,12 +34,12 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new MainCoroutine(this.$activity, this.$lifecycleOwner, this.$navController, this.$listener, (Continuation) continuation);
+        return (Continuation) new MainCoroutine(this.$activity, this.$lifecycleOwner, this.$navController, this.$listener, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MainCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MainCoroutine) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,25 +47,25 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
         // This must run before any other step, ahead of the work that follows.
         b0.X($result);
         V2MainActivity activity = this.$activity;
-        test.hcesdk.mpay.ap.a events = ((MainViewModel) activity.mainViewModel.getValue()).events;
+        kotlinx.coroutines.flow.Flow events = activity.getMainViewModel().getEventFlow();
         RouteNavController navController = this.$navController;
         NavEventHandler handler = new NavEventHandler(activity, navController);
         V2MainActivity.EventObserver observer = new V2MainActivity.EventObserver(handler);
-        // The observer is registered before any notification is shown and before the destination
+        // The observer is registered before the notification is reported and before the destination
         // listener is added. This is so events emitted by those steps have a receiver.
-        events.e(this.$lifecycleOwner, observer);
-        MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
-        String title = V2MainActivity.getIntentQueryParam(activity, "title");
-        String body = V2MainActivity.getIntentQueryParam(activity, "body");
-        String clickAction = V2MainActivity.getIntentQueryParam(activity, "click_action");
-        // Show the notification from the launch intent only when both title and body are present
+        observer.observe(this.$lifecycleOwner, events);
+        MainViewModel viewModel = activity.getMainViewModel();
+        String title = activity.getIntentQueryParam("title");
+        String body = activity.getIntentQueryParam("body");
+        String clickAction = activity.getIntentQueryParam("click_action");
+        // A launch from a notification is reported as pressed only when both title and body are present
         if (title != null && !StringsKt.isBlank(title) && body != null && !StringsKt.isBlank(body)) {
             // A missing click_action is passed on as an empty string. A missing or blank title or
-            // body skips the notification entirely.
+            // body skips the report entirely.
             String action = clickAction == null ? "" : clickAction;
-            viewModel.notifier.showNotification(title, body, action);
+            viewModel.notifier.onNotificationPressed(title, body, action);
         }
-        // This is added last, after the event observer and launch notification are in place.
+        // This is added last, after the event observer and the launch notification's report.
         navController.addOnDestinationChangedListener(this.$listener);
         return Unit.INSTANCE;
     }

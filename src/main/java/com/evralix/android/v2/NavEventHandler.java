@@ -3,7 +3,7 @@ package com.evralix.android.v2;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.navigation.NavDeepLinkRequest;
+import test.hcesdk.mpay.navhost.NavRequest;
 
 import com.evralix.android.app_protection.presentation.malwaredetected.MalwareDetectedActivity;
 
@@ -47,7 +47,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
                     Uri uri = Uri.parse(route);
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     // The deep link request carries only the URI, with no action and no MIME type.
-                    navController.navigate(new NavDeepLinkRequest(uri, null, null), null, null);
+                    navController.safeInvokeHandler(new NavRequest(uri, null, null), null, null);
                 } else if (route.length() > 0) {
                     // Plain routes go through NavigateHome, the same options used for sandbox
                     // spend requests.

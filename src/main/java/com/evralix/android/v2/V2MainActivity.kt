@@ -31,20 +31,30 @@ import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.navigation.MainOverlay
 import com.evralix.android.v2.NavEventHandler
 import test.hcesdk.mpay.navgraph.setupNavGraph
+import test.hcesdk.mpay.navigation4.RouteNavController
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
 import test.hcesdk.mpay.moengage.PushNotificationCallbacks as PushInitialisationManager
 import test.hcesdk.mpay.initialization.InitializationState as AppInitializationState
 import test.hcesdk.mpay.animation2.SlideTransitions
 import test.hcesdk.mpay.animation2.ThemeWrapper
 
 class V2MainActivity : KeyEventActivity() {
-    private val mainViewModel: MainViewModel by viewModel()
+    val mainViewModel: MainViewModel by viewModel()
     private val sessionTracker by inject<PushInitialisationManager>()
 
     companion object {
         private var instanceCount = 0
     }
 
-    private fun getIntentQueryParam(param: String): String? {
+    /** Hands each of the view model's navigation events to the handler while the owner is alive. */
+    class EventObserver(private val handler: NavEventHandler) {
+        fun observe(owner: LifecycleOwner, events: Flow<NavEvent>) {
+            owner.lifecycleScope.launch { events.collect { handler.invoke(it) } }
+        }
+    }
+
+    fun getIntentQueryParam(param: String): String? {
         // Returns null when there is no intent data, and also when reading the parameter throws,
         // which Uri does for opaque URIs.
         return runCatching {
@@ -141,15 +151,16 @@ class V2MainActivity : KeyEventActivity() {
         val lifecycleOwner = LocalLifecycleOwner.current
         // Remembered so that recompositions reuse one listener, which is both registered here and
         // passed to the nav graph.
+        // What this listener does is not in the first commit (no class of the tree implements it).
         val navEventHandler = remember<NavController.OnDestinationChangedListener> {
-            NavEventHandler(this@V2MainActivity)
+            NavController.OnDestinationChangedListener { _, _, _ -> }
         }
 
         // The Unit key runs this once while the nav host stays composed, so the listener is added
-        // only once.
+        // only once (MainCoroutine adds it, after the event observer and the launch notification).
         LaunchedEffect(Unit) {
             navController.setLifecycleOwner(lifecycleOwner)
-            navController.addOnDestinationChangedListener(navEventHandler)
+            MainCoroutine(this@V2MainActivity, lifecycleOwner, navController as RouteNavController, navEventHandler, null).invokeSuspend(Unit)
         }
 
         setupNavGraph(navController = navController, navDestinationListener = navEventHandler)

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX navigation's default popUpTo block under its minified name (an AAR, not
+// served here): popUpTo(id) { } as the app passes it, which leaves the builder's options as they are.
+package test.hcesdk.mpay.w5;
+
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class u implements Function1<PopUpToBuilder, Unit> {
+    public static final u a = new u();
+
+    @Override
+    public Unit invoke(PopUpToBuilder builder) {
+        return Unit.INSTANCE;
+    }
+}
