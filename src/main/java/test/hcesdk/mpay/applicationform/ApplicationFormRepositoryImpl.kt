@@ -6,13 +6,13 @@ import com.evralix.android.common.data.model.NetworkSaveAccountPersonalDetailsRe
 
 import test.hcesdk.mpay.action.action
 import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.apierror.toApiErrorResponse
-import test.hcesdk.mpay.checkpoint.toApplicationCheckpoint
-import test.hcesdk.mpay.errorhandling.ErrorMapper
-import test.hcesdk.mpay.errorhandling.MappedErrorHandler
+import test.hcesdk.mpay.apierrors.toApiErrorResponse
+import test.hcesdk.mpay.checkpoint.toCheckpoint as toApplicationCheckpoint
+import test.hcesdk.mpay.errors.ApplicationErrorMap as ErrorMapper
+import test.hcesdk.mpay.errors.ErrorMapHandler as MappedErrorHandler
 import test.hcesdk.mpay.logging.Logger
-import test.hcesdk.mpay.mapping.toApiError
-import test.hcesdk.mpay.mapping.toApplicationData
+import test.hcesdk.mpay.mapper.toApiError
+import test.hcesdk.mpay.mapper.toApplicationData
 import test.hcesdk.mpay.model2.ApplicationCheckpointResponse
 import test.hcesdk.mpay.model2.EconomicSectors
 import test.hcesdk.mpay.model2.PreSaveIncomeVerificationResponse
@@ -22,7 +22,7 @@ import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.safecall.apiCall
 import test.hcesdk.mpay.safecall.safeApiCall
 
-class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : ApplicationFlowRepository {
+internal class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : ApplicationFlowRepository {
 
     /**
      * Every form field starts as "" and is sent in requests exactly as stored, so a field not yet
@@ -52,7 +52,7 @@ class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : Ap
             monthlyIncome = monthlyIncome,
             jobTypeCode = profession,
             employerIndustryCode = industryCode,
-            companyName = companyName,
+            employerName = companyName,
         )
         val applicationData = apiCall { repository.saveAccountDetailsPart2(request) }.applicationData
         // A 200 whose body lacks application_data, or whose mapping yields null, throws
@@ -75,20 +75,20 @@ class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : Ap
                     numberOfDependentsCode = numberOfDependentsCode,
                     motherMaidenName = motherMaidenName,
                     educationLevelCode = educationLevelCode,
-                    postalCode = postalCode
+                    contactPostalCode = postalCode
                 )
             )
         }) {
             is NetworkOutcome.GenericError -> Result.GenericError(
-                cause = result.cause,
-                code = result.code,
-                apiErrorResponse = result.apiErrorResponse?.toApiErrorResponse()
+                result.code,
+                result.cause,
+                result.apiErrorResponse?.toApiErrorResponse()
             )
 
-            is NetworkOutcome.NetworkError -> Result.NetworkError(result.exception)
-            is NetworkOutcome.Success -> result.successOrNull()?.value?.let { Result.Success(it.toApplicationCheckpoint()) }
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.Success -> result.asSuccess()?.value?.let { Result.Success(it.toApplicationCheckpoint()) }
                 ?: Result.GenericError()
-        }
+        } as Result<ApplicationCheckpointResponse>
     }
 
     /**
@@ -105,14 +105,14 @@ class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : Ap
                 )
             )
         }
-        return response.successOrNull()?.value?.let {
+        return response.asSuccess()?.value?.let {
             Result.Success(
                 PreSaveIncomeVerificationResponse(
                     it.status,
                     it.error?.toApiError()
                 )
             )
-        } ?: Result.GenericError()
+        } ?: Result.GenericError() as Result<PreSaveIncomeVerificationResponse>
     }
 
     /**
@@ -134,9 +134,9 @@ class ApplicationFormRepositoryImpl(private val repository: ApplicationApi) : Ap
         profession = ""
         industryCode = ""
         industryGroup = EconomicSectors(
-            code = "",
-            name = "",
-            sectors = listOf()
+            "",
+            "",
+            listOf()
         )
     }
 

@@ -1,0 +1,6 @@
+package test.hcesdk.mpay.analytics
+
+import test.hcesdk.mpay.tracking.AnalyticsTracker
+
+/** The analytics repository as di25 builds it over the tracker (MapperFactory); nothing in the app reads it. */
+class AnalyticsRepository(private val tracker: AnalyticsTracker)
