@@ -7,11 +7,11 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
-import test.hcesdk.mpay.cardactivation.CardActivationDeepLinkConfig
+import test.hcesdk.mpay.cardactivation.LostQrDeepLinkBuilder
 import test.hcesdk.mpay.cardactivation.CardActivationRoute
 import test.hcesdk.mpay.cardactivation.CardActivationSuccessComposables
-import test.hcesdk.mpay.cardactivation.CardIdArgumentConfig
-import test.hcesdk.mpay.cardactivation.CodeArgumentConfig
+import test.hcesdk.mpay.cardactivation.NullableNavArgument
+import test.hcesdk.mpay.cardactivation.CodeArgumentBuilder
 import test.hcesdk.mpay.cardactivation.DeepLinkRouteComposable
 import test.hcesdk.mpay.deeplinks.deepLink
 import test.hcesdk.mpay.demo.DemoHomeScreen
@@ -291,7 +291,7 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         // not on the parameterised card-activation route below.
         dialog(
             ScreenNames.DeeplinkCardActivationScreen.route,
-            deepLinks = listOf(deepLink(CardActivationDeepLinkConfig.instance)),
+            deepLinks = listOf(deepLink(LostQrDeepLinkBuilder.INSTANCE)),
             content = DeepLinkRouteComposable(navController),
         )
 
@@ -300,8 +300,8 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         dialog(
             appendQueryParam("{code}", appendQueryParam("{card_id}", "card-activation", "card_id"), "code"),
             arguments = listOf(
-                namedArgument("card_id", CardIdArgumentConfig.instance),
-                namedArgument("code", CodeArgumentConfig.instance),
+                namedArgument("card_id", NullableNavArgument.INSTANCE),
+                namedArgument("code", CodeArgumentBuilder.INSTANCE),
             ),
             deepLinks = emptyList(),
             content = CardActivationRoute(navController),
