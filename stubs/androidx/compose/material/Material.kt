@@ -39,7 +39,7 @@ class SnackbarHostState {
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         val result = CompletableDeferred<SnackbarResult>()
-        current.value = object : SnackbarData {
+        current.value = object : test.hcesdk.mpay.material.MessageData {
             override val message = message
             override val actionLabel = actionLabel
             override val duration = duration

@@ -9,13 +9,16 @@ public class g {
     public long a;
     public g() {}
     public g(long p0) {}
-    public static java.lang.Object b(long p0) {
-        return null;
+    /** Size's height: the low 32 bits of the packed size, as a float. */
+    public static float b(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
-    public static java.lang.Object d(long p0) {
-        return null;
+    /** Size's width: the high 32 bits of the packed size, as a float. */
+    public static float d(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
-    public static java.lang.Object e(long p0) {
-        return null;
+    /** Size.isEmpty: no width or no height. */
+    public static boolean e(long p0) {
+        return d(p0) <= 0.0F || b(p0) <= 0.0F;
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for Jetpack Compose (g2.a$b), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose's DrawContext (g2.a$b), which can't be had here: the size, the
+// canvas and the transform (a) of a draw scope. Nothing is drawn on the stand-in.
 package test.hcesdk.mpay.g2;
 
-import androidx.compose.runtime.StandIn;
-
 public class a$b {
-    public java.lang.Object a;
+    public test.hcesdk.mpay.g2.b a = new test.hcesdk.mpay.g2.b();
+    private final test.hcesdk.mpay.g2.e canvas = new test.hcesdk.mpay.g2.e();
+
+    /** Sets the size. */
     public java.lang.Object a(long p0) {
         return null;
     }
-    public java.lang.Object b() {
-        return null;
+    /** The canvas. */
+    public test.hcesdk.mpay.g2.e b() {
+        return canvas;
     }
     public long e() {
         return 0;

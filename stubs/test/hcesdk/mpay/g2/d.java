@@ -10,8 +10,9 @@ public class d {
     public java.lang.Object a1() {
         return null;
     }
-    public java.lang.Object e() {
-        return null;
+    /** The size of the drawing area (a packed Size); nothing is drawn here, so it is empty. */
+    public long e() {
+        return 0L;
     }
     public float y0(int p0) {
         return 0;
