@@ -25,6 +25,9 @@ public interface CanApplyState {
     /** Whether the key exchange said this device can apply (KeysRepositoryImpl stores it). */
     void setCanApply(boolean canApply);
 
+    /** What setCanApply stored: whether a new user may register from the sign-in screens (io.IoUtils). */
+    boolean getCanApply();
+
     /** The stored mode: the country the app runs for (CountryResolver's country); the preference holds one of these names. */
     enum Mode {
         US("+1"), ID("+62"), TH("+66");

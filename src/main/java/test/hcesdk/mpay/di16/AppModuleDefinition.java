@@ -158,7 +158,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Synchronizer.class), null, SynchronizerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, TrackerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAction.class), null, ClearUserTraitsFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, HttpClientFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, IoUtilsFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OfferStore.class), null, OfferStoreFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceFlags.class), null, DeviceFlagsReporterFactory.INSTANCE, 2), module);
         // Unit is the required result of the Function1 block. The module is changed in place.

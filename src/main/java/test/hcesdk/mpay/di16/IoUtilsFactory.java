@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.IoUtils;
 /**
  * Holds no fields. Each call returns a new IoUtils.
  */
-public final class IoUtilsFactory extends Lambda implements Function2<Scope, ParametersHolder, IoUtils> {
+public final class IoUtilsFactory extends Lambda<IoUtils> implements Function2<Scope, ParametersHolder, IoUtils> {
     public static final IoUtilsFactory INSTANCE = new IoUtilsFactory();
 
     public IoUtilsFactory() {

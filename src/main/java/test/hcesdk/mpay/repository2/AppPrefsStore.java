@@ -77,4 +77,10 @@ public final class AppPrefsStore implements test.hcesdk.mpay.api3.CanApplyState 
         HonestApplicationPrefModel honestApplicationPrefModel = this.model;
         honestApplicationPrefModel.canApplyPref.setValue(honestApplicationPrefModel, canApply, HonestApplicationPrefModel.delegatedProperties[5]);
     }
+
+    @Override
+    public final boolean getCanApply() {
+        HonestApplicationPrefModel honestApplicationPrefModel = this.model;
+        return (Boolean) honestApplicationPrefModel.canApplyPref.getValue(honestApplicationPrefModel, HonestApplicationPrefModel.delegatedProperties[5]);
+    }
 }
