@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.usecase
 
+import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.NoOpExceptionHandler
 import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
 import test.hcesdk.mpay.io.DateFormatter
@@ -9,7 +10,7 @@ import test.hcesdk.mpay.repository.AttemptStore
 internal class IsKycReattemptAllowedFlow(
     val repository: AttemptStore,
     val formatter: DateFormatter
-) : suspend (Unit) -> KycAttemptState {
+) : suspend (Unit) -> Result<KycAttemptState> {
 
     val flow: UnconfinedUseCaseBody<Unit, KycAttemptState> = UnconfinedUseCaseBody(
         body@{ _ ->
@@ -20,7 +21,7 @@ internal class IsKycReattemptAllowedFlow(
             // available.
             if (lastAttemptTime == null) {
                 repository.clearAttempts()
-                return@body KycAttemptState.Available
+                return@body KycAttemptState.Available.INSTANCE
             }
 
             // The count is read only after this conditional reset, so a cleared counter is seen
@@ -38,14 +39,14 @@ internal class IsKycReattemptAllowedFlow(
                 val timeString = formatter.format(availableAt, "HH:mm")
                 KycAttemptState.MaxAttemptReached(timeString)
             } else {
-                KycAttemptState.Available
+                KycAttemptState.Available.INSTANCE
             }
         },
-        NoOpExceptionHandler,
+        NoOpExceptionHandler.INSTANCE as (Exception) -> Result<KycAttemptState>?,
         null
     )
 
-    override suspend fun invoke(scope: Unit): KycAttemptState {
+    override suspend fun invoke(scope: Unit): Result<KycAttemptState> {
         return flow(scope)
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public interface KycAttemptState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("MaxAttemptReached(nextReattamptableTime=");
-            return TextBuilder.appendLast(sb, this.nextReattemptTime, ')');
+            return TextBuilder.appendAndClose(sb, this.nextReattemptTime, ')');
         }
     }
 }
