@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class b1 {
+public class b1 extends androidx.compose.animation.ExitTransition {
     public final List<Object[]> parts;
 
     public b1(List<Object[]> parts) { this.parts = Collections.unmodifiableList(parts); }

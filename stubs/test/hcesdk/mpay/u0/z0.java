@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class z0 {
+public class z0 extends androidx.compose.animation.EnterTransition {
     public final List<Object[]> parts;
 
     public z0(List<Object[]> parts) { this.parts = Collections.unmodifiableList(parts); }
