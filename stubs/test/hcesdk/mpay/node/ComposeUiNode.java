@@ -23,9 +23,9 @@ public class ComposeUiNode {
         public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter SetCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public java.lang.Object e_3;
-        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface CompositeKeyHashSetter extends test.hcesdk.mpay.node.SetBlock {
         }
-        public interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        public interface a extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
