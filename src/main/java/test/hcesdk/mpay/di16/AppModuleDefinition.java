@@ -47,10 +47,9 @@ import test.hcesdk.mpay.io.StatusQueryable;
 import test.hcesdk.mpay.io.StringConsumer;
 import test.hcesdk.mpay.callback7.Listener;
 import test.hcesdk.mpay.mapping.EmptyHolder;
-import test.hcesdk.mpay.mapper.ResponseMapper;
+import test.hcesdk.mpay.mapping.ResponseMapper;
 import test.hcesdk.mpay.provider.Provider;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
-import test.hcesdk.mpay.result.ResultMapper;
 import test.hcesdk.mpay.timeout.Timeout;
 import test.hcesdk.mpay.inapp.InAppUtil;
 
@@ -121,7 +120,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, DataStoreFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MarkerC.class), null, MarkerCFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, ResponseMapperFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResultMapper.class), null, ResultMapperFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.mapper.ResponseMapper.class), null, AccountMapperFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CanceledCheckUseCase.class), null, CanceledCheckUseCaseFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, AccountRepository2Factory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConditionCheck.class), null, ConditionCheckFactory.INSTANCE, 2), module);

@@ -53,9 +53,9 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         // Definitions ending in 2 discard the result, so they are never added to module.c,
         // whatever module.a holds.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Cards.class), null, resolverFactory, 2), module);
-        ApiClientSingle apiClientSingle = ApiClientSingle.INSTANCE;
+        AnalyticsSingle analyticsSingle = AnalyticsSingle.INSTANCE;
         // The 1 definitions keep their SingleInstanceFactory so it can be added to module.c below.
-        SingleInstanceFactory dispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, apiClientSingle, 1), module);
+        SingleInstanceFactory dispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, analyticsSingle, 1), module);
         // The set and the flag are read once and reused for every 1 definition that follows.
         HashSet hashSet = module.getEagerInstances();
         boolean eager = module.get_createdAtStart();

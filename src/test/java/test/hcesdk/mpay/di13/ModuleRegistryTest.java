@@ -80,11 +80,11 @@ public class ModuleRegistryTest {
             "di24.MediaModule.module", "promotion.PromotionModule.module", "promotion2.PromotionModuleKt.promotionModule",
     };
 
-    /** The holders that don't compile yet (see /work/scratch/koin/blockers.md for what each waits on). */
+    /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di13.AppModule", "di19.CacheModule", "di25.DataModules", "factory.ServiceModule", "di5.AppModules",
             "di6.AppModule", "di16.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
-            "modules2.AppModule", "i50.PaymentModule", "di10.HceModules", "di10.AppModule", "di30.EducationModule");
+            "modules2.AppModule", "di10.HceModules", "di10.AppModule", "di30.EducationModule");
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
