@@ -10,7 +10,7 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 
 /**
  * Bound reference to onClickClose. Unlike skip, rate and contact, it records no tracking event and
- * only sends Dismiss(false).
+ * only sends Shown(false).
  */
 public final class CloseClickFunction extends FunctionReferenceImpl implements Function0 {
     public CloseClickFunction(InAppReviewViewModel inAppReviewViewModel) {
@@ -20,7 +20,7 @@ public final class CloseClickFunction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         BaseStateViewModel viewModel = (InAppReviewViewModel) this.receiver;
-        viewModel.sendEvent(new InAppReviewVisibility.Dismiss(false));
+        viewModel.sendEvent(new InAppReviewVisibility.Shown(false));
         return Unit.INSTANCE;
     }
 }

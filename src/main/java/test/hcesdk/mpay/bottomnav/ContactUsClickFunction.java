@@ -10,7 +10,7 @@ import test.hcesdk.mpay.inappreview.InAppReviewViewModel;
 import test.hcesdk.mpay.inappreview.InAppReviewVisibility;
 
 /**
- * Bound reference to onClickContactUs. It tracks the click, sends Dismiss(false), then opens
+ * Bound reference to onClickContactUs. It tracks the click, sends Shown(false), then opens
  * WhatsApp when a contact number is known.
  */
 public final class ContactUsClickFunction extends FunctionReferenceImpl implements Function0 {
@@ -22,14 +22,14 @@ public final class ContactUsClickFunction extends FunctionReferenceImpl implemen
     public final Object invoke() {
         try {
             InAppReviewViewModel viewModel = (InAppReviewViewModel) this.receiver;
-            viewModel.tracker.trackClickContactUs();
+            viewModel.tracker.onContactUsPressed();
             int index = 0;
-            viewModel.sendEvent(new InAppReviewVisibility.Dismiss(false));
+            viewModel.sendEvent(new InAppReviewVisibility.Shown(false));
             // A null contact center, or a null or empty whatsAppNumber, ends the call here without
             // navigation. The dismiss has already been sent by then.
-            ContactCenter contactCenter = viewModel.contactInfoProvider.getContactCenter();
+            ContactCenter contactCenter = viewModel.contactInfoProvider.getContact();
             if (contactCenter != null) {
-                String number = contactCenter.whatsAppNumber;
+                String number = contactCenter.whatsapp;
                 int notEmpty;
                 if (number != null) {
                     int length = number.length();

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.inappreview.InAppReviewVisibility;
 
 /**
  * Bound reference to onClickRateUsOnPlayStore. The order is fixed: track the click, send
- * Dismiss(false), then open the Play Store through externalNavigator.
+ * Shown(false), then open the Play Store through externalNavigator.
  */
 public final class RateUsClickFunction extends FunctionReferenceImpl implements Function0 {
     public RateUsClickFunction(InAppReviewViewModel inAppReviewViewModel) {
@@ -19,9 +19,9 @@ public final class RateUsClickFunction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         InAppReviewViewModel viewModel = (InAppReviewViewModel) this.receiver;
-        viewModel.tracker.trackClickRateUs();
-        viewModel.sendEvent(new InAppReviewVisibility.Dismiss(false));
-        viewModel.externalNavigator.openPlayStore();
+        viewModel.tracker.onRateUsPressed();
+        viewModel.sendEvent(new InAppReviewVisibility.Shown(false));
+        viewModel.externalNavigator.openHome();
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class RatingChangedFunction extends FunctionReferenceImpl implement
         float floatValue = ((Number) p0).floatValue();
         BaseStateViewModel viewModel = (InAppReviewViewModel) this.receiver;
         // A rating above 3 counts as positive
-        InAppReviewViewState newState = InAppReviewViewState.copy$default((InAppReviewViewState) viewModel.getState(), false,
+        InAppReviewViewState newState = InAppReviewViewState.copy((InAppReviewViewState) viewModel.currentState(), false,
                 floatValue, floatValue > 3.0F, true, 1);
         // copy$default mask 1 keeps only the first field from the current state; rating, the
         // positive flag and the fourth field (true) are replaced.
-        viewModel.stateFlow.setValue(newState);
+        viewModel.stateHolder.setValue(newState);
         return Unit.INSTANCE;
     }
 }

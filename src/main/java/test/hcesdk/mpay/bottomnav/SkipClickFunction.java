@@ -8,7 +8,7 @@ import test.hcesdk.mpay.inappreview.InAppReviewViewModel;
 import test.hcesdk.mpay.inappreview.InAppReviewVisibility;
 
 /**
- * Bound reference to onClickSkip. It tracks the skip click first and then sends Dismiss(false).
+ * Bound reference to onClickSkip. It tracks the skip click first and then sends Shown(false).
  */
 public final class SkipClickFunction extends FunctionReferenceImpl implements Function0 {
     public SkipClickFunction(InAppReviewViewModel inAppReviewViewModel) {
@@ -18,8 +18,8 @@ public final class SkipClickFunction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         InAppReviewViewModel viewModel = (InAppReviewViewModel) this.receiver;
-        viewModel.tracker.trackClickSkip();
-        viewModel.sendEvent(new InAppReviewVisibility.Dismiss(false));
+        viewModel.tracker.onSkipPressed();
+        viewModel.sendEvent(new InAppReviewVisibility.Shown(false));
         return Unit.INSTANCE;
     }
 }

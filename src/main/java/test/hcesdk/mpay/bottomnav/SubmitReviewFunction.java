@@ -23,12 +23,12 @@ public final class SubmitReviewFunction extends FunctionReferenceImpl implements
         InAppReviewViewModel viewModel = (InAppReviewViewModel) this.receiver;
         // Mask 14 (binary 1110) keeps fields two to four from the current state. Only the first
         // flag becomes true, and the 0.0F and false arguments are ignored.
-        InAppReviewViewState newState = InAppReviewViewState.copy$default(viewModel.getState(), true, 0.0F, false, false, 14);
-        viewModel.stateFlow.setValue(newState);
+        InAppReviewViewState newState = InAppReviewViewState.copy(viewModel.currentState(), true, 0.0F, false, false, 14);
+        viewModel.stateHolder.setValue(newState);
         // State is re-read after the update, so the tracked rating is the one kept from the
         // earlier state.
-        InAppReviewViewState state = viewModel.getState();
-        viewModel.tracker.trackSubmitReview(review, state.rating);
+        InAppReviewViewState state = viewModel.currentState();
+        viewModel.tracker.submitFeedback(review, state.rating);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.statement2.StatementDetailViewModel;
-import test.hcesdk.mpay.statement3.StatementViewModel;
+import test.hcesdk.mpay.statement3.StatementListViewModel;
 
 /**
  * Fills the given module with three definitions that share the qualifier ll0.b.e and the same
@@ -43,7 +43,7 @@ public final class PaymentModuleDefinition extends Lambda<Unit> implements Funct
         PaymentViewModelFactory viewModelFactory = PaymentViewModelFactory.INSTANCE;
         BeanDefinition beanDefinition2 = new BeanDefinition<>(
                 qualifier,
-                Reflection.getOrCreateKotlinClass(StatementViewModel.class),
+                Reflection.getOrCreateKotlinClass(StatementListViewModel.class),
                 null,
                 viewModelFactory,
                 2

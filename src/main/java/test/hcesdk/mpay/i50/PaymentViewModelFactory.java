@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.statement3.StatementViewModel;
+import test.hcesdk.mpay.statement3.StatementListViewModel;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
- * Builds a StatementViewModel from three scope lookups. The parameters holder is checked for null
+ * Builds a StatementListViewModel from three scope lookups. The parameters holder is checked for null
  * but never read.
  */
-public final class PaymentViewModelFactory extends Lambda<StatementViewModel> implements Function2<Scope, ParametersHolder, StatementViewModel> {
+public final class PaymentViewModelFactory extends Lambda<StatementListViewModel> implements Function2<Scope, ParametersHolder, StatementListViewModel> {
     public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
 
     public PaymentViewModelFactory() {
@@ -23,12 +23,12 @@ public final class PaymentViewModelFactory extends Lambda<StatementViewModel> im
     }
 
     @Override
-    public final StatementViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final StatementListViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Argument order must match the StatementViewModel constructor: config provider, statement
+        // Argument order must match the StatementListViewModel constructor: config provider, statement
         // list flow, then analytics tracker.
-        return new StatementViewModel(
+        return new StatementListViewModel(
                 (SdkConfigProvider) $this$viewModel.a(
                         null,
                         Reflection.getOrCreateKotlinClass(SdkConfigProvider.class),

@@ -14,20 +14,19 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
 public final class InAppReviewViewModel extends BaseStateViewModel<InAppReviewViewState, InAppReviewVisibility> {
     public final ConfigHolder reviewRepository;
     public final StoreHolder feedbackRepository;
-    public final ContactSource ratingTracker;
-    public final FeedbackEvents reviewNavigator;
-    public final NavigationActions analyticsTracker;
+    public final ContactSource contactInfoProvider;
+    public final FeedbackEvents tracker;
+    public final NavigationActions externalNavigator;
 
     /**
-     * Each argument is stored unchanged. The field names do not follow the parameter types, so
-     * check the assignments to see which collaborator lands in which field.
+     * Each argument is stored unchanged, under the names the prompt's handlers (bottomnav) read.
      */
     public InAppReviewViewModel(SdkConfigProvider sdkConfigProvider, ConfigHolder configHolder, StoreHolder storeHolder, ContactSource contactSource, FeedbackEvents feedbackEvents, NavigationActions navigationActions) {
         super(sdkConfigProvider, new InAppReviewViewState(0));
         this.reviewRepository = configHolder;
         this.feedbackRepository = storeHolder;
-        this.ratingTracker = contactSource;
-        this.reviewNavigator = feedbackEvents;
-        this.analyticsTracker = navigationActions;
+        this.contactInfoProvider = contactSource;
+        this.tracker = feedbackEvents;
+        this.externalNavigator = navigationActions;
     }
 }

@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.inappreview;
 
 import test.hcesdk.mpay.backevent.LayoutMeasureHelper;
-import test.hcesdk.mpay.hashing.HashHelpers;
 
 /**
  * Immutable state read by InAppReviewContent. equals covers all four fields, so a new instance
@@ -63,7 +62,7 @@ public final class InAppReviewViewState {
         // 0.
         int submitted = this.feedbackSubmitted ? 1 : 0;
         int result = (submitted != 0 ? 1 : submitted) * 31;
-        int withRating = HashHelpers.mixFloat(this.rating, result, 31);
+        int withRating = (result + Float.hashCode(this.rating)) * 31;
         int positive = this.isPositiveFeedback ? 1 : 0;
         int withPositive = (withRating + (positive != 0 ? 1 : positive)) * 31;
         int show = this.showFeedback ? 1 : 0;

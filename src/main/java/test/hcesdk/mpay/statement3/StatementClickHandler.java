@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.statementmodel.PayStatement;
 import test.hcesdk.mpay.statementmodel.StatementListItem;
 
@@ -27,9 +27,9 @@ public final class StatementClickHandler extends FunctionReferenceImpl implement
       $this$invoke.analytics.trackEvent("Button Pressed", mapOf);
       // The route falls back in order: latestLinks "latestStatement", then links "statementUrl",
       // then details "title", then "statement-detail".
-      final String title = ComposeUtils.getStringOrDefault(p0.details, "statement-detail", "title");
+      final String title = n0.k(p0.details, "statement-detail", "title");
       final PayStatement statement = p0.statement;
-      $this$invoke.postEvent(new StatementNavigationEvent.RouteNavigation(ComposeUtils.getStringOrDefault(statement.latestLinks, ComposeUtils.getStringOrDefault(statement.links, title, "statementUrl"), "latestStatement")));
+      $this$invoke.postEvent(new StatementNavigationEvent.RouteNavigation(n0.k(statement.latestLinks, n0.k(statement.links, title, "statementUrl"), "latestStatement")));
       return Unit.INSTANCE;
    }
 }

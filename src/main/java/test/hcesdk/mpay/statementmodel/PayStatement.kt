@@ -23,12 +23,16 @@ data class PayStatement(
     val externalId: String get() = statementKey
 
     /** The latest statement (the list marks it; its detail offers the Pay button). */
-    var highlighted: Boolean = false
+    @JvmField var latestLinks: Boolean = false
+
+    var highlighted: Boolean
+        get() = latestLinks
+        set(value) {
+            latestLinks = value
+        }
 
     /** The detail route's statement: its key, whose file the detail screen opens. */
-    val links: String get() = statementKey
-
-    val latestLinks: Boolean get() = highlighted
+    @JvmField val links: String = statementKey
 }
 
 /** A statement's period; its sort key is the year it ends in. */

@@ -114,4 +114,29 @@ class QrPaymentAmountTest {
         assertEquals(0, (available - java.math.BigDecimal(50000)).compareTo(backend.store.find(backend.phone).available()))
         collecting.cancel()
     }
+
+    @Test
+    fun aPaymentTheBackEndRefusesOpensTheFailedStepAndNoPaySlip() {
+        runBlocking {
+            backend.signIn()
+            koin.get<AppServices>().decodeQrFlow.invoke("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
+        }
+        viewModel = koin.get()
+        viewModel.contentState.launch(EnterScreenContinuation(viewModel))
+        runUntil { content() != null }
+        val available = backend.store.find(backend.phone).available()
+        AmountChangedReference(viewModel).invoke((available + java.math.BigDecimal.ONE).toBigInteger().toString())
+        runUntil { content()?.isTextInputError == true }
+
+        val events = mutableListOf<PaymentEvent>()
+        val collecting = viewModel.viewModelScope.launch { viewModel.events.collect { events += it as PaymentEvent } }
+        shadowOf(Looper.getMainLooper()).idle()
+        ConfirmPaymentReference(viewModel).invoke()
+        runUntil { events.size > 1 }
+        // The sheet closes and opens again on the failed step; nothing is paid, no pay slip opens.
+        assertEquals(listOf(PaymentEvent.CLOSE_BOTTOM_SHEET, PaymentEvent.SHOW_BOTTOM_SHEET), events)
+        assertEquals(emptyList<Any>(), routes)
+        assertEquals(0, available.compareTo(backend.store.find(backend.phone).available()))
+        collecting.cancel()
+    }
 }

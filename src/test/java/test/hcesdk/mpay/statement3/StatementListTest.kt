@@ -34,7 +34,8 @@ import test.hcesdk.mpay.statement2.ViewEffect
 
 /**
  * Statements (job 23) through i50.PaymentModule over the back end: the list by year, latest first and
- * marked; the latest one's file opens (its signed link); offline, the detail shows the error.
+ * marked; pressing the latest opens its detail route, whose file opens (its signed link); offline, the
+ * detail shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,6 +44,7 @@ class StatementListTest {
     private val events = mutableListOf<String>()
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackScreen(screenName: String) { events += screenName }
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["button_action"]}" }
     }
 
     init {
@@ -73,13 +75,21 @@ class StatementListTest {
     @Test
     fun theStatementsByYearAndTheLatestOnesFile() {
         runBlocking { backend.signIn() }
-        val list = KoinPlatform.getKoin().get<StatementViewModel>()
+        val list = KoinPlatform.getKoin().get<StatementListViewModel>()
         list.loadPaymentMethods()
         val state = await({ list.currentState }) { !it.isLoading && it.statementList.isNotEmpty() }
         assertEquals(2026, state.selectedYear)
         val items = state.statementList.getValue(2026)
         assertEquals(listOf("25 Nov 2026" to "Rp1.025.000", "25 Oct 2026" to "Rp1.250.000"), items.map { it.details to it.amount })
         assertEquals(listOf(true, false), items.map { it.statement.latestLinks })
+
+        // Pressing the latest statement opens its detail route.
+        StatementClickHandler(list).invoke(items[0])
+        shadowOf(Looper.getMainLooper()).idle()
+        val key = items[0].statement.statementKey
+        assertEquals(StatementNavigationEvent.RouteNavigation("statement-detail?title=25 Nov 2026&statementUrl=$key&latestStatement=true"),
+            list.eventHolderView.value)
+        assertEquals(listOf("Button Pressed Statement pdf"), events)
 
         val latest = StatementDetailViewModel(unused(), items[0].statement.links, items[0].statement.latestLinks,
             KoinPlatform.getKoin().get(), unused(), EnabledCheck { true }, unused(), KoinPlatform.getKoin().get<PaymentConfigStore>())

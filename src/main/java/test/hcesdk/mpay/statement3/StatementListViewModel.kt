@@ -13,10 +13,10 @@ import test.hcesdk.mpay.statementmodel.StatementListItem
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 /**
- * The statements list (the screen's StatementListViewModel): the customer's statements by year,
+ * The statements list: the customer's statements by year,
  * the latest year selected; a failed load shows the error dialog, whose button loads again.
  */
-class StatementViewModel(
+class StatementListViewModel(
     sdkConfigProvider: SdkConfigProvider,
     private val statementListFlow: StatementListFlow,
     @JvmField val analytics: AnalyticsTracker,
