@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di25;
 
-import test.hcesdk.mpay.api.ApiService;
+import test.hcesdk.mpay.remote.UploadDataSource;
 import test.hcesdk.mpay.branch.OkHttpClient;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
@@ -31,6 +31,6 @@ public final class ApiClientSingle extends Lambda implements Function2 {
         // Retrofit refuses to build without a base URL; relative service paths resolve against
         // this one.
         builder.baseUrl("http://void");
-        return (ApiService) builder.build().create(ApiService.class);
+        return (UploadDataSource) builder.build().create(UploadDataSource.class);
     }
 }

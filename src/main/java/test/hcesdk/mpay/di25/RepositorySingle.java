@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.di25;
 
 import android.content.Context;
-import test.hcesdk.mpay.api.ApiService;
-import test.hcesdk.mpay.config.ConfigApi;
+import test.hcesdk.mpay.remote.UploadDataSource;
+import test.hcesdk.mpay.api3.FileResolver;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.repository.FeatureRepository;
+import test.hcesdk.mpay.applicationform.FileRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +25,8 @@ public final class RepositorySingle extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
-        // Lookups run left to right: Context, then ApiService, then ConfigApi. If one throws, the
+        // Lookups run left to right: Context, then UploadDataSource, then FileResolver. If one throws, the
         // later ones never run and no repository is built.
-        return new FeatureRepository((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ApiService) scope.a(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (ConfigApi) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigApi.class), null));
+        return new FileRepositoryImpl((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UploadDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(UploadDataSource.class), null), (FileResolver) scope.a(null, Reflection.getOrCreateKotlinClass(FileResolver.class), null));
     }
 }
