@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (elevation.ScaffoldScope), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material's SnackbarData under the name a snackbar host's content casts
+// its data to (elevation.ScaffoldScope), which can't be had here; the stand-in's snackbar data is one.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
-
-public class ScaffoldScope {
+public interface ScaffoldScope {
 }
