@@ -21,6 +21,11 @@ public class p {
         popUpTo(destinationId == 0 ? GRAPH_START : String.valueOf(destinationId), popUpToBuilder);
     }
 
+    /** popUpTo(destinationId, popUpToBuilder) under its minified name. */
+    public final void a(int destinationId, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
+        popUpTo(destinationId, popUpToBuilder);
+    }
+
     /** popUpTo(route, popUpToBuilder) under its minified name. */
     public final void b(String route, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
         popUpTo(route, popUpToBuilder);
