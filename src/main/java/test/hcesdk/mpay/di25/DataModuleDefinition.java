@@ -8,12 +8,12 @@ import test.hcesdk.mpay.api3.LocalStorage;
 import test.hcesdk.mpay.api3.Resolver;
 import test.hcesdk.mpay.api3.TokenStore;
 import test.hcesdk.mpay.auth9.AuthMapper;
-import test.hcesdk.mpay.core.Auth;
+import test.hcesdk.mpay.download2.UrlFileDownloader;
 import test.hcesdk.mpay.repository.Cards;
 import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
 import test.hcesdk.mpay.core.EkycRepository;
-import test.hcesdk.mpay.core.Encoder;
+import test.hcesdk.mpay.repository.ProfileRepository;
 import test.hcesdk.mpay.applydomain.TutorialPageProvider;
 import test.hcesdk.mpay.applydomain.Transactions;
 import test.hcesdk.mpay.applydomain.Profile;
@@ -64,7 +64,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch);
         }
         ConfigFactory configFactory = ConfigFactory.INSTANCE;
-        SingleInstanceFactory dispatch2 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Auth.class), null, configFactory, 1), module);
+        SingleInstanceFactory dispatch2 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UrlFileDownloader.class), null, configFactory, 1), module);
         // Each new 1 definition needs this same guarded add. Without it, it is left out of
         // module.c even when module.a is true.
         if (eager) {
@@ -126,7 +126,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch10);
         }
         ValidatorSingle validatorSingle = ValidatorSingle.INSTANCE;
-        SingleInstanceFactory dispatch11 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Encoder.class), null, validatorSingle, 1), module);
+        SingleInstanceFactory dispatch11 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, validatorSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch11);
         }
@@ -135,8 +135,8 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         if (eager) {
             hashSet.add(dispatch12);
         }
-        UserDataSourceSingle userDataSourceSingle = UserDataSourceSingle.INSTANCE;
-        SingleInstanceFactory dispatch13 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.UserDataSource.class), null, userDataSourceSingle, 1), module);
+        LoggerSingle userDataSourceSingle = LoggerSingle.INSTANCE;
+        SingleInstanceFactory dispatch13 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.applydomain.Auth.class), null, userDataSourceSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch13);
         }
