@@ -20,6 +20,9 @@ public class n0 {
 
     /** stateFlow.collectAsState(). */
     public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {
+        if (p0 instanceof androidx.lifecycle.LiveData) {
+            return androidx.compose.runtime.livedata.LiveDataKt.observeAsState((androidx.lifecycle.LiveData<Object>) p0);
+        }
         return StandIn.collectAsState(p0);
     }
     public static class Y {

@@ -23,11 +23,11 @@ public final class CompanyNameChangeHandler extends m implements kotlin.jvm.func
         String companyName = (String) p1;
         k.f(companyName, "it");
         ApplyCompanyNamePresenter presenter = this.$viewModel;
-        p<ApplyCompanyNameViewState> mutableStateFlow = presenter.mutableStateFlow;
+        p<ApplyCompanyNameViewState> mutableStateFlow = presenter.stateHolder;
         ApplyCompanyNameViewState currentState = presenter.currentState();
         DataField field = DataField.COMPANY_NAME;
         // An error is shown while the entered name fails validation
-        boolean showError = !presenter.dataFieldValidationUseCase.validate(field, companyName);
+        boolean showError = !presenter.validator.isValid(field, companyName);
         // The text is stored exactly as entered. Trimming happens only on continue.
         mutableStateFlow.k(new ApplyCompanyNameViewState(companyName, showError));
         return Unit.INSTANCE;

@@ -30,25 +30,25 @@ public final class CompanyNameContinueAction extends m implements kotlin.jvm.fun
     @Override
     public final Object invoke() {
         ApplyCompanyNamePresenter presenter = this.$viewModel;
-        p<ApplyCompanyNameViewState> mutableStateFlow = presenter.mutableStateFlow;
+        p<ApplyCompanyNameViewState> mutableStateFlow = presenter.stateHolder;
         ApplyCompanyNameViewState currentState = presenter.currentState();
         String trimmed = r.Z0(((ApplyCompanyNameViewState) presenter.currentState()).companyName).toString();
         k.f(trimmed, "companyName");
         // showError is carried over from the previous state and is not recomputed for the trimmed
         // text.
-        mutableStateFlow.k(new ApplyCompanyNameViewState(trimmed, currentState.showError));
+        mutableStateFlow.k(new ApplyCompanyNameViewState(trimmed, currentState.isShowError));
         // When the name is invalid, only the error analytics event is sent and navigation does not
         // happen.
-        if (((ApplyCompanyNameViewState) presenter.currentState()).showError) {
+        if (((ApplyCompanyNameViewState) presenter.currentState()).isShowError) {
             Map map = i0.j0(new Pair<>("content", "company_name_invalid"),
                     new Pair<>("dialog_detail", "User entered a company name that is invalid"));
-            presenter.navigator.trackEventWithParams("Error Shown", map);
+            presenter.logger.trackEventWithProperties("Error Shown", map);
             return Unit.INSTANCE;
         }
         DataField companyName = DataField.COMPANY_NAME;
         ApplyCompanyNameViewState state = presenter.currentState();
         // Tracks the name stored by the update above, not the text as originally entered.
-        presenter.eventTracker.track(companyName, state.companyName);
+        presenter.networkMonitor.writeField(companyName, state.companyName);
         PaySlipRoutes paySlipRoutes = PaySlipRoutes.INSTANCE;
         k.f(paySlipRoutes, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(paySlipRoutes);

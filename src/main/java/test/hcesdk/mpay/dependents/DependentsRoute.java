@@ -2,7 +2,7 @@ package test.hcesdk.mpay.dependents;
 
 import android.os.Bundle;
 
-import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.a1.n0;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.b3.b0;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class DependentsRoute {
             test.hcesdk.mpay.q5.j lifecycleOwner =
                     (test.hcesdk.mpay.q5.j) startRestartGroup.I(androidx.compose.ui.platform.d.d_3);
             // DependentsState(0) is shown until the view model state delivers a value.
-            DependentsState dependentsState = (DependentsState) n0.y(servicesUseCase.state, new DependentsState(0),
+            DependentsState dependentsState = (DependentsState) n0.y(servicesUseCase.getState(), new DependentsState(0),
                     startRestartGroup).getValue();
             // The effect is keyed on the constant Unit, so recomposition never gives it a new key.
             x0.c(Unit.INSTANCE, new NavigationEffect(servicesUseCase, lifecycleOwner, function1), startRestartGroup);

@@ -28,7 +28,7 @@ public final class FaqIconContent extends test.hcesdk.mpay.sf0.m implements kotl
             e0$b compositionLocalKey = e0.a_4;
             // The action is bound to the same view model, so tapping the question mark icon sends
             // the get-help command.
-            TopAppBars.AppBarWithActions(null, null,
+            TopAppBars.ConstrainedTitleCenterAppBar(null, null,
                     new AppBarAction("ApplyNumberOfDependentsContainer", true, new GetHelpFunction(this.$viewModel),
                     test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, composer), "FAQ icon",
                     ((k0) composer.I(l0.a_4)).g()), null, null, 0L, 0L, composer, 512, 123);

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.dependents;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
@@ -14,7 +14,7 @@ public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke() {
-        ((ServicesUseCase) b_3).getClass();
+        ((ServicesUseCase) this.receiver).getClass();
         // The getClass call only null-checks the view model; the help command goes to the
         // CommandBus resolved from the dependency container.
         AuthChallenge authChallenge = ApplyFaqRoutes.helpWithCancel;

@@ -36,7 +36,7 @@ public final class EducationContent extends test.hcesdk.mpay.sf0.m implements ko
             CardUseCase viewModel = this.$viewModel;
             // State comes from the shared holder, which the parent fills before this body can run.
             // It is never read when the parent returned early.
-            EducationListKt.EducationList(this.$educationState.a, new EducationSelectHandler(viewModel),
+            EducationScreenKt2.EducationScreen(this.$educationState.a, new EducationSelectHandler(viewModel),
                     new FlagRouter(viewModel, this.$onComplete), composer2, 8);
         }
         return kotlin.Unit.INSTANCE;

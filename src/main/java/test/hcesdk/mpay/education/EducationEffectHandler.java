@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.education;
 
 import test.hcesdk.mpay.event.SingleLiveEvent;
-import test.hcesdk.mpay.runtime.v0;
+import test.hcesdk.mpay.n1.v0;
 import test.hcesdk.mpay.model2.DataField;
 import test.hcesdk.mpay.support.RuntimeHelpers;
 

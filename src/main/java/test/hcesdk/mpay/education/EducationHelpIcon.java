@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.education;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.designsystem.TopBarAction;
+import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.e0;
@@ -27,9 +27,9 @@ public final class EducationHelpIcon extends test.hcesdk.mpay.sf0.m implements k
         } else {
             e0$b compositionLocalKey = e0.a_4;
             // The help icon is the only top-bar action. Its description text is "FAQ icon".
-            TopAppBars.actions(null, null,
-                    new TopBarAction("ApplyEducationContainerTestTag", true, new GetHelpAction(this.$viewModel),
-                    test.hcesdk.mpay.y2.c.a(test.hcesdk.mpay.l10.a.ic_question_mark_24, composer2), "FAQ icon",
+            TopAppBars.ConstrainedTitleCenterAppBar(null, null,
+                    new AppBarAction("ApplyEducationContainerTestTag", true, new GetHelpAction(this.$viewModel),
+                    test.hcesdk.mpay.y2.c.a(test.hcesdk.mpay.drawables.DrawableIds.ic_question_mark_24, composer2), "FAQ icon",
                     ((k0) composer2.I(l0.a_4)).g()), null, null, 0L, 0L, composer2, 512, 123);
         }
         return kotlin.Unit.INSTANCE;

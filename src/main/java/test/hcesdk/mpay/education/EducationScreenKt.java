@@ -2,7 +2,7 @@ package test.hcesdk.mpay.education;
 
 import android.os.Bundle;
 
-import test.hcesdk.mpay.lazy.n0;
+import test.hcesdk.mpay.a1.n0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.appbar.ComponentSize;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
@@ -85,7 +85,7 @@ public final class EducationScreenKt {
             restartGroup.W(false);
             CardUseCase viewModel = (CardUseCase) resolvedViewModel;
             test.hcesdk.mpay.sf0.c0 educationState = new test.hcesdk.mpay.sf0.c0<>();
-            ApplyEducationListViewState value = (ApplyEducationListViewState) n0.z(viewModel.state, restartGroup).getValue();
+            ApplyEducationListViewState value = (ApplyEducationListViewState) n0.z(viewModel.getState(), restartGroup).getValue();
             // With no state yet, nothing is drawn. The alternate restart lambda is registered and
             // the final registration below is skipped.
             if (value == null) {

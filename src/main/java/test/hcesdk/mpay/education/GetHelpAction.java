@@ -4,7 +4,7 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandExecutor;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.support.SupportCommands;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 
 /**
  * Bound reference to CardUseCase.onClickGetHelp. It runs the GET_HELP support command.
@@ -16,8 +16,8 @@ public final class GetHelpAction extends kotlin.jvm.internal.FunctionReferenceIm
 
     @Override
     public final Object invoke() {
-        ((CardUseCase) b_3).getClass();
-        Command command = SupportCommands.GET_HELP;
+        ((CardUseCase) this.receiver).getClass();
+        Command command = ApplyFaqRoutes.helpWithCancel;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandExecutor) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandExecutor.class), null)).execute(command);
         return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ApplyMaritalStatusScreen {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         r0.e(0, skippableContent, new r2<>(restartComposer), restartComposer, 2058660585);
-        String headline = test.hcesdk.mpay.af.e.h0(test.hcesdk.mpay.l10.c.apply_headline_marital_status,
+        String headline = test.hcesdk.mpay.af.e.h0(test.hcesdk.mpay.apply.R.string.apply_headline_marital_status,
                 restartComposer);
         a0 headlineStyle = ((e8) restartComposer.I(f8.b)).c;
         c8.b(headline,
@@ -110,9 +110,9 @@ public final class ApplyMaritalStatusScreen {
                 // One grid item per list entry; an empty list yields an empty grid. Items are
                 // built from the list captured at this point.
                 gridScope.b(maritalStatuses.size(), null, null,
-                        new IndexedContentType(maritalStatuses, ChoiceContentType.INSTANCE),
+                        new IndexItemMapper(maritalStatuses, NullFunction.INSTANCE),
                         test.hcesdk.mpay.u1.b.c(699646206,
-                                new MaritalStatusChoiceItem(maritalStatuses, viewState, selectChoice, changedFlags, close),
+                                new MaritalStatusItemsBuilder(maritalStatuses, viewState, selectChoice, changedFlags, close),
                                 true));
                 return kotlin.Unit.INSTANCE;
             }

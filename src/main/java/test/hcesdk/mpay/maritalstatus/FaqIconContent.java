@@ -40,7 +40,7 @@ public final class FaqIconContent extends Lambda implements Function2 {
             );
             // Default mask 0x7B is 0b1111011, so every argument except the third, the action,
             // takes its default.
-            TopAppBars.AppBarWithActions(null, null, action, null, null, 0L, 0L, composer, 0x200, 0x7B);
+            TopAppBars.ConstrainedTitleCenterAppBar(null, null, action, null, null, 0L, 0L, (test.hcesdk.mpay.n1.i) composer, 0x200, 0x7B);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.maritalstatus;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class HelpClickHandler extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         // Sends the help command through the command bus resolved from Koin
-        AuthChallenge command = ApplyFaqRoutes.GET_HELP;
+        AuthChallenge command = ApplyFaqRoutes.helpWithCancel;
         // The help command is null-checked before it is sent through the command bus.
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

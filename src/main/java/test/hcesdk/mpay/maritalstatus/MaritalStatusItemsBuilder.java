@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.lazylist.LazyItemScope;
+import test.hcesdk.mpay.lazy.LazyItemScope;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.Composer;
@@ -73,7 +73,7 @@ public final class MaritalStatusItemsBuilder extends Lambda implements Function4
             composer.endReplaceableGroup();
             // Shifting left by 6 and masking with 0xE000 moves bits 7–9 of the captured flags into
             // bits 13–15. That is the slot of ChoiceItem's fifth argument, onClose.
-            ChoiceItemKt.ChoiceItem(label, itemDisplayCode, isSelected, (Function1) rememberedValue, onClose, composer, (changedFlags << 6) & 0xE000, 0);
+            ChoiceItemKt.ChoiceItem(label, itemDisplayCode, isSelected, (Function1) rememberedValue, onClose, (test.hcesdk.mpay.n1.i) composer, (changedFlags << 6) & 0xE000, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.a1.n0;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -21,7 +21,7 @@ import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 
@@ -79,7 +79,7 @@ public final class MaritalStatusScreenKt {
             ViewModelStore storeRef = viewModelStoreOwner.getViewModelStore();
             // The store must be non-null, or the check throws.
             Intrinsics.checkNotNullExpressionValue(storeRef, "viewModelStoreOwner.viewModelStore");
-            ViewModel invokeCreateViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, storeRef, null,
+            test.hcesdk.mpay.q5.a0 invokeCreateViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, storeRef, null,
                     effectiveExtras == null ? rememberedExtras : effectiveExtras, null, scope, null);
             restartComposer.end(false);
             restartComposer.end(false);
@@ -87,14 +87,14 @@ public final class MaritalStatusScreenKt {
             test.hcesdk.mpay.q5.j analyticsRef = (test.hcesdk.mpay.q5.j) restartComposer.consume(androidx.compose.ui.platform.d.d_3);
             // An empty view state with argument 0 is shown until the view model's state first
             // emits.
-            ApplyMaritalStatusViewState state = ((ApplyMaritalStatusViewState) ComposeUtils.collectAsComposeState(vm.state, new ApplyMaritalStatusViewState(0), restartComposer).getValue());
+            ApplyMaritalStatusViewState state = ((ApplyMaritalStatusViewState) n0.y(vm.getState(), new ApplyMaritalStatusViewState(0), restartComposer).getValue());
             Unit unit = Unit.INSTANCE;
             // The effect gets the view model, the value read from composition and the navigate
             // callback. Its key is Unit, a constant.
             MaritalStatusEffect effect = new MaritalStatusEffect(vm, analyticsRef, onNavigate);
             x0.c(unit, effect, restartComposer);
             // The test tag "marital-status-screen" is put on the sheet's root modifier.
-            PaymentMethodsSheetContent.sheet(TestTag.testTag(androidx.compose.ui.e.a.c, "marital-status-screen"), null, false, false, null, null,
+            PaymentMethodsSheetContent.sheet(r2.a(androidx.compose.ui.e.a.c, "marital-status-screen"), null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(restartComposer, 1553575769, new FaqIconContent(vm)),
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(restartComposer, -1496189623, new ScreenBodyContent(state, vm, onComplete)),

@@ -2,6 +2,7 @@ package test.hcesdk.mpay.maritalstatus
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.apply.R
+import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.io.ConnectivityMonitor
 import test.hcesdk.mpay.model2.DataField
@@ -35,7 +36,7 @@ class MaritalStatusViewModel(
         formWriter.writeField(DataField.MARITAL_STATUS_DISPLAY_CODE, state.selectedMaritalStatusDisplayCode)
         formWriter.writeField(DataField.MARITAL_STATUS_DISPLAY_TEXT, state.selectedMaritalStatus)
         onComplete()
-        setEvent(NavEvent.Navigate)
+        setEvent(NavEvent.Navigate(PersonalInfoRoutes.DEPENDENTS.route))
     }
 
     private companion object {

@@ -19,8 +19,8 @@ public final class NavigateOnEvent extends Lambda implements Function1 {
         // Any event that is not a Navigate is ignored, and the callback is not invoked for it.
         NavEvent.Navigate navigate = (NavEvent.Navigate) (event instanceof NavEvent.Navigate ? event : null);
         if (navigate != null) {
-            // The callback receives null, not a value taken from the event.
-            onNavigate.invoke(null);
+            // The callback receives the event's route (the next step).
+            onNavigate.invoke(navigate.route);
         }
         return Unit.INSTANCE;
     }

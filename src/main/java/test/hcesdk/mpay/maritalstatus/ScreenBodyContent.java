@@ -39,11 +39,11 @@ public final class ScreenBodyContent extends Lambda implements Function3 {
             // skip.
             FeatureFlagToggle onComplete = new FeatureFlagToggle(viewModel, this.onComplete);
 
-            ApplyMaritalStatusScreen.Content(
+            ApplyMaritalStatusScreen.MaritalStatusScreen(
                     state,
                     new SaveStatusAction(viewModel),
                     onComplete,
-                    composer,
+                    (test.hcesdk.mpay.n1.i) composer,
                     8,
                     0
             );

@@ -40,11 +40,11 @@ public final class EducationScreenContent extends Lambda implements Function3 {
             // The wrapper is replaced only on first composition or when the callback changes, so
             // the screen sees a stable instance.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new EducationCallback(callback);
+                rememberedValue = new DelegatingCallback(callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EducationScreenKt.EducationScreen(6, composer, (Function0) rememberedValue, NoOpStringHandler.INSTANCE);
+            EducationScreenKt.EducationScreen(6, (test.hcesdk.mpay.n1.i) composer, (Function0) rememberedValue, NoOpStringConsumer.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class LoginHostScreen extends m implements Function4 {
         // The handler is rebuilt on every call, so it always uses the navigator from the
         // constructor.
         NavigateToStringRoute navigateToStringRoute = new NavigateToStringRoute(this.$navigator);
-        DependentsRoute.show(48, composer, EmptyAction.INSTANCE, navigateToStringRoute);
+        DependentsRoute.DependentsScreen(48, (test.hcesdk.mpay.n1.i) composer, EmptyAction.INSTANCE, navigateToStringRoute);
         return Unit.INSTANCE;
     }
 }

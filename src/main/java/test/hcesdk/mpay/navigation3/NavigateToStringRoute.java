@@ -14,8 +14,8 @@ public final class NavigateToStringRoute extends Lambda implements Function1 {
     public final t navigator;
 
     public NavigateToStringRoute(t navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ScreenXContent extends Lambda implements Function4 {
     public final t navigator;
 
     public ScreenXContent(t navigator) {
-        this.navigator = navigator;
         super(4);
+        this.navigator = navigator;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ScreenXContent extends Lambda implements Function4 {
         e0.b compositionLocals = e0.a_4;
         // Here the navigation lambda is the fourth argument and toDescriptorArray the third, the
         // reverse of the layout MaritalStatusScreenContent uses.
-        NavigateByName navigateByName = new NavigateByName(this.navigator);
-        MaritalStatusScreenKt.MaritalStatusScreen(48, composer, toDescriptorArray.INSTANCE, navigateByName);
+        NavigateToStringRoute navigateByName = new NavigateToStringRoute(this.navigator);
+        MaritalStatusScreenKt.MaritalStatusScreen(48, composer, EmptyAction.INSTANCE, navigateByName);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package test.hcesdk.mpay.dependents
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,8 +68,13 @@ class DependentsTest {
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
     private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        stopKoin()
+    }
 
     @Test
     fun theChosenCountIsKeptInTheFormAndTheEducationStepOpens() {
@@ -78,5 +89,25 @@ class DependentsTest {
         val opened = mutableListOf<String>()
         NavigationRouteHandler { opened += it }.invoke(viewModel.eventHolderView.value)
         assertEquals(listOf("education-level"), opened)
+    }
+
+    @Test
+    fun onTheScreenPressingACountKeepsItAndOpensTheEducationStep() {
+        // The graph's "number-Of-dependents" destination (navigation3.LoginHostScreen) shows this screen.
+        GlobalContext.get().loadModules(listOf(module { factory { ServicesViewModelFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val routes = mutableListOf<String>()
+        val screen = ComposeScreen { composer ->
+            DependentsRoute.DependentsScreen(0, composer as test.hcesdk.mpay.n1.i, { error("the flag is off") }, { route: String -> routes += route })
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        assertEquals(screen.print(), listOf("Number of dependents", "None", "One"), screen.texts().filter { it in setOf("Number of dependents", "None", "One") })
+
+        screen.click("One")
+
+        assertEquals("1", stored["setAlias"])
+        assertEquals(listOf("education-level"), routes)
+        screen.dispose()
     }
 }

@@ -1,6 +1,12 @@
 package test.hcesdk.mpay.education
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +46,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EducationLevelTest {
-    private val stored = mutableMapOf<String, String>()
+    private val stored = mutableMapOf("getChannel" to "")
     private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
         if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
     } as TokenStore
@@ -70,8 +76,13 @@ class EducationLevelTest {
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
     private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        stopKoin()
+    }
 
     @Test
     fun thePickedLevelIsKeptReportedAndThePersonalInfoSubmitStepOpens() {
@@ -85,10 +96,31 @@ class EducationLevelTest {
         FlagRouter(viewModel) { error("the flag is off") }.invoke()
 
         assertEquals("Bachelor", viewModel.currentState().selectedEducationName)
-        assertEquals(mapOf("setPin" to "S1"), stored)
+        assertEquals(mapOf("setPin" to "S1"), stored.filterKeys { it.startsWith("set") })
         assertEquals(listOf("guid-7 {education_level=Bachelor}"), traits)
         val opened = mutableListOf<String>()
         ValueChangeHandler { opened += it }.invoke(viewModel.events.value)
         assertEquals(listOf("personal-info-submit"), opened)
+    }
+
+    @Test
+    fun onTheScreenPressingALevelKeepsItAndOpensThePersonalInfoSubmitStep() {
+        GlobalContext.get().loadModules(listOf(module { factory { viewModel } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val routes = mutableListOf<String>()
+        val screen = ComposeScreen { composer ->
+            EducationScreenKt.EducationScreen(0, composer as test.hcesdk.mpay.n1.i, { error("the flag is off") }, { route: String -> routes += route })
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen.print(), listOf("Bachelor", "High school"), screen.texts().filter { it == "Bachelor" || it == "High school" })
+
+        screen.click("Bachelor")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("S1", stored["setPin"])
+        assertEquals(listOf("personal-info-submit"), routes)
+        screen.dispose()
     }
 }

@@ -1,6 +1,12 @@
 package test.hcesdk.mpay.maritalstatus
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -58,8 +64,13 @@ class MaritalStatusTest {
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
     private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        stopKoin()
+    }
 
     @Test
     fun theChosenStatusIsKeptInTheFormAndTheScreenMovesOn() {
@@ -76,6 +87,27 @@ class MaritalStatusTest {
         assertEquals("4", viewModel.currentState().selectedMaritalStatusDisplayCode)
         assertEquals(mapOf("setLabel" to "3", "setSecret" to "4", "setChannel" to "Widowed"), stored.filterKeys { it.startsWith("set") })
         NavigateOnEvent { navigated += it }.invoke(viewModel.eventHolderView.value)
-        assertEquals(listOf<String?>(null), navigated)
+        assertEquals(listOf<String?>("number-Of-dependents"), navigated)
+    }
+
+    @Test
+    fun onTheScreenPressingAStatusKeepsItAndMovesOn() {
+        // The graph's "marital-status" destination (navigation3.ScreenXContent) shows this screen.
+        GlobalContext.get().loadModules(listOf(module { factory { viewModel } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navigated = mutableListOf<String?>()
+        val screen = ComposeScreen { composer ->
+            MaritalStatusScreenKt.MaritalStatusScreen(0, composer as test.hcesdk.mpay.runtime.Composer, { error("the flag is off") }, { route: String? -> navigated += route })
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        val shown = setOf("What is your marital status?", "Single", "Married", "Divorced", "Widowed")
+        assertEquals(screen.print(), shown.toList(), screen.texts().filter { it in shown })
+
+        screen.click("Widowed")
+
+        assertEquals(mapOf("setLabel" to "3", "setSecret" to "4", "setChannel" to "Widowed"), stored.filterKeys { it.startsWith("set") })
+        assertEquals(listOf<String?>("number-Of-dependents"), navigated)
+        screen.dispose()
     }
 }

@@ -1,0 +1,93 @@
+package test.hcesdk.mpay.applycompanyname
+
+import android.app.Application
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.api3.Resolver
+import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applyroutes.PaySlipRoutes
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.di25.DispatcherFactory
+import test.hcesdk.mpay.di5.SettingsDefinition
+import test.hcesdk.mpay.factory.BalanceFactory
+import test.hcesdk.mpay.factory.LoaderFactory
+import test.hcesdk.mpay.io.ConnectivityMonitor
+import test.hcesdk.mpay.model2.DataField
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.usecase.FieldValueValidator
+import test.hcesdk.mpay.usecase.KycLabelProvider
+
+/**
+ * KYC form (job 9), the company name step: the presenter built as di5 builds it (SettingsDefinition)
+ * over the form's field writer and reader; the screen's change and Continue handlers drive it. The
+ * field rule (usecase.KycFieldValidator) waits on validation.Validators, which nothing holds, so
+ * here the rule is letters, digits and spaces. The form's store is a map under TokenStore's names
+ * ("setNonce" = the company name).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CompanyNameTest {
+    private val bus = DeferredNavigator()
+    private val stored = mutableMapOf("getToken" to "")
+    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
+        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
+    } as TokenStore
+    private val events = mutableListOf<String>()
+
+    private val presenter = run {
+        startKoin {
+            modules(module {
+                single<CommandBus> { bus }
+                single { form }
+                factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
+                factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
+                factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
+                factory<FieldValueValidator> { FieldValueValidator { field, value -> field == DataField.COMPANY_NAME && value.matches(Regex("[A-Za-z0-9 ]+")) } }
+                factory<AnalyticsTracker> {
+                    object : AnalyticsTracker by unused() {
+                        override fun trackEventWithProperties(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["content"]}" }
+                    }
+                }
+            })
+        }
+        SettingsDefinition.INSTANCE.invoke(scope(), params()) as ApplyCompanyNamePresenter
+    }
+
+    private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
+    private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theTrimmedNameIsKeptAndThePayslipStepOpens() {
+        CompanyNameChangeHandler(presenter).invoke("  PT Maju Jaya ")
+        CompanyNameContinueAction(presenter).invoke()
+
+        assertEquals("PT Maju Jaya", stored["setNonce"])
+        assertSame(PaySlipRoutes.INSTANCE, bus.pendingEvent)
+    }
+
+    @Test
+    fun anInvalidNameShowsTheErrorAndStays() {
+        CompanyNameChangeHandler(presenter).invoke("PT #1")
+        CompanyNameContinueAction(presenter).invoke()
+
+        assertEquals(true, presenter.currentState().isShowError)
+        assertEquals(listOf("Error Shown company_name_invalid"), events)
+        assertNull(stored["setNonce"])
+        assertNull(bus.pendingEvent)
+    }
+}
