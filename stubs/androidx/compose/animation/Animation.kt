@@ -34,5 +34,7 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visible) Ui.container(null, "Layout", modifier) { VisibleScope.content() }
+    // a group of its own whether shown or not, so two of them side by side keep their content's
+    // remembered values apart (one shows as the other hides)
+    androidx.compose.runtime.key { if (visible) Ui.container(null, "Layout", modifier) { VisibleScope.content() } }
 }

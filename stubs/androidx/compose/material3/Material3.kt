@@ -32,6 +32,19 @@ fun Text(
     Ui.text(null, text, modifier)
 }
 
+/** Text that tells its caller its layout (one line per line of the text: nothing is laid out). */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign? = null,
+    onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit,
+    style: TextStyle = TextStyle.Default,
+) {
+    Text(text, modifier, textAlign = textAlign, style = style)
+    onTextLayout(androidx.compose.ui.text.TextLayoutResult(text.lines().size))
+}
+
 @Composable
 fun TextField(
     value: String,

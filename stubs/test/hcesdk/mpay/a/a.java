@@ -16,11 +16,12 @@ public class a {
     public static float A(float p0, float p1, float p2) {
         return 0;
     }
+    /** Koin's parametersOf (every caller hands it to a Koin lookup as the definition's parameters). */
     public static java.lang.Object T0(java.lang.Object p0) {
-        return StandIn.state(p0);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(p0);
     }
     public static java.lang.Object T0(java.lang.Object p0, java.lang.Object p1) {
-        return StandIn.state(p0);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(p0, p1);
     }
     public static java.lang.Object e1(java.lang.Object p0) {
         return null;

@@ -16,4 +16,9 @@ public class d extends test.hcesdk.mpay.widget.InputFieldView {
     public final String getFieldName() {
         return fieldName;
     }
+
+    /** Whether the other field holds the same text as this one (a confirmation field's check). */
+    public final boolean b(test.hcesdk.mpay.widget.InputFieldView other) {
+        return getText().toString().equals(other.getText().toString());
+    }
 }

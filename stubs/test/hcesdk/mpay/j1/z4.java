@@ -5,4 +5,11 @@ import androidx.compose.runtime.StandIn;
 
 public class z4 {
     public static final java.lang.Object b = null;
+
+    /** The scaffold's snackbar host state (ScaffoldState.snackbarHostState). */
+    public final androidx.compose.material.SnackbarHostState snackbarHostState = new androidx.compose.material.SnackbarHostState();
+
+    public final androidx.compose.material.SnackbarHostState getSnackbarHostState() {
+        return snackbarHostState;
+    }
 }

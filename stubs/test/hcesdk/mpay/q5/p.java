@@ -7,8 +7,9 @@ public class p<T> extends androidx.lifecycle.LiveData<T> {
 
     public p(T value) { super(value); }
 
+    /** Through k, so a subclass that overrides the minified setter (SingleLiveEvent) sees posted values too. */
     @Override
-    public void setValue(T value) { super.setValue(value); }
+    public void setValue(T value) { k(value); }
 
     @Override
     public void postValue(T value) { super.postValue(value); }
@@ -19,5 +20,5 @@ public class p<T> extends androidx.lifecycle.LiveData<T> {
 
     public void i(T value) { postValue(value); }
 
-    public void k(T value) { setValue(value); }
+    public void k(T value) { super.setValue(value); }
 }

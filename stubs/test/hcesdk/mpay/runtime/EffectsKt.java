@@ -15,7 +15,9 @@ public class EffectsKt {
         x0.c(p0, p1, p2);
         return null;
     }
+    /** LaunchedEffect(key, block) (x0.e). */
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        x0.e(p0, p1, p2);
         return null;
     }
     public static java.lang.Object h(java.lang.Object p0) {

@@ -1,3 +1,5 @@
+@file:JvmName("PinFieldComposables")
+
 package test.hcesdk.mpay.cardpin3
 
 import android.text.InputType
@@ -32,7 +34,7 @@ import test.hcesdk.mpay.resources.R
 
 @Composable
 fun PinInput(
-    state: CardPinUpdateState,
+    state: CardPinViewState,
     vgsCollect: test.hcesdk.mpay.ya0.f,
     vgsEditText: test.hcesdk.mpay.fc0.d?,
     onPinChanged: (Int, Boolean) -> Unit,
@@ -41,14 +43,14 @@ fun PinInput(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Color.e_3)
+            .background(Color.White)
             .padding(12.dp),
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.n,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = stringResource(state.titleText),
-            style = MaterialTheme.typography.d,
+            style = MaterialTheme.typography.headlineMedium,
         )
         Spacer(Modifier.height(24.dp))
         Text(
@@ -58,26 +60,26 @@ fun PinInput(
                 .fillMaxWidth()
                 .padding(16.dp),
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.i.copy(
-                color = MaterialTheme.colorScheme.f().copy(alpha = 0.66f),
-                fontWeight = FontWeight.e,
+            style = MaterialTheme.typography.titleSmall.copy(
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.66f),
+                fontWeight = FontWeight.Medium,
             ),
         )
         Spacer(Modifier.height(24.dp))
         Box(
             modifier = Modifier.fillMaxWidth(),
-            contentAlignment = Alignment.e,
+            contentAlignment = Alignment.Center,
         ) {
             // The field and the spinner are switched by alpha instead of being removed, so the Box
             // keeps its size and PinView stays composed while loading.
             PinView(
                 modifier = Modifier.alpha(if (state.isLoading) 0f else 1f),
-                pinLength = state.inputPinLength,
-                vgsCollect = vgsCollect,
-                vgsEditText = vgsEditText,
+                count = state.inputPinLength,
+                configuration = vgsCollect,
+                vgsEditTextArg = vgsEditText,
                 onPinChanged = onPinChanged,
-                errorText = if (state.isInvalidCardPin) invalidCardPinLabel else null,
-                tag = "card-pin-update",
+                pinErrorMessage = if (state.isInvalidCardPin) invalidCardPinLabel else null,
+                testTag = "card-pin-update",
             )
             CircularProgressIndicator(
                 modifier = Modifier.alpha(if (state.isLoading) 1f else 0f),
@@ -88,7 +90,7 @@ fun PinInput(
 
 @Composable
 fun ConfirmCardPinInput(
-    state: CardPinUpdateState,
+    state: CardPinViewState,
     vgsEditText: test.hcesdk.mpay.fc0.d?,
     onConfirmPinChanged: (Int, Boolean) -> Unit,
 ) {
@@ -100,14 +102,14 @@ fun ConfirmCardPinInput(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Color.e_3)
+            .background(Color.White)
             .padding(12.dp),
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.n,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = stringResource(state.confirmTitleText),
-            style = MaterialTheme.typography.d,
+            style = MaterialTheme.typography.headlineMedium,
         )
         Spacer(Modifier.height(24.dp))
         Text(
@@ -120,9 +122,9 @@ fun ConfirmCardPinInput(
             onTextLayout = {
                 pinLength.value = it.lineCount
             },
-            style = MaterialTheme.typography.i.copy(
-                color = MaterialTheme.colorScheme.f().copy(alpha = 0.66f),
-                fontWeight = FontWeight.e,
+            style = MaterialTheme.typography.titleSmall.copy(
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.66f),
+                fontWeight = FontWeight.Medium,
             ),
         )
 
@@ -134,22 +136,22 @@ fun ConfirmCardPinInput(
             // recomposition.
             Text(
                 text = "",
-                style = MaterialTheme.typography.i,
+                style = MaterialTheme.typography.titleSmall,
             )
         }
         Spacer(Modifier.height(24.dp))
         Box(
             modifier = Modifier.fillMaxWidth(),
-            contentAlignment = Alignment.e,
+            contentAlignment = Alignment.Center,
         ) {
             PinView(
                 modifier = Modifier.alpha(if (state.isLoading) 0f else 1f),
-                pinLength = state.confirmPinLength,
-                vgsCollect = null,
-                vgsEditText = vgsEditText,
+                count = state.confirmPinLength,
+                configuration = null,
+                vgsEditTextArg = vgsEditText,
                 onPinChanged = onConfirmPinChanged,
-                errorText = if (state.isInvalidConfirmPin) enterCardPinText else null,
-                tag = "confirm-card-pin-update",
+                pinErrorMessage = if (state.isInvalidConfirmPin) enterCardPinText else null,
+                testTag = "confirm-card-pin-update",
             )
             CircularProgressIndicator(
                 modifier = Modifier.alpha(if (state.isLoading) 1f else 0f),
@@ -160,7 +162,7 @@ fun ConfirmCardPinInput(
 
 @Composable
 fun PinFields(
-    state: CardPinUpdateState,
+    state: CardPinViewState,
     vgsCollect: test.hcesdk.mpay.ya0.f,
     onPinChanged: (Int, Boolean) -> Unit,
     onConfirmPinChanged: (Int, Boolean) -> Unit,
@@ -173,7 +175,7 @@ fun PinFields(
     val cardPinField = remember(state.navigateBackCount) {
         test.hcesdk.mpay.fc0.d(context).apply {
             // Six digits, rejecting four repeated digits and six-digit ascending or descending runs.
-            d(
+            addRule(
                 test.hcesdk.mpay.xb0.b(
                     "(?!.*(?:([0-9])\\1{3}|012345|123456|234567|345678|456789|567890|098765|987654|876543|765432|654321|543210))\\d{6}",
                     (6..6).toList().toTypedArray(),
@@ -182,8 +184,8 @@ fun PinFields(
             setFieldName(vgsFieldName)
             setCursorVisible(false)
             setInputType(InputType.TYPE_CLASS_NUMBER)
-            setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) a() }
-            setOnFieldStateChangeListener { state -> onPinChanged(state.e, state.b) }
+            setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) onFocusLost() }
+            setOnFieldStateChangeListener { state -> onPinChanged(state.contentLength, state.isValid) }
             // Only the card PIN field is registered with vgsCollect. The confirm page passes null
             // for vgsCollect.
             vgsCollect.c(this)
@@ -198,16 +200,16 @@ fun PinFields(
         test.hcesdk.mpay.fc0.d(context).apply {
             // The confirm field passes null where the card PIN field passes its pattern. (6..6)
             // gives the one-element array [6], the same as for the card PIN field.
-            d(test.hcesdk.mpay.xb0.b(null, (6..6).toList().toTypedArray()))
+            addRule(test.hcesdk.mpay.xb0.b(null, (6..6).toList().toTypedArray()))
             // Both fields use the same field name.
             setFieldName(vgsFieldName)
             setCursorVisible(false)
             setInputType(InputType.TYPE_CLASS_NUMBER)
-            setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) a() }
+            setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) onFocusLost() }
             setOnFieldStateChangeListener {
                 // The Boolean sent for the confirm field comes from cardPinField, called with this
                 // field, not from the confirm field's own reported state.
-                onConfirmPinChanged(it.e, cardPinField.b(this))
+                onConfirmPinChanged(it.contentLength, cardPinField.b(this))
             }
         }
     }.apply {
@@ -219,8 +221,8 @@ fun PinFields(
     AnimatedVisibility(
         visible = !state.isConfirmPage,
         modifier = Modifier.fillMaxSize(),
-        enter = SlideTransitions.pinPageEnter,
-        exit = SlideTransitions.pageExit,
+        enter = SlideTransitions.fadeInLeft,
+        exit = SlideTransitions.scaleInRight,
     ) {
         PinInput(state, vgsCollect, cardPinField, onPinChanged)
     }
@@ -228,9 +230,20 @@ fun PinFields(
     AnimatedVisibility(
         visible = state.isConfirmPage,
         modifier = Modifier.fillMaxSize(),
-        enter = SlideTransitions.confirmPageEnter,
-        exit = SlideTransitions.pageExit,
+        enter = SlideTransitions.fadeInRight,
+        exit = SlideTransitions.scaleInRight,
     ) {
         ConfirmCardPinInput(state, confirmPinField, onConfirmPinChanged)
     }
 }
+
+/** The Java form of [PinFields] that the replacement's set-PIN screen calls (its composer and change flags go unused). */
+@Composable
+fun SetPinContent(
+    state: CardPinViewState,
+    vgsCollect: test.hcesdk.mpay.ya0.f,
+    onPinChanged: (Int, Boolean) -> Unit,
+    onConfirmPinChanged: (Int, Boolean) -> Unit,
+    composer: Any?,
+    changed: Int,
+) = PinFields(state, vgsCollect, onPinChanged, onConfirmPinChanged)

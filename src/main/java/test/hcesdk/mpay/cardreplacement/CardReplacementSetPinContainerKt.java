@@ -95,14 +95,14 @@ public final class CardReplacementSetPinContainerKt {
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdateCardPinViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
+            test.hcesdk.mpay.q5.a0 resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parametersProvider);
             composerImpl.W(false);
             composerImpl.W(false);
             // The cast assumes resolution returned an UpdateCardPinViewModel; anything else throws
             // ClassCastException.
             UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) resolved;
-            CardPinViewState viewState = (CardPinViewState) test.hcesdk.mpay.a1.n0.z(viewModel.viewState, composerImpl)
+            CardPinViewState viewState = (CardPinViewState) test.hcesdk.mpay.a1.n0.z(viewModel.getState(), composerImpl)
                     .getValue();
             // Until a state arrives, the function registers its own restart block and returns
             // early, skipping the effect, the scaffold and the registration at the end.
@@ -136,7 +136,7 @@ public final class CardReplacementSetPinContainerKt {
             // A new canceller is built only when the stored value is the Composer.a.a sentinel;
             // otherwise the stored object is cast and its scope reused.
             Object canceller = remembered == Composer.a.a
-                    ? test.hcesdk.mpay.fl0.c.b(EffectsKt.h(composerImpl), composerImpl) : remembered;
+                    ? test.hcesdk.mpay.fl0.c.b(test.hcesdk.mpay.runtime.x0.h(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
             composerImpl.W(false);
@@ -152,7 +152,7 @@ public final class CardReplacementSetPinContainerKt {
                 public final Object invoke(Object arg) {
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((UpdateCardPinViewModel) b_3).onVgsSuccess(p0);
+                    ((UpdateCardPinViewModel) receiver).onVgsSuccess(p0);
                     return Unit.INSTANCE;
                 }
             }
@@ -165,7 +165,7 @@ public final class CardReplacementSetPinContainerKt {
                 @Override
                 public final Object invoke(Object arg) {
                     String message = (String) arg;
-                    ((UpdateCardPinViewModel) b_3).onVgsError();
+                    ((UpdateCardPinViewModel) receiver).onPinUpdateFailed();
                     return Unit.INSTANCE;
                 }
             }
@@ -195,14 +195,14 @@ public final class CardReplacementSetPinContainerKt {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     UpdateCardPinViewModel effectViewModel = viewModel;
-                    SingleLiveEvent events = effectViewModel.events;
+                    SingleLiveEvent events = effectViewModel.getEventHolderView();
                     SetPinNavigationHandler handler = new SetPinNavigationHandler(collector, sheetController, function1,
                             coroutineScope, context, scaffoldState);
                     ObserverAdapter observerAdapter = new ObserverAdapter(handler);
                     // The observer is attached before initialize() runs, so the handler is already
                     // registered when initialization starts emitting.
                     events.e(lifecycleOwner, observerAdapter);
-                    effectViewModel.initialize();
+                    effectViewModel.applyPinLabels();
                     return Unit.INSTANCE;
                 }
             }
@@ -216,7 +216,7 @@ public final class CardReplacementSetPinContainerKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
-                    PaddingValues paddingValues = (PaddingValues) object;
+                    test.hcesdk.mpay.z0.b1 paddingValues = (test.hcesdk.mpay.z0.b1) object;
                     Composer contentComposer = (Composer) object2;
                     int contentChanged = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -237,7 +237,7 @@ public final class CardReplacementSetPinContainerKt {
                 }
             }
             // The title comes from viewState, so it follows each new state.
-            PaymentMethodsSheetContent.SheetScaffold(null, scaffoldState, false, false, null, viewState.title,
+            PaymentMethodsSheetContent.Scaffold(null, scaffoldState, false, false, null, viewState.titleText,
                     PaywallComposables.paywallContent, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L, null, null,
                     ComposableLambdaKt.b(composerImpl, 1738127294, new SetPinScaffoldContent()), composerImpl,

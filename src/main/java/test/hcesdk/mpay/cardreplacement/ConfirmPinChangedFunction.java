@@ -16,8 +16,8 @@ public final class ConfirmPinChangedFunction extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
-        viewModel.onConfirmPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
+        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) receiver;
+        viewModel.handleStepResult(((Number) object).intValue(), ((Boolean) object2).booleanValue());
         return Unit.INSTANCE;
     }
 }

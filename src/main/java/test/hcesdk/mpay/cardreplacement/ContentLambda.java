@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Skip recomposition when the inputs are unchanged
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             e0.b compositionLocals = e0.a_4;
-            TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, $composer, 0, 63);
+            TopAppBars.InsetTopAppBar(null, null, null, null, null, 0L, (test.hcesdk.mpay.n1.i) $composer, 0, 63);
         } else {
             // Nothing changed and skipping is allowed, so the group emitted earlier is kept as it
             // is.

@@ -18,7 +18,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> d() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

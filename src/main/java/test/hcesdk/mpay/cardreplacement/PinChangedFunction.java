@@ -16,8 +16,8 @@ public final class PinChangedFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) b_3;
-        viewModel.onPinChanged(((Number) object).intValue(), ((Boolean) object2).booleanValue());
+        UpdateCardPinViewModel viewModel = (UpdateCardPinViewModel) receiver;
+        viewModel.applyStepState(((Number) object).intValue(), ((Boolean) object2).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.cardreplacement
 
 import android.content.Context
 import test.hcesdk.mpay.cardpin3.ScreenEvent
-import test.hcesdk.mpay.elevation.PinResult
-import test.hcesdk.mpay.elevation.ScaffoldState
+import androidx.compose.material.SnackbarResult as PinResult
+import test.hcesdk.mpay.j1.z4 as ScaffoldState
 
 class SetPinContainerCoroutine(
     private  val setPinState: ScreenEvent,

@@ -42,29 +42,29 @@ public final class SetPinNavigationHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ScreenEvent event = (ScreenEvent) object;
-        if (event instanceof ScreenEvent.SubmitPin) {
-            Map<String, String> headers = ((ScreenEvent.SubmitPin) event).headers;
+        if (event instanceof ScreenEvent.SubmitVgsEvent) {
+            Map<String, String> headers = ((ScreenEvent.SubmitVgsEvent) event).header;
             test.hcesdk.mpay.ya0.f config = this.environmentConfig;
             // The headers are handed over before config.b() is called; keep that order.
             config.c_3.b_3.c(headers);
             config.b();
 
-        } else if (event instanceof ScreenEvent.HideKeyboard) {
+        } else if (event instanceof ScreenEvent.EmptyEvent) {
             test.hcesdk.mpay.u2.q2 sheet = this.sheetController;
             // sheetController may be null, and HideKeyboard then does nothing.
             if (sheet != null) {
                 sheet.hide();
             }
 
-        } else if (event instanceof ScreenEvent.Navigate) {
+        } else if (event instanceof ScreenEvent.NavigationEvent) {
             // The cast assumes Navigate events implement PayRequest; otherwise ClassCastException.
             Intrinsics.checkNotNull(event);
             this.onNavigate.invoke((PayRequest) event);
 
-        } else if (event instanceof ScreenEvent.ShowMessage) {
+        } else if (event instanceof ScreenEvent.ShowSnackBarEvent) {
             // ShowMessage is launched in scope, so this returns before the message is shown.
-            SetPinContainerCoroutine coroutine = new SetPinContainerCoroutine(event, this.context, this.scaffoldState, null);
-            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, coroutine, 3);
+            SetPinContainerCoroutine coroutine = new SetPinContainerCoroutine(event, this.context, this.scaffoldState);
+            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> coroutine.invoke(continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,18 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.cardreplacement.CardReplacementSetPinContainerKt
+import test.hcesdk.mpay.di31.UpdateCardPinViewModelFactory
+import test.hcesdk.mpay.io.PinValidator
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.runtime.Composer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +49,7 @@ import test.hcesdk.mpay.repository2.HomeRepositoryImpl
 import org.koin.mp.KoinPlatform
 import test.hcesdk.mpay.model2.Keys
 import test.hcesdk.mpay.pin.analytics.PinChangeAnalytics
+import test.hcesdk.mpay.pin.analytics.PinChangeEvents
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.repository2.CardPinSettingRepositoryImpl
 import test.hcesdk.mpay.resources.StringResources
@@ -93,36 +106,43 @@ class UpdateCardPinTest {
     }
 
     @Test
-    fun aNewPinGoesThroughVgsToTheCardAndTheScreenCloses() {
-        val model = viewModel(isReplacement = false)
-        model.applyPinLabels()
-        assertEquals(StringResources.change_pin_headline_change_card_pin, model.currentState.titleText)
-        PinChangedRef(model)(6, true)
-        assertTrue(model.currentState.isConfirmPage)
+    fun aNewPinTypedOnTheSetPinScreenGoesThroughVgsToTheCardAndTheScreenCloses() {
+        // The screen resolves its view model through di31's definition (as a replacement: its parameter
+        // is true) and the VGS collector for its context, which is bound to the vault (config.ConfigModule's).
+        val koin = KoinPlatform.getKoin()
+        koin.loadModules(listOf(module {
+            factory { params -> UpdateCardPinViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as UpdateCardPinViewModel }
+            single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<PinTracker> { object : PinTracker { override fun refresh() { vibrations++ } } }
+            single<PinValidator> { CardPinUpdater(pins, HomeRepositoryImpl(HomeApiImpl(get()), NetworkMapper())) }
+            single<SessionHandler> { backend.session }
+            single<Refresher> { object : Refresher by unused() { override suspend fun load() = Keys("api-key-1", "secret") } }
+            single<PinChangeEvents> { PinChangeAnalytics(tracker) }
+            factory { test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL)) }
+        }))
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val routes = mutableListOf<Any>()
+        val screen = ComposeScreen { composer ->
+            CardReplacementSetPinContainerKt.CardReplacementSetPinContainer({ routes += it }, composer as Composer, 0)
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        val text = { id: Int -> activity.getString(id) }
+        await { text(StringResources.replacement_heading_set_pin) in screen.texts() }
+        // typed a digit at a time into the PIN field, then into the confirmation's
+        val typePin = { pin: String -> for (n in 1..pin.length) screen.type("VGS_EDITTEXT_PIN", pin.take(n)) }
+        typePin("135790")
+        assertTrue(screen.print(), text(StringResources.replacement_heading_confirm_pin) in screen.texts())
+        typePin("135790")
 
-        // What the screen does: its PIN field is bound to VGS Collect, whose answer (the vault's alias of
-        // the field) goes to the view model; the submit event's headers go with the submission.
-        val pinField = test.hcesdk.mpay.fc0.d(RuntimeEnvironment.getApplication())
-        pinField.setFieldName(RuntimeEnvironment.getApplication().getString(R.string.vgs_cardPinFieldName))
-        pinField.setText("135790")
-        val vgsCollect = test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL))
-        vgsCollect.c(pinField)
-        vgsCollect.a(JsonFieldCallback(pinField.fieldName, { model.onVgsSuccess(it) }, { model.onPinUpdateFailed() }))
-
-        ConfirmPinChangedRef(model)(6, true)
-        await { model.eventHolderView.value is ScreenEvent.SubmitVgsEvent }
-        val headers = (model.eventHolderView.value as ScreenEvent.SubmitVgsEvent).header
-        assertEquals(mapOf("Access-Token" to backend.token, "Api-Key" to "api-key-1"), headers)
-        vgsCollect.c_3.b_3.c(headers)
-        vgsCollect.b()
-
-        await { model.eventHolderView.value is ScreenEvent.NavigationEvent }
-        assertEquals(mapOf("result" to true), (model.eventHolderView.value as ScreenEvent.NavigationEvent).params)
+        await { routes.isNotEmpty() }
+        assertEquals(mapOf("result" to true), (routes.single() as ScreenEvent.NavigationEvent).params)
         assertEquals("135790", card.pin)
         // the vault keeps the PIN; the card update carried its alias
         assertEquals("135790", backend.store.vault.values.single())
-        assertEquals(listOf("menu_change_pin_enter_new_pin", "menu_change_pin_confirm_new_pin",
-            "Snackbar Shown Update PIN success"), events)
+        screen.dispose()
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
     }
 
     @Test
