@@ -88,7 +88,8 @@ fun Scaffold(
 ) {
     Ui.container(null, "Layout", modifier) {
         topBar()
-        content(androidx.compose.foundation.layout.PaddingValues(Dp(0f)))
+        // The inner padding (none here) as z0.b1, the type the decompiled content lambdas cast it to.
+        content(test.hcesdk.mpay.z0.b1())
         bottomBar()
         floatingActionButton()
         snackbarHost(scaffoldState.snackbarHostState)

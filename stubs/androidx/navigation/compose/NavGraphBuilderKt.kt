@@ -43,13 +43,15 @@ fun NavGraphBuilder.composable(
 /**
  * What the host calls with the entry: [content] with the stand-in's one scope object (a dialog's
  * content takes the entry alone), or, for a content of the decompiled Java form (scope, entry,
- * composer, changed), with the composer too.
+ * composer, changed: a composable lambda of four arguments or a Function4 class), with the composer too.
  */
 @Suppress("UNCHECKED_CAST")
 fun destinationContent(content: Any): (NavBackStackEntry) -> Unit = { entry ->
     val scope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE
     if (content is androidx.compose.runtime.internal.ComposableLambdaImpl && content.arity() == 4) {
         content.invoke(scope, entry, androidx.compose.ui.node.Ui.composer(), 0)
+    } else if (content is Function4<*, *, *, *, *> && content !is androidx.compose.runtime.internal.ComposableLambdaImpl) {
+        (content as Function4<Any?, NavBackStackEntry, Any?, Int, Any?>).invoke(scope, entry, androidx.compose.ui.node.Ui.composer(), 0)
     } else if (content is Function2<*, *, *>) {
         (content as Function2<Any?, NavBackStackEntry, Any?>).invoke(scope, entry)
     } else {

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.z0;
 
 import androidx.compose.runtime.StandIn;
 
-public class b1 extends test.hcesdk.mpay.layout.PaddingValues {
+public class b1 extends test.hcesdk.mpay.layout.PaddingValues implements androidx.compose.foundation.layout.PaddingValues {
 }

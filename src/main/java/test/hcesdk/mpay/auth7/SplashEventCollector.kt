@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.navigation.NavRoute
+import test.hcesdk.mpay.request.PayRequest as NavRoute
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun SplashEventCollector(

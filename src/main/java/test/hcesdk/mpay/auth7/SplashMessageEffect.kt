@@ -10,6 +10,6 @@ suspend fun SplashMessageEffect(
 ) {
     // showSnackbar suspends until the snackbar is dismissed or times out.
     scaffoldState.snackbarHostState.showSnackbar(
-        context.getString(event.messageResId)
+        context.getString(event.message)
     )
 }

@@ -55,7 +55,7 @@ internal class SplashViewModel(
         }
     }
 
-    private fun showApplicationCanceledSnackBar() = viewModelScope.launch {
+    fun showApplicationCanceledSnackBar() = viewModelScope.launch {
         when (val result = Invoker.invokeWithUnit(checkCanceled)) {
             is Result.Success -> {
                 // The snackbar and cancelApplication(false) run only when the check succeeds and

@@ -27,7 +27,7 @@ public final class SplashContent extends Lambda implements Function4 {
         // Receiver and entry must be non-null. The fourth argument is ignored.
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         // A new NavEventForward is created on each invocation.
         SplashContainerKt.SplashContainer(new NavEventForward(this.$navController), $composer, 0);
         return Unit.INSTANCE;
