@@ -11,7 +11,7 @@ open class CompositionLocal<T>(defaultFactory: Function0<T>) {
     val current: T get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: Function0<T>) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: Function0<T>) : CompositionLocal<T>(defaultFactory), test.hcesdk.mpay.runtime.j3 {
     open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

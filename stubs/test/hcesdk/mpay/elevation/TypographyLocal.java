@@ -7,6 +7,6 @@ public class TypographyLocal {
     public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal LocalTypography = new test.hcesdk.mpay.runtime.ProvidableCompositionLocal(Typography::new);
     public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal CURRENT = LocalTypography;
     public static final test.hcesdk.mpay.runtime.ProvidableCompositionLocal current = LocalTypography;
-    public static final test.hcesdk.mpay.runtime.j3 local = null;
+    public static final test.hcesdk.mpay.runtime.j3 local = LocalTypography;
     public static final test.hcesdk.mpay.runtime.ComposeLocal localTypography = new test.hcesdk.mpay.runtime.ComposeLocal(Typography::new);
 }

@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose's runtime, which can't be had here: a name of snapshot state.
+// Stand-in for Jetpack Compose, which can't be had here.
 package test.hcesdk.mpay.runtime;
 
-/** A name of the state object (MutableStates.State). */
+/**
+ * A composition local under its minified name (staticCompositionLocalOf's result, read through the
+ * composer); Compose's ProvidableCompositionLocal is one. The state object (MutableStates.State)
+ * has this name too.
+ */
 public interface j3 {
-    Object getValue();
-
-    void setValue(Object value);
 }

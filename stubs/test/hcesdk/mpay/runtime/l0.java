@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose (runtime.l0), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose (runtime.l0), which can't be had here; written from its callers.
 package test.hcesdk.mpay.runtime;
 
-import androidx.compose.runtime.StandIn;
-
 public class l0 {
+    /** staticCompositionLocalOf(defaultFactory). */
+    @SuppressWarnings("unchecked")
     public static test.hcesdk.mpay.runtime.j3 c(java.lang.Object p0) {
-        return null;
+        return new androidx.compose.runtime.ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) p0);
     }
 }
