@@ -11,7 +11,7 @@ import test.hcesdk.mpay.savefile.UploadFileRequest
 class UploadKycSelfie(
     private val getSelfieUploadUrl: suspend (Unit) -> Result<String>,
     private val uploadFile: suspend (UploadFileRequest) -> Result<Unit>
-) : Context<SelfieRequest, Any?> by ContextRunnerFactory.create({ selfieRequest ->
+) : Context<SelfieRequest, Any?> by ContextRunnerFactory.createWithDefaults(block = { selfieRequest: SelfieRequest ->
     val signedUrl = bind { getSelfieUploadUrl(Unit) }
     val uploadFileRequest = UploadFileRequest(
         fileName = selfieRequest.fileName,

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
 import test.hcesdk.mpay.model2.PayslipUploadRequest
 import test.hcesdk.mpay.savefile.PayslipFile
-import test.hcesdk.mpay.savefile.PayslipUpload
+import test.hcesdk.mpay.savefile.UploadFileRequest as PayslipUpload
 
 class UploadPayslip internal constructor(
     private val getPayslipUploadUrl: suspend (PayslipUploadRequest) -> Result<String>,
@@ -16,17 +16,17 @@ class UploadPayslip internal constructor(
 
         // Unsupported types throw here, before any upload URL is requested.
         val uploadRequestType = when (fileType) {
-            "application/pdf" -> PayslipUploadRequest.Pdf
-            "image/jpg" -> PayslipUploadRequest.Jpg
-            "image/png" -> PayslipUploadRequest.Png
+            "application/pdf" -> PayslipUploadRequest.PDF
+            "image/jpg" -> PayslipUploadRequest.JPG
+            "image/png" -> PayslipUploadRequest.PNG
             else -> throw IllegalArgumentException("Unable to upload payslip, unsupported file type: $fileType")
         }
 
         val uploadUrl = execute { getPayslipUploadUrl(uploadRequestType) }
 
         val uploadRequest = PayslipUpload(
-            label = ctx.label,
-            url = uploadUrl,
+            fileName = ctx.label,
+            presignedUrl = uploadUrl,
             contentType = fileType
         )
 
