@@ -24,7 +24,6 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 
 import test.hcesdk.mpay.analytics9.NotificationListener;
-import test.hcesdk.mpay.api3.DefaultStore;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.api3.Lifecycle;
 import test.hcesdk.mpay.api3.Refreshable;
@@ -95,7 +94,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // being kept.
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(Locale.class), null, coreFactory, 2), receiver);
         DefaultStoreProvider defaultStoreProvider = DefaultStoreProvider.INSTANCE;
-        SingleInstanceFactory factoryInstance4 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DefaultStore.class), null, defaultStoreProvider, 1), receiver);
+        SingleInstanceFactory factoryInstance4 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.api3.Callback2.class), null, defaultStoreProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(factoryInstance4);
         }

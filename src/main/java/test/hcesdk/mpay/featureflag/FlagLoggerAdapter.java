@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.featureflag;
 
 import test.hcesdk.mpay.flaglogging.FeatureFlagLogger;
-import test.hcesdk.mpay.logging.AppLogger;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 
@@ -12,15 +12,15 @@ import test.hcesdk.mpay.logging.LogEvent;
 public final class FlagLoggerAdapter implements FeatureFlagLogger {
     @Override
     public final void logError(String message, Exception exception) {
-        CrashLogger crashLogger = AppLogger.INSTANCE;
-        AppLogger.log(new LogEvent.ErrorDetail(2, null, message, exception));
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        Logger2.log(new LogEvent.ErrorDetail(2, null, message, exception));
     }
 
     @Override
     public final void log(String message, String tag) {
-        CrashLogger crashLogger = AppLogger.INSTANCE;
+        CrashLogger crashLogger = Logger2.INSTANCE;
         // The argument order swaps here: the interface gives (message, tag), while
         // AppLogger.logMessage gets (tag, message).
-        AppLogger.logMessage(tag, message);
+        Logger2.log(tag, message);
     }
 }

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Result;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.routing.Routes;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.cp.IntentFactory;
 import test.hcesdk.mpay.cp.NavigationActions;
@@ -99,7 +99,7 @@ public final class ActivityLauncherImpl implements NavigationActions {
             if (text != null) {
                 String encodedText = URLEncoder.encode(text, "utf-8");
                 Intrinsics.checkNotNullExpressionValue(encodedText, "encode(...)");
-                url = ComposeUtils.appendQueryParam(encodedText, baseUrl, "text");
+                url = Routes.appendQueryParam(encodedText, baseUrl, "text");
             }
             IntentFactory intentFactory = this.intentFactory;
             Uri uri = Uri.parse(url);
