@@ -14,7 +14,8 @@ public final class AlignmentValue implements test.hcesdk.mpay.z1.b, test.hcesdk.
         test.hcesdk.mpay.alignment.BiasAlignment.Vertical,
         test.hcesdk.mpay.alignment.BiasAlignment.a,
         test.hcesdk.mpay.alignment.BiasAlignments.Horizontal,
-        test.hcesdk.mpay.alignment.AxisAlignment.Vertical {
+        test.hcesdk.mpay.alignment.AxisAlignment.Vertical,
+        test.hcesdk.mpay.z1.Alignment.Horizontal, Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final String name;
 
     public AlignmentValue(String name) {
