@@ -24,7 +24,7 @@ public final class PermissionGrantedAction extends Lambda<Unit> implements Funct
     public final Unit invoke(PermissionGrant obj) {
         Intrinsics.checkNotNullParameter((PermissionGrant) obj, "$this$onGranted");
         StatementDetailViewModel statementDetailViewModel = this.viewModel;
-        String str = statementDetailViewModel.currentState().statementDownloadUrl;
+        String str = statementDetailViewModel.currentState().statementUrl;
         // Without a download URL in the current state, nothing is launched and the grant has no
         // effect.
         if (str != null) {

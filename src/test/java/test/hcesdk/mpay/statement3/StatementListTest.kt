@@ -41,6 +41,8 @@ import test.hcesdk.mpay.statement2.ViewEffect
 @Config(application = Application::class)
 class StatementListTest {
     private val backend = SignInBackend()
+    private val app = org.robolectric.RuntimeEnvironment.getApplication()
+    private val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
     private val events = mutableListOf<String>()
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackScreen(screenName: String) { events += screenName }
@@ -49,10 +51,21 @@ class StatementListTest {
 
     init {
         backend.startRestKoin()
-        loadKoinModules(listOf(PaymentModule.paymentModule, module {
+        // The detail's storage permission (capture, di21, di24) and what the start's other modules give.
+        loadKoinModules(listOf(PaymentModule.paymentModule, test.hcesdk.mpay.capture.AppModule.module,
+            test.hcesdk.mpay.di21.AppModule.appModule, test.hcesdk.mpay.di24.MediaModule.module, module {
             factory<DateFormatter> { CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) } }
             single<AnalyticsTracker> { tracker }
             single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<android.content.Context> { app }
+            single<Function0<java.lang.ref.WeakReference<android.app.Activity>>> { { java.lang.ref.WeakReference(activity) } }
+            single<test.hcesdk.mpay.cp.NavigationActions> { unused() }
+            single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
+            factory<test.hcesdk.mpay.io.StatusQueryable> {
+                test.hcesdk.mpay.io.StatusQuery(test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl(app, test.hcesdk.mpay.network2.DownloadEnqueuer(app)))
+            }
+            factory { EnabledCheck { true } }
+            factory { test.hcesdk.mpay.io.LongCheck { true } }
         }))
     }
 
@@ -111,5 +124,21 @@ class StatementListTest {
         assertEquals(true, page.isError)
         val snack = runBlocking { offline.eventFlow.first() } as ViewEffect.ShowSnackBar
         assertEquals(test.hcesdk.mpay.resources.StringResources.global_button_retry, snack.actionLabelResId)
+    }
+
+    @Test
+    fun withStorageAllowedDownloadSavesTheStatementsFile() {
+        runBlocking { backend.signIn() }
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val key = backend.store.find(backend.phone).statements.last()["statement_key"] as String
+        val detail = KoinPlatform.getKoin().get<StatementDetailViewModel> { org.koin.core.parameter.parametersOf(key, true) }
+        detail.loadStatementPdf()
+        val url = await({ detail.currentState }) { !it.statementUrl.isNullOrEmpty() }.statementUrl
+
+        test.hcesdk.mpay.statement2.DownloadClickHandler(detail).invoke()
+        val id = await({ detail.currentState }) { it.downloadId != null }.downloadId!!
+        val request = shadowOf(app.getSystemService(android.app.DownloadManager::class.java)).getRequest(id)
+        assertEquals(url, shadowOf(request).uri.toString())
+        assertEquals("$key.pdf", shadowOf(request).title.toString())
     }
 }
