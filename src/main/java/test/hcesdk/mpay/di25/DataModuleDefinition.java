@@ -12,7 +12,8 @@ import test.hcesdk.mpay.download2.UrlFileDownloader;
 import test.hcesdk.mpay.repository.Cards;
 import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
-import test.hcesdk.mpay.core.EkycRepository;
+import test.hcesdk.mpay.repository.FileRepository;
+import test.hcesdk.mpay.remote.UploadDataSource;
 import test.hcesdk.mpay.repository.ProfileRepository;
 import test.hcesdk.mpay.applydomain.TutorialPageProvider;
 import test.hcesdk.mpay.applydomain.Transactions;
@@ -102,7 +103,9 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch5);
         }
         RepositorySingle repositorySingle = RepositorySingle.INSTANCE;
-        SingleInstanceFactory dispatch6 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EkycRepository.class), null, repositorySingle, 1), module);
+        SingleInstanceFactory dispatch6 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FileRepository.class), null, repositorySingle, 1), module);
+        // The upload service the file repository sends with (ApiClientSingle: Retrofit over the scope's client).
+        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UploadDataSource.class), null, ApiClientSingle.INSTANCE, 1), module);
         if (eager) {
             hashSet.add(dispatch6);
         }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.factory;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.repository.EkycRepository;
+import test.hcesdk.mpay.repository.FileRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.usecase.UploadPayslip;
 /**
  * Builds a new UploadPayslip on every call.
  */
-public final class ItemFactory extends Lambda implements Function2<Scope, ParametersHolder, UploadPayslip> {
+public final class ItemFactory extends Lambda<UploadPayslip> implements Function2<Scope, ParametersHolder, UploadPayslip> {
     public static final ItemFactory instance = new ItemFactory();
 
     public ItemFactory() {
@@ -30,6 +30,6 @@ public final class ItemFactory extends Lambda implements Function2<Scope, Parame
         ParametersHolder it = parametersHolder;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UploadPayslip(((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getProgressFlow(), ((EkycRepository) factory.a(null, Reflection.getOrCreateKotlinClass(EkycRepository.class), null)).getCards());
+        return new UploadPayslip(((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getProgressFlow(), ((FileRepository) factory.a(null, Reflection.getOrCreateKotlinClass(FileRepository.class), null)).getUpload());
     }
 }
