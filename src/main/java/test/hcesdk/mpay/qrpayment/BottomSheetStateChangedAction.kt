@@ -3,8 +3,8 @@ package test.hcesdk.mpay.qrpayment
 import test.hcesdk.mpay.lce.ContentState
 
 class BottomSheetStateChangedAction(private val viewModel: QrPaymentViewModel) {
-    suspend operator fun invoke(controller: ContentState<QrPaymentState>.Controller) {
+    suspend operator fun invoke(controller: ContentState<QrPaymentContent>.Controller) {
         // Always requests closing the sheet, whatever the sheet state is.
-        viewModel.mutableEvents.emit(PaymentEvent.CLOSE_BOTTOM_SHEET)
+        viewModel.events.emit(PaymentEvent.CLOSE_BOTTOM_SHEET)
     }
 }
