@@ -3,7 +3,6 @@ package test.hcesdk.mpay.welcomecall;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import test.hcesdk.mpay.autocomplete.TextKt;
-import test.hcesdk.mpay.inapp.g;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.compose2.ButtonKt;
 import test.hcesdk.mpay.compose2.Buttons;
@@ -103,10 +102,10 @@ public final class WelcomeVideoCallPromptScreenKt
             // from compositeKeyHash.
             if (composerImpl.M || !k.a(composerImpl.g0(), compositeKeyHash))
             {
-                g.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                test.hcesdk.mpay.b0.g.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e(0, materializer, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            TextKt.HeadingText(test.hcesdk.mpay.af.e.h0(StringIds.apply_heading_unlock_account, composerImpl),
+            TextKt.HeadlineText(test.hcesdk.mpay.af.e.h0(StringIds.apply_heading_unlock_account, composerImpl),
                     null, 0L, 3, composerImpl, 0, 6);
             DividerComposables.LargeSpace(composerImpl, 0);
             test.hcesdk.mpay.h2.d lockIcon = test.hcesdk.mpay.y2.c.a(DrawableIds.ic_lock_card, composerImpl);
@@ -119,14 +118,14 @@ public final class WelcomeVideoCallPromptScreenKt
             DividerComposables.ExtraLargeSpace(composerImpl, 0);
             TextKt.BodyText(test.hcesdk.mpay.af.e.h0(StringIds.apply_subtitle_unlock_account, composerImpl),
                     androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.f.q(modifier), SpacingScaleLocal.resolveSpacingScale(composerImpl).large,
-                    SpacingScaleLocal.resolveSpacingScale(composerImpl).small), AppTheme.current(composerImpl).typography.body, 3, null, null, composerImpl, 0, 48);
+                    SpacingScaleLocal.resolveSpacingScale(composerImpl).small), 0L, 3, composerImpl, 0, 4);
             test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(modifier, 1.0F), composerImpl, 0);
             float paddingStart = SpacingScaleLocal.resolveSpacingScale(composerImpl).huge;
             float paddingTop = SpacingScaleLocal.resolveSpacingScale(composerImpl).extraLarge;
             float paddingEnd = SpacingScaleLocal.resolveSpacingScale(composerImpl).huge;
             float paddingBottom = SpacingScaleLocal.resolveSpacingScale(composerImpl).extraLarge;
             c1 buttonPadding = new c1(paddingStart, paddingTop, paddingEnd, paddingBottom);
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
             test.hcesdk.mpay.f1.f buttonShape = test.hcesdk.mpay.f1.g.a(SpacingScaleLocal.resolveSpacingScale(composerImpl).medium);
             int apply_start_welcome_call = StringIds.apply_start_welcome_call;
             // Shifting moves the onClickCallNow bits from 0xe to 0x70 and the onClickCallLater
@@ -134,7 +133,7 @@ public final class WelcomeVideoCallPromptScreenKt
             // dirty 4 | 32 = 36 becomes 288, which gives 32 to PrimaryButton and 256 to
             // SecondaryButton.
             int shiftedDirty = dirty << 3;
-            Buttons.PrimaryButton(apply_start_welcome_call, onClickCallNow, buttonPadding, buttonModifier, buttonShape, "welcome-video-call-now-button", false, composerImpl,
+            Buttons.resourceButton(apply_start_welcome_call, onClickCallNow, buttonPadding, buttonModifier, buttonShape, "welcome-video-call-now-button", false, composerImpl,
                     shiftedDirty & 0x70 | 0x30c00, 64);
             DividerComposables.ExtraSmallSpace(composerImpl, 0);
             int apply_button_complete_welcome_call_later = StringIds.apply_button_complete_welcome_call_later;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.evralix.android.common.presentation.component.CloseActionHandlerKt;
 
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.appbar.ScreenScaffoldKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
@@ -124,7 +124,7 @@ public final class WelcomeVideoCallRouteKt {
                         e0$b innerTraceMarker = e0.a_4;
                         // The question-mark icon in the top bar dispatches the get-help command
                         // through GetHelpAction.
-                        TopAppBars.TopAppBar(null, null, new AppBarAction("welcome-video-call-prompt-top-bar", true, new GetHelpAction(viewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon", ((k0) innerComposer.I(l0.a_4)).g()), null, null, 0L, 0L, innerComposer, 3584, 115);
+                        TopAppBars.ConstrainedTitleCenterAppBar(null, null, new AppBarAction("welcome-video-call-prompt-top-bar", true, new GetHelpAction(viewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon", ((k0) innerComposer.I(l0.a_4)).g()), null, null, 0L, 0L, (test.hcesdk.mpay.n1.i) innerComposer, 3584, 115);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class WelcomeVideoCallRouteKt {
                 }
             }
 
-            ScreenScaffoldKt.ScreenScaffold(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -2103768465, new TopBarContent()), null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -2103768465, new TopBarContent()), null, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(composerImpl, -2035269537, new ContentLambda()), composerImpl, 1572864, 0, 3072, 8388543);
         }

@@ -1,14 +1,22 @@
 package test.hcesdk.mpay.welcomecall
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics3.WelcomeCallEvents
@@ -20,7 +28,8 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 
 /**
  * The welcome video call prompt (job 8): "Start welcome call" is recorded before the call screen
- * opens, "Later" goes on to the home screen, "Get help" opens the help screen (no cancel option).
+ * opens, "Later" on the screen goes on to the home screen, "Get help" opens the help screen (no
+ * cancel option).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,11 +60,26 @@ class WelcomeVideoCallTest {
         return routes.single()
     }
 
+    /** On the screen (the route as the graph composes it, its view model from Koin): the prompt's texts, then "later". */
     @Test
-    fun laterGoesOnToTheHomeScreen() {
-        LaterAction(viewModel).invoke()
-        assertEquals(listOf("Later"), pressed)
-        assertEquals("home", openedRoute())
+    fun laterOnTheScreenGoesOnToTheHomeScreen() {
+        GlobalContext.get().loadModules(listOf(module { single { viewModel } }))
+        val previous = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> WelcomeVideoCallRouteKt.WelcomeVideoCallRoute(composer as test.hcesdk.mpay.n1.i, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            println(screen.print())
+            assertTrue(screen.print(), screen.texts().containsAll(listOf("Unlock your account", "Start welcome call")))
+            screen.click("Complete the welcome call later")
+            assertEquals(listOf("Later"), pressed)
+            assertEquals("home", openedRoute())
+        } finally {
+            screen.dispose()
+            test.hcesdk.mpay.b3.b0.b_3 = previous
+        }
     }
 
     @Test

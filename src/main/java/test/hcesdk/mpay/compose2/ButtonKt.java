@@ -1,0 +1,20 @@
+// Missing from the first commit (the app's design system): written from its caller (the welcome
+// video call prompt's "later" button): a secondary button labelled from a string resource.
+package test.hcesdk.mpay.compose2;
+
+import androidx.compose.runtime.StandIn;
+import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** SecondaryButton(modifier, contentPadding, onClick, color, textRes, composer, changed, defaults). */
+    public static void SecondaryButton(androidx.compose.ui.e modifier, Object contentPadding, Function0<Unit> onClick, long color, int textRes,
+            Object composer, int changed, int defaults) {
+        UiNode button = StandIn.emit("Button", composer, modifier, onClick);
+        button.text = test.hcesdk.mpay.af.e.h0(textRes, composer);
+    }
+}
