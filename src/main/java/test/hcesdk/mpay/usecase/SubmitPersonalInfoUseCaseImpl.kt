@@ -8,7 +8,7 @@ class SubmitPersonalInfoUseCaseImpl(
     private val applicationFormRepo: TokenStore,
 ) : KycCompletenessChecker {
 
-    override suspend fun invoke(): Boolean {
+    override suspend fun isComplete(): Boolean {
         Logger2.logMessage("User submitting personal info: $applicationFormRepo", "SubmitPersonalInfoUseCaseImpl")
         // Any result other than Success, including errors, counts as incomplete and returns false.
         return (applicationFormRepo.loadCard() is Result.Success<*>)

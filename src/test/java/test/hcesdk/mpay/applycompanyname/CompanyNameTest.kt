@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Resolver
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.applyroutes.PaySlipRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
@@ -33,24 +34,21 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
  * KYC form (job 9), the company name step: the presenter built as di5 builds it (SettingsDefinition)
  * over the form's field writer and reader; the screen's change and Continue handlers drive it. The
  * field rule (usecase.KycFieldValidator) waits on validation.Validators, which nothing holds, so
- * here the rule is letters, digits and spaces. The form's store is a map under TokenStore's names
- * ("setNonce" = the company name).
+ * here the rule is letters, digits and spaces. The form's store is the application form repository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CompanyNameTest {
     private val bus = DeferredNavigator()
-    private val stored = mutableMapOf("getToken" to "")
-    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
-        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
-    } as TokenStore
+    private val form by lazy { ApplicationFormRepositoryImpl(unused()) } // made once Koin has started (its use cases take the "io" dispatcher)
     private val events = mutableListOf<String>()
 
     private val presenter = run {
         startKoin {
             modules(module {
                 single<CommandBus> { bus }
-                single { form }
+                single<TokenStore> { form }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
                 factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
@@ -76,7 +74,7 @@ class CompanyNameTest {
         CompanyNameChangeHandler(presenter).invoke("  PT Maju Jaya ")
         CompanyNameContinueAction(presenter).invoke()
 
-        assertEquals("PT Maju Jaya", stored["setNonce"])
+        assertEquals("PT Maju Jaya", form.companyName)
         assertSame(PaySlipRoutes.INSTANCE, bus.pendingEvent)
     }
 
@@ -87,7 +85,7 @@ class CompanyNameTest {
 
         assertEquals(true, presenter.currentState().isShowError)
         assertEquals(listOf("Error Shown company_name_invalid"), events)
-        assertNull(stored["setNonce"])
+        assertEquals("", form.companyName)
         assertNull(bus.pendingEvent)
     }
 }

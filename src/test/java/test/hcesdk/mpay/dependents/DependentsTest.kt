@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Resolver
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
@@ -37,23 +38,20 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 /**
  * KYC form (job 9), the number-of-dependents step: the view model built as di5 builds it
  * (ServicesViewModelFactory) over the start-up bootstrap (io.ItemProvider over its holder) and the
- * form's field writer and reader. The form's store is the application form (api3.TokenStore), here
- * a map of the setter/getter names it is called by; "getHost"/"setAlias" are the dependents code.
+ * form's field writer and reader. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DependentsTest {
-    private val stored = mutableMapOf("getHost" to "0")
-    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
-        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
-    } as TokenStore
+    private val form by lazy { ApplicationFormRepositoryImpl(unused()).apply { numberOfDependentsCode = "0" } } // made once Koin has started (its use cases take the "io" dispatcher)
     private val choices = arrayListOf(NumberOfDependents("0", "None"), NumberOfDependents("1", "One"))
     private val bootstrap = AuthResultHolder().apply { setValue(Bootstrap(ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), choices, null, ArrayList<Any>())) }
 
     private val viewModel = run {
         startKoin {
             modules(module {
-                single { form }
+                single<TokenStore> { form }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory<ItemSupplier> { ItemProvider(bootstrap) }
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
@@ -85,7 +83,7 @@ class DependentsTest {
         DependentSelectHandler(viewModel).invoke("1")
         SkipOrNextRouter(viewModel) { error("the flag is off") }.invoke()
 
-        assertEquals("1", stored["setAlias"])
+        assertEquals("1", form.numberOfDependentsCode)
         val opened = mutableListOf<String>()
         NavigationRouteHandler { opened += it }.invoke(viewModel.eventHolderView.value)
         assertEquals(listOf("education-level"), opened)
@@ -106,7 +104,7 @@ class DependentsTest {
 
         screen.click("One")
 
-        assertEquals("1", stored["setAlias"])
+        assertEquals("1", form.numberOfDependentsCode)
         assertEquals(listOf("education-level"), routes)
         screen.dispose()
     }

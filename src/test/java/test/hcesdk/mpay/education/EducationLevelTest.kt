@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Resolver
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
@@ -40,16 +41,12 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 /**
  * KYC form (job 9), the education level step: the view model built as di5 builds it
  * (CardViewModelFactory) over the start-up bootstrap and the form's field writer and reader; the
- * screen's handlers drive it. The form's store is the application form (api3.TokenStore), here a
- * map of the setter names it is called by ("setPin" = the education level code).
+ * screen's handlers drive it. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EducationLevelTest {
-    private val stored = mutableMapOf("getChannel" to "")
-    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
-        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
-    } as TokenStore
+    private val form by lazy { ApplicationFormRepositoryImpl(unused()) } // made once Koin has started (its use cases take the "io" dispatcher)
     private val levels = arrayListOf(Education("S1", "Bachelor", "University degree"), Education("SMA", "High school", "Senior high school"))
     private val bootstrap = AuthResultHolder().apply { setValue(Bootstrap(ArrayList<Any>(), ArrayList<Any>(), levels, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, ArrayList<Any>())) }
     private val traits = mutableListOf<String>()
@@ -57,7 +54,8 @@ class EducationLevelTest {
     private val viewModel = run {
         startKoin {
             modules(module {
-                single { form }
+                single<TokenStore> { form }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory<ItemSupplier> { ItemProvider(bootstrap) }
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
@@ -96,7 +94,7 @@ class EducationLevelTest {
         FlagRouter(viewModel) { error("the flag is off") }.invoke()
 
         assertEquals("Bachelor", viewModel.currentState().selectedEducationName)
-        assertEquals(mapOf("setPin" to "S1"), stored.filterKeys { it.startsWith("set") })
+        assertEquals("S1", form.educationLevelCode)
         assertEquals(listOf("guid-7 {education_level=Bachelor}"), traits)
         val opened = mutableListOf<String>()
         ValueChangeHandler { opened += it }.invoke(viewModel.events.value)
@@ -119,7 +117,7 @@ class EducationLevelTest {
         screen.click("Bachelor")
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("S1", stored["setPin"])
+        assertEquals("S1", form.educationLevelCode)
         assertEquals(listOf("personal-info-submit"), routes)
         screen.dispose()
     }

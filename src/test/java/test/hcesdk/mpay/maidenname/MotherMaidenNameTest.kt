@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Resolver
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
@@ -33,22 +34,20 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
  * KYC form (job 9), the mother's maiden name step: the view model built as di5 builds it
  * (CheckoutViewModelDefinition) over the form's field writer and label reader (factory.BalanceFactory,
  * LoaderFactory) and the app's value resolver (di25's DispatcherFactory). The form's store is the
- * application form (api3.TokenStore), here a map of the setter/getter names it is called by.
+ * application form repository (di25's api3.TokenStore, applicationform.ApplicationFormRepositoryImpl).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MotherMaidenNameTest {
     private val bus = DeferredNavigator()
-    private val stored = mutableMapOf<String, String>("getNonce" to "Dewi")
-    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
-        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
-    } as TokenStore
+    private val form by lazy { ApplicationFormRepositoryImpl(unused()).apply { motherMaidenName = "Dewi" } } // made once Koin has started (its use cases take the "io" dispatcher)
 
     private val viewModel = run {
         startKoin {
             modules(module {
                 single<CommandBus> { bus }
-                single { form }
+                single<TokenStore> { form }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
                 factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
@@ -73,7 +72,7 @@ class MotherMaidenNameTest {
         viewModel.submit { error("the flag is off: the step goes to marital status itself") }
 
         assertEquals("Siti Aminah", viewModel.currentState().motherMaidenName)
-        assertEquals("Siti Aminah", stored["setScope"])
+        assertEquals("Siti Aminah", form.motherMaidenName)
         assertSame(PersonalInfoRoutes.MARITAL_STATUS, bus.pendingEvent)
     }
 
@@ -82,7 +81,7 @@ class MotherMaidenNameTest {
         viewModel.stateHolder.value = ApplyMotherMaidenNameViewState("Siti1", true)
         viewModel.submit { error("no next step") }
 
-        assertNull(stored["setScope"])
+        assertEquals("Dewi", form.motherMaidenName)
         assertNull(bus.pendingEvent)
     }
 
@@ -92,7 +91,7 @@ class MotherMaidenNameTest {
         writer.writeField(DataField.MONTHLY_INCOME, "0.00")
         writer.writeField(DataField.COMPANY_NAME, "PT Maju")
 
-        assertEquals("0", stored["setRegion"])
-        assertEquals("PT Maju", stored["setNonce"])
+        assertEquals("0", form.monthlyIncome)
+        assertEquals("PT Maju", form.companyName)
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Resolver
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
@@ -35,21 +36,18 @@ import test.hcesdk.mpay.usecase.KycOptionsProvider
 /**
  * KYC form (job 9), the marital status step: the view model built as di5 builds it
  * (HomeViewModelFactory) over the app's status options (factory.EmptyFactory) and the form's field
- * writer and reader. The form's store is the application form (api3.TokenStore), here a map of the
- * setter/getter names it is called by; "getRegion"/"getScope" are the kept status code/display code.
+ * writer and reader. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MaritalStatusTest {
-    private val stored = mutableMapOf("getRegion" to "2", "getScope" to "2", "getNonceValue" to "Married")
-    private val form = java.lang.reflect.Proxy.newProxyInstance(TokenStore::class.java.classLoader, arrayOf(TokenStore::class.java)) { _, method, args ->
-        if (method.name.startsWith("set")) { stored[method.name] = args[0] as String; null } else stored[method.name]
-    } as TokenStore
+    private val form by lazy { ApplicationFormRepositoryImpl(unused()).apply { maritalStatusCode = "2"; maritalStatusDisplayCode = "2"; maritalStatusDisplayText = "Married" } } // made once Koin has started (its use cases take the "io" dispatcher)
 
     private val viewModel = run {
         startKoin {
             modules(module {
-                single { form }
+                single<TokenStore> { form }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
                 factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
@@ -85,7 +83,7 @@ class MaritalStatusTest {
         FeatureFlagToggle(viewModel) { error("the flag is off") }.invoke()
 
         assertEquals("4", viewModel.currentState().selectedMaritalStatusDisplayCode)
-        assertEquals(mapOf("setLabel" to "3", "setSecret" to "4", "setChannel" to "Widowed"), stored.filterKeys { it.startsWith("set") })
+        assertEquals(listOf("3", "4", "Widowed"), listOf(form.maritalStatusCode, form.maritalStatusDisplayCode, form.maritalStatusDisplayText))
         NavigateOnEvent { navigated += it }.invoke(viewModel.eventHolderView.value)
         assertEquals(listOf<String?>("number-Of-dependents"), navigated)
     }
@@ -106,7 +104,7 @@ class MaritalStatusTest {
 
         screen.click("Widowed")
 
-        assertEquals(mapOf("setLabel" to "3", "setSecret" to "4", "setChannel" to "Widowed"), stored.filterKeys { it.startsWith("set") })
+        assertEquals(listOf("3", "4", "Widowed"), listOf(form.maritalStatusCode, form.maritalStatusDisplayCode, form.maritalStatusDisplayText))
         assertEquals(listOf<String?>("number-Of-dependents"), navigated)
         screen.dispose()
     }
