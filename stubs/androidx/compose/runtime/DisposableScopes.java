@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public final class DisposableScopes {
     /** The scope handed to an effect, under each name the code casts it to. */
-    public static class Scope extends DisposableEffectScope implements test.hcesdk.mpay.n1.v0, test.hcesdk.mpay.runtime.DisposableEffectScope {
+    public static class Scope extends DisposableEffectScope implements test.hcesdk.mpay.n1.v0, test.hcesdk.mpay.runtime.DisposableEffectScope, test.hcesdk.mpay.runtime.v0 {
     }
 
     /** Disposes what an effect of the decompiled code handed back (any of its result types). */

@@ -29,7 +29,12 @@ public class n0 {
     public static String k(java.lang.Object value, String route, String name) {
         return test.hcesdk.mpay.routing.Routes.appendQueryParam(value, route, name);
     }
+    /** flow.collectAsState(initial), or a LiveData's observeAsState(initial) (the view models' state), as a1.n0.y. */
+    @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State<Object> y(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        if (p0 instanceof androidx.lifecycle.LiveData) {
+            return androidx.compose.runtime.livedata.LiveDataKt.observeAsState((androidx.lifecycle.LiveData<Object>) p0, p1);
+        }
         return StandIn.collectAsState(p0, p1);
     }
     public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.runtime;
 
 import androidx.compose.runtime.StandIn;
 
-public class v0 {
+public interface v0 {
 }

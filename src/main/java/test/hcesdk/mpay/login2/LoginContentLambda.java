@@ -24,7 +24,7 @@ public final class LoginContentLambda extends test.hcesdk.mpay.sf0.m implements 
         } else {
             e0$b marker = e0.a_4;
             // Mask 63 leaves the first six parameters at their defaults.
-            TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
+            TopAppBars.InsetTopAppBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

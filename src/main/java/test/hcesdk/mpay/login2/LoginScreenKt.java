@@ -13,7 +13,7 @@ import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.Unit;
-import test.hcesdk.mpay.events.LiveEvent;
+import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -22,7 +22,7 @@ import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.b2;
@@ -87,7 +87,7 @@ public final class LoginScreenKt {
             MfaLoginMobileNumberViewModel mfaLoginMobileNumberViewModel = (MfaLoginMobileNumberViewModel) resolvedViewModel;
             // Until the state flow emits, the default state from the mask-31 constructor is shown.
             LoginMobileNumberViewState loginMobileNumberViewState = (LoginMobileNumberViewState) n0.y(
-                    mfaLoginMobileNumberViewModel.state, new LoginMobileNumberViewState(null, 31), startRestartGroup)
+                    mfaLoginMobileNumberViewModel.getState(), new LoginMobileNumberViewState(null, 31), startRestartGroup)
                     .getValue();
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) startRestartGroup
                     .I(androidx.compose.ui.platform.d.d_3);
@@ -100,11 +100,11 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    mfaLoginMobileNumberViewModel.navigator.navigateBack();
+                    mfaLoginMobileNumberViewModel.getNavigator().trackScreenView();
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffects.onCreateEffect(new NavigateBack(), startRestartGroup, 0);
+            LifecycleEffects.OnCreate(new NavigateBack(), startRestartGroup, 0);
             final class ObserveLoginEvents extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
                 public ObserveLoginEvents() {
                     super(1);
@@ -113,7 +113,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     test.hcesdk.mpay.sf0.k.f((v0) o, "$this$DisposableEffect");
-                    LiveEvent loginFlow = mfaLoginMobileNumberViewModel.loginFlow;
+                    SingleLiveEvent loginFlow = mfaLoginMobileNumberViewModel.getEventHolderView();
                     LoginEventLambda loginEventLambda = new LoginEventLambda(rememberSheetController, onNavigate);
                     FunctionObserver observer = new FunctionObserver(loginEventLambda);
                     // Events are observed with the composition's lifecycle owner.
@@ -143,9 +143,9 @@ public final class LoginScreenKt {
                         contentComposer.v();
                     } else {
                         e0$b contentMarker = e0.a_4;
-                        String headline = test.hcesdk.mpay.af.e.h0(Strings.apply_headline_enter_whatsapp_number,
+                        String headline = test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_enter_whatsapp_number,
                                 contentComposer);
-                        int continueButton = Strings.global_button_continue;
+                        int continueButton = StringResources.global_button_continue;
                         LoginMobileNumberViewState state = loginMobileNumberViewState;
                         String mobileNumber = state.mobileNumber;
                         boolean isValidNumber = state.isValidNumber;

@@ -27,7 +27,7 @@ class MfaLoginMobileNumberViewModel(
     sdkConfigProvider: SdkConfigProvider,
     private val loginFlow: InitializeLoginFlowUseCase,
     private val prefixProvider: CountryProvider,
-    private val navigator: LoginAnalyticsEvents,
+    val navigator: LoginAnalyticsEvents,
     private val isFallbackEnabled: HttpClient,
     private val stringResolver: EventListener,
 ) : BaseStateViewModel<LoginMobileNumberViewState, LoginEvent>(

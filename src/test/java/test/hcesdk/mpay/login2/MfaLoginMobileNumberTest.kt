@@ -2,12 +2,21 @@ package test.hcesdk.mpay.login2
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -104,5 +113,31 @@ class MfaLoginMobileNumberTest {
         screen.action!!.onClick()
         awaitAnswer()
         assertEquals(LoginEvent.LoginNavigation("mfa-login-otp"), viewModel.eventHolderView.value)
+    }
+
+    /** From the screen (LoginScreenKt, its view model from Koin): the number typed and Continue pressed. */
+    @Test
+    fun onTheScreenTheTypedNumberGoesOnToTheSmsCode() {
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(startKoin { modules(module { single { viewModel } }) }.koin)
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val routes = mutableListOf<Any>()
+            val screen = ComposeScreen { composer -> LoginScreenKt.LoginMobileNumberScreen({ routes += it }, composer as test.hcesdk.mpay.n1.i, 0) }
+                .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(LocalViewModelStoreOwner.local, activity).start()
+            screen.type("mobile-number-text-field", "81234567890")
+            screen.click("Continue")
+            val until = System.currentTimeMillis() + 10_000
+            while (routes.isEmpty() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(screen.print(), listOf(LoginEvent.LoginNavigation("mfa-login-otp")), routes)
+            screen.dispose()
+        } finally {
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+            stopKoin()
+        }
     }
 }
