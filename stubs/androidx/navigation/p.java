@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class p {
-    private boolean launchSingleTop;
+    /** launchSingleTop's field under its minified name (the decompiled code sets it directly). */
+    public boolean b;
     private String popUpToRoute;
     private boolean popUpToInclusive;
 
-    public final boolean getLaunchSingleTop() { return launchSingleTop; }
+    public final boolean getLaunchSingleTop() { return b; }
 
-    public final void setLaunchSingleTop(boolean value) { launchSingleTop = value; }
+    public final void setLaunchSingleTop(boolean value) { b = value; }
 
     /** popUpTo(destinationId): the app passes 0, the graph's start (the root entry). */
     static final String GRAPH_START = "\u0000graph-start";
@@ -38,5 +39,5 @@ public class p {
         popUpToInclusive = b.getInclusive();
     }
 
-    public final NavOptions build() { return new NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive); }
+    public final NavOptions build() { return new NavOptions(b, popUpToRoute, popUpToInclusive); }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navhost.Destination;
 
 /**
  * The options block that PostAuthDestinationProvider passes to navigate. Its receiver is an
@@ -23,7 +22,7 @@ public final class BiometricLockNavigation extends Lambda implements Function1 {
         p Navigate = (p) receiver;
         Intrinsics.checkNotNullParameter(Navigate, "$this$navigate");
         Navigate.b = true;
-        Navigate.a(0, Destination.INSTANCE);
+        Navigate.a(0, test.hcesdk.mpay.w5.u.a);
         return Unit.INSTANCE;
     }
 }

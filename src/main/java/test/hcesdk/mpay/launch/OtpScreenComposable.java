@@ -16,10 +16,10 @@ public final class OtpScreenComposable extends test.hcesdk.mpay.sf0.m implements
     public final kotlin.jvm.functions.Function0<Unit> state;
 
     /**
-     * The fourth argument must be an OtpStateCallback, but it is kept under the plain callback
+     * The fourth argument must be a PostAuthDestinationProvider (the way to the lock screen), but it is kept under the plain callback
      * type in the state field.
      */
-    public OtpScreenComposable(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, OtpStateCallback function03) {
+    public OtpScreenComposable(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, PostAuthDestinationProvider function03) {
         super(4);
         this.phone = str;
         this.onBack = function0;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.launch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.routing.Routes;
 import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.screens.ScreenNames;
 
@@ -21,7 +21,7 @@ public final class PostAuthDestinationProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        this.navController.navigate(ComposeUtils.appendQueryParam(ScreenNames.PostInitializedAfterAuthScreen.route, ScreenNames.BiometricLockScreen.route, "destinationAfterAuth"), BiometricLockNavigation.INSTANCE);
+        this.navController.navigate(Routes.appendQueryParam(ScreenNames.PostInitializedAfterAuthScreen.route, ScreenNames.BiometricLockScreen.route, "destinationAfterAuth"), BiometricLockNavigation.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.Unit;
-import test.hcesdk.mpay.logging.AppLogger;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.g2.PreinstallUtils;
 
 /**
  * Coroutine body that logs the unlock and then calls navigateToMain. It has no suspending calls,
@@ -44,8 +43,8 @@ public final class PostAuthUnlockEffect extends SuspendLambda implements Functio
         // SdkUtils.throwOnFailure runs before anything else. Logging and navigation happen only if
         // it returns normally.
         SdkUtils.throwOnFailure(result);
-        CrashLogger crashLogger = AppLogger.INSTANCE;
-        PreinstallUtils.logMessage("unlock the app for deeplink successfully", "PostInitializedNavHost");
+        CrashLogger crashLogger = Logger2.INSTANCE;
+        Logger2.logMessage("unlock the app for deeplink successfully", "PostInitializedNavHost");
         this.navigateToMain.invoke();
         return Unit.INSTANCE;
     }

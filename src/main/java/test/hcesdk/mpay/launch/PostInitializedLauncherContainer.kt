@@ -2,6 +2,8 @@ package test.hcesdk.mpay.launch
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import test.hcesdk.mpay.runtime.Composer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -25,13 +27,18 @@ fun PostInitializedLauncherContainer(deeplinkUri: String, navigateToMain: () -> 
         }
     }
 
-    LifecycleEffects.onCreateEffect {
+    LifecycleEffects.OnCreate({
         // Launched in viewModelScope rather than the composition's scope, so the navigation action
         // is still published if this composable leaves composition first.
         viewModel.viewModelScope.launch {
             viewModel.enterScreen()
         }
-    }
+    }, currentComposer as Composer, 0)
 
-    PostInitializedPreview()
+    PostInitializedPreview.PostInitializedPreview(currentComposer as Composer, 0)
 }
+
+/** The container in the decompiled Java form, as the deep-link host's launcher route (OtpScreenComposable) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun PostInitializedLauncherContainer(deeplinkUri: String, navigateToMain: () -> Unit, onUnsupportedDeeplink: () -> Unit, navigateToLockScreen: () -> Unit, composer: Any?, changed: Int) =
+    PostInitializedLauncherContainer(deeplinkUri, navigateToMain, onUnsupportedDeeplink, navigateToLockScreen)
