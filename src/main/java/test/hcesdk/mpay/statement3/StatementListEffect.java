@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.sample.android.v2.statement.presentation.list.StatementListContainerKt$StatementListContainer$1", f = "StatementListContainer.kt", l = {}, m = "invokeSuspend")
@@ -46,7 +46,7 @@ public final class StatementListEffect extends SuspendLambda implements Function
       final StatementListViewModel $viewModel = this.$viewModel;
       // The observer is tied to $lifecycleOwner and is attached before loading starts, so events
       // posted by the load can reach onNavigate.
-      $viewModel.eventHolderView.observe(this.$lifecycleOwner, new NavigationObserver(new StatementNavigationHandler(this.onNavigate)));
+      $viewModel.getEventHolderView().observe(this.$lifecycleOwner, new NavigationObserver(new StatementNavigationHandler(this.onNavigate)));
       $viewModel.analytics.trackScreen("statement_default");
       $viewModel.loadPaymentMethods();
       return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import test.hcesdk.mpay.statement2.ViewEffect
 class StatementListTest {
     private val backend = SignInBackend()
     private val app = org.robolectric.RuntimeEnvironment.getApplication()
-    private val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+    private val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val events = mutableListOf<String>()
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackScreen(screenName: String) { events += screenName }
@@ -89,7 +89,10 @@ class StatementListTest {
     fun theStatementsByYearAndTheLatestOnesFile() {
         runBlocking { backend.signIn() }
         val list = KoinPlatform.getKoin().get<StatementListViewModel>()
-        list.loadPaymentMethods()
+        // The list screen's effect when it opens: the navigation observer, the screen view, the load.
+        val routes = mutableListOf<String>()
+        val effect = StatementListEffect(list, activity, { request: test.hcesdk.mpay.request.PayRequest -> routes += request.token }, null)
+        effect.invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
         val state = await({ list.currentState }) { !it.isLoading && it.statementList.isNotEmpty() }
         assertEquals(2026, state.selectedYear)
         val items = state.statementList.getValue(2026)
@@ -100,9 +103,8 @@ class StatementListTest {
         StatementClickHandler(list).invoke(items[0])
         shadowOf(Looper.getMainLooper()).idle()
         val key = items[0].statement.statementKey
-        assertEquals(StatementNavigationEvent.RouteNavigation("statement-detail?title=25 Nov 2026&statementUrl=$key&latestStatement=true"),
-            list.eventHolderView.value)
-        assertEquals(listOf("Button Pressed Statement pdf"), events)
+        assertEquals(listOf("statement-detail?title=25 Nov 2026&statementUrl=$key&latestStatement=true"), routes)
+        assertEquals(listOf("statement_default", "Button Pressed Statement pdf"), events)
 
         val latest = StatementDetailViewModel(unused(), items[0].statement.links, items[0].statement.latestLinks,
             KoinPlatform.getKoin().get(), unused(), EnabledCheck { true }, unused(), KoinPlatform.getKoin().get<PaymentConfigStore>())
