@@ -11,7 +11,7 @@ import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
-import test.hcesdk.mpay.transition.AnimatedVisibilityScope;
+import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
 
 /**
  * Screen body that shows the mobile number login screen. Selections made there navigate through
@@ -37,7 +37,7 @@ public final class ActionBarContent extends Lambda implements Function4 {
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
         AppNavController appNavController = this.navController;
         // A new NavigateOnSelect is created on every invocation, each holding the same controller.
-        LoginScreenKt.LoginMobileNumberScreen(new NavigateOnSelect(appNavController), composer, 0);
+        LoginScreenKt.LoginMobileNumberScreen(new NavigateOnSelect(appNavController), (test.hcesdk.mpay.n1.i) composer, 0);
 
         return Unit.INSTANCE;
     }
