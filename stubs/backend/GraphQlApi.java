@@ -303,6 +303,15 @@ final class GraphQlApi {
                 return map("contract", map("pdfLink", "contracts/" + customer.guid + ".pdf", "id", customer.guid),
                         "applicationForm", map("state", formState(customer)));
             }
+            case "viewer": {
+                // the application's status: an approved application waits for its initial PIN, then is complete
+                BackendStore.Customer customer = signedIn(token);
+                Object status = customer.application.get("application_status");
+                if ("APPROVED".equals(status)) {
+                    status = customer.pin == null ? "INITIAL_PIN_SETUP_REQUESTED" : "APPLICATION_COMPLETED";
+                }
+                return map("application", status == null ? null : map("status", status));
+            }
             case "primaryCard":
                 return primaryCard(signedIn(token));
             case "lineOfCredit":
