@@ -31,7 +31,7 @@ public final class PayClickHandler extends FunctionReference implements Function
         Intrinsics.checkNotNullParameter(enabledBlock, "block");
         DisabledFlagBlock disabledBlock = DisabledFlagBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(disabledBlock, "block");
-        FeatureFlagRepository repository = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+        FeatureFlagRepository repository = FeatureFlagRepository.holder.instance;
         if ((repository != null ? 1 : 0) != 0) {
             if (repository != null) {
                 repository.getFeatureIds().contains(feature);

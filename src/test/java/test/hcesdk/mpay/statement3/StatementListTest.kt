@@ -113,6 +113,11 @@ class StatementListTest {
         assertEquals(true, opened.showPayButton)
         val pdf = runBlocking { latest.eventFlow.first() } as ViewEffect.LoadPdf
         assertEquals("%PDF-1.4\n% statement ${items[0].statement.statementKey}\n", pdf.stream.readBytes().decodeToString())
+
+        // Pay, on the latest statement: with the simplified-payment flag off, the bill's amount step.
+        test.hcesdk.mpay.statement2.PayClickHandler(latest).invoke()
+        assertEquals(ViewEffect.Navigation("payment-amount"), runBlocking { latest.eventFlow.first() })
+        assertEquals("Button Pressed Pay statement", events.last())
     }
 
     @Test
