@@ -2,14 +2,13 @@
 // uri pattern, action and mime type.
 package androidx.navigation;
 
-public final class NavDeepLinkDslBuilder {
-    private String uriPattern;
+public final class NavDeepLinkDslBuilder extends j {
     private String action;
     private String mimeType;
 
-    public String getUriPattern() { return uriPattern; }
+    public String getUriPattern() { return b; }
 
-    public void setUriPattern(String uriPattern) { this.uriPattern = uriPattern; }
+    public void setUriPattern(String uriPattern) { b = uriPattern; }
 
     public String getAction() { return action; }
 

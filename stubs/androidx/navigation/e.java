@@ -26,6 +26,11 @@ public class e extends NavController {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
+    /** navigate(route, builder) under its minified name. */
+    public void m(String route, kotlin.jvm.functions.Function1<? super NavOptionsBuilder, kotlin.Unit> builder) {
+        navigate(route, builder);
+    }
+
     public final Bundle x() {
         ArrayList<String> routes = new ArrayList<>();
         for (NavBackStackEntry entry : getCurrentBackStack()) routes.add(entry.getDestination().getRoute());

@@ -18,6 +18,11 @@ public class n0 {
         return StandIn.collectAsState(p0, p1);
     }
 
+    /** The app's routing.appendQueryParam(value, route, name), R8-merged here. */
+    public static String k(Object value, String route, String name) {
+        return test.hcesdk.mpay.routing.Routes.appendQueryParam(value, route, name);
+    }
+
     /** stateFlow.collectAsState(). */
     public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {
         if (p0 instanceof androidx.lifecycle.LiveData) {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardactivation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.navigation.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Holds no state, so the shared INSTANCE can be passed anywhere this callback is needed.
@@ -20,7 +20,7 @@ public final class NullableNavArgument extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Any other argument type throws ClassCastException here, before anything is set.
         androidx.navigation.c navArgument = (androidx.navigation.c) o;
-        NavType type = NavType.nullableType;
+        NavType type = NavType.StringType;
         androidx.navigation.b.a builder = navArgument.a;
         builder.a = type;
         builder.b = true;

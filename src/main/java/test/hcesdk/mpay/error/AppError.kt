@@ -5,12 +5,13 @@ import test.hcesdk.mpay.logging.LogEvent
 
 /**
  * An error to show the user: the log line that tells what went wrong (errorDetail, also read as
- * cause), how bad it is (Low for a network error, null otherwise), the message to show and the log
- * priority it is reported with.
+ * cause), how bad it is (Low, the one severity the LCE error step maps to its Retry action, unless
+ * given; the first-commit errors that name none, GetCardGuidAdapter's, are shown with Retry), the
+ * message to show and the log priority it is reported with.
  */
 data class AppError @JvmOverloads constructor(
     val errorDetail: LogEvent<*>,
-    val severity: Severity? = null,
+    val severity: Severity? = Severity.Low,
     val message: String = "",
     val code: Int = Log.ERROR,
 ) {

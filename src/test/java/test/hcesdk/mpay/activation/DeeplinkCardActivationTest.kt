@@ -51,7 +51,10 @@ class DeeplinkCardActivationTest {
 
     init {
         backend.startRestKoin()
-        KoinPlatform.getKoin().loadModules(listOf(module { single<CommandBus> { bus } }))
+        KoinPlatform.getKoin().loadModules(listOf(module {
+            single<CommandBus> { bus }
+            single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(RuntimeEnvironment.getApplication()) }
+        }))
         runBlocking { backend.signIn() }
         card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
     }
@@ -90,5 +93,20 @@ class DeeplinkCardActivationTest {
         bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
         assertEquals(listOf("card-activation-success"), routes)
         assertEquals(listOf("Card Activation {activation_result=success}"), events)
+    }
+
+    @Test
+    fun withNoCardOnTheHomeTheLinkShowsTheErrorWithRetry() {
+        backend.store.find(backend.phone).cards.clear()
+        viewModel.activateCard()
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.error == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < until) { "the activation did not answer" }
+        }
+        assertEquals("Retry", viewModel.state.value.error.action.label)
+        assertEquals(null, bus.pendingEvent)
+        assertEquals(listOf("Card Activation {activation_result=failed}"), events)
     }
 }
