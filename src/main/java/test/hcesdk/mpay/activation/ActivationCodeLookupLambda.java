@@ -2,7 +2,7 @@ package test.hcesdk.mpay.activation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.util.MathUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameter factory for view model injection. It wraps the activation code with parametersOf on
@@ -18,6 +18,6 @@ public final class ActivationCodeLookupLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return MathUtils.parametersOf(this.activationCode);
+        return ParametersHolderKt.parametersOf(this.activationCode);
     }
 }

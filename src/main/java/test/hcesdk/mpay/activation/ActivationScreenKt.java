@@ -13,7 +13,7 @@ import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinviewmodel.GetViewModelKt;
+import test.hcesdk.mpay.yk0.a;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -25,7 +25,7 @@ import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
+import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 
 public final class ActivationScreenKt {
@@ -56,9 +56,9 @@ public final class ActivationScreenKt {
             composerImpl.W(false);
             Function0 parameters = (Function0) cached;
             composerImpl.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner currentStoreOwner = StoreOwnerLocal.currentStoreOwner(composerImpl);
+            ViewModelStoreOwner currentStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
             if (currentStoreOwner != null) {
-                CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(currentStoreOwner, composerImpl);
+                CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(currentStoreOwner, composerImpl);
                 test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
                 // Koin must be started before this screen composes.
                 if (koin == null) {
@@ -74,13 +74,13 @@ public final class ActivationScreenKt {
                 ViewModelStore viewModelStore = currentStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Back stack arguments take priority over the remembered default extras.
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, scope, parameters);
+                test.hcesdk.mpay.q5.a0 viewModel = a.a(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, scope, parameters);
                 // These close the view model and store owner groups, in reverse order of opening.
                 composerImpl.W(false);
                 composerImpl.W(false);
                 DeeplinkCardActivationViewModel deeplinkCardActivationViewModel = (DeeplinkCardActivationViewModel) viewModel;
                 // Activation starts from this effect rather than directly during composition.
-                LifecycleEffects.onCreateEffect(new ScreenOpenedAction(deeplinkCardActivationViewModel), composerImpl, 0);
+                LifecycleEffects.OnCreate(new ScreenOpenedAction(deeplinkCardActivationViewModel), composerImpl, 0);
                 PaymentMethodsSheetContent.ScreenContainer(TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "TEST_TAG_DEEP_LINK_CARD_ACTIVATION_CONTAINER"), null, false, false, null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, ComposableLambdaKt.b(composerImpl, 1504269134, new ActivationBodyLambda(deeplinkCardActivationViewModel)), composerImpl, 6, 0, 3072, 8388606);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -21,7 +21,7 @@ import test.hcesdk.mpay.q5.ViewModel
 class DeeplinkCardActivationViewModel(
     private val activationCode: String,
     private val cardActivator: ActivateCardUseCase,
-    private val eventLogger: EventLogger
+    @JvmField val eventLogger: EventLogger
 ) : ViewModel(), StateHolder<Unit> {
 
     private val viewModelState = LceStateHolder<Unit>(0)

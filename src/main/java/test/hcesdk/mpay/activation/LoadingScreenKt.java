@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.cardactivation.ResourceIds;
-import test.hcesdk.mpay.cardactivation.StringResources;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.composeutil.ComposeUtils;
 import test.hcesdk.mpay.dividers.DividerComposables;

@@ -6,6 +6,8 @@ class CardActivationAnalytics(private val tracker: AnalyticsTracker) : test.hces
 
     override fun onFailure() = trackActivationFailed()
 
+    override fun trackScreenOpened() = tracker.trackScreen(test.hcesdk.mpay.screens.ScreenNames.DeeplinkCardActivationScreen.route)
+
     fun trackLostQrShown() = tracker.trackScreen("card_activation_lost_qr")
 
     fun trackLostQrDialogOpened() = tracker.trackEvent("Button Pressed", mapOf("button_action" to "Lost QR"))

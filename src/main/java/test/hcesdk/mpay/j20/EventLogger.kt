@@ -5,4 +5,7 @@ interface EventLogger {
     fun onSuccess()
 
     fun onFailure()
+
+    /** The deep-link activation screen opened. */
+    fun trackScreenOpened()
 }

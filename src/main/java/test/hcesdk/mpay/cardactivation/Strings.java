@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.cardactivation;
+
+import com.evralix.android.R;
+
+/** String resource ids held as plain ints (R8's copy of R.string), the ones the card activation screens read (the deep link's error toast). */
+public final class Strings {
+    private Strings() {}
+
+    public static final int activation_api_error_desc = R.string.activation_api_error_desc;
+}
