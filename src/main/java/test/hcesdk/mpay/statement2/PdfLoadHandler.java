@@ -17,8 +17,8 @@ public final class PdfLoadHandler extends FunctionReference implements Function0
         StatementDetailViewModel statementDetailViewModel = (StatementDetailViewModel) this.receiver;
         // Runs when the PDF finishes loading. The new state is built from currentState() and
         // published through mutableState.
-        statementDetailViewModel.mutableState.setValue(
-            StatementDetailViewState.copy((StatementDetailViewState) statementDetailViewModel.currentState(), false, false, null, null, false, 126)
+        statementDetailViewModel.getMutableState().setValue(
+            StatementDetailViewState.copy$default((StatementDetailViewState) statementDetailViewModel.currentState(), false, false, null, null, false, 126)
         );
         return Unit.INSTANCE;
     }

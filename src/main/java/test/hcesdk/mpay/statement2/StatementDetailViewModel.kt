@@ -125,9 +125,10 @@ class StatementDetailViewModel(
     }
 
     /**
-     * Unlike the offline path, showPayButton keeps its current value here.
+     * Unlike the offline path, showPayButton keeps its current value here. Also the PDF view's
+     * stream error (StreamErrorHandler).
      */
-    private fun showLoadError() {
+    fun showLoadError() {
         mutableState.value = currentState.copy(
             isLoading              = false,
             isPdfError             = true

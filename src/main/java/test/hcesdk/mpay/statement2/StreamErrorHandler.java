@@ -24,8 +24,8 @@ public final class StreamErrorHandler extends Lambda implements Function1 {
         // A null throwable fails here, before anything is logged.
         Intrinsics.checkNotNullParameter(it, "it");
         Logger2.log(new LogEvent.ErrorEvent("Error loading stream", "StatementDetailContainer", it));
-        // Logging comes first, so the error is recorded even if onStreamError throws.
-        this.screen.onStreamError();
+        // Logging comes first, so the error is recorded even if showLoadError throws.
+        this.screen.showLoadError();
         return Unit.INSTANCE;
     }
 }

@@ -118,6 +118,13 @@ class StatementListTest {
         test.hcesdk.mpay.statement2.PayClickHandler(latest).invoke()
         assertEquals(ViewEffect.Navigation("payment-amount"), runBlocking { latest.eventFlow.first() })
         assertEquals("Button Pressed Pay statement", events.last())
+
+        // The PDF view's callbacks: the file shown ends the loading; a broken stream shows the error.
+        assertEquals(true, latest.currentState.isLoading)
+        test.hcesdk.mpay.statement2.PdfLoadHandler(latest).invoke()
+        assertEquals(false, latest.currentState.isLoading)
+        test.hcesdk.mpay.statement2.StreamErrorHandler(latest).invoke(java.io.IOException("broken stream"))
+        assertEquals(true, latest.currentState.isPdfError)
     }
 
     @Test
