@@ -33,8 +33,8 @@ public final class ErrorView {
             CompositionLocalKey compositionLocals = CompositionLocals.INSTANCE;
             Action action;
             // The action's text and onClick become the dialog button.
-            FullscreenImageKt.FullscreenImage(new Dialog2.FullscreenImageContent(contentError.title, 0, contentError.message, 0, 0,
-                    new DialogDataAction((action = contentError.action).text, 0, action.onClick, 2), 58), null, null, startRestartGroup, 0, 6);
+            FullscreenImageKt.FullscreenImage(new Dialog2.FullScreenDialog(contentError.title, 0, contentError.message, 0, 0,
+                    new DialogDataAction((action = contentError.action).label, 0, action.onTapped, 2), 58), null, null, startRestartGroup, 0, 6);
         }
         // No restart block is set when the scope is null.
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

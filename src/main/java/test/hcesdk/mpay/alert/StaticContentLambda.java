@@ -30,7 +30,7 @@ public final class StaticContentLambda extends Lambda implements Function2 {
         } else {
             CompositionLocalKey compositionLocals = CompositionLocals.INSTANCE;
             // The 6 marks the size argument as static.
-            PaymentMethodsSheetContent.content(ComponentSize.LARGE, composer, 6);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composer, 6);
         }
         return Unit.INSTANCE;
     }
