@@ -26,7 +26,7 @@ public final class ApiClientSingle extends Lambda implements Function2 {
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Each invoke builds a new OkHttpClient from the builder obtained from the scope.
-        OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null);
+        OkHttpClient.a clientBuilder = (OkHttpClient.a) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.a.class), null);
         builder.b = new OkHttpClient(clientBuilder);
         // Retrofit refuses to build without a base URL; relative service paths resolve against
         // this one.
