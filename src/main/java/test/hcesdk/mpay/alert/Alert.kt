@@ -6,9 +6,10 @@ import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import test.hcesdk.mpay.appbar.ItemCard
-import test.hcesdk.mpay.appbar.LocalSnackbarHostState
+import test.hcesdk.mpay.appbar.CardDetailsKt
+import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
 import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.dialog.DialogDataAction
 import test.hcesdk.mpay.lce.DialogHost
@@ -31,10 +32,11 @@ internal fun ShowAlerts(hasAlerts: DialogHost) {
  * Show a single alert
  */
 @Composable
-internal fun ShowAlert(alert: UiStateBase) {
+fun ShowAlert(alert: UiStateBase) {
     when (alert) {
         is UiStateBase.DialogConfig -> ShowAlertDialog(alert)
-        is UiStateBase.Snackbar -> SnackBarAlert(snackbar = alert)
+        is UiStateBase.MessageConfig -> SnackBarAlert(snackbar = alert)
+        is UiStateBase.Message -> SnackBarAlert(snackbar = UiStateBase.MessageConfig(alert.message, null, alert.onClose, alert.duration))
     }
 }
 
@@ -43,10 +45,10 @@ internal fun ShowAlert(alert: UiStateBase) {
  */
 @Composable
 internal fun ShowAlertDialog(alert: UiStateBase.DialogConfig) {
-    val primaryButton = alert.primaryButton
+    val primaryButton = alert.positiveAction
 
-    ItemCard(
-        content = Dialog2.NormalDialog(
+    CardDetailsKt.ItemCard(
+        Dialog2.NormalDialog(
             title = alert.title,
             message = alert.message,
             autoDismiss = (alert.onDismiss != null),
@@ -54,7 +56,7 @@ internal fun ShowAlertDialog(alert: UiStateBase.DialogConfig) {
                 text = primaryButton.label,
                 onClick = primaryButton.onTapped
             ),
-            dismissAction = alert.secondaryButton?.let {
+            dismissAction = alert.negativeAction?.let {
                 DialogDataAction(
                     text = it.label,
                     onClick = it.onTapped
@@ -67,7 +69,7 @@ internal fun ShowAlertDialog(alert: UiStateBase.DialogConfig) {
                     alert.onDismiss?.invoke()
                 }
             }
-        )
+        ), null, currentComposer as test.hcesdk.mpay.n1.i, 0, 2
     )
 }
 
@@ -77,16 +79,14 @@ internal fun ShowAlertDialog(alert: UiStateBase.DialogConfig) {
 @Composable
 internal fun SnackBarAlert(
     snackbarHostState: SnackbarHostState = LocalSnackbarHostState.current,
-    snackbar: UiStateBase.Snackbar
+    snackbar: UiStateBase.MessageConfig
 ) {
     // Keyed on the snackbar, so recomposing with the same instance does not show it again; a new
     // instance cancels the running effect and shows its own.
     LaunchedEffect(snackbar) {
         val duration = when (snackbar.duration) {
-            UiStateBase.AlertDuration.SHORT -> SnackbarDuration.Short
-            UiStateBase.AlertDuration.LONG -> SnackbarDuration.Long
-            // Indefinite stays on screen until it is dismissed or its action is tapped.
-            UiStateBase.AlertDuration.FOREVER -> SnackbarDuration.Indefinite
+            UiStateBase.Duration.SHORT -> SnackbarDuration.Short
+            UiStateBase.Duration.LONG -> SnackbarDuration.Long
         }
 
         val result = snackbarHostState.showSnackbar(
@@ -101,7 +101,7 @@ internal fun SnackBarAlert(
 
         // When an action is present, a dismissal without tapping it invokes neither callback.
         if (result == SnackbarResult.Dismissed && snackbar.action == null) {
-            snackbar.onDismissed?.invoke()
+            snackbar.onClose?.invoke()
         }
     }
 }

@@ -133,7 +133,7 @@ public final class CollectAndRender {
             // The alert is shown whichever slot rendered, including while loading.
             UiStateBase alert = contentState.alert;
             if (alert != null) {
-                AlertKt.ShowAlert(alert, startRestartGroup, 0);
+                AlertKt.ShowAlert(alert);
             }
         }
         Function3 errorContent = function32;
