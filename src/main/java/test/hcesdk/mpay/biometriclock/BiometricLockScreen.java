@@ -6,8 +6,8 @@ import test.hcesdk.mpay.biometrics.BiometricAuthenticator;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.dialogs.DialogButton;
-import test.hcesdk.mpay.dialogs.DialogModel;
+import test.hcesdk.mpay.dialog.DialogDataAction;
+import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,8 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
 import kotlin.Unit;
 import test.hcesdk.mpay.q5.FragmentRef;
-import test.hcesdk.mpay.livedata.HomePageTileListItem;
-import test.hcesdk.mpay.logging.LogWriter;
-import test.hcesdk.mpay.logging.Logging;
+import test.hcesdk.mpay.a1.n0;
+import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.ComposeEffects;
@@ -66,7 +65,7 @@ public final class BiometricLockScreen {
         }
         CompositionTracer tracer = ComposerKt.tracer;
         // Renders BiometricLockState(0) until stateFlow delivers a value.
-        BiometricLockState biometricLockState = (BiometricLockState) HomePageTileListItem.observeAsState(viewModel.stateFlow, new BiometricLockState(0), $composer).getValue();
+        BiometricLockState biometricLockState = (BiometricLockState) n0.y(viewModel.getState(), new BiometricLockState(), $composer).getValue();
         final FragmentRef lifecycleOwner = (FragmentRef) $composer.consume(androidx.compose.ui.platform.d.d_3);
         Object context = $composer.consume(androidx.compose.ui.platform.d.b_3);
         // authenticate needs a FragmentActivity. Any other host context fails here, and the
@@ -87,13 +86,12 @@ public final class BiometricLockScreen {
             @Override
             public final Object invoke(Object p0) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                viewModel.events.observe(lifecycleOwner, new ObserverWrapper(new BiometricPromptObserver(resolvedAuthenticator, fVar, viewModel, onNavigate)));
-                LogWriter writer = Logging.writer;
-                Logging.i(ComposeMath.logMessage("biometric lock screen opened"), "BiometricLockScreenViewModel");
+                viewModel.getEventHolderView().observe(lifecycleOwner, new ObserverWrapper(new BiometricPromptObserver(resolvedAuthenticator, fVar, viewModel, onNavigate)));
+                Logger2.logMessage("biometric lock screen opened", "BiometricLockScreenViewModel");
                 // The counter and lock screen are reset before the unlock coroutine launches, so
                 // the first prompt starts from a clean state.
-                viewModel.attemptCounter.reset();
-                viewModel.lockScreen.clear(0);
+                viewModel.attemptCounter.clear();
+                viewModel.authRepository.setAttempts(0);
                 BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new InitiateUnlockCoroutine(viewModel, null), 3);
                 return new NoOpDisposable();
             }
@@ -132,12 +130,12 @@ public final class BiometricLockScreen {
                 String body = strings.get(StringResources.menu_dialog_body_logout);
                 String logOutText = strings.get(StringResources.global_button_logout);
                 LogOutConfirmAction confirmAction = new LogOutConfirmAction(target);
-                DialogButton logOutButton = new DialogButton(logOutText, 0, confirmAction, 2);
+                DialogDataAction logOutButton = new DialogDataAction(logOutText, 0, confirmAction, 2);
                 String cancelText = strings.get(StringResources.global_button_cancel);
                 LogOutCancelAction cancelAction = new LogOutCancelAction(target);
-                DialogButton cancelButton = new DialogButton(cancelText, 0, cancelAction, 2);
-                BiometricLockState updated = BiometricLockState.copyWith(current, new DialogModel.Alert(title, 0, body, 0, false, logOutButton, cancelButton, null, 154), false, false, 6);
-                target.mutableState.setValue(updated);
+                DialogDataAction cancelButton = new DialogDataAction(cancelText, 0, cancelAction, 2);
+                BiometricLockState updated = BiometricLockState.copyWith(current, new Dialog2.NormalDialog(title, 0, body, 0, false, logOutButton, cancelButton, null, 154), false, false, 6);
+                target.getMutableState().setValue(updated);
                 return Unit.INSTANCE;
             }
         }

@@ -24,6 +24,7 @@ import test.hcesdk.mpay.routing.appendQueryParam
 import test.hcesdk.mpay.onboarding.AttemptCounter
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.strings.StringKey
+import test.hcesdk.mpay.strings.StringProvider
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.settings.SettingsStore
 import test.hcesdk.mpay.unlock.DialogFactory
@@ -41,17 +42,25 @@ private const val TAG = "BiometricLockScreenViewModel"
  */
 class BiometricLockScreenViewModel(
     sdkConfigProvider: SdkConfigProvider,
-    private val authRepository: SessionHandler,
+    @JvmField val authRepository: SessionHandler,
     private val isBiometricAvailable: IsBiometricAvailableUseCase,
     private val attemptTracker: AttemptTracker,
     private val lockStore: LogoutUserUseCase,
     private val settingsStore: SettingsStore,
-    private val attemptCounter: AttemptCounter,
+    @JvmField val attemptCounter: AttemptCounter,
     internal val unlockStatusSource: AcquisitionNavigationUseCase,
     private val destinationRoute: String?,
     private val cipherVerifier: BiometricLockUseCase,
 ) : BaseStateViewModel<BiometricLockState, BiometricPromptResult>(sdkConfigProvider, BiometricLockState()),
     BiometricCallback {
+    @JvmField val strings = StringProvider()
+
+    /** Log out confirmed: the dialog closes, the user is logged out and the splash opens. */
+    fun logOut() {
+        setState(currentState().copy(dialog = null))
+        lockStore.logout()
+        postEvent(BiometricPromptResult.Navigate("splash"))
+    }
 
     /**
      * Every path ends in exactly one outcome: a prompt event, a fallback navigation or a dialog

@@ -10,4 +10,14 @@ data class BiometricLockState(
     @JvmField val dialog: Dialog2? = null,
     @JvmField val biometricsAvailable: Boolean = false,
     @JvmField val isOnAcquisition: Boolean = false,
-)
+) {
+    companion object {
+        /** The Java callers' copy: bits 1, 2, 4 of [mask] keep the current dialog, biometricsAvailable, isOnAcquisition. */
+        @JvmStatic
+        fun copyWith(state: BiometricLockState, dialog: Dialog2?, biometricsAvailable: Boolean, isOnAcquisition: Boolean, mask: Int) = state.copy(
+            if (mask and 1 != 0) state.dialog else dialog,
+            if (mask and 2 != 0) state.biometricsAvailable else biometricsAvailable,
+            if (mask and 4 != 0) state.isOnAcquisition else isOnAcquisition,
+        )
+    }
+}

@@ -1,5 +1,8 @@
 package test.hcesdk.mpay.biometriclock
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase
 
 /**
@@ -14,4 +17,11 @@ internal suspend fun BiometricLockScreenViewModel.initiateUnlockCoroutine() {
         )
     stateHolder.postValue(desiredState)
     prepareBiometricPrompt()
+}
+
+/** [initiateUnlockCoroutine] as the block that the lock screen launches in the view model's scope. */
+class InitiateUnlockCoroutine(private val viewModel: BiometricLockScreenViewModel, completion: Continuation<Unit>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.initiateUnlockCoroutine() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
-import test.hcesdk.mpay.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts the prompt observer to Observer. Equality and hash follow the wrapped function, so two
@@ -19,7 +19,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.observer;
     }
 
