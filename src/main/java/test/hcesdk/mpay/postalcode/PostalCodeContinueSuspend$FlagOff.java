@@ -4,10 +4,9 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
-import test.hcesdk.mpay.flagscope.FlagScope;
-import test.hcesdk.mpay.navigation.OpenPersonalInfo;
+import test.hcesdk.mpay.api.Marker;
+import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.tracking.TrackingEvents;
 
 /**
  * Stateless off branch, shared through INSTANCE.
@@ -21,12 +20,10 @@ public final class PostalCodeContinueSuspend$FlagOff extends test.hcesdk.mpay.sf
 
     @Override
     public final Object invoke(Object receiver) {
-        test.hcesdk.mpay.sf0.k.f((FlagScope) receiver, "$this$off");
-        // These getClass() calls only throw a NullPointerException if tracker or
-        // personalInfoScreen is null. No event is sent from this block.
-        TrackingEvents.tracker.getClass();
-        TrackingEvents.personalInfoScreen.getClass();
-        Command command = OpenPersonalInfo.INSTANCE;
+        test.hcesdk.mpay.sf0.k.f((Marker) receiver, "$this$off");
+        // No event is sent from this block. Opening the personal info is its first step after
+        // the postal code, the mother's maiden name.
+        Command command = PersonalInfoRoutes.MOTHER_MAIDEN_NAME;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;

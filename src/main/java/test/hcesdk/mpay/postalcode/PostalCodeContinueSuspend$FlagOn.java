@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.postalcode;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.flagscope.FlagScope;
+import test.hcesdk.mpay.api.Marker;
 
 /**
  * On branch. It calls only the onSuccess given to the continue handler and sends no navigation
@@ -17,7 +17,7 @@ public final class PostalCodeContinueSuspend$FlagOn extends test.hcesdk.mpay.sf0
 
     @Override
     public final Object invoke(Object receiver) {
-        test.hcesdk.mpay.sf0.k.f((FlagScope) receiver, "$this$on");
+        test.hcesdk.mpay.sf0.k.f((Marker) receiver, "$this$on");
         onSuccess.invoke();
         return Unit.INSTANCE;
     }

@@ -3,13 +3,13 @@ package test.hcesdk.mpay.postalcode;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.domain.PostalCodeResult;
 import kotlin.Unit;
-import test.hcesdk.mpay.featureflag.DefaultFlagScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.localization.LocalizedStrings;
-import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
-import test.hcesdk.mpay.state.StateContainer;
 import test.hcesdk.mpay.strings.StringKey;
 
 /**
@@ -17,7 +17,7 @@ import test.hcesdk.mpay.strings.StringKey;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$onContinuePressed$3", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public StateContainer.Scope L$0;
+    public ContentState.Controller L$0;
     public PostalCodeResult L$1;
     public final String $postalCode;
     public final kotlin.jvm.functions.Function0<Unit> $onSuccess;
@@ -31,7 +31,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object scopeArg, Object resultArg, Object continuationArg) {
-        StateContainer.Scope scope = (StateContainer.Scope) scopeArg;
+        ContentState.Controller scope = (ContentState.Controller) scopeArg;
         PostalCodeResult postalCodeResult = (PostalCodeResult) resultArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         PostalCodeContinueSuspend postalCodeContinueSuspend = new PostalCodeContinueSuspend(this.$postalCode, this.$onSuccess, continuation);
@@ -44,9 +44,9 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(result);
-        StateContainer.Scope scope = this.L$0;
+        ContentState.Controller scope = this.L$0;
         PostalCodeResult postalCodeResult = this.L$1;
-        LogWriter writer = Logger.writer;
+        CrashLogger writer = Logger.INSTANCE;
         Logger.debug("result from submit postal code " + postalCodeResult, null);
         // This branches on the enum position of PostalCodeResult, so reordering its constants
         // changes which branch runs. Ordinal 0 completes and moves on, 1 sets NotFound, and any
@@ -54,17 +54,17 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
         int ordinal = postalCodeResult.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                LocalizedStrings.Holder strings = LocalizedStrings.DEFAULT;
+                StringResolver.Companion strings = StringResolver.DEFAULT;
                 StringKey key = StringKey.PostalCodeNotFound;
                 String message = strings.resolver.get(key);
                 String postalCode = this.$postalCode;
                 // NotFound carries the entered postal code together with the localized
                 // PostalCodeNotFound message.
-                scope.setState(new PostalCodeValidation.NotFound(postalCode, message));
+                scope.setContent(new PostalCodeValidation.NotFound(postalCode, message));
             }
         } else {
             // complete() runs before any navigation, whichever flag branch is taken.
-            scope.complete();
+            scope.hideLoading();
             FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
             PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
             test.hcesdk.mpay.sf0.k.f(offBlock, "block");
@@ -73,7 +73,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
             // The flag is read on every success. When on, the caller's onSuccess runs; when off,
             // FlagOff sends OpenPersonalInfo. Exactly one of the two runs.
             boolean flagEnabled = FeatureFlags.isEnabled(featureFlag, 0);
-            DefaultFlagScope flagScope = DefaultFlagScope.INSTANCE;
+            FeatureFlagScope flagScope = FeatureFlagScope.INSTANCE;
             if (flagEnabled) {
                 onBlock.invoke(flagScope);
             } else {

@@ -2,9 +2,10 @@ package test.hcesdk.mpay.postalcode;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.localization.LocalizedStrings;
-import test.hcesdk.mpay.snackbar.Snackbar;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ClearErrorWithCallbackAction;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.strings.StringKey;
 
 /**
@@ -38,7 +39,7 @@ public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PostalCodeInitSuspend) (Object) create((StateContainer.Scope) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((PostalCodeInitSuspend) (Object) create((ContentState.Controller) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,20 +47,20 @@ public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(result);
-        StateContainer.Scope scope = (StateContainer.Scope) this.L$0;
+        ContentState.Controller scope = (ContentState.Controller) this.L$0;
         // State is set before the resume check, so the screen starts in Editing with the
         // provider's value whether or not the application resumes. The provider is read only once.
-        scope.setState(new PostalCodeValidation.Editing(2, $postalCodeProvider.invoke()));
+        scope.setContent(new PostalCodeValidation.Editing(2, $postalCodeProvider.invoke()));
         // On resume, repository.resume() runs first. Then a SHORT snackbar with the
         // ResumeApplication text and a ResumeSnackbarAction bound to this scope is emitted.
         if ($shouldResume.invoke().booleanValue()) {
-            this$0.repository.resume();
-            LocalizedStrings.Holder strings = LocalizedStrings.DEFAULT;
+            this$0.repository.trackResumeSnackbarShown();
+            StringResolver.Companion strings = StringResolver.DEFAULT;
             StringKey key = StringKey.ResumeApplication;
             String message = strings.resolver.get(key);
-            Snackbar.Duration duration = Snackbar.Duration.SHORT;
-            ResumeSnackbarAction action = new ResumeSnackbarAction(scope);
-            scope.emit(new Snackbar.Show(message, null, action, duration, 2));
+            UiStateBase.Duration duration = UiStateBase.Duration.SHORT;
+            ClearErrorWithCallbackAction action = new ClearErrorWithCallbackAction(scope, NoOpAction.INSTANCE);
+            scope.showAlert(new UiStateBase.Message(message, null, action, duration, 2));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package test.hcesdk.mpay.postalcode;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
-import test.hcesdk.mpay.util.ColumnHelper;
 
 /**
  * State of the postal code field. isValid can be true only for a complete Editing. getErrorMsg
@@ -57,7 +56,7 @@ public interface PostalCodeValidation {
             StringBuilder sb = new StringBuilder("Editing(postalCode=");
             sb.append(this.postalCode);
             sb.append(", targetLength=");
-            return ColumnHelper.appendIntAndClose(sb, this.targetLength, ')');
+            return TextBuilder.appendStringAndClose(sb, this.targetLength, ')');
         }
 
         @Override

@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.postalcode;
 
-import test.hcesdk.mpay.common.Outcome;
 import test.hcesdk.mpay.di5.ConsumeFlagSupplier;
 import test.hcesdk.mpay.di5.ServiceSupplier;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.model.PostalCodeInfo;
 import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.q5.a0;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +20,11 @@ import test.hcesdk.mpay.usecase.SubmitPostalCode;
  * State comes from viewState. Updates and event handling go through store, which wraps that same
  * state flow.
  */
-public final class PostalCodeViewModel extends a0 implements StateHolder<PostalCodeState> {
+public final class PostalCodeViewModel extends a0 implements StateHolder<PostalCodeValidation> {
 
-    public final LceStateHolder<PostalCodeState> viewState;
-    public final ContentState<PostalCodeState> store;
-    public final Function2<String, Continuation<? super Outcome<? extends PostalCodeInfo>>, Object> lookup;
+    public final LceStateHolder<PostalCodeValidation> viewState;
+    public final ContentState<PostalCodeValidation> store;
+    public final SubmitPostalCode lookup;
     public final AppRouter repository;
 
     public PostalCodeViewModel(
@@ -42,25 +40,25 @@ public final class PostalCodeViewModel extends a0 implements StateHolder<PostalC
         CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // The store has to exist before the launch below, which subscribes to events and errors
         // through it.
-        this.store = new ContentState<>(scope, viewState.stateFlow);
-        this.store.launch(new SubscribeToEventsLambda(eventFlow, errorFlow, this, null));
+        this.store = new ContentState<>(scope, viewState.getStateFlow());
+        this.store.launch(new PostalCodeInitSuspend(eventFlow, errorFlow, this, null));
     }
 
     @Override
-    public final t0 getState() {
-        return this.viewState.state;
+    public final StateFlow getState() {
+        return this.viewState.getState();
     }
 
     /**
      * Runs OnContinuePressed as an update on the store, then OnUpdateComplete with the same code
      * and callback. The returned job lets the caller track or cancel it.
      */
-    public final e2 onContinuePressed(String postalCode, kotlin.jvm.functions.Function0 onComplete) {
+    public final Job onContinuePressed(String postalCode, kotlin.jvm.functions.Function0 onComplete) {
         k.f(postalCode, "postalCode");
         k.f(onComplete, "onComplete");
         return LceUpdateExtKt.launchUpdate(this.store,
                                            new OnContinuePressed(postalCode, this, null),
-                                           new OnUpdateComplete(postalCode, onComplete, null),
+                                           new PostalCodeContinueSuspend(postalCode, onComplete, null),
                                            null,
                                            null,
                                            12);

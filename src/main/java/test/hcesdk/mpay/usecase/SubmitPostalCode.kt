@@ -5,6 +5,7 @@ import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
 import test.hcesdk.mpay.input3.ReadInput
 import test.hcesdk.mpay.repository.Cards
 import test.hcesdk.mpay.api3.TokenStore
+import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.savefile.PostalCodeInput
 import test.hcesdk.mpay.domain.PostalCodeResult as PostalCodeSubmitStatus
@@ -12,7 +13,7 @@ import test.hcesdk.mpay.domain.PostalCodeResult as PostalCodeSubmitStatus
 class SubmitPostalCode(
     cards: Cards,
     tokenStore: TokenStore
-) : suspend (String) -> PostalCodeSubmitStatus {
+) : suspend (String) -> Result<PostalCodeSubmitStatus> {
     private val postalCodeFlow = ContextRunnerFactory.createWithDefaults<String, PostalCodeSubmitStatus>(
         block = { postalCodeValue ->
             val validCode = run {
@@ -46,5 +47,5 @@ class SubmitPostalCode(
         }
     )
 
-    override suspend operator fun invoke(inp: String): PostalCodeSubmitStatus = with(UseCaseExecutionScope) { postalCodeFlow.invoke(inp).getOrThrow() }
+    override suspend operator fun invoke(inp: String): Result<PostalCodeSubmitStatus> = postalCodeFlow.invoke(inp)
 }

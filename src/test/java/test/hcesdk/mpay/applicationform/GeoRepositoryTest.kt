@@ -59,8 +59,8 @@ class GeoRepositoryTest {
             } as TokenStore
             val submit = SubmitPostalCode(GeoRepositoryImpl(ModuleImpl(backend.client), backend.client), tokenStore)
 
-            assertEquals(PostalCodeResult.PostalCodeNotFound, submit("99999"))
-            assertEquals(PostalCodeResult.Submitted, submit("12190"))
+            assertEquals(Result.Success(PostalCodeResult.PostalCodeNotFound), submit("99999"))
+            assertEquals(Result.Success(PostalCodeResult.Submitted), submit("12190"))
             assertEquals(listOf("12190"), kept)
         }
     }
