@@ -2,6 +2,13 @@ package test.hcesdk.mpay.activation
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.runtime.Composer
 import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,6 +68,7 @@ class DeeplinkCardActivationTest {
 
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName $properties" }
+        override fun trackScreen(screenName: String) { events += screenName }
     }
     private val home = HomeDetailUseCaseImpl(
         HomeRepositoryImpl(HomeApiImpl(KoinPlatform.getKoin().get()), NetworkMapper()),
@@ -80,8 +88,19 @@ class DeeplinkCardActivationTest {
     private val viewModel = DeeplinkCardActivationViewModel("EVX-77310-${card.last4}", activation, CardActivationAnalytics(tracker))
 
     @Test
-    fun theLinksCodeActivatesTheCustomersCardAndOpensTheSuccessScreen() {
-        viewModel.activateCard()
+    fun theDeepLinkScreenActivatesTheCustomersCardWithTheLinksCodeAndOpensTheSuccessScreen() {
+        // The screen resolves its view model with the link's code as the parameter.
+        val koin = KoinPlatform.getKoin()
+        koin.loadModules(listOf(module {
+            factory { (code: String) -> DeeplinkCardActivationViewModel(code, activation, CardActivationAnalytics(tracker)) }
+        }))
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer ->
+            ActivationScreenKt.showActivation(0, composer as Composer, "EVX-77310-${card.last4}")
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
         val until = System.currentTimeMillis() + 10_000
         while (bus.pendingEvent == null) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -92,7 +111,9 @@ class DeeplinkCardActivationTest {
         val routes = mutableListOf<String>()
         bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
         assertEquals(listOf("card-activation-success"), routes)
-        assertEquals(listOf("Card Activation {activation_result=success}"), events)
+        assertEquals(listOf("deeplink-card-activation", "Card Activation {activation_result=success}"), events)
+        screen.dispose()
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
     }
 
     @Test
