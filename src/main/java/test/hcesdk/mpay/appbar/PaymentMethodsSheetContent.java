@@ -28,8 +28,15 @@ public final class PaymentMethodsSheetContent {
     public static java.lang.Object sheet(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
         return scaffold(p0, p6, p7, p8, p9, p23, p24);
     }
+    public static java.lang.Object PaymentMethodsSheet(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
+        return scaffold(p0, p6, p7, p8, p9, p23, p24);
+    }
     public static java.lang.Object SheetContentBody(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, boolean p11, java.lang.Object p12, boolean p13, java.lang.Object p14, float p15, long p16, long p17, long p18, long p19, long p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, int p25, int p26, int p27, int p28) {
         return scaffold(p0, p6, p7, p8, p9, p23, p24);
+    }
+    /** A space of the given size (ComponentSize): nothing is drawn. */
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
     }
     /** The full-screen loading indicator of the given size (ComponentSize), under the names its callers use. */
     public static java.lang.Object LoadingIndicator(java.lang.Object p0, java.lang.Object p1, int p2) {
