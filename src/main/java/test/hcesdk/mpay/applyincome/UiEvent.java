@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applyincome;
 
-import test.hcesdk.mpay.text.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Event type carried by ApplyMonthlyIncomeViewModel's state-holder base.
@@ -33,7 +33,7 @@ public abstract class UiEvent {
 
         @Override
         public final String toString() {
-            return ColumnHelper.appendIntChar(new StringBuilder("ShowSnackBar(message="), this.message, ')');
+            return TextBuilder.appendStringAndClose(new StringBuilder("ShowSnackBar(message="), this.message, ')');
         }
     }
 }
