@@ -88,7 +88,7 @@ public class ModuleRegistryTest {
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
-     * out with KoinGraphInitializer), and the two that no module registers yet.
+     * out with KoinGraphInitializer), and three that no module registers yet.
      */
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
@@ -96,10 +96,11 @@ public class ModuleRegistryTest {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
         AWAITED.put("provider.SdkConfigProvider", "di16.AppModule");
-        AWAITED.put("token.TokenStore", "di25.DataModules");
         AWAITED.put("domain.Limits", "di25.DataModules");
         AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
-        AWAITED.put("session5.Handler2", "di10.HceModules"); // its SessionDefinition's product
+        // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
+        // wallet.PinRequestProvider, a name still missing).
+        AWAITED.put("session5.Handler2", "di10.HceModules");
         for (String key : new String[]{"kotlin.jvm.functions.Function0", "io.DateFormatter", "api3.Lifecycle",
                 "api3.Gateway", "cp.NavigationActions", "java.util.Locale", "transform.StringTransformer",
                 "com.google.firebase.messaging.FirebaseMessaging", "ni.a"}) {
@@ -108,6 +109,9 @@ public class ModuleRegistryTest {
         // animation.AppModule's address search and review view models: nothing builds their use cases.
         AWAITED.put("address2.AddressReviewUseCases", "no module yet");
         AWAITED.put("address2.AddressSearchUseCases", "no module yet");
+        // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
+        // no module builds it.
+        AWAITED.put("token.TokenStore", "no module yet");
     }
 
     @Before
