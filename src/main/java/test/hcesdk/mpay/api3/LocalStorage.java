@@ -18,7 +18,8 @@ public interface LocalStorage {
         return getCancelled();
     }
 
-    /** The route listener's type. */
-    interface RouteAction {
+    /** The flow the user asked for before signing in (AuthMapperImpl maps it by this order). */
+    enum RouteAction {
+        LOGIN, REGISTER
     }
 }

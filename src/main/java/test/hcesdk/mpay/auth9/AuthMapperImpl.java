@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.api3.LocalStorage.RouteAction;
 import test.hcesdk.mpay.navigation.Command;
-import test.hcesdk.mpay.routes.SecondaryRoutes;
+import test.hcesdk.mpay.applyroutes.PreApplyRoutes;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
 
 public final class AuthMapperImpl implements AuthMapper {
@@ -20,7 +20,7 @@ public final class AuthMapperImpl implements AuthMapper {
             case 0:
                 return MfaLoginRoutes.INSTANCE;
             case 1:
-                return SecondaryRoutes.INSTANCE;
+                return PreApplyRoutes.INSTANCE;
             // Any constant past the first two lands here. Reordering RouteAction silently swaps
             // the two routes.
             default:

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.routing.Command;
 /**
  * Command that starts MFA login at the mobile number screen.
  */
-public final class MfaLoginRoutes implements Command {
+public final class MfaLoginRoutes implements Command, test.hcesdk.mpay.navigation.Command {
     public static final MfaLoginRoutes INSTANCE = new MfaLoginRoutes();
     public static final AuthChallenge mfaLoginFaceRoute = new AuthChallenge("mfa-login-face", new RouteOptions(null, true));
     /**

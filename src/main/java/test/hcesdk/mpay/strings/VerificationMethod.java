@@ -1,0 +1,7 @@
+package test.hcesdk.mpay.strings;
+
+/** The income verification methods a provider offers (income.ProviderResolver). */
+public enum VerificationMethod {
+    IncomeVerificationBrankas,
+    IncomeVerificationBJPS
+}
