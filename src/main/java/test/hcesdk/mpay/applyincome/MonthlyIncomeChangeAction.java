@@ -24,10 +24,10 @@ public final class MonthlyIncomeChangeAction extends Lambda implements Function1
         ApplyMonthlyIncomeViewModel viewModel = this.viewModel;
         viewModel.getClass();
         DataField field = DataField.MONTHLY_INCOME;
-        viewModel.incomeSaver.save(field, str);
+        viewModel.incomeSaver.writeField(field, str);
         // Mask 4 keeps loading and replaces the other two fields, so every edit clears
         // isShowError.
-        viewModel.stateHolder.setValue(ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), viewModel.incomeLoader.provideAssistiveText(field), false, false, 4));
+        viewModel.stateHolder.setValue(ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), viewModel.incomeLoader.getLabel(field), false, false, 4));
         return Unit.INSTANCE;
     }
 }
