@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's NavHostController under its minified name (an AAR, not served here):
-// i = currentBackStack, m = navigate(route, builder), q = popBackStack().
+// i = currentBackStack, m = navigate(route, builder), p = navigateUp(), q = popBackStack().
 package test.hcesdk.mpay.w5;
 
 import android.content.Context;
@@ -19,6 +19,8 @@ public class t extends androidx.navigation.NavHostController {
     }
 
     public final void m(String route, Function1<? super NavOptionsBuilder, Unit> builder) { navigate(route, builder); }
+
+    public final boolean p() { return navigateUp(); }
 
     public final boolean q() { return popBackStack(); }
 }
