@@ -16,6 +16,7 @@ import test.hcesdk.mpay.operation2.OperationRunner
 import test.hcesdk.mpay.otp.OtpAutofillUseCases
 import test.hcesdk.mpay.otp.OtpIntentRequest
 import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.effects.FlowScope
 import test.hcesdk.mpay.operationengine.OperationEngine
 
 class WhatsAppOtpReceiverActivity : AppCompatActivity(), OperationRunner {
@@ -25,11 +26,10 @@ class WhatsAppOtpReceiverActivity : AppCompatActivity(), OperationRunner {
     override suspend fun awaitResult(operation: ConnectOperation<Unit, *>): Any? =
         OperationEngine.execute(operation)
 
-    override fun start(
-        request: ExecutionRequest<*>,
+    override fun <O> ExecutionRequest<O>.start(
         scope: CoroutineScope,
-        observer: Function1<*, *>
-    ): Job = OperationEngine.start(this, request, scope, observer)
+        observer: FlowScope<Unit, O>.() -> Unit
+    ): Job = OperationEngine.start(this@WhatsAppOtpReceiverActivity, this, scope, observer)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
