@@ -4,7 +4,8 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeMath {
-    public static final java.lang.Object sharedInstance = null;
+    /** The review routes' shared navigation options (R8 merged them here): none given. */
+    public static final test.hcesdk.mpay.route.RouteOptions sharedInstance = null;
     public static java.lang.Object changedFlags(int p0) {
         return null;
     }

@@ -16,9 +16,9 @@ public final class BackPressedHandler extends FunctionReferenceImpl implements F
    public final Object invoke() {
       // The receiver is always the view model passed to the constructor.
       PushNotificationsPermissionViewModel viewModel = (PushNotificationsPermissionViewModel) this.receiver;
-      viewModel.analytics.trackBackPressed();
+      viewModel.analytics.onBackPressed();
       ReturnNotAllowedDialogCoroutine dialog = new ReturnNotAllowedDialogCoroutine(null);
-      viewModel.events.showLoading(dialog);
+      viewModel.events.launch(dialog);
       return Unit.INSTANCE;
    }
 }

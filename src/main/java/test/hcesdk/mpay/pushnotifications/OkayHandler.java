@@ -15,11 +15,11 @@ public final class OkayHandler extends FunctionReferenceImpl implements Function
    @Override
    public final Object invoke() {
       PushNotificationsPermissionViewModel viewModel = (PushNotificationsPermissionViewModel) this.receiver;
-      viewModel.analytics.trackOkayPressed();
+      viewModel.analytics.onOkayPressed();
       // The press is tracked before OkayPressedCoroutine is handed to events, bound to this view
       // model.
       OkayPressedCoroutine okayPressed = new OkayPressedCoroutine(viewModel, null);
-      viewModel.events.showLoading(okayPressed);
+      viewModel.events.launch(okayPressed);
       return Unit.INSTANCE;
    }
 }

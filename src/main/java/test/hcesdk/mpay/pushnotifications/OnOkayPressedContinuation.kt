@@ -7,22 +7,22 @@ import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.screens.ESignRoutes
 
 suspend fun PushNotificationsPermissionViewModel.onOkayPressedContinuation() {
-	val result = Invoker.invoke(isPermissionGranted)
+	val result = Invoker.invokeWithUnit(isPermissionGranted as suspend (Unit) -> Result<Boolean>)
 
 	// A failed permission check still navigates to the eSign start, as a grant does. Only a
 	// definite false asks for permission.
 	if (result is Result.Failure) {
-		val command = ESignRoutes.EsignStartingPoint
+		val command = ESignRoutes.INSTANCE
 		// Resolves the command bus from the dependency container.
-		val commandBus = SdkUtils.getContainer().registry.rootScope.get(null, CommandBus::class, null) as CommandBus
+		val commandBus = SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus
 		commandBus.send(command)
 	} else if (result is Result.Success) {
 		if (result.data) {
-			val command = ESignRoutes.EsignStartingPoint
-			val commandBus = SdkUtils.getContainer().registry.rootScope.get(null, CommandBus::class, null) as CommandBus
+			val command = ESignRoutes.INSTANCE
+			val commandBus = SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus
 			commandBus.send(command)
 		} else if (!result.data) {
-			permissionRequester.request()
+			settings.openSettings()
 		}
 	}
 }

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.screens.ESignRoutes
  * Callback function for screen resume events.
  */
 suspend fun PushNotificationsPermissionViewModel.onScreenResumeContinuation() {
-    val result = Invoker.invoke(isPermissionGranted)
+    val result = Invoker.invokeWithUnit(isPermissionGranted as suspend (Unit) -> Result<Boolean>)
 
 	// Only a confirmed grant navigates on resume. A false or failed check leaves the screen as it
 	// is, and this path never requests permission.
@@ -18,9 +18,9 @@ suspend fun PushNotificationsPermissionViewModel.onScreenResumeContinuation() {
 		when (result.data) {
 			false -> {}
 			true -> {
-                val command = ESignRoutes.EsignStartingPoint
+                val command = ESignRoutes.INSTANCE
                 // Resolves the command bus from the dependency container.
-                val commandBus = SdkUtils.getContainer().registry.rootScope.get(null, CommandBus::class, null) as CommandBus
+                val commandBus = SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus
                 commandBus.send(command)
 			}
 		}

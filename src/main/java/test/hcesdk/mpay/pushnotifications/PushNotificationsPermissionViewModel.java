@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.pushnotifications;
 
-import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.analytics3.EnableNotificationsTracking;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.error.Result;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.cp.NavigationActions;
-import test.hcesdk.mpay.uistate.UiState;
+import test.hcesdk.mpay.ui2.ContentState.Companion;
 
 /**
  * View model for the push permission screen. Its state is always Unit content held by stateHolder.
@@ -20,13 +20,13 @@ public final class PushNotificationsPermissionViewModel extends ViewModel implem
    public final Function2<Unit, Continuation<? super Result<Boolean>>, Object> isPermissionGranted;
    public final NavigationActions settings;
    public final ContentState<Unit> events;
-   public final Analytics analytics;
+   public final EnableNotificationsTracking analytics;
    public final LceStateHolder<Unit> stateHolder;
 
-   public PushNotificationsPermissionViewModel(Function2 isPushNotificationsPermissionGranted, NavigationActions settings, Analytics analytics) {
+   public PushNotificationsPermissionViewModel(Function2 isPushNotificationsPermissionGranted, NavigationActions settings, EnableNotificationsTracking analytics) {
       super();
       // The state starts empty, before events can show anything.
-      LceStateHolder holder = new LceStateHolder<>(UiState.Companion.empty());
+      LceStateHolder holder = new LceStateHolder<>(Companion.empty());
       Intrinsics.checkNotNullParameter(isPushNotificationsPermissionGranted, "isPushNotificationsPermissionGranted");
       this.stateHolder = holder;
       this.isPermissionGranted = isPushNotificationsPermissionGranted;
@@ -34,12 +34,12 @@ public final class PushNotificationsPermissionViewModel extends ViewModel implem
       this.analytics = analytics;
       kotlinx.coroutines.CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
       // events writes into the holder's mutable state, so what it shows is what getState exposes.
-      this.events = new ContentState<>(scope, this.stateHolder.mutableState);
+      this.events = new ContentState<>(scope, this.stateHolder.getStateFlow());
    }
 
    @Override
    public final kotlinx.coroutines.flow.StateFlow getState() {
-      return this.stateHolder.state;
+      return this.stateHolder.getState();
    }
 
    /**

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.pushnotifications;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commandbus.AuthChallenge;
-import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.navigation.AuthChallenge;
+import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.pushnotifications;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.screens.ESignRoutes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,10 +20,10 @@ public final class SkipHandler extends FunctionReferenceImpl implements Function
 
    @Override
    public final Object invoke() {
-      ((PushNotificationsPermissionViewModel) this.receiver).analytics.trackSkipPressed();
+      ((PushNotificationsPermissionViewModel) this.receiver).analytics.onSkipPressed();
       // Unlike OkayHandler, skipping starts no coroutine and never touches events. It only tracks
       // the press and sends the next route.
-      EmploymentRoutes command = ESignRoutes.nextRoute;
+      EmploymentRoutes command = ESignRoutes.tertiaryTheme;
       Intrinsics.checkNotNullParameter(command, "cmd");
       ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
       return Unit.INSTANCE;
