@@ -29,7 +29,6 @@ import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
 import test.hcesdk.mpay.w0.o0;
-import test.hcesdk.mpay.z0.d$j;
 import test.hcesdk.mpay.z0.i1;
 import test.hcesdk.mpay.z0.q;
 
@@ -58,7 +57,7 @@ public final class PreApplyLayout {
             androidx.compose.ui.e background = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifierCompanion),
                     b0.u(startRestartGroup).a()), SpacingScaleLocal.current(startRestartGroup).horizontalPadding, 0.0F, 2);
             startRestartGroup.e(-483455358);
-            d$j verticalArrangement = test.hcesdk.mpay.z0.d.c;
+            test.hcesdk.mpay.z0.d.j verticalArrangement = test.hcesdk.mpay.z0.d.c;
             // This measure policy is built from the same vertical arrangement that the inner
             // column reuses.
             test.hcesdk.mpay.r2.b0 columnMeasurePolicy = q.a(verticalArrangement, test.hcesdk.mpay.z1.a.a_2.m, startRestartGroup);

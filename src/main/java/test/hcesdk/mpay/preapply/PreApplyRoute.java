@@ -76,13 +76,13 @@ public final class PreApplyRoute {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.repository.dismiss();
+                        viewModel.repository.onReadBeforeYouStartShown();
                         return Unit.INSTANCE;
                     }
                 }
-                // The repository's dismiss call is handed to onCreateEffect, not called directly
+                // The repository's screen-shown call is handed to OnCreate, not called directly
                 // during composition.
-                LifecycleEffects.onCreateEffect(new CloseAction(), startRestartGroup, 0);
+                LifecycleEffects.OnCreate(new CloseAction(), startRestartGroup, 0);
 
                 final class ApplyContentBuilder extends m implements Function3 {
                     public ApplyContentBuilder() {
