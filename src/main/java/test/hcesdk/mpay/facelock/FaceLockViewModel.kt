@@ -32,7 +32,7 @@ public class FaceLockViewModel(
     private val faceVerifier: FaceBiometricVerifierUseCase,
     internal val flowController: FlowController,
     internal val authStatusSource: AcquisitionNavigationUseCase,
-    private val faceSensor: LogoutUserUseCase,
+    @JvmField val faceSensor: LogoutUserUseCase,
     private val settingsLauncher: NavigationActions,
     public val nextStepRoute: String?,
     analyticsTracker: AnalyticsTracker

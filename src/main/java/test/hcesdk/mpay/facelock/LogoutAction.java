@@ -1,8 +1,6 @@
 package test.hcesdk.mpay.facelock;
 
-import test.hcesdk.mpay.layout.s;
 import kotlin.Unit;
-import test.hcesdk.mpay.logging.LogWriter;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
@@ -21,13 +19,12 @@ public final class LogoutAction extends test.hcesdk.mpay.sf0.m implements kotlin
     public final Object invoke() {
         final FaceLockViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        LogWriter logWriter = Logger.current;
-        Logger.logMessage(s.p("user logging out from face lock screen"), "FaceLockViewModel");
+        Logger.logMessage("user logging out from face lock screen", "FaceLockViewModel");
         // The face sensor is reset before the navigation event is posted.
-        viewModel.faceSensor.reset();
+        viewModel.faceSensor.logout();
         // Mask 2 forces finishCurrentDestination to false. clearBackStack stays true, so the
         // splash route starts with an empty back stack.
-        viewModel.postEvent(new NavigationEvent.Navigation("splash", false, true, 2));
+        viewModel.sendEvent(new NavigationEvent.Navigation("splash", false, true, 2));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package test.hcesdk.mpay.navigation
 
-/** A screen event that opens a route: whether the current screen closes, the back stack clears, and the route's arguments. */
-interface NavigationDestination {
+import test.hcesdk.mpay.request.PayRequest
+
+/**
+ * A screen event that opens a route: whether the current screen closes, the back stack clears, and
+ * the route's arguments. It is request.PayRequest under its other names (the navigation handlers
+ * read getToken/isExpired/isSandbox).
+ */
+interface NavigationDestination : PayRequest {
     val route: String
     val finishCurrentDestination: Boolean
     val clearBackStack: Boolean
-    val params: Map<*, *>?
+
+    override fun getToken(): String = route
+    override fun isExpired(): Boolean = finishCurrentDestination
+    override fun isSandbox(): Boolean = clearBackStack
 }

@@ -1,0 +1,25 @@
+package test.hcesdk.mpay.facelock
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import test.hcesdk.mpay.request.PayRequest
+import test.hcesdk.mpay.runtime.Composer
+
+/**
+ * The face lock screen (the auth graph's face-lock route): the verification dialog over the view
+ * model's state ("Access my account" scans the face again, "Log out" logs out); on entering, the view
+ * model's entry step runs and its navigation events are handed to onNavigate.
+ */
+object FaceLockScreen {
+    @JvmStatic
+    @Composable
+    fun showLockScreen(viewModel: FaceLockViewModel, onNavigate: (PayRequest) -> Unit, composer: Composer, changed: Int) {
+        val state = viewModel.mutableState.collectAsState()
+        LaunchedEffect(Unit) {
+            viewModel.onEnterScreen()
+            viewModel.eventFlow.collect { event -> if (event is NavigationEvent.Navigation) onNavigate(event) }
+        }
+        VerificationDialogKt.VerificationDialog(state.value, viewModel::doFaceAuthentication, LogoutAction(viewModel) as () -> Unit, composer as test.hcesdk.mpay.n1.i, 0)
+    }
+}
