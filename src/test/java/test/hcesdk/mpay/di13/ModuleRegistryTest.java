@@ -84,7 +84,7 @@ public class ModuleRegistryTest {
     private static final List<String> OUT = Arrays.asList(
             "di13.AppModule", "di19.CacheModule", "di25.DataModules", "factory.ServiceModule", "di5.AppModules",
             "di6.AppModule", "di16.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
-            "modules2.AppModule", "di10.HceModules", "di10.AppModule", "di30.EducationModule");
+            "modules2.AppModule", "di10.HceModules", "di10.AppModule");
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.di30;
+
+/** Builds di30.EducationModule's AddressRepository (the first commit names the type only as a Koin key). */
+public final class AddressRepositoryDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final AddressRepositoryDefinition INSTANCE = new AddressRepositoryDefinition();
+
+    public AddressRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        return new test.hcesdk.mpay.address.AddressRepository();
+    }
+}

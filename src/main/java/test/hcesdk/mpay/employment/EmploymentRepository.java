@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.employment;
+
+/** The first commit names this type only as a Koin key (di30.EducationModule builds it); nothing reads it, so it has no members. */
+public final class EmploymentRepository {
+}
