@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics8.AnonymousIdSource
 import test.hcesdk.mpay.analytics8.LogSink
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes
 import test.hcesdk.mpay.applyroutes.EmploymentRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.b3.b0
@@ -31,6 +32,8 @@ import test.hcesdk.mpay.analytics3.EnableNotificationsTrackingImpl
 import test.hcesdk.mpay.tracking.TrackingConfig
 import test.hcesdk.mpay.tracking.TrackingCoordinator
 import test.hcesdk.mpay.tracking.TrackingService
+import test.hcesdk.mpay.ui2.ContentState
+import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
  * Job 28, the notification permission step of the application: Okay with notifications off opens
@@ -88,5 +91,20 @@ class PushNotificationsPermissionTest {
         SkipHandler(viewModel).invoke()
         assertSame(EmploymentRoutes.INSTANCE, bus.pendingEvent)
         assertEquals(listOf("Okay", "Skip"), service.client.messages.map { it.properties["button_action"] })
+    }
+
+    private fun alert() = (viewModel.getState().value as ContentState<*>).alert
+
+    @Test
+    fun backIsNotAllowedAndTheDialogOffersHelp() {
+        BackPressedHandler(viewModel).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = alert() as UiStateBase.DialogConfig
+        assertNull(bus.pendingEvent)
+
+        dialog.negativeAction!!.onTapped.invoke()
+        assertNull(alert())
+        assertSame(ApplyFaqRoutes.helpWithCancel, bus.pendingEvent)
+        assertEquals(listOf("apply_back"), service.client.messages.map { it.properties["content"] })
     }
 }
