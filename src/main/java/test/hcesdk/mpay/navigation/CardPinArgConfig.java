@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.nav.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Declares destinationAfterAuth as a string-typed route argument, after first handing the argument
@@ -24,7 +24,7 @@ public final class CardPinArgConfig extends Lambda implements Function1 {
         c navArgument = (c) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a("");
-        navArgument.a.a = (NavType) NavType.stringType;
+        navArgument.a.a = (NavType) NavType.StringType;
         return Unit.INSTANCE;
     }
 }

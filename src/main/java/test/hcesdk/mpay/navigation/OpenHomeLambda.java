@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.w5.Destination;
+import test.hcesdk.mpay.w5.u;
 
 public final class OpenHomeLambda extends Lambda implements Function1 {
     /**
@@ -23,7 +23,7 @@ public final class OpenHomeLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // These are the same options as the sandbox case of NavigateEventLambda, applied without
         // checking any event flag.
-        builder.popUpTo(0, Destination.instance);
+        builder.popUpTo(0, u.a);
         return Unit.INSTANCE;
     }
 }
