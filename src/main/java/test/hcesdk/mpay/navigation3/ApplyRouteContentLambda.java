@@ -26,7 +26,7 @@ public final class ApplyRouteContentLambda extends Lambda implements Function4 {
         // argument are unused.
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         ApplyRoute.ApplyRoute($composer, 0);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class AxisXComposable extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         RequestUtilsKt.validateAxisArgs((Number) changed, composableAxisX, "$this$composableAxisX", it, "it");
 
-        test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
         if (navController == null) {
             // The container gets 0, not the incoming flags.
             ApplyLCETutorialContainerKt.ApplyLCETutorialContainer((test.hcesdk.mpay.n1.i) composerArg, 0);

@@ -27,7 +27,7 @@ public final class BrankasContent extends Lambda implements Function4 {
         // Receiver and entry must be non-null. The fourth argument is ignored.
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         // Passes 8 as the flag argument, where sibling destinations pass 0.
         BrankasPageKt.BrankasPage(this.$navController, $composer, 8);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class CardDetailsContent extends Lambda implements Function4 {
         // Receiver and entry must be non-null. The fourth argument is ignored.
         Intrinsics.checkNotNullParameter(composableAxisZ, "$this$composableAxisZ");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         // A new TokenNavigation is created on each invocation.
         CardDetailsScreenKt.CardDetailsScreen(new TokenNavigation(this.$navController), $composer, 0);
         return Unit.INSTANCE;

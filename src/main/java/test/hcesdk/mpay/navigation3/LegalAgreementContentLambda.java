@@ -26,7 +26,7 @@ public final class LegalAgreementContentLambda extends Lambda implements Functio
         // argument are not used beyond this point.
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         LegalAgreementScreenKt.LegalAgreementScreen($composer, 0);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class MfaOtpContentLambda extends Lambda implements Function4 {
         // argument are unused.
         Intrinsics.checkNotNullParameter(composableAxisZ, "$this$composableAxisZ");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         MfaOtpScreenKt.MfaOtpScreen($composer, 0);
         return Unit.INSTANCE;
     }

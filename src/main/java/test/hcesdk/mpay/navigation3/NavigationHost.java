@@ -25,7 +25,7 @@ public final class NavigationHost extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         RequestUtilsKt.validateAxisArgs((Number) changed, composableAxisX, "$this$composableAxisX", it, "it");
 
-        test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
         ApplyCardPinLoadingContainerKt.ApplyCardPinLoadingContainer(new NavEventHandler(navController), composer, 0);
         return Unit.INSTANCE;
     }

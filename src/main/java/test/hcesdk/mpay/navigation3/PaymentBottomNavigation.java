@@ -41,7 +41,7 @@ public final class PaymentBottomNavigation extends Lambda implements Function3 {
         if (($dirty & 91) == 18 && $composer.s()) {
             $composer.v();
         } else {
-            test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
             // The state must be PaymentUiStateKind.Loaded. Any other kind throws
             // ClassCastException here.
             for (PaymentItem it : ((PaymentUiStateKind.Loaded) this.state).items) {
@@ -67,7 +67,7 @@ public final class PaymentBottomNavigation extends Lambda implements Function3 {
                     $composer.E();
                 }
             }
-            test.hcesdk.mpay.n1.e0.b traceStateEnd = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b traceStateEnd = test.hcesdk.mpay.n1.e0.a_4;
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        test.hcesdk.mpay.n1.e0.b traceState = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
         Context context = (Context) $composer.I(androidx.compose.ui.platform.d.b_3);
         test.hcesdk.mpay.q5.c0 viewModelStoreOwner = test.hcesdk.mpay.t5.a.a($composer);
         FeatureFlag qrPaymentFlag = new FeatureFlag("spe-2682-fe-qr-payment");

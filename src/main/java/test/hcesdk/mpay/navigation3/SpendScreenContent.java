@@ -21,7 +21,7 @@ public final class SpendScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 11) != 2 || !composer.s()) {
-            test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
             boolean selected = showTitle;
             BottomNavItem state = this.state;
             // showTitle selects selectedIcon; otherwise unselectedIcon is used.

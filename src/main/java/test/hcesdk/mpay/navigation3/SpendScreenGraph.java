@@ -21,7 +21,7 @@ public final class SpendScreenGraph {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         // Only onNavigate and onBackPressed are captured into the screen content.
-        test.hcesdk.mpay.sf0.j.i(graphBuilder, "spend-screen", null, null,
+        androidx.navigation.compose.g.b(graphBuilder, "spend-screen", null, null,
                 test.hcesdk.mpay.u1.b.c(-1713029325, new SpendScreenComposable(onNavigate, onBackPressed), true), 126);
     }
 
@@ -47,7 +47,7 @@ public final class SpendScreenGraph {
             Composer composer = (Composer) composerArg;
             RequestUtilsKt.validateAxisArgs((Number) changed, composableAxisZ, "$this$composableAxisZ", it, "it");
 
-            test.hcesdk.mpay.n1.e0.b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b composerMarker = test.hcesdk.mpay.n1.e0.a_4;
             SpendScreenKt.SpendScreen(0, composer, $onBackPressed, $onNavigate);
             return Unit.INSTANCE;
         }
