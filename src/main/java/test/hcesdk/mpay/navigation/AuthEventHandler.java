@@ -5,7 +5,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.nav.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Turns each PayRequest from a lock screen into navigation to its token, passing along the lock

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.w5.Destination;
+import test.hcesdk.mpay.w5.u;
 
 public final class NavigateEventLambda extends Lambda implements Function1 {
     public final PayRequest event;
@@ -26,7 +26,7 @@ public final class NavigateEventLambda extends Lambda implements Function1 {
         if (this.event.isSandbox()) {
             // Sandbox takes precedence. The early return means the expired check below never runs
             // for a sandbox event.
-            builder.popUpTo(0, Destination.instance);
+            builder.popUpTo(0, u.a);
             return Unit.INSTANCE;
         }
         // If neither flag is set, no pop option is added, so the current back stack stays under

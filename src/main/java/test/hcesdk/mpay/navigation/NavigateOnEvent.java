@@ -7,7 +7,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.nav.PopUpToOptions;
+import test.hcesdk.mpay.w5.u;
 
 /**
  * Navigation options applied when moving to the event's destination; route names the lock screen
@@ -29,11 +29,11 @@ public final class NavigateOnEvent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         PayRequest payRequest = this.event;
         // Either clear the whole back stack or drop the lock screen route itself.
-        if (payRequest.clearsBackStack()) {
+        if (payRequest.isSandbox()) {
             // Clearing takes precedence; the route pop is checked only when clearsBackStack is
             // false, and neither runs when both are false.
-            navigate.a(0, PopUpToOptions.instance);
-        } else if (payRequest.doubleValue()) {
+            navigate.a(0, u.a);
+        } else if (payRequest.isExpired()) {
             navigate.b(this.route, PopUpToInclusive.instance);
         }
         return Unit.INSTANCE;

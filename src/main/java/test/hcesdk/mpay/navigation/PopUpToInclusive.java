@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Inclusive popping removes the popUpTo destination itself along with everything above it on the
@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
