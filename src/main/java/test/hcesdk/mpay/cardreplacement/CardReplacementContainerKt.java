@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
-import test.hcesdk.mpay.composeflags.ComposeFlags;
 import test.hcesdk.mpay.support.MiscHelpers;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,19 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koindefinition.RememberedScopes;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ContentPadding;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.overlay.LivenessOverlay;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.runtime.ComposeEffects;
@@ -73,7 +68,7 @@ public final class CardReplacementContainerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, composer);
+            CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, composer);
             test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or this throws.
             if (koinApp == null) {
@@ -104,7 +99,7 @@ public final class CardReplacementContainerKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Keyed by the owner's store, so the same view model is returned across
             // recompositions.
-            ViewModel resolvedViewModel = ViewModelHelper.createViewModel(viewModelClass, viewModelStore, null,
+            test.hcesdk.mpay.q5.a0 resolvedViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     navigationExtras == null ? defaultExtras : navigationExtras, null, rootScope, null);
             // Closes the two replaceable groups opened above; the opens and closes must stay
             // balanced.
@@ -112,11 +107,11 @@ public final class CardReplacementContainerKt {
             composer.end(false);
             final CardReplacementViewModel viewModel = (CardReplacementViewModel) resolvedViewModel;
 
-            Object remembered = MiscHelpers.writeAndGet(composer, 773894976, -492369756);
+            Object remembered = MiscHelpers.rememberedInGroups(composer, 773894976, -492369756);
             // Empty marks the first composition; the coroutine scope is created once and reused
             // afterwards.
             Object scopeHolder = remembered == Composer.Companion.Empty
-                    ? RememberedScopes.remember(ComposeEffects.createCoroutineScope(composer), composer)
+                    ? test.hcesdk.mpay.fl0.c.b(ComposeEffects.createCoroutineScope(composer), composer)
                     : remembered;
             composer.end(false);
             CoroutineScope coroutineScope = ((CompositionLocalHolder) scopeHolder).value;
@@ -124,7 +119,7 @@ public final class CardReplacementContainerKt {
 
             // Keyed on a constant, this effect starts once on entering composition; later
             // onNavigate values do not restart it.
-            ComposeEffects.LaunchedEffect(Unit.INSTANCE, new ContainerEffect(viewModel, coroutineScope, onNavigate, null), composer);
+            test.hcesdk.mpay.runtime.EffectsKt.e(Unit.INSTANCE, new ContainerEffect(viewModel, coroutineScope, onNavigate, null), composer);
 
             // Back press emits the splash route through the view model, the same way the top bar
             // arrow does.
@@ -140,7 +135,7 @@ public final class CardReplacementContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            LivenessOverlay.show(false, new OnBack(), composer, 0, 1);
+            test.hcesdk.mpay.e.f.a(false, new OnBack(), composer, 0, 1);
 
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
@@ -155,13 +150,13 @@ public final class CardReplacementContainerKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         CompositionTracing.Marker innerMarker = CompositionTracing.marker;
-                        TopAppBars.topAppBar(
+                        TopAppBars.TransparentTitleCenterAppBar(
                                 null,
                                 null,
-                                Icons.arrowBack(),
+                                test.hcesdk.mpay.k1.a.a(),
                                 new NavigateToSplash(viewModel),
                                 0L,
-                                innerComposer,
+                                (test.hcesdk.mpay.n1.i) innerComposer,
                                 0, 39);
                     }
                     return Unit.INSTANCE;
@@ -175,7 +170,7 @@ public final class CardReplacementContainerKt {
 
                 @Override
                 public final Object invoke(Object p0, Object p1, Object p2) {
-                    ContentPadding padding = (ContentPadding) p0;
+                    test.hcesdk.mpay.z0.b1 padding = (test.hcesdk.mpay.z0.b1) p0;
                     Composer innerComposer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -214,7 +209,7 @@ public final class CardReplacementContainerKt {
                     Composer restartComposer = (Composer) p0;
                     ((Number) p1).intValue();
                     // Setting the lowest bit makes the re-run compose instead of skipping.
-                    int updatedChanged = ComposeFlags.updateChangedFlags($changed | 1);
+                    int updatedChanged = test.hcesdk.mpay.c1.s.a0($changed | 1);
                     CardReplacementContainerKt.CardReplacementContainer(onNavigate, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.button.AppButtonKt;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -20,8 +20,8 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.r2.LayoutKt;
 import test.hcesdk.mpay.r2.MeasurePolicy;
-import test.hcesdk.mpay.resources.Drawables;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.DrawableResources;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class CardReplacementInfoKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
             Modifier modifier = SizeKt.d(PaddingKt.f(modifierCompanion,
                     SpacingScaleLocal.current(impl).regular, SpacingScaleLocal.current(impl).regular));
-            Alignment boxAlignment = test.hcesdk.mpay.z1.a.a_2.e;
+            androidx.compose.ui.Alignment boxAlignment = test.hcesdk.mpay.z1.a.a_2.e;
             MeasurePolicy boxPolicy = test.hcesdk.mpay.ai0.f.f(impl, 733328855, boxAlignment, false, impl, -1323940314);
             int keyHash = test.hcesdk.mpay.bh.c.T(impl);
             PersistentCompositionLocalMap localMap = impl.Q();
@@ -93,10 +93,10 @@ public final class CardReplacementInfoKt {
                 test.hcesdk.mpay.b90.g.j(keyHash, impl, keyHash, setKeyHash);
             }
             test.hcesdk.mpay.f0.r0.e(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a_4;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The column and the button are both placed in the one box scope, each with its own
             // alignment, so they overlap the box independently rather than stacking.
-            Modifier columnModifier = boxScope.b(modifierCompanion, boxAlignment);
+            Modifier columnModifier = boxScope.align(modifierCompanion, boxAlignment);
             Alignment.Horizontal horizontal = test.hcesdk.mpay.z1.a.a_2.n;
             impl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, impl);
@@ -121,21 +121,21 @@ public final class CardReplacementInfoKt {
             }
             test.hcesdk.mpay.f0.r0.e(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
             // The icon has a fixed content description for accessibility.
-            ImageKt.a(PainterResources_androidKt.a(Drawables.ic_card_replacement, impl), "card replacement icon", null,
+            test.hcesdk.mpay.w0.o0.a(test.hcesdk.mpay.y2.c.a(DrawableResources.ic_card_replacement, impl), "card replacement icon", null,
                     test.hcesdk.mpay.z1.a.a_2.f, null, 0.0F, null, impl, 3128, 116);
-            AppText.TextWithMaxLines(test.hcesdk.mpay.af.e.h0(Strings.replacement_headline_replacement_info,
+            AppText.TextWithMaxLines(test.hcesdk.mpay.af.e.h0(StringResources.replacement_headline_replacement_info,
                     impl), null, ColorPalette.colorOnPrimary, 0, 0, impl, 0, 26);
             // Regular gap between headline and body; a large gap follows the body.
             test.hcesdk.mpay.af.e.d(SizeKt.g(modifierCompanion, SpacingScaleLocal.current(impl).regular), impl, 0);
-            AppText.ThemedText(test.hcesdk.mpay.af.e.h0(Strings.replacement_body_replacement_info,
+            AppText.ThemedText(test.hcesdk.mpay.af.e.h0(StringResources.replacement_body_replacement_info,
                     impl), null, AppTheme.current(impl).body.regular, 0, null, null, impl, 0, 58);
             test.hcesdk.mpay.af.e.d(SizeKt.g(modifierCompanion, SpacingScaleLocal.current(impl).large), impl, 0);
             impl.W(false);
             impl.W(true);
             impl.W(false);
             impl.W(false);
-            Modifier buttonModifier = boxScope.b(modifierCompanion, test.hcesdk.mpay.z1.a.a_2.h);
-            int continueText = Strings.global_button_continue;
+            Modifier buttonModifier = boxScope.align(modifierCompanion, (androidx.compose.ui.Alignment) test.hcesdk.mpay.z1.a.a_2.h);
+            int continueText = StringResources.global_button_continue;
             impl.e(1157296644);
             boolean onClickChanged = impl.H(function0);
             // onContinue is Composer.a.a when nothing is stored yet, which also forces the wrapper
@@ -160,7 +160,7 @@ public final class CardReplacementInfoKt {
             impl.W(false);
             // The button gets the stored wrapper, not function0, so it sees the same instance
             // across recompositions while function0 is unchanged.
-            AppButtonKt.AppButton(buttonModifier, (Function0) onContinue, continueText, null, false, impl, 0, 24);
+            PrimaryButton.PrimaryButton(buttonModifier, (Function0) onContinue, continueText, null, false, impl, 0, 24);
             test.hcesdk.mpay.aj0.f0.o(impl, false, true, false, false);
         }
         // Runs after both branches, so the restart block is registered even when the body was

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.utils.MathUtils;
 
 @DebugMetadata(
         c = "com.example.android.v2.home.presentation.card_replacement.CardReplacementContainerKt$CardReplacementContainer$1",
@@ -48,8 +47,8 @@ public final class ContainerEffect extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure($result);
         // Collection runs in the remembered composition scope, so it lives as long as that scope.
-        MathUtils.launchIn(new OnEachFlow(
-                this.viewModel.eventFlow,
+        test.hcesdk.mpay.a.a.K0(new OnEachFlow(
+                this.viewModel.getEventFlow(),
                 new ContainerEffectCollector(this.onNavigate, null)),
         this.scope);
         // Subscribing first lets the collector see events the navigator emits once it is started.

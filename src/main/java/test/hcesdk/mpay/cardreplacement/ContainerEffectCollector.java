@@ -49,7 +49,7 @@ public final class ContainerEffectCollector extends SuspendLambda implements Fun
         NavigationRoute item = (NavigationRoute) this.item;
         // Only NavigateRoute events reach onNavigate; other routes are dropped.
         if (item instanceof NavigationRoute.NavigateRoute) {
-            this.onNavigate.invoke(item);
+            this.onNavigate.invoke((NavigationRoute.NavigateRoute) item);
         }
 
         return Unit.INSTANCE;

@@ -135,6 +135,8 @@ public final class StringResources {
     public static final int pin_setup_description = R.string.pin_setup_description;
     public static final int replacement_heading_confirm_pin = R.string.replacement_heading_confirm_pin;
     public static final int replacement_heading_set_pin = R.string.replacement_heading_set_pin;
+    public static final int replacement_headline_replacement_info = R.string.replacement_headline_replacement_info;
+    public static final int replacement_body_replacement_info = R.string.replacement_body_replacement_info;
     public static final int statements_snackbar_download_failed = R.string.statements_snackbar_download_failed;
     public static final int statements_snackbar_download_success = R.string.statements_snackbar_download_success;
     public static final int vgs_cardPinFieldName = R.string.vgs_cardPinFieldName;

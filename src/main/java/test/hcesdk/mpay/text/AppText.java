@@ -22,6 +22,10 @@ public final class AppText {
     public static java.lang.Object ThemedText(java.lang.Object p0, java.lang.Object p1, long p2, int p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
         StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6, p7, p8); return null;
     }
+    /** ThemedText with a text style where the other callers give a colour (the card replacement info's body). */
+    public static java.lang.Object ThemedText(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
+        StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6, p7, p8); return null;
+    }
     public static java.lang.Object Value(java.lang.Object p0, java.lang.Object p1, long p2, int p3, java.lang.Object p4, int p5, int p6) {
         StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6); return null;
     }

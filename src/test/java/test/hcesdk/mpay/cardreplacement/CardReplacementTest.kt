@@ -5,6 +5,18 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import test.hcesdk.mpay.runtime.Composer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +58,31 @@ class CardReplacementTest {
         assertEquals(listOf(StringResources.replacement_heading_set_pin, StringResources.apply_subtitle_set_pin,
             StringResources.replacement_heading_confirm_pin, StringResources.apply_subtitle_confirm_pin),
             pinScreen.currentState.let { listOf(it.titleText, it.subtitleText, it.confirmTitleText, it.confirmSubtitleText) })
+    }
+
+    @Test
+    fun continueOnTheReplacementScreenHandsOnThePinRoute() {
+        // the view model as the container looks it up (no module registers it yet)
+        val koin = startKoin { modules(module { factory { CardReplacementViewModel(DefaultSdkConfigProvider(), CardReplacementEventsImpl(tracker)) } }) }.koin
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val routes = mutableListOf<Any>()
+            val screen = ComposeScreen { composer ->
+                CardReplacementContainerKt.CardReplacementContainer({ routes += it }, composer as Composer, 0)
+            }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(LocalView, android.view.View(activity)).start()
+            assertEquals(true, activity.getString(StringResources.replacement_headline_replacement_info) in screen.texts())
+            screen.click(activity.getString(StringResources.global_button_continue))
+            val until = System.currentTimeMillis() + 5_000
+            while (routes.isEmpty() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); screen.idle(); Thread.sleep(10) }
+            assertEquals("update-card-pin", (routes.single() as NavigationRoute.NavigateRoute).route)
+            assertEquals(listOf("card_replacement", "Button Pressed Continue"), events)
+            screen.dispose()
+        } finally {
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+            stopKoin()
+        }
     }
 }
