@@ -7,7 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 /** Where effects run and recompositions happen: a queue drained by [ComposeLoop.idle], or by the main looper. */
 object ComposeLoop : CoroutineDispatcher() {
     private val queue = ConcurrentLinkedQueue<Runnable>()
-    private val posted = AtomicBoolean()
+    private val pending = Runnable { idle() }
     private val errors = ConcurrentLinkedQueue<Throwable>()
     internal val screens = ArrayList<ComposeScreen>()
     private var running = false
@@ -33,10 +32,13 @@ object ComposeLoop : CoroutineDispatcher() {
         wake()
     }
 
-    /** Asks the main looper, where there is one, to run what is pending. */
+    /**
+     * Asks the main looper, where there is one, to run what is pending (once: a run that a test's
+     * end dropped from the looper is posted again, so later effects still run).
+     */
     internal fun wake() {
         val h = handler ?: return
-        if (posted.compareAndSet(false, true)) h.post { posted.set(false); idle() }
+        if (!h.hasCallbacks(pending)) h.post(pending)
     }
 
     /** Runs queued effect steps and recomposes changed screens until nothing is left to do. */

@@ -2,7 +2,6 @@ package test.hcesdk.mpay.facelock
 
 import android.app.Application
 import android.os.Looper
-import androidx.compose.runtime.ComposeLoop
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
 import java.lang.reflect.Proxy
@@ -39,7 +38,6 @@ class FaceLockScreenTest {
         val until = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            ComposeLoop.idle()
             Thread.sleep(10)
         } while (!done() && System.currentTimeMillis() < until)
     }
