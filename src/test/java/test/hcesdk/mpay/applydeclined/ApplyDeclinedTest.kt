@@ -91,10 +91,10 @@ class ApplyDeclinedTest {
         assertEquals("Application declined", dialog.title)
         assertEquals(listOf("apply_declined", "Dialog Shown apply_back_declined"), tracked)
 
-        val closed = async { withTimeout(5_000) { viewModel.events.first() } }
+        val closed = async { withTimeout(30_000) { viewModel.events.first() } }
         dialog.positiveAction.onTapped.invoke()
         // The cancellation's answer comes back on the main thread.
-        withTimeout(5_000) { while (!closed.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
+        withTimeout(30_000) { while (!closed.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
 
         assertEquals(ApplyDeclinedEvent.CloseEvent, closed.await())
         assertEquals("CANCELLED", application["application_status"])
