@@ -27,7 +27,7 @@ import test.hcesdk.mpay.analytics9.NotificationListener;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.api3.Lifecycle;
 import test.hcesdk.mpay.api3.Refreshable;
-import test.hcesdk.mpay.appcontext.ContextHolder;
+import test.hcesdk.mpay.appcontext.AppContextHolder;
 import test.hcesdk.mpay.attributionlink.AttributionLinkTracker;
 import test.hcesdk.mpay.callback3.Callback2;
 import test.hcesdk.mpay.digitalcard.CardLookup;
@@ -125,7 +125,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(factoryInstance9);
         }
         ContextProvider contextProvider = ContextProvider.INSTANCE;
-        SingleInstanceFactory factoryInstance10 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextProvider, 1), receiver);
+        SingleInstanceFactory factoryInstance10 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, contextProvider, 1), receiver);
         if (createEagerInstances) {
             eagerInstances.add(factoryInstance10);
         }

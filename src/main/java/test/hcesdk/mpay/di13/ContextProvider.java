@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.services.ContextServices;
 
 public final class ContextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,7 +18,7 @@ public final class ContextProvider extends kotlin.jvm.internal.Lambda implements
         // Resolves the unqualified Context from the scope. What is returned is the
         // ContextServices.from result, not the Context itself.
         Context context =
-                (Context) CommonHelpers.resolveAndCall((test.hcesdk.mpay.scope.Scope) $this$single, "$this$single", (test.hcesdk.mpay.parameter.ParametersHolder) it, "it", Context.class, null, null);
+                (Context) DefinitionHelper.checkAndGet((test.hcesdk.mpay.scope.Scope) $this$single, "$this$single", (test.hcesdk.mpay.parameter.ParametersHolder) it, "it", Context.class, null, null);
         return ContextServices.from(context);
     }
 }
