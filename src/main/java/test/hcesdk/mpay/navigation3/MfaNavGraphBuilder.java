@@ -2,17 +2,16 @@ package test.hcesdk.mpay.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.sf0.j;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.compose.b;
 import test.hcesdk.mpay.w5.s;
-import test.hcesdk.mpay.w5.t;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 public final class MfaNavGraphBuilder extends m implements Function1 {
-    public final t $navigator;
+    public final AppNavController $navigator;
 
-    public MfaNavGraphBuilder(t navigator) {
+    public MfaNavGraphBuilder(AppNavController navigator) {
         super(1);
         this.$navigator = navigator;
     }
@@ -25,10 +24,10 @@ public final class MfaNavGraphBuilder extends m implements Function1 {
     public final Object invoke(Object obj) {
         s navigation = (s) obj;
         k.f(navigation, "$this$navigation");
-        j.i(navigation, "mfa-login-mobile-number", null, null, b.c(-131586491, new MobileNumberLoginContent(this.$navigator), true), 126);
-        j.i(navigation, "mfa-login-otp", null, null, OtpScreen.INSTANCE, 126);
-        j.i(navigation, "mfa-login-pin", null, null, b.c(-646407155, new PinLoginContent(this.$navigator), true), 126);
-        j.i(navigation, "mfa-login-face", null, null, b.c(1377092396, new FaceLoginScreen(this.$navigator), true), 126);
+        androidx.navigation.compose.g.b(navigation, "mfa-login-mobile-number", null, null, b.c(-131586491, new ActionBarContent(this.$navigator), true), 126);
+        androidx.navigation.compose.g.b(navigation, "mfa-login-otp", null, null, MfaOtpContent.content, 126);
+        androidx.navigation.compose.g.b(navigation, "mfa-login-pin", null, null, b.c(-646407155, new ScreenZContent(this.$navigator), true), 126);
+        androidx.navigation.compose.g.b(navigation, "mfa-login-face", null, null, b.c(1377092396, new FaceLoginScreen(this.$navigator), true), 126);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class NavigateIfAuthenticated extends Lambda implements Function1 {
     public final PayRequest event;
 
     public NavigateIfAuthenticated(PayRequest event) {
-        this.event = event;
         super(1);
+        this.event = event;
     }
 
     @Override

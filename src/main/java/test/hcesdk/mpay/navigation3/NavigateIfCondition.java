@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.PopUpToAction;
+import test.hcesdk.mpay.w5.u;
 import test.hcesdk.mpay.request.PayRequest;
 
 /**
@@ -26,7 +26,7 @@ public final class NavigateIfCondition extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(p2, "$this$navigate");
     // The state is read when the options run, not when this object is built.
     if (this.state.isSandbox()) {
-      p2.popUpTo(0, PopUpToAction.INSTANCE);
+      p2.popUpTo(0, u.a);
     }
     return Unit.INSTANCE;
   }

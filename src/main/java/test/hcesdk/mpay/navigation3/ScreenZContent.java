@@ -9,18 +9,18 @@ import test.hcesdk.mpay.runtime.e0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
-import test.hcesdk.mpay.w5.t;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Z-axis destination that hosts the MFA card PIN container and sends its navigation through the
  * captured navigator.
  */
 public final class ScreenZContent extends Lambda implements Function4 {
-    public final t navigator;
+    public final AppNavController navigator;
 
-    public ScreenZContent(t navigator) {
-        this.navigator = navigator;
+    public ScreenZContent(AppNavController navigator) {
         super(4);
+        this.navigator = navigator;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScreenZContent extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         // The back-stack entry is only passed to the argument check; nothing is read from it.
         RequestUtilsKt.validateAxisArgs((Number) changedArg, animatedVisibilityScope, "$this$composableAxisZ", backStackEntry, "it");
-        e0.b compositionLocals = e0.a_4;
+        test.hcesdk.mpay.n1.e0$b compositionLocals = test.hcesdk.mpay.n1.e0.a_4;
         // A new ObserveAndNavigate is built on every invocation rather than remembered.
         MfaLoginCardPinContainerKt.MfaLoginCardPinContainer(new ObserveAndNavigate(this.navigator), composer, 0);
         return Unit.INSTANCE;
