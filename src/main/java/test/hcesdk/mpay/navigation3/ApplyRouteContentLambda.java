@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.apply.ApplyRoute;
+import test.hcesdk.mpay.preapply.PreApplyRoute;
 
 /**
  * Stateless, so one shared INSTANCE serves every call.
@@ -27,7 +27,7 @@ public final class ApplyRouteContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
         Intrinsics.checkNotNullParameter(it, "it");
         test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
-        ApplyRoute.ApplyRoute($composer, 0);
+        PreApplyRoute.ApplyRoute($composer, 0);
         return Unit.INSTANCE;
     }
 }
