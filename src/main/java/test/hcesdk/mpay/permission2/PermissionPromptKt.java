@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.compose2.ButtonKt;
-import test.hcesdk.mpay.buttons.ResourceButtonKt;
+import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.layout.s;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
@@ -17,14 +17,13 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.spacers.DividerComposables;
+import test.hcesdk.mpay.divider.DividerComposables;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.w0.o0;
 import test.hcesdk.mpay.z0.c1;
-import test.hcesdk.mpay.z0.d$b;
 import test.hcesdk.mpay.z0.i1;
 import test.hcesdk.mpay.z0.l1;
 import test.hcesdk.mpay.z0.q;
@@ -213,12 +212,12 @@ public final class PermissionPromptKt {
             // Shifting by 3 lines up the skip slot with textButton's third slot (0x70 << 3 =
             // 0x380) and the okay slot with resourceButton's second slot (0xe << 3 = 0x70).
             int shiftedFlags = $dirty << 3;
-            ButtonKt.textButton(skipModifier, null, onSkipClicked, 0L, global_button_skip, restartComposer, shiftedFlags & 0x380, 10);
-            DividerComposables.spacer(restartComposer, 0);
+            ButtonKt.SecondaryButton(skipModifier, null, onSkipClicked, 0L, global_button_skip, restartComposer, shiftedFlags & 0x380, 10);
+            DividerComposables.SmallSpace(restartComposer, 0);
             androidx.compose.ui.e okayModifier = rowScope.a(emptyModifier, true);
             int global_button_okay = PermissionStrings.global_button_okay;
             float buttonPadding = SpacingScaleLocal.resolveSpacingScale(restartComposer).buttonPadding;
-            ResourceButtonKt.resourceButton(global_button_okay, onOkayClicked, new c1(buttonPadding, buttonPadding, buttonPadding, buttonPadding), okayModifier, null,
+            Buttons.resourceButton(global_button_okay, onOkayClicked, new c1(buttonPadding, buttonPadding, buttonPadding, buttonPadding), (androidx.compose.ui.Modifier) okayModifier, null,
                     "PERMISSION_PROMPT_SCREEN_OKAY_BUTTON_TEST_TAG", false, restartComposer, shiftedFlags & 0x70 | 0x30000, 80);
             f0.o(restartComposer, false, true, false, false);
         }
@@ -293,7 +292,7 @@ public final class PermissionPromptKt {
             androidx.compose.ui.e contentPadding = androidx.compose.foundation.layout.e.f(i0.t(actualModifier, i0.p(restartComposer)),
                     SpacingScaleLocal.resolveSpacingScale(restartComposer).horizontalPadding,
                     SpacingScaleLocal.resolveSpacingScale(restartComposer).verticalPadding);
-            d$b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
+            test.hcesdk.mpay.z0.d.b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
             restartComposer.e(-483455358);
             b0 measurePolicy = q.a(verticalArrangement, test.hcesdk.mpay.z1.a.a_2.m, restartComposer);
             restartComposer.e(-1323940314);
@@ -325,11 +324,11 @@ public final class PermissionPromptKt {
             // the resource ids.
             o0.a(imagePainter, "permission prompt image", new HorizontalAlignElement(horizontalAlignment), null, test.hcesdk.mpay.r2.f.a.a, 0.0F,
                     null, restartComposer, 24632, 104);
-            DividerComposables.spacerBeforeTitle(restartComposer, 0);
+            DividerComposables.LargeSpace(restartComposer, 0);
             String title = test.hcesdk.mpay.af.e.h0(titleRes, restartComposer);
             long titleColor = ColorPalette.colorOnPrimary;
             AppText.TextWithMaxLines(title, androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F), titleColor, 3, 0, restartComposer, 48, 16);
-            DividerComposables.spacerBeforeMessage(restartComposer, 0);
+            DividerComposables.SmallSpace(restartComposer, 0);
             AppText.ThemedText(test.hcesdk.mpay.af.e.h0(msgRes, restartComposer), androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F),
                     0L, 3, null, null, restartComposer, 48, 52);
             f0.o(restartComposer, false, true, false, false);

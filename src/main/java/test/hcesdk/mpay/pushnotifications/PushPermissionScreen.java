@@ -101,9 +101,9 @@ public final class PushPermissionScreen {
             @Override
             public final Object invoke() {
                PushNotificationsPermissionViewModel target = viewModel;
-               target.analytics.trackBackPressed();
+               target.analytics.onBackPressed();
                ReturnNotAllowedDialogCoroutine dialog = new ReturnNotAllowedDialogCoroutine(null);
-               target.events.showLoading(dialog);
+               target.events.launch(dialog);
                return Unit.INSTANCE;
             }
          }
@@ -116,13 +116,13 @@ public final class PushPermissionScreen {
 
             @Override
             public final Object invoke() {
-               viewModel.analytics.trackScreenView();
+               viewModel.analytics.onNotificationsShown();
                return Unit.INSTANCE;
             }
          }
          // Runs on the create event, not on every recomposition, so the screen view is counted
          // once per creation.
-         LifecycleEffects.onCreateEffect(new ScreenCreatedCallback(), restartComposer, 0);
+         LifecycleEffects.OnCreate(new ScreenCreatedCallback(), restartComposer, 0);
 
          final class ScreenResumedCallback extends Lambda implements Function0 {
             public ScreenResumedCallback() {
@@ -133,12 +133,12 @@ public final class PushPermissionScreen {
             public final Object invoke() {
                PushNotificationsPermissionViewModel target = viewModel;
                ScreenResumeCoroutine resume = new ScreenResumeCoroutine(target, null);
-               target.events.showLoading(resume);
+               target.events.launch(resume);
                return Unit.INSTANCE;
             }
          }
          // Runs on every resume, handing a fresh ScreenResumeCoroutine to events each time.
-         LifecycleEffects.onResumeEffect(new ScreenResumedCallback(), restartComposer, 0);
+         LifecycleEffects.OnResume(new ScreenResumedCallback(), restartComposer, 0);
 
          final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
@@ -158,7 +158,7 @@ public final class PushPermissionScreen {
                   BackPressedHandler backPressed = new BackPressedHandler(target);
                   // The string id on the FAQ action tags the button. Its tint comes from the
                   // current theme value.
-                  TopAppBars.AppBarWithActions(
+                  PaymentMethodsSheetContent.AppBarWithActions(
                      null,
                      null,
                      new AppBarAction(

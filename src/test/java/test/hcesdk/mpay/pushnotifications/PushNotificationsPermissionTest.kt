@@ -2,6 +2,11 @@ package test.hcesdk.mpay.pushnotifications
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +44,7 @@ import test.hcesdk.mpay.ui2.UiStateBase
 /**
  * Job 28, the notification permission step of the application: Okay with notifications off opens
  * the app's settings and the step stays; back on the screen with them on, it goes on to the e-sign
- * start; Skip goes on to the source of income. Each press is reported.
+ * start; Skip goes on to the source of income. Each press is reported. On the screen: the prompt's title, text and two buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +59,9 @@ class PushNotificationsPermissionTest {
     private val viewModel: PushNotificationsPermissionViewModel
 
     init {
-        val koin = startKoin { modules(module { single<CommandBus> { bus } }) }.koin
+        // the bus, the screen's view model, and the texts' resolver (the back dialog's, StringResolver.DEFAULT)
+        val koin = startKoin { modules(module { single<CommandBus> { bus }; factory { viewModel }
+            single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(context) } }) }.koin
         b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
         val tracker = TrackingCoordinator(service, LogSink(), AnonymousIdProvider(AnonymousIdSource(context)), CompositePermissionListener(listOf()))
         // As di5 builds it: the permissions repository's check (POST_NOTIFICATIONS held), di7's tracker.
@@ -106,5 +114,23 @@ class PushNotificationsPermissionTest {
         assertNull(alert())
         assertSame(ApplyFaqRoutes.helpWithCancel, bus.pendingEvent)
         assertEquals(listOf("apply_back"), service.client.messages.map { it.properties["content"] })
+    }
+
+    /** On the screen (as the graph's push-permission route composes it, its view model from Koin): shown, then Skip. */
+    @Test
+    fun onTheScreenSkipGoesOnToTheSourceOfIncome() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> PushPermissionScreen.PushPermissionScreen(composer as test.hcesdk.mpay.n1.i, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            assertEquals(listOf("Turn on notifications", "Get told at once about your application, your card and your payments.", "Skip", "Okay"), screen.texts())
+            assertEquals(listOf("apply_enable_notifications"), service.client.messages.map { it.name })
+            screen.click("Skip")
+            assertSame(EmploymentRoutes.INSTANCE, bus.pendingEvent)
+            assertEquals(listOf("apply_enable_notifications", "Button Pressed"), service.client.messages.map { it.name })
+        } finally {
+            screen.dispose()
+        }
     }
 }

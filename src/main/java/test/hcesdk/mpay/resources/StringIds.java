@@ -1,0 +1,13 @@
+package test.hcesdk.mpay.resources;
+
+/**
+ * Missing from the first commit: the string resource ids (R8's copy of R.string) that the screens
+ * read through this name; written with the ones the notification permission prompt reads.
+ */
+public final class StringIds {
+    private StringIds() {
+    }
+
+    public static final int apply_subtitle_notifications = R.string.apply_subtitle_notifications;
+    public static final int apply_title_notifications = R.string.apply_title_notifications;
+}
