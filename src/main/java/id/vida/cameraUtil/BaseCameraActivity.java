@@ -34,7 +34,7 @@ import id.vida.cameraUtil.view.PassportMRZSectionOverlayView;
 
 import java.io.ByteArrayOutputStream;
 
-import test.hcesdk.mpay.v5.Dispatcher;
+import test.hcesdk.mpay.broadcast.Dispatcher;
 
 /**
  * Shared camera screen: checks the permission, sets up the back camera preview, secures the

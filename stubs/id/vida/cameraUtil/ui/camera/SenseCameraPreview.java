@@ -11,7 +11,13 @@ import android.view.View;
  * coordinates.
  */
 public final class SenseCameraPreview extends View {
+    /** Told when the preview has started (onStart is not called here: no camera runs) or failed. */
+    public interface StartListener {
+        void onFail();
+    }
+
     private SenseCamera camera;
+    private StartListener startListener;
 
     public SenseCameraPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,6 +25,14 @@ public final class SenseCameraPreview extends View {
 
     public void start(SenseCamera camera) {
         this.camera = camera;
+    }
+
+    public void setStartListener(StartListener startListener) {
+        this.startListener = startListener;
+    }
+
+    /** No camera runs on this machine, so no picture reaches the callback. */
+    public void takePicture(android.hardware.Camera.PictureCallback callback) {
     }
 
     public void stop() {

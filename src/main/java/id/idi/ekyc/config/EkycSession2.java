@@ -75,6 +75,9 @@ public class EkycSession2 extends BaseCache {
     private String passportData = "";
     private String myInfoData = "";
     private ProductEnviroment environment = ProductEnviroment.production;
+    private long otpId;
+    private byte[] signature = null;
+    private String userName = null;
 
     /**
      * Keeps only the application context, so an Activity passed here is not held. The first
@@ -574,6 +577,34 @@ public class EkycSession2 extends BaseCache {
         return ekycSession.textProcessor;
     }
 
+
+    public long getOtpId() {
+        return otpId;
+    }
+
+    public void setOtpId(long otpId) {
+        this.otpId = otpId;
+    }
+
+    public void setSignature(byte[] signature) {
+        this.signature = signature;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    /**
+     * Nothing in the tree asks for a device certificate (no request field, setting or caller names
+     * one), so no CSR goes with the e-KYC request and no certificate fetch is scheduled after it.
+     */
+    public boolean isCsrRequired() {
+        return false;
+    }
 
     public long getLastUpdate() {
         return lastUpdate;

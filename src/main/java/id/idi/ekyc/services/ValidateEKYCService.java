@@ -102,8 +102,8 @@ public class ValidateEKYCService extends BaseService {
                     LogService.internal("Calling " + URL);
                     final MobileSecurityService securityService = new MobileSecurityService(mContext);
                     final String uniqueID = securityService.getUniqueId();
-                    CertType certType = ekycSession.getEkycConfig().getCertType();
-                    String name = GeneralUtils.escapeSpecialChar(ekycSession.getFullName());
+                    CertType certType = ekycSession.getRequestDto().getCertType();
+                    String name = GeneralUtils.escapeSpecialChar(ekycSession.getName());
                     final JSONObject jsonBody = new JSONObject();
                     final String crtReq;
                     // A CSR is generated only when the session requires one and the configured
@@ -137,15 +137,15 @@ public class ValidateEKYCService extends BaseService {
                     // for PASSPORT, nik for anything else.
                     if (ekycSession.getFederation() == FederationEnum.MY_INFO) {
                         jsonBody.put("federation", "myinfo");
-                        jsonBody.put("uinfin", ekycSession.getUinfin());
-                        jsonBody.put("passportno", ekycSession.getPassportNo());
+                        jsonBody.put("uinfin", ekycSession.getNik());
+                        jsonBody.put("passportno", ekycSession.getPassportNumber());
                         userIdKey = "kcToken";
-                        userId = ekycSession.getKcToken();
+                        userId = ekycSession.getRequestDto().getKcToken();
                     } else if (ekycSession.getFederation() == FederationEnum.PASSPORT) {
                         jsonBody.put("federation", "passport");
-                        jsonBody.put("passportno", ekycSession.getPassportNo());
+                        jsonBody.put("passportno", ekycSession.getPassportNumber());
                         userIdKey = "mrz";
-                        userId = ekycSession.getMrz();
+                        userId = ekycSession.getMrzText();
                     } else {
                         userIdKey = "nik";
                         userId = ekycSession.getNik();
@@ -153,11 +153,11 @@ public class ValidateEKYCService extends BaseService {
 
                     jsonBody.put(userIdKey, userId);
                     jsonBody.put("userName", userName);
-                    jsonBody.put("fullName", ekycSession.getFullName());
+                    jsonBody.put("fullName", ekycSession.getName());
                     // For MY_INFO a missing leading plus is added, e.g. 6591234567 becomes
                     // +6591234567. Other federations send the number unchanged. A null mobile
                     // throws here.
-                    jsonBody.put("mobile", (ekycSession.getFederation() == FederationEnum.MY_INFO && !ekycSession.getMobile().startsWith("+")) ? "+" + ekycSession.getMobile() : ekycSession.getMobile());
+                    jsonBody.put("mobile", (ekycSession.getFederation() == FederationEnum.MY_INFO && !ekycSession.getPhone().startsWith("+")) ? "+" + ekycSession.getPhone() : ekycSession.getPhone());
                     jsonBody.put("email", ekycSession.getEmail());
                     jsonBody.put("validationType", 2);
                     jsonBody.put("verificationType", 1);
@@ -171,8 +171,8 @@ public class ValidateEKYCService extends BaseService {
                     if (ekycSession.getLivelinessData().getFaceData() != null)
                         jsonBody.put("facedata", Base64.encodeToString(ekycSession.getLivelinessData().getFaceData(), Base64.NO_WRAP));
 
-                    if (ekycSession.getKtpData() != null)
-                        jsonBody.put("ktpdata", ekycSession.getKtpData());
+                    if (ekycSession.getEncodedImage() != null)
+                        jsonBody.put("ktpdata", ekycSession.getEncodedImage());
 
 
                     JSONObject ekycDeviceJson = new JSONObject();
@@ -185,8 +185,8 @@ public class ValidateEKYCService extends BaseService {
 
                     jsonBody.put("ekycDevice", ekycDeviceJson);
                     // sspOrderId is sent only when it is non-empty.
-                    if (!TextUtils.isEmpty(ekycSession.getEkycConfig().getSspOrderId())) {
-                        jsonBody.put("sspOrderId", ekycSession.getEkycConfig().getSspOrderId());
+                    if (!TextUtils.isEmpty(ekycSession.getRequestDto().getSspOrderId())) {
+                        jsonBody.put("sspOrderId", ekycSession.getRequestDto().getSspOrderId());
                     }
                     jsonBody.put("cloudSigningSupported", true);
 
@@ -208,7 +208,7 @@ public class ValidateEKYCService extends BaseService {
                                         // A null result from Gson is reported as 50003.
                                         EkycDataDTO ekycDataDTO = gson.fromJson(String.valueOf(decryptedJson), EkycDataDTO.class);
                                         if (ekycDataDTO != null) {
-                                            ekycDataDTO.setName(ekycSession.getFullName()); //set name with the name which the user provides
+                                            ekycDataDTO.setName(ekycSession.getName()); //set name with the name which the user provides
                                             if (decryptedJson.has("userName")) {
                                                 ekycSession.setUserName(decryptedJson.getString("userName")); // This will update username
                                             }

@@ -48,15 +48,15 @@ public class EkycStarter {
             public void onSuccess(EkycDataDTO dataDTO) {
                 try {
                     EkycSession2 session = EkycSession2.getInstance(context);
-                    String auth = ValidateEKYCService.getInstance(context).encryptParam(session.buildPayload(), TokenService.getInstance(context).getRefId());
+                    String auth = ValidateEKYCService.getInstance(context).encryptParam(session.getUserName(), TokenService.getInstance(context).getRefId());
                     if (dataDTO != null) {
-                        if (session.shouldStoreResult()) {
+                        if (session.isCsrRequired()) {
                             scheduleCertFetch(context, auth);
                         }
 
                         LogService.info("E-KYC is successful");
-                        EkycSession2.getInstance(context.getApplicationContext()).saveResult(dataDTO, true,
-                                session.getLivelinessData().getFaceData(), session.getSelfieData());
+                        EkycSession2.getInstance(context.getApplicationContext()).notifySuccess(dataDTO, true,
+                                session.getLivelinessData().getFaceData(), session.getDob());
                     } else {
                         LogService.debug("E-KYC request failed");
                         EkycSession2.getInstance(context.getApplicationContext()).markAsError(50001, "Unable to fetch authentication token");
@@ -82,7 +82,7 @@ public class EkycStarter {
         bundle.putString("token", TokenService.getInstance(context).getToken());
         bundle.putLong("tokenExpiry", cal.getTime().getTime());
         bundle.putString("userName", userName);
-        bundle.putString("", EkycSession2.getInstance(context).getSessionKey());
+        bundle.putString("", EkycSession2.getInstance(context).getRequestDto().getRefId());
         bundle.putString("refId", TokenService.getInstance(context).getRefId());
         bundle.putInt("attemptLeft", 2);
 

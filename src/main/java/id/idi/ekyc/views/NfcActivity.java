@@ -25,11 +25,11 @@ public class NfcActivity extends BaseActivity {
     private NfcAdapter nfcAdapter;
 
     @Override
-    public void setBusy(boolean value) {
+    public void handleNetworkChange(boolean value) {
     }
 
     @Override
-    public String getDocumentType() {
+    public String getFlowType() {
         return "NFC";
     }
 
@@ -80,14 +80,14 @@ public class NfcActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EkycSession2.getInstance(this).cancel(getDocumentType());
+        EkycSession2.getInstance(this).rejectUnfinished(getFlowType());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vida_activity_nfc);
-        super.setupBaseView();
+        super.initLoading();
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
 
 
@@ -99,17 +99,17 @@ public class NfcActivity extends BaseActivity {
         EkycSession2 ekycSession = EkycSession2.getInstance(this);
 
         nfcImageView = (ImageView)findViewById(R.id.nfcimageView);
-        nfcImageView.setBackgroundColor(Color.parseColor(ekycSession.getThemeColor()));
+        nfcImageView.setBackgroundColor(Color.parseColor(ekycSession.getPartnerColor2()));
 
         Button agreeButton = (Button)findViewById(R.id.agreeButton);
-        agreeButton.setBackgroundColor(Color.parseColor(ekycSession.getThemeColor()));
+        agreeButton.setBackgroundColor(Color.parseColor(ekycSession.getPartnerColor2()));
 
         initNfcAdapter();
 
         agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EkycSession2.getInstance(NfcActivity.this).saveDocument(NfcActivity.this, "NFC");
+                EkycSession2.getInstance(NfcActivity.this).advanceFlow(NfcActivity.this, "NFC");
             }
         });
     }
@@ -180,7 +180,7 @@ public class NfcActivity extends BaseActivity {
 
                         try {
                             BitmapFactory.decodeByteArray(image, 0, image.length);
-                            EkycSession2.getInstance(this).saveDocument(this, "NFC");
+                            EkycSession2.getInstance(this).advanceFlow(this, "NFC");
                         }
                         catch (Exception ex) {
                             ex.printStackTrace();

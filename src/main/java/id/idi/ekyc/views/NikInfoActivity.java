@@ -38,6 +38,7 @@ import id.idi.ekyc.services.ActivityStackManager;
 import id.idi.ekyc.utils.CommonUtil;
 import id.vida.base.dto.ValidateResponseDTO;
 import id.vida.base.services.LanguageService;
+import id.vida.base.services.LogService;
 import id.vida.base.utils.GeneralUtils;
 
 import java.text.DateFormat;
@@ -106,7 +107,7 @@ public class NikInfoActivity extends BaseActivity {
   String colorHex = "";
 
   @Override
-  public void setLoading(boolean loading) {
+  public void handleNetworkChange(boolean loading) {
 
   }
 
@@ -115,11 +116,11 @@ public class NikInfoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     setContentView(R.layout.vida_activity_nik_info);
-    super.initBase();
+    super.initLoading();
 
     manager = EkycSession2.getInstance(this);
-    request = manager.getRequest();
-    colorHex = manager.getColorHex();
+    request = manager.getRequestDto();
+    colorHex = manager.getPartnerColor2();
 
     // Must run before the fields are prefilled below. Setting NIK text fires the NIK watcher,
     // which reads regionCodes.
@@ -161,30 +162,30 @@ public class NikInfoActivity extends BaseActivity {
         // Disabled before validation so a second tap cannot submit twice. It is re-enabled only
         // when validation fails and stays disabled after a submit.
         getAgreeText(NikInfoActivity.this).setClickable(false);
-        logEvent("");
+        LogService.debug("");
 
         if (validateForm(NikInfoActivity.this)) {
           // MY_INFO stores both NRIC and passport, and its passport may be empty. Any federation
           // other than MY_INFO and PASSPORT is handled as NIK.
-          if (manager.getFederationEnum() == FederationEnum.MY_INFO) {
-            manager.setNric(getNricField(NikInfoActivity.this).getRawText());
-            manager.setPassport(getPassportField(NikInfoActivity.this).getText().toString().trim());
-          } else if (manager.getFederationEnum() != FederationEnum.PASSPORT) {
+          if (manager.getFederation() == FederationEnum.MY_INFO) {
+            manager.setNik(getNricField(NikInfoActivity.this).getRawText());
+            manager.setPassportNumber(getPassportField(NikInfoActivity.this).getText().toString().trim());
+          } else if (manager.getFederation() != FederationEnum.PASSPORT) {
             manager.setNik(getNikField(NikInfoActivity.this).getRawText());
           } else {
-            manager.setPassport(getPassportField(NikInfoActivity.this).getText().toString().trim());
+            manager.setPassportNumber(getPassportField(NikInfoActivity.this).getText().toString().trim());
           }
-          manager.setFullName(getFullNameField(NikInfoActivity.this).getText().toString().trim());
+          manager.setName(getFullNameField(NikInfoActivity.this).getText().toString().trim());
           manager.setEmail(getEmailField(NikInfoActivity.this).getText().toString().trim());
           // The raw text leaves out the mask characters, so only what the user typed is stored.
-          manager.setMobile(getMobileField(NikInfoActivity.this).getRawText().trim());
+          manager.setPhone(getMobileField(NikInfoActivity.this).getRawText().trim());
           manager.setDob(getDob(NikInfoActivity.this));
 
           // Uses the same document type string that getDocumentType returns.
-          manager.submit(NikInfoActivity.this, "NIK");
+          manager.advanceFlow(NikInfoActivity.this, "NIK");
         } else {
           getAgreeText(NikInfoActivity.this).setClickable(true);
-          refreshState();
+          hideLoading();
         }
       }
     });
@@ -211,7 +212,7 @@ public class NikInfoActivity extends BaseActivity {
           @Override
           public boolean onKey(View view, int keyCode, KeyEvent event) {
               if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
-                  if (manager.getFederationEnum()==FederationEnum.MY_INFO){
+                  if (manager.getFederation()==FederationEnum.MY_INFO){
                       getNricField(NikInfoActivity.this).requestFocus();
                   }else {
                       getFullNameField(NikInfoActivity.this).requestFocus();
@@ -417,18 +418,18 @@ public class NikInfoActivity extends BaseActivity {
 
     // The watchers were attached above, so the setText calls below validate prefilled values and
     // set their tick or error icons at once.
-    if (manager.getFederationEnum() == FederationEnum.MY_INFO) {
+    if (manager.getFederation() == FederationEnum.MY_INFO) {
 
-      if (!TextUtils.isEmpty(manager.getNric())) {
-        nricField.setText(manager.getNric());
+      if (!TextUtils.isEmpty(manager.getNik())) {
+        nricField.setText(manager.getNik());
       } else {
         // An empty prefill removes the right-hand icon, so untouched fields show neither a tick
         // nor an error.
         nricField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
       }
 
-      if (!TextUtils.isEmpty(manager.getPassport())) {
-        passportField.setText(manager.getPassport());
+      if (!TextUtils.isEmpty(manager.getPassportNumber())) {
+        passportField.setText(manager.getPassportNumber());
         passportLayout.setVisibility(View.VISIBLE);
       } else {
         passportField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -437,10 +438,10 @@ public class NikInfoActivity extends BaseActivity {
 
       nikLayout.setVisibility(View.GONE);
       nricLayout.setVisibility(View.VISIBLE);
-    } else if (manager.getFederationEnum() == FederationEnum.PASSPORT) {
+    } else if (manager.getFederation() == FederationEnum.PASSPORT) {
 
-      if (!TextUtils.isEmpty(manager.getPassport())) {
-        passportField.setText(manager.getPassport());
+      if (!TextUtils.isEmpty(manager.getPassportNumber())) {
+        passportField.setText(manager.getPassportNumber());
       } else {
         passportField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
       }
@@ -461,8 +462,8 @@ public class NikInfoActivity extends BaseActivity {
       passportLayout.setVisibility(View.GONE);
     }
 
-    if (!TextUtils.isEmpty(manager.getFullName())) {
-      fullNameField.setText(manager.getFullName());
+    if (!TextUtils.isEmpty(manager.getName())) {
+      fullNameField.setText(manager.getName());
     } else {
       fullNameField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
@@ -484,8 +485,8 @@ public class NikInfoActivity extends BaseActivity {
       dobField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
 
-    if (!TextUtils.isEmpty(manager.getMobile())) {
-      mobileField.setText(manager.getMobile());
+    if (!TextUtils.isEmpty(manager.getPhone())) {
+      mobileField.setText(manager.getPhone());
     } else {
       mobileField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
@@ -560,11 +561,11 @@ public class NikInfoActivity extends BaseActivity {
   @Override
   public void onRestart() {
     super.onRestart();
-    refreshState();
+    hideLoading();
   }
 
   @Override
-  public String getDocumentType()
+  public String getFlowType()
   {
     return "NIK";
   }
@@ -574,7 +575,7 @@ public class NikInfoActivity extends BaseActivity {
     super.onBackPressed();
     // Called after super, which finishes the activity, so the flow is cancelled as this screen
     // closes.
-    EkycSession2.getInstance(this).cancelFlow(getDocumentType());
+    EkycSession2.getInstance(this).rejectUnfinished(getFlowType());
   }
 
   /**
@@ -582,7 +583,7 @@ public class NikInfoActivity extends BaseActivity {
    * raised per attempt. Consent is checked last and reported as a toast.
    */
   private boolean isFormValid() {
-      if (manager.getFederationEnum() == FederationEnum.MY_INFO) {
+      if (manager.getFederation() == FederationEnum.MY_INFO) {
           // One of S, T, F or G, then seven digits, then one uppercase letter, for example
           // "S1234567A". Lowercase letters are rejected.
           if (!nricField.getRawText().matches("^[STFG]\\d{7}[A-Z]$")) {
@@ -599,7 +600,7 @@ public class NikInfoActivity extends BaseActivity {
               return false;
           }
       } else {
-          if (manager.getFederationEnum() == FederationEnum.PASSPORT) {
+          if (manager.getFederation() == FederationEnum.PASSPORT) {
               if (TextUtils.isEmpty(passportField.getText().toString().trim()) || !passportField.getText().toString().trim().matches("^(?!^0+$)[a-zA-Z0-9]{6,10}$")) {
                   passportText.setTextColor(getResources().getColor(R.color.VidaColorRed));
                   passportField.setTextColor(getResources().getColor(R.color.VidaColorRed));
@@ -853,7 +854,7 @@ public class NikInfoActivity extends BaseActivity {
    * TextUtils.isEmpty treats the builder's null result as empty.
    */
   private SpannableString getTermsMessage() {
-    if (manager.getValidateResponse() != null && manager.getLinksResponse() != null) {
+    if (manager.getTermsAndConditions() != null && manager.getLinks() != null) {
       SpannableString text = buildLinkedText();
       return TextUtils.isEmpty(text) ? new SpannableString("") : text;
     }
@@ -870,11 +871,11 @@ public class NikInfoActivity extends BaseActivity {
       // Only the language code "id" selects the Indonesian texts. Any other value, including
       // empty, uses English.
       if (!TextUtils.isEmpty(langPreference) && langPreference.equals("id")) {
-        message = manager.getValidateResponse().getMessageForIndonesian();
-        linkList = manager.getLinksResponse().getLinksDataInIndonesian();
+        message = manager.getTermsAndConditions().getMessageForIndonesian();
+        linkList = manager.getLinks().getLinksDataInIndonesian();
       } else {
-        message = manager.getValidateResponse().getMessageForEnglish();
-        linkList = manager.getLinksResponse().getLinksDataForEnglish();
+        message = manager.getTermsAndConditions().getMessageForEnglish();
+        linkList = manager.getLinks().getLinksDataForEnglish();
       }
 
       // Braces are removed first, so placeholders are matched without them. For example, "Read

@@ -33,27 +33,27 @@ public class SignatureActivity extends BaseActivity {
                 return;
             }
 
-            proceed("");
+            showLoading("");
 
             byte[] signature = getSignaturePad(SignatureActivity.this).getSignature();
             EkycSession2 session = EkycSession2.getInstance(SignatureActivity.this);
             session.setSignature(signature);
-            session.saveDocument(SignatureActivity.this, "");
+            session.advanceFlow(SignatureActivity.this, "");
         }
     };
 
     @Override
-    public void setBusy(boolean value) {
+    public void handleNetworkChange(boolean value) {
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EkycSession2.getInstance(this).cancel(getDocumentType());
+        EkycSession2.getInstance(this).rejectUnfinished(getFlowType());
     }
 
     @Override
-    public String getDocumentType() {
+    public String getFlowType() {
         return "";
     }
 
@@ -61,7 +61,7 @@ public class SignatureActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vida_activity_signature);
-        super.setupBaseView();
+        super.initLoading();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
@@ -91,14 +91,14 @@ public class SignatureActivity extends BaseActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
         Button signatureButton = (Button) findViewById(R.id.getsign);
-        signatureButton.setBackgroundColor(Color.parseColor(ekycSession.getThemeColor()));
+        signatureButton.setBackgroundColor(Color.parseColor(ekycSession.getPartnerColor2()));
         signatureButton.setOnClickListener(signClickListener);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        refreshSession();
+        hideLoading();
     }
 
     @Override

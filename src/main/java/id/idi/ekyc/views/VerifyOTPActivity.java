@@ -74,13 +74,13 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
 
         TextView text = (TextView) findViewById(R.id.OTPMessageTextView);
         expireTimeView = (TextView) findViewById(R.id.OTPExpireTimeTextView);
-        expireTimeView.setTextColor(Color.parseColor(session.getThemeColor()));
+        expireTimeView.setTextColor(Color.parseColor(session.getPartnerColor2()));
         otpHintView = (TextView) findViewById(R.id.tvInputOTP);
         loadingText.setText("Fetch OTP");
         // Shows the full window as "00:60" until the first countdown tick replaces it.
         expireTimeView.setText(getString(R.string.vida_otp_expire_time_text, String.format("%02d:%02d", 0, 60)));
         sendButton = (Button) findViewById(R.id.sendButton);
-        sendButton.setBackgroundColor(Color.parseColor(session.getThemeColor()));
+        sendButton.setBackgroundColor(Color.parseColor(session.getPartnerColor2()));
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
         });
         resendView = (TextView) findViewById(R.id.resendOTPTextView);
         resendView.setBackground(null);
-        resendView.setTextColor(Color.parseColor(session.getThemeColor()));
+        resendView.setTextColor(Color.parseColor(session.getPartnerColor2()));
         resendView.setTypeface(resendView.getTypeface(), Typeface.BOLD);
         resendView.setVisibility(View.INVISIBLE);
         resendView.setEnabled(false);
@@ -118,7 +118,7 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
 
         // Keeps the first two and last two characters and masks the rest, e.g. "08123456789"
         // becomes "08*******89". Numbers of four characters or fewer are left unchanged.
-        String hpUser = session.getPhoneNumber().replaceAll("(?<!^.?).(?!.?$)", "*"); // mask nomor telepon
+        String hpUser = session.getPhone().replaceAll("(?<!^.?).(?!.?$)", "*"); // mask nomor telepon
         String hpUserText = getResources().getString(R.string.vida_otp_text) + " " +  hpUser;
         Spannable spanText = new SpannableString(hpUserText);
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
@@ -159,8 +159,8 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
 
                     if (response) {
 
-                        session.setOtpVerified(response);
-                        session.completeStep(VerifyOTPActivity.this, getFlowType());
+                        session.setVerified(response);
+                        session.advanceFlow(VerifyOTPActivity.this, getFlowType());
                         // Only a correct code resets the error count; a wrong code reported
                         // through onResponse does not increment it.
                         otpErrorCount   = 0;
@@ -233,7 +233,7 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
 
             isSending   = true;
             showLoading("Verify OTP");
-            verificationService.sendOtp(session.getPhoneNumber(), new ServiceResponseListener<SendOTPResponseDTO>() {
+            verificationService.sendOtp(session.getPhone(), new ServiceResponseListener<SendOTPResponseDTO>() {
 
                 @Override
                 public Boolean onResponse(SendOTPResponseDTO response) {
@@ -325,7 +325,7 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
                 public void onFinish() {
 
                     // The resend link is shown and enabled only here, once the countdown runs out.
-                    resendView.setTextColor(Color.parseColor(session.getThemeColor()));
+                    resendView.setTextColor(Color.parseColor(session.getPartnerColor2()));
                     resendView.setVisibility(View.VISIBLE);
                     resendView.setEnabled(true);
                     resendView.setActivated(true);
@@ -341,7 +341,7 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
         super.onBackPressed();
         // Runs after super.onBackPressed, so the step is cancelled after the screen starts
         // finishing.
-        EkycSession2.getInstance(this).cancelStep(getFlowType());
+        EkycSession2.getInstance(this).rejectUnfinished(getFlowType());
     }
 
     @Override
