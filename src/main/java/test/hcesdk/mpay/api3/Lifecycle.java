@@ -11,4 +11,7 @@ public interface Lifecycle {
     void resume();
     /** pause under the name the GraphQL authenticator calls (the session tracker's stop). */
     default void stop() { pause(); }
+
+    /** The app's version (its value stands inlined at header.AppVersionBlock and GraphqlHeadersInterceptor). */
+    default String appVersion() { return "2.991.0"; }
 }

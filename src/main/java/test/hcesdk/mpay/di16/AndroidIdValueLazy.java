@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.identity.AndroidIdValue;
+import test.hcesdk.mpay.provisioning.AndroidIdProvider;
 
 /**
  * Holds the scope so the AndroidIdValue lookup waits until invoke. Constructing this does no
  * lookup.
  */
-public final class AndroidIdValueLazy extends Lambda implements Function0<AndroidIdValue> {
+public final class AndroidIdValueLazy extends Lambda<AndroidIdProvider> implements Function0<AndroidIdProvider> {
     public final Scope $this_factoryOf;
 
     public AndroidIdValueLazy(Scope scope) {
@@ -20,9 +20,9 @@ public final class AndroidIdValueLazy extends Lambda implements Function0<Androi
     }
 
     @Override
-    public final AndroidIdValue invoke() {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AndroidIdValue.class);
+    public final AndroidIdProvider invoke() {
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AndroidIdProvider.class);
         // Nothing is cached here, so every invoke repeats the lookup.
-        return (AndroidIdValue) this.$this_factoryOf.a(null, orCreateKotlinClass, null);
+        return (AndroidIdProvider) this.$this_factoryOf.a(null, orCreateKotlinClass, null);
     }
 }

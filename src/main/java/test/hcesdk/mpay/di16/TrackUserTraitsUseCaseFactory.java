@@ -10,18 +10,18 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.tracking.TrackUserTraitsUseCaseImpl;
 import test.hcesdk.mpay.tracking.Tracker;
 import test.hcesdk.mpay.device.DeviceStore;
-import test.hcesdk.mpay.domain.AppLifecycle;
+import test.hcesdk.mpay.api3.Lifecycle;
 import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.repository.InstallationIdSource;
-import test.hcesdk.mpay.io.UserTraitsProvider;
+import test.hcesdk.mpay.io.PhoneSuffixProvider;
 import test.hcesdk.mpay.security2.SecurityRepository;
-import test.hcesdk.mpay.services.TapToPayCardProvider;
+import test.hcesdk.mpay.yp.TapToPayCardProvider;
 
 /**
  * Builds TrackUserTraitsUseCaseImpl from eight dependencies requested now plus one AndroidIdValue
  * whose lookup is deferred.
  */
-public final class TrackUserTraitsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, TrackUserTraitsUseCaseImpl> {
+public final class TrackUserTraitsUseCaseFactory extends Lambda<TrackUserTraitsUseCaseImpl> implements Function2<Scope, ParametersHolder, TrackUserTraitsUseCaseImpl> {
     public static final TrackUserTraitsUseCaseFactory INSTANCE = new TrackUserTraitsUseCaseFactory();
 
     public TrackUserTraitsUseCaseFactory() {
@@ -40,10 +40,10 @@ public final class TrackUserTraitsUseCaseFactory extends Lambda implements Funct
         // "firebase". All the others pass null.
         InstallationIdSource installationIdSource = (InstallationIdSource) factory.a(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), test.hcesdk.mpay.a1.n0.w("firebase"));
         SecurityRepository securityRepository = (SecurityRepository) factory.a(null, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null);
-        UserTraitsProvider userTraitsProvider = (UserTraitsProvider) factory.a(null, Reflection.getOrCreateKotlinClass(UserTraitsProvider.class), null);
+        PhoneSuffixProvider userTraitsProvider = (PhoneSuffixProvider) factory.a(null, Reflection.getOrCreateKotlinClass(PhoneSuffixProvider.class), null);
         DeviceStore deviceStore = (DeviceStore) factory.a(null, Reflection.getOrCreateKotlinClass(DeviceStore.class), null);
         TapToPayCardProvider tapToPayCardProvider = (TapToPayCardProvider) factory.a(null, Reflection.getOrCreateKotlinClass(TapToPayCardProvider.class), null);
-        AppLifecycle appLifecycle = (AppLifecycle) factory.a(null, Reflection.getOrCreateKotlinClass(AppLifecycle.class), null);
+        Lifecycle appLifecycle = (Lifecycle) factory.a(null, Reflection.getOrCreateKotlinClass(Lifecycle.class), null);
         // AndroidIdValue is not looked up in this call. Its lookup sits in
         // AndroidIdValueLazy.invoke. NONE is the Kotlin mode that adds no synchronization.
         return new TrackUserTraitsUseCaseImpl(tracker, sessionHandler, installationIdSource, securityRepository, userTraitsProvider, deviceStore, tapToPayCardProvider, appLifecycle, test.hcesdk.mpay.aj0.l.t(LazyThreadSafetyMode.NONE, new AndroidIdValueLazy(factory)));

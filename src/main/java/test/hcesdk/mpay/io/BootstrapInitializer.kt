@@ -12,7 +12,7 @@ class BootstrapInitializer(
 
     @Throws(IOException::class)
     override suspend fun initBootstrap(): Boolean {
-        val bootstrap: Bootstrap? = bootstrapRepository.fetch()
+        val bootstrap: Bootstrap? = (bootstrapRepository.fetch() as test.hcesdk.mpay.safecall.NetworkOutcome<*>).asSuccess()?.value as Bootstrap?
         // setValue runs even when fetch returns null; false then reports that no bootstrap was
         // obtained.
         bootstrapStore.setValue(bootstrap)

@@ -22,7 +22,7 @@ enum class AnalyticsKey(val key: String) {
     MONTHLY_INCOME("monthly_income"),
     NAME("name"),
     OFF_HOST_CARD_EMULATION_SUPPORTED("off_host_card_emulation_supported"),
-    PAN_LAST_("pan_last_"),
+    PAN_LAST_4_DIGITS("pan_last_4_digits"),
     PHONE_NUMBER("phone_number"),
     PHONE_NUMBER_LAST_FIVE_DIGITS("phone_number_last_five_digits"),
     PROFESSION("profession"),

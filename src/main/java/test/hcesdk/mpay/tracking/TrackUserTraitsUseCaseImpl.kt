@@ -1,19 +1,19 @@
 package test.hcesdk.mpay.tracking
 
 import test.hcesdk.mpay.listeners.AnalyticsKey
-import test.hcesdk.mpay.androidid.AndroidIdValue
+import test.hcesdk.mpay.provisioning.AndroidIdProvider
 import test.hcesdk.mpay.device.DeviceStore
 import test.hcesdk.mpay.repository.InstallationIdSource
 import test.hcesdk.mpay.io.PhoneSuffixProvider
 import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.api3.Lifecycle
 import test.hcesdk.mpay.api3.SessionHandler
-import test.hcesdk.mpay.taptopay.TapToPayCardProvider
+import test.hcesdk.mpay.yp.TapToPayCardProvider
 
 /**
  * Collects user, device and tap-to-pay identifiers and reports them in a single analytics call.
  */
-internal class TrackUserFundamentalTraitsUseCaseImpl(
+internal class TrackUserTraitsUseCaseImpl(
     private val analytics: Tracker,
     private val session: SessionHandler,
     private val installationIdProvider: InstallationIdSource,
@@ -22,30 +22,30 @@ internal class TrackUserFundamentalTraitsUseCaseImpl(
     private val hceSupportChecker: DeviceStore,
     private val tapToPayCardProvider: TapToPayCardProvider,
     private val appInfo: Lifecycle,
-    private val androidIdHolder: Lazy<AndroidIdValue>,
+    private val androidIdHolder: Lazy<AndroidIdProvider>,
 ) : Synchronizer {
     /**
      * The fetches run one after another. If any of them throws, track is never called.
      */
-    override suspend fun invoke() {
+    override suspend fun refresh() {
         val installationId = installationIdProvider.fetch()
         val deviceId = deviceIdProvider.loadDeviceId()
         // The profile may be null. In that case name and email are sent as null values rather than
         // left out.
-        val userProfile = session.localUserProfile
+        val userProfile = session.record
         val name = userProfile?.userInfo?.fullName
         val email = userProfile?.userInfo?.email
         // The value reported as the phone number is whatever getUserId returns.
         val phoneNumber = session.getUserId()
         val lastFiveDigits = phoneSuffixProvider.invoke()
         val hceSupported = hceSupportChecker.isSupported()
-        val tapToPayDigitalCardId = tapToPayCardProvider.tapToPayCardId()
-        val panLast4 = tapToPayCardProvider.panLastFourDigits()
+        val tapToPayDigitalCardId = tapToPayCardProvider.getWalletSessionId()
+        val panLast4 = tapToPayCardProvider.getUserId()
         // androidIdHolder is Lazy, so the first call here creates the value.
-        val androidId = androidIdHolder.value.androidId()
+        val androidId = androidIdHolder.value.label
         val appVersion = appInfo.appVersion()
-        val tapToPayWalletId = tapToPayCardProvider.walletId()
-        val pushEnabled = tapToPayCardProvider.pushNotificationPermissionEnabled()
+        val tapToPayWalletId = tapToPayCardProvider.getTapToPayWalletId()
+        val pushEnabled = tapToPayCardProvider.isNotificationPermissionEnabled()
 
         // Every key must be distinct, because mapOf keeps only the last value for a repeated key.
         val userStatement = mapOf(
@@ -63,6 +63,6 @@ internal class TrackUserFundamentalTraitsUseCaseImpl(
             AnalyticsKey.TAP_TO_PAY_WALLET_ID to tapToPayWalletId,
             AnalyticsKey.PUSH_NOTIFICATION_PERMISSION_ENABLED to pushEnabled,
         )
-        analytics.track(userStatement)
+        analytics.setData(userStatement)
     }
 }

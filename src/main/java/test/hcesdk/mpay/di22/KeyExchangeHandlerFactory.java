@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.di22;
+
+/** Builds di22.AppModule's keyexchange.KeyExchangeHandler (the first commit names the type only as a Koin key). */
+public final class KeyExchangeHandlerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final KeyExchangeHandlerFactory instance = new KeyExchangeHandlerFactory();
+
+    public KeyExchangeHandlerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        return new test.hcesdk.mpay.keyexchange.KeyExchangeHandler();
+    }
+}
