@@ -13,8 +13,8 @@ import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.facelock.FaceLockScreen;
 import test.hcesdk.mpay.facelock.FaceLockViewModel;
-import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.navargs.NavArgumentFactory;
+import test.hcesdk.mpay.routing.Routes;
+import test.hcesdk.mpay.navargs.NamedArguments;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
@@ -28,15 +28,15 @@ import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.internal.ScreenComponents;
+import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.transition.AnimatedContentScope;
 import test.hcesdk.mpay.transition.AnimatedVisibilityScope;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
-import test.hcesdk.mpay.nav.AppNavController;
-import test.hcesdk.mpay.nav.NavGraphBuilder;
+import test.hcesdk.mpay.navhost.AppNavController;
+import test.hcesdk.mpay.navhost.NavGraphBuilder;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
+import test.hcesdk.mpay.cj0.n;
 
 public final class AuthNavGraph {
     /**
@@ -48,7 +48,7 @@ public final class AuthNavGraph {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The same route string is passed to AuthEventHandler, so later navigation can pop this
         // screen.
-        final String biometricRoute = ComposeUtils.buildRoute("{destinationAfterAuth}", "biometric-lock", "destinationAfterAuth");
+        final String biometricRoute = Routes.appendQueryParam("{destinationAfterAuth}", "biometric-lock", "destinationAfterAuth");
         // Content of the biometric lock route: resolves its ViewModel with the requested
         // destination and shows the lock screen.
         final class BiometricLockContent extends Lambda implements Function4 {
@@ -61,7 +61,7 @@ public final class AuthNavGraph {
                 AnimatedVisibilityScope composable = (AnimatedVisibilityScope) o1;
                 androidx.navigation.d it = (androidx.navigation.d) o2;
                 Composer composer2 = (Composer) o3;
-                RequestUtilsKt.validateAxisArgs((Number) o4, composable, "$this$composableAxisZ", it, "it");
+                RequestUtilsKt.checkNotNullArgs((Number) o4, composable, "$this$composableAxisZ", it, "it");
                 CompositionLocalKey localKey = CompositionLocals.defaultKey;
                 Bundle arguments = it.a();
                 CreationExtras savedStateExtras = null;
@@ -87,7 +87,7 @@ public final class AuthNavGraph {
                 if (viewModelStoreOwnerCurrentStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
+                CreationExtras creationExtrasRememberCreationExtras = n.p(viewModelStoreOwnerCurrentStoreOwner, composer2);
                 test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 // Koin must be started before this screen composes; otherwise
                 // IllegalStateException.
@@ -107,7 +107,7 @@ public final class AuthNavGraph {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Resolved from the Koin root scope with the destination as its parameters, in the
                 // owner's store, using whichever extras were chosen above.
-                ViewModel viewModelCreateViewModel = ViewModelHelper.createViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
+                a0 viewModelCreateViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
                 // These two calls close the groups opened with -1072256281 and -101221098,
                 // innermost first.
                 composer2.endReplaceableGroup();
@@ -120,8 +120,8 @@ public final class AuthNavGraph {
         }
         // The key given to composableLambda should stay fixed so the content lambda keeps its
         // identity across compositions.
-        ScreenComponents.composableAxisZ(navGraphBuilder, biometricRoute, ListUtils.listOf(NavArgumentFactory.navArgument("destinationAfterAuth", BiometricArgConfig.instance)), null, ComposableLambdaKt.composableLambda(-979818512, new BiometricLockContent(), true), 84);
-        final String cardPinRoute = ComposeUtils.buildRoute("{destinationAfterAuth}", "card-pin-lock", "destinationAfterAuth");
+        androidx.navigation.compose.g.b(navGraphBuilder, biometricRoute, ListUtils.listOf(NamedArguments.namedArgument("destinationAfterAuth", BiometricArgConfig.instance)), null, ComposableLambdaKt.composableLambda(-979818512, new BiometricLockContent(), true), 84);
+        final String cardPinRoute = Routes.appendQueryParam("{destinationAfterAuth}", "card-pin-lock", "destinationAfterAuth");
         // Same flow as BiometricLockContent, but for the card PIN ViewModel and under the plain
         // composable scope.
         final class CardPinLockContent extends Lambda implements Function4 {
@@ -158,7 +158,7 @@ public final class AuthNavGraph {
                 if (viewModelStoreOwnerCurrentStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
+                CreationExtras creationExtrasRememberCreationExtras = n.p(viewModelStoreOwnerCurrentStoreOwner, composer2);
                 test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -174,7 +174,7 @@ public final class AuthNavGraph {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(CardPinLockViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwnerCurrentStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModel viewModelCreateViewModel = ViewModelHelper.createViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
+                a0 viewModelCreateViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 // The container gets a route-aware navigation handler plus a refresh lambda built
@@ -185,7 +185,7 @@ public final class AuthNavGraph {
         }
         // Unlike the other two routes, this one uses the standard composable builder rather than
         // composableAxisZ.
-        androidx.navigation.compose.g.b(navGraphBuilder, cardPinRoute, ListUtils.listOf(NavArgumentFactory.navArgument("destinationAfterAuth", CardPinArgConfig.instance)), null, ComposableLambdaKt.composableLambda(1824209982, new CardPinLockContent(), true), 124);
+        androidx.navigation.compose.g.b(navGraphBuilder, cardPinRoute, ListUtils.listOf(NamedArguments.namedArgument("destinationAfterAuth", CardPinArgConfig.instance)), null, ComposableLambdaKt.composableLambda(1824209982, new CardPinLockContent(), true), 124);
         // Content of the face lock route; its route string is built after this class, and
         // FaceLockScreen receives only navController, not the route.
         final class FaceLockContent extends Lambda implements Function4 {
@@ -198,7 +198,7 @@ public final class AuthNavGraph {
                 AnimatedVisibilityScope composable = (AnimatedVisibilityScope) o1;
                 androidx.navigation.d it = (androidx.navigation.d) o2;
                 Composer composer2 = (Composer) o3;
-                RequestUtilsKt.validateAxisArgs((Number) o4, composable, "$this$composableAxisZ", it, "it");
+                RequestUtilsKt.checkNotNullArgs((Number) o4, composable, "$this$composableAxisZ", it, "it");
                 CompositionLocalKey localKey = CompositionLocals.defaultKey;
                 Bundle arguments = it.a();
                 CreationExtras savedStateExtras = null;
@@ -219,7 +219,7 @@ public final class AuthNavGraph {
                 if (viewModelStoreOwnerCurrentStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composer2);
+                CreationExtras creationExtrasRememberCreationExtras = n.p(viewModelStoreOwnerCurrentStoreOwner, composer2);
                 test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -235,14 +235,14 @@ public final class AuthNavGraph {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(FaceLockViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwnerCurrentStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModel viewModelCreateViewModel = ViewModelHelper.createViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
+                a0 viewModelCreateViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null, savedStateExtras == null ? creationExtrasRememberCreationExtras : savedStateExtras, null, scope, function0);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 FaceLockScreen.showLockScreen((FaceLockViewModel) viewModelCreateViewModel, new NavigationEventDispatcher(navController), composer2, 8);
                 return Unit.INSTANCE;
             }
         }
-        final String faceRoute = ComposeUtils.buildRoute("{destinationAfterAuth}", "face-lock", "destinationAfterAuth");
-        ScreenComponents.composableAxisZ(navGraphBuilder, faceRoute, ListUtils.listOf(NavArgumentFactory.navArgument("destinationAfterAuth", FaceArgConfig.instance)), null, ComposableLambdaKt.composableLambda(-568846233, new FaceLockContent(), true), 124);
+        final String faceRoute = Routes.appendQueryParam("{destinationAfterAuth}", "face-lock", "destinationAfterAuth");
+        androidx.navigation.compose.g.b(navGraphBuilder, faceRoute, ListUtils.listOf(NamedArguments.namedArgument("destinationAfterAuth", FaceArgConfig.instance)), null, ComposableLambdaKt.composableLambda(-568846233, new FaceLockContent(), true), 124);
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.w5.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 public final class RefreshLambda extends Lambda implements Function0 {
     public final AppNavController $navigator;
@@ -17,7 +17,7 @@ public final class RefreshLambda extends Lambda implements Function0 {
      * Each call forwards to the captured navigator, with no arguments and no checks.
      */
     @Override public final Object invoke() {
-        this.$navigator.refresh();
+        this.$navigator.p();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.navigation;
 
-import test.hcesdk.mpay.helpers.MathUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class TokenProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return MathUtils.parametersOf(this.destinationAfterAuth);
+        return ParametersHolderKt.parametersOf(this.destinationAfterAuth);
     }
 }
