@@ -14,7 +14,7 @@ public final class CardActivationCallback extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.mo.a) obj, "it");
+        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.request.PayRequest) obj, "it");
         this.presenter.q();
         return kotlin.Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class CardActivationRoute extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.u0.y scope = (test.hcesdk.mpay.u0.y) scopeArg;
         androidx.navigation.d backStackEntry = (androidx.navigation.d) entryArg;
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerArg;
-        test.hcesdk.mpay.al.f.d((Number) changedArg, scope, "$this$composableAxisZ", backStackEntry, "backStackEntry");
-        test.hcesdk.mpay.n1.e0.b composeDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
-        test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;
-        test.hcesdk.mpay.ju.g.b("old card activation opened", "CardActivation");
+        test.hcesdk.mpay.animation.RequestUtilsKt.validateAxisArgs((Number) changedArg, scope, "$this$composableAxisZ", backStackEntry, "backStackEntry");
+        test.hcesdk.mpay.n1.e0$b composeDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.logging.CrashLogger logger = test.hcesdk.mpay.logging.Logger2.logger;
+        test.hcesdk.mpay.logging.Logger2.logMessage("old card activation opened", "CardActivation");
         BaseBundle arguments = backStackEntry.a();
         // cardId stays null when the entry has no arguments or no "card_id" key, and is passed on
         // that way.
@@ -34,7 +34,7 @@ public final class CardActivationRoute extends test.hcesdk.mpay.sf0.m implements
         if (codeArguments == null || (code = codeArguments.getString("code")) == null) {
             code = "";
         }
-        b.a(cardId, code, new CardActivationCallback(this.presenter), composer, 0);
+        CardActivationContainerKt.QrScanContainer(cardId, code, new CardActivationCallback(this.presenter), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CardActivationScreenKt {
         if ((dirtyFlags & 0x16d1) == 1168 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            test.hcesdk.mpay.n1.e0.b composeDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b composeDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
             // The context and lifecycle owner read here are captured by the effect below, which
             // runs with these values.
             final Context context = (Context) composerImpl.I(androidx.compose.ui.platform.d.b_3);
@@ -227,7 +227,7 @@ public final class CardActivationScreenKt {
             }
             test.hcesdk.mpay.f0.r0.e(0, panelContent, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
             String scanLabel = test.hcesdk.mpay.af.e.h0(s0.activation_label_scan_qr, composerImpl);
-            test.hcesdk.mpay.n1.e0.b textDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b textDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
             test.hcesdk.mpay.b3.a0 textStyle = ((test.hcesdk.mpay.j1.e8) composerImpl.I(test.hcesdk.mpay.j1.f8.b)).i;
             test.hcesdk.mpay.j1.c8.b(scanLabel, null, test.hcesdk.mpay.e2.o0.e_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 384, 0, 65530);

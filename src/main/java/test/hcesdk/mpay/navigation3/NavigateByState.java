@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.PopUpToAction;
+import test.hcesdk.mpay.w5.u;
 import test.hcesdk.mpay.request.PayRequest;
 
 public final class NavigateByState extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class NavigateByState extends Lambda implements Function1 {
     // Sandbox takes priority: a sandbox request pops to 0 even if it is also expired. An expired
     // request pops hce-setup inclusively; any other request gets no pop-up options.
     if (payRequest.isSandbox()) {
-      p2.popUpTo(0, PopUpToAction.INSTANCE);
+      p2.popUpTo(0, u.a);
     } else if (payRequest.isExpired()) {
       p2.popUpTo("hce-setup", PopUpToInclusive.INSTANCE);
     }

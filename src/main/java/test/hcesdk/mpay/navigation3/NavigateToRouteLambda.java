@@ -15,8 +15,8 @@ public final class NavigateToRouteLambda extends Lambda implements Function1 {
     public final t navigator;
 
     public NavigateToRouteLambda(t navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ScreenZComposable extends Lambda implements Function4 {
     public final t navigator;
 
     public ScreenZComposable(t navigator) {
-        this.navigator = navigator;
         super(4);
+        this.navigator = navigator;
     }
 
     @Override

@@ -11,6 +11,9 @@ public final class ResourceStrings {
     public static final int vgs_cardPanFieldName = R.string.vgs_cardPanFieldName;
     public static final int vgs_cardExpiryDateFieldName = R.string.vgs_cardExpiryDateFieldName;
     public static final int vgs_cardCvvFieldName = R.string.vgs_cardCvvFieldName;
+    public static final int hce_headline_tap_to_pay_setup = R.string.hce_headline_tap_to_pay_setup;
+    public static final int hce_subheader_tap_to_pay_setup_new = R.string.hce_subheader_tap_to_pay_setup_new;
+    public static final int hce_button_tap_to_pay_setup_continue = R.string.hce_button_tap_to_pay_setup_continue;
 
     private ResourceStrings() {
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.taptopay;
 
-import test.hcesdk.mpay.colors.AppBarColors;
+import test.hcesdk.mpay.i2.d;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.resources3.ResourceStrings;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.themecolors.ThemeColors;
+import test.hcesdk.mpay.k1.b;
 
 /**
  * Top bar for the tap-to-pay setup sheet. It has no captured state, so the single shared instance
@@ -32,10 +32,10 @@ public final class HeadlineLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.Defaults compositionLocals = CompositionLocals.defaultInstance;
-            AppBarColors appBarColors = ThemeColors.getColors();
+            d appBarColors = b.a();
             // The title is read from the string resource on each pass, so a locale change shows up
             // on the next recomposition.
-            TopAppBars.TransparentTitleAppBar(null, ComposeHelpers.stringResource(ResourceStrings.hce_headline_tap_to_pay_setup, composer), appBarColors, null, 0L, composer, 0, 53);
+            TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(ResourceStrings.hce_headline_tap_to_pay_setup, composer), appBarColors, null, 0L, (test.hcesdk.mpay.n1.i) composer, 0, 53);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class NavigationEffectCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TapToPayViewModel tapToPayViewModel = this.$viewModel;
-        Flow eventFlow = tapToPayViewModel.eventFlow;
+        Flow eventFlow = tapToPayViewModel.getEventFlow();
         NavigationEventCollector navigationEventCollector = new NavigationEventCollector(this.$onNavigate, null);
         // Forward view-model events to the navigation callback for as long as the composition scope lives
         FlowKt.launchIn(new OnEachFlow(eventFlow, navigationEventCollector), this.$scope);

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.layout.ComposeMath;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.foundationlayout.PaddingValues;
+import test.hcesdk.mpay.z0.b1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
+import test.hcesdk.mpay.yk0.a;
 import kotlin.Unit;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
@@ -34,9 +34,9 @@ import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionScopedCoroutineScopeCanceller;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.scopes.CompositionScopes;
+import test.hcesdk.mpay.fl0.c;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
-import test.hcesdk.mpay.testtag.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 
 public final class TapToPaySetupContainerKt {
@@ -66,7 +66,7 @@ public final class TapToPaySetupContainerKt {
             if (viewModelStoreOwnerCurrentStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtrasRememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwnerCurrentStoreOwner, composerImplStartRestartGroup);
+            CreationExtras creationExtrasRememberCreationExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwnerCurrentStoreOwner, composerImplStartRestartGroup);
             test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Precondition: Koin must have been started before this screen composes, because the
             // view model is resolved from its root scope.
@@ -90,7 +90,7 @@ public final class TapToPaySetupContainerKt {
             // The view model is resolved from the current owner's store and Koin's root scope.
             // Navigation-argument extras are used when present, otherwise the remembered default
             // extras.
-            ViewModel viewModel = ViewModelHelper.createViewModel(viewModelClass, viewModelStore, null, creationExtrasFromArguments == null ? creationExtrasRememberCreationExtras : creationExtrasFromArguments, null, rootScope, null);
+            test.hcesdk.mpay.q5.a0 viewModel = a.a(viewModelClass, viewModelStore, null, creationExtrasFromArguments == null ? creationExtrasRememberCreationExtras : creationExtrasFromArguments, null, rootScope, null);
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(false);
             final TapToPayViewModel tapToPayViewModel = (TapToPayViewModel) viewModel;
@@ -101,7 +101,7 @@ public final class TapToPaySetupContainerKt {
             // A new coroutine scope is made only while the slot is still empty. On later passes
             // the stored value is reused, and the cast below expects it to be a
             // CompositionScopedCoroutineScopeCanceller.
-            Object scopeCanceller = objRememberedValue == Composer.Companion.empty ? CompositionScopes.rememberCanceller(ComposeEffects.createCompositionCoroutineScope(composerImplStartRestartGroup), composerImplStartRestartGroup) : objRememberedValue;
+            Object scopeCanceller = objRememberedValue == Composer.Companion.empty ? c.b(ComposeEffects.createCompositionCoroutineScope(composerImplStartRestartGroup), composerImplStartRestartGroup) : objRememberedValue;
             composerImplStartRestartGroup.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).coroutineScope;
             composerImplStartRestartGroup.end(false);
@@ -116,7 +116,7 @@ public final class TapToPaySetupContainerKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    b1 paddingValues = (b1) obj;
                     Composer composer3 = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");

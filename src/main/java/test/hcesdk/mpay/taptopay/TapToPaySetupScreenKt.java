@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.animation.LottieHelper;
-import test.hcesdk.mpay.button.ButtonKt;
+import test.hcesdk.mpay.lottie.LottieView;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
+import test.hcesdk.mpay.foundation.Arrangement;
 import test.hcesdk.mpay.foundationlayout.BoxWithConstraintsKt;
 import test.hcesdk.mpay.foundationlayout.BoxWithConstraintsScope;
 import test.hcesdk.mpay.foundationlayout.BoxWithConstraintsScopeImpl;
-import test.hcesdk.mpay.foundationlayout.ColumnKt;
+import test.hcesdk.mpay.foundation.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.layouthelpers.ColumnHelper;
-import test.hcesdk.mpay.measurelayout.LayoutKt;
-import test.hcesdk.mpay.measurelayout.MeasurePolicy;
+import test.hcesdk.mpay.layout.LayoutKt;
+import test.hcesdk.mpay.layout.MeasurePolicy;
 import test.hcesdk.mpay.node.ComposeUiNode;
-import test.hcesdk.mpay.nodeupdates.NodeUpdates;
+import test.hcesdk.mpay.modifiers.SizeModifiers;
 import test.hcesdk.mpay.resources3.ResourceIds;
 import test.hcesdk.mpay.resources3.ResourceStrings;
 import test.hcesdk.mpay.runtime.Applier;
@@ -37,9 +37,9 @@ import test.hcesdk.mpay.runtime.PersistentCompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.testtag.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.typography.Texts;
+import test.hcesdk.mpay.autocomplete.TextKt;
 
 public final class TapToPaySetupScreenKt {
     /**
@@ -110,13 +110,13 @@ public final class TapToPaySetupScreenKt {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant write on every recomposition.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                            NodeUpdates.setCompositeKeyHash(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, setCompositeKeyHash);
+                            SizeModifiers.setCompositeKeyHash(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ColumnHelper.invokeContent(0, composableLambdaMaterializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                        LottieHelper.LottieAnimation(ResourceIds.tap_to_pay_setup_instruction, androidx.compose.foundation.layout.b.a(companion, 1.0f), Integer.MAX_VALUE, null, composer2, 432, 8);
+                        LottieView.LottieAnimation(ResourceIds.tap_to_pay_setup_instruction, androidx.compose.foundation.layout.b.a(companion, 1.0f), Integer.MAX_VALUE, null, composer2, 432, 8);
                         ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.resolveSpacingScale(composer2).itemSpacing), composer2, 0);
                         String subheader = ComposeHelpers.stringResource(ResourceStrings.hce_subheader_tap_to_pay_setup_new, composer2);
-                        Texts.DescriptionText(3, 0, 0, 50, AppTheme.current(composer2).palette.textSecondary, 0L, composer2, null, subheader);
+                        TextKt.LimitedText(3, 0, 0, 50, AppTheme.current(composer2).palette.textSecondary, 0L, composer2, null, subheader);
                         ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.resolveSpacingScale(composer2).itemSpacing), composer2, 0);
                         // These four closes must mirror the opens in reverse: the content group,
                         // the node, then the two replaceable groups opened before the measure
@@ -141,7 +141,7 @@ public final class TapToPaySetupScreenKt {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        ButtonKt.PrimaryButton(modifierTestTag, (Function0) objRememberedValue, i4, null, false, composer2, 0, 24);
+                        PrimaryButton.PrimaryButton(modifierTestTag, (Function0) objRememberedValue, i4, null, false, composer2, 0, 24);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,9 +5,6 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.os.Looper
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.request.PayRequest
+import test.hcesdk.mpay.runtime.Composer
 import org.robolectric.shadows.ShadowNfcAdapter
 import test.hcesdk.mpay.analytics2.TapToPaySetupEventsImpl
 import test.hcesdk.mpay.cp.NavigationActions
@@ -74,16 +79,6 @@ class TapToPaySetupTest {
     }
 
     @Test
-    fun onAReadyDeviceContinueGoesToTheSpendScreen() {
-        device(nfcOn = true)
-        StateActionHandler(viewModel).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        val event = runBlocking { withTimeout(2000) { viewModel.eventFlow.first() } }
-        assertTrue("$event", event is NavigationEvent.SpendScreenNavigation)
-        assertEquals(emptyList<String>(), calls)
-    }
-
-    @Test
     fun withoutAnEligibleCardOrCardEmulationContinueDoesNothing() {
         device(nfcOn = true)
         eligible = false
@@ -91,5 +86,31 @@ class TapToPaySetupTest {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, false)
         StateActionHandler(viewModel).invoke()
         assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun onTheSetupScreenContinueOnAReadyDeviceHandsOnTheSpendScreen() {
+        device(nfcOn = true)
+        // the view model as the container looks it up from Koin's root scope
+        koin.loadModules(listOf(module { factory { viewModel } }))
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val routes = mutableListOf<PayRequest>()
+            val screen = ComposeScreen { composer ->
+                TapToPaySetupContainerKt.TapToPaySetupContainer({ routes += it }, composer as Composer, 0)
+            }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(LocalView, android.view.View(activity)).start()
+            assertTrue(screen.texts().containsAll(listOf("Tap to pay", "Pay in stores by holding your phone near the card reader.")))
+            screen.click("Continue")
+            val until = System.currentTimeMillis() + 5_000
+            while (routes.isEmpty() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); screen.idle(); Thread.sleep(10) }
+            assertEquals("spend-screen", routes.single().token)
+            assertEquals(listOf("trackScreen tap_to_pay_setup"), calls)
+            screen.dispose()
+        } finally {
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        }
     }
 }
