@@ -280,7 +280,7 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
             this,
             navController,
             SpendDataProvider(navController),
-            BackPressAction(navController),
+            BackPressAction(navController) as () -> Unit,
         )
 
         dialog("hce-terms-and-conditions", content = TermsScreen(navController))
