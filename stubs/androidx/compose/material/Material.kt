@@ -33,13 +33,13 @@ interface SnackbarData {
 }
 
 /** Shows one snackbar at a time; showSnackbar suspends until it is dismissed or its action pressed. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current: MutableState<SnackbarData?> = mutableStateOf(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         val result = CompletableDeferred<SnackbarResult>()
-        current.value = object : test.hcesdk.mpay.material.MessageData {
+        current.value = object : SnackbarData, test.hcesdk.mpay.elevation.ScaffoldScope {
             override val message = message
             override val actionLabel = actionLabel
             override val duration = duration

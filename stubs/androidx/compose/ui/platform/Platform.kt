@@ -25,7 +25,10 @@ val LocalContext = staticCompositionLocalOf<Context> {
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { LocalContext.defaultValue().resources.configuration }
 
-val LocalView = staticCompositionLocalOf<View> { View(LocalContext.defaultValue()) }
+// A runtime.ComposeLocal, the type that the decompiled code reads LocalView (d.f_3) as.
+@Suppress("UNCHECKED_CAST")
+val LocalView: androidx.compose.runtime.ProvidableCompositionLocal<View> =
+    test.hcesdk.mpay.runtime.ComposeLocal { View(LocalContext.defaultValue()) } as androidx.compose.runtime.ProvidableCompositionLocal<View>
 
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> {
     error("CompositionLocal LocalLifecycleOwner not present")

@@ -9,5 +9,5 @@ public final class d {
     public static final ProvidableCompositionLocal<?> b_3 = PlatformKt.getLocalContext();
     public static final ProvidableCompositionLocal<?> b = b_3;
     public static final ProvidableCompositionLocal<?> d_3 = PlatformKt.getLocalLifecycleOwner();
-    public static final ProvidableCompositionLocal<?> f_3 = PlatformKt.getLocalView();
+    public static final test.hcesdk.mpay.runtime.ComposeLocal f_3 = (test.hcesdk.mpay.runtime.ComposeLocal) (Object) PlatformKt.getLocalView();
 }

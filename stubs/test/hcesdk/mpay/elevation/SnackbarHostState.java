@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (elevation.SnackbarHostState), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material's SnackbarHostState (elevation.SnackbarHostState, a name of
+// elevation.d6), which can't be had here.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
-
-public class SnackbarHostState {
+public class SnackbarHostState extends d6 {
 }

@@ -3,8 +3,8 @@ package test.hcesdk.mpay.elevation;
 
 import androidx.compose.ui.graphics.ColorValues;
 
-/** Colors (minified): the theme's colours by their minified getters. */
-public class k0 {
+/** Colors (minified; ColorSet is its other name): the theme's colours by their minified getters. */
+public class k0 extends ColorSet {
     public long a() { return ColorValues.pack(0xFF6200EEL); }
     public long b() { return ColorValues.pack(0xFF3700B3L); }
     public long c() { return ColorValues.pack(0xFF03DAC6L); }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose Material's SnackbarData under the name the decompiled code uses
-// (material.MessageData), which can't be had here; the stand-in's snackbar host shows one.
+// Stand-in for Jetpack Compose Material's SnackbarHostState under the name that the default snackbar
+// host of the app's scaffold (appbar.SwipeItemLambda) casts its argument to (material.MessageData),
+// which can't be had here; the scaffold's host state (elevation.d6) is one.
 package test.hcesdk.mpay.material;
 
-public interface MessageData extends androidx.compose.material.SnackbarData, test.hcesdk.mpay.elevation.ScaffoldScope {
+public interface MessageData {
 }

@@ -1,9 +1,24 @@
-// Stand-in for Jetpack Compose (systemui.SystemUiController), which can't be had here; written from its callers. GENERATED
+// Stand-in for Accompanist's system UI controller (systemui.SystemUiController), which can't be had
+// here: colours the window's status and navigation bars.
 package test.hcesdk.mpay.systemui;
 
-import androidx.compose.runtime.StandIn;
-
 public class SystemUiController {
-    public SystemUiController() {}
-    public SystemUiController(java.lang.Object p0, java.lang.Object p1) {}
+    private final android.view.Window window;
+
+    public SystemUiController() {
+        this(null, null);
+    }
+
+    /** (view, window): the bars of the window, none without one. */
+    public SystemUiController(java.lang.Object p0, java.lang.Object p1) {
+        window = (android.view.Window) p1;
+    }
+
+    public void setStatusBarColor(long color, boolean darkIcons) {
+        if (window != null) window.setStatusBarColor((int) androidx.compose.ui.graphics.ColorValues.argb(color));
+    }
+
+    public void setNavigationBarColor(long color, boolean darkIcons) {
+        if (window != null) window.setNavigationBarColor((int) androidx.compose.ui.graphics.ColorValues.argb(color));
+    }
 }

@@ -420,18 +420,18 @@ public final class DialogScaffold {
                 }
                 visible = visibleDefault != 0 ? false : visible;
                 dismissOnClickOutside = dismissDefault != 0 ? false : dismissOnClickOutside;
-                topContentValue = topContentDefault != 0 ? ComposeLambdaSet.EmptyLambdaA : topContent;
+                topContentValue = topContentDefault != 0 ? ComposeLambdaSet.EmptyA : topContent;
                 if (dialogDefault == 0) {
                     dialogValue = dialog;
                 }
-                bodyContentValue = bodyContentDefault != 0 ? ComposeLambdaSet.EmptyLambdaB : bodyContent;
+                bodyContentValue = bodyContentDefault != 0 ? ComposeLambdaSet.EmptyB : bodyContent;
                 if (footerContentDefault != 0) {
-                    footerContentValue = ComposeLambdaSet.EmptyLambdaC;
+                    footerContentValue = ComposeLambdaSet.EmptyC;
                 } else {
                     footerContentValue = footerContent;
                 }
-                snackbarHostValue = snackbarHostDefault != 0 ? ComposeLambdaSet.SwipeItemLambda : snackbarHost;
-                overlayContentValue = overlayContentDefault != 0 ? ComposeLambdaSet.EmptyLambdaE : overlayContent;
+                snackbarHostValue = snackbarHostDefault != 0 ? ComposeLambdaSet.SwipeItem : snackbarHost;
+                overlayContentValue = overlayContentDefault != 0 ? ComposeLambdaSet.EmptyE : overlayContent;
                 if ((defaults & 0x400) != 0) {
                     dirty1 &= ~0xe;
                     // An omitted snackbarPosition becomes 1.
@@ -633,7 +633,7 @@ public final class DialogScaffold {
                             bodyContentArg = null;
                         }
                         if (bodyContentArg == null) {
-                            bodyContentArg = ComposeLambdaSet.EmptyLambdaF;
+                            bodyContentArg = ComposeLambdaSet.EmptyF;
                         }
                         Function2<Composer, Integer, Unit> footerContentOrNull;
                         if (notFullScreen) {
@@ -641,7 +641,7 @@ public final class DialogScaffold {
                         } else {
                             footerContentOrNull = null;
                         }
-                        Function2 footerContentArg = footerContentOrNull == null ? ComposeLambdaSet.EmptyLambdaG
+                        Function2 footerContentArg = footerContentOrNull == null ? ComposeLambdaSet.EmptyG
                                 : footerContentOrNull;
                         Function3<SnackbarHostState, Composer, Integer, Unit> snackbarHostArg = capturedSnackbarHost;
                         Function2<Composer, Integer, Unit> overlayContentArg = capturedOverlayContent;
