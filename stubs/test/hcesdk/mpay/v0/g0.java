@@ -4,9 +4,20 @@ package test.hcesdk.mpay.v0;
 import androidx.compose.runtime.StandIn;
 
 public class g0 {
+    /** An animated value: the stand-in doesn't animate, it holds the value the animation runs to. */
     public static class a {
+        private final java.lang.Object value;
+
+        public a() {
+            this(null);
+        }
+
+        public a(java.lang.Object value) {
+            this.value = value;
+        }
+
         public java.lang.Object getValue() {
-            return null;
+            return value;
         }
     }
 }

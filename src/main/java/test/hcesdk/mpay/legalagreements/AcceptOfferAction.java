@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.acceptance.AcceptAgreementCommand;
+import test.hcesdk.mpay.applyroutes.KycRoutes;
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
 import test.hcesdk.mpay.navigation.Navigator;
@@ -21,8 +21,8 @@ public final class AcceptOfferAction extends FunctionReferenceImpl implements ko
      */
     @Override
     public final Object invoke() {
-        ((LegalAgreementsViewModel) this.receiver).analytics.trackAcceptClicked();
-        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(AcceptAgreementCommand.INSTANCE);
+        ((LegalAgreementsViewModel) this.receiver).ioDispatcher.trackAgreementsMilestone();
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(KycRoutes.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentComposable extends m implements Function2 {
         // composer.s() holds, while 3 & 11 = 3 always draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             e0$b marker = e0.a_4;
-            LoadingSkeleton.showLoadingSkeleton(composer, 0);
+            LegalAgreementsScreenKt.showLoadingSkeleton(composer, 0);
         } else {
             composer.v();
         }

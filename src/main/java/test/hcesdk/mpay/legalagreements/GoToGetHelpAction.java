@@ -2,7 +2,7 @@ package test.hcesdk.mpay.legalagreements;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.help.HelpCommands;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import test.hcesdk.mpay.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,7 +21,7 @@ public final class GoToGetHelpAction extends FunctionReferenceImpl implements ko
      */
     @Override
     public final Object invoke() {
-        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(HelpCommands.GET_HELP);
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(ApplyFaqRoutes.helpWithCancel);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.designsystem.AppBars;
-import test.hcesdk.mpay.designsystem.AppScaffold;
-import test.hcesdk.mpay.document.DocumentRenderer;
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.pdf2.PdfLoader;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.d6;
@@ -19,12 +19,12 @@ import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.requests.Requests;
-import test.hcesdk.mpay.resources.Drawables;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
+import test.hcesdk.mpay.resources.DrawableResources;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.screen.StateScreen;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.theme.SpacingScale;
 import test.hcesdk.mpay.u2.r2;
@@ -92,7 +92,7 @@ public final class LegalAgreementScreenKt {
 
                                 @Override
                                 public final Object invoke() {
-                                    kotlin.reflect.KClass rendererClass = Reflection.getOrCreateKotlinClass(DocumentRenderer.class);
+                                    kotlin.reflect.KClass rendererClass = Reflection.getOrCreateKotlinClass(PdfLoader.class);
                                     return rendererScope.a(null, rendererClass, null);
                                 }
                             }
@@ -117,15 +117,15 @@ public final class LegalAgreementScreenKt {
                         @Override
                         public final Object invoke() {
                             LegalAgreementsViewModel current = viewModel;
-                            current.analytics.trackScreenShown();
+                            current.ioDispatcher.trackAgreementsScreen();
                             // LoadAgreementCoroutine performs the load and
                             // AgreementLoadedCoroutine receives its result, both run through the
                             // view model's loader.
-                            Requests.execute(current.loader, new LoadAgreementCoroutine(current, null), new AgreementLoadedCoroutine(null), null, null, 12);
+                            LceUpdateExtKt.launchUpdate(current.state, new LoadAgreementCoroutine(current, null), new LoadAgreementSuspendLambda(null), null, null, 12);
                             return Unit.INSTANCE;
                         }
                     }
-                    com.evralix.android.common.presentation.component.LifecycleEvents.observeLifecycleEvent(new LoadOnLifecycleEvent(), group, 0);
+                    com.evralix.android.common.presentation.component.LifecycleEffects.OnCreate(new LoadOnLifecycleEvent(), group, 0);
                     // The top bar shows the terms-of-use headline and a question-mark action that
                     // routes to GoToGetHelpAction.
                     final class TopBarContent extends test.hcesdk.mpay.sf0.m implements Function2 {
@@ -142,10 +142,10 @@ public final class LegalAgreementScreenKt {
                                 barComposer.v();
                             } else {
                                 e0$b barMarker = e0.a_4;
-                                AppBars.TopBar(null,
-                                        test.hcesdk.mpay.af.e.h0(Strings.apply_headline_terms_of_use, barComposer),
+                                TopAppBars.ConstrainedTitleCenterAppBar(null,
+                                        test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_terms_of_use, barComposer),
                                         new AppBarAction("LegalAgreementsScreenAppBar", true, new GoToGetHelpAction(viewModel),
-                                        test.hcesdk.mpay.y2.c.a(Drawables.ic_question_mark_24, barComposer), "FAQ icon",
+                                        test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, barComposer), "FAQ icon",
                                         ((k0) barComposer.I(l0.a_4)).g()), null, null, 0L, 0L, barComposer, 512, 121);
                             }
                             return Unit.INSTANCE;
@@ -203,15 +203,15 @@ public final class LegalAgreementScreenKt {
                                 // current and renderer are captured at this point, so
                                 // AgreementPageContent sees the instances resolved during this
                                 // composition.
-                                StateScreen.Content(current, LegalAgreementComposables.screenLambda, null,
-                                        test.hcesdk.mpay.u1.b.b(bodyComposer, -578604748, new AgreementPageContent(current, renderer)), bodyComposer, 3128, 4);
+                                CollectAndRender.collectAndRender(current, (Function2) LegalAgreementComposables.screenLambda, null,
+                                        test.hcesdk.mpay.u1.b.b(bodyComposer, -578604748, new PdfContentComposable(current, renderer)), bodyComposer, 3128, 4);
                             }
                             return Unit.INSTANCE;
                         }
                     }
                     // The root modifier carries the tag "legal-agreement-screen". Top bar,
                     // snackbar host and body fill the three slot lambdas.
-                    AppScaffold.Scaffold(r2.a(androidx.compose.foundation.layout.f.d(companion), "legal-agreement-screen"), scaffoldState, false, false, null, null, test.hcesdk.mpay.u1.b.b(group, -518995756, new TopBarContent()), null, test.hcesdk.mpay.u1.b.b(group, -139708216, new SnackbarHostContent()), null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(group, -1051432732, new BodyContent()), group, 102236166, 0, 3072, 8388284);
+                    PaymentMethodsSheetContent.Scaffold(r2.a(androidx.compose.foundation.layout.f.d(companion), "legal-agreement-screen"), scaffoldState, false, false, null, null, test.hcesdk.mpay.u1.b.b(group, -518995756, new TopBarContent()), null, test.hcesdk.mpay.u1.b.b(group, -139708216, new SnackbarHostContent()), null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(group, -1051432732, new BodyContent()), group, 102236166, 0, 3072, 8388284);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

@@ -6,16 +6,15 @@ import java.io.File;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.boxes.BoxHelpers;
-import test.hcesdk.mpay.buttons.PrimaryButton;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.compose.UiHelpers;
 import test.hcesdk.mpay.composition.CompositionHelper;
 import test.hcesdk.mpay.composition.LayoutHelper;
-import test.hcesdk.mpay.flags.RecomposeFlags;
+import test.hcesdk.mpay.recompose.RecomposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.graphics.Palette;
+import test.hcesdk.mpay.graphics.ColorTokens;
 import test.hcesdk.mpay.groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,12 +38,12 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.strings.ApplyStrings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.support.RuntimeHelpers;
 import test.hcesdk.mpay.theme.Spacing;
-import test.hcesdk.mpay.widgets.LoaderSize;
-import test.hcesdk.mpay.widgets.Loaders;
-import test.hcesdk.mpay.widgets.Skeletons;
+import test.hcesdk.mpay.appbar.ComponentSize;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.ShimmerEffect;
 
 /**
  * Compose UI for the legal agreements screen: a loading placeholder and the PDF with its accept
@@ -63,7 +62,7 @@ public final class LegalAgreementsScreenKt {
             CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(companion),
-                    Palette.BACKGROUND), Spacing.current(startRestartGroup).large);
+                    ColorTokens.SCREEN_BACKGROUND), Spacing.current(startRestartGroup).large);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -99,15 +98,15 @@ public final class LegalAgreementsScreenKt {
             // Five placeholder sections, each a title bar followed by three text lines.
             for (; row < 5; row++) {
                 // Title bar: 35% of the width, large spacing tall.
-                Boxes.box(Skeletons.skeleton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion,
-                        0.35f), Spacing.current(startRestartGroup).large), startRestartGroup), startRestartGroup, 0);
+                Boxes.box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion,
+                        0.35f), Spacing.current(startRestartGroup).large), (test.hcesdk.mpay.n1.i) startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1246105344);
                 for (int line = 0; line < 3; line++) {
                     UiHelpers.spacer(androidx.compose.foundation.layout.f.g(companion, Spacing.current(startRestartGroup).small),
                             startRestartGroup, 0);
                     // Text line: full width, medium spacing tall, preceded by a small gap.
-                    Boxes.box(Skeletons.skeleton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion,
-                            1.0f), Spacing.current(startRestartGroup).medium), startRestartGroup), startRestartGroup, 0);
+                    Boxes.box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion,
+                            1.0f), Spacing.current(startRestartGroup).medium), (test.hcesdk.mpay.n1.i) startRestartGroup), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup(false);
                 // Extra-large gap separates one section from the next.
@@ -195,7 +194,7 @@ public final class LegalAgreementsScreenKt {
         // where the button sits clear of the PDF.
         androidx.compose.ui.e pdfModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(companion,
                 1.0f), 0.0f, 0.0f, 0.0f, Spacing.current(startRestartGroup).huge, 7);
-        MeasurePolicy pdfBoxPolicy = BoxHelpers.startBoxMeasurePolicy(startRestartGroup, 733328855, topStart, false, startRestartGroup, -1323940314);
+        MeasurePolicy pdfBoxPolicy = test.hcesdk.mpay.ai0.f.f(startRestartGroup, 733328855, topStart, false, startRestartGroup, -1323940314);
         int pdfKeyHash = RuntimeHelpers.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap pdfCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalScope();
         ComposableLambda pdfMaterializer = Layouts.materializerOf(pdfModifier);
@@ -252,14 +251,14 @@ public final class LegalAgreementsScreenKt {
         // The button is clickable only when content.acceptEnabled is true. "changed >> 12 & 0x70"
         // moves onClickAccept's slot 5 (bits 16–18) to slot 1, matching its position in
         // primaryButton.
-        PrimaryButton.primaryButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.e(companion,
+        PrimaryButton.PrimaryButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.e(companion,
                 1.0f), Alignment.Companion.BottomCenter), Spacing.current(startRestartGroup).large, Spacing.current(startRestartGroup).small), onClickAccept,
-                ApplyStrings.apply_button_accept, null, legalAgreementContent.acceptEnabled, startRestartGroup, changed >> 12 & 0x70, 8);
+                StringResources.apply_button_accept, null, legalAgreementContent.canAccept, startRestartGroup, changed >> 12 & 0x70, 8);
         // Last child of the box, so the indicator draws above the PDF and the button while
         // loading.
         startRestartGroup.startReplaceableGroup(-815896723);
         if (isLoading) {
-            Loaders.loadingIndicator(LoaderSize.LARGE, startRestartGroup, 6);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, startRestartGroup, 6);
         }
         // Closes the outer box's node and groups opened above. The order must mirror the start
         // calls.

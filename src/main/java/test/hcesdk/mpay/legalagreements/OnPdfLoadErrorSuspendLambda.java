@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.statekit.ContentState;
+import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
 
@@ -24,8 +24,8 @@ public final class OnPdfLoadErrorSuspendLambda extends SuspendLambda implements 
     public final LegalAgreementsViewModel viewModel;
 
     public OnPdfLoadErrorSuspendLambda(LegalAgreementsViewModel legalAgreementsViewModel, Continuation<? super OnPdfLoadErrorSuspendLambda> continuation) {
-        this.viewModel = legalAgreementsViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = legalAgreementsViewModel;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PdfContentComposable extends Lambda implements Function4 {
         // Only bits 0x70 of the incoming flags are forwarded. They are the loading flag's slot in
         // both signatures, so reordering either parameter list breaks this. New callback objects
         // are built on every call.
-        LegalAgreementsScreenKt.showPdfAgreement(this.pdfState.getValue(), booleanValue, legalAgreementContent, NoopAction.instance, new PdfLoadErrorAction(legalAgreementsViewModel), new AcceptOfferAction(legalAgreementsViewModel), new OnScrollEndLambda(legalAgreementsViewModel), composer, intValue & 0x70 | 0xe08);
+        LegalAgreementsScreenKt.showPdfAgreement(this.pdfState.getValue(), booleanValue, legalAgreementContent, NoopAction.INSTANCE, new PdfLoadErrorAction(legalAgreementsViewModel), new AcceptOfferAction(legalAgreementsViewModel), new OnScrollEndLambda(legalAgreementsViewModel), composer, intValue & 0x70 | 0xe08);
         return Unit.INSTANCE;
     }
 }

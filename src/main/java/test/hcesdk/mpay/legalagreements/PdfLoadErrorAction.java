@@ -13,10 +13,10 @@ public final class PdfLoadErrorAction extends kotlin.jvm.internal.AdaptedFunctio
 
     @Override
     public final Object invoke() {
-        LegalAgreementsViewModel viewModel = (LegalAgreementsViewModel) this.a_4;
-        PdfLoadErrorCoroutine coroutine = new PdfLoadErrorCoroutine(viewModel, null);
+        LegalAgreementsViewModel viewModel = (LegalAgreementsViewModel) this.receiver;
+        OnPdfLoadErrorSuspendLambda coroutine = new OnPdfLoadErrorSuspendLambda(viewModel, null);
         // The coroutine runs under the view model's loader, not the caller's scope.
-        viewModel.loader.launch(coroutine);
+        viewModel.state.launch(coroutine);
         return Unit.INSTANCE;
     }
 }

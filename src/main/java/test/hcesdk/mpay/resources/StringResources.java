@@ -32,6 +32,7 @@ public final class StringResources {
     public static final int apply_headline_enter_whatsapp_number = R.string.apply_headline_enter_whatsapp_number;
     public static final int apply_headline_income_verification_approach = R.string.apply_headline_income_verification_approach;
     public static final int apply_headline_monthly_income = R.string.apply_headline_monthly_income;
+    public static final int apply_headline_terms_of_use = R.string.apply_headline_terms_of_use;
     public static final int apply_headline_otp = R.string.apply_headline_otp;
     public static final int apply_label_delivery_detail = R.string.apply_label_delivery_detail;
     public static final int apply_reviewing_subtitle = R.string.apply_reviewing_subtitle;

@@ -27,6 +27,22 @@ import test.hcesdk.mpay.download2.UrlFileDownloader
 import test.hcesdk.mpay.resources2.ContextStringResolver
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.ui2.UiStateBase
+import androidx.activity.ComponentActivity
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.junit.Assert.assertSame
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.analytics3.ApplicationAgreementsEvents
+import test.hcesdk.mpay.applyroutes.KycRoutes
+import test.hcesdk.mpay.navigation.Navigator
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.screen.ScreenModule
+import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
+import test.hcesdk.mpay.tracking.AnalyticsTracker
 
 /**
  * Read the agreements (job 12), the legal agreements screen: with the agreement shown, accepting
@@ -104,6 +120,45 @@ class LegalAgreementsTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals("%PDF-1.4\n% application_agreements.pdf\n",
                     (screen.pdfState.state.value.content as LegalAgreementContent).pdf.readText())
+            }
+        }
+    }
+
+    /** On the screen (the legal-agreements route's screen, its view model from Koin): the lender's
+     *  agreement is loaded and shown, Accept stays off until the reader is near its end, then goes to identity verification. */
+    @Test
+    fun onTheScreenAcceptAfterReadingGoesToIdentityVerification() = withKoin {
+        SignInBackend().use { backend ->
+            val bus = DeferredNavigator()
+            val events = mutableListOf<String>()
+            val tracker = object : AnalyticsTracker by unused() {
+                override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["application_status"]}" }
+                override fun trackScreen(screenName: String) { events += "screen $screenName" }
+            }
+            val viewModel = LegalAgreementsViewModel(
+                backend.applyRepository(UrlFileDownloader(RuntimeEnvironment.getApplication())).tokenFlow as Function2<*, *, *>, ApplicationAgreementsEvents(tracker))
+            GlobalContext.get().loadModules(listOf(ScreenModule.module, module { single { viewModel }; single<Navigator> { bus } }))
+            val previous = test.hcesdk.mpay.b3.b0.b_3
+            test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val screen = ComposeScreen { composer -> LegalAgreementScreenKt.LegalAgreementScreen(composer as test.hcesdk.mpay.n1.i, 0) }
+                .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(LocalViewModelStoreOwner.local, activity).provide(LocalSnackbarHostState, SnackbarHostState()).start()
+            try {
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.idle()
+                assertEquals(listOf("screen apply_application_agreements"), events)
+                assertEquals("%PDF-1.4\n% application_agreements.pdf\n", (viewModel.pdfState.state.value.content as LegalAgreementContent).pdf.readText())
+                assertTrue(screen.print().contains("Text \"Terms of use\""))
+                assertTrue(screen.print().contains("Button \"Accept\" [disabled]"))
+                OnScrollEndLambda(viewModel).invoke(0.95f)
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.click("Accept")
+                assertSame(KycRoutes.INSTANCE, bus.pendingEvent)
+                assertEquals(listOf("screen apply_application_agreements", "Milestone Complete Application agreements accepted"), events)
+            } finally {
+                screen.dispose()
+                test.hcesdk.mpay.b3.b0.b_3 = previous
             }
         }
     }
