@@ -11,16 +11,16 @@ import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
 import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.inapp.CommonUtils;
-import test.hcesdk.mpay.composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdas.Impl;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
-import test.hcesdk.mpay.foundationlayout.BoxMeasure;
-import test.hcesdk.mpay.foundationlayout.ColumnLayout;
-import test.hcesdk.mpay.foundationlayout.PaddingValuesImpl;
+import test.hcesdk.mpay.foundation.Arrangement;
+import test.hcesdk.mpay.layout.Boxes;
+import test.hcesdk.mpay.foundation.ColumnLayout;
+import test.hcesdk.mpay.foundation.PaddingValuesImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.lottie.LottieAnimation;
 import test.hcesdk.mpay.node.ComposeUiNode;
-import test.hcesdk.mpay.overlay.LivenessOverlay;
+import test.hcesdk.mpay.e.f;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
@@ -45,18 +45,18 @@ import test.hcesdk.mpay.runtime.PersistentCompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.shape.CornerShape;
-import test.hcesdk.mpay.shape.CornerShapes;
+import test.hcesdk.mpay.shape.RoundedCornerShape;
+import test.hcesdk.mpay.shape.RoundedCornerShapes;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.text.KoinContextHolder;
+import test.hcesdk.mpay.elevation.e8;
 import test.hcesdk.mpay.text.TextStyle;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.uilayout.LayoutNodeFactory;
 import test.hcesdk.mpay.uilayout.MeasurePolicy;
 import test.hcesdk.mpay.viewmodelcompose.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
-import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
+import test.hcesdk.mpay.yk0.a;
 
 public final class CardActivationScreenKt2 {
     /**
@@ -76,7 +76,7 @@ public final class CardActivationScreenKt2 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, startRestartGroup);
+            CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwner, startRestartGroup);
             test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen is composed, because the view model is
             // resolved from its root scope.
@@ -104,7 +104,7 @@ public final class CardActivationScreenKt2 {
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(CardActivationViewModel2.class);
             ViewModelStore store = viewModelStoreOwner.getViewModelStore();
-            ViewModel viewModel0 = ViewModelHelper.createViewModel(
+            ViewModel viewModel0 = a.a(
                     modelClass,
                     store,
                     null,
@@ -131,7 +131,7 @@ public final class CardActivationScreenKt2 {
                 }
             }
             // A back press in the overlay takes the same close path as the on-screen button.
-            LivenessOverlay.show(false, new CloseOnBack(), startRestartGroup, 0, 1);
+            f.a(false, new CloseOnBack(), startRestartGroup, 0, 1);
             final class ScaffoldContent extends Lambda implements Function3 {
                 public ScaffoldContent() {
                     super(3);
@@ -204,12 +204,12 @@ public final class CardActivationScreenKt2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.f.d(companion);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash(startRestartGroup);
             PersistentCompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutNodeFactory.createLayout(fillMaxSize);
+            Impl materializerOf = LayoutNodeFactory.createLayout(fillMaxSize);
             Applier applier = startRestartGroup.applier;
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -237,7 +237,7 @@ public final class CardActivationScreenKt2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // align is only meaningful inside the box scope. It centres this column and pins the
             // next one to the bottom.
-            Modifier align = boxScope.align(companion, Alignment.Companion.Center);
+            Modifier align = boxScope.align(companion, (androidx.compose.ui.Alignment) Alignment.Companion.Center);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
@@ -245,7 +245,7 @@ public final class CardActivationScreenKt2 {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposeUtils.currentCompositeKeyHash(startRestartGroup);
             PersistentCompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = LayoutNodeFactory.createLayout(align);
+            Impl materializerOf2 = LayoutNodeFactory.createLayout(align);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -272,17 +272,17 @@ public final class CardActivationScreenKt2 {
                     null, startRestartGroup, 0, 12);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.current(startRestartGroup).small),
                     startRestartGroup, 0);
-            String stringResource = ComposeHelpers.stringResource(StringIds.activation_title_success, startRestartGroup);
-            TextStyle textStyle = KoinContextHolder.typography(startRestartGroup).headline;
-            long titleColor = KoinContextHolder.colorScheme(startRestartGroup).contentColor();
+            String stringResource = ComposeHelpers.stringResource(Strings.activation_title_success, startRestartGroup);
+            TextStyle textStyle = ((e8) startRestartGroup.I(test.hcesdk.mpay.elevation.f8.b)).c;
+            long titleColor = ((test.hcesdk.mpay.elevation.k0) startRestartGroup.I(test.hcesdk.mpay.elevation.l0.a_4)).f();
             TextKt.Text(stringResource,
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F),
                     SpacingScaleLocal.current(startRestartGroup).large, 0.0F, 2), textStyle, titleColor, 3, 0, 0L, null, false,
                     startRestartGroup, 0, 480);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.current(startRestartGroup).large),
                     startRestartGroup, 0);
-            String stringResource2 = ComposeHelpers.stringResource(StringIds.activation_subtitle_success, startRestartGroup);
-            TextStyle textStyle2 = KoinContextHolder.typography(startRestartGroup).body;
+            String stringResource2 = ComposeHelpers.stringResource(Strings.activation_subtitle_success, startRestartGroup);
+            TextStyle textStyle2 = ((e8) startRestartGroup.I(test.hcesdk.mpay.elevation.f8.b)).i;
             TextKt.Text(stringResource2,
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F),
                     SpacingScaleLocal.current(startRestartGroup).large, 0.0F, 2), textStyle2, 0L, 3, 0, 0L, null, false,
@@ -290,13 +290,13 @@ public final class CardActivationScreenKt2 {
             // Closes the centred column before the bottom column opens, so the two columns are
             // siblings inside the box.
             ColumnHelper.endGroups(startRestartGroup, false, true, false, false);
-            Modifier align2 = boxScope.align(companion, Alignment.Companion.BottomCenter);
+            Modifier align2 = boxScope.align(companion, (androidx.compose.ui.Alignment) Alignment.Companion.BottomCenter);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposeUtils.currentCompositeKeyHash(startRestartGroup);
             PersistentCompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = LayoutNodeFactory.createLayout(align2);
+            Impl materializerOf3 = LayoutNodeFactory.createLayout(align2);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -323,10 +323,10 @@ public final class CardActivationScreenKt2 {
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalStart, verticalTop, horizontalEnd, verticalBottom);
             Modifier buttonModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion,
                     1.0F), SpacingScaleLocal.current(startRestartGroup).large, 0.0F, 2);
-            CornerShape buttonShape = CornerShapes.rounded(SpacingScaleLocal.current(startRestartGroup).small);
+            RoundedCornerShape buttonShape = RoundedCornerShapes.of(SpacingScaleLocal.current(startRestartGroup).small);
             // dirty << 3 & 0x70 moves gotoHome's flag bits 1–3 into bits 4–6, which is the slot
             // for the button's second parameter. For example, dirty = 4 gives 32 & 0x70 = 0x20.
-            Buttons.resourceButton(StringIds.global_label_close, gotoHome, buttonPadding, buttonModifier, buttonShape,
+            Buttons.resourceButton(Strings.global_label_close, gotoHome, buttonPadding, buttonModifier, buttonShape,
                     "CardActivationScreenCloseButton", false, startRestartGroup, dirty << 3 & 0x70 | 0x30000, 64);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.current(startRestartGroup).mediumSmall),
                     startRestartGroup, 0);

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.navigator.Navigator;
+import test.hcesdk.mpay.navigation.Navigator;
 import test.hcesdk.mpay.screens.ScreenRoutes;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
@@ -21,6 +21,6 @@ public final class CardActivationViewModel2 extends ViewModel {
         // there before the close button or a back press can dispatch.
         Command command = ScreenRoutes.homeRoute;
         ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope
-                .resolveInstance(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+                .get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 }

@@ -7,4 +7,7 @@ public final class Strings {
     private Strings() {}
 
     public static final int activation_api_error_desc = R.string.activation_api_error_desc;
+    public static final int activation_title_success = R.string.activation_title_success;
+    public static final int activation_subtitle_success = R.string.activation_subtitle_success;
+    public static final int global_label_close = R.string.global_label_close;
 }

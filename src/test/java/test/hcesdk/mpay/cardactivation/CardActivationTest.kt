@@ -9,10 +9,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import test.hcesdk.mpay.runtime.Composer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
@@ -121,5 +129,31 @@ class CardActivationTest {
         scan(link("EVX-77310-0000"))
         assertEquals("ACTIVE", card.status)
         assertNull(viewModel.currentState.dialogData)
+    }
+
+    @Test
+    fun theSuccessScreenSaysTheCardIsActiveAndCloseGoesHome() {
+        val home = mutableListOf<test.hcesdk.mpay.command.Command>()
+        val commands = test.hcesdk.mpay.navigation.Navigator { home += it }
+        // the view model as the success screen looks it up (no module registers it yet)
+        loadKoinModules(module {
+            single<test.hcesdk.mpay.command.CommandBus> { commands }
+            factory { CardActivationViewModel2(commands) }
+        })
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val screen = ComposeScreen { composer -> CardActivationScreenKt2.CardActivationScreen(composer as Composer, 0) }
+                .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
+                .provide(LocalView, android.view.View(activity)).start()
+            assertEquals(true, screen.texts().containsAll(listOf("Your card is active", "You can now pay with your card.")))
+            screen.click("Close")
+            assertEquals(listOf<Any>(test.hcesdk.mpay.screens.ScreenRoutes.homeRoute), home)
+            screen.dispose()
+        } finally {
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        }
     }
 }
