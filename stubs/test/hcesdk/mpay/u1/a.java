@@ -2,8 +2,8 @@
 // here; the first commit's u1/b.kt (ComposableLambdaKt) makes and updates it.
 package test.hcesdk.mpay.u1;
 
-/** ComposableLambdaImpl (minified): h = update, R = invoke of (updater or scope, composer, changed). */
-public class a extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+/** ComposableLambdaImpl (minified; compose.ComposableLambda is its other name): h = update, R = invoke of (updater or scope, composer, changed). */
+public class a extends androidx.compose.runtime.internal.ComposableLambdaImpl implements test.hcesdk.mpay.compose.ComposableLambda {
     public a(int key, boolean tracked) {
         super(key, null);
     }

@@ -1,5 +1,6 @@
-// Missing from the first commit (the app's design system): written from its caller (the welcome
-// video call prompt's "later" button): a secondary button labelled from a string resource.
+// Missing from the first commit (the app's design system): written from its callers (the welcome
+// video call prompt's "later" button, the get-help sheet's cancel, the QR payslip's save): buttons
+// labelled from a string resource.
 package test.hcesdk.mpay.compose2;
 
 import androidx.compose.runtime.StandIn;
@@ -16,5 +17,11 @@ public final class ButtonKt {
             Object composer, int changed, int defaults) {
         UiNode button = StandIn.emit("Button", composer, modifier, onClick);
         button.text = test.hcesdk.mpay.af.e.h0(textRes, composer);
+    }
+
+    /** Button(modifier, contentPadding, onClick, color, textRes, composer, changed, defaults): the same form. */
+    public static void Button(androidx.compose.ui.e modifier, Object contentPadding, Function0<Unit> onClick, long color, int textRes,
+            Object composer, int changed, int defaults) {
+        SecondaryButton(modifier, contentPadding, onClick, color, textRes, composer, changed, defaults);
     }
 }

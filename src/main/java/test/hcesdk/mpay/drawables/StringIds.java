@@ -9,6 +9,7 @@ public final class StringIds {
     public static final int apply_body_before_you_apply = R.string.apply_body_before_you_apply;
     public static final int apply_body_before_you_apply_warning = R.string.apply_body_before_you_apply_warning;
     public static final int apply_button_I_understand = R.string.apply_button_I_understand;
+    public static final int apply_button_cancel_application = R.string.apply_button_cancel_application;
     public static final int apply_button_chat_with_honestcare = R.string.apply_button_chat_with_honestcare;
     public static final int apply_button_complete_welcome_call_later = R.string.apply_button_complete_welcome_call_later;
     public static final int apply_button_payslip_scan = R.string.apply_button_payslip_scan;

@@ -30,7 +30,7 @@ public final class ApplyHelpBottomBarContent extends Lambda implements Function2
         } else {
             e0$b trace = e0.a_4;
             // Only the title text is supplied; the other arguments stay null or zero.
-            TopAppBars.ConstrainedTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(StringIds.apply_headline_get_help, composer), null, null, null, 0L, 0L, composer, 0, 125);
+            TopAppBars.ConstrainedTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(StringIds.apply_headline_get_help, composer), null, null, null, 0L, 0L, (test.hcesdk.mpay.n1.i) composer, 0, 125);
         }
         return Unit.INSTANCE;
     }

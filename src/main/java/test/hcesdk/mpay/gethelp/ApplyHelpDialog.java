@@ -120,7 +120,7 @@ public final class ApplyHelpDialog {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Resolution is keyed by the GetHelpViewModel class in the owner's store. Repeated
             // calls with the same owner use that store rather than a fresh one.
-            ViewModel resolved = test.hcesdk.mpay.yk0.a.a(aClass, viewModelStore, null,
+            test.hcesdk.mpay.q5.a0 resolved = test.hcesdk.mpay.yk0.a.a(aClass, viewModelStore, null,
                     argumentExtras == null ? extras : argumentExtras, null, scope, enabledProvider);
             // Together with the W(false) after the provider cache, these balance the three e(...)
             // calls opened in this method.
@@ -150,7 +150,7 @@ public final class ApplyHelpDialog {
             }
             // Registered through onCreateEffect, so the event is tied to creation rather than to
             // every recomposition.
-            LifecycleEffects.onCreateEffect(new ScopeLogger(), composerImpl, 0);
+            LifecycleEffects.OnCreate(new ScopeLogger(), composerImpl, 0);
             // Captured so the sheet body can forward the bits describing contactUsEnabled to its
             // content.
             final int contentFlag = changedFlag;

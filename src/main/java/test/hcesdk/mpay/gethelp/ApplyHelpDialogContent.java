@@ -43,7 +43,7 @@ public final class ApplyHelpDialogContent extends Lambda implements Function4 {
         e0$b trace = e0.a_4;
         // flags & 14 keeps only bits 1 to 3, the ones derived from contactUsEnabled. New action
         // objects are created on every composition.
-        GetHelpContentKt.GetHelpContent(enabled, new LaunchEffectAction(viewModel), new CommandDispatchAction(viewModel), composer, flags & 14);
+        GetHelpContentKt.getHelpContent(enabled, new LaunchEffectAction(viewModel), new CommandDispatchAction(viewModel), composer, flags & 14);
         return Unit.INSTANCE;
     }
 }

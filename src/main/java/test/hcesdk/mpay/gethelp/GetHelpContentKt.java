@@ -10,7 +10,7 @@ import test.hcesdk.mpay.compose2.ButtonKt;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.drawables.Strings;
+import test.hcesdk.mpay.drawables.StringIds;
 import test.hcesdk.mpay.elevation.ButtonHelper;
 import test.hcesdk.mpay.foundation.Arrangement;
 import test.hcesdk.mpay.foundation.ColumnLayout;
@@ -101,7 +101,7 @@ public final class GetHelpContentKt {
             ComposeHelpers.updateNode(composer, measurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             ComposeHelpers.updateNode(composer, localMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            test.hcesdk.mpay.node.SetBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered value. This avoids a rewrite on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -165,13 +165,13 @@ public final class GetHelpContentKt {
             float elevation = SpacingScaleLocal.resolveSpacingScale(composer).elevation;
             ButtonHelper.surface(clickableModifier, ColorUtils.toComposeColor(SpacingScaleLocal.resolveSpacingScale(composer).large), 0L,
                     ComposeUtils.borderStroke(1, ColorTokens.onSurfaceColor), elevation,
-                    GetHelpComposableSingletons.surfaceContent, composer, 1597440, 12);
+                    ApplyHelpButtonHolder.content, composer, 1597440, 12);
             // The cancel button is wrapped in its own group so that toggling showCancel adds or
             // removes only its slots.
             composer.startReplaceableGroup(-868604275);
             if (showCancel) {
                 DividerComposables.VerticalDivider(composer, 0);
-                int cancelText = Strings.apply_button_cancel_application;
+                int cancelText = StringIds.apply_button_cancel_application;
                 // Only bits 7-9 are forwarded: onClickCancel's change state, left unshifted.
                 ButtonKt.Button(null, null, onClickCancel, AppTheme.getColors(composer).buttonColors.primary, cancelText,
                         composer, $dirty & 896, 3);

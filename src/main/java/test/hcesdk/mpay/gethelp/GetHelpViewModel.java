@@ -26,7 +26,7 @@ public final class GetHelpViewModel extends ViewModel implements StateHolder<Uni
     public final ContentState<Unit> particle;
 
     public GetHelpViewModel(boolean contactUsEnabled, Function2 sendLinkAction, NavigationActions linkLauncher, GetHelpTracking scope) {
-        LceStateHolder holder = new LceStateHolder<>();
+        LceStateHolder holder = new LceStateHolder<>(test.hcesdk.mpay.ui2.ContentState.Companion.empty());
         this.contactUsEnabled = contactUsEnabled;
         this.sendLinkAction = sendLinkAction;
         this.linkLauncher = linkLauncher;
