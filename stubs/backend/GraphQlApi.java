@@ -197,7 +197,9 @@ final class GraphQlApi {
                 if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
                     throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "card PIN is blocked");
                 }
-                if (!customer.pin.equals(input.get("pinAlias"))) {
+                // a vault alias (VGS Collect's) is revealed, as the vault's outbound route does
+                String pinAlias = String.valueOf(input.get("pinAlias"));
+                if (!customer.pin.equals(store.vault.getOrDefault(pinAlias, pinAlias))) {
                     customer.wrongPins++;
                     GraphQlError wrong = new GraphQlError(customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN",
                             "wrong card PIN");
@@ -287,8 +289,9 @@ final class GraphQlApi {
                 return map("success", verified);
             }
             case "incomeVerificationProviders":
+                // the bank link (brankas) and the BPJS record (advance_ai); a payslip goes by upload, not here
                 return BackendServer.list(map("providerID", "brankas", "name", "Bank statement"),
-                        map("providerID", "payslip", "name", "Payslip"));
+                        map("providerID", "advance_ai", "name", "BPJS"));
             case "professions":
                 return BackendServer.list(map("name", "Employee", "id", "1", "industryCode", "IND01", "jobCode", "JOB01"),
                         map("name", "Entrepreneur", "id", "2", "industryCode", "IND02", "jobCode", "JOB02"),

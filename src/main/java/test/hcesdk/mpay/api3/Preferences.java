@@ -8,7 +8,7 @@ import test.hcesdk.mpay.model2.LocalUserProfile;
  * Mutable settings holder; several flags such as frozen, synced, dirty and persisted can be read
  * but have no setter here.
  */
-public interface Preferences {
+public interface Preferences extends test.hcesdk.mpay.storage.ProviderStore {
 
     public void setAlias(String alias);
 

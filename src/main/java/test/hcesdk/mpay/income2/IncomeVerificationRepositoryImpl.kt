@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.income2
 
-import com.apollographql.apollo3.ApolloClient
+import test.hcesdk.mpay.apollo.ApolloClient
 import com.evralix.android.data.network.apollo.model.ApolloLibException
 import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.strings.Checkpoint
@@ -9,6 +9,7 @@ import test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
 import test.hcesdk.mpay.errorhandling.invoke
 import test.hcesdk.mpay.errors.ErrorMapper
+import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.graphql2.GenerateIncomeVerificationLinkMutation
 import test.hcesdk.mpay.graphql2.GetIncomeVerificationProvidersQuery
 import test.hcesdk.mpay.graphql2.VerifyIncomeMutation
@@ -16,17 +17,17 @@ import test.hcesdk.mpay.input4.GenerateIncomeVerificationLinkInput
 import test.hcesdk.mpay.graphqltype.VerifyIncomeInput
 import test.hcesdk.mpay.income.IncomeVerificationInput
 import test.hcesdk.mpay.income.IncomeVerificationLinkResult
-import test.hcesdk.mpay.income.IncomeVerificationProvider
+import test.hcesdk.mpay.provider.ProviderOption as IncomeVerificationProvider
 import test.hcesdk.mpay.income.IncomeVerificationProviderId
 import test.hcesdk.mpay.income.IncomeVerificationTerm
 import test.hcesdk.mpay.income.IncomeVerificationTermAcceptance
-import test.hcesdk.mpay.incomemapper.IncomeVerificationProviderMapper
+import test.hcesdk.mpay.income.IncomeVerificationProvider as IncomeVerificationProviderMapper
 import test.hcesdk.mpay.incomerepository.AccountRepository
 import test.hcesdk.mpay.logger.logDebug
 import test.hcesdk.mpay.logging.logMessage
-import test.hcesdk.mpay.storage.FileFetcher
+import test.hcesdk.mpay.api3.FileResolver as FileFetcher
 import test.hcesdk.mpay.storage.ProviderStore
-import test.hcesdk.mpay.strings.DynamicStringFactory
+import test.hcesdk.mpay.strings2.StringResolver.DEFAULT as DynamicStringFactory
 
 internal class IncomeVerificationRepositoryImpl(
     private val apolloClient: ApolloClient,
@@ -45,7 +46,7 @@ internal class IncomeVerificationRepositoryImpl(
     override val providers: UseCaseFactoryInvoke<Unit, List<IncomeVerificationProvider>> =
         invoke(
             context = Dispatchers.IO,
-            errorMapper = { ErrorMapper.map("apollo-use-case", it) }
+            errorMapper = { ErrorMapper.mapError("apollo-use-case", it) }
         ) {
             val response = apolloClient.query(
                 GetIncomeVerificationProvidersQuery()
@@ -68,7 +69,7 @@ internal class IncomeVerificationRepositoryImpl(
     override val incomeVerificationLink: UseCaseFactoryInvoke<Unit, IncomeVerificationLinkResult> =
         invoke(
             context = Dispatchers.IO,
-            errorMapper = { ErrorMapper.map("apollo-use-case", it) },
+            errorMapper = { ErrorMapper.mapError("apollo-use-case", it) },
         ) {
             // Shadows the field with a non-null copy, so a later setProviderId cannot change the
             // id mid-request.
@@ -77,7 +78,7 @@ internal class IncomeVerificationRepositoryImpl(
                         "selecting an income verification provider"
             )
 
-            val input = GenerateIncomeVerificationLinkInput(providerId = providerId)
+            val input = GenerateIncomeVerificationLinkInput(providerId)
 
             val response = apolloClient.mutation(GenerateIncomeVerificationLinkMutation(input)).execute()
 
@@ -98,7 +99,7 @@ internal class IncomeVerificationRepositoryImpl(
     override val incomeVerification: UseCaseFactoryInvoke<IncomeVerificationInput, Boolean> =
         invoke(
             context = Dispatchers.IO,
-            errorMapper = { ErrorMapper.map("apollo-use-case", it) },
+            errorMapper = { ErrorMapper.mapError("apollo-use-case", it) },
         ) { verification: IncomeVerificationInput ->
             val providerId = this@IncomeVerificationRepositoryImpl.providerId ?: error(
                 "Attempted to verify income before selecting an income verification provider"
@@ -194,7 +195,7 @@ internal class IncomeVerificationRepositoryImpl(
 
             // return the accepted term
             IncomeVerificationTermAcceptance(providerId)
-        }, NoOpExceptionHandler, null)
+        }, NoOpExceptionHandler.INSTANCE as (Exception) -> Result<IncomeVerificationTermAcceptance>?, null)
 
     override val incomeVerificationProviderId: UnconfinedUseCaseBody<Unit, IncomeVerificationProviderId> =
         UnconfinedUseCaseBody({
@@ -202,6 +203,6 @@ internal class IncomeVerificationRepositoryImpl(
             providerId?.let { IncomeVerificationProviderId(it) } ?: error(
                 "Attempted to get income verification provider before selecting an income verification provider"
             )
-        }, NoOpExceptionHandler, null)
+        }, NoOpExceptionHandler.INSTANCE as (Exception) -> Result<IncomeVerificationProviderId>?, null)
 
 }

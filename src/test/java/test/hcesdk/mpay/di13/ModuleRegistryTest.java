@@ -82,7 +82,7 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di13.AppModule", "di19.CacheModule", "di25.DataModules", "factory.ServiceModule", "di5.AppModules",
+            "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
             "di6.AppModule", "di16.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
             "modules2.AppModule", "di10.HceModules", "di10.AppModule");
 
@@ -96,7 +96,7 @@ public class ModuleRegistryTest {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
         AWAITED.put("provider.SdkConfigProvider", "di16.AppModule");
-        AWAITED.put("domain.Limits", "di25.DataModules");
+        AWAITED.put("kotlinx.coroutines.CoroutineDispatcher", "di16.AppModule");
         AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
@@ -112,6 +112,8 @@ public class ModuleRegistryTest {
         // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
         // no module builds it.
         AWAITED.put("token.TokenStore", "no module yet");
+        // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
+        AWAITED.put("datasource.DataSource", "no module yet");
     }
 
     @Before

@@ -65,4 +65,6 @@ internal class UserSharedPrefImpl(private val moshi: a0, sharedPreferencesFactor
     override fun setIndex(index: Int) = put("index", index)
     override fun clearCache() { preferences.edit().clear().apply() }
     override fun getCode(): String? = string("code")
+    /** The income verification providers whose terms were accepted (storage.ProviderStore), for this run. */
+    override val acceptedProviderIds: MutableSet<String> = mutableSetOf()
 }
