@@ -59,7 +59,7 @@ import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.Locale
 
-class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, CacheManager,
+class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, CacheManager, test.hcesdk.mpay.callback7.Listener,
     Adapter<RegisterKeyInput> {
 
     constructor()

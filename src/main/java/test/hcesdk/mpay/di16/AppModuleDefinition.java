@@ -124,7 +124,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CanceledCheckUseCase.class), null, CanceledCheckUseCaseFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, AccountRepository2Factory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConditionCheck.class), null, ConditionCheckFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(StringConsumer.class), null, StringConsumerFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(StringConsumer.class), null, SessionInfoProviderFactory.INSTANCE, 2), module);
         PhoneSuffixProviderFactory phoneSuffixProviderFactory = PhoneSuffixProviderFactory.INSTANCE;
         // PhoneSuffixProvider is served by the AccountRepository that PhoneSuffixProviderFactory
         // builds, which in turn needs a SessionHandler.
@@ -154,7 +154,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CountryProvider.class), null, TokenDefinition.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null, HandlerDefinition.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OperationAction.class), null, OffHostSupportReporterFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Synchronizer.class), null, SynchronizerFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Synchronizer.class), null, TrackUserTraitsUseCaseFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, TrackerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAction.class), null, ClearUserTraitsFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, IoUtilsFactory.INSTANCE, 2), module);

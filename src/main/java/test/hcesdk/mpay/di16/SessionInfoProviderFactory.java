@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.SessionInfoProvider;
 /**
  * Holds no fields. Each call builds a new SessionInfoProvider.
  */
-public final class SessionInfoProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionInfoProvider> {
+public final class SessionInfoProviderFactory extends Lambda<SessionInfoProvider> implements Function2<Scope, ParametersHolder, SessionInfoProvider> {
     public static final SessionInfoProviderFactory INSTANCE = new SessionInfoProviderFactory();
 
     public SessionInfoProviderFactory() {

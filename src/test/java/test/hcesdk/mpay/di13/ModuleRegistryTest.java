@@ -83,19 +83,18 @@ public class ModuleRegistryTest {
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
-            "di6.AppModule", "di16.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
+            "di6.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
             "modules2.AppModule", "di10.HceModules", "di10.AppModule");
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
-     * out with KoinGraphInitializer), and three that no module registers yet.
+     * out with KoinGraphInitializer), and four that no module registers yet.
      */
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
-        AWAITED.put("provider.SdkConfigProvider", "di16.AppModule");
         AWAITED.put("kotlinx.coroutines.CoroutineDispatcher", "di16.AppModule");
         AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
@@ -103,7 +102,7 @@ public class ModuleRegistryTest {
         AWAITED.put("session5.Handler2", "di10.HceModules");
         for (String key : new String[]{"kotlin.jvm.functions.Function0", "io.DateFormatter", "api3.Lifecycle",
                 "api3.Gateway", "cp.NavigationActions", "java.util.Locale", "transform.StringTransformer",
-                "com.google.firebase.messaging.FirebaseMessaging", "ni.a"}) {
+                "com.google.firebase.messaging.FirebaseMessaging", "ni.a", "api3.Callback2"}) {
             AWAITED.put(key, "di13.AppModule");
         }
         // animation.AppModule's address search and review view models: nothing builds their use cases.
@@ -112,6 +111,8 @@ public class ModuleRegistryTest {
         // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
         // no module builds it.
         AWAITED.put("token.TokenStore", "no module yet");
+        // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
+        AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
     }
