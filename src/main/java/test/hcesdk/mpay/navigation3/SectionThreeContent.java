@@ -34,7 +34,7 @@ public final class SectionThreeContent extends Lambda implements Function4 {
         // Only the static field is read; the value is not used.
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
         // The flag from p4 is not passed on; the screen is always called with 0.
-        WelcomeVideoCallRouteKt.WelcomeVideoCallScreen($composer, 0);
+        WelcomeVideoCallRouteKt.WelcomeVideoCallRoute((test.hcesdk.mpay.n1.i) $composer, 0);
         return Unit.INSTANCE;
     }
 }
