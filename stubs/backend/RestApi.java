@@ -168,7 +168,8 @@ final class RestApi {
             return new BackendServer.Reply(200, statementPdf(signedStatements.get(query)));
         }
         BackendStore.Customer customer = store.find(phone);
-        if (customer == null) {
+        // the vault keeps what it is sent whoever sends it (the log-in's card PIN comes before any session)
+        if (customer == null && !path.equals("post")) {
             return error(401, 401, "Unauthorized", "missing or expired access token");
         }
         if (path.equals("v1/reflector")) {

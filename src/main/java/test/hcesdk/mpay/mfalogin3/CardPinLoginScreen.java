@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.appbar.PinFieldKt;
+import test.hcesdk.mpay.appbar.PinViewKtKt;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.e2.o0;
@@ -94,7 +94,7 @@ public final class CardPinLoginScreen {
         t columnScope = t.a;
         String headline = test.hcesdk.mpay.af.e.h0(StringResources.authentication_headline_enter_card_pin,
                 restartComposer);
-        j3 typographyLocal = f8.b;
+        androidx.compose.runtime.ProvidableCompositionLocal<e8> typographyLocal = f8.b;
         c8.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((e8) restartComposer.I(typographyLocal)).c, restartComposer, 0, 0, 65534);
         // The 24 spacing is used twice, once above the body text and once below it, so both gaps
@@ -132,9 +132,8 @@ public final class CardPinLoginScreen {
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0$b innerTraceInfo = e0.a_4;
-                PinFieldKt.PinField(r2.a(androidx.compose.ui.e.a.c, "CARD_PIN_VIEW"), state.inputPinLength,
-                        vgsCollect, null, pinError, onPinChanged, "card-pin-login", innerComposer,
-                        i << 9 & 0x70000 | 0x180206, 8);
+                PinViewKtKt.PinView(r2.a(androidx.compose.ui.e.a.c, "CARD_PIN_VIEW"), state.inputPinLength,
+                        vgsCollect, null, pinError, onPinChanged, "card-pin-login");
                 return Unit.INSTANCE;
             }
         }

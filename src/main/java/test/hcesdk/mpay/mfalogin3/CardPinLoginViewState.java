@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.auth2.ErrorInfo;
+import test.hcesdk.mpay.error2.ErrorInfo;
 import test.hcesdk.mpay.dialog.Dialog2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class CardPinLoginViewState {
      * attemptCount, 2 isLoading, 4 inputPinLength, 8 onClickForgotPin, 16 error, 32 dialogData.
      * Example: i2 = 62 replaces only attemptCount.
      */
-    public static CardPinLoginViewState copy(CardPinLoginViewState cardPinLoginViewState, int i, boolean newIsLoading, int newInputPinLength, OnForgotPinClick function0, ErrorInfo errorInfo, Dialog2 dialog2, int i2) {
+    public static CardPinLoginViewState copy(CardPinLoginViewState cardPinLoginViewState, int i, boolean newIsLoading, int newInputPinLength, Function0 function0, ErrorInfo errorInfo, Dialog2 dialog2, int i2) {
         if ((i2 & 1) != 0) {
             i = cardPinLoginViewState.attemptCount;
         }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.appbar.PinViewKt;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class CardPinPreviewContent extends Lambda implements Function2 {
         // other value, such as 3, draws the back button.
         if ((intValue & 11) != 2 || !composer.s()) {
          e0$b traceInfo = e0.a_4;
-         PinViewKt.BackNavigationButton(null,null,null,null,null,0L,composer,0,63);
+         TopAppBars.InsetTopAppBar(null,null,null,null,null,0L,composer,0,63);
         } else {
             composer.v();
         }

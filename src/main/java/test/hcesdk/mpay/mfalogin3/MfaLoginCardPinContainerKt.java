@@ -20,7 +20,6 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.ui.AppScaffoldKt;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class MfaLoginCardPinContainerKt {
      * onNavigate must be non-null. Only Back events reach it, forwarded by NavigationEventHandler.
      */
     public static final void MfaLoginCardPinContainer(
-            kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.navigation.NavigationEvent, Unit> onNavigate,
+            kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.request.PayRequest, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j $composer = composer.p(-1744632868);
@@ -87,8 +86,8 @@ public final class MfaLoginCardPinContainerKt {
             $composer.W(false);
             $composer.W(false);
             MfaLoginCardPinViewModel viewModel = (MfaLoginCardPinViewModel) resolvedViewModel;
-            MfaLoginCardPinState state = (MfaLoginCardPinState) n0
-                    .y(viewModel.uiState, new MfaLoginCardPinState(0), $composer).getValue();
+            CardPinLoginViewState state = (CardPinLoginViewState) n0
+                    .y(viewModel.uiState, new CardPinLoginViewState(), $composer).getValue();
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) $composer
                     .I(androidx.compose.ui.platform.d.d_3);
             String vgsFieldName = test.hcesdk.mpay.af.e.h0(test.hcesdk.mpay.res.R.string.vgs_cardPinFieldName,
@@ -122,7 +121,7 @@ public final class MfaLoginCardPinContainerKt {
                             "User pressed the back button during card pin authentication process"),
                             new kotlin.Pair<>("flow", "Unlock"));
                     vm.analytics.logEvent("Button Pressed", map);
-                    vm.sendEvent(new MfaLoginCardPinEvent.Back());
+                    vm.sendEvent(new CardPinNavEvent.Navigate());
                     return Unit.INSTANCE;
                 }
             }
@@ -213,7 +212,7 @@ public final class MfaLoginCardPinContainerKt {
             }
             x0.e(Unit.INSTANCE, new LoginCardPinEffect(null), $composer);
             boolean isLoading = state.isLoading;
-            test.hcesdk.mpay.dialog.AlertDialogData alertDialog = state.alertDialog;
+            test.hcesdk.mpay.dialog.Dialog2 alertDialog = state.dialogData;
             // Scaffold content. PIN changes go to viewModel.onPinChanged through
             // PinChangedHandler, and the screen draws from the state read in this composition.
             final class ContainerScreenContent extends test.hcesdk.mpay.sf0.m implements Function3 {
@@ -233,7 +232,7 @@ public final class MfaLoginCardPinContainerKt {
                         e0$b innerMarker = e0.a_4;
                         PinChangedHandler pinChangedHandler = new PinChangedHandler(viewModel);
                         test.hcesdk.mpay.ya0.f screenCollect = vgsCollect;
-                        MfaLoginCardPinScreenKt.MfaLoginCardPinScreen(state, screenCollect, pinChangedHandler,
+                        CardPinLoginScreen.ShowCardPinLogin(state, screenCollect, pinChangedHandler,
                                 innerComposer, 72);
                     }
                     return Unit.INSTANCE;
@@ -241,9 +240,9 @@ public final class MfaLoginCardPinContainerKt {
             }
             // isLoading and alertDialog come from the latest state, so the scaffold's loading and
             // dialog follow the view model.
-            AppScaffoldKt.AppScaffold(r2.a(androidx.compose.ui.e.a.c, "mfa_login_card_pin"), scaffoldState,
+            test.hcesdk.mpay.appbar.PaymentMethodsSheetContent.ScreenScaffold(r2.a(androidx.compose.ui.e.a.c, "mfa_login_card_pin"), scaffoldState,
                     isLoading, false, null, alertDialog,
-                    ComposableSingletons$MfaLoginCardPinContainerKt.headerContent, null, null, null, 0, false, null,
+                    CardPinPreviewSingletons.cardPinPreviewLambda, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b($composer, -1530504076, new ContainerScreenContent()), $composer,
                     1572870, 0, 3072, 8388504);

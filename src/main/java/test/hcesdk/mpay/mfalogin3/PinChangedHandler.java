@@ -23,9 +23,9 @@ public final class PinChangedHandler extends kotlin.jvm.internal.FunctionReferen
      */
     public final void invoke(int length, boolean completed) {
         MfaLoginCardPinViewModel viewModel = (MfaLoginCardPinViewModel) this.receiver;
-        if (!((MfaLoginCardPinState) viewModel.currentState()).isLoading) {
-            viewModel.mutableState.k(MfaLoginCardPinState.copy$default(viewModel.currentState(), 0, false, length,
-                    null, length != 0 ? null : ((MfaLoginCardPinState) viewModel.currentState()).error, null, 43));
+        if (!((CardPinLoginViewState) viewModel.currentState()).isLoading) {
+            viewModel.mutableState.k(CardPinLoginViewState.copy(viewModel.currentState(), 0, false, length,
+                    null, length != 0 ? null : ((CardPinLoginViewState) viewModel.currentState()).error, null, 43));
             // All six digits entered
             if (length == 6) {
                 // Only a length of exactly 6 launches VerifyPinTask. Longer lengths update state

@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.mfalogin3;
 
-import test.hcesdk.mpay.base.BaseViewModel;
 import kotlin.Unit;
 
 public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
@@ -22,8 +21,8 @@ public final class ResetStateAction extends test.hcesdk.mpay.sf0.m implements ko
      * default keep their values.
      */
     public final void reset() {
-        BaseViewModel viewModel = this.viewModel;
-        viewModel.mutableState.k(MfaLoginCardPinState.copy$default((MfaLoginCardPinState) viewModel.currentState(), 0,
+        MfaLoginCardPinViewModel viewModel = this.viewModel;
+        viewModel.mutableState.k(CardPinLoginViewState.copy((CardPinLoginViewState) viewModel.currentState(), 0,
                 false, 0, null, null, null, 29));
     }
 }

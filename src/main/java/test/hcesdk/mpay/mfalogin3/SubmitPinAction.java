@@ -24,7 +24,7 @@ public final class SubmitPinAction extends test.hcesdk.mpay.sf0.m implements kot
      */
     public final void submit() {
         MfaLoginCardPinViewModel viewModel = this.viewModel;
-        viewModel.mutableState.k(MfaLoginCardPinState.copy$default(viewModel.currentState(), 0, true, 0, null, null,
+        viewModel.mutableState.k(CardPinLoginViewState.copy(viewModel.currentState(), 0, true, 0, null, null,
                 null, 29));
         viewModel.submitPin(this.pin);
     }

@@ -32,7 +32,7 @@ public final class ScreenZContent extends Lambda implements Function4 {
         RequestUtilsKt.validateAxisArgs((Number) changedArg, animatedVisibilityScope, "$this$composableAxisZ", backStackEntry, "it");
         test.hcesdk.mpay.n1.e0$b compositionLocals = test.hcesdk.mpay.n1.e0.a_4;
         // A new ObserveAndNavigate is built on every invocation rather than remembered.
-        MfaLoginCardPinContainerKt.MfaLoginCardPinContainer(new ObserveAndNavigate(this.navigator), composer, 0);
+        MfaLoginCardPinContainerKt.MfaLoginCardPinContainer(new ObserveAndNavigate(this.navigator), (test.hcesdk.mpay.n1.i) composer, 0);
         return Unit.INSTANCE;
     }
 }
