@@ -6,8 +6,9 @@ import androidx.compose.runtime.StandIn;
 public class i7 {
     /** TextFieldDefaults (minified): its instance. */
     public static final i7 a_4 = new i7();
-    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    /** textFieldColors (minified): the colours a text field is drawn with (the stand-in draws none). */
+    public static test.hcesdk.mpay.elevation.c1 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new test.hcesdk.mpay.elevation.c1();
     }
     public static java.lang.Object e(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
         return null;

@@ -12,8 +12,8 @@ public final class ActionWrapper extends m implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0<Unit> onClick;
 
     public ActionWrapper(kotlin.jvm.functions.Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

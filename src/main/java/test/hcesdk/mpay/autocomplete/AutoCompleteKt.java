@@ -23,7 +23,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.resources.Drawables;
+import test.hcesdk.mpay.animation.DrawableRes;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.t2.e$a$a;
@@ -183,7 +183,7 @@ public final class AutoCompleteKt {
                     // The clear icon appears only while the field holds at least one character.
                     // With an empty value the trailing slot stays blank.
                     if (value.length() > 0) {
-                        test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(Drawables.ic_clear, composer2);
+                        test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(DrawableRes.ic_clear, composer2);
                         androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c,
                                 Spacing.current(composer2).iconSize);
                         // The clear handler is remembered and keyed on clearAction, so the click

@@ -19,11 +19,11 @@ public final class DropdownItemContent extends m implements Function3 {
 
     public DropdownItemContent(Function3<Object, ? super test.hcesdk.mpay.n1.i, ? super Integer, Unit> content, Object item, int changedFlags,
             int parentChangedFlags) {
+        super(3);
         this.content = (Function3<Object, test.hcesdk.mpay.n1.i, Integer, Unit>) content;
         this.item = item;
         this.changedFlags = changedFlags;
         this.parentChangedFlags = parentChangedFlags;
-        super(3);
     }
 
     @Override

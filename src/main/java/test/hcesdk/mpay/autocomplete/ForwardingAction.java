@@ -12,8 +12,8 @@ public final class ForwardingAction extends m implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function0<Unit> action;
 
     public ForwardingAction(kotlin.jvm.functions.Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

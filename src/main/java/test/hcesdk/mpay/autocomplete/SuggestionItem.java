@@ -27,10 +27,10 @@ public final class SuggestionItem extends m implements Function3 {
     public final String label;
 
     public SuggestionItem(kotlin.jvm.functions.Function0<Unit> onSuggestionClick, int changedFlags, String testTag, String label) {
+        super(3);
         this.onSuggestionClick = onSuggestionClick;
         this.testTag = testTag;
         this.label = label;
-        super(3);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SuggestionItem extends m implements Function3 {
             f0.n(0, materializer, new test.hcesdk.mpay.n1.r2<>(composer), composer, 2058660585);
             // The label text fills the row's width.
             androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.f.e(companion, 1.0f);
-            AppTextKt.AppText(3, 0, 48, 48, test.hcesdk.mpay.b3.b0.u(composer).g(), 0L, composer, textModifier, str);
+            test.hcesdk.mpay.elevation.TextComposable.bodyText(3, 0, 48, 48, test.hcesdk.mpay.b3.b0.u(composer).g(), 0L, composer, textModifier, str);
             r0.g(composer);
             return Unit.INSTANCE;
         }

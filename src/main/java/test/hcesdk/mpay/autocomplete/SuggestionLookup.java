@@ -12,8 +12,8 @@ public final class SuggestionLookup extends m implements kotlin.jvm.functions.Fu
     public final List suggestions;
 
     public SuggestionLookup(List suggestions) {
-        this.suggestions = suggestions;
         super(1);
+        this.suggestions = suggestions;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ValueCallback extends m implements kotlin.jvm.functions.Funct
     public final Object value;
 
     public ValueCallback(Object value, kotlin.jvm.functions.Function1 callback) {
+        super(0);
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     @Override
