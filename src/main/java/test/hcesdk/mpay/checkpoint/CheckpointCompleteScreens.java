@@ -6,7 +6,7 @@ import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.inapp.g;
+import test.hcesdk.mpay.b90.g;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.appbar.AnimFinishContent;
 import test.hcesdk.mpay.appbar.ComponentSize;
@@ -123,7 +123,7 @@ public final class CheckpointCompleteScreens {
             }
             r0.e(0, composableLambdaMaterialize2, new r2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // LARGE.value sizes the element placed above the message.
-            test.hcesdk.mpay.af.e.d(f.g(modifier, ComponentSize.LARGE.value), composerImplStartRestartGroup, 0);
+            test.hcesdk.mpay.af.e.d(f.g(modifier, ComponentSize.LARGE.size), composerImplStartRestartGroup, 0);
             // (i2 & 14) passes message's own bits through as the text's first parameter.
             c8.b(message, null, test.hcesdk.mpay.b3.b0.u(composerImplStartRestartGroup).g(), 0L, null, z.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (i2 & 14) | 196608, 0, 131034);
             // Called twice to match the two layouts opened above, inner column first.

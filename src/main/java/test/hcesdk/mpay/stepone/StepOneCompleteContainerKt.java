@@ -18,16 +18,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinextras.BundleExtras;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.overlay.LivenessOverlay;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes;
@@ -82,7 +79,7 @@ public final class StepOneCompleteContainerKt {
             Bundle bundle;
             CreationExtras bundleExtras;
             if (backStackEntry != null && (bundle = backStackEntry.getArguments()) != null) {
-                bundleExtras = BundleExtras.toExtras(bundle, viewModelStoreOwner);
+                bundleExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
             } else {
                 bundleExtras = null;
             }
@@ -91,7 +88,7 @@ public final class StepOneCompleteContainerKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is resolved against the owner's ViewModelStore with the root Koin
             // scope.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
             // These two calls close the replaceable groups opened at 148 and 136, innermost first.
             // They must stay paired with those starts.
@@ -125,15 +122,15 @@ public final class StepOneCompleteContainerKt {
                     SdkUtils.throwOnFailure(result);
                     KycCompleteTracker tracker = stepOneViewModel.scope;
                     // Completion is reported before the shown event.
-                    tracker.trackCompleted();
-                    tracker.trackShown();
+                    tracker.trackKycCompleteMilestone();
+                    tracker.trackKycCompleteScreen();
                     return Unit.INSTANCE;
                 }
             }
             // The effect is keyed on the constant Unit, so a recomposition never changes its key.
             ComposeEffects.launchedEffect(Unit.INSTANCE, new TrackCompletionEffect(stepOneViewModel, null), composerImpl);
             // The overlay is rendered with false and an action that does nothing.
-            LivenessOverlay.render(false, StepOneCompleteContainerKt$NoOpAction.INSTANCE, composerImpl, 48, 1);
+            test.hcesdk.mpay.e.f.a(false, StepOneCompleteContainerKt$NoOpAction.INSTANCE, composerImpl, 48, 1);
             final class ContinueAction extends Lambda implements Function0 {
                 public ContinueAction() {
                     super(0);
