@@ -138,6 +138,8 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         if (eager) {
             hashSet.add(dispatch12);
         }
+        // The KYC attempt limit over that store (repository.AttemptStore: nothing else registered it).
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.repository.AttemptStore.class), null, AttemptStoreFactory.INSTANCE, 2), module);
         LoggerSingle userDataSourceSingle = LoggerSingle.INSTANCE;
         SingleInstanceFactory dispatch13 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.applydomain.Auth.class), null, userDataSourceSingle, 1), module);
         if (eager) {
