@@ -9,7 +9,7 @@ import test.hcesdk.mpay.lock.LockSettings;
 import test.hcesdk.mpay.login2.LoginAnalyticsEvents;
 import test.hcesdk.mpay.login2.MfaLoginMobileNumberViewModel;
 import test.hcesdk.mpay.mfalogin.MfaLoginFaceViewModel;
-import test.hcesdk.mpay.passcode.PasscodeViewModel;
+import test.hcesdk.mpay.mfalogin3.MfaLoginCardPinViewModel;
 import test.hcesdk.mpay.setup.LockSetupViewModel;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
@@ -30,7 +30,7 @@ public final class ModuleDefinition extends m implements kotlin.jvm.functions.Fu
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockRepository.class), null, lockRepositoryDefinition, 2), module);
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockSettings.class), null, LockSettingsDefinition.INSTANCE, 2), module);
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(MfaLoginMobileNumberViewModel.class), null, LoginViewModelDefinition.INSTANCE, 2), module);
-        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), null, PasscodeViewModelDefinition.INSTANCE, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(MfaLoginCardPinViewModel.class), null, PasscodeViewModelDefinition.INSTANCE, 2), module);
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(LockSetupViewModel.class), null, LockSetupViewModelDefinition.defaultInstance, 2), module);
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(MfaLoginFaceViewModel.class), null, MfaLoginFaceViewModelDefinition.defaultInstance, 2), module);
         test.hcesdk.mpay.ah0.d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(BiometricLockScreenViewModel.class), null, BiometricLockScreenViewModelDefinition.INSTANCE, 2), module);

@@ -1,0 +1,15 @@
+package test.hcesdk.mpay.di6;
+
+/** Builds di6.AppModule's LockSetupViewModel (the first commit names the type only as a Koin key). */
+public final class LockSetupViewModelDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final LockSetupViewModelDefinition defaultInstance = new LockSetupViewModelDefinition();
+
+    public LockSetupViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        return new test.hcesdk.mpay.setup.LockSetupViewModel();
+    }
+}
