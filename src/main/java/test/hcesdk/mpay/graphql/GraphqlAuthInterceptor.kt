@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import test.hcesdk.mpay.config4.GraphQLAccessTokenAuthenticator
+import test.hcesdk.mpay.graphqlchain.ResponseHandler
+import test.hcesdk.mpay.graphqlcore.GraphqlRequest
 import test.hcesdk.mpay.graphqlcore.GraphqlResponse
 import test.hcesdk.mpay.interceptor.ApolloInterceptor
 
@@ -25,8 +27,7 @@ class GraphqlAuthInterceptor internal constructor(internal val authenticator: Gr
     override fun <D : Operation.Data> intercept(request: ApolloRequest<D>, chain: ApolloInterceptorChain): Flow<ApolloResponse<D>> {
         if (request.operation.name() in excludedOperations) return chain.proceed(request)
         val retry = RetryUnauthorizedCoroutine(2, this) {
-            val authenticated = authenticator.authenticate(request as ApolloRequest<test.hcesdk.mpay.z8.Operation.Data>)
-            chain.proceed(authenticated as ApolloRequest<D>).map { GraphqlResponse<Any>(it) }
+            AuthenticatedInterceptCoroutine(this, GraphqlRequest(request), ResponseHandler(chain)).intercept() as Flow<GraphqlResponse<Any>>
         }
         return chain.proceed(request).flatMapConcat { retry.retry(GraphqlResponse(it)) }.map { it.served as ApolloResponse<D> }
     }
@@ -37,6 +38,11 @@ class GraphqlAuthInterceptor internal constructor(internal val authenticator: Gr
         )
     }
 }
+
+/** The authenticator's step on the renamed request (AuthenticatedInterceptCoroutine's form). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun GraphQLAccessTokenAuthenticator.authenticate(request: GraphqlRequest<Any>): GraphqlRequest<Any> =
+    GraphqlRequest(authenticate(request.served as ApolloRequest<test.hcesdk.mpay.z8.Operation.Data>))
 
 /** Whether a GraphQL answer refuses the caller's token (the back end's INVALID_JWT code). */
 internal object AuthErrors {

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 import test.hcesdk.mpay.analytics.AnalyticsService
 import test.hcesdk.mpay.api3.Lifecycle
 import test.hcesdk.mpay.api3.SessionHandler
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.isFeatureEnabled
 import test.hcesdk.mpay.interceptor.ApolloInterceptor
 import test.hcesdk.mpay.locale.LocaleProvider
-import test.hcesdk.mpay.logging.Logger
+import test.hcesdk.mpay.graphqlcore.GraphqlResponse
 
 /**
  * Puts the app's headers on every GraphQL request (the signed-in session's access token, the
@@ -35,13 +35,9 @@ class GraphqlHeadersInterceptor(
         val anonymousId = if (isFeatureEnabled(FeatureFlag(ANONYMOUS_ID_FLAG), 0)) requestInfoProvider.anonymousId else null
         val withHeaders = buildRequest(localeProvider.currentLocale.language, "com.example.mobile", "2.991.0", request,
             session.value.accessToken(), session.value.user()?.guid, anonymousId)
-        return chain.proceed(withHeaders).onEach { response ->
-            val name = response.operation.name()
-            if (AuthErrors.isUnauthorized(response.errors?.firstOrNull()) && name !in GraphQLAuthenticatingInterceptor.excludedOperations) {
-                Logger.log("force logout triggered from AuthGraphqlHeaderInterceptor ($name)", "GraphqlHeadersInterceptor")
-                forceLogout()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        return AuthInterceptorMappedFlow(chain.proceed(withHeaders).map { GraphqlResponse<Any>(it) }, LogoutHandler { forceLogout() })
+            .map { it.served as ApolloResponse<D> }
     }
 
     private companion object {
