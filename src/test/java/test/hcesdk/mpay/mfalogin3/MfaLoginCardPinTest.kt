@@ -65,21 +65,24 @@ class MfaLoginCardPinTest {
         }
     }
 
+    /** The sign-in flow up to its card-PIN challenge: the number, then the SMS code. */
+    private fun toPinChallenge() = runBlocking {
+        backend.token = backend.repository.verifyCode(backend.phone).accessToken
+        val sent = (backend.repository.observeRefresh()(RequestOtpChallengeInput(backend.phone)) as Result.Success).data
+        backend.repository.clearAccessToken((sent as RequestResult.RequestSuccess).referenceCode)
+        backend.repository.observeAuthState()(backend.store.lastOtp(backend.phone).code)
+    }
+
+    private val keys = object : Refresher by unused() { override suspend fun load() = Keys("api-key-1", "secret") }
+
     @Test
     fun aWrongPinIsRefusedOnTheScreenAndTheCustomersPinSignsIn() {
-        // the sign-in flow up to its card-PIN challenge: the number, then the SMS code
-        runBlocking {
-            backend.token = backend.repository.verifyCode(backend.phone).accessToken
-            val sent = (backend.repository.observeRefresh()(RequestOtpChallengeInput(backend.phone)) as Result.Success).data
-            backend.repository.clearAccessToken((sent as RequestResult.RequestSuccess).referenceCode)
-            backend.repository.observeAuthState()(backend.store.lastOtp(backend.phone).code)
-        }
+        toPinChallenge()
         backend.startRestKoin()
         val koin = KoinPlatform.getKoin()
         koin.loadModules(listOf(module {
             single {
-                MfaLoginCardPinViewModel(backend.repository,
-                    object : Refresher by unused() { override suspend fun load() = Keys("api-key-1", "secret") }, tracker)
+                MfaLoginCardPinViewModel(backend.repository, keys, tracker)
             }
             factory { test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL)) }
         }))
@@ -115,5 +118,18 @@ class MfaLoginCardPinTest {
         assertEquals(listOf("login_card_pin"), screens)
         screen.dispose()
         test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+    }
+
+    @Test
+    fun aServerErrorKeepsTheCustomerOnTheStepAndSaysSo() {
+        toPinChallenge()
+        val model = MfaLoginCardPinViewModel(backend.repository, keys, tracker)
+        backend.serverDown = true
+        model.submitPin("123456")
+        await { model.events.value != null }
+        assertEquals(StringResources.global_subtitle_full_screen_error_general,
+            (model.events.value as CardPinNavEvent.ShowSnackBar).message)
+        assertTrue(!model.currentState().isLoading && model.currentState().error == null)
+        assertEquals(0, backend.store.find(backend.phone).wrongPins)
     }
 }
