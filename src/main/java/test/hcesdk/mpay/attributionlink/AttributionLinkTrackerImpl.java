@@ -7,9 +7,8 @@ import java.util.List;
 import test.hcesdk.mpay.listeners.AnalyticsKey;
 import test.hcesdk.mpay.ff0.x;
 import test.hcesdk.mpay.ii0.n;
-import test.hcesdk.mpay.log.DebugLog;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
-import test.hcesdk.mpay.logging.LoggerHolder;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
@@ -72,8 +71,8 @@ public final class AttributionLinkTrackerImpl implements AttributionLinkTracker 
         // debug line follow.
         if (!data.isEmpty()) {
             this.analytics.trackEventWithData("Attribution Link Opened", data);
-            Logger logger = LoggerHolder.logger;
-            DebugLog.debug("track app attribution with utm data: " + data, "LauncherAnalyticsImpl");
+            CrashLogger logger = Logger.INSTANCE;
+            Logger.debug("track app attribution with utm data: " + data, "LauncherAnalyticsImpl");
         }
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di13;
 
-import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.tracking.AnalyticsTracker;
 import test.hcesdk.mpay.attributionlink.AttributionLinkTrackerImpl;
 
 public final class ClientFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {

@@ -14,15 +14,15 @@ import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.analytics.Analytics;
-import test.hcesdk.mpay.connection.model.ConnectionInfo;
+import test.hcesdk.mpay.connection.info.ConnectionInfo;
 import test.hcesdk.mpay.analytics9.NotificationListener;
-import test.hcesdk.mpay.outline.OutlineFactory;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.security2.SecurityRepository;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.transaction.TransactionRepository;
-import test.hcesdk.mpay.transaction.TransactionService;
-import test.hcesdk.mpay.transaction.TransactionStore;
+import test.hcesdk.mpay.transactions.TransactionRepository;
+import test.hcesdk.mpay.transactions.TransactionService;
+import test.hcesdk.mpay.transactions.TransactionStore;
 import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
 
 public final class MainViewModelDefinition extends Lambda<MainViewModel> implements Function2<Scope, ParametersHolder, MainViewModel> {
@@ -37,7 +37,7 @@ public final class MainViewModelDefinition extends Lambda<MainViewModel> impleme
     public final MainViewModel invoke(@NotNull Scope viewModel, @NotNull ParametersHolder it) {
         // Only SdkConfigProvider goes through OutlineFactory.resolveAndCall; the other
         // dependencies use viewModel.a directly.
-        SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) OutlineFactory.resolveAndCall(viewModel, "$this$viewModel", it, "it", SdkConfigProvider.class, null, null);
+        SdkConfigProvider sdkConfigProvider = (SdkConfigProvider) DefinitionHelper.checkAndGet(viewModel, "$this$viewModel", it, "it", SdkConfigProvider.class, null, null);
         SessionHandler sessionHandler = (SessionHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
         // LazyThreadSafetyMode.NONE takes no lock: if two threads read it first at the same time,
         // EventBusProvider may run twice, so keep first access on one thread.
