@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutScopes
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import androidx.compose.ui.node.Ui
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
 
 @RequiresOptIn
 annotation class ExperimentalMaterialApi
@@ -60,10 +62,19 @@ fun rememberScaffoldState(
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ): ScaffoldState = remember { ScaffoldState(drawerState, snackbarHostState) }
 
-/** A snackbar: its message and its action, which can be pressed by its label. */
+/**
+ * A snackbar: its message and its action, which can be pressed by its label. A shown snackbar is
+ * dismissed after its duration (4 s short, 10 s long); an indefinite one stays.
+ */
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) {
-    val data = hostState.currentSnackbarData ?: return
+    val data = hostState.currentSnackbarData
+    LaunchedEffect(data) {
+        val millis = when (data?.duration) { SnackbarDuration.Short -> 4_000L; SnackbarDuration.Long -> 10_000L; else -> return@LaunchedEffect }
+        delay(millis)
+        data.dismiss()
+    }
+    if (data == null) return
     Ui.container(null, "Snackbar", modifier) { snackbar(data) }
 }
 
