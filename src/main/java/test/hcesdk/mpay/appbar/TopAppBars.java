@@ -186,6 +186,17 @@ public final class TopAppBars {
     }
 
     /**
+     * TopAppBar(modifier, title, icon, onClick, actions, iconTint, composer, changed, defaults): the
+     * titled bar in its callers' order (title second); each defaulted argument stays defaulted.
+     */
+    public static final void TopAppBar(androidx.compose.ui.e modifier, String title, Object icon,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3 actions, long iconTint,
+            Object composer, int changed, int defaults) {
+        TitledTopAppBar(modifier, (test.hcesdk.mpay.i2.d) icon, onClick, actions, iconTint, title, (test.hcesdk.mpay.n1.i) composer, 0,
+                (defaults & 1) | (defaults & 2) << 4 | (defaults & 60) >> 1);
+    }
+
+    /**
      * Builds a title text and hands it, with icon, click handler, actions and tint, to
      * InsetTopAppBar.
      */
