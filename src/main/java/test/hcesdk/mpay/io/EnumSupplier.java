@@ -3,8 +3,8 @@ package test.hcesdk.mpay.io;
 import kotlin.coroutines.Continuation;
 
 /**
- * Returns an Enum directly, yet still takes a continuation for suspension.
+ * A suspend call: the Enum, or the suspension marker while it waits.
  */
 public interface EnumSupplier {
-    Enum fetchEnum(Continuation continuation);
+    Object fetchEnum(Continuation continuation);
 }

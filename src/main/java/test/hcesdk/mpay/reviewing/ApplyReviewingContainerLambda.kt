@@ -13,7 +13,7 @@ import test.hcesdk.mpay.resources.StringResources
 
 class ApplyReviewingContainerLambda(
     private val lifecycleOwner: LifecycleOwner,
-    private val viewModel: ApplyReviewingViewModel,
+    private val viewModel: EsignScreenViewModel,
     private val coroutineScope: CoroutineScope,
     private val onMessage: (String) -> Unit,
     private val onDismiss: () -> Unit,
@@ -31,9 +31,9 @@ class ApplyReviewingContainerLambda(
             .onEach { ev ->
 
                 when (ev) {
-                    ApplyReviewingScreenEffect.Idle -> onDismiss()
-                    is ApplyReviewingScreenEffect.Navigate -> onMessage(ev.route)
-                    is ApplyReviewingScreenEffect.ShowSnackbar -> {
+                    is ScreenEffect.Idle -> onDismiss()
+                    is ScreenEffect.Navigate -> onMessage(ev.route)
+                    is ScreenEffect.ShowSnackbar -> {
                         // showSnackbar suspends until the snackbar is dismissed, so later effects
                         // wait in order behind it.
                         snackbarState.snackbarHostState.showSnackbar(
@@ -47,16 +47,16 @@ class ApplyReviewingContainerLambda(
         // Runs in viewModelScope, so tracking is tied to the view model rather than to the
         // coroutineScope used for effects.
         viewModel.viewModelScope.launch {
-            viewModel.navigator.trackScreen()
+            viewModel.navigator.trackOnEnterScreen()
         }
 
-        // When accept is enabled, navigator history is cleared first, then a resume-application
-        // snackbar is queued as an effect.
+        // When accept is enabled, the resume-application snackbar is reported, then queued as an
+        // effect.
         if (viewModel.acceptEnabled.invoke()) {
-            viewModel.navigator.clear()
+            viewModel.navigator.trackResumeSnackbarShown()
             viewModel.emitEvent(
-                ApplyReviewingScreenEffect.ShowSnackbar(
-                    message = StringResources.apply_snackbar_resume_application
+                ScreenEffect.ShowSnackbar(
+                    StringResources.apply_snackbar_resume_application
                 )
             )
         }

@@ -3,11 +3,11 @@ package test.hcesdk.mpay.reviewing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.coroutine.Polling
+import test.hcesdk.mpay.coroutine.launchPeriodicAsync
 import test.hcesdk.mpay.model2.ApplicationStatus
 
 class PollApplicationStatusLambda(
-    private val viewModel: ApplyReviewingViewModel
+    private val viewModel: EsignScreenViewModel
 ) {
     operator fun invoke(scope: CoroutineScope) {
         scope.launch {
@@ -15,19 +15,17 @@ class PollApplicationStatusLambda(
             // The copy keeps every other field of the current state.
             delay(21000L)
             viewModel.stateHolder.setValue(
-                value = viewModel.currentState().copy(
-                    isLoading = true,
-                ),
+                ReviewingState(viewModel.currentState().dialog, true),
             )
         }
         // Ticks once every 1000 ms on the view model's dispatcher.
-        Polling.pollEvery(
-            scope = scope,
-            context = viewModel.dispatcherProvider.dispatcher(),
-            periodMs = 1_000L,
-            tick = {
-                viewModel.repository
-                    .fetchEnum().also { decision: ApplicationStatus? ->
+        scope.launch(viewModel.dispatcherProvider.dispatcher()) {
+            launchPeriodicAsync(
+            repeatMillis = 1_000L,
+            initialDelayMillis = 0L,
+            action = {
+                (viewModel.repository
+                    .fetchEnum() as ApplicationStatus?).also { decision: ApplicationStatus? ->
                         val route: String? = when (decision) {
                             // A final decision cancels any running acceptJob before navigating. A
                             // null job is skipped.
@@ -53,11 +51,12 @@ class PollApplicationStatusLambda(
 
                         if (route != null) {
                             viewModel.emitEvent(
-                                ApplyReviewingScreenEffect.Navigate(route = route),
+                                ScreenEffect.Navigate(route),
                             )
                         }
                     }
             },
         )
+        }
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.reviewing;
 
-import test.hcesdk.mpay.animation.LottieComposable;
+import test.hcesdk.mpay.lottie.LottieView;
 import test.hcesdk.mpay.layout.s;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
@@ -70,7 +70,7 @@ public final class ReviewingScreen {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e(0, skippableUpdate, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            LottieComposable.LottieAnimation(AnimationResources.anim_apply_reviewing, test.hcesdk.mpay.b0.g.l(companion, 0.9F),
+            LottieView.LottieAnimation(AnimationResources.anim_apply_reviewing, test.hcesdk.mpay.b0.g.l(companion, 0.9F),
                     Integer.MAX_VALUE, null, composerImpl, 384, 8);
             // longBody replaces the title and subtitle with a single longer text. Each branch
             // opens its own group with a distinct key and closes it with the W(false) at its end,
@@ -91,9 +91,8 @@ public final class ReviewingScreen {
                 // The title color is fixed to colorOnPrimary instead of being read from the theme
                 // as in the long-body branch.
                 long textColor = ColorPalette.colorOnPrimary;
-                TextKt.LimitedText(str,
-                        androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F),
-                        SpacingScaleLocal.resolveSpacingScale(composerImpl).spaceMedium, 0.0F, 2), textColor, 3, 0, composerImpl, 0, 16);
+                TextKt.LimitedText(3, 0, 0, 16, textColor, 0L, composerImpl, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F),
+                        SpacingScaleLocal.resolveSpacingScale(composerImpl).spaceMedium, 0.0F, 2), str);
                 test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.resolveSpacingScale(composerImpl).spaceMedium), composerImpl,
                         0);
                 TextKt.ThemedText(test.hcesdk.mpay.af.e.h0(StringResources.apply_reviewing_subtitle, composerImpl),
