@@ -27,4 +27,9 @@ public final class MathUtils {
     public static org.koin.core.parameter.ParametersHolder wrapString(Object value) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }
+
+    /** parametersOf(value) under a third name (payments): the pay slip's state holder for its dialog host (modules2.SourceSupplier). */
+    public static org.koin.core.parameter.ParametersHolder asFlow(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
 }

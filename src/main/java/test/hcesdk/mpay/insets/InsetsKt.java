@@ -10,6 +10,7 @@ import test.hcesdk.mpay.json.JsonWriter;
 /**
  * R8-merged holder; INSTANCE is the GraphQL input adapter of one CounterMetricInput: its labels,
  * each a key and a value, then its metric name. The enclosing object adapter writes the braces.
+ * Also the window insets' padding of the QR payment's form (below).
  */
 public final class InsetsKt {
     public static final Adapter<CounterMetricInput2> INSTANCE = new Adapter<CounterMetricInput2>() {
@@ -27,6 +28,19 @@ public final class InsetsKt {
             writer.name("metricName").value(value.metricName);
         }
     };
+
+    /**
+     * R8 merged Compose's windowInsetsPadding here too (the QR payment's amount form): the modifier
+     * padded by the insets; the stand-in lays nothing out, so it only records the step.
+     */
+    public static androidx.compose.ui.Modifier insetsPadding(Object modifier, Object insets) {
+        return androidx.compose.runtime.StandIn.mod(modifier, "insetsPadding");
+    }
+
+    /** The window's insets that the form keeps clear of (Compose's current WindowInsets): none here. */
+    public static Object getInsets(Object composer) {
+        return null;
+    }
 
     private InsetsKt() {
     }

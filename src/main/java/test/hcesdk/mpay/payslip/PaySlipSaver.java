@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import test.hcesdk.mpay.analytics.ReceiptEventListener;
 import test.hcesdk.mpay.error.AppError;
-import test.hcesdk.mpay.events.payment.QrPaymentEvent;
+import test.hcesdk.mpay.events.AppEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
@@ -28,26 +28,26 @@ public final class PaySlipSaver implements Observer {
     }
 
     @Override
-    public void cancel() {
+    public void emitComplete() {
     }
 
     @Override
-    public void onStart(Object input) {
+    public void emitInput(Object input) {
         // The cast runs before the null check, so a non-Bitmap input fails with
         // ClassCastException.
         Bitmap bitmap = (Bitmap) input;
         Intrinsics.checkNotNullParameter(bitmap, "input");
         log("Start save pay slip to gallery");
-        new QrPaymentEvent(QrPaymentEvent.Type.SAVE_PAY_SLIP_STARTED).emit();
+        new AppEvent.TransactionEvent(AppEvent.TransactionEvent.Kind.SAVE_PAY_SLIP_STARTED).send();
     }
 
     @Override
-    public void onSuccess(Object output) {
+    public void emitOutput(Object output) {
         Unit unit = (Unit) output;
         Intrinsics.checkNotNullParameter(unit, "output");
         log("Save pay slip to gallery success");
         this.analytics.trackSaveReceiptSnackbarShown();
-        new QrPaymentEvent(QrPaymentEvent.Type.SAVE_PAY_SLIP_SUCCESS).emit();
+        new AppEvent.TransactionEvent(AppEvent.TransactionEvent.Kind.SAVE_PAY_SLIP_SUCCESS).send();
     }
 
     /**
@@ -55,17 +55,17 @@ public final class PaySlipSaver implements Observer {
      * pay-slip-specific event type.
      */
     @Override
-    public void onError(AppError error) {
+    public void emitError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        CrashLogger companion = Logger2.Companion;
-        String str = this.sourceTag + ": " + error.message;
+        CrashLogger companion = Logger2.INSTANCE;
+        String str = this.sourceTag + ": " + error.getMessage();
         Logger2.logReason(str, "QrScanRelated", 4);
         this.analytics.trackSaveReceiptFailSnackbarShown();
-        new QrPaymentEvent(QrPaymentEvent.Type.GENERAL_ERROR).emit();
+        new AppEvent.TransactionEvent(AppEvent.TransactionEvent.Kind.GENERAL_ERROR).send();
     }
 
     public final void log(String str) {
-        CrashLogger companion = Logger2.Companion;
+        CrashLogger companion = Logger2.INSTANCE;
         Logger2.logMessage(this.sourceTag + ": " + str, "QrScanRelated");
     }
 }

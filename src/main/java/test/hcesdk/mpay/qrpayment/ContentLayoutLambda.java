@@ -90,7 +90,7 @@ public final class ContentLayoutLambda extends test.hcesdk.mpay.sf0.m implements
             QrPaymentViewModel viewModel = this.$viewModel;
             // Only the content bits (dirty & 14) are passed on, because the form does not take the
             // loading flag.
-            QrPaymentFormKt.QrPaymentForm(qrPaymentContent, new AmountChangedReference(viewModel), new ContinueReference(viewModel), composer, dirty & 14);
+            QrPaymentScreenKt.QrPaymentScreen(qrPaymentContent, new AmountChangedReference(viewModel), new ContinueReference(viewModel), (test.hcesdk.mpay.runtime.Composer) composer, dirty & 14);
             composer.e(5666020);
             // The indicator is emitted after the form in the same container.
             if (isLoading) {

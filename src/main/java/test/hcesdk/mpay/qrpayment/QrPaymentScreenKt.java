@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.buttons.ContinueButtonKt;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.currency.CurrencyTextFieldKt;
+import test.hcesdk.mpay.appbar.CurrencyInputKt;
 import test.hcesdk.mpay.appbar.RupiahVisualTransformation;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.focus.FocusRequester;
@@ -36,7 +36,7 @@ import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.ComposeEffects;
@@ -46,7 +46,6 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.size.SizeModifiers;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.theme.TextStyle;
@@ -171,7 +170,7 @@ public final class QrPaymentScreenKt {
             }
             RowHelper.emitContent(0, composableLambda, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // Inner column at fraction 1.0f, padded by the insets read from the composer.
-            Modifier then = InsetsKt.insetsPadding(SizeModifiers.fraction(companion, 1.0f), InsetsKt.getInsets(startRestartGroup));
+            Modifier then = InsetsKt.insetsPadding(androidx.compose.foundation.layout.f.e(companion, 1.0f), InsetsKt.getInsets(startRestartGroup));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(verticalArrangement, alignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -195,12 +194,12 @@ public final class QrPaymentScreenKt {
             }
             RowHelper.emitContent(0, composableLambda2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             DividerComposables.startDivider(startRestartGroup, 0);
-            String stringResource = ComposeHelpers.stringResource(Strings.qr_payment_screen_merchant, startRestartGroup);
+            String stringResource = ComposeHelpers.stringResource(StringIds.qr_payment_screen_merchant, startRestartGroup);
             TextKt.LimitedText(3, 0, 48, 48, AppTheme.colors(startRestartGroup).neutral.main, 0L, startRestartGroup, androidx.compose.foundation.layout.f.e(companion, 1.0f), stringResource);
             DividerComposables.endDivider(startRestartGroup, 0);
             TextKt.ButtonText(qrPaymentContent.merchantName, androidx.compose.foundation.layout.f.e(companion, 1.0f), ThemeValues.colors(startRestartGroup).getColorValue(), 3, startRestartGroup, 48, 0);
             DividerComposables.startSpacer(startRestartGroup, 0);
-            String stringResource2 = ComposeHelpers.stringResource(Strings.qr_payment_screen_amount, startRestartGroup);
+            String stringResource2 = ComposeHelpers.stringResource(StringIds.qr_payment_screen_amount, startRestartGroup);
             TextKt.LimitedText(3, 0, 48, 48, AppTheme.colors(startRestartGroup).neutral.main, 0L, startRestartGroup, androidx.compose.foundation.layout.f.e(companion, 1.0f), stringResource2);
             DividerComposables.endSpacer(startRestartGroup, 0);
             RupiahVisualTransformation rupiahVisualTransformation = new RupiahVisualTransformation();
@@ -213,7 +212,7 @@ public final class QrPaymentScreenKt {
             // The field carries focusRequester, so the launched effect focuses this input. dirty &
             // 112 passes the onAmountChange bits through unshifted, because the callback is
             // argument 1 in both functions. isTextInputError switches the field's error display.
-            CurrencyTextFieldKt.CurrencyTextField(str, function1, androidx.compose.ui.focus.e.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.focus.c.a(companion)), focusRequester), qrPaymentContent.adjustableAmount, false, textStyle2, null, null, null, null, qrPaymentContent.isTextInputError, rupiahVisualTransformation, keyboardOptions, null, true, 0, null, null, 3, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).vertical, "amount_input", startRestartGroup, dirty & 112, 24960, 6, 238544);
+            CurrencyInputKt.CurrencyTextField(str, function1, androidx.compose.ui.focus.e.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.focus.c.a(companion)), focusRequester), qrPaymentContent.adjustableAmount, false, textStyle2, null, null, null, null, qrPaymentContent.isTextInputError, rupiahVisualTransformation, keyboardOptions, null, true, 0, null, null, 3, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).vertical, "amount_input", startRestartGroup, dirty & 112, 24960, 6, 238544);
             DividerComposables.endDivider(startRestartGroup, 0);
             long labelColor;
             // Each branch has its own replaceable group, so switching between error and normal
@@ -232,14 +231,14 @@ public final class QrPaymentScreenKt {
             // Closes the inner column opened before the merchant label.
             ColumnHelper.endColumn(startRestartGroup, false, true, false, false);
             DividerComposables.endSpacer(startRestartGroup, 0);
-            int continueText = Strings.global_button_continue;
+            int continueText = StringIds.global_button_continue;
             Modifier testTag2 = TestTag.testTag(androidx.compose.foundation.layout.f.e(companion, 1.0f), "continue-button");
             boolean allowedSubmit = qrPaymentContent.allowedSubmit;
             // onClickContinue sits at argument 2 (bits 7-9) here but is argument 1 (bits 4-6) in
             // ContinueButton. Shifting by 3 maps 256 to 32 and 128 to 16.
             int shiftedFlags = dirty >> 3;
             // The constant 6 fills the testTag slot (bits 1-3), which is not taken from dirty.
-            ContinueButtonKt.ContinueButton(testTag2, function0, continueText, null, allowedSubmit, startRestartGroup, (shiftedFlags & 112) | 6, 8);
+            PrimaryButton.PrimaryButton(testTag2, function0, continueText, null, allowedSubmit, startRestartGroup, (shiftedFlags & 112) | 6, 8);
             DividerComposables.endSpacer(startRestartGroup, 0);
             // These ends close the outer column groups in reverse order of their starts.
             // Reordering or dropping one desynchronizes the composer's groups.

@@ -2,20 +2,20 @@ package test.hcesdk.mpay.qrpayslip;
 
 import android.graphics.Bitmap;
 
-import test.hcesdk.mpay.alert.AlertHost;
-import test.hcesdk.mpay.collector.CollectHandlers;
-import test.hcesdk.mpay.collector.CollectorEvent;
-import kotlinx.coroutines.flow.FlowCollector;
+import test.hcesdk.mpay.decision.PermissionDecision;
+import test.hcesdk.mpay.permission.request.FlowCollectKt;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.permission.request.CaptureFeature;
 import test.hcesdk.mpay.permission3.PermissionDialog;
 import test.hcesdk.mpay.permission3.PermissionDialogHost;
 import kotlin.Unit;
-import test.hcesdk.mpay.execution.ExecutionRequest;
-import test.hcesdk.mpay.execution.ExecutionResult;
-import test.hcesdk.mpay.executionscope.Execution;
+import test.hcesdk.mpay.operation.ExecutionRequest;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.effects.FlowScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import test.hcesdk.mpay.localization.Localization;
+import test.hcesdk.mpay.strings2.StringResolver;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.qrpayment2.QrPaySlip;
@@ -31,14 +31,14 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.strings.StringKey;
-import test.hcesdk.mpay.toast.Toast;
+import test.hcesdk.mpay.state.PermissionState;
 
 /**
  * View model for the pay slip screen. Every FlowCollector and PermissionDialog call (handle, flow,
  * toasts, loading, start, alerts) goes to the permission dialog host, so they all share its state.
  * Only getState reads the store.
  */
-public final class PaySlipViewModel extends ViewModel implements StateHolder<QrPaySlipContent>, FlowCollector, PermissionDialog {
+public final class PaySlipViewModel extends ViewModel implements StateHolder<QrPaySlipContent>, CaptureFeature, PermissionDialog {
     public final Function2<Unit, Continuation<? super Result<QrPaySlip>>, Object> paySlipAction;
     public final Function2<Bitmap, Continuation<? super Result<Unit>>, Object> savePaySlipAction;
     public final ContentState<QrPaySlipContent> effects;
@@ -64,7 +64,7 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
         this.shareTarget = receiptEventListener;
         // effects is built over the store's stateFlow. It uses the same scope call that
         // savePaySlip passes to start.
-        effects = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), store.stateFlow);
+        effects = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), store.getStateFlow());
     }
 
     /**
@@ -72,16 +72,26 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
      * controller's message when invoked.
      */
     public static final void showSaveError(PaySlipViewModel viewModel, ContentState.Controller controller) {
-        Localization.Companion companion = Localization.Companion;
+        StringResolver.Companion companion = StringResolver.DEFAULT;
         StringKey key = StringKey.SnackbarCannotSaveReceipt;
-        String message = companion.provider.getString(key);
-        Toast.Duration duration = Toast.Duration.SHORT;
-        ((ContentState.Controller) null).showSnackbar(controller, message, new ErrorDismissAction(controller));
+        String message = companion.resolve(key);
+        UiStateBase.Duration duration = UiStateBase.Duration.SHORT;
+        ContentState.Controller.showMessage(controller, message, new ErrorDismissAction(controller));
     }
 
     @Override
-    public final Object handle(ExecutionResult result, Continuation continuation) {
-        return this.repository.handle(result, continuation);
+    public final Object awaitResult(ConnectOperation result, Continuation continuation) {
+        return this.repository.awaitResult(result, continuation);
+    }
+
+    @Override
+    public final test.hcesdk.mpay.operation.Operation<Unit, PermissionDecision> getPermissionFlow() {
+        return this.repository.getPermissionFlow();
+    }
+
+    @Override
+    public final ConnectOperation<Unit, PermissionDecision> getResult() {
+        return this.repository.getResult();
     }
 
     /**
@@ -97,13 +107,13 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
 
             @Override
             public final Object invoke(Object o) {
-                Execution execution = (Execution) o;
+                FlowScope execution = (FlowScope) o;
                 // "$this$launchIn" is the receiver name reported when execution is null.
                 Intrinsics.checkNotNullParameter(execution, "$this$launchIn");
                 PaySlipViewModel viewModel = PaySlipViewModel.this;
-                CollectHandlers.onSuccess(execution, new SaveSuccessHandler(viewModel, bitmap));
-                CollectHandlers.onError(execution, new SaveErrorHandler(viewModel, bitmap));
-                CollectHandlers.onLoading(execution, new SaveLoadingHandler(viewModel));
+                FlowCollectKt.onGranted(execution, new StoragePermissionGrantedHandler(viewModel, bitmap));
+                FlowCollectKt.onRationalRequired(execution, new RationalRequiredHandler(viewModel, bitmap));
+                FlowCollectKt.onDenied(execution, new PermissionDeniedLauncher(viewModel));
                 return Unit.INSTANCE;
             }
         }
@@ -112,18 +122,18 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
     }
 
     @Override
-    public final Flow<CollectorEvent.Update> flow() {
+    public final Flow<UiStateBase> flow() {
         return this.repository.flow();
     }
 
     @Override
     public final StateFlow getState() {
-        return this.store.state;
+        return this.store.getState();
     }
 
     @Override
-    public final void setLoading(boolean z) {
-        this.repository.setLoading(z);
+    public final void setActive(boolean z) {
+        this.repository.setActive(z);
     }
 
     @Override
@@ -135,17 +145,17 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
     }
 
     @Override
-    public final Flow<Toast> getToasts() {
-        return this.repository.getToasts();
+    public final Flow<PermissionState.EffectState> getEvents() {
+        return this.repository.getEvents();
     }
 
     @Override
-    public final void showAlert(AlertHost.Scope scope, String title, String msg,
+    public final void showPermissionDialog(PermissionDecision.PermissionRequestScope scope, String title, String msg,
             Function0<Unit> primaryAction, Function0<Unit> secondaryAction) {
         // The two actions are not checked and may reach the host as null.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        this.repository.showAlert(scope, title, msg, primaryAction, secondaryAction);
+        this.repository.showPermissionDialog(scope, title, msg, primaryAction, secondaryAction);
     }
 }

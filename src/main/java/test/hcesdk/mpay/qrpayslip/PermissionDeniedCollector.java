@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.analytics.AnalyticsEvents;
+import test.hcesdk.mpay.events.AppEvent;
 
 /**
  * Coroutine body run when the storage permission is denied. It has no suspension point, so
@@ -35,18 +35,18 @@ public final class PermissionDeniedCollector extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // invoke always goes through create, so even a direct call gets a fresh instance with its
         // own value.
-        return ((PermissionDeniedCollector) (Object) create((test.hcesdk.mpay.bu.i.a) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionDeniedCollector) (Object) create((test.hcesdk.mpay.lce.ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        test.hcesdk.mpay.bu.i.a controller = (test.hcesdk.mpay.bu.i.a) this.value;
+        test.hcesdk.mpay.lce.ContentState.Controller controller = (test.hcesdk.mpay.lce.ContentState.Controller) this.value;
         // The analytics event is sent before the view model handles the denial, so it is recorded
         // even if that handling throws.
-        new AnalyticsEvents.PermissionEvent(AnalyticsEvents.PermissionEvent.Reason.GALLERY_PERMISSION_DENIED).send();
-        PaySlipViewModel.handlePermissionDenied(this.viewModel, controller);
+        new AppEvent.PermissionEvent(AppEvent.PermissionEvent.Reason.GALLERY_PERMISSION_DENIED).send();
+        PaySlipViewModel.showSaveError(this.viewModel, controller);
         return Unit.INSTANCE;
     }
 }

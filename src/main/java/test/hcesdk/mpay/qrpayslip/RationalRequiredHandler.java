@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.translations.StringKey;
+import test.hcesdk.mpay.strings.StringKey;
 
 /**
  * Shows the permission rationale dialog. The confirm action carries the same bitmap so the save
@@ -25,14 +25,14 @@ public final class RationalRequiredHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.z50.a.a_2 onRationalRequired = (test.hcesdk.mpay.z50.a.a_2) obj;
+        test.hcesdk.mpay.decision.PermissionDecision.PermissionRequestScope onRationalRequired = (test.hcesdk.mpay.decision.PermissionDecision.PermissionRequestScope) obj;
         Intrinsics.checkNotNullParameter(onRationalRequired, "$this$onRationalRequired");
         PaySlipViewModel paySlipViewModel = this.$viewModel;
         // getClass() throws on a null view model before any string is resolved.
         paySlipViewModel.getClass();
         // Title and message are resolved on every call, not when the handler is built.
         StringResolver.Companion stringResolver = StringResolver.DEFAULT;
-        paySlipViewModel.showPermissionDialog(onRationalRequired, stringResolver.resolve(StringKey.ExternalStoragePermissionDialogTitle), stringResolver.resolve(StringKey.ExternalStoragePermissionDialogMessage), new RationaleConfirmAction(paySlipViewModel, this.$bitmap), new RationaleDismissAction(paySlipViewModel));
+        paySlipViewModel.showPermissionDialog(onRationalRequired, stringResolver.resolve(StringKey.ExternalStoragePermissionDialogTitle), stringResolver.resolve(StringKey.ExternalStoragePermissionDialogMessage), new SavePaySlipAction(paySlipViewModel, this.$bitmap), new RequestStorageAccessAction(paySlipViewModel));
         return Unit.INSTANCE;
     }
 }

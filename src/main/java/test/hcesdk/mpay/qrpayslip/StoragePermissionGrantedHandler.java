@@ -23,7 +23,7 @@ public final class StoragePermissionGrantedHandler extends Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((test.hcesdk.mpay.z50.a.b) obj, "$this$onGranted");
+        Intrinsics.checkNotNullParameter((test.hcesdk.mpay.decision.PermissionDecision.PermissionGrant) obj, "$this$onGranted");
         PaySlipViewModel paySlipViewModel = this.$viewModel;
         paySlipViewModel.getClass();
         // Passes a null continuation; a new effect is started through the view model's effects on

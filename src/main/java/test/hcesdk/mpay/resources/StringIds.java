@@ -2,7 +2,8 @@ package test.hcesdk.mpay.resources;
 
 /**
  * Missing from the first commit: the string resource ids (R8's copy of R.string) that the screens
- * read through this name; written with the ones the notification permission prompt reads.
+ * read through this name; written with the ones the notification permission prompt and the QR
+ * payment's amount form read.
  */
 public final class StringIds {
     private StringIds() {
@@ -10,4 +11,7 @@ public final class StringIds {
 
     public static final int apply_subtitle_notifications = R.string.apply_subtitle_notifications;
     public static final int apply_title_notifications = R.string.apply_title_notifications;
+    public static final int global_button_continue = R.string.global_button_continue;
+    public static final int qr_payment_screen_amount = R.string.qr_payment_screen_amount;
+    public static final int qr_payment_screen_merchant = R.string.qr_payment_screen_merchant;
 }

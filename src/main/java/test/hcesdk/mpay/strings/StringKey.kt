@@ -5,6 +5,8 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** Keys of texts that StringResolver resolves by their resource name. */
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
+    ExternalStoragePermissionDialogMessage,
+    ExternalStoragePermissionDialogTitle,
     LoginDialogNewBiometricsButtonContinue,
     LoginDialogNewBiometricsButtonEnterCardPIN,
     LoginDialogNewBiometricsDescription,
@@ -17,7 +19,8 @@ enum class StringKey : KeyHolder {
     RestartRequiredDialogTitle,
     RestartRequiredRestart,
     ResumeApplication,
-    SnackbarCannotSaveReceipt;
+    SnackbarCannotSaveReceipt,
+    SnackbarSaveReceiptSuccess;
 
     override fun getKey(): String = name
 }

@@ -15,12 +15,12 @@ public final class ThemeValues {
         public java.lang.Object getColor() {
             return test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
         }
-        public java.lang.Object getColorValue() {
+        public long getColorValue() {
             return test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
         }
     }
     private static final test.hcesdk.mpay.theme.ThemeValues.Typography CURRENT_TYPOGRAPHY = new test.hcesdk.mpay.theme.ThemeValues.Typography();
     public static class Typography {
-        public final test.hcesdk.mpay.b3.a0 body = new test.hcesdk.mpay.b3.a0();
+        public final test.hcesdk.mpay.theme.TextStyle body = new test.hcesdk.mpay.theme.TextStyle();
     }
 }

@@ -36,7 +36,8 @@ import test.hcesdk.mpay.walletmodule.WalletModule
  * Pay by QR (job 22), the amount step: the view model that modules2's factory builds over the wallet
  * module shows the scanned merchant, lets the amount be entered (no fixed amount in the code) and
  * names the most the payer can spend, the credit the back end has left, in rupiah; Continue puts the
- * merchant and the amount in the confirmation and opens its sheet; confirming pays and opens the pay slip.
+ * merchant and the amount in the confirmation and opens its sheet (typed and pressed on the amount
+ * form); confirming pays and opens the pay slip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,8 +92,14 @@ class QrPaymentAmountTest {
         // Nothing entered yet: the amount can't be paid.
         assertFalse(shown.allowedSubmit)
 
-        // The screen's amount field hands each edit to the view model's onAmountChanged.
-        AmountChangedReference(viewModel).invoke("50000")
+        // On the screen (the QR payment page's body over the view model): the merchant, the field, Continue.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val screen = androidx.compose.runtime.ComposeScreen { composer ->
+            PaymentPageLambda(viewModel).invoke(test.hcesdk.mpay.z0.c1(), composer, 0) }
+            .provide(androidx.compose.ui.platform.LocalContext, activity)
+            .provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity).start()
+        assertTrue(listOf("Merchant", "Kopi Senja", "Amount").all { it in screen.texts() })
+        screen.type("amount_input", "50000")
         runUntil { content()?.allowedSubmit == true }
         assertEquals("50000", content()!!.amount)
         assertFalse(content()!!.isTextInputError)
@@ -100,8 +107,9 @@ class QrPaymentAmountTest {
         val events = mutableListOf<PaymentEvent>()
         val collecting = viewModel.viewModelScope.launch { viewModel.events.collect { events += it as PaymentEvent } }
         shadowOf(Looper.getMainLooper()).idle()
-        ContinueReference(viewModel).invoke()
+        screen.click("Continue")
         runUntil { events.isNotEmpty() }
+        screen.dispose()
         assertEquals(ConfirmContent.TransactionConfirm("Kopi Senja", "Rp50.000"), content()!!.confirmContent)
         assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET), events)
         assertEquals(listOf("trackEventWithParams Button Pressed"), tracked)
