@@ -22,7 +22,8 @@ import test.hcesdk.mpay.incomerepository.AccountRepository
  * Verify income by a bank link (job 10) through the repository di25.DataModules builds: the
  * providers the back end offers, the chosen provider's link, and the verification with the code
  * the link carries (a wrong code is a rejected verification, not a failure); a link asked for
- * before a provider is chosen, or while signed out, is a failure with the app's generic message.
+ * before a provider is chosen, or while signed out, is a failure with the app's generic message,
+ * while a verification the back end refuses is a rejection.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -71,6 +72,8 @@ class IncomeVerificationRepositoryTest {
             assertEquals(generic, ((repository.incomeVerificationLink(Unit) as Result.Failure).error).message)
             repository.setProviderId("brankas")
             assertEquals(generic, ((repository.incomeVerificationLink(Unit) as Result.Failure).error).message)
+            // a refused verification is a rejection, not a failure
+            assertEquals(Result.Success(false), repository.incomeVerification(IncomeVerificationInput("000000")))
         }
     }
 }
