@@ -38,7 +38,7 @@ import test.hcesdk.mpay.z8.Adapter
 import test.hcesdk.mpay.z8.Adapters
 import test.hcesdk.mpay.z8.CustomScalarAdapters
 
-open class AppThemeUtils : TypefaceProvider, KycDataMarker, KycFieldMapping, ValueSupplier, Adapter<Any>,
+open class AppThemeUtils : TypefaceProvider, KycDataMarker, test.hcesdk.mpay.registration.KycRegistrationMarker, KycFieldMapping, ValueSupplier, Adapter<Any>,
     TypeGraph.Neighbors {
 
     companion object {
