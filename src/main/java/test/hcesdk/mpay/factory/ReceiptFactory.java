@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.factory;
 
 import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
-import test.hcesdk.mpay.data.Limits;
+import test.hcesdk.mpay.domain.Limits;
 import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder;
 
 public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,20 @@
 package test.hcesdk.mpay.onboarding
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.analytics.OnboardingAnalytics
 
-/** What di31 builds under this name, from the analytics tracker; nothing calls a member yet. */
-class OnboardingTracker(val analyticsTracker: AnalyticsTracker)
+/** The registration's analytics (di31 builds it from the analytics tracker): each report is one tracked event. */
+class OnboardingTracker(val analyticsTracker: AnalyticsTracker) : OnboardingAnalytics {
+    override fun otpVerified() = analyticsTracker.trackEvent("acq_registerPhone_otpVerified")
+
+    override fun otpInvalid() = analyticsTracker.trackEvent("acq_registerPhone_otpInvalid")
+
+    override fun otpExpired() = analyticsTracker.trackEvent("acq_registerPhone_otpExpired")
+
+    override fun otpAttemptsExceeded() = analyticsTracker.trackEvent("acq_registerPhone_otpAttemptsExceeded")
+
+    override fun verificationCompleted() = analyticsTracker.trackEvent("acq_registerPhone_verificationCompleted")
+
+    override fun trackOtpVerified(autofill: Boolean) =
+        analyticsTracker.trackEvent("otp_verified", mapOf("flow" to "register_phone", "method" to if (autofill) "autofill" else "manual"))
+}

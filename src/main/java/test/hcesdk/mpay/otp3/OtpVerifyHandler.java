@@ -7,10 +7,10 @@ import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.observable.Observer;
-import test.hcesdk.mpay.otpinput.OtpCode;
+import test.hcesdk.mpay.otp.OtpCode;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.verification.VerifyResult;
 
@@ -27,42 +27,42 @@ public final class OtpVerifyHandler implements Observer {
     }
 
     @Override
-    public void onStart() {
+    public void emitComplete() {
         // No action needed
     }
 
     @Override
-    public void onRequest(Object input) {
+    public void emitInput(Object input) {
         // Input must be an OtpCode, otherwise this throws ClassCastException. Its code must be
         // non-null, and the code is never logged.
         Intrinsics.checkNotNullParameter(((OtpCode) input).code, "input");
-        LogWriter writer = Logger.WRITER;
+        CrashLogger writer = Logger.INSTANCE;
         Logger.debug("Verifying OTP...", eventName);
     }
 
     @Override
-    public void onResult(Object output) {
+    public void emitOutput(Object output) {
         VerifyResult result = (VerifyResult) output;
         Intrinsics.checkNotNullParameter(result, "output");
         // Duplicated, Expired and Invalid are matched by equality with their singleton instances.
-        if (result instanceof VerifyResult.AttemptsExceeded) {
-            LogWriter writer = Logger.WRITER;
-            Logger.debug("OTP attempts exceeded - user needs to wait until " + ((VerifyResult.AttemptsExceeded) result).waitUntil, eventName);
+        if (result instanceof VerifyResult.RateLimited) {
+            CrashLogger writer = Logger.INSTANCE;
+            Logger.debug("OTP attempts exceeded - user needs to wait until " + ((VerifyResult.RateLimited) result).retryAt, eventName);
             this.analytics.otpAttemptsExceeded();
-        } else if (Intrinsics.areEqual(result, VerifyResult.Duplicated.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, VerifyResult.Conflict.INSTANCE)) {
             // A duplicate is logged but not reported to analytics, unlike expired and invalid
             // codes.
-            LogWriter writer = Logger.WRITER;
+            CrashLogger writer = Logger.INSTANCE;
             Logger.debug("OTP duplicated - user should retry", eventName);
-        } else if (Intrinsics.areEqual(result, VerifyResult.Expired.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, VerifyResult.Blocked.INSTANCE)) {
             this.analytics.otpExpired();
-            LogWriter writer = Logger.WRITER;
+            CrashLogger writer = Logger.INSTANCE;
             Logger.debug("OTP expired - user should retry", eventName);
-        } else if (Intrinsics.areEqual(result, VerifyResult.Invalid.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, VerifyResult.Rejected.INSTANCE)) {
             this.analytics.otpInvalid();
-            LogWriter writer = Logger.WRITER;
+            CrashLogger writer = Logger.INSTANCE;
             Logger.debug("OTP invalid - user should retry", eventName);
-        } else if (result instanceof VerifyResult.VerifyResultSuccess) {
+        } else if (result instanceof VerifyResult.Verified) {
             // Order on success: otpVerified, then the flag-gated metric, then
             // verificationCompleted.
             this.analytics.otpVerified();
@@ -72,7 +72,7 @@ public final class OtpVerifyHandler implements Observer {
                 action.invoke(FeatureFlagSource.INSTANCE);
             }
             this.analytics.verificationCompleted();
-            LogWriter writer = Logger.WRITER;
+            CrashLogger writer = Logger.INSTANCE;
             Logger.debug("OTP verified", eventName);
         } else {
             // Any VerifyResult not listed above fails loudly here.
@@ -81,7 +81,7 @@ public final class OtpVerifyHandler implements Observer {
     }
 
     @Override
-    public void onError(AppError error) {
+    public void emitError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
     }
 }

@@ -8,7 +8,7 @@ sealed class VerifyResult {
     data class Verified(val phone: VerifiedPhone) : VerifyResult()
 
     /** Too many tries: the number may try again at retryAt (null when the server gives no time). */
-    data class RateLimited(val retryAt: Moment?) : VerifyResult()
+    data class RateLimited(@JvmField val retryAt: Moment?) : VerifyResult()
 
     /** The number belongs to another account (error 1002). */
     object Conflict : VerifyResult()

@@ -6,7 +6,10 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +34,8 @@ import test.hcesdk.mpay.kyc.KycSubmitSource
 import test.hcesdk.mpay.model.RequestOtpParams
 import test.hcesdk.mpay.model.RequestOtpResult
 import test.hcesdk.mpay.otp.OtpCode
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
+import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge
 import test.hcesdk.mpay.tracking.Synchronizer
 import test.hcesdk.mpay.usecase.KycSubmitFlow
 import test.hcesdk.mpay.verification.VerifyResult
@@ -102,5 +107,23 @@ class RegisterPhoneOtpTest {
         assertEquals(verified.phone.accessToken, backend.session.token)
         assertEquals(backend.store.find("+6281299990000").guid, backend.session.userId)
         assertTrue(synced)
+    }
+
+    @Test
+    fun theCodeScreensResendReplacesTheCodeAndWhatsAppsCodeConfirmsTheNumber() = runBlocking {
+        val autofill = ErrorCallbackHolder()
+        val challenge = RegisterPhoneOtpChallenge(repository, autofill) // as factory.ReceiptFactory builds it
+        assertTrue(challenge.otpFlow(RequestOtpParams("81299990000", "62")) is Result.Success)
+        val first = backend.store.lastOtp("+6281299990000")
+        Thread.sleep(5) // the back end tells its codes apart by their issue time
+
+        val resent = (challenge.resendOtpFlow(Unit) as Result.Success).data as RequestOtpResult.OtpReference
+        val code = backend.store.lastOtp("+6281299990000")
+        assertEquals(code.reference, resent.refCode)
+        if (first.code != code.code) assertEquals(VerifyResult.Rejected, verify(first.code))
+
+        val filled = async(start = CoroutineStart.UNDISPATCHED) { challenge.otpResultFlow.first() }
+        assertTrue(autofill.deliver(code.code))
+        assertTrue(verify(filled.await().code) is VerifyResult.Verified)
     }
 }

@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.events
+
+/** The OTP steps' metric events (sent when the OTP metrics flag is on), app events like AppEvent's others. */
+sealed class OtpEvents : AppEvent() {
+    enum class Flow { RegisterPhone }
+
+    class OtpVerified(@JvmField val flow: Flow, @JvmField val method: Method) : OtpEvents() {
+        enum class Method { Autofill, Manual }
+    }
+}
