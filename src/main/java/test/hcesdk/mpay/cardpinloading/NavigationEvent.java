@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardpinloading;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.helpers.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.helpers.ModuleRegistry;
@@ -119,7 +119,7 @@ public abstract class NavigationEvent {
 
         @Override // java.lang.Object
         public final String toString() {
-            return ColumnHelper.appendAndBuild(new StringBuilder("ShowSnackbar(messageResId="), this.messageResId, ')');
+            return TextBuilder.appendAndBuild(new StringBuilder("ShowSnackbar(messageResId="), this.messageResId, ')');
         }
     }
 }
