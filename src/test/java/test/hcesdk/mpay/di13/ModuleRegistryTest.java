@@ -95,7 +95,6 @@ public class ModuleRegistryTest {
     static {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
-        AWAITED.put("kotlinx.coroutines.CoroutineDispatcher", "di16.AppModule");
         AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
