@@ -21,9 +21,7 @@ import test.hcesdk.mpay.elevation.z4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.koinviewmodel.GetViewModelKt;
 import kotlin.Unit;
-import test.hcesdk.mpay.lceext.LceKt;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -78,7 +76,7 @@ public final class ApplyLCETutorialContainerKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model comes from the owner's store, so every recomposition under the same
             // owner gets the same instance.
-            ViewModel viewModelCreateViewModel = GetViewModelKt.resolveViewModel(
+            ViewModel viewModelCreateViewModel = test.hcesdk.mpay.yk0.a.a(
                     viewModelClass,
                     viewModelStore,
                     null,
@@ -93,13 +91,13 @@ public final class ApplyLCETutorialContainerKt {
             final z4 scaffoldStateRememberScaffoldState = q4.c(null, startRestartGroup, 3);
             // Runs once on create. The enter-screen coroutine is launched first, then page
             // loading. TutorialPagesCoroutine turns a successful load into content.
-            LifecycleEffects.onCreateEffect(new Function0() {
+            LifecycleEffects.OnCreate(new Function0() {
                 @Override
                 public final Object invoke() {
                     ApplyTutorialViewModel viewModel = applyTutorialViewModel;
-                    EnterScreenCoroutine enterScreenCoroutine = new EnterScreenCoroutine(viewModel, null);
+                    OnEnterScreenCollector enterScreenCoroutine = new OnEnterScreenCollector(viewModel);
                     viewModel.contentState.launch(enterScreenCoroutine);
-                    LceKt.launch$default(viewModel.contentState, new LoadPagesCoroutine(viewModel, null), new TutorialPagesCoroutine(null), null, null, 12);
+                    test.hcesdk.mpay.lce2.LceUpdateExtKt.launchUpdate(viewModel.contentState, new OnEnterScreenFlowCollector(viewModel), new TutorialPagesCoroutine(null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 0);
@@ -116,7 +114,7 @@ public final class ApplyLCETutorialContainerKt {
             }, startRestartGroup, 0, 1);
             // Second name for the same view model instance, captured by the content lambda below.
             final ApplyTutorialViewModel applyTutorialViewModel2 = applyTutorialViewModel;
-            PaymentMethodsSheetContent.Sheet(
+            PaymentMethodsSheetContent.sheet(
                     null, scaffoldStateRememberScaffoldState, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(startRestartGroup, 1976101212, new Function2() {
                         @Override
@@ -132,13 +130,13 @@ public final class ApplyLCETutorialContainerKt {
                                 e0$b marker = e0.a_4;
                                 // The single FAQ action calls GetHelpClickRef, which navigates to
                                 // the help route.
-                                TopAppBars.AppBarWithActions(null, null, new AppBarAction("ApplyLCETutorialContainer", true, new GetHelpClickRef(applyTutorialViewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, composer2), "FAQ icon", ((k0) composer2.consume(l0.a_4)).g()), null, null, 0L, 0L, composer2, 3584, 115);
+                                TopAppBars.ConstrainedTitleCenterAppBar(null, null, new AppBarAction("ApplyLCETutorialContainer", true, new GetHelpClickRef(applyTutorialViewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, composer2), "FAQ icon", ((k0) composer2.consume(l0.a_4)).g()), null, null, 0L, 0L, (test.hcesdk.mpay.n1.i) composer2, 3584, 115);
                             } else {
                                 composer2.skipToGroupEnd();
                             }
                         }
                     }),
-                    null, ApplyLCETutorialComposables.snackbarHost, null, 0, false, null, false, null,
+                    null, test.hcesdk.mpay.appbar.ComposeLambdaSet.SwipeItem, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L,
                     null, null,
                     test.hcesdk.mpay.u1.b.b(startRestartGroup, -1933543604, new Function3() {

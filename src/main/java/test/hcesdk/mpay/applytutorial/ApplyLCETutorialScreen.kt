@@ -17,14 +17,14 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.HorizontalPager
-import com.google.accompanist.pager.rememberPagerState
+import test.hcesdk.mpay.pager.ExperimentalPagerApi
+import test.hcesdk.mpay.pager.HorizontalPager
+import test.hcesdk.mpay.pager.rememberPagerState
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.buttons.PrimaryButton
 import test.hcesdk.mpay.designsystem.spacing
 import test.hcesdk.mpay.indicator.PagerIndicator
-import test.hcesdk.mpay.tutorial.TutorialAction
+import test.hcesdk.mpay.savefile.TutorialActions as TutorialAction
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

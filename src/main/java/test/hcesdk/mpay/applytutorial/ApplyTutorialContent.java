@@ -13,6 +13,7 @@ import test.hcesdk.mpay.text.TextBuilder;
 public final class ApplyTutorialContent {
     public final int currentPageIndex;
     public final List<TutorialPage> pages;
+    public final test.hcesdk.mpay.indicator.IndicatorStyle indicatorStyle = test.hcesdk.mpay.indicator.IndicatorStyle.Dots;
 
     public ApplyTutorialContent(int i, List<TutorialPage> list) {
         this.currentPageIndex = i;

@@ -30,7 +30,7 @@ public final class ApplyTutorialContentLambda extends Lambda implements Function
         e0$b marker = e0.a_4;
         ApplyTutorialViewModel viewModel;
         // Both click references are bound to the same view model instance.
-        ApplyTutorialScreenKt.ApplyLCETutorialScreen(applyTutorialContent, new GetStartClickRef(viewModel = this.$viewModel), new PageChangedRef(viewModel), composer, 8);
+        ApplyLCETutorialScreenKt.ApplyLCETutorialScreen(applyTutorialContent, new GetStartClickRef(viewModel = this.$viewModel), new PageChangedRef(viewModel));
         return Unit.INSTANCE;
     }
 }

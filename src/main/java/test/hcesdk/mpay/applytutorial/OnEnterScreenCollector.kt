@@ -7,7 +7,9 @@ import test.hcesdk.mpay.ui2.UiStateBase
 
 class OnEnterScreenCollector(
     private val viewModel: ApplyTutorialViewModel
-) {
+) : suspend (ContentState<ApplyTutorialContent>.Controller) -> Unit {
+    override suspend fun invoke(uiController: ContentState<ApplyTutorialContent>.Controller) = collect(uiController)
+
     suspend fun collect(uiController: ContentState<ApplyTutorialContent>.Controller) {
         // Waits for the application flow result before checking whether a resume message should be
         // shown.

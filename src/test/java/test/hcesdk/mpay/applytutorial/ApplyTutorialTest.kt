@@ -40,6 +40,14 @@ import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.ui2.UiStateBase
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.drawables.StringIds
 
 /**
  * Apply (job 9), the tutorial: entering it refreshes the application and reports the first
@@ -101,6 +109,32 @@ class ApplyTutorialTest {
         assertSame(CardRoutes.CREATING, bus.pendingEvent)
         assertEquals(listOf("refresh", "apply_tutorial_screen_one", "Swipe User swiped to the right",
             "Button Pressed Press get started button", "Milestone Complete Tutorial complete"), events)
+    }
+
+    /** On the screen (the container as the graph composes it, its view model from Koin): page one, Next, Next, Get started. */
+    @Test
+    fun onTheScreenNextMovesOnAndGetStartedSendsTheCardRoute() {
+        koin.loadModules(listOf(module { single { viewModel } }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> ApplyLCETutorialContainerKt.ApplyLCETutorialContainer(composer as test.hcesdk.mpay.runtime.Composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = { screen.idle().texts() }
+            assertTrue(texts().contains(activity.getString(StringIds.apply_title_tutorial_screen_one)))
+            screen.click(activity.getString(StringIds.global_button_next))
+            assertTrue(texts().contains(activity.getString(StringIds.apply_title_tutorial_screen_two)))
+            assertEquals(1, content().currentPageIndex)
+            screen.click(activity.getString(StringIds.global_button_next))
+            assertTrue(texts().contains(activity.getString(StringIds.apply_title_tutorial_screen_three)))
+            screen.click(activity.getString(StringIds.global_button_get_started))
+            assertSame(CardRoutes.CREATING, bus.pendingEvent)
+            assertEquals(listOf("refresh", "apply_tutorial_screen_one", "Swipe User swiped to the right", "Swipe User swiped to the right",
+                "Button Pressed Press get started button", "Milestone Complete Tutorial complete"), events)
+        } finally {
+            screen.dispose()
+        }
     }
 
     @Test
