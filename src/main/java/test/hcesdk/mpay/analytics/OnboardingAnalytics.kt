@@ -2,6 +2,11 @@ package test.hcesdk.mpay.analytics
 
 /** The registration's analytics as the OTP step reports them (otp3's handlers); onboarding.OnboardingTracker sends them. */
 interface OnboardingAnalytics {
+    fun otpRequested()
+
+    /** The OTP metric of a requested code. */
+    fun trackOtpRequest()
+
     fun otpVerified()
 
     fun otpInvalid()

@@ -4,6 +4,8 @@ package test.hcesdk.mpay.events
 sealed class OtpEvents : AppEvent() {
     enum class Flow { RegisterPhone }
 
+    class OtpRequested(@JvmField val flow: Flow) : OtpEvents()
+
     class OtpVerified(@JvmField val flow: Flow, @JvmField val method: Method) : OtpEvents() {
         enum class Method { Autofill, Manual }
     }

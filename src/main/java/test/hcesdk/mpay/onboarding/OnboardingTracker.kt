@@ -5,6 +5,10 @@ import test.hcesdk.mpay.analytics.OnboardingAnalytics
 
 /** The registration's analytics (di31 builds it from the analytics tracker): each report is one tracked event. */
 class OnboardingTracker(val analyticsTracker: AnalyticsTracker) : OnboardingAnalytics {
+    override fun otpRequested() = analyticsTracker.trackEvent("acq_registerPhone_otpRequested")
+
+    override fun trackOtpRequest() = analyticsTracker.trackEvent("otp_requested", mapOf("flow" to "register_phone"))
+
     override fun otpVerified() = analyticsTracker.trackEvent("acq_registerPhone_otpVerified")
 
     override fun otpInvalid() = analyticsTracker.trackEvent("acq_registerPhone_otpInvalid")

@@ -11,12 +11,13 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.logging.LogWriter;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 import test.hcesdk.mpay.observable.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.verification.RequestResult;
+import test.hcesdk.mpay.model.RequestOtpResult;
+import test.hcesdk.mpay.verification.SendResult;
 
 public final class RegisterPhoneOtpHandler implements Observer {
 
@@ -29,15 +30,15 @@ public final class RegisterPhoneOtpHandler implements Observer {
     }
 
     @Override
-    public void onStart() {
+    public void emitComplete() {
     }
 
     @Override
-    public void onRequest(Object input) {
+    public void emitInput(Object input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Counted on every request, whatever the flag says.
         analytics.otpRequested();
-        LogWriter writer = Logger.WRITER;
+        CrashLogger writer = Logger.INSTANCE;
         Logger.debug("Requesting OTP...", eventName);
         FeatureFlag flag = new FeatureFlag("ss-3005-fe-otp-metrics");
         // Reports the request metric when the flag is on
@@ -63,17 +64,17 @@ public final class RegisterPhoneOtpHandler implements Observer {
     }
 
     @Override
-    public void onResult(Object output) {
-        RequestResult result = (RequestResult) output;
+    public void emitOutput(Object output) {
+        RequestOtpResult result = (RequestOtpResult) output;
         Intrinsics.checkNotNullParameter(result, "output");
         // Only AttemptsExceeded and NewRefCode are handled. A new RequestResult subtype reaches
         // the throw below until it is added here.
-        if (result instanceof RequestResult.AttemptsExceeded) {
+        if (result instanceof SendResult.RateLimited) {
             this.analytics.otpAttemptsExceeded();
-            LogWriter writer = Logger.WRITER;
-            Logger.debug("OTP attempts exceeded - user needs to wait until " + ((RequestResult.AttemptsExceeded) result).waitUntil, eventName);
-        } else if (result instanceof RequestResult.NewRefCode) {
-            LogWriter writer = Logger.WRITER;
+            CrashLogger writer = Logger.INSTANCE;
+            Logger.debug("OTP attempts exceeded - user needs to wait until " + ((SendResult.RateLimited) result).retryAt, eventName);
+        } else if (result instanceof RequestOtpResult.OtpReference) {
+            CrashLogger writer = Logger.INSTANCE;
             Logger.debug("New ref code received", eventName);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -81,7 +82,7 @@ public final class RegisterPhoneOtpHandler implements Observer {
     }
 
     @Override
-    public void onError(AppError error) {
+    public void emitError(AppError error) {
         // Errors are only checked for null. Nothing is logged or tracked.
         Intrinsics.checkNotNullParameter(error, "error");
     }
