@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.RowScope;
-import test.hcesdk.mpay.material.AppColors;
-import test.hcesdk.mpay.material.AppTypography;
+import test.hcesdk.mpay.elevation.k0;
+import test.hcesdk.mpay.elevation.e8;
 import test.hcesdk.mpay.elevation.ColorSchemeLocal;
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.elevation.TypographyLocal;
@@ -16,7 +16,7 @@ import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerInternals;
 import test.hcesdk.mpay.textstyle.TextAppearance;
-import test.hcesdk.mpay.uihelpers.ComposeHelpers;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 
 /**
  * Content of the forgot-PIN text button.
@@ -26,7 +26,7 @@ public final class ButtonComposables {
     /**
      * One shared block built around the stateless singleton below.
      */
-    public static final ComposableBlock forgotPinButtonContent = ComposableBlocks.create(-1968678491, ForgotPinButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdas.Impl forgotPinButtonContent = test.hcesdk.mpay.compose.ComposableLambdaKt.c(-1968678491, ForgotPinButtonContent.INSTANCE, false);
 
     public static final class ForgotPinButtonContent extends Lambda implements Function3 {
 
@@ -53,11 +53,11 @@ public final class ButtonComposables {
                 String text = ComposeHelpers.stringResource(StringResources.authentication_button_forgot_card_pin, composer);
                 // Typography and the colour scheme are both read through the composer, so a theme
                 // change recomposes this text.
-                TextAppearance baseStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).buttonStyle;
+                test.hcesdk.mpay.b3.a0 baseStyle = ((e8) composer.consume(TypographyLocal.LocalTypography)).k_2;
                 // The theme's button style is copied with the scheme's accent colour. Everything
                 // else is left to Text's defaults.
                 TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextAppearance.copy(16777214, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).accentColor(), 0L, 0L, 0L, null, baseStyle, null, null, null), composer, 0, 0, 65534);
+                        test.hcesdk.mpay.b3.a0.a(16777214, ((k0) composer.consume(ColorSchemeLocal.LocalColorScheme)).g(), 0L, 0L, 0L, null, baseStyle, null, null, null), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

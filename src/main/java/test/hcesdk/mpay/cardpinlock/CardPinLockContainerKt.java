@@ -9,8 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import test.hcesdk.mpay.activity.BackHandlerKt;
-import test.hcesdk.mpay.analytics.events.UnlockEvent;
+import test.hcesdk.mpay.ya0.g;
+import test.hcesdk.mpay.analytics.events.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
@@ -28,17 +28,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.koin.DiContainer;
+import test.hcesdk.mpay.gb0.e;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ContentPadding;
-import test.hcesdk.mpay.lifecycle.LifecycleOwner;
-import test.hcesdk.mpay.livedata.ComposeUtils;
+import androidx.lifecycle.LifecycleOwner;
+import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.params.ParameterHelpers;
 import test.hcesdk.mpay.resources.R;
 import test.hcesdk.mpay.runtime.ComposeEffects;
 import test.hcesdk.mpay.runtime.Composer;
@@ -47,11 +46,9 @@ import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.support.RuntimeHelpers;
-import test.hcesdk.mpay.testing.TestTag;
-import test.hcesdk.mpay.ui.UiHelpers;
-import test.hcesdk.mpay.vgs.VgsCollect;
-import test.hcesdk.mpay.vgs.VgsResponseListener;
-import test.hcesdk.mpay.vgsresponse.VgsResponse;
+import test.hcesdk.mpay.platform.TestTag;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
+import test.hcesdk.mpay.ya0.f;
 
 /**
  * Screen for unlocking with the card PIN. It ties the view model's state and events to one VGS
@@ -71,11 +68,11 @@ public final class CardPinLockContainerKt {
         CompositionLocals.CompositionLocalKey key = CompositionLocals.current;
         // Until the view model's state emits, a fresh CardPinLockViewState(0) is drawn, so the
         // first frame shows default values rather than failing on a missing state.
-        CardPinLockViewState state = (CardPinLockViewState) ComposeUtils.observeAsStateWithDefault(viewModel.state, new CardPinLockViewState(0), restartComposer).getValue();
+        CardPinLockViewState state = (CardPinLockViewState) n0.y(viewModel.getState(), new CardPinLockViewState(0), restartComposer).getValue();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // The listener below looks the PIN up in the JSON response under this name, so the
         // collected field and the parser must use the same resource string.
-        String pinFieldName = UiHelpers.stringResource(R.string.vgs_cardPinFieldName, restartComposer);
+        String pinFieldName = ComposeHelpers.stringResource(R.string.vgs_cardPinFieldName, restartComposer);
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Logs the back-button analytics event first, then hands off to onBackPressed, so the
         // event is recorded even if the callback leaves the screen.
@@ -97,14 +94,14 @@ public final class CardPinLockContainerKt {
                 return Unit.INSTANCE;
             }
         }
-        BackHandlerKt.BackHandler(false, new BackPressedHandler(), restartComposer, 0, 1);
+        test.hcesdk.mpay.e.f.a(false, new BackPressedHandler(), restartComposer, 0, 1);
         // The collector is created once and remembered. Recompositions reuse it, so only one
         // response listener is ever attached. Without this group, every recomposition would build
         // a new collector with its own listener.
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            DiContainer koinApplication = SdkUtils.getKoinApplication();
+            test.hcesdk.mpay.cl0.a koinApplication = SdkUtils.getKoinApplication();
             // Supplies the context as the injection parameter of the collector
             final class VgsCollectParameters extends Lambda implements Function0 {
                 public VgsCollectParameters() {
@@ -113,61 +110,61 @@ public final class CardPinLockContainerKt {
 
                 @Override
                 public final Object invoke() {
-                    return ParameterHelpers.parametersOf(context);
+                    return test.hcesdk.mpay.a.a.T0(context);
                 }
             }
             VgsCollectParameters parameters = new VgsCollectParameters();
             // Resolved from the Koin root scope with the context as its parameter. This one
             // instance is shared by the PIN content, the event listener and the response listener.
-            VgsCollect created = (VgsCollect) koinApplication.koin.rootScope.get(parameters, Reflection.getOrCreateKotlinClass(VgsCollect.class), null);
+            f created = (f) koinApplication.koin.rootScope.get(parameters, Reflection.getOrCreateKotlinClass(f.class), null);
             remembered = created;
             // Only Success and Error responses are handled; any other response type is ignored.
             // Both the failure paths end the same way: an ERROR unlock event, then cleared input
             // and the error state.
-            created.addOnResponseListener(new VgsResponseListener() {
+            created.a(new g() {
                 @Override
-                public final void onResponse(VgsResponse response) {
+                public final void a(e response) {
                     CardPinLockViewModel cardPinLockViewModel = viewModel;
-                    if (response instanceof VgsResponse.Success) {
+                    if (response instanceof e.b) {
                         // A null body, malformed JSON or a missing field all throw here and land
                         // in the catch. That resets the input instead of starting verification.
                         try {
-                            String body = ((VgsResponse.Success) response).body;
+                            String body = ((e.b) response).b;
                             Intrinsics.checkNotNull(body);
                             String pin = new JSONObject(body).getString(pinFieldName);
                             Intrinsics.checkNotNull(pin);
                             cardPinLockViewModel.getClass();
-                            UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
-                            UnlockEvent.Result result = UnlockEvent.Result.SUCCESS;
+                            AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
+                            AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.SUCCESS;
                             // SUCCESS here means only that the PIN was read from the response.
                             // Verification has not run yet.
-                            new UnlockEvent(method, result).send();
+                            new AnalyticsEvent2(method, result).send();
                             // Verification runs on the background dispatcher in the view model's
                             // scope, so it outlives recompositions and stops only with the view
                             // model.
-                            BuildersKt.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), cardPinLockViewModel.dispatchers.background(), 0,
+                            BuildersKt.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), cardPinLockViewModel.getDispatcherProvider().getPaymentConfig(), 0,
                                     new VerifyCardPin(cardPinLockViewModel, pin, null), 2);
                         } catch (Exception exception) {
                             cardPinLockViewModel.getClass();
-                            UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
-                            UnlockEvent.Result result = UnlockEvent.Result.ERROR;
-                            new UnlockEvent(method, result).send();
-                            CrashLogger logger = Logger2.instance;
-                            Logger2.error(ComposeMath.formatMessage("onVgsError"), "CardPinLockViewModel", exception);
+                            AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
+                            AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.ERROR;
+                            new AnalyticsEvent2(method, result).send();
+                            CrashLogger logger = Logger2.logger;
+                            Logger2.logErrorWithCause(ComposeMath.formatMessage("onVgsError"), "CardPinLockViewModel", exception);
                             cardPinLockViewModel.resetInput();
                             cardPinLockViewModel.handleError();
                         }
-                    } else if (response instanceof VgsResponse.Error) {
+                    } else if (response instanceof e.a) {
                         String description = String.valueOf(response);
                         cardPinLockViewModel.getClass();
-                        UnlockEvent.Method method = UnlockEvent.Method.PIN_LOCK;
-                        UnlockEvent.Result result = UnlockEvent.Result.ERROR;
-                        new UnlockEvent(method, result).send();
-                        CrashLogger logger = Logger2.instance;
+                        AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
+                        AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.ERROR;
+                        new AnalyticsEvent2(method, result).send();
+                        CrashLogger logger = Logger2.logger;
                         String message = ComposeMath.formatMessage("onVgsError:".concat(description));
                         // The text of the error response is carried in the reported throwable's
                         // message.
-                        Logger2.report("CardPinLockViewModel", new Throwable(message));
+                        Logger2.logException("CardPinLockViewModel", new Throwable(message));
                         cardPinLockViewModel.resetInput();
                         cardPinLockViewModel.handleError();
                     }
@@ -176,7 +173,7 @@ public final class CardPinLockContainerKt {
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.end(false);
-        VgsCollect vgsCollect = (VgsCollect) remembered;
+        f vgsCollect = (f) remembered;
         // Subscribes to the view model's events for this lifecycle owner and logs the screen view.
         // Events are handled only while this subscription exists.
         @DebugMetadata(c = "com.example.android.auth.presentation.lock.pin.CardPinLockContainerKt$CardPinLockContainer$2", f = "CardPinLockContainer.kt", l = {}, m = "invokeSuspend")
@@ -200,11 +197,11 @@ public final class CardPinLockContainerKt {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SdkUtils.throwOnFailure(result);
                 CardPinLockViewModel cardPinLockViewModel = viewModel;
-                SingleLiveEvent events = cardPinLockViewModel.events;
+                SingleLiveEvent events = cardPinLockViewModel.getEventHolderView();
                 VgsStateListener listener = new VgsStateListener(vgsCollect, onNavigate);
                 FunctionObserver observer = new FunctionObserver(listener);
-                events.observe(lifecycleOwner, observer);
-                CrashLogger logger = Logger2.instance;
+                events.e(lifecycleOwner, observer);
+                CrashLogger logger = Logger2.logger;
                 Logger2.debug(ComposeMath.formatMessage("card-pin lock screen opened"), "CardPinLockViewModel");
                 cardPinLockViewModel.analytics.logScreen("unlock_enter_pin");
                 return Unit.INSTANCE;
@@ -221,7 +218,7 @@ public final class CardPinLockContainerKt {
 
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                ContentPadding padding = (ContentPadding) paddingArg;
+                test.hcesdk.mpay.z0.b1 padding = (test.hcesdk.mpay.z0.b1) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -240,8 +237,8 @@ public final class CardPinLockContainerKt {
         }
         // The sheet's loading indicator and dialog both come from state. The "SCREEN_PIN_LOCK" tag
         // identifies this screen to UI tests.
-        PaymentMethodsSheetContent.Content(TestTag.testTag(Modifier.Companion.$$INSTANCE, "SCREEN_PIN_LOCK"), null, state.loading, false, null, state.dialog,
-                CardPinLockContainerSingletons.header, null, null,
+        PaymentMethodsSheetContent.Content(TestTag.testTag(Modifier.Companion.$$INSTANCE, "SCREEN_PIN_LOCK"), null, state.isLoading, false, null, state.dialogData,
+                PinScreenComposables.pinScreenContent, null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                 ComposableLambdaKt.composableLambda(restartComposer, -1999907472, new ScreenContent()), restartComposer, 1572870, 0, 3072, 8388506);
         // A null scope means nothing here can trigger a recomposition, so no restart block is

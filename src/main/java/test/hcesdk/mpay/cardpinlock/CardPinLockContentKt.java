@@ -7,11 +7,11 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.animation.AnimatedVisibilityHelper;
+import test.hcesdk.mpay.u0.x;
 import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
-import test.hcesdk.mpay.appbar.PinViewKt;
+import test.hcesdk.mpay.appbar.PinViewKtKt;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.coroutines.InsetsKt;
+import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.font.FontWeight;
 import test.hcesdk.mpay.common.RowHelper;
 import kotlin.jvm.functions.Function0;
@@ -50,10 +50,10 @@ import test.hcesdk.mpay.shape.RoundedCornerShapeKt;
 import test.hcesdk.mpay.style.TextAlign;
 import test.hcesdk.mpay.support.RuntimeHelpers;
 import test.hcesdk.mpay.text.TextStyle;
-import test.hcesdk.mpay.ui.UiHelpers;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.uinode.ComposeUiNode;
 import test.hcesdk.mpay.uinode.SetCompositeKeyHashBlock;
-import test.hcesdk.mpay.vgs.VgsCollect;
+import test.hcesdk.mpay.ya0.f;
 
 /**
  * Card-PIN screen content: headline, body text, the PIN field and the forgot-PIN button, stacked
@@ -64,7 +64,7 @@ public final class CardPinLockContentKt {
      * vgsCollect belongs to the caller. The PIN field must use the caller's instance so the
      * caller's response listener receives the entered PIN.
      */
-    public static final void CardPinLockContent(CardPinLockViewState state, VgsCollect vgsCollect, Function0<Unit> onClickForgotPin,
+    public static final void CardPinLockContent(CardPinLockViewState state, f vgsCollect, Function0<Unit> onClickForgotPin,
             Function2<? super Integer, ? super Boolean, Unit> onPinChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(vgsCollect, "vgsCollect");
@@ -75,20 +75,20 @@ public final class CardPinLockContentKt {
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         // The column fills the screen and scrolls vertically, so the button stays reachable on
         // short screens or with large fonts.
-        Modifier columnModifier = InsetsKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion), InsetsKt.rememberScrollState(restartComposer));
+        Modifier columnModifier = (Modifier) i0.t(SizeKt.fillMaxSize(modifierCompanion), i0.p(restartComposer));
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(restartComposer);
+        int compositeKeyHash = test.hcesdk.mpay.bh.c.T(restartComposer);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.e.a factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
         // The column node can only be emitted through a UI applier. With any other applier,
         // composition stops here.
         if (!(restartComposer.applier instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+            test.hcesdk.mpay.bh.c.c0();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -98,8 +98,8 @@ public final class CardPinLockContentKt {
         } else {
             restartComposer.useNode();
         }
-        UiHelpers.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        UiHelpers.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeHelpers.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeHelpers.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only for a new node or when it changed, which avoids redundant
         // updates.
@@ -108,13 +108,13 @@ public final class CardPinLockContentKt {
         }
         RowHelper.applyMaterializer(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        String headline = UiHelpers.stringResource(R.string.authentication_headline_enter_card_pin, restartComposer);
+        String headline = ComposeHelpers.stringResource(R.string.authentication_headline_enter_card_pin, restartComposer);
         ProvidableCompositionLocal typographyLocal = TypographyLocal.LocalTypography;
         TextComposable.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) restartComposer.consume(typographyLocal)).headline, restartComposer, 0, 0, 65534);
         float spacing = 24;
-        UiHelpers.Spacer(SizeKt.height(modifierCompanion, spacing), restartComposer, 6);
-        String body = UiHelpers.stringResource(R.string.authentication_body_enter_card_pin, restartComposer);
+        ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, spacing), restartComposer, 6);
+        String body = ComposeHelpers.stringResource(R.string.authentication_body_enter_card_pin, restartComposer);
         TextStyle bodyStyle = ((Typography) restartComposer.consume(typographyLocal)).body;
         // The body text uses the content color at 66% alpha and the emphasized weight, layered
         // over the theme's body style.
@@ -122,10 +122,10 @@ public final class CardPinLockContentKt {
                 0L, 0L, 0L, null, bodyStyle, null, FontWeight.emphasized, null);
         TextComposable.Text(body, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyTextStyle,
                 restartComposer, 0, 0, 65022);
-        UiHelpers.Spacer(SizeKt.height(modifierCompanion, spacing), restartComposer, 6);
+        ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, spacing), restartComposer, 6);
         // The PIN field and the forgot-PIN button both hide while loading, so neither input nor a
         // forgot-PIN request can start during verification.
-        boolean visible = !state.loading;
+        boolean visible = !state.isLoading;
         final class PinInputContent extends Lambda implements Function3 {
             public PinInputContent() {
                 super(3);
@@ -133,7 +133,7 @@ public final class CardPinLockContentKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                test.hcesdk.mpay.u0.y scope = (test.hcesdk.mpay.u0.y) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -142,14 +142,14 @@ public final class CardPinLockContentKt {
                 // The error line under the field comes from errorMessageRes. PinChangedHandler
                 // sets it to R.string.empty once typing resumes. "card-pin-unlock" identifies the
                 // field.
-                PinViewKt.PinView(null, currentState.pinLength, vgsCollect, null, UiHelpers.stringResource(currentState.errorMessageRes, innerComposer), onPinChanged,
-                        "card-pin-unlock", innerComposer, changed << 6 & 0x70000 | 0x180200, 9);
+                PinViewKtKt.PinView(modifierCompanion, currentState.inputPinLength, vgsCollect, null, ComposeHelpers.stringResource(currentState.errorMessage, innerComposer), onPinChanged,
+                        "card-pin-unlock");
                 return Unit.INSTANCE;
             }
         }
-        AnimatedVisibilityHelper.AnimatedVisibility(columnScope, visible, null, null, null, null,
+        x.c(columnScope, visible, null, null, null, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 1945067993, new PinInputContent()), restartComposer, 1572870, 30);
-        UiHelpers.Spacer(SizeKt.height(modifierCompanion, 32), restartComposer, 6);
+        ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, 32), restartComposer, 6);
         final class ForgotPinButton extends Lambda implements Function3 {
             public ForgotPinButton() {
                 super(3);
@@ -157,7 +157,7 @@ public final class CardPinLockContentKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                test.hcesdk.mpay.u0.y scope = (test.hcesdk.mpay.u0.y) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -170,14 +170,14 @@ public final class CardPinLockContentKt {
                 Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE,
                         1.0F), horizontal, 0.0F, 2);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                ButtonComposable.Button(onClickForgotPin, buttonModifier, false, shape, null, contentPadding, CardPinLockContentSingletons.forgotPinLabel,
+                test.hcesdk.mpay.elevation.g0.b(onClickForgotPin, buttonModifier, false, shape, null, contentPadding, ButtonComposables.forgotPinButtonContent,
                         innerComposer, changed >> 6 & 0xe | 0x36000030, 220);
                 return Unit.INSTANCE;
             }
         }
-        AnimatedVisibilityHelper.AnimatedVisibility(columnScope, visible, null, null, null, null,
+        x.c(columnScope, visible, null, null, null, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 79275778, new ForgotPinButton()), restartComposer, 1572870, 30);
-        UiHelpers.Spacer(SizeKt.height(modifierCompanion, 16), restartComposer, 6);
+        ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, 16), restartComposer, 6);
         // These calls close, innermost first, the groups and the node opened above. Every start
         // added or removed above needs a matching end here, or the composer's group structure
         // breaks.

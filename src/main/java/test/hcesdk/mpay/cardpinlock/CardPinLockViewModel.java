@@ -63,7 +63,7 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
         // dialog never outlives the navigation.
         CardPinLockViewState state = CardPinLockViewState.copy(currentState(), 0, false, 0, 0, null, 13);
         stateHolder.setValue(state);
-        emitEvent(new CardPinEvent.Navigation(route));
+        postEvent(new CardPinEvent.Navigation(route));
     }
 
     /**
@@ -108,6 +108,18 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
                 new DialogDataAction(null, StringResources.general_cta_proceed, new ProceedAction(), 1), null, null,
                 213), 9);
         stateHolder.setValue(state);
+    }
+
+    /** Missing from the first commit (the screen calls it after a failed VGS answer): the PIN typed so far is dropped. */
+    public final void resetInput() {
+        stateHolder.setValue(CardPinLockViewState.copy(currentState(), 0, false, 0, 0, null, 25));
+    }
+
+    /** Missing from the first commit (the screen calls it after a failed VGS answer): VGS is reported down and the oops dialog shown, whose retry closes it. */
+    public final void handleError() {
+        reportVgsDown();
+        stateHolder.setValue(CardPinLockViewState.copy(currentState(), 0, false, 0, 0,
+                test.hcesdk.mpay.dialog.DialogFactory.createOopsDialog(new ForgotPinCancelAction(this), null), 15));
     }
 
     /**

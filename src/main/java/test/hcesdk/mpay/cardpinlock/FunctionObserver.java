@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-import test.hcesdk.mpay.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to Observer. Equality and hash follow the wrapped function, so two adapters

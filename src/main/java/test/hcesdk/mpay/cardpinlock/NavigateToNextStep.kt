@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.dialog.RetryDialog
+import test.hcesdk.mpay.dialog.DialogFactory
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.logging.Logger2
 
@@ -28,10 +28,10 @@ fun CardPinLockViewModel.navigateToNextStep() {
         }
 
         // Case 2: resolve the next command and dispatch it
-        val nextCommand: Command? = resourceProvider.resolveCommand()
+        val nextCommand: Command? = resourceProvider.resolveNextCommand()
         if (nextCommand != null) {
             val koin = SdkUtils.koin
-            val commandBus = koin.get<CommandBus>()
+            val commandBus = koin.container.get<CommandBus>()
             commandBus.dispatch(nextCommand)
             return@launch
         }
@@ -41,7 +41,7 @@ fun CardPinLockViewModel.navigateToNextStep() {
         // The retry re-runs this whole function, so a route set in the meantime takes precedence
         // over command resolution.
         stateHolder.value = currentState.copy(
-            dialogData = RetryDialog.create(this@navigateToNextStep::navigateToNextStep)
+            dialogData = DialogFactory.createOopsDialog(this@navigateToNextStep::navigateToNextStep)
         )
     }
 }

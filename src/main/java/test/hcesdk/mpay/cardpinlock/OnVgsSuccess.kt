@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardpinlock
 
-import test.hcesdk.mpay.cardpin.CardPinVerifier.CardPinVerificationStatus
+import test.hcesdk.mpay.auth2.NotificationService.VerificationResult as CardPinVerificationStatus
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.resources.StringResources
@@ -19,8 +19,8 @@ suspend fun CardPinLockViewModel.onVgsSuccess(token: String) {
     // first submission reports 1.
     when (val result = scope.verifyPin(token)) {
         is Result.Success -> {
-            when (result.data) {
-                CardPinVerificationStatus.Success -> {
+            when (result.value) {
+                CardPinVerificationStatus.VERIFIED -> {
                     Logger2.logMessage(formatLogMessage("user did card pin unlock successfully"), "CardPinLockViewModel")
 
                     // ANALYTICS: Track successful card pin unlock
@@ -38,7 +38,7 @@ suspend fun CardPinLockViewModel.onVgsSuccess(token: String) {
                     navigateToNextStep()
                 }
 
-                CardPinVerificationStatus.FAILED -> {
+                CardPinVerificationStatus.PIN_DOES_NOT_MATCH -> {
                     Logger2.logMessage(formatLogMessage("user failed card pin unlock"), "CardPinLockViewModel")
                     analytics.trackEvent(
                         "Auth Error", mapOf(
@@ -49,7 +49,7 @@ suspend fun CardPinLockViewModel.onVgsSuccess(token: String) {
                             "attempts" to currentState.attemptCount
                         )
                     )
-                    // Resetting inputPinLength to 0 pairs with vgsService.clear() below, so the
+                    // Resetting inputPinLength to 0 pairs with vgsService.refresh() below, so the
                     // shown length matches the emptied field.
                     stateHolder.value = currentState.copy(
                         isLoading = false,
@@ -58,7 +58,7 @@ suspend fun CardPinLockViewModel.onVgsSuccess(token: String) {
                     )
 
                     // Clear input
-                    vgsService.clear()
+                    vgsService.refresh()
                 }
 
                 // This branch leaves loading, input and the error message to

@@ -25,15 +25,15 @@ public final class PinChangedHandler extends FunctionReferenceImpl implements Fu
         CardPinLockViewModel cardPinLockViewModel = (CardPinLockViewModel) this.receiver;
         // Input is ignored while loading, so typing cannot start a second submission during
         // verification.
-        if (!((CardPinLockViewState) cardPinLockViewModel.currentState()).loading) {
+        if (!((CardPinLockViewState) cardPinLockViewModel.currentState()).isLoading) {
             // Any non-zero length clears the error to R.string.empty, and length 0 keeps the
             // current error. For example, after a wrong PIN, typing the first digit hides the
             // message.
-            cardPinLockViewModel.stateHolder.update(CardPinLockViewState.copy(cardPinLockViewModel.currentState(), 0, false, intValue, intValue != 0 ? R.string.empty : ((CardPinLockViewState) cardPinLockViewModel.currentState()).errorMessageRes, null, 19));
+            cardPinLockViewModel.stateHolder.update(CardPinLockViewState.copy(cardPinLockViewModel.currentState(), 0, false, intValue, intValue != 0 ? R.string.empty : ((CardPinLockViewState) cardPinLockViewModel.currentState()).errorMessage, null, 19));
             // Submission fires only when the length reaches exactly 6. Deleting a digit and typing
             // it again submits again; other lengths only update state.
             if (intValue == 6) {
-                CrashLogger logger = Logger2.instance;
+                CrashLogger logger = Logger2.logger;
                 Logger2.debug(ComposeMath.formatMessage("card pin lock screen submitting pin"), "CardPinLockViewModel");
                 BuildersKt.launch(RuntimeHelpers.viewModelScope(cardPinLockViewModel), null, 0, new CollectPin(cardPinLockViewModel, null), 3);
             }

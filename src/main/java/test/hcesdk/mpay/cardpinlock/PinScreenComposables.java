@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerInternals;
-import test.hcesdk.mpay.screens.PinScreenLayouts;
+import test.hcesdk.mpay.appbar.TopAppBars;
 
 /**
  * Composable content of the card PIN screen.
@@ -17,7 +17,7 @@ public final class PinScreenComposables {
     /**
      * One shared block built around the stateless singleton below.
      */
-    public static final ComposableBlock pinScreenContent = ComposableBlocks.create(-1946460832, PinScreenContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdas.Impl pinScreenContent = test.hcesdk.mpay.compose.ComposableLambdaKt.c(-1946460832, PinScreenContent.INSTANCE, false);
 
     public static final class PinScreenContent extends Lambda implements Function2 {
 
@@ -38,7 +38,7 @@ public final class PinScreenComposables {
                 ComposerInternals.Initializer initializer = ComposerInternals.initializer;
                 // Only null and zero arguments are passed, so the content comes entirely from
                 // PinScreenLayout.
-                PinScreenLayouts.PinScreenLayout(null, null, null, null, null, 0L, composer, 0, 63);
+                TopAppBars.InsetTopAppBar(null, null, null, null, null, 0L, (test.hcesdk.mpay.n1.i) composer, 0, 63);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardpinlock
 
-import test.hcesdk.mpay.analytics.TrackingEvents.AnalyticsEvent
+import test.hcesdk.mpay.analytics.events.AnalyticsEvent2 as AnalyticsEvent
 
 /**
  * Marks the state as loading, then posts the VGS submission event with the request headers.
@@ -8,8 +8,8 @@ import test.hcesdk.mpay.analytics.TrackingEvents.AnalyticsEvent
 suspend fun CardPinLockViewModel.submitPinVgs() {
     stateHolder.postValue(currentState.copy(isLoading = true))
     // A missing token or key becomes an empty string, so both headers are always present.
-    val accessToken = sessionManager.getAccessToken() ?: ""
-    val apiKey = repository.getKeys()?.apiKey ?: ""
+    val accessToken = sessionManager.getToken() ?: ""
+    val apiKey = repository.load()?.apiKey ?: ""
     // ANALYTICS: PIN lock submission
     val analyticsEvent = AnalyticsEvent(
         type = AnalyticsEvent.AnalyticsEventType.PIN_LOCK,
@@ -20,7 +20,7 @@ suspend fun CardPinLockViewModel.submitPinVgs() {
     // Posted after the loading state, so the submission starts with loading already set.
     postEvent(
         CardPinEvent.SubmitVgs(
-            header = mapOf(
+            mapOf(
                 "Access-Token" to accessToken,
                 "Api-Key" to apiKey
             )

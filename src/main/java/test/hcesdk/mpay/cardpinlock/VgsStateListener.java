@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.vgs.VgsCollect;
+import test.hcesdk.mpay.ya0.f;
 
 /**
  * Dispatches view-model events. SubmitVgs merges its fields into the collector and submits.
  * Navigation is forwarded to onNavigate. Any other event is ignored.
  */
 public final class VgsStateListener extends Lambda implements Function1 {
-    public final VgsCollect vgsCollect;
+    public final f vgsCollect;
     public final Function1<PayRequest, Unit> onNavigate;
 
-    public VgsStateListener(VgsCollect vgsCollect, Function1<? super PayRequest, Unit> onNavigate) {
+    public VgsStateListener(f vgsCollect, Function1<? super PayRequest, Unit> onNavigate) {
         super(1);
         this.vgsCollect = vgsCollect;
         this.onNavigate = (Function1<PayRequest, Unit>) onNavigate;
@@ -27,15 +27,15 @@ public final class VgsStateListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CardPinEvent cardPinEvent = (CardPinEvent) obj;
         if (cardPinEvent instanceof CardPinEvent.SubmitVgs) {
-            Map<String, String> map = ((CardPinEvent.SubmitVgs) cardPinEvent).fields;
-            VgsCollect collect = this.vgsCollect;
+            Map<String, String> map = ((CardPinEvent.SubmitVgs) cardPinEvent).header;
+            f collect = this.vgsCollect;
             // The fields are merged before submit so they are sent with this submission. Keys
             // already present are overwritten, and other keys are kept.
-            collect.stateHolder.customData.putAll(map);
-            collect.submit();
+            collect.c_3.b_3.c(map);
+            collect.b();
         } else if (cardPinEvent instanceof CardPinEvent.Navigation) {
             Intrinsics.checkNotNull(cardPinEvent);
-            this.onNavigate.invoke(cardPinEvent);
+            this.onNavigate.invoke((PayRequest) cardPinEvent);
         }
         return Unit.INSTANCE;
     }
