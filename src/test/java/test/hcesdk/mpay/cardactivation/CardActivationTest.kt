@@ -135,10 +135,10 @@ class CardActivationTest {
     fun theSuccessScreenSaysTheCardIsActiveAndCloseGoesHome() {
         val home = mutableListOf<test.hcesdk.mpay.command.Command>()
         val commands = test.hcesdk.mpay.navigation.Navigator { home += it }
-        // the view model as the success screen looks it up (no module registers it yet)
+        // the view model as the success screen looks it up, from di31's module
         loadKoinModules(module {
             single<test.hcesdk.mpay.command.CommandBus> { commands }
-            factory { CardActivationViewModel2(commands) }
+            single<test.hcesdk.mpay.navigation.Navigator> { commands }; includes(test.hcesdk.mpay.di31.AppModule.module)
         })
         val koinBefore = test.hcesdk.mpay.b3.b0.b_3
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())

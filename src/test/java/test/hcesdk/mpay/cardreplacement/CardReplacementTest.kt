@@ -62,8 +62,8 @@ class CardReplacementTest {
 
     @Test
     fun continueOnTheReplacementScreenHandsOnThePinRoute() {
-        // the view model as the container looks it up (no module registers it yet)
-        val koin = startKoin { modules(module { factory { CardReplacementViewModel(DefaultSdkConfigProvider(), CardReplacementEventsImpl(tracker)) } }) }.koin
+        // the view model as the container looks it up, from di31's module
+        val koin = startKoin { modules(test.hcesdk.mpay.di31.AppModule.module, module { single<test.hcesdk.mpay.provider.SdkConfigProvider> { DefaultSdkConfigProvider() }; single<AnalyticsTracker> { tracker } }) }.koin
         val koinBefore = test.hcesdk.mpay.b3.b0.b_3
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
         try {
