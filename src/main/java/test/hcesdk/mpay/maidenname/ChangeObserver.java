@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a state callback as a lifecycle Observer.

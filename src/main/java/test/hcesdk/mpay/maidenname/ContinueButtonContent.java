@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.maidenname;
 
-import test.hcesdk.mpay.foundationlayout.RowScope;
+import test.hcesdk.mpay.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.elevation.TextComposable;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.ui.ComposeUtils;
+import test.hcesdk.mpay.helpers.ComposeHelpers;
 
 /**
  * Button content showing the localized continue label.
@@ -34,7 +34,7 @@ public final class ContinueButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey localKey = CompositionLocals.localKey;
-            TextComposable.Text(ComposeUtils.stringResource(Strings.global_button_continue, composer), null, 0L, 0L, null, null,
+            TextComposable.Text(ComposeHelpers.stringResource(StringIds.global_button_continue, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -6,15 +6,14 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.appbar.AppTextField;
-import test.hcesdk.mpay.common.TextStyle;
+import test.hcesdk.mpay.appbar.CurrencyInputKt;
+import test.hcesdk.mpay.textstyle.TextStyle;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.composeutil.ComposeInternals;
 import test.hcesdk.mpay.focus.FocusRequester;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
-import test.hcesdk.mpay.foundationlayout.ColumnKt;
-import test.hcesdk.mpay.foundationlayout.PaddingValues;
-import test.hcesdk.mpay.foundationlayout.SpacerKt;
+import test.hcesdk.mpay.foundation.Arrangement;
+import test.hcesdk.mpay.foundation.ColumnKt;
+import test.hcesdk.mpay.foundation.PaddingValuesImpl;
 import test.hcesdk.mpay.graphics.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +33,8 @@ import test.hcesdk.mpay.elevation.Typography;
 import test.hcesdk.mpay.elevation.TypographyLocal;
 import test.hcesdk.mpay.modifiers.ModifierExt;
 import test.hcesdk.mpay.node.ComposeUiNode;
-import test.hcesdk.mpay.nodeutil.NodeHelpers;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.nodes.ComposeNodeHelpers;
+import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.ComposeEffects;
 import test.hcesdk.mpay.runtime.ComposeEffectsScope;
@@ -47,14 +46,14 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.platform.TestTagKt;
 import test.hcesdk.mpay.shape.RoundedCornerShape;
 import test.hcesdk.mpay.shape.RoundedCornerShapeKt;
-import test.hcesdk.mpay.textinput.KeyboardActionScope;
-import test.hcesdk.mpay.textinput.KeyboardActions;
+import test.hcesdk.mpay.text.KeyboardActionScope;
+import test.hcesdk.mpay.text.KeyboardActions;
 import test.hcesdk.mpay.campaign.KeyboardOptions;
 import test.hcesdk.mpay.textstyle.TextAlign;
-import test.hcesdk.mpay.ui.ComposeUtils;
+import test.hcesdk.mpay.helpers.ComposeHelpers;
 
 /**
  * Column holding the title, the text field, an optional error line and the continue button.
@@ -92,7 +91,7 @@ public final class MaidenNameField {
             FocusRequester focusRequester = new FocusRequester();
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e focusTarget = androidx.compose.ui.focus.c.a(modifierCompanion);
-            String errorText = ComposeUtils.stringResource(Strings.apply_assistive_text_mother_maiden_name_invalid,
+            String errorText = ComposeHelpers.stringResource(StringIds.apply_assistive_text_mother_maiden_name_invalid,
                     composerImpl);
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifierCompanion),
                     ColorTokens.background);
@@ -118,24 +117,24 @@ public final class MaidenNameField {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeHelpers.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when the value is new or differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             RowHelper.applyMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            String title = ComposeUtils.stringResource(Strings.apply_headline_mothers_maiden_name, composerImpl);
+            String title = ComposeHelpers.stringResource(StringIds.apply_headline_mothers_maiden_name, composerImpl);
             ComposeLocal typographyLocal = TypographyLocal.localTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).c;
+            test.hcesdk.mpay.b3.a0 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).c;
             androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
-            TextComposable.Text(title, TestTag.testTag(androidx.compose.foundation.layout.e.g(fullWidth, horizontalPadding, 0.0F, 2),
+            TextComposable.Text(title, TestTagKt.testTag(androidx.compose.foundation.layout.e.g(fullWidth, horizontalPadding, 0.0F, 2),
                     "mother-maiden-name-title"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
-            ComposeUtils.spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 64), composerImpl, 6);
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, 64), composerImpl, 6);
             androidx.compose.ui.e focusRequesterModifier = androidx.compose.ui.focus.e.a(modifierCompanion, focusRequester);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 1, 4, 2);
             Boolean submitEnabledKey = isSubmitEnabled;
@@ -175,15 +174,15 @@ public final class MaidenNameField {
             // For example, onValueChange's bits at 0xe000 shifted right by 9 land at 0x70, the
             // slot for TextField's second argument.
             int flagsShr9 = flags >> 9;
-            AppTextField.TextField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, isShowError, null, keyboardOptions, keyboardActions, true, 0,
+            CurrencyInputKt.CurrencyTextField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, isShowError, null, keyboardOptions, keyboardActions, true, 0,
                     null, null, 3, 0.0F, "mother-maiden-name-text-field", composerImpl, flags & 0xe | flagsShr9 & 0x70, flagsShr6 & 0xe | 0x6000,
                     6, 756728);
             // The group brackets the conditional error text, so that adding or removing it keeps
             // the composition structure aligned.
             composerImpl.startReplaceableGroup(-1695893576);
             if (isShowError) {
-                TextStyle errorBaseStyle = ((Typography) composerImpl.consume(typographyLocal)).l_2;
-                TextStyle errorStyle = TextStyle.a(16777214, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.localColorScheme)).b(), 0L, 0L, 0L, null, errorBaseStyle, null, null, null);
+                test.hcesdk.mpay.b3.a0 errorBaseStyle = ((Typography) composerImpl.consume(typographyLocal)).l_2;
+                test.hcesdk.mpay.b3.a0 errorStyle = TextStyle.a(16777214, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.localColorScheme)).b(), 0L, 0L, 0L, null, errorBaseStyle, null, null, null);
                 TextComposable.Text(errorText, androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65020);
             }
@@ -202,7 +201,7 @@ public final class MaidenNameField {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        Intrinsics.checkNotNullParameter((ComposeEffectsScope) receiver, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((test.hcesdk.mpay.n1.v0) receiver, "$this$DisposableEffect");
                         requester.requestFocus();
                         return new NoOpDisposable();
                     }
@@ -215,11 +214,11 @@ public final class MaidenNameField {
             // returned handle needs no cleanup.
             ComposeEffects.DisposableEffect(effectKey, (Function1) focusEffect, composerImpl);
             // A weighted spacer takes the leftover height and pushes the button to the bottom.
-            SpacerKt.Spacer(ModifierExt.weight(modifierCompanion, 1.0F), composerImpl, 0);
+            test.hcesdk.mpay.z0.j.a(ModifierExt.weight(modifierCompanion, 1.0F), composerImpl, 0);
             float verticalPadding = 16;
             float buttonHorizontalPadding;
-            PaddingValues contentPadding = new PaddingValues(buttonHorizontalPadding = horizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding);
-            androidx.compose.ui.e buttonModifier = TestTag.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion,
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(buttonHorizontalPadding = horizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding);
+            androidx.compose.ui.e buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion,
                     1.0F), buttonHorizontalPadding, 0.0F, 2), "continue-button");
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             ComposableLambda buttonContent = ContinueButtonHolder.continueButtonContent;
@@ -229,7 +228,7 @@ public final class MaidenNameField {
             // slot. isSubmitEnabled's bits at 0x70 shifted left by 3 give 0x380, its third slot.
             ButtonComposable.Button(onSubmit, buttonModifier, isSubmitEnabled, null, null, shape, null, null, contentPadding, buttonContent, buttonComposer,
                     0x36000030 | flagsShr9 & 0xe | flags << 3 & 0x380, 216);
-            ComposeUtils.spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, verticalPadding), composerImpl, 6);
+            ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, verticalPadding), composerImpl, 6);
             // These close the groups opened above in reverse order. The true call ends the
             // column's node.
             composerImpl.end(false);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
-import test.hcesdk.mpay.koinscope.KoinScope;
-import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -24,9 +21,7 @@ import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
-import test.hcesdk.mpay.semantics.TestTag;
-import test.hcesdk.mpay.snapshot.SnapshotStateUtils;
-import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
+import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 
 public final class MotherMaidenNameRoute {
@@ -54,17 +49,17 @@ public final class MotherMaidenNameRoute {
         } else {
             CompositionLocalKey localKey = CompositionLocals.localKey;
             composerImpl.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner storeOwner = StoreOwnerLocal.currentStoreOwner(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // The view model needs a store to live in, so composing outside any owner fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, composerImpl);
+            CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, composerImpl);
             test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope koinScope = koinApplication.koin.rootScope;
+            test.hcesdk.mpay.scope.Scope koinScope = koinApplication.a.d;
             composerImpl.startReplaceableGroup(-1072256281);
             androidx.navigation.d backStackEntry;
             // Only an androidx.navigation.d owner can supply a Bundle through a(). Every other
@@ -86,23 +81,23 @@ public final class MotherMaidenNameRoute {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model comes from the owner's ViewModelStore. It stays the same instance
             // across recompositions for as long as that owner lives.
-            ViewModel viewModel = ViewModelResolver.createViewModel(viewModelClass, viewModelStore, null,
+            test.hcesdk.mpay.q5.a0 viewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     savedState == null ? rememberCreationExtras : savedState, null, koinScope, null);
             // These close the two replaceable groups opened above, innermost first.
             composerImpl.end(false);
             composerImpl.end(false);
             MotherMaidenNameViewModel motherMaidenNameViewModel = (MotherMaidenNameViewModel) viewModel;
-            ApplyMotherMaidenNameViewState value = (ApplyMotherMaidenNameViewState) SnapshotStateUtils.collectAsState(
-                    motherMaidenNameViewModel.state, new ApplyMotherMaidenNameViewState(null, 3), composerImpl).getValue();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.d.d_3);
+            ApplyMotherMaidenNameViewState value = (ApplyMotherMaidenNameViewState) test.hcesdk.mpay.a1.n0.y(
+                    motherMaidenNameViewModel.getState(), new ApplyMotherMaidenNameViewState(null, 3), composerImpl).getValue();
+            test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImpl.consume(androidx.compose.ui.platform.d.d_3);
             // Because this is keyed on Unit, the effect starts once on entering composition and is
             // not restarted on recomposition. It keeps the callback and lifecycle owner it
             // captured first.
             ComposeEffects.DisposableEffect(Unit.INSTANCE, new MaidenNameEffect(motherMaidenNameViewModel, lifecycleOwner, onMotherMaidenNameSubmit), composerImpl);
-            PaymentMethodsSheetContent.render(TestTag.testTag(androidx.compose.ui.e.a.c, "mother-maiden-name"), null, false, false, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -57934219, new MaidenNameContent(motherMaidenNameViewModel)), null, null, null, 0, false, null, false, null,
+            PaymentMethodsSheetContent.sheet(test.hcesdk.mpay.u2.r2.a(androidx.compose.ui.e.a.c, "mother-maiden-name"), null, false, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, -57934219, new MaidenNameContent(motherMaidenNameViewModel)), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -2119473531, new MaidenNameScreen(value, motherMaidenNameViewModel, onComplete)), composerImpl, 1572870, 0, 3072, 8388542);
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, -2119473531, new MaidenNameScreen(value, motherMaidenNameViewModel, onComplete)), composerImpl, 1572870, 0, 3072, 8388542);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -15,7 +15,7 @@ import test.hcesdk.mpay.transition.AnimatedVisibilityScope;
 
 /**
  * Screen body for the mother maiden name screen. It supplies NoOpAction as one callback and a
- * NavigateCallback over the held controller as the other.
+ * NavigateToStringRoute over the held controller as the other.
  */
 public final class ScreenScaffold extends Lambda implements Function4 {
     public final AppNavController navController;
@@ -33,8 +33,8 @@ public final class ScreenScaffold extends Lambda implements Function4 {
         RequestUtilsKt.validateAxisArgs((Number) obj4, animatedVisibilityScope, "$this$composableAxisX", backStackEntry, "it");
         // Only the static field is read; the value is not used.
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
-        // A new NavigateCallback is built on every invocation around the same controller.
-        NavigateCallback navigateCallback = new NavigateCallback(this.navController);
+        // A new NavigateToStringRoute is built on every invocation around the same controller.
+        NavigateToStringRoute navigateCallback = new NavigateToStringRoute(this.navController);
         // Argument order differs from the other screens: the fixed 48 comes first and the composer
         // second, followed by the two callbacks.
         MotherMaidenNameRoute.MotherMaidenNameScreen(48, composer, NoOpAction.INSTANCE, navigateCallback);

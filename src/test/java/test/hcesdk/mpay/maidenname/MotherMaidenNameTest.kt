@@ -1,16 +1,23 @@
 package test.hcesdk.mpay.maidenname
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
@@ -61,8 +68,13 @@ class MotherMaidenNameTest {
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
     private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        stopKoin()
+    }
 
     @Test
     fun theTrimmedNameIsKeptInTheFormAndTheMaritalStatusStepOpens() {
@@ -74,6 +86,26 @@ class MotherMaidenNameTest {
         assertEquals("Siti Aminah", viewModel.currentState().motherMaidenName)
         assertEquals("Siti Aminah", form.motherMaidenName)
         assertSame(PersonalInfoRoutes.MARITAL_STATUS, bus.pendingEvent)
+    }
+
+    @Test
+    fun onTheScreenATypedNameAndContinueKeepTheNameAndOpenMaritalStatus() {
+        // The graph's "mother-maiden-name" destination (navigation3.ScreenScaffold) shows this screen.
+        GlobalContext.get().loadModules(listOf(module { factory { viewModel } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer ->
+            MotherMaidenNameRoute.MotherMaidenNameScreen(0, composer as test.hcesdk.mpay.runtime.Composer, { error("the flag is off") }, { _: Any? -> })
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        assertTrue(screen.print(), "What is your mother's maiden name?" in screen.texts())
+
+        screen.type("mother-maiden-name-text-field", "  Siti Aminah ")
+        screen.click("Continue")
+
+        assertEquals("Siti Aminah", form.motherMaidenName)
+        assertSame(PersonalInfoRoutes.MARITAL_STATUS, bus.pendingEvent)
+        screen.dispose()
     }
 
     @Test
