@@ -10,8 +10,8 @@ import test.hcesdk.mpay.focus.q;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.campaign.s0;
-import test.hcesdk.mpay.campaign.t0;
+import test.hcesdk.mpay.text.KeyboardActions;
+import test.hcesdk.mpay.campaign.KeyboardOptions;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.elevation.g0;
 import test.hcesdk.mpay.elevation.k0;
@@ -25,7 +25,7 @@ import test.hcesdk.mpay.runtime.v0;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringIds;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.t2.e$a$a;
@@ -71,7 +71,7 @@ public final class ApplyCompanyNameScreenKt {
             final q focusRequester = new q();
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.c.a(modifierCompanion);
-            String errorText = test.hcesdk.mpay.af.e.h0(Strings.apply_assistive_text_company_name_invalid, startRestartGroup);
+            String errorText = test.hcesdk.mpay.af.e.h0(StringIds.apply_assistive_text_company_name_invalid, startRestartGroup);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.e(1157296644);
             boolean focusRequesterChanged = startRestartGroup.H(focusRequester);
@@ -90,7 +90,7 @@ public final class ApplyCompanyNameScreenKt {
                     public final Object invoke(Object scope) {
                         test.hcesdk.mpay.sf0.k.f((v0) scope, "$this$DisposableEffect");
                         focusRequester.a();
-                        return new FocusEffectResult();
+                        return new NoOpDisposableHandle();
                     }
                 }
                 effect = new RequestFocusEffect();
@@ -132,7 +132,7 @@ public final class ApplyCompanyNameScreenKt {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, startRestartGroup, compositeKeyHash, setBlock);
             }
             r0.e(0, modifierMaterialized, new r2<>(startRestartGroup), startRestartGroup, 2058660585);
-            String titleText = test.hcesdk.mpay.af.e.h0(Strings.apply_headline_company_name, startRestartGroup);
+            String titleText = test.hcesdk.mpay.af.e.h0(StringIds.apply_headline_company_name, startRestartGroup);
             a0 textStyle = test.hcesdk.mpay.b3.b0.z(startRestartGroup).c;
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F);
             // The same 24 is used for the title, the text field and the button's inner padding, so
@@ -144,7 +144,7 @@ public final class ApplyCompanyNameScreenKt {
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, 64), startRestartGroup, 6);
             androidx.compose.ui.e focusRequesterModifier = androidx.compose.ui.focus.e.a(modifierCompanion, focusRequester);
             String companyName = applyCompanyNameViewState.companyName;
-            t0 keyboardOptions = new t0(2, 1, 4, 2);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 1, 4, 2);
             startRestartGroup.e(511388516);
             // The lambda captures both the view state and onSubmit, so both are keys. Keying on
             // fewer would keep a stale isContinueEnabled in the cached action.
@@ -159,7 +159,7 @@ public final class ApplyCompanyNameScreenKt {
 
                     @Override
                     public final Object invoke(Object scope) {
-                        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.g1.r0) scope, "$this$$receiver");
+                        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.campaign.r0) scope, "$this$$receiver");
                         if (applyCompanyNameViewState.isContinueEnabled) {
                             onSubmit.invoke();
                         }
@@ -171,7 +171,7 @@ public final class ApplyCompanyNameScreenKt {
             }
             startRestartGroup.W(false);
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
-            s0 visualTransformation = new s0(null, onDone, 31);
+            KeyboardActions visualTransformation = new KeyboardActions(null, onDone, 31);
             androidx.compose.ui.e textFieldModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.f(focusModifier.a(focusRequesterModifier)),
                     horizontalPadding, 0.0F, 2);
             k0 colorScheme = test.hcesdk.mpay.b3.b0.u(startRestartGroup);

@@ -18,8 +18,8 @@ public final class CompanyNameResultHandler extends m implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CompanyNameResult companyNameResult = (CompanyNameResult) obj;
-        if (companyNameResult instanceof CompanyNameResult.Submitted) {
+        ApplyCompanyNameEvent companyNameResult = (ApplyCompanyNameEvent) obj;
+        if (companyNameResult instanceof ApplyCompanyNameEvent.Submitted) {
             this.$onCompanyNameSubmit.invoke(null);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.appbar.Scaffolds;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
@@ -83,7 +83,7 @@ public final class CompanyNameScreenKt {
             startRestartGroup.W(false);
             startRestartGroup.W(false);
             ApplyCompanyNamePresenter viewModel = (ApplyCompanyNamePresenter) resolvedViewModel;
-            ApplyCompanyNameViewState viewState = (ApplyCompanyNameViewState) n0.y(viewModel.state, new ApplyCompanyNameViewState(null, 3), startRestartGroup).getValue();
+            ApplyCompanyNameViewState viewState = (ApplyCompanyNameViewState) n0.y(viewModel.getState(), new ApplyCompanyNameViewState(null, 3), startRestartGroup).getValue();
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) startRestartGroup.I(androidx.compose.ui.platform.d.d_3);
             final class DisposeEffect extends m implements kotlin.jvm.functions.Function1 {
                 public DisposeEffect() {
@@ -94,7 +94,7 @@ public final class CompanyNameScreenKt {
                 public final Object invoke(Object o) {
                     k.f((v0) o, "$this$DisposableEffect");
                     ApplyCompanyNamePresenter presenter = viewModel;
-                    SingleLiveEvent eventHolderView = presenter.eventHolderView;
+                    SingleLiveEvent eventHolderView = presenter.getEventHolderView();
                     // A new handler and observer are built on each effect run. Observer equality
                     // follows the wrapped handler, and each handler is a new instance, so repeated
                     // runs register separate observers.
@@ -105,7 +105,7 @@ public final class CompanyNameScreenKt {
                     eventHolderView.observe(lifecycleOwner, observer);
                     // The screen event is tracked together with the subscription, once per effect
                     // run.
-                    presenter.navigator.trackEvent("apply_personal_info_company_name");
+                    presenter.logger.trackEvent("apply_personal_info_company_name");
                     // Nothing is undone here. Stopping event delivery relies on the lifecycle
                     // owner.
                     return new NoOpDisposable();
@@ -128,7 +128,7 @@ public final class CompanyNameScreenKt {
                         e0$b appBarTracer = e0.a_4;
                         // The question-mark action triggers the help navigation through
                         // GetHelpFunction.
-                        TopAppBars.AppBarWithActions(null, null,
+                        TopAppBars.ConstrainedTitleCenterAppBar(null, null,
                                 new AppBarAction("ApplyCompanyNameContainer", true, new GetHelpFunction(viewModel),
                                 test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, appBarComposer), "FAQ icon",
                                 ((k0) appBarComposer.I(l0.a_4)).g()), null, null, 0L, 0L, appBarComposer, 512, 123);
@@ -163,7 +163,7 @@ public final class CompanyNameScreenKt {
             }
             // Hosts the app bar and body lambdas. The trailing integers are bit masks tied to the
             // argument list and must be updated if that list changes.
-            Scaffolds.PaymentMethodsSheetContent(r2.a(Modifier.Companion, "company-name"), null, false, false, null, null,
+            PaymentMethodsSheetContent.sheet(r2.a(Modifier.Companion, "company-name"), null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(startRestartGroup, -1109395765, new AppBarContent()), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, -540926789, new BodyContent()), startRestartGroup,
                     1572870, 0, 3072, 8388542);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringIds;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.z0.k1;
@@ -28,7 +28,7 @@ public final class ContinueButtonLambda extends m implements Function3 {
             eVar.v();
         } else {
             e0$b composerMarker = e0.a_4;
-            c8.b(test.hcesdk.mpay.af.e.h0(Strings.global_button_continue, eVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, eVar, 0, 0, 131070);
+            c8.b(test.hcesdk.mpay.af.e.h0(StringIds.global_button_continue, eVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, eVar, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class GetHelpFunction extends kotlin.jvm.internal.FunctionReference
     @Override
     public final Object invoke() {
         // Dispatches the help route through the command bus from the Koin root scope
-        Command command = ApplyFaqRoutes.INSTANCE;
+        Command command = ApplyFaqRoutes.helpWithCancel;
         k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class AxisXComposable extends Lambda implements Function4 {
             ApplyLCETutorialContainerKt.ApplyLCETutorialContainer((test.hcesdk.mpay.n1.i) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
-        CompanyNameScreenKt.CompanyNameScreen(new CompanyNameNavHandler(navController), composer, 0);
+        CompanyNameScreenKt.CompanyNameScreen(new CompanyNameNavHandler(navController), (test.hcesdk.mpay.n1.i) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ public final class StringIds {
     private StringIds() {
     }
 
+    public static final int apply_assistive_text_company_name_invalid = R.string.apply_assistive_text_company_name_invalid;
+    public static final int apply_headline_company_name = R.string.apply_headline_company_name;
     public static final int apply_subtitle_notifications = R.string.apply_subtitle_notifications;
     public static final int apply_title_notifications = R.string.apply_title_notifications;
     public static final int global_button_continue = R.string.global_button_continue;

@@ -5,6 +5,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import test.hcesdk.mpay.resources.StringIds
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -56,6 +66,7 @@ class CompanyNameTest {
                 factory<AnalyticsTracker> {
                     object : AnalyticsTracker by unused() {
                         override fun trackEventWithProperties(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["content"]}" }
+                        override fun trackEvent(eventName: String?) { events += "$eventName" }
                     }
                 }
             })
@@ -67,7 +78,10 @@ class CompanyNameTest {
     private fun params() = test.hcesdk.mpay.jl0.a(emptyList(), null)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
+        stopKoin()
+    }
 
     @Test
     fun theTrimmedNameIsKeptAndThePayslipStepOpens() {
@@ -87,5 +101,28 @@ class CompanyNameTest {
         assertEquals(listOf("Error Shown company_name_invalid"), events)
         assertEquals("", form.companyName)
         assertNull(bus.pendingEvent)
+    }
+
+    /** On the screen (as the main graph's company-name route composes it, the presenter from Koin): type a name, press Continue. */
+    @Test
+    fun onTheScreenTheTypedNameIsKeptAndContinueOpensThePayslipStep() {
+        GlobalContext.get().loadModules(listOf(module { single { presenter } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> CompanyNameScreenKt.CompanyNameScreen({ }, composer as test.hcesdk.mpay.n1.i, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.texts().contains(activity.getString(StringIds.apply_headline_company_name)))
+            assertEquals(listOf("apply_personal_info_company_name"), events)
+            screen.type("company-name-text-field", " PT Maju Jaya")
+            screen.click(activity.getString(StringIds.global_button_continue))
+
+            assertEquals("PT Maju Jaya", form.companyName)
+            assertSame(PaySlipRoutes.INSTANCE, bus.pendingEvent)
+        } finally {
+            screen.dispose()
+        }
     }
 }
