@@ -26,7 +26,7 @@ public final class ButtonComposables {
     /**
      * One shared block built around the stateless singleton below.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdas.Impl forgotPinButtonContent = test.hcesdk.mpay.compose.ComposableLambdaKt.c(-1968678491, ForgotPinButtonContent.INSTANCE, false);
+    public static final ComposableBlock forgotPinButtonContent = ComposableBlocks.create(-1968678491, ForgotPinButtonContent.INSTANCE, false);
 
     public static final class ForgotPinButtonContent extends Lambda implements Function3 {
 

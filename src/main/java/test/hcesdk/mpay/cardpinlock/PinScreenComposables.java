@@ -17,7 +17,7 @@ public final class PinScreenComposables {
     /**
      * One shared block built around the stateless singleton below.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdas.Impl pinScreenContent = test.hcesdk.mpay.compose.ComposableLambdaKt.c(-1946460832, PinScreenContent.INSTANCE, false);
+    public static final ComposableBlock pinScreenContent = ComposableBlocks.create(-1946460832, PinScreenContent.INSTANCE, false);
 
     public static final class PinScreenContent extends Lambda implements Function2 {
 
