@@ -181,7 +181,7 @@ public class NikInfoActivity extends BaseActivity {
           manager.setPhone(getMobileField(NikInfoActivity.this).getRawText().trim());
           manager.setDob(getDob(NikInfoActivity.this));
 
-          // Uses the same document type string that getDocumentType returns.
+          // Uses the same step name that getFlowType returns.
           manager.advanceFlow(NikInfoActivity.this, "NIK");
         } else {
           getAgreeText(NikInfoActivity.this).setClickable(true);
