@@ -2,7 +2,7 @@ package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.routing.Routes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class NavigateToMobileUpdateResult extends Lambda implements Functi
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.b(ComposeUtils.buildRoute("{update_mobile_result}", "account-info", "update_mobile_result"), PopUpToInclusive.INSTANCE);
+        navigate.b(Routes.appendQueryParam("{update_mobile_result}", "account-info", "update_mobile_result"), PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.legalinformation;
 
 import android.net.Uri;
 
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.routing.Routes;
 import test.hcesdk.mpay.config.SdkConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class LegalInformationViewModel extends BaseStateViewModel<LegalInf
 			String encodedUrl = (String) encoded;
 			Intrinsics.checkNotNull(encodedUrl);
 			// A null title is passed on as an empty string.
-			String route = ComposeUtils.appendQueryParam(title == null ? "" : title, ComposeUtils.appendQueryParam(encodedUrl, "pdf", "url"), "title");
+			String route = Routes.appendQueryParam(title == null ? "" : title, Routes.appendQueryParam(encodedUrl, "pdf", "url"), "title");
 			emitEvent(new LegalInformationEvent.NavigateEvent(route));
 		}
 	}
