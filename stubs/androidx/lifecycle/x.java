@@ -37,6 +37,11 @@ public class x {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
     }
 
+    /** get(modelClass) and get(key, modelClass) under their minified names. */
+    public <T extends a0> T a(Class<T> modelClass) { return get(modelClass); }
+
+    public <T extends a0> T b(Class<T> modelClass, String key) { return get(key, modelClass); }
+
     public <T extends a0> T get(String key, Class<T> modelClass) {
         a0 kept = store.get(key);
         if (modelClass.isInstance(kept)) return modelClass.cast(kept);

@@ -12,6 +12,11 @@ public final class MathUtils {
         return host != null && test.hcesdk.mpay.util2.UrlPatterns.HOST_PATTERN.matcher(host).matches();
     }
 
+    /** Kotlin's KClass.java (the view models' class lookup). */
+    public static <T> Class<T> toJavaClass(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /** kotlinx's ReceiveChannel.receiveAsFlow (the review screen's one-off effects). */
     public static <T> kotlinx.coroutines.flow.Flow<T> receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);

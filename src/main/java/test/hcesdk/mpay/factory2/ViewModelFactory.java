@@ -2,9 +2,9 @@ package test.hcesdk.mpay.factory2;
 
 import androidx.lifecycle.x;
 
-import test.hcesdk.mpay.ml0.e;
+import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.viewmodel3.c;
+import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import kotlin.reflect.KClass;
@@ -12,15 +12,15 @@ import kotlin.reflect.KClass;
 public final class ViewModelFactory implements x.b {
 
     public final KClass<? extends a0> viewModelClass;
-    public final e scope;
+    public final Scope scope;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final kotlin.jvm.functions.Function0<test.hcesdk.mpay.jl0.a> parametersFactory;
 
     public ViewModelFactory(
             KClass<? extends a0> kClass,
-            e scope,
+            Scope scope,
             org.koin.core.qualifier.Qualifier qualifier,
-            kotlin.jvm.functions.Function0<? extends test.hcesdk.mpay.jl0.a> parametersFactory) {
+            kotlin.jvm.functions.Function0<? extends test.hcesdk.mpay.parameters.ParametersHolder> parametersFactory) {
         k.f(kClass, "kClass");
         k.f(scope, "scope");
         this.viewModelClass = kClass;
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements x.b {
      */
     @Override
     public final <T extends a0> T create(Class<T> modelClass, test.hcesdk.mpay.s5.a extras) {
-        test.hcesdk.mpay.bl0.a stateAwareViewModel = new test.hcesdk.mpay.bl0.a(parametersFactory, ((c) extras));
+        test.hcesdk.mpay.bl0.a stateAwareViewModel = new test.hcesdk.mpay.bl0.a(parametersFactory, ((CreationExtras) extras));
 
         return (T) scope.a(new ParametersSupplier(stateAwareViewModel), viewModelClass, qualifier);
     }

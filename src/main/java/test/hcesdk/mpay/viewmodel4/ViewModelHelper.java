@@ -26,4 +26,9 @@ public final class ViewModelHelper {
         // The qualifier's value wins as key, then the given key, else the provider's default key.
         return valued != null ? (T) provider.b(javaClass, valued.getValue()) : key != null ? (T) provider.b(javaClass, key) : (T) provider.a(javaClass);
     }
+
+    /** createViewModel under the name that some screens call it by. */
+    public static final <T extends ViewModel> T resolveViewModel(KClass<T> vmClass, ViewModelStore viewModelStore, String key, CreationExtras creationExtras, Valued valued, Scope scope, Function0<? extends ParametersHolder> parameters) {
+        return createViewModel(vmClass, viewModelStore, key, creationExtras, valued, scope, parameters);
+    }
 }

@@ -25,6 +25,19 @@ import test.hcesdk.mpay.runtime.State;
  * wrapper builds a filtering handler and delegates to observeLifecycleEvent.
  */
 public final class LifecycleEffects {
+    /** OnCreate, OnResume and OnStart under the names that the screens call them by. */
+    public static final void onCreateEffect(Function0<Unit> block, Composer $composer, int $changed) {
+        OnCreate(block, $composer, $changed);
+    }
+
+    public static final void onResumeEffect(Function0<Unit> block, Composer $composer, int $changed) {
+        OnResume(block, $composer, $changed);
+    }
+
+    public static final void onStartEffect(Function0<Unit> block, Composer $composer, int $changed) {
+        OnStart(block, $composer, $changed);
+    }
+
     /**
      * Runs block on every ON_CREATE that the current lifecycle owner reports while this call stays
      * in composition.
