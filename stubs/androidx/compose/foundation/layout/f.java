@@ -8,6 +8,9 @@ public class f {
     public static androidx.compose.ui.Modifier c() {
         return null;
     }
+    public static androidx.compose.ui.Modifier b(java.lang.Object p0, float p1, float p2, int p3) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "b");
+    }
     public static androidx.compose.ui.Modifier d(java.lang.Object p0) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "d");
     }

@@ -38,7 +38,7 @@ public final class FaqContentSection extends test.hcesdk.mpay.sf0.m implements F
         } else {
             e0$b runtimeMarker = e0.a_4;
             // Only the bits in 14 are forwarded, and the displayed argument is not passed on.
-            FaqScreenKt.ContactUsScreen(faqContent, new CollectEventsAction(this.viewModel),
+            FaqScreenKt.LoadedContent(faqContent, new CollectEventsAction(this.viewModel),
                     new DispatchCommandAction(this.viewModel), composer, changed & 14);
         }
     }

@@ -10,16 +10,16 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.button.TextButtonKt;
+import test.hcesdk.mpay.compose2.TextButtonKt;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.dimens.Dimension;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.featureflag.DefaultMarker;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.flagstore.FlagStore;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.elevation.j0;
 import test.hcesdk.mpay.elevation.o4;
 import test.hcesdk.mpay.ki0.i0;
@@ -30,9 +30,8 @@ import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.p1;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.drawables.StringIds;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.style.AppStyles;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
@@ -118,7 +117,7 @@ public final class FaqScreenKt {
                 test.hcesdk.mpay.b90.h.k(0, columnContent, new r2<>(composerImpl), composerImpl, 2058660585, 8131789);
                 int present = 1;
                 // The web view and its indicator exist only when showWebView is set.
-                if (faqContent.showWebView) {
+                if (faqContent.displayWebView) {
                     androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.f.b(androidx.compose.foundation.layout.f.e(modifierCompanion,
                             1.0F), 0.0F, Dimension.BUTTON_HEIGHT.value, 1);
                     composerImpl.e(733328855);
@@ -191,13 +190,13 @@ public final class FaqScreenKt {
                     androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(paddedModifier, false, (kotlin.jvm.functions.Function0) contactUsCallback, 7);
                     float elevation = Dimensions.current(composerImpl).elevation;
                     j0.a(clickableModifier, test.hcesdk.mpay.f1.g.a(Dimensions.current(composerImpl).contentPadding), 0L, test.hcesdk.mpay.bh.c.b(1, o0.d),
-                            elevation, HelpButtons.contactUsContent, composerImpl, 1597440, 12);
+                            elevation, test.hcesdk.mpay.gethelp.ApplyHelpButtonHolder.content, composerImpl, 1597440, 12);
                     // With the flag on, the cancel button follows the content
                     FeatureFlag cancelFlag = new FeatureFlag("spe-2682-fe-qr-payment");
                     composerImpl.e(-612478245);
                     composerImpl.e(-492369756);
                     Object cancelFlagValue = composerImpl.g0();
-                    DefaultMarker defaultMarker = DefaultMarker.INSTANCE;
+                    FeatureFlagSource defaultMarker = FeatureFlagSource.INSTANCE;
                     // The flag is evaluated only on the first composition and then remembered.
                     // Later passes reuse the stored Boolean, so a runtime flag change does not
                     // reach this screen while the slot lives.
@@ -206,7 +205,7 @@ public final class FaqScreenKt {
                         test.hcesdk.mpay.sf0.k.f(onBlock, "block");
                         DisableBlock offBlock = DisableBlock.INSTANCE;
                         test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                        FlagStore store = FlagStore.Companion.instance;
+                        FeatureFlagRepository store = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
                         if ((store == null ? 0 : present) != 0) {
                             if (store == null) {
                                 test.hcesdk.mpay.sf0.k.n("instance");
@@ -223,12 +222,12 @@ public final class FaqScreenKt {
                     if ((Boolean) cancelFlagValue) {
                         composerImpl.e(8134558);
                         if (faqContent.showCancel) {
-                            int apply_button_cancel_application = Strings.apply_button_cancel_application;
+                            int apply_button_cancel_application = StringIds.apply_button_cancel_application;
                             // dirty & 0x380 (896) passes on only the onClickCancel slot.
                             // onClickCancel is third in both calls, so its bits keep the same
                             // position.
-                            TextButtonKt.TextButton(null, null, onClickCancel, AppStyles.current(composerImpl).button.secondary,
-                                    apply_button_cancel_application, composerImpl, dirty & 0x380, 3);
+                            TextButtonKt.TextButton(null, null, onClickCancel, b0.u(composerImpl).g(),
+                                    apply_button_cancel_application, "", composerImpl, dirty & 0x380, 3);
                         }
                         composerImpl.W(false);
                     }
@@ -246,7 +245,7 @@ public final class FaqScreenKt {
                         test.hcesdk.mpay.sf0.k.f(onBlock, "block");
                         DisableOffBlock offBlock = DisableOffBlock.INSTANCE;
                         test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                        FlagStore store = FlagStore.Companion.instance;
+                        FeatureFlagRepository store = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
                         if ((store != null ? 1 : 0) != 0) {
                             if (store == null) {
                                 test.hcesdk.mpay.sf0.k.n("instance");
@@ -259,9 +258,9 @@ public final class FaqScreenKt {
                     }
                     composerImpl.W(false);
                     if (!(Boolean) alwaysCancelValue) {
-                        int apply_button_cancel_application = Strings.apply_button_cancel_application;
-                        TextButtonKt.TextButton(null, null, onClickCancel, AppStyles.current(composerImpl).button.secondary,
-                                apply_button_cancel_application, composerImpl, dirty & 0x380, 3);
+                        int apply_button_cancel_application = StringIds.apply_button_cancel_application;
+                        TextButtonKt.TextButton(null, null, onClickCancel, b0.u(composerImpl).g(),
+                                apply_button_cancel_application, "", composerImpl, dirty & 0x380, 3);
                     }
                     composerImpl.W(false);
                 }

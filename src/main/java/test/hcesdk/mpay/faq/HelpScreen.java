@@ -2,7 +2,7 @@ package test.hcesdk.mpay.faq;
 
 import android.os.Bundle;
 
-import com.evralix.android.common.presentation.component.OnStartEffectKt;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,13 +14,13 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.drawables.StringIds;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.scaffold.AppScaffoldKt;
-import test.hcesdk.mpay.scaffold.TopBarKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateContentKt;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.z0.b1;
 
 public final class HelpScreen {
@@ -143,7 +143,7 @@ public final class HelpScreen {
                     return Unit.INSTANCE;
                 }
             }
-            OnStartEffectKt.OnStartEffect(new OpenFaqUrlAction(), restartComposer, 0);
+            LifecycleEffects.OnStart(new OpenFaqUrlAction(), restartComposer, 0);
             final class HelpHeaderContent extends test.hcesdk.mpay.sf0.m implements Function2 {
                 public HelpHeaderContent() {
                     super(2);
@@ -156,8 +156,8 @@ public final class HelpScreen {
                         headerComposer.v();
                     } else {
                         e0$b headerMarker = e0.a_4;
-                        TopBarKt.TopBar(null,
-                                test.hcesdk.mpay.af.e.h0(Strings.apply_headline_get_help, headerComposer), null,
+                        TopAppBars.ConstrainedTitleCenterAppBar(null,
+                                test.hcesdk.mpay.af.e.h0(StringIds.apply_headline_get_help, headerComposer), null,
                                 null, new ShowHelpAction(viewModel), 0L, 0L, headerComposer, 0, 109);
                     }
                     return Unit.INSTANCE;
@@ -183,14 +183,14 @@ public final class HelpScreen {
                         FAQViewModel helpViewModel = viewModel;
                         // Body content is delegated to StateContent. FaqContentSection renders the
                         // content value it supplies.
-                        StateContentKt.StateContent(helpViewModel, null, null,
+                        CollectAndRender.collectAndRender(helpViewModel, null, null,
                                 test.hcesdk.mpay.u1.b.b(bodyComposer, -2040361011, new FaqContentSection(helpViewModel)),
                                 bodyComposer, 3080, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppScaffoldKt.AppScaffold(null, null, false, false, null, null,
+            PaymentMethodsSheetContent.render(null, null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, -1012841540, new HelpHeaderContent()), null, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, -1892162132, new HelpBodyContent()), restartComposer,

@@ -36,7 +36,7 @@ public final class IdentityVerificationContent extends Lambda implements Functio
         // Only the static field is read; the value is not used.
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
         // The trailing 6 is a fixed value; the flag in obj4 is never forwarded to showHelpScreen.
-        HelpScreen.showHelpScreen(ScanMode.IDENTITY_VERIFICATION, composer, 6);
+        HelpScreen.showHelpScreen(ScanMode.IDENTITY_VERIFICATION, (test.hcesdk.mpay.n1.i) composer, 6);
         return Unit.INSTANCE;
     }
 }

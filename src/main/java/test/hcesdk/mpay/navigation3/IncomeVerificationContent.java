@@ -33,7 +33,7 @@ public final class IncomeVerificationContent extends Lambda implements Function4
         // Only the static field is read; the value is not used.
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
         // As in the identity body, 6 is fixed and obj4 is not passed on.
-        HelpScreen.showHelpScreen(ScanMode.INCOME_VERIFICATION, composer, 6);
+        HelpScreen.showHelpScreen(ScanMode.INCOME_VERIFICATION, (test.hcesdk.mpay.n1.i) composer, 6);
         return Unit.INSTANCE;
     }
 }
