@@ -10,5 +10,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<?> LocalLifecycleOwner = PlatformKt.getLocalLifecycleOwner();
     public static final ProvidableCompositionLocal<?> LocalView = PlatformKt.getLocalView();
     public static final ProvidableCompositionLocal<?> b_3 = LocalContext;
+
+    public static ProvidableCompositionLocal<?> getLocalContext() { return LocalContext; }
     public static final ProvidableCompositionLocal<?> d_3 = LocalLifecycleOwner;
 }

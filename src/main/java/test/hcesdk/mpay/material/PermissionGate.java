@@ -3,10 +3,10 @@ package test.hcesdk.mpay.material;
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.common.MathUtils;
-import test.hcesdk.mpay.e.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
-import test.hcesdk.mpay.ui.c;
-import test.hcesdk.mpay.h.RequestPermission;
+import test.hcesdk.mpay.fl0.c;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.runtime.Composer;
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.runtime.x0;
 import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.ni0.n0;
 import test.hcesdk.mpay.permission.PermissionBinding;
-import test.hcesdk.mpay.permission.PermissionContract;
+import test.hcesdk.mpay.state.PermissionState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +120,7 @@ public final class PermissionGate {
         // The launcher is created during composition and captured by the effect body. Requests
         // issued from the collector go through it, and results come back via
         // PermissionResultHandler.
-        ManagedActivityResultLauncher callback = BranchSdkUtils.rememberActivityResultLauncher(new RequestPermission(), new PermissionResultHandler(binding), $composer);
+        ManagedActivityResultLauncher callback = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestPermission(), new PermissionResultHandler(binding));
 
         final class EffectBody extends Lambda implements Function0 {
             public EffectBody() {
@@ -130,11 +130,11 @@ public final class PermissionGate {
             @Override
             public final Object invoke() {
                 // Launch the permission request for every effect the binding emits
-                Flow<PermissionContract.EffectState> effects = binding.effectFlow();
+                Flow<PermissionState.EffectState> effects = binding.effectFlow();
                 PermissionRequestCoroutine onEffect = new PermissionRequestCoroutine(callback, androidPermission, null);
                 // Collection runs in the remembered scope rather than the composition body, so it
                 // is not tied to this single call.
-                MathUtils.launchCollect(new n0(effects, onEffect), scope);
+                test.hcesdk.mpay.a.a.K0(new n0(effects, onEffect), scope);
                 return Unit.INSTANCE;
             }
         }

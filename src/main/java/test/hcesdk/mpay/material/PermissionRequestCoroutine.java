@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.material;
 
-import test.hcesdk.mpay.e.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;

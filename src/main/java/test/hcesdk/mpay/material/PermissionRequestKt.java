@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.launchvalue.StringValue;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.lazy.ComposeUtils;
+import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -39,7 +39,7 @@ import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
-import test.hcesdk.mpay.utils.MathUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable entry points that show grantedContent once a runtime permission is held, and
@@ -177,7 +177,7 @@ public final class PermissionRequestKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
-            StringValue stringValue = ComposeUtils.toStringValue(Keyed.Camera);
+            StringValue stringValue = new StringValue(n0.x(Keyed.Camera).getValue());
             // Passed as a lambda, so resolveRationale runs only when the factory asks for
             // parameters, not on every recomposition.
             final class RationaleParameters extends Lambda implements Function0 {
@@ -187,7 +187,7 @@ public final class PermissionRequestKt {
 
                 @Override
                 public final Object invoke() {
-                    return MathUtils.resolveRationale(rationale);
+                    return ParametersHolderKt.parametersOf(rationale);
                 }
             }
             RationaleParameters rationaleParameters = new RationaleParameters();
@@ -198,7 +198,7 @@ public final class PermissionRequestKt {
             if (LocalViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(LocalViewModelStoreOwner, startRestartGroup);
+            CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(LocalViewModelStoreOwner, startRestartGroup);
             test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApp != null) {
                 Scope scope = koinApp.koinInstance.defaultScope;
@@ -238,7 +238,7 @@ public final class PermissionRequestKt {
                         PermissionViewModel permissionViewModel2 = permissionViewModel;
                         permissionViewModel2.getClass();
                         PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel2);
-                        permissionViewModel2.eventBus.launch(launcher);
+                        permissionViewModel2.eventBus.withScope(launcher);
                         return Unit.INSTANCE;
                     }
                 }
@@ -338,7 +338,7 @@ public final class PermissionRequestKt {
             }
             // Each permission maps to its own Keyed entry, so camera and audio requests get
             // separate PermissionViewModel entries in the same store.
-            StringValue stringValue = ComposeUtils.toStringValue(keyed);
+            StringValue stringValue = new StringValue(n0.x(keyed).getValue());
             final class RationaleParameters extends Lambda implements Function0 {
                 public RationaleParameters() {
                     super(0);
@@ -346,7 +346,7 @@ public final class PermissionRequestKt {
 
                 @Override
                 public final Object invoke() {
-                    return MathUtils.resolveRationale(rationale);
+                    return ParametersHolderKt.parametersOf(rationale);
                 }
             }
             RationaleParameters rationaleParameters = new RationaleParameters();
@@ -357,7 +357,7 @@ public final class PermissionRequestKt {
             if (LocalViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(LocalViewModelStoreOwner, startRestartGroup);
+            CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(LocalViewModelStoreOwner, startRestartGroup);
             test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             if (koinApp != null) {
                 Scope scope = koinApp.koinInstance.defaultScope;
@@ -391,7 +391,7 @@ public final class PermissionRequestKt {
                         PermissionViewModel permissionViewModel2 = permissionViewModel;
                         permissionViewModel2.getClass();
                         PermissionFlowLauncher launcher = new PermissionFlowLauncher(permissionViewModel2);
-                        permissionViewModel2.eventBus.launch(launcher);
+                        permissionViewModel2.eventBus.withScope(launcher);
                         return Unit.INSTANCE;
                     }
                 }

@@ -19,7 +19,7 @@ import test.hcesdk.mpay.permission3.PermissionDialogHost;
  * Joins an LceStateHolder for screen state with the dialog host that runs permission requests.
  * Every interface method except getState forwards to the delegate.
  */
-public final class PermissionViewModel extends a0 implements PermissionDialog, StateHolder<Unit> {
+public final class PermissionViewModel extends test.hcesdk.mpay.q5.ViewModel implements PermissionDialog, StateHolder<Unit>, test.hcesdk.mpay.permission.PermissionBinding {
     public final LceStateHolder<Unit> eventBus;
 
     public final PermissionDialogHost delegate;
@@ -61,6 +61,17 @@ public final class PermissionViewModel extends a0 implements PermissionDialog, S
 
     public final void setActive(boolean z) {
         this.delegate.setActive(z);
+    }
+
+    /** The gate's names for getEvents and setActive. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<EffectState> effectFlow() {
+        return getEvents();
+    }
+
+    @Override
+    public final void onPermissionRequestFinished(boolean granted) {
+        setActive(granted);
     }
 
     @Override
