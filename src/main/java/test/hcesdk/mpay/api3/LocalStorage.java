@@ -18,6 +18,24 @@ public interface LocalStorage {
         return getCancelled();
     }
 
+    /** The app start's and the acquisition's names for getCancelled (auth2 use cases). */
+    default AtomicBoolean accessFlag() {
+        return getCancelled();
+    }
+
+    default AtomicBoolean acquisitionFlag() {
+        return getCancelled();
+    }
+
+    /** The app start's names for the flow asked for before signing in (setListener/getListener). */
+    default void setRouteAction(RouteAction action) {
+        setListener(action);
+    }
+
+    default RouteAction currentAction() {
+        return getListener();
+    }
+
     /** The flow the user asked for before signing in (AuthMapperImpl maps it by this order). */
     enum RouteAction {
         LOGIN, REGISTER

@@ -57,6 +57,9 @@ public interface SessionHandler {
 
     public Object readState(Continuation<? super String> continuation);
 
+    /** The auth event id of a face authentication (auth2.ScheduleServiceImpl, the face lock's). */
+    public Object loadSchedule(Continuation<? super String> continuation);
+
     public LocalUserProfile getRecord();
 
     public void setRemembered(boolean remembered);

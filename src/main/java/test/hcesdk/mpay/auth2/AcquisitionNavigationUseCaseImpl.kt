@@ -5,9 +5,9 @@ import test.hcesdk.mpay.api3.Settings2
 import test.hcesdk.mpay.api3.SessionHandler
 import kotlin.Lazy
 import test.hcesdk.mpay.io.AsyncSupplier
-import test.hcesdk.mpay.layout.ComposeMath
+import test.hcesdk.mpay.text.formatLogMessage
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.model2.AppStatus
+import test.hcesdk.mpay.model2.ApplicationStatus as AppStatus
 import test.hcesdk.mpay.model2.ApplicationData
 import test.hcesdk.mpay.model2.ApplicationStage
 import test.hcesdk.mpay.navigation.AuthChallenge
@@ -35,8 +35,8 @@ class AcquisitionNavigationUseCaseImpl(
         val localUserProfile = userRepository.getRecord()
         val data = acquisitionRepository.execute() ?: return null
         val stage  = data.applicationStage
-        val status = data.applicationStatus
-        Logger2.logMessage(ComposeMath.normalize("Determine destination after pass e-sign, stage: $stage, status: $status, isAcquisitionFinish = ${localUserProfile?.isAcquisitionFinish}"), null)
+        val status = AppStatus.values().find { it.value == data.applicationStatus }
+        Logger2.logMessage(formatLogMessage("Determine destination after pass e-sign, stage: $stage, status: $status, isAcquisitionFinish = ${localUserProfile?.isAcquisitionFinish}"), null)
         // A finished profile wins over any stage or status; a null profile counts as not finished.
         if (localUserProfile?.isAcquisitionFinish == true) {
             return ScreenRoutes.homeRoute
@@ -103,22 +103,22 @@ class AcquisitionNavigationUseCaseImpl(
         // hasPIN was read before resetSession, so the routing below still sees the earlier value;
         // with biometrics inactive the first branch cannot match anyway.
         if (!biometricStatus.value.isActive() && hasPIN) {
-            Logger2.logMessage(ComposeMath.normalize("Biometric was set up in app but now that user has removed it from device, the app clears the Biometric setup in the app automatically"), "AcquisitionNavigationUseCaseImpl")
+            Logger2.logMessage(formatLogMessage("Biometric was set up in app but now that user has removed it from device, the app clears the Biometric setup in the app automatically"), "AcquisitionNavigationUseCaseImpl")
             userRepository.resetSession()
         }
         // Checked in order: biometric lock needs both flags, then card-pin when isExpired, face
         // lock otherwise.
         return when {
             hasBiometry && hasPIN -> {
-                Logger2.logMessage(ComposeMath.normalize("going to biometric lock"), "AcquisitionNavigationUseCaseImpl")
+                Logger2.logMessage(formatLogMessage("going to biometric lock"), "AcquisitionNavigationUseCaseImpl")
                 LockRoutes.biometricLockRoute
             }
             userRepository.isExpired() -> {
-                Logger2.logMessage(ComposeMath.normalize("going to card-pin lock"), "AcquisitionNavigationUseCaseImpl")
+                Logger2.logMessage(formatLogMessage("going to card-pin lock"), "AcquisitionNavigationUseCaseImpl")
                 LockRoutes.cardPinLockRoute
             }
             else -> {
-                Logger2.logMessage(ComposeMath.normalize("going to face lock because no biometric and no card pin"), "AcquisitionNavigationUseCaseImpl")
+                Logger2.logMessage(formatLogMessage("going to face lock because no biometric and no card pin"), "AcquisitionNavigationUseCaseImpl")
                 LockRoutes.faceLockRoute
             }
         }

@@ -70,9 +70,9 @@ public abstract class AppStartResult {
      */
     public static final class Resolved extends test.hcesdk.mpay.auth2.AppStartResult {
         @org.jetbrains.annotations.NotNull()
-        public final test.hcesdk.mpay.routing.Command routeCmd;
+        public final test.hcesdk.mpay.navigation.Command routeCmd;
         public Resolved(@org.jetbrains.annotations.NotNull()
-        test.hcesdk.mpay.routing.Command routeCmd) {
+        test.hcesdk.mpay.navigation.Command routeCmd) {
             super();
             this.routeCmd = routeCmd;
         }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.auth9.AuthMapper
 import test.hcesdk.mpay.navigation.AuthChallenge
 import test.hcesdk.mpay.navigation.Command
-import test.hcesdk.mpay.layout.ComposeMath
+import test.hcesdk.mpay.text.formatLogMessage
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.ApplicationData
 import test.hcesdk.mpay.model2.ApplicationStage
@@ -39,19 +39,19 @@ public class AppStartUseCaseImpl(
         return when (flow) {
             AppStartUseCase.AuthFlow.REGISTER -> {
                 if (authSession.isReady()) {
-                    AppStartResult.Resolved(PreApplyRoutes)
+                    AppStartResult.Resolved(PreApplyRoutes.INSTANCE)
                 } else {
                     userState.setRouteAction(RouteAction.REGISTER)
-                    AppStartResult.Pending
+                    AppStartResult.Pending.INSTANCE
                 }
             }
 
             AppStartUseCase.AuthFlow.LOGIN -> {
                 if (authSession.isReady()) {
-                    AppStartResult.Resolved(MfaLoginRoutes)
+                    AppStartResult.Resolved(MfaLoginRoutes.INSTANCE)
                 } else {
                     userState.setRouteAction(RouteAction.LOGIN)
-                    AppStartResult.Pending
+                    AppStartResult.Pending.INSTANCE
                 }
             }
         }
@@ -61,7 +61,7 @@ public class AppStartUseCaseImpl(
         logAppStart("getting app start state from AppStartUseCase")
 
         if (!loginStateChecker.isLoggedIn()) {
-            return AppStartResult.Blocked
+            return AppStartResult.Blocked.INSTANCE
         }
 
         val resolvedRoute = loginChallengeUseCase.resolve(phoneNumberFromCognito) ?: internalRouting()
@@ -99,34 +99,34 @@ public class AppStartUseCaseImpl(
         logAppStart("getting route with applications stage: $applicationStage")
         val command = when (applicationStage) {
             null -> SplashRoutes.splashRoute
-            ApplicationStage.IdentityCheckStage, ApplicationStage.NewStage -> {
+            ApplicationStage.VERIFY_OCR, ApplicationStage.VERIFY_IDENTITY -> {
                 userState.accessFlag().set(true)
 
                 ESignRoutes.primaryTheme
             }
-            ApplicationStage.EligibilityCheckStage -> {
+            ApplicationStage.PERSONAL_ACCOUNT_DETAIL -> {
                 userState.accessFlag().set(true)
                 ESignRoutes.secondaryTheme
             }
-            ApplicationStage.DecisioningStageV2 -> {
+            ApplicationStage.INCOME_VERIFICATION -> {
                 userState.accessFlag().set(true)
                 ESignRoutes.surfaceTheme
             }
-            ApplicationStage.KycStage -> {
+            ApplicationStage.PERSONAL_ACCOUNT_DETAIL_PART_2 -> {
                 userState.accessFlag().set(true)
                 when (val kycLockScreenRoute = lockScreenRouter.route()) {
                     is Result.Failure -> ESignRoutes.tertiaryTheme
                     is Result.Success -> kycLockScreenRoute.data
                 }
             }
-            ApplicationStage.ESignStage -> {
+            ApplicationStage.E_SIGN -> {
                 userState.accessFlag().set(true)
                 ESignRoutes.eSignRoute
             }
 
-            ApplicationStage.Declined, ApplicationStage.Cancelled, ApplicationStage.Approved -> {
+            ApplicationStage.ACCEPT_OFFER, ApplicationStage.DELIVER_ADDRESS_DETAIL, ApplicationStage.PENDING -> {
                 Logger2.logMessage(
-                    ComposeMath.formatLogMessage("going to lock screen from app start-up"),
+                    formatLogMessage("going to lock screen from app start-up"),
                     null,
                 )
 
@@ -134,7 +134,7 @@ public class AppStartUseCaseImpl(
             }
         }
 
-        logAppStart("get route: ${if (command is AuthChallenge) command.value else command.toString()}")
+        logAppStart("get route: ${if (command is AuthChallenge) command.route else command.toString()}")
         return command
     }
 

@@ -45,7 +45,7 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
         // Built with a null continuation; this copy acts only as a template that invoke clones.
         BiometricStateBlock biometricStateBlock = new BiometricStateBlock(null);
         // All three bodies share the same default error mapper.
-        test.hcesdk.mpay.errorhandling.DefaultErrorMapper mapError = test.hcesdk.mpay.errorhandling.DefaultErrorMapper.INSTANCE;
+        test.hcesdk.mpay.errorhandling.NoOpExceptionHandler mapError = test.hcesdk.mpay.errorhandling.NoOpExceptionHandler.INSTANCE;
         this.biometricState = new test.hcesdk.mpay.errorhandling.UnconfinedUseCaseBody((kotlin.jvm.functions.Function3) biometricStateBlock, mapError, null);
 
         final class SetDeviceBiometricBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
 package test.hcesdk.mpay.auth2
 
-/** di22's key ProfileRepository; nothing reads a member of it. */
-interface ProfileRepository
+/** di22's key ProfileRepository (di22.ProfileRepositoryFactory builds it); nothing reads a member of it. */
+class ProfileRepository

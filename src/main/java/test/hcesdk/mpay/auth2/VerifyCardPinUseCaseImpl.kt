@@ -18,21 +18,21 @@ internal class VerifyCardPinUseCaseImpl(
             is Result.Success -> {
                 // Only a verified PIN clears this flag.
                 pinStore.isEnabled = false
-                Result.Success(data = NotificationService.VerificationResult.VERIFIED)
+                Result.Success(NotificationService.VerificationResult.VERIFIED)
             }
             is Result.GenericError -> response.apiErrorResponse?.run {
                 when {
                     // HTTP 429: too many attempts
                     status == 429 -> {
-                        Result.Success(data = NotificationService.VerificationResult.EXCEED_ATTEMPTS)
+                        Result.Success(NotificationService.VerificationResult.EXCEED_ATTEMPTS)
                     }
                     // Error code 2: the PIN does not match
                     error?.code == 2 -> {
-                        Result.Success(data = NotificationService.VerificationResult.PIN_DOES_NOT_MATCH)
+                        Result.Success(NotificationService.VerificationResult.PIN_DOES_NOT_MATCH)
                     }
                     else -> Result.GenericError()
                 }
             } ?: Result.GenericError()
             is Result.NetworkError2 -> Result.NetworkError2(null)
-        }
+        } as Result<NotificationService.VerificationResult>
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di22;
 
 import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
-import test.hcesdk.mpay.auth2.ApiConfig;
+import test.hcesdk.mpay.auth2.ApplyBiometricRepository;
 import test.hcesdk.mpay.auth2.ApplicationDataSource;
 import test.hcesdk.mpay.auth2.AppStartUseCase;
 import test.hcesdk.mpay.auth2.BiometricLockUseCase;
@@ -98,7 +98,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(NotificationService.class), null, ContactRepositoryFactory.instance, 2), module);
         // ApiConfig is the only definition that passes 1 instead of 2. It goes through
         // InAppUtil.createAndDispatch, whose returned handle is queued below.
-        test.hcesdk.mpay.instance.SingleInstanceFactory apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, ApiConfigFactory.instance, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory apiConfigInstance = InAppUtil.createAndDispatch(new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(ApplyBiometricRepository.class), null, ApiConfigFactory.instance, 1), module);
         // singletons of a module created at start are queued for eager creation
         if (module.get_createdAtStart()) {
             // Only ApiConfig is added here. Every other binding in this module stays out of this

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.util.LazyUtils;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
 
 /**
  * Shared, stateless factory for InvalidateUserUseCaseImpl; arity 2 matches Function2.

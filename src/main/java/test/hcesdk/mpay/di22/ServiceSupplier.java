@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di22;
 
-import test.hcesdk.mpay.core.AppSettings;
+import test.hcesdk.mpay.api3.Settings2;
 
 /** Resolves {@link AppSettings} from the captured scope on each call. */
 public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
@@ -14,8 +14,8 @@ public final class ServiceSupplier extends test.hcesdk.mpay.sf0.m implements kot
 
     @Override
     public final Object invoke() {
-        kotlin.reflect.KClass kClassOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class);
+        kotlin.reflect.KClass kClassOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Settings2.class);
         // The cast throws ClassCastException if the lookup yields another type.
-        return (AppSettings) this.$this_inject$inlined.a(null, kClassOf, null);
+        return (Settings2) this.$this_inject$inlined.a(null, kClassOf, null);
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di22;
 
-import test.hcesdk.mpay.auth.ClearSessionUseCase;
+import test.hcesdk.mpay.auth2.ScheduleServiceImpl;
 import test.hcesdk.mpay.api3.SessionHandler;
 
 /**
@@ -21,6 +21,6 @@ public final class SessionFactory extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // There is one lookup, for SessionHandler, and every call returns a new use case.
-        return new ClearSessionUseCase((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
+        return new ScheduleServiceImpl((SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
     }
 }

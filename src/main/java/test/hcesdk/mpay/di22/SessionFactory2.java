@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.io.AsyncSupplier;
-import test.hcesdk.mpay.lazy.LazyUtils;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 

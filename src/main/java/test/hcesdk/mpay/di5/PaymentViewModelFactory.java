@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.analytics3.NavigationController;
-import test.hcesdk.mpay.auth2.ApiConfig;
+import test.hcesdk.mpay.auth2.ApplyBiometricRepository;
 import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.ml0.e;
@@ -29,11 +29,11 @@ public final class PaymentViewModelFactory extends m implements Function2 {
         k.f(single, "$this$viewModel");
         k.f(it, "it");
 
-        // ApiConfig is requested three times, once each for primaryInput, secondaryInput and
-        // tertiaryInput.
-        Object apiConfig = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
-        Object apiConfig2 = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
-        Object apiConfig3 = single.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+        // ApplyBiometricRepository is requested three times, once each for biometricState,
+        // setDeviceBiometric and createEncryptionCipher.
+        Object apiConfig = single.a(null, Reflection.getOrCreateKotlinClass(ApplyBiometricRepository.class), null);
+        Object apiConfig2 = single.a(null, Reflection.getOrCreateKotlinClass(ApplyBiometricRepository.class), null);
+        Object apiConfig3 = single.a(null, Reflection.getOrCreateKotlinClass(ApplyBiometricRepository.class), null);
         Object navigationController = single.a(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null);
         // This value is handed over cast to the two-argument function type p, not as
         // CancelApplicationUseCase.
@@ -42,9 +42,9 @@ public final class PaymentViewModelFactory extends m implements Function2 {
 
         // ScopedDependency receives the scope itself rather than a resolved value.
         return new IdentityVerificationViewModel(
-                ((ApiConfig) apiConfig).primaryInput(),
-                ((ApiConfig) apiConfig2).secondaryInput(),
-                ((ApiConfig) apiConfig3).tertiaryInput(),
+                ((ApplyBiometricRepository) apiConfig).biometricState(),
+                ((ApplyBiometricRepository) apiConfig2).setDeviceBiometric(),
+                ((ApplyBiometricRepository) apiConfig3).createEncryptionCipher(),
                 (NavigationController) navigationController,
                 (Function2) useCase,
                 (NavigationActions) actions,

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspending supplier: the returned Object is either the result or a suspension marker.
  */
-public interface AsyncSupplier {
-    Object execute(Continuation continuation);
+public interface AsyncSupplier<T> {
+    Object execute(Continuation<? super T> continuation);
 }

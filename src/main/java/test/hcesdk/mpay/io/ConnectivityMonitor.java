@@ -7,4 +7,9 @@ import test.hcesdk.mpay.model2.DataField;
  */
 public interface ConnectivityMonitor {
     void writeField(DataField field, String value);
+
+    /** The app start's name (AppStartUseCaseImpl). */
+    default void saveField(DataField field, String value) {
+        writeField(field, value);
+    }
 }

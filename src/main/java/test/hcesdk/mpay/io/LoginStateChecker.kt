@@ -5,4 +5,7 @@ package test.hcesdk.mpay.io
  */
 interface LoginStateChecker {
     suspend fun initBootstrap(): Boolean
+
+    /** The app start's name (AppStartUseCaseImpl): no bootstrap blocks the start. */
+    suspend fun isLoggedIn(): Boolean = initBootstrap()
 }

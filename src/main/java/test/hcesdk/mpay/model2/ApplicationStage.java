@@ -1,23 +1,17 @@
 package test.hcesdk.mpay.model2;
 
 /**
- * Where an application stands: the steps that the application's data names (income
- * verification, e-sign, accept the offer, delivery address, pending) and the stages of the
- * application's status (identity check to approved).
+ * Where an application stands: the onboarding step that the application's data names
+ * (model3.OnboardingStep, mapped by name), from the identity check to pending.
  */
 public enum ApplicationStage {
+    VERIFY_IDENTITY,
+    VERIFY_OCR,
+    PERSONAL_ACCOUNT_DETAIL,
+    PERSONAL_ACCOUNT_DETAIL_PART_2,
     INCOME_VERIFICATION,
     E_SIGN,
     ACCEPT_OFFER,
     DELIVER_ADDRESS_DETAIL,
-    PENDING,
-    NewStage,
-    IdentityCheckStage,
-    EligibilityCheckStage,
-    DecisioningStageV2,
-    KycStage,
-    ESignStage,
-    Declined,
-    Cancelled,
-    Approved
+    PENDING
 }

@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.repository2
 
+import com.evralix.android.common.data.model.NetworkAuthEventIdResponse
 import kotlin.Lazy
 import test.hcesdk.mpay.api2.CardRepository
 import test.hcesdk.mpay.api2.WalletRepository
@@ -10,6 +11,7 @@ import test.hcesdk.mpay.logging.UserInfoForLog
 import test.hcesdk.mpay.logging.UserInfoProvider
 import test.hcesdk.mpay.model2.LocalUserProfile
 import test.hcesdk.mpay.model2.Result
+import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.security2.SecurityRepository
 import test.hcesdk.mpay.store2.KeyValueStore
 import test.hcesdk.mpay.tracking.Tracker
@@ -141,6 +143,10 @@ class PaymentUseCase(
     }
 
     override suspend fun readState(): String = if (loggedIn) "LOGGED_IN" else "LOGGED_OUT"
+
+    /** A new auth event id from the back end for a face check; null when none comes. */
+    override suspend fun loadSchedule(): String? =
+        ((faceBiometricApi.getAuthEventId() as? NetworkOutcome<*>)?.asSuccess()?.value as? NetworkAuthEventIdResponse)?.data
 
     /** The record in memory, or the signed-in user's profile from the back end. */
     override suspend fun loadRecord(): Result<LocalUserProfile> {

@@ -33,7 +33,7 @@ import test.hcesdk.mpay.navigation3.SplashContent
 import test.hcesdk.mpay.onboarding.OnboardingActions
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.router.DeferredNavigator
-import test.hcesdk.mpay.routing.Command
+import test.hcesdk.mpay.navigation.Command
 import test.hcesdk.mpay.tracking.Synchronizer
 
 /**

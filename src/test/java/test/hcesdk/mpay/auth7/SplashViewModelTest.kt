@@ -26,7 +26,7 @@ import test.hcesdk.mpay.onboarding.OnboardingActions
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.router.DeferredNavigator
-import test.hcesdk.mpay.routing.Command
+import test.hcesdk.mpay.navigation.Command
 import test.hcesdk.mpay.runtime.State
 import test.hcesdk.mpay.tracking.Synchronizer
 import test.hcesdk.mpay.z0.b1

@@ -1,0 +1,31 @@
+package test.hcesdk.mpay.analytics;
+
+import test.hcesdk.mpay.api3.CanApplyState;
+import test.hcesdk.mpay.api3.SessionHandler;
+import test.hcesdk.mpay.model2.LocalUserProfile;
+import test.hcesdk.mpay.reporting.ErrorReporter;
+
+/**
+ * di22's ErrorReporter (ConfigFactory builds it): the phone number of the signed-in user, from the
+ * session's record, with the app country's code put before a number stored without one; null
+ * before a record with a number is kept.
+ */
+public final class ReadinessChecker implements ErrorReporter {
+    private final SessionHandler sessionHandler;
+    private final CanApplyState canApplyState;
+
+    public ReadinessChecker(SessionHandler sessionHandler, CanApplyState canApplyState) {
+        this.sessionHandler = sessionHandler;
+        this.canApplyState = canApplyState;
+    }
+
+    @Override
+    public String invoke() {
+        LocalUserProfile record = sessionHandler.getRecord();
+        String number = record == null || record.userInfo == null ? null : record.userInfo.phoneNumber;
+        if (number == null || number.isEmpty() || number.startsWith("+")) {
+            return number;
+        }
+        return canApplyState.getMode().code + number;
+    }
+}
