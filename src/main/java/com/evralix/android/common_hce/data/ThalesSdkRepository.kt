@@ -3,10 +3,8 @@ package com.evralix.android.common_hce.data
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase
 import com.evralix.android.common_hce_contracts.HceCardEligibilityException
 import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase
-import test.hcesdk.mpay.ni0.f1
-import test.hcesdk.mpay.digitalcard.l0
-import test.hcesdk.mpay.digitalcard.m0
-import test.hcesdk.mpay.digitalcard.o0
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow as f1
 
 internal interface ThalesSdkRepository {
     sealed class SetupState {
@@ -52,7 +50,7 @@ internal interface ThalesSdkRepository {
     @Throws(HceCardEligibilityException::class)
     suspend fun checkEligibility(data: ByteArray, cardId: String): Any?
 
-    fun provisionDevice(): o0
+    fun provisionDevice(): CardResult
 
     @Throws(EnrollCardAndDeviceUseCase.HceEnrollmentException::class)
     suspend fun enrollCard(): Any?
@@ -85,10 +83,10 @@ internal interface ThalesSdkRepository {
     @Throws(RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException::class)
     fun getRetrySession(): Unit
 
-    fun getDeviceInfo(): l0
+    fun getDeviceInfo(): Flow<SetupState>
 
-    fun getWalletState(): m0
+    fun getWalletState(): Flow<ProvisionState>
 
-    fun getSdkState(): test.hcesdk.mpay.ni0.b
+    fun getSdkState(): Flow<SdkResult>
 
 }
