@@ -12,6 +12,16 @@ public class h extends ImageCapture {
         takePicture(options, executor, callback);
     }
 
+    /** The default config (I), its type (h_2) and the save callback (i; b reports an error). */
+    public static final h_2 I = new h_2();
+
+    public static final class h_2 {
+    }
+
+    public interface i {
+        void b(int code, String message, Throwable cause);
+    }
+
     public static class n extends ImageCapture.OutputFileOptions {
         public n(File file) {
             super(file);

@@ -62,4 +62,8 @@ public class ComposeHelpers {
     public static test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
         return new test.hcesdk.mpay.datastore.PreferenceDataStoreSingletonDelegate(name);
     }
+    /** CameraX's direct executor, R8-merged into this holder: runs each task at once on the caller's thread. */
+    public static java.util.concurrent.Executor executor() {
+        return Runnable::run;
+    }
 }

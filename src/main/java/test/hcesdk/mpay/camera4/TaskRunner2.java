@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import test.hcesdk.mpay.tasks.ResultTask;
+import test.hcesdk.mpay.results.ResultTask;
 
 /**
  * Runs one of several deferred tasks, chosen by {@link #taskId}, on the two captured arguments.
@@ -258,7 +258,7 @@ public final class TaskRunner2 implements Runnable {
                     Context context = (Context) first;
                     test.hcesdk.mpay.a70.MoEngageHandler handler = (test.hcesdk.mpay.a70.MoEngageHandler) second;
                     test.hcesdk.mpay.remoteconfig.ConfigLoader configLoader = new test.hcesdk.mpay.remoteconfig.ConfigLoader();
-                    test.hcesdk.mpay.sdkcore.SdkInstance sdkInstance = handler.sdkInstance;
+                    test.hcesdk.mpay.s70.SdkInstance sdkInstance = handler.sdkInstance;
                     try {
                         if (test.hcesdk.mpay.text.StringUtils.isBlank(sdkInstance.config.appId)) {
                             test.hcesdk.mpay.sdklog.SdkLog.logDefault(sdkInstance.logger, 0, new test.hcesdk.mpay.remoteconfig.BlankIdMessage(configLoader), 3);
@@ -284,10 +284,10 @@ public final class TaskRunner2 implements Runnable {
                 // the logger. Refresh runs before sync, and both are skipped when the module is
                 // disabled.
                 case 24: {
-                    test.hcesdk.mpay.sdkcore.SdkInstance sdkInstance = (test.hcesdk.mpay.sdkcore.SdkInstance) first;
+                    test.hcesdk.mpay.s70.SdkInstance sdkInstance = (test.hcesdk.mpay.s70.SdkInstance) first;
                     Context context = (Context) second;
                     test.hcesdk.mpay.inapp.InAppController inAppController = test.hcesdk.mpay.inapp.InAppModule.controllerFor(sdkInstance);
-                    test.hcesdk.mpay.sdkcore.SdkInstance controllerInstance = inAppController.sdkInstance;
+                    test.hcesdk.mpay.s70.SdkInstance controllerInstance = inAppController.sdkInstance;
                     try {
                         test.hcesdk.mpay.inappdata.InAppRepository repository = test.hcesdk.mpay.inapp.InAppModule.repositoryFor(context, controllerInstance);
                         if (test.hcesdk.mpay.inapp.ActivityUtils.isModuleEnabled(context, controllerInstance)) {

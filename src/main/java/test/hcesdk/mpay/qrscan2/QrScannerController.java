@@ -14,7 +14,7 @@ import test.hcesdk.mpay.e0.g;
 import test.hcesdk.mpay.e0.z;
 import test.hcesdk.mpay.h4.ContextCompat;
 import test.hcesdk.mpay.i0.d;
-import test.hcesdk.mpay.q5.j;
+import test.hcesdk.mpay.q5.FragmentRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,10 +27,10 @@ public final class QrScannerController implements Startable {
     public final PreviewView previewView;
     public int lensFacing;
     public final BarcodeDecoder qrCodeReader;
-    public final j lifecycleOwner;
+    public final FragmentRef lifecycleOwner;
     public g latestFrame;
 
-    public QrScannerController(j fragmentRef, Context context, PreviewView viewFinder, ScanListener scanListener, BarcodeDecoder barcodeDecoder) {
+    public QrScannerController(FragmentRef fragmentRef, Context context, PreviewView viewFinder, ScanListener scanListener, BarcodeDecoder barcodeDecoder) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewFinder, "viewFinder");
         this.lifecycleOwner = fragmentRef;

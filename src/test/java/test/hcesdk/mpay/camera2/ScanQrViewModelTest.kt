@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -22,22 +24,20 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.walletHostModule
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.helpers.ModuleRegistry
-import test.hcesdk.mpay.instance.InstanceFactory
-import test.hcesdk.mpay.modules2.ContainerViewModelFactory
+import test.hcesdk.mpay.modules2.AppModule
 import test.hcesdk.mpay.navigation.Navigator
+import test.hcesdk.mpay.qrscan2.QrScannerController
 import test.hcesdk.mpay.scanner.ErrorMapper
 import test.hcesdk.mpay.scanner.FlashlightIconProvider
 import test.hcesdk.mpay.scanner.ZxingErrorMapper
 import test.hcesdk.mpay.screens.ScanQrRoutes
-import test.hcesdk.mpay.ui.BeanDefinition
 import test.hcesdk.mpay.ui2.UiStateBase
 import test.hcesdk.mpay.walletmodule.WalletModule
 
 /**
- * The QR scan screen's view model (job 22), built by modules2's factory over the wallet module's
+ * The QR scan screen's view model (job 22), built by modules2's module over the wallet module's
  * decode use case against the back end: a decoded merchant QR opens the payment step, other codes
- * show the invalid-QR snackbar.
+ * show the invalid-QR snackbar; the scanner controller hands it what the camera sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,7 +46,7 @@ class ScanQrViewModelTest {
     private val routes = mutableListOf<Command>()
     private val tracked = mutableListOf<String>()
     private val viewModel: ScanQrViewModel = startKoin {
-        modules(backend.walletHostModule(), module {
+        modules(AppModule.appModule, backend.walletHostModule(), module {
             single<ErrorMapper> { ZxingErrorMapper() }
             // The screen's host: its navigator, links and flash icons, and the analytics it reports to.
             single<Navigator> { object : Navigator { override fun dispatch(command: Command) { routes.add(command) } } }
@@ -56,7 +56,6 @@ class ScanQrViewModelTest {
                 override fun getFlashlightState(showFlashlightToggle: Boolean, flashlightOn: Boolean) = FlashlightState.NoFlashlight.INSTANCE
             } }
             single { recorder(QrScanListener::class.java) }
-            ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<ScanQrViewModel>(test.hcesdk.mpay.ll0.b.e, ScanQrViewModel::class, null, ContainerViewModelFactory.INSTANCE, 2), this)
         }, WalletModule.walletModule)
     }.koin.get()
 
@@ -88,6 +87,27 @@ class ScanQrViewModelTest {
         assertEquals(listOf("trackPaymentQrFound"), tracked)
         assertFalse(viewModel.state.value.loading)
         assertNull(viewModel.state.value.alert)
+    }
+
+    @Test
+    fun theCameraSeeingAMerchantQrOpensThePaymentStep() {
+        runBlocking { backend.signIn() }
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta",
+            com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until 240) for (y in 0 until 240) picture.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        androidx.camera.lifecycle.b.scene = picture
+        try {
+            val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            val viewFinder = androidx.camera.view.PreviewView(activity).also { activity.setContentView(it) }
+            val scanner: QrScannerController = org.koin.core.context.GlobalContext.get().get { parametersOf(activity, activity, viewFinder, viewModel) }
+            scanner.start()
+            runUntil { routes.isNotEmpty() }
+        } finally {
+            androidx.camera.lifecycle.b.scene = null
+        }
+        assertEquals(listOf<Command>(ScanQrRoutes.qrPaymentRoute), routes)
+        assertEquals(listOf("trackPaymentQrFound"), tracked)
     }
 
     @Test

@@ -1,0 +1,33 @@
+// Stand-in for CameraX's PreviewView (CameraX is an AAR, not served here): the view that shows the
+// camera's picture. a is its surface provider, f the stream state, k what shows a surface request.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public enum f { IDLE, STREAMING }
+
+    public Implementation k = request -> { };
+    private final a surfaceProvider = new a(this);
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public a getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    public interface Implementation {
+        void c(androidx.camera.core.r request);
+    }
+
+    public static final class a {
+        public final PreviewView this$0;
+
+        public a(PreviewView view) {
+            this.this$0 = view;
+        }
+    }
+}
