@@ -83,7 +83,7 @@ public class ModuleRegistryTest {
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
-            "di6.AppModule", "di20.DataModule", "di22.AppModule", "di18.DiModules",
+            "di6.AppModule", "di20.DataModule", "di18.DiModules",
             "di10.HceModules", "di10.AppModule");
 
     /**
@@ -107,6 +107,8 @@ public class ModuleRegistryTest {
         // animation.AppModule's address search and review view models: nothing builds their use cases.
         AWAITED.put("address2.AddressReviewUseCases", "no module yet");
         AWAITED.put("address2.AddressSearchUseCases", "no module yet");
+        // di22's biometric, face, card-PIN and log-in steps clear this flag; nothing implements or registers it.
+        AWAITED.put("session6.ConnectionState", "no module yet");
         // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
         // no module builds it.
         AWAITED.put("token.TokenStore", "no module yet");
