@@ -5,7 +5,7 @@ import test.hcesdk.mpay.api3.Toggle;
 import test.hcesdk.mpay.jl0.a;
 import test.hcesdk.mpay.messaging2.GenericFirebaseMessageProcessor;
 import test.hcesdk.mpay.ml0.e;
-import test.hcesdk.mpay.notification.Logger2;
+import test.hcesdk.mpay.notification.Notifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
@@ -13,7 +13,7 @@ import test.hcesdk.mpay.sf0.m;
 
 /**
  * Builds GenericFirebaseMessageProcessor. The three lookups are passed in constructor order
- * Toggle, Provisioner, Logger2; reordering them would break the casts or the constructor call.
+ * Toggle, Provisioner, Notifier; reordering them would break the casts or the constructor call.
  */
 public final class ConnectorFactory extends m implements Function2 {
 
@@ -30,6 +30,6 @@ public final class ConnectorFactory extends m implements Function2 {
         // The cast throws ClassCastException if the second argument is not an a; the value is
         // otherwise unused.
         k.f((a) obj2, "it");
-        return new GenericFirebaseMessageProcessor((Toggle) scope.a(null, Reflection.getOrCreateKotlinClass(Toggle.class), null), (Provisioner) scope.a(null, Reflection.getOrCreateKotlinClass(Provisioner.class), null), (Logger2) scope.a(null, Reflection.getOrCreateKotlinClass(Logger2.class), null));
+        return new GenericFirebaseMessageProcessor((Toggle) scope.a(null, Reflection.getOrCreateKotlinClass(Toggle.class), null), (Provisioner) scope.a(null, Reflection.getOrCreateKotlinClass(Provisioner.class), null), (Notifier) scope.a(null, Reflection.getOrCreateKotlinClass(Notifier.class), null));
     }
 }
