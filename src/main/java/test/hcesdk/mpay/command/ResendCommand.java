@@ -2,8 +2,8 @@ package test.hcesdk.mpay.command;
 
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.Unit;
-import test.hcesdk.mpay.bus.AuthChallenge;
-import test.hcesdk.mpay.bus.CommandBus;
+import test.hcesdk.mpay.routing.AuthChallenge;
+import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.screens.MfaLoginRoutes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ResendCommand extends Lambda implements Function0 {
         MfaLoginRoutes.INSTANCE.getClass();
         AuthChallenge authChallenge = MfaLoginRoutes.mfaLoginMobileNumberSplashRoute;
         Intrinsics.checkNotNullParameter(authChallenge, "cmd");
-        ((CommandBus) SdkUtils.getKoinApplication().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(authChallenge);
+        ((CommandBus) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(authChallenge);
         return Unit.INSTANCE;
     }
 }

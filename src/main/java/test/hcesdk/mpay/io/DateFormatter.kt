@@ -2,6 +2,7 @@ package test.hcesdk.mpay.io
 
 import java.util.Date
 import kotlinx.datetime.Instant
+import kotlinx.datetime.toInstant
 import test.hcesdk.mpay.time.Moment
 
 /**
@@ -19,6 +20,10 @@ interface DateFormatter {
     /** A local date-time (ThreeTenBP's, pl0.f) of this device's zone, with a pattern. */
     fun format(dateTime: test.hcesdk.mpay.pl0.f, pattern: String): String =
         format(Date(dateTime.value.atZone(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli()), pattern)
+
+    /** A local date-time (kotlinx-datetime's) of this device's zone, with a pattern (the face log-in's retry time). */
+    fun format(dateTime: kotlinx.datetime.LocalDateTime, pattern: String): String =
+        format(Date(dateTime.toInstant(kotlinx.datetime.TimeZone.currentSystemDefault()).toEpochMilliseconds()), pattern)
 
     /** A date in the text form fromPattern, in toPattern; null when there is no text or it doesn't parse. */
     fun format(text: String?, fromPattern: String, toPattern: String): String?

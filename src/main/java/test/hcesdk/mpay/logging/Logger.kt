@@ -70,6 +70,11 @@ class Logger private constructor() {
         fun logError(message: String, tag: String?, throwable: Throwable) =
             Logger2.logErrorWithCause(message, tag, throwable)
 
+        /** An info line and an error with its cause, as the face log-in's view model logs them. */
+        fun info(message: String, tag: String?) = Logger2.logMessage(message, tag)
+
+        fun error(message: String, tag: String?, throwable: Throwable) = Logger2.logErrorWithCause(message, tag, throwable)
+
         /** Logs the cause of an AppError. */
         @JvmStatic
         fun logError(cause: LogEvent<*>) = Logger2.log(cause)

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.b3.TextStyle;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.compose.ComposeUtils;
 import test.hcesdk.mpay.compose2.Buttons;
-import test.hcesdk.mpay.containers.ColumnHelper;
+import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.e2.c1;
 import kotlin.Unit;
 import test.hcesdk.mpay.inapp.CommonUtils;
@@ -25,7 +25,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.navigation.Drawable2;
-import test.hcesdk.mpay.navigation.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,14 +100,14 @@ public final class FaceVerificationScreen {
             // same alignment the column uses.
             o0.b(painter, "verify your identity image", imageModifier.then(new HorizontalAlignElement(horizontalAlignment)), null, composerImpl, 56, 248);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.g(companion, SpacingScaleLocal.resolveSpacingScale(composerImpl).spacingLarge), composerImpl, 0);
-            String bodyText = ComposeHelpers.stringResource(Strings.authentication_face_biometric_onboard_body, composerImpl);
+            String bodyText = ComposeHelpers.stringResource(StringResources.authentication_face_biometric_onboard_body, composerImpl);
             TextStyle baseStyle = test.hcesdk.mpay.b3.b0.z(composerImpl).i;
             // Body text keeps the base typography and takes the theme's text colour.
             TextStyle bodyStyle = TextStyle.a(16777214, AppTheme.colors(composerImpl).textColors.textColor, 0L, 0L, 0L, null, baseStyle, null, null, null);
             c8.b(bodyText, androidx.compose.foundation.layout.e.g(companion, SpacingScaleLocal.resolveSpacingScale(composerImpl).spacingMedium, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
             ComposeHelpers.spacer(SizeModifiers.fillFraction(companion, 1.0F), composerImpl, 0);
-            String buttonText = ComposeHelpers.stringResource(Strings.authentication_face_biometric_onboard_button, composerImpl);
+            String buttonText = ComposeHelpers.stringResource(StringResources.authentication_face_biometric_onboard_button, composerImpl);
             Modifier buttonModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.e.e(companion,
                     SpacingScaleLocal.resolveSpacingScale(composerImpl).buttonSpacing));
             float padding = SpacingScaleLocal.resolveSpacingScale(composerImpl).buttonSpacing;

@@ -16,15 +16,15 @@ import test.hcesdk.mpay.dialog.Dialog2.NormalDialog
 import test.hcesdk.mpay.dialog.DialogDataAction
 import test.hcesdk.mpay.dialog.DialogFactory
 import test.hcesdk.mpay.strings2.ErrorMessageKey
-import test.hcesdk.mpay.errormessages.ErrorMessages
+import test.hcesdk.mpay.strings2.StringResolver.DEFAULT as ErrorMessages
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.logmessage.LogMessage
-import test.hcesdk.mpay.navigation.Command
-import test.hcesdk.mpay.navigation.CommandBus
-import test.hcesdk.mpay.navigation.Route
+import test.hcesdk.mpay.command.Command
+import test.hcesdk.mpay.command.CommandBus
+import test.hcesdk.mpay.command.Command as Route
 import test.hcesdk.mpay.onboarding.ProgressTracker
-import test.hcesdk.mpay.permission.request.PermissionRequester
+import test.hcesdk.mpay.permission.request.CaptureFeature as PermissionRequester
 import test.hcesdk.mpay.permission3.PermissionDialog
 import test.hcesdk.mpay.permission3.PermissionDialogPresenter
 import test.hcesdk.mpay.provider.SdkConfigProvider
@@ -53,7 +53,7 @@ class MfaLoginFaceViewModel(
     private val progressTracker: ProgressTracker,
     private val timeFormatter: Lazy<DateFormatter>,
 ) : BaseStateViewModel<MfaLoginFaceViewState, FaceAuthEvent>(
-    hcBaseUrl = hcBaseUrl,
+    sdkConfigProvider = hcBaseUrl,
     initialState = MfaLoginFaceViewState(),
 ), PermissionRequester by permissionDialogPresenter, PermissionDialog by permissionDialogPresenter {
 
@@ -106,7 +106,7 @@ class MfaLoginFaceViewModel(
      */
     private fun startFaceAuthentication(challenge: ChallengeResult) {
         viewModelScope.launch {
-            sendEvent(FaceAuthEvent.StartFaceAuthentication(challenge))
+            sendEvent(FaceAuthEvent.PerformFaceAuthentication(challenge.value))
         }
     }
 
@@ -188,7 +188,7 @@ class MfaLoginFaceViewModel(
     fun confirmFaceBiometric(authType: Int) {
         // Unlike the other updates, this keeps the current dialog while loading, so the dialog
         // stays on screen until a result replaces it.
-        setState { MfaLoginFaceViewState(dialogData = state.dialogData, loading = true) }
+        setState { MfaLoginFaceViewState(dialogData = dialogData, loading = true) }
 
         viewModelScope.launch {
             try {
@@ -289,12 +289,28 @@ class MfaLoginFaceViewModel(
         mediatr.send(cmd)
     }
 
+    /** A face check that can't be made: the challenge is skipped with the reason, and the flow's next step opens. */
+    private fun skipChallenge(result: ChallengeResult) {
+        viewModelScope.launch {
+            kotlin.runCatching { challengeSolver.skipChallenge(result) }
+                .onSuccess { navigateToCommand(it) }
+                .onFailure { setState { MfaLoginFaceViewState(dialogData = DialogFactory.createOopsDialog(::restartLoginFlow)) } }
+        }
+    }
+
     private fun dispatchCancelCommand() {
         navigateToCommand(SplashRoutes.splashRoute)
     }
 
     companion object {
         private const val TAG = "MfaLoginFaceViewModel"
+
+        /** The container's callbacks reach the view model's steps by these (camera granted, permission denied). */
+        @JvmStatic
+        fun requestVidaChallenge(viewModel: MfaLoginFaceViewModel) = viewModel.requestVidaChallenge()
+
+        @JvmStatic
+        fun handleChallengeResult(viewModel: MfaLoginFaceViewModel, result: ChallengeResult) = viewModel.skipChallenge(result)
         /**
          * Sends the same splash route as dispatchCancelCommand, without needing an instance.
          */

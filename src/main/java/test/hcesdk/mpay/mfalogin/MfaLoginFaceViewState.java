@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.mfalogin;
 
-import test.hcesdk.mpay.dialog.Dialog;
+import test.hcesdk.mpay.dialog.Dialog2;
 
 public final class MfaLoginFaceViewState {
     public final boolean loading;
-    public final Dialog dialogData;
+    public final Dialog2 dialogData;
 
     public MfaLoginFaceViewState() {
         this(3, false);
@@ -29,7 +29,7 @@ public final class MfaLoginFaceViewState {
     public final int hashCode() {
         boolean loading = this.loading;
         int i = (loading ? 1 : 0) * 31;
-        Dialog dialog = this.dialogData;
+        Dialog2 dialog = this.dialogData;
         return i + (dialog == null ? 0 : dialog.hashCode());
     }
 
@@ -43,7 +43,7 @@ public final class MfaLoginFaceViewState {
         this(null, (defaultsMask & 1) != 0 ? false : loading);
     }
 
-    public MfaLoginFaceViewState(Dialog dialog, boolean loading) {
+    public MfaLoginFaceViewState(Dialog2 dialog, boolean loading) {
         this.loading = loading;
         this.dialogData = dialog;
     }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.mfalogin;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.permission.PermissionCallbacks;
+import test.hcesdk.mpay.decision.PermissionDecision;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class OnCameraGranted extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A null receiver throws before any request is made.
-        Intrinsics.checkNotNullParameter((PermissionCallbacks.PermissionGrant)value, "$this$onGranted");
+        Intrinsics.checkNotNullParameter((PermissionDecision.PermissionGrant)value, "$this$onGranted");
         MfaLoginFaceViewModel.requestVidaChallenge(this.$viewModel);
         return Unit.INSTANCE;
     }

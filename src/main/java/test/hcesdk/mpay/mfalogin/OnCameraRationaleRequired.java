@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mfalogin;
 import test.hcesdk.mpay.dialogs.DialogStrings;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.permission.PermissionCallbacks;
+import test.hcesdk.mpay.decision.PermissionDecision;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class OnCameraRationaleRequired extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object value) {
-        PermissionCallbacks.PermissionRequestScope permissionRequestScope = (PermissionCallbacks.PermissionRequestScope)value;
+        PermissionDecision.PermissionRequestScope permissionRequestScope = (PermissionDecision.PermissionRequestScope)value;
         // A null receiver throws here, before any dialog is shown.
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$onRationalRequired");
         // value is reused to hold the view model.
@@ -31,7 +31,7 @@ public final class OnCameraRationaleRequired extends Lambda implements Function1
         // Both strings come from StringResolver.DEFAULT. StartSessionAction is passed before
         // PermissionDeniedRetryAction, and the order must follow the dialog method's parameters.
         StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
-        ((MfaLoginFaceViewModel)value).showCameraRationaleDialog(permissionRequestScope, defaultResolver.resolve(ErrorMessageKey.CameraPermissionRationaleTitle), defaultResolver.resolve(DialogStrings.LoginDialogCameraRationaleContent), new StartSessionAction(this.$viewModel), new PermissionDeniedRetryAction(this.$viewModel));
+        ((MfaLoginFaceViewModel)value).showPermissionDialog(permissionRequestScope, defaultResolver.resolve(ErrorMessageKey.CameraPermissionRationaleTitle), defaultResolver.resolve(DialogStrings.LoginDialogCameraRationaleContent), new StartSessionAction(this.$viewModel), new PermissionDeniedRetryAction(this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin;
 
-import test.hcesdk.mpay.lifecycle.PermissionRememberKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class OnFlagChangedAction extends Lambda implements Function1 {
         // Unboxing throws NullPointerException if value is null.
         boolean enabled = (Boolean)value;
         // Every call builds a new coroutine with no parent continuation.
-        PermissionRememberKt.lifecycleScopeOf(this.$scope).b(new SetFlagCoroutine(this.$viewModel, enabled, null));
+        test.hcesdk.mpay.ki0.f.h(LifecycleOwnerKt.getLifecycleScope(this.$scope), null, 0, new SetFlagCoroutine(this.$viewModel, enabled, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OnTakeSelfieReference extends AdaptedFunctionReference implem
         MfaLoginFaceViewModel mfaLoginFaceViewModel = (MfaLoginFaceViewModel)this.receiver;
         // Launches CollectFlowsAction on the delegate's coroutine scope, using the view model's
         // context. invoke never calls onTapTakeASelfie itself.
-        mfaLoginFaceViewModel.launchCoroutine(mfaLoginFaceViewModel.delegate.coroutineScope(), ComposeUtils.contextOf(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
+        mfaLoginFaceViewModel.start(new test.hcesdk.mpay.operation.ExecutionRequest(mfaLoginFaceViewModel.getResult(), null), test.hcesdk.mpay.bh.c.Z(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
         return Unit.INSTANCE;
     }
 }

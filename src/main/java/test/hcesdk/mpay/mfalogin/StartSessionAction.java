@@ -13,7 +13,7 @@ public final class StartSessionAction extends test.hcesdk.mpay.sf0.m implements 
     @Override
     public final Object invoke() {
         MfaLoginFaceViewModel mfaLoginFaceViewModel = this.owner;
-        mfaLoginFaceViewModel.launchIn(mfaLoginFaceViewModel.delegate.cameraPermissionFlow(), ComposeUtils.viewModelScope(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
+        mfaLoginFaceViewModel.start(new test.hcesdk.mpay.operation.ExecutionRequest(mfaLoginFaceViewModel.getResult(), null), test.hcesdk.mpay.bh.c.Z(mfaLoginFaceViewModel), new CollectFlowsAction(mfaLoginFaceViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,8 @@ public final class StringResources {
     public static final int authentication_dialog_subbody_confirm_biometrics = R.string.authentication_dialog_subbody_confirm_biometrics;
     public static final int authentication_error_enter_card_pin = R.string.authentication_error_enter_card_pin;
     public static final int authentication_headline_enter_card_pin = R.string.authentication_headline_enter_card_pin;
+    public static final int authentication_face_biometric_onboard_body = R.string.authentication_face_biometric_onboard_body;
+    public static final int authentication_face_biometric_onboard_button = R.string.authentication_face_biometric_onboard_button;
     public static final int change_pin_headline_change_card_pin = R.string.change_pin_headline_change_card_pin;
     public static final int change_pin_snackbar_could_not_change_pin = R.string.change_pin_snackbar_could_not_change_pin;
     public static final int contact_us_headline_contact_us = R.string.contact_us_headline_contact_us;

@@ -30,6 +30,14 @@ public interface StringResolver {
         return resolve(keyHolder);
     }
 
+    default String getMessage(KeyHolder keyHolder) {
+        return resolve(keyHolder);
+    }
+
+    default String formatMessage(KeyHolder keyHolder, Object... formatArgs) {
+        return resolveFormatted(keyHolder, formatArgs);
+    }
+
     default String resolveCheckpointFormatted(KeyHolder keyHolder, Object... formatArgs) {
         return resolveFormatted(keyHolder, formatArgs);
     }

@@ -83,7 +83,7 @@ public class ModuleRegistryTest {
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
-            "di6.AppModule", "di20.DataModule", "di18.DiModules",
+            "di20.DataModule", "di18.DiModules",
             "di10.HceModules", "di10.AppModule");
 
     /**

@@ -1,0 +1,135 @@
+package test.hcesdk.mpay.mfalogin
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.auth9.ChallengeParser
+import test.hcesdk.mpay.auth9.ChallengeParserImpl
+import test.hcesdk.mpay.command.Command
+import test.hcesdk.mpay.command.CommandBus
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.login.RequestResult
+import test.hcesdk.mpay.otprequest.RequestOtpChallengeInput
+import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.routing.AuthChallenge
+
+/**
+ * Log in (job 3) with the face: on the face step of the MFA log-in (the "mfa-login-face" route's
+ * container, its view model from di6's module), "Take a selfie" asks for the camera, then for the
+ * sign-in flow's VIDA challenge; the VIDA face scan (its stand-in) answers for the challenge's auth
+ * event, and the solved challenge sends the flow's next step on the command bus.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MfaLoginFaceTest {
+    private val backend = SignInBackend()
+    private val routes = mutableListOf<Command>()
+    private val events = mutableListOf<String>()
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.close()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < until) { "the face step did not answer" }
+        }
+    }
+
+    /** The sign-in flow past its SMS code (the customer's card PIN is left), and the face step on screen. */
+    private fun openFaceStep(): Pair<ComposeScreen, String> {
+        runBlocking {
+            backend.token = backend.repository.verifyCode(backend.phone).accessToken
+            val sent = (backend.repository.observeRefresh()(RequestOtpChallengeInput(backend.phone)) as Result.Success).data
+            backend.repository.clearAccessToken((sent as RequestResult.RequestSuccess).referenceCode)
+            backend.repository.observeAuthState()(backend.store.lastOtp(backend.phone).code)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        startKoin {
+            modules(test.hcesdk.mpay.di6.AppModule.module, test.hcesdk.mpay.capture.AppModule.module,
+                test.hcesdk.mpay.di21.AppModule.appModule, module {
+                    single<android.content.Context> { app }
+                    // the resumed activity, which the camera permission's flow asks from
+                    single<Function0<Any?>> { { activity } }
+                    single<test.hcesdk.mpay.session6.SessionApi> { backend.repository }
+                    single<ChallengeParser> { ChallengeParserImpl() }
+                    single<test.hcesdk.mpay.provider.SdkConfigProvider> { test.hcesdk.mpay.provider.DefaultSdkConfigProvider() }
+                    single<test.hcesdk.mpay.tracking.Synchronizer> { unused() }
+                    single<test.hcesdk.mpay.cp.NavigationActions> { unused() }
+                    single<test.hcesdk.mpay.io.DateFormatter> { unused() }
+                    single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
+                    single<AnalyticsTracker> {
+                        object : AnalyticsTracker by unused() {
+                            override fun logEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName $properties" }
+                        }
+                    }
+                    single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
+                })
+        }
+        val screen = ComposeScreen { composer ->
+            MfaLoginFaceContainer({ }, composer as test.hcesdk.mpay.n1.i, 0)
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        val selfie = activity.getString(StringResources.authentication_face_biometric_onboard_button)
+        await { selfie in screen.texts() }
+        return screen to selfie
+    }
+
+    @Test
+    fun takeASelfieSolvesTheFlowsFaceChallengeAndOpensItsNextStep() {
+        val (screen, selfie) = openFaceStep()
+        screen.click(selfie)
+        await { routes.isNotEmpty() }
+        // the face challenge was asked for and solved: the flow goes on at its card-PIN step
+        assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
+        assertEquals(listOf("Login Success {flow=face_login, auth_type=1}"), events)
+        screen.dispose()
+    }
+
+    @Test
+    fun aServerErrorShowsTheOopsDialogWhoseRetryStartsTheLogInAgain() {
+        val (screen, selfie) = openFaceStep()
+        backend.serverDown = true
+        screen.click(selfie)
+        val app = RuntimeEnvironment.getApplication()
+        val oops = app.getString(StringResources.global_dialog_headline_oops)
+        await { oops in screen.texts() }
+        assertTrue(routes.isEmpty())
+        backend.serverDown = false
+        screen.click(app.getString(StringResources.global_dialog_button_retry))
+        await { routes.isNotEmpty() }
+        assertEquals("mfa-login-mobile-number", (routes.single() as AuthChallenge).route)
+        assertTrue(events.isEmpty())
+        screen.dispose()
+    }
+}
