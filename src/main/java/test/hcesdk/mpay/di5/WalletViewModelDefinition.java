@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.CanApplyState;
-import test.hcesdk.mpay.onboarding.ConfigStore;
-import test.hcesdk.mpay.data.HcesMpayData;
+import test.hcesdk.mpay.analytics.OnboardingAnalytics;
+import test.hcesdk.mpay.domain.Limits;
 import test.hcesdk.mpay.usecase.KycSubmitFlow;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.helpers.ParameterHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.io.DateFormatter;
@@ -33,12 +33,12 @@ public final class WalletViewModelDefinition extends Lambda implements Function2
         Scope viewModel = (Scope) p1;
         ParametersHolder it = (ParametersHolder) p2;
         // Both strings come from the destructured definition parameters (index 0 and 1)
-        String id = (String) ParameterHelpers.resolveService(viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class, 0);
+        String id = (String) DefinitionHelper.parameterAt((test.hcesdk.mpay.ml0.e) viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 must also hold a String, or the cast throws ClassCastException.
         String name = (String) it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-        ConfigStore configStore = (ConfigStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+        OnboardingAnalytics configStore = (OnboardingAnalytics) viewModel.a(null, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null);
         KycSubmitFlow kycSubmitFlow = (KycSubmitFlow) viewModel.a(null, Reflection.getOrCreateKotlinClass(KycSubmitFlow.class), null);
-        UseCaseFactoryInvoke useCase = ((HcesMpayData) viewModel.a(null, Reflection.getOrCreateKotlinClass(HcesMpayData.class), null)).getUseCase();
+        UseCaseFactoryInvoke useCase = ((Limits) viewModel.a(null, Reflection.getOrCreateKotlinClass(Limits.class), null)).getRequestOtpFlow();
         RegisterPhoneOtpChallenge otpChallenge = (RegisterPhoneOtpChallenge) viewModel.a(null, Reflection.getOrCreateKotlinClass(RegisterPhoneOtpChallenge.class), null);
         DateFormatter dateFormatter = (DateFormatter) viewModel.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
         CanApplyState canApplyState = (CanApplyState) viewModel.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.otpregister;
 
-import test.hcesdk.mpay.effects.ConnectStep;
+import test.hcesdk.mpay.flow.FlowStep;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.AddEffectsWithCallbackAction;
 import test.hcesdk.mpay.otp3.RegisterPhoneOtpHandler;
@@ -31,6 +31,6 @@ public final class BuildEffectFlow extends test.hcesdk.mpay.sf0.m implements kot
         RegisterPhoneViewModel vm = this.viewModel;
         RegisterPhoneOtpHandler handler = new RegisterPhoneOtpHandler(vm.phoneRepository);
         test.hcesdk.mpay.sf0.k.f(op, "<this>");
-        return test.hcesdk.mpay.bi0.o.e(new AddEffectsHandler(vm), test.hcesdk.mpay.c1.s.i(new AddEffectsWithCallbackAction((ConnectStep) handler, op, null)));
+        return test.hcesdk.mpay.operation.ExecutionRequestKt.addEffects(new AddEffectsHandler(vm), test.hcesdk.mpay.operation.ConnectOperationKt.operation(new AddEffectsWithCallbackAction((FlowStep) handler, op, null)));
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.otp.OtpRequestResult;
+import test.hcesdk.mpay.model.RequestOtpResult;
 
 public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
@@ -19,7 +19,7 @@ public final class DispatchRegisterResult extends test.hcesdk.mpay.sf0.m impleme
      */
     @Override
     public final Object invoke(Object obj) {
-        OtpRequestResult result = (OtpRequestResult) obj;
+        RequestOtpResult result = (RequestOtpResult) obj;
         test.hcesdk.mpay.sf0.k.f(result, "it");
         RegisterPhoneViewModel viewModel = this.viewModel;
         RegisterPhoneViewModel.access$handleRegisterResult(viewModel, this.session, result);

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.otp.OtpState;
+import test.hcesdk.mpay.model.RequestOtpResult;
 import test.hcesdk.mpay.a70.ListUtils;
 
 public final class ErrorMessageHandler extends Lambda implements Function1 {
     public final RegisterPhoneViewModel viewModel;
-    public final OtpState state;
+    public final RequestOtpResult state;
 
     /**
-     * The state must be an OtpState.Message, or invoke throws ClassCastException.
+     * The state must be an OtpReference, or invoke throws ClassCastException.
      */
-    public ErrorMessageHandler(RegisterPhoneViewModel registerPhoneViewModel, OtpState otpState) {
+    public ErrorMessageHandler(RegisterPhoneViewModel registerPhoneViewModel, RequestOtpResult otpState) {
         super(1);
         this.viewModel = registerPhoneViewModel;
         this.state = otpState;
@@ -28,7 +28,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
         RegisterPhoneViewModel registerPhoneViewModel = this.viewModel;
         // The key is the dialing code joined directly to the number. For example, "62" and "81234"
         // give "6281234", with no separator.
-        ListUtils.showMessage(registerPhoneViewModel.sessionRepo.getCountry().dialingCode + registerPhoneViewModel.phoneNumber, ((OtpState.Message) this.state).text);
+        ListUtils.showMessage(registerPhoneViewModel.sessionRepo.getMode().code + registerPhoneViewModel.phoneNumber, ((RequestOtpResult.OtpReference) this.state).getRefCode());
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ExpiredHintUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OtpRegisterState updateContent = (OtpRegisterState) obj;
+        OtpRegisterContent updateContent = (OtpRegisterContent) obj;
         Intrinsics.checkNotNullParameter(updateContent, "$this$updateContent");
         StringResolver.Companion companion = StringResolver.Companion;
         Checkpoint checkpoint = Checkpoint.AssistiveTextOtpExpired;
         // Returns a copy instead of mutating the state. The hint is resolved through the default
         // resolver each time this runs.
-        return OtpRegisterState.copy(updateContent, null, "", 0L, companion.defaultResolver.resolve(checkpoint), 11);
+        return OtpRegisterContent.copy(updateContent, null, "", 0L, companion.defaultResolver.resolve(checkpoint), 11);
     }
 }

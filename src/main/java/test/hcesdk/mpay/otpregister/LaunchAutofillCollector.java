@@ -3,7 +3,7 @@ package test.hcesdk.mpay.otpregister;
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.ni0.n0;
 import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
-import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge.OtpMapFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects autofilled OTP values and forwards them to the view model.
@@ -25,7 +25,7 @@ public final class LaunchAutofillCollector extends test.hcesdk.mpay.sf0.m implem
      */
     @Override
     public final Object invoke(Object obj) {
-        OtpMapFlow otpResultFlow = this.component.otpResultFlow;
+        Flow otpResultFlow = this.component.otpResultFlow;
         test.hcesdk.mpay.sf0.k.f((Marker) obj, "$this$on");
         MappedOtpFlow mappedOtpFlow = new MappedOtpFlow(otpResultFlow);
         test.hcesdk.mpay.a.a.K0(new n0(mappedOtpFlow, new OtpValueCollector(this.viewModel, null)), test.hcesdk.mpay.bh.c.Z(this.viewModel));

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.otpregister
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.registerphone.OtpMapFlow
+import test.hcesdk.mpay.otp.OtpCode
 
 /**
  * Maps a stream of OTP codes to their string values.
  */
 internal class MappedOtpFlow(
-    private val upstream: OtpMapFlow,
+    private val upstream: Flow<OtpCode>,
 ) : Flow<String> {
     /**
      * Each collect starts a fresh collection of upstream and emits each code in arrival order.

@@ -19,12 +19,12 @@ public final class MismatchHintUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OtpRegisterState updateContent = (OtpRegisterState) obj;
+        OtpRegisterContent updateContent = (OtpRegisterContent) obj;
         Intrinsics.checkNotNullParameter(updateContent, "$this$updateContent");
         StringResolver.Companion companion = StringResolver.Companion;
         Checkpoint checkpoint = Checkpoint.AssistiveTextOtpDidNotMatch;
         // Same copy as the expired case, differing only in the checkpoint whose text becomes the
         // hint.
-        return OtpRegisterState.copy(updateContent, null, "", 0L, companion.defaultResolver.resolve(checkpoint), 11);
+        return OtpRegisterContent.copy(updateContent, null, "", 0L, companion.defaultResolver.resolve(checkpoint), 11);
     }
 }

@@ -2,12 +2,14 @@ package test.hcesdk.mpay.otpregister
 
 import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.command.CommandBus
+import test.hcesdk.mpay.error.AppError
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.otp.OtpCode
-import test.hcesdk.mpay.otpapi.VerifyResult
+import test.hcesdk.mpay.verification.VerifyResult
+import kotlin.coroutines.Continuation
 import test.hcesdk.mpay.otp3.OtpVerifyHandler
 import test.hcesdk.mpay.applyroutes.KycRoutes
 
@@ -19,8 +21,11 @@ internal class OtpChangeJob(
     private val otpCode: String,
     private val viewModel: RegisterPhoneViewModel,
     private val autoSubmit: Boolean,
-) {
-    suspend fun ContentState<OtpRegisterContent2>.Controller.run() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (ContentState<OtpRegisterContent>.Controller) -> Unit {
+    override suspend fun invoke(controller: ContentState<OtpRegisterContent>.Controller) = controller.run()
+
+    suspend fun ContentState<OtpRegisterContent>.Controller.run() {
         // Non-digits are dropped before truncating, so "12-34 56" becomes "123456" and then
         // "1234".
         val cleaned = otpCode.filter { it.isDigit() }
@@ -33,7 +38,7 @@ internal class OtpChangeJob(
         }
 
         // Partial codes are stored too, and any change clears the previous hint.
-        updateContent({ it.copy(otp = truncated, hint = null) }, throttle = true)
+        updateContent({ OtpRegisterContent.copy(it as OtpRegisterContent, null, truncated, 0L, null, 11) }, true)
 
         // Only a code that passes OtpCode.isValid goes on to verification.
         if (!OtpCode.isValid(truncated)) {
@@ -42,38 +47,36 @@ internal class OtpChangeJob(
 
         val otp = OtpCode(truncated)
 
-        val inputStream = Subject<OtpCode>().also { subject ->
-            subject.inputHandlers += { showLoading() }
-            subject.outputHandlers += { result ->
+        val inputStream = Subject<Any, Any>().also { subject ->
+            subject.inputHandlers += { _: Any? -> showLoading() }
+            subject.outputHandlers += { result: Any? ->
                 when (result) {
-                is VerifyResult.VerifyResultSuccess -> {
-                    GlobalContext.get().get<CommandBus>().send(KycRoutes)
+                is VerifyResult.Verified -> {
+                    GlobalContext.get().get<CommandBus>().send(KycRoutes.INSTANCE)
                 }
 
-                is VerifyResult.VerifyResultLimitReached -> {
-                    updateContent(LimitReachedHintUpdater.instance, throttle = true)
+                is VerifyResult.RateLimited -> {
+                    updateContent(ResetOtpFieldsReducer.INSTANCE, true)
                     viewModel.showOtpLimitReached(
                         this,
-                        result.detail,
+                        result.retryAt,
                     )
                 }
 
-                VerifyResult.VerifyResultExpired -> {
-                    updateContent(ExpiredHintUpdater.instance, throttle = true)
+                VerifyResult.Blocked -> {
+                    updateContent(ExpiredHintUpdater.instance, true)
                 }
 
-                VerifyResult.VerifyResultMismatch,
-                VerifyResult.VerifyResultInvalid -> {
-                    updateContent(MismatchHintUpdater.instance, throttle = true)
+                VerifyResult.Conflict,
+                VerifyResult.Rejected -> {
+                    updateContent(MismatchHintUpdater.instance, true)
                 }
             }
             }
-            subject.errorHandlers += { error -> viewModel.showErrorState(this, error) }
+            subject.errorHandlers += { error: Any? -> RegisterPhoneViewModel.`access$showErrorState`(viewModel, this, error as AppError) }
             subject.completeHandlers += { clearContentError() }
 
-            subject.subscribe(
-                next = OtpVerifyHandler(viewModel.phoneRepository, autoSubmit),
-            )
+            subject.subscribe(OtpVerifyHandler(viewModel.phoneRepository, autoSubmit))
         }
 
         val observer = SubjectObserver(inputStream)
@@ -81,9 +84,9 @@ internal class OtpChangeJob(
         // Order matters: input shows loading, then exactly one of output or error, then complete.
         observer.emitInput(otp)
 
-        when (val result = viewModel.verifyOtp(otp)) {
-            is Result.Failure -> observer.emitError(result.error)
-            is Result.Success -> observer.emitOutput(result.data)
+        when (val result = (viewModel.verifyOtp as suspend (OtpCode) -> Result<*>)(otp)) {
+            is Result.Failure<*> -> observer.emitError(result.error)
+            is Result.Success<*> -> observer.emitOutput(result.data)
         }
 
         // Runs after both success and failure, so the content error is always cleared last.

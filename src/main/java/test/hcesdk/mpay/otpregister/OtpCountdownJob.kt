@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.otpregister
 
-import kotlin.time.Duration
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import test.hcesdk.mpay.lce.ContentState
 
@@ -8,26 +8,31 @@ import test.hcesdk.mpay.lce.ContentState
  * Ticks down the resend countdown timer.
  * Decreases the value once per tick until it reaches zero.
  */
-internal class OtpCountdownJob {
-    suspend fun ContentState<OtpRegisterContent2>.Controller.run() {
+internal class OtpCountdownJob(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (ContentState<OtpRegisterContent>.Controller) -> Unit {
+    override suspend fun invoke(controller: ContentState<OtpRegisterContent>.Controller) = controller.run()
+
+    suspend fun ContentState<OtpRegisterContent>.Controller.run() {
         // Each run resets to the full timeout, so restarting never continues an older countdown.
         updateContent(
-            transform = { it.copy(resendOtpAvailableIn = RegisterPhoneViewModel.RESEND_TIMEOUT) },
-            throttle = true,
+            { OtpRegisterContent.copy(it as OtpRegisterContent, null, null, RegisterPhoneViewModel.RESEND_TIMEOUT, null, 23) },
+            true,
         )
 
         // Reread every tick. For example, a 30s timeout with 1s ticks makes 30 updates, then
         // stops.
-        while (getContent().resendOtpAvailableIn > Duration.ZERO) {
-            delay(RegisterPhoneViewModel.TICK_INTERVAL)
+        while (getContent().resendOtpAvailableIn > 0L) {
+            delay(test.hcesdk.mpay.ji0.a.j(RegisterPhoneViewModel.TICK_INTERVAL, test.hcesdk.mpay.ji0.c.MILLISECONDS))
 
             updateContent(
-                transform = {
-                    it.copy(
-                        resendOtpAvailableIn = it.resendOtpAvailableIn - RegisterPhoneViewModel.TICK_INTERVAL,
+                {
+                    OtpRegisterContent.copy(
+                        it as OtpRegisterContent, null, null,
+                        it.resendOtpAvailableIn - RegisterPhoneViewModel.TICK_INTERVAL, null, 23,
                     )
                 },
-                throttle = false,
+                false,
             )
         }
     }

@@ -41,7 +41,7 @@ public final class OtpValueCollector extends kotlin.coroutines.jvm.internal.Susp
         // Every emitted value is dispatched as an OtpChangeJob with true and null, even when it
         // equals the previous value.
         OtpChangeJob otpChangeJob = new OtpChangeJob(otp, registerPhoneViewModel, true, null);
-        registerPhoneViewModel.stateStore.dispatch(otpChangeJob);
+        registerPhoneViewModel.stateStore.launch(otpChangeJob);
         return kotlin.Unit.INSTANCE;
     }
 }

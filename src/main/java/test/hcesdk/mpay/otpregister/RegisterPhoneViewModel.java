@@ -4,36 +4,35 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.checkpointstrings.CheckpointString;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.command.Command;
-import test.hcesdk.mpay.command.CommandDispatcher;
-import test.hcesdk.mpay.featureflag.EnabledMarker;
+import test.hcesdk.mpay.command.CommandBus;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.io.DateFormatter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import kotlinx.coroutines.flow.StateFlow;
-import test.hcesdk.mpay.onboarding.ConfigStore;
+import test.hcesdk.mpay.analytics.OnboardingAnalytics;
 import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.operationengine.OperationEngine;
 import test.hcesdk.mpay.operation2.OperationRunner;
-import test.hcesdk.mpay.otp.OtpReference;
-import test.hcesdk.mpay.otp.OtpRequestResult;
-import test.hcesdk.mpay.otp.VerifyResult;
-import test.hcesdk.mpay.otpverify.OtpCode;
+import test.hcesdk.mpay.model.RequestOtpParams;
+import test.hcesdk.mpay.model.RequestOtpResult;
+import test.hcesdk.mpay.verification.SendResult;
+import test.hcesdk.mpay.verification.VerifyResult;
+import test.hcesdk.mpay.otp.OtpCode;
 import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge;
-import test.hcesdk.mpay.sdkcommands.SdkCommands;
+import test.hcesdk.mpay.screens.SplashRoutes;
 import test.hcesdk.mpay.api3.CanApplyState;
-import test.hcesdk.mpay.strings.ErrorString;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.ui2.Action;
-import test.hcesdk.mpay.uistate.StateNode;
-import test.hcesdk.mpay.uistate.UiState;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.ui2.ContentState;
 import test.hcesdk.mpay.usecase.KycSubmitFlow;
 
 /**
@@ -59,12 +58,12 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     public final String phoneNumber;
     public final String refCode;
     public final LceStateHolder<OtpRegisterContent> stateHolder;
-    public final ConfigStore phoneRepository;
-    public final kotlin.jvm.functions.Function2<OtpReference, kotlin.coroutines.Continuation<? super Result<? extends OtpRequestResult>>, Object> requestOtp;
+    public final OnboardingAnalytics phoneRepository;
+    public final kotlin.jvm.functions.Function2<RequestOtpParams, kotlin.coroutines.Continuation<? super Result<? extends RequestOtpResult>>, Object> requestOtp;
     public final kotlin.jvm.functions.Function2<OtpCode, kotlin.coroutines.Continuation<? super Result<? extends VerifyResult>>, Object> verifyOtp;
     public final DateFormatter eventTracker;
     public final CanApplyState sessionRepo;
-    public final ContentState<OtpRegisterContent> stateStore;
+    public final test.hcesdk.mpay.lce.ContentState<OtpRegisterContent> stateStore;
     public final kotlin.Lazy lazyEffects;
 
     static {
@@ -74,11 +73,11 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         TICK_INTERVAL = test.hcesdk.mpay.ah0.k.a0(1, seconds);
     }
 
-    public RegisterPhoneViewModel(String phoneNumber, String refCode, ConfigStore phoneRepository,
+    public RegisterPhoneViewModel(String phoneNumber, String refCode, OnboardingAnalytics phoneRepository,
             kotlin.jvm.functions.Function2 requestOtp, RegisterPhoneOtpChallenge otpChallenge, KycSubmitFlow verifyOtp,
             DateFormatter eventTracker, CanApplyState sessionRepo) {
         super();
-        LceStateHolder<OtpRegisterContent> holder = new LceStateHolder<>(new UiState(false,
+        LceStateHolder<OtpRegisterContent> holder = new LceStateHolder<>(new ContentState(false,
                 new OtpRegisterContent(phoneNumber, refCode, "", RESEND_TIMEOUT, null), 13));
         test.hcesdk.mpay.sf0.k.f(phoneNumber, "phoneNumber");
         test.hcesdk.mpay.sf0.k.f(refCode, "refCode");
@@ -94,13 +93,13 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // stateHolder must be assigned before this line, because stateStore wraps its
         // mutableState.
-        stateStore = new ContentState<>(scope, stateHolder.mutableState);
+        stateStore = new test.hcesdk.mpay.lce.ContentState<>(scope, stateHolder.getStateFlow());
         FeatureFlag autofillFlag = new FeatureFlag("ss-2978-fe-otp-autofill-register-phone");
         LaunchAutofillCollector autofillCollector = new LaunchAutofillCollector(otpChallenge, this);
         // The flag is read once, here. Turning it on later does not start autofill collection for
         // an existing instance.
         if (FeatureFlags.isEnabled(autofillFlag, 0)) {
-            autofillCollector.invoke(EnabledMarker.INSTANCE);
+            autofillCollector.invoke(FeatureFlagScope.INSTANCE);
         }
         // Built last, after phoneRepository and the other fields are set, since BuildEffectFlow
         // reads them from this view model.
@@ -111,50 +110,50 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
      * Both dialog actions in showOtpLimitReached end here. Loading is hidden before DISMISS is
      * dispatched.
      */
-    public static final void access$dismissWithCommand(RegisterPhoneViewModel viewModel, ContentState.Controller controller) {
+    public static final void access$dismissWithCommand(RegisterPhoneViewModel viewModel, test.hcesdk.mpay.lce.ContentState.Controller controller) {
         controller.hideLoading();
-        Command command = SdkCommands.DISMISS;
+        Command command = SplashRoutes.splashRoute;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         // Resolve the command dispatcher from the dependency container and dismiss the SDK
-        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
-                .a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d
+                .a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
-    public static final void access$showErrorState(RegisterPhoneViewModel viewModel, ContentState.Controller controller, AppError error) {
+    public static final void access$showErrorState(RegisterPhoneViewModel viewModel, test.hcesdk.mpay.lce.ContentState.Controller controller, AppError error) {
         // The entered OTP is cleared first. Only error.message is carried into the error state.
         controller.updateContent(ResetOtpStateReducer.INSTANCE, true);
         // 14 is binary 1110, so the three nulls take their defaults and only the message is given.
-        controller.showState(new StateNode.ErrorState(error.message, null, null, null, 14));
+        controller.showState(new UiStateBase.Message(error.getMessage(), null, null, null, 14));
     }
 
-    public static final void access$handleRegisterResult(RegisterPhoneViewModel viewModel, ContentState.Controller controller, OtpRequestResult result) {
+    public static final void access$handleRegisterResult(RegisterPhoneViewModel viewModel, test.hcesdk.mpay.lce.ContentState.Controller controller, RequestOtpResult result) {
         // Requested stores the result in content, fills from cheat mode when that flag is on, then
         // starts a fresh countdown.
-        if (result instanceof OtpRequestResult.Requested) {
+        if (result instanceof RequestOtpResult.OtpReference) {
             controller.updateContent(new OtpErrorStateUpdater(result), true);
             FeatureFlag cheatModeFlag = new FeatureFlag("acq-3535-add-totp-retrieval-to-cheatmode-in-android-qa-variant");
-            TotpCheatModeFill cheatModeFill = new TotpCheatModeFill(viewModel, result);
+            ErrorMessageHandler cheatModeFill = new ErrorMessageHandler(viewModel, result);
             if (FeatureFlags.isEnabled(cheatModeFlag, 0)) {
-                cheatModeFill.invoke(EnabledMarker.INSTANCE);
+                cheatModeFill.invoke(FeatureFlagScope.INSTANCE);
             }
             // Restart the resend countdown
             Job pollJob = viewModel.pollJob;
             if (pollJob != null) {
                 pollJob.cancel(null);
             }
-            ResendCountdownJob countdownJob = new ResendCountdownJob(null);
+            OtpCountdownJob countdownJob = new OtpCountdownJob(null);
             viewModel.pollJob = viewModel.stateStore.launch(countdownJob);
         } else {
             // Any result other than Requested or LimitReached throws rather than being ignored.
-            if (!(result instanceof OtpRequestResult.LimitReached)) {
+            if (!(result instanceof SendResult.RateLimited)) {
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel.showOtpLimitReached(controller, ((OtpRequestResult.LimitReached) result).blockInfo);
+            viewModel.showOtpLimitReached(controller, ((SendResult.RateLimited) result).retryAt);
         }
     }
 
     @Override
-    public final Object execute(ConnectOperation operation, kotlin.coroutines.Continuation continuation) {
+    public final Object awaitResult(ConnectOperation operation, kotlin.coroutines.Continuation continuation) {
         return OperationEngine.execute(operation, continuation);
     }
 
@@ -162,20 +161,20 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
      * Falls back to the plain limit message when blockInfo is null or formatBlockedUntil returns
      * null. Otherwise the returned time fills the timestamp message.
      */
-    public final void showOtpLimitReached(final ContentState<OtpRegisterContent>.Controller controller, kotlinx.datetime.Instant blockInfo) {
+    public final void showOtpLimitReached(final test.hcesdk.mpay.lce.ContentState<OtpRegisterContent>.Controller controller, test.hcesdk.mpay.time.Moment blockInfo) {
         StringResolver.Companion companion = StringResolver.Companion;
-        CheckpointString headerKey = CheckpointString.OtpReachMaxLimitHeader;
-        String title = companion.instance.resolveCheckpoint(headerKey);
+        ErrorMessageKey headerKey = ErrorMessageKey.OtpReachMaxLimitHeader;
+        String title = companion.instance.resolve(headerKey);
         StringResolver resolver = companion.instance;
         String message;
         if (blockInfo == null) {
-            message = resolver.resolveCheckpoint(CheckpointString.OtpReachMaxLimitMessage);
+            message = resolver.resolve(ErrorMessageKey.OtpReachMaxLimitMessage);
         } else {
-            String blockedUntil = OtpRegisterContent.formatBlockedUntil(blockInfo);
-            message = blockedUntil == null ? resolver.resolveCheckpoint(CheckpointString.OtpReachMaxLimitMessage)
-                    : resolver.resolveCheckpointFormatted(CheckpointString.OtpReachMaxLimitWithTimeStamp, blockedUntil);
+            String blockedUntil = eventTracker.format(blockInfo.getInstant());
+            message = blockedUntil == null ? resolver.resolve(ErrorMessageKey.OtpReachMaxLimitMessage)
+                    : resolver.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, blockedUntil);
         }
-        String closeText = resolver.resolveErrorMessage(ErrorString.Close);
+        String closeText = resolver.resolve(ErrorMessageKey.Close);
         final class CloseClicked extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
             public CloseClicked() {
                 super(0);
@@ -203,17 +202,17 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         DialogDismissed dialogDismissed = new DialogDismissed();
         // Close and dialog dismissal both call dismissWithCommand, so either way the SDK is
         // dismissed. 8 is binary 1000: only the fourth argument, the null, takes its default.
-        controller.showState(new StateNode.DialogConfig(title, message, closeAction, null, dialogDismissed, 8));
+        controller.showState(new UiStateBase.DialogConfig(title, message, closeAction, null, dialogDismissed, 8));
     }
 
     @Override
-    public final o1 start(ExecutionRequest request, CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
+    public final Job start(ExecutionRequest request, CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         return OperationEngine.start(this, request, scope, block);
     }
 
     @Override
-    public final t0 getState() {
-        return stateHolder.state;
+    public final StateFlow getState() {
+        return stateHolder.getState();
     }
 
     public RegisterPhoneViewModel() {

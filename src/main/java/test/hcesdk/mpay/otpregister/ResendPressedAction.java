@@ -24,7 +24,7 @@ public final class ResendPressedAction extends AdaptedFunctionReference implemen
         // Both actions are built before the flag is checked, but only one of them runs.
         StopPendingJob stopPendingJob = new StopPendingJob(registerPhoneViewModel);
         LaunchStateFlow launchStateFlow = new LaunchStateFlow(registerPhoneViewModel);
-        FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+        FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.Companion.instance;
         if (featureFlagRepository != null) {
             featureFlagRepository.getFeatureIds().contains(featureFlag);
         }

@@ -16,6 +16,6 @@ public final class ResetOtpFieldsReducer extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(otpRegisterContent, "$this$updateContent");
         // Mask 27 is binary 11011, so only the third field, the entered OTP, is replaced with an
         // empty string.
-        return OtpRegisterContent.copy$default(otpRegisterContent, null, "", 0L, null, 27);
+        return OtpRegisterContent.copy(otpRegisterContent, null, "", 0L, null, 27);
     }
 }

@@ -16,6 +16,6 @@ public final class ResetOtpStateReducer extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f(otpRegisterContent, "$this$updateContent");
         // Mask 27 is binary 11011. Every field keeps its current value except the third, the
         // entered OTP, which becomes empty.
-        return OtpRegisterContent.copy$default(otpRegisterContent, null, "", 0L, null, 27);
+        return OtpRegisterContent.copy(otpRegisterContent, null, "", 0L, null, 27);
     }
 }

@@ -17,7 +17,7 @@ public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements
         RegisterPhoneViewModel viewModel = this.viewModel;
         // The dial code comes from the current region at call time and is joined with no
         // separator. For example, "+65" and "91234567" give "+6591234567".
-        ListUtils.reportPhoneSubmission(viewModel.sessionRepo.currentRegion().dialCode + viewModel.phoneNumber, viewModel.refCode);
+        ListUtils.showMessage(viewModel.sessionRepo.getMode().code + viewModel.phoneNumber, viewModel.refCode);
         return kotlin.Unit.INSTANCE;
     }
 }

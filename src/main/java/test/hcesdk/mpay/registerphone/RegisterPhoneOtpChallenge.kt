@@ -28,6 +28,7 @@ class RegisterPhoneOtpChallenge(
     }
 
     // Builds a fresh request from the challenge and runs it through otpFlow
+    @JvmField
     val resendOtpFlow: ConnectOperation<Unit, RequestOtpResult> = operation { _ ->
         val otpRequest = OtpRequest(challenge.phoneNumber!!, "62")
         // Going through otpFlow means a resent request's value is also attached to the operation
@@ -36,6 +37,7 @@ class RegisterPhoneOtpChallenge(
     }
 
     // Codes of the OTP results among the challenge's events
+    @JvmField
     val otpResultFlow: Flow<OtpCode> = challenge.errorFlow
         .filterIsInstance<OtpResult>()
         .map { OtpCode(it.code) }
