@@ -2,12 +2,14 @@ package test.hcesdk.mpay.facelock
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +77,41 @@ class FaceLockScreenTest {
         settle { navigated.isNotEmpty() }
         assertEquals(listOf("acquisition start", "logout"), calls)
         assertEquals(listOf("splash" to true), navigated)
+        screen.dispose()
+    }
+
+    /** Unlock with the face (job 5): the scan of the view model's auth event (the VIDA SDK's stand-in) is verified and opens the locked screen. */
+    @Test
+    fun onTheScreenTheFaceScanOfTheEventOpensTheLockedScreen() {
+        val verified = mutableListOf<String>()
+        val viewModel = FaceLockViewModel(
+            DefaultSdkConfigProvider(),
+            object : ScheduleService { override suspend fun getSchedule(): String = "event-7" },
+            object : FaceBiometricVerifierUseCase {
+                override suspend fun verifyFace(input: String): FaceBiometricVerifierUseCase.Result {
+                    verified += input
+                    return FaceBiometricVerifierUseCase.Result.Verified
+                }
+            },
+            proxy<FlowController> { null },
+            object : AcquisitionNavigationUseCase {
+                override suspend fun getDestinationAfterPassEsignScreen(): Destination? = null
+                override fun getLockScreenDestination(): AuthChallenge = throw UnsupportedOperationException()
+                override fun getAcquisitionType() = AcquisitionNavigationUseCase.AcquisitionType.POS_ACQUISITION
+            },
+            proxy<LogoutUserUseCase> { null },
+            proxy<NavigationActions> { null },
+            "main-home",
+            proxy<AnalyticsTracker> { null },
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navigated = mutableListOf<String>()
+        val screen = ComposeScreen { composer ->
+            FaceLockScreen.showLockScreen(viewModel, { navigated += it.token }, composer as test.hcesdk.mpay.runtime.Composer, 0)
+        }.provide(LocalContext, activity).start()
+        settle { navigated.isNotEmpty() }
+        assertEquals(listOf("event-7"), verified)
+        assertEquals(listOf("main-home"), navigated)
         screen.dispose()
     }
 }
