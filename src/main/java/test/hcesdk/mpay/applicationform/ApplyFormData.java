@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.applicationform;
 
-import test.hcesdk.mpay.applydomain.Transactions;
+import test.hcesdk.mpay.repository.Transactions;
 
 /**
  * Holds nine mutable text fields, all null until set. Setters accept any value, including null or

@@ -84,8 +84,8 @@ internal class ApplyRepositoryImpl(
     private val cmaStore: CmaStore,
     private val networkConfig: ApplicationService,
     private val verificationApi: VerificationApi,
-    private val apolloClient: ApolloClient,
-    private val sessionManager: SessionManager,
+    val apolloClient: ApolloClient,
+    val sessionManager: SessionManager,
     private val featureFlags: Lazy<UserPropertiesTracker>,
     private val analyticsTracker: Lazy<EventTracker>,
 ) : Gateway {

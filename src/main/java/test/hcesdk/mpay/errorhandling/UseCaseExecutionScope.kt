@@ -38,4 +38,8 @@ object UseCaseExecutionScope {
     suspend fun <T> execute(block: suspend () -> Result<T>): T = resultOrThrow(block)
 
     suspend fun <T> awaitSuccess(block: suspend () -> Result<T>): T = resultOrThrow(block)
+    suspend fun <T> runAndBind(block: suspend () -> Result<T>): T = resultOrThrow(block)
+
+    /** getOrThrow under the name the KYC submission calls it by. */
+    fun <T> Result<T>.bind(): T = getOrThrow()
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.data.Auth;
+import test.hcesdk.mpay.applydomain.Auth;
 import test.hcesdk.mpay.usecase.BankSelectionRoute;
 
 public final class AccountFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.data.Cards;
+import test.hcesdk.mpay.repository.Cards;
 import test.hcesdk.mpay.usecase.KycEventHandler;
 
 public final class CardListFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {

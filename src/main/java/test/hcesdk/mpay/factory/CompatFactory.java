@@ -15,7 +15,7 @@ public final class CompatFactory extends test.hcesdk.mpay.sf0.m implements kotli
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The scope itself is handed to ApplyDomainFetchJob, with null as the second argument,
         // rather than a looked-up dependency.
-        return new ApplyDomainFetchJob(scope2, null);
+        return new ApplyDomainFetchJob(scope2);
 
     }
 }

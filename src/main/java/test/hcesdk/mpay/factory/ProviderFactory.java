@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.data.Profile;
+import test.hcesdk.mpay.applydomain.Profile;
 import test.hcesdk.mpay.usecase.FieldListProvider;
 
 /**

@@ -71,17 +71,17 @@ public final class ServiceModuleDefinition extends Lambda<Unit> implements Funct
         // Every entry below passes a null qualifier, so the key class alone tells these entries
         // apart. Factory names do not follow the key types (CardListFactory serves KycEvent, for
         // example), so match entries by the class argument.
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ModuleProvider.class), null, CacheFactory.instance, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ModuleProvider.class), null, CacheFactory.INSTANCE, 2), moduleParam);
         // The key is KycValueListener, while SimpleServiceFactory returns a ValueSinkAdapter. The
         // entry is filed under the class given here, not the factory's return type.
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycValueListener.class), null, SimpleServiceFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycOptionsProvider.class), null, EmptyFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycDataMarker.class), null, ClientFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycEvent.class), null, CardListFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, BalanceFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null, LoaderFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycRequest2.class), null, LimitFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(FieldValueValidator.class), null, ResultFactory.instance, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycOptionsProvider.class), null, EmptyFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycDataMarker.class), null, ClientFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycEvent.class), null, CardListFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, BalanceFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null, LoaderFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycRequest2.class), null, LimitFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(FieldValueValidator.class), null, ResultFactory.INSTANCE, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycCompletenessChecker.class), null, CompletenessCheckerFactory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(SubmitPersonalInfoPart2.class), null, PersonalInfoPart2Factory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycRequest.class), null, KycRequestFactory.instance, 2), moduleParam);
@@ -89,17 +89,17 @@ public final class ServiceModuleDefinition extends Lambda<Unit> implements Funct
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycVerifiedChecker.class), null, KycVerifiedCheckerFactory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(CreditOfferDetailUseCase.class), null, CreditOfferFactory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null, CancelApplicationFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldsFetcher.class), null, SessionStoreFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycQuery.class), null, ConfigFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldSubmitter.class), null, TaskFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycMarker.class), null, RepositoryFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycRegistrationMarker.class), null, ServerFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycScreenRoute.class), null, AccountFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldsProvider.class), null, ProviderFactory.instance, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldsFetcher.class), null, SessionStoreFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycQuery.class), null, ConfigFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldSubmitter.class), null, TaskFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycMarker.class), null, RepositoryFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycRegistrationMarker.class), null, ServerFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycScreenRoute.class), null, AccountFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFieldsProvider.class), null, ProviderFactory.INSTANCE, 2), moduleParam);
 
         // Unlike the entries around it, this one and the next are wrapped and passed to the module
         // directly rather than through ModuleRegistry.register.
-        BeanDefinition beanDefinition = new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFormSubmitter.class), null, CardStatusFactory.instance, 2);
+        BeanDefinition beanDefinition = new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(KycFormSubmitter.class), null, CardStatusFactory.INSTANCE, 2);
         moduleParam.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         // Two entries share the key class Function1, and only their string qualifiers keep them
@@ -107,7 +107,7 @@ public final class ServiceModuleDefinition extends Lambda<Unit> implements Funct
         // this string.
         StringQualifier stringValue = new StringQualifier("isUserCardCreated");
         BeanDefinition beanDefinition2 = new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(Function1.class), stringValue,
-                CompatFactory.instance, 2);
+                CompatFactory.INSTANCE, 2);
         moduleParam.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
 
 
@@ -129,9 +129,9 @@ public final class ServiceModuleDefinition extends Lambda<Unit> implements Funct
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ValidateKycFieldsUseCase.class), null, ValidateKycFieldsFactory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(SubmitKycDataUseCase.class), null, SubmitKycDataFactory.instance, 2), moduleParam);
         ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(ProcessLivenessPhoto.class), null, ProcessLivenessFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(WalletService.class), null, WalletFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(IsKycReattemptAllowedFlow.class), null, PaymentFactory.instance, 2), moduleParam);
-        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(RegisterPhoneOtpChallenge.class), null, ReceiptFactory.instance, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(WalletService.class), null, WalletFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(IsKycReattemptAllowedFlow.class), null, PaymentFactory.INSTANCE, 2), moduleParam);
+        ModuleRegistry.register(new BeanDefinition(b.e, Reflection.getOrCreateKotlinClass(RegisterPhoneOtpChallenge.class), null, ReceiptFactory.INSTANCE, 2), moduleParam);
 
         // Function1 must return a value, so the shared Unit instance is returned.
         return Unit.INSTANCE;

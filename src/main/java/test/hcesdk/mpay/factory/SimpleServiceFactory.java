@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.usecase.ValueSinkAdapter;
+import test.hcesdk.mpay.usecase.GatewayValueListener;
 
 /**
  * Builds the ValueSinkAdapter filed under KycValueListener, a new one on every invoke.
  */
-public final class SimpleServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ValueSinkAdapter> {
+public final class SimpleServiceFactory extends Lambda<GatewayValueListener> implements Function2<Scope, ParametersHolder, GatewayValueListener> {
     public static final SimpleServiceFactory instance = new SimpleServiceFactory();
 
     public SimpleServiceFactory() {
@@ -24,11 +24,11 @@ public final class SimpleServiceFactory extends Lambda implements Function2<Scop
      * requested.
      */
     @Override
-    public ValueSinkAdapter invoke(Scope scope, ParametersHolder parametersHolder) {
+    public GatewayValueListener invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope factory = scope;
         ParametersHolder it = parametersHolder;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ValueSinkAdapter((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null));
+        return new GatewayValueListener((Gateway) factory.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.factory;
 
-import test.hcesdk.mpay.data.Transactions;
+import test.hcesdk.mpay.applydomain.Transactions;
 import test.hcesdk.mpay.usecase.ValidateKycFieldsUseCase;
 import test.hcesdk.mpay.usecase.WalletService;
 

@@ -65,6 +65,11 @@ public final class Logger2 {
         log(new LogEvent.Debug(message, tag));
     }
 
+    /** Logs a debug line under a tag, the message first. */
+    public static void d(String message, String tag) {
+        debug(tag, message);
+    }
+
     public static void logFatal(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         log(new LogEvent.ErrorDetail(6, null, null, throwable));

@@ -4,9 +4,9 @@ import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Result type for the KYC step. Success is the only variant declared here.
+ * Result type for the KYC step: Success here, VidaFailure, ResultEmpty, ResultNone and ResultLoading beside it.
  */
-public interface KycResult {
+public sealed interface KycResult permits KycResult.Success, VidaFailure, ResultEmpty, ResultNone, ResultLoading {
 
     final class Success implements KycResult {
 

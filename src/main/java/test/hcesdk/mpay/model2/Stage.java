@@ -4,7 +4,7 @@ package test.hcesdk.mpay.model2;
  * Each subclass has one shared INSTANCE, and none of them overrides equals. Compare stages by
  * identity or with instanceof, and use INSTANCE rather than new.
  */
-public abstract class Stage {
+public abstract sealed class Stage permits Stage.Approved, Stage.Draft, Stage.Rejected, Stage.Submitted {
     public final static class Approved extends Stage {
         public static final Approved INSTANCE = new Approved();
     }

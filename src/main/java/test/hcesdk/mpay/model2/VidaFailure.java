@@ -3,7 +3,7 @@ package test.hcesdk.mpay.model2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.text.TextBuilder;
 
-public final class VidaFailure implements VidaResult {
+public final class VidaFailure implements KycResult {
     public final String code;
     public final String message;
 

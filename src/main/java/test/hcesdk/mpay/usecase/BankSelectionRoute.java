@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.data.Auth;
+import test.hcesdk.mpay.applydomain.Auth;
 
 /**
  * Route to the bank selection screen.
@@ -16,7 +16,7 @@ public final class BankSelectionRoute implements KycScreenRoute {
     @Override
     public final String getRoute() {
         // Runs on every call, before the constant route is returned.
-        this.handler.prepareRoute();
+        this.handler.onComplete();
         return "bank-selection";
     }
 }

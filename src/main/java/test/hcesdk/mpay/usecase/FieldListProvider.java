@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.usecase;
 
 import java.util.List;
-import test.hcesdk.mpay.model.SavedField;
-import test.hcesdk.mpay.repository.Profile;
+import test.hcesdk.mpay.applymodel.OptionItem;
+import test.hcesdk.mpay.applydomain.Profile;
 
 /**
  * Supplies the saved fields by asking the Profile on every call. Nothing is cached here.
@@ -16,7 +16,7 @@ public final class FieldListProvider implements KycFieldsProvider {
     }
 
     @Override
-    public final List<SavedField> invoke() {
-        return this.source.getSavedFields();
+    public final List<OptionItem> invoke() {
+        return this.source.getOptions();
     }
 }

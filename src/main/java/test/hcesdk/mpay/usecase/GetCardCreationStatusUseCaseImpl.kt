@@ -4,8 +4,8 @@ import test.hcesdk.mpay.model2.Result
 
 class GetCardCreationStatusUseCaseImpl(
     private val creationStatusCheck: suspend () -> test.hcesdk.mpay.error.Result<Boolean>,
-) : GetCardCreationStatusUseCase {
-    override suspend fun invoke(): Result<Unit> {
+) : KycFormSubmitter {
+    override suspend fun submitKycForm(): Result<Unit> {
         // Only Success(true) maps to Success. Success(false) and Failure both become GenericError,
         // so callers cannot tell them apart.
         return when (val cardStatus = creationStatusCheck()) {
@@ -13,9 +13,9 @@ class GetCardCreationStatusUseCaseImpl(
                 if (cardStatus.data)
                     Result.Success(Unit)
                 else
-                    Result.GenericError()
+                    Result.GenericError() as Result<Unit>
             }
-            is test.hcesdk.mpay.error.Result.Failure -> Result.GenericError()
+            is test.hcesdk.mpay.error.Result.Failure -> Result.GenericError() as Result<Unit>
         }
     }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.usecase;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.ListTextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * KYC state listing the fields that failed validation.
@@ -40,6 +40,6 @@ public final class InvalidKycFields implements KycState {
         StringBuilder sb = new StringBuilder();
         // The label reads "InvalidKYCFields", which differs in case from the class name.
         sb.append("InvalidKYCFields(fields=");
-        return ListTextBuilder.appendAndClose(sb, this.fields, ')');
+        return TextBuilder.appendAndClose(sb, this.fields, ')');
     }
 }

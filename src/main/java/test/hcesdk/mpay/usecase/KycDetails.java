@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,6 +77,6 @@ public final class KycDetails {
         sb.append(", subDistrict=");
         sb.append(this.subDistrict);
         sb.append(", email=");
-        return TextBuilder.appendLast(sb, this.email, ')');
+        return TextBuilder.appendAndClose(sb, this.email, ')');
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.usecase;
 
-import test.hcesdk.mpay.strings.TextBuilder;
+import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.savefile.FieldType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class KycFieldParam {
         StringBuilder sb = new StringBuilder("KYCFieldParam(kycField=");
         sb.append(this.kycField);
         sb.append(", value=");
-        return TextBuilder.appendLast(sb, this.value, ')');
+        return TextBuilder.appendAndClose(sb, this.value, ')');
     }
 }

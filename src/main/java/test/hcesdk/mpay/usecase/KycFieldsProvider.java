@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.usecase;
 
 import java.util.List;
-import test.hcesdk.mpay.model.KycField;
+import test.hcesdk.mpay.applymodel.OptionItem;
 
 /**
  * Each call returns the full field list; there are no parameters.
  */
 public interface KycFieldsProvider {
-    List<KycField> invoke();
+    List<OptionItem> invoke();
 }

@@ -14,17 +14,17 @@ public final class KycFormUseCases {
     public final Function2<Unit, Continuation<? super Result<KycDetails>>, Object> getKYCFieldUseCase;
     public final Function2<KycFieldParam, Continuation<? super Result<Unit>>, Object> setKYCFieldUseCase;
     public final Function2<KycDetails, Continuation<? super Result<? extends List<? extends KycFieldState>>>, Object> validateKYCFieldsUseCase;
-    public final Function2<Unit, Continuation<? super Result<? extends KycSubmitResult>>, Object> submitKYCDataUseCase;
+    public final Function2<Unit, Continuation<? super Result<? extends KycState>>, Object> submitKYCDataUseCase;
 
     /**
      * The casts are unchecked and only narrow the wildcard types. Every argument must be non-null,
      * or hashCode throws.
      */
-    public KycFormUseCases(Function2<? super Unit, ? super Continuation<? super Result<KycDetails>>, ? extends Object> function2, Function2<? super KycFieldParam, ? super Continuation<? super Result<Unit>>, ? extends Object> function22, Function2<? super KycDetails, ? super Continuation<? super Result<? extends List<? extends KycFieldState>>>, ? extends Object> function23, Function2<? super Unit, ? super Continuation<? super Result<? extends KycSubmitResult>>, ? extends Object> function24) {
+    public KycFormUseCases(Function2<? super Unit, ? super Continuation<? super Result<KycDetails>>, ? extends Object> function2, Function2<? super KycFieldParam, ? super Continuation<? super Result<Unit>>, ? extends Object> function22, Function2<? super KycDetails, ? super Continuation<? super Result<? extends List<? extends KycFieldState>>>, ? extends Object> function23, Function2<? super Unit, ? super Continuation<? super Result<? extends KycState>>, ? extends Object> function24) {
         this.getKYCFieldUseCase = (Function2<Unit, Continuation<? super Result<KycDetails>>, Object>) function2;
         this.setKYCFieldUseCase = (Function2<KycFieldParam, Continuation<? super Result<Unit>>, Object>) function22;
         this.validateKYCFieldsUseCase = (Function2<KycDetails, Continuation<? super Result<? extends List<? extends KycFieldState>>>, Object>) function23;
-        this.submitKYCDataUseCase = (Function2<Unit, Continuation<? super Result<? extends KycSubmitResult>>, Object>) function24;
+        this.submitKYCDataUseCase = (Function2<Unit, Continuation<? super Result<? extends KycState>>, Object>) function24;
     }
 
     public final boolean equals(Object obj) {

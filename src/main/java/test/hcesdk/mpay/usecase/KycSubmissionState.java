@@ -2,15 +2,15 @@ package test.hcesdk.mpay.usecase;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.hash.HashCodes;
-import test.hcesdk.mpay.text.ToStrings;
+import test.hcesdk.mpay.hashing.HashCodes;
+import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.time.CalendarDate;
 
 /**
  * States a KYC submission can be in. Both error classes nested below also implement this
  * interface.
  */
-public interface KycSubmissionState {
+public sealed interface KycSubmissionState permits KycSubmissionState.SubmittableKycDetails, KycSubmissionState.KycSubmissionError.InvalidKycFields, KycSubmissionState.KycSubmissionError.MissingKycFields {
 
     /**
      * Value holder of nine fields. Equality, hash and text form each cover every field, so a new
@@ -126,7 +126,7 @@ public interface KycSubmissionState {
             builder.append(", subDistrict=");
             builder.append(this.subDistrict);
             builder.append(", email=");
-            return ToStrings.appendAndClose(builder, this.email, ')');
+            return TextBuilder.appendAndClose(builder, this.email, ')');
         }
     }
 
@@ -208,7 +208,7 @@ public interface KycSubmissionState {
 
             @Override
             public final String toString() {
-                return ToStrings.appendAndClose(new StringBuilder("MissingKYCFields(message="), this.message, ')');
+                return TextBuilder.appendAndClose(new StringBuilder("MissingKYCFields(message="), this.message, ')');
             }
         }
     }

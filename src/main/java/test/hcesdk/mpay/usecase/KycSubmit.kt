@@ -12,9 +12,8 @@ import test.hcesdk.mpay.model2.Stage
  * Maps the inputMapper stage to a KycState and tracks one analytics outcome per branch. A failure
  * is thrown, not returned.
  */
-suspend fun submitKyc(
-    scope: UseCaseExecutionScope,
-    inputMapper: InputMapper,
+suspend fun UseCaseExecutionScope.submitKyc(
+    inputMapper: suspend (String) -> Result<Stage>,
     internalTransactionId: String,
     vidaTransactionId: String,
 ): KycState {
@@ -26,25 +25,25 @@ suspend fun submitKyc(
             // No else branch, so adding a Stage value stops this from compiling until it is
             // mapped.
             when (result.data) {
-                Stage.Rejected -> {
+                is Stage.Rejected -> {
                     AnalyticsEvent3(AnalyticsEvent3.Outcome.SUCCESS).track()
-                    KycState.UnknownState
+                    KycState.UnknownState.INSTANCE
                 }
 
-                Stage.Submitted -> {
+                is Stage.Submitted -> {
                     AnalyticsEvent3(AnalyticsEvent3.Outcome.DUPLICATE_KTP).track()
-                    NoneState
+                    NoneState.INSTANCE
                 }
 
                 // Draft and Approved both give ClosedState and differ only in the tracked outcome.
-                Stage.Draft -> {
+                is Stage.Draft -> {
                     AnalyticsEvent3(AnalyticsEvent3.Outcome.SAVE_TRANSACTION_ID_SERVER_ERROR).track()
-                    ClosedState
+                    ClosedState.INSTANCE
                 }
 
-                Stage.Approved -> {
+                is Stage.Approved -> {
                     AnalyticsEvent3(AnalyticsEvent3.Outcome.SAVE_TRANSACTION_ID_DATABASE_ERROR).track()
-                    ClosedState
+                    ClosedState.INSTANCE
                 }
             }
         }
@@ -58,7 +57,7 @@ suspend fun submitKyc(
     }
 }
 
-fun logKycSubmission(message: String, internalTransactionId: String, vidaTransactionId: String) {
+fun logKycSubmission(message: String, internalTransactionId: String, vidaTransactionId: String? = null) {
     Logger2.d(
         "$message, with lumen transaction id: $internalTransactionId, with vida transaction id: $vidaTransactionId",
         "acq_kyc_submit_kyc_data",

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.model2.Result
 internal class PreIncomeVerificationImpl(
     private val repository: TokenStore,
 ) : KycVerifiedChecker {
-    override suspend fun invoke(): Boolean {
+    override suspend fun isVerified(): Boolean {
         // Only a successful account load counts as verified. GenericError and every other result
         // map to false.
         val verified = repository.loadAccount().let { result ->

@@ -32,7 +32,7 @@ class ProcessLivenessPhoto(
     ErrorEvent(ErrorEvent.ErrorType.LIVENESS_PHOTO_UPLOADED).report()
     Logger2.logMessage(
         "liveness photo uploaded to: $uploadedUrl",
-        logTag = "acq_kyc_liveness_save_upload",
+        /* logTag = */ "acq_kyc_liveness_save_upload",
     )
     /**
      * Here a failure is thrown by resultOrThrow, not returned, and the photo is already uploaded

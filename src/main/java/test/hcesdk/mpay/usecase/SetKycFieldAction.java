@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.featureflag.FlagScope;
-import test.hcesdk.mpay.flagprovider.FeatureFlagProvider;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.repository.Transactions;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -89,13 +89,13 @@ public final class SetKycFieldAction extends SuspendLambda implements Function3<
                 FeatureFlag flag = new FeatureFlag("acq-3739-allow-lowercase-values-for-email-in-kyc-form");
                 TrimValueOn valueOn = new TrimValueOn(request);
                 UpperCaseValueOff valueOff = new UpperCaseValueOff(request);
-                FeatureFlagProvider provider = FeatureFlagProvider.Companion.instance;
+                FeatureFlagRepository provider = FeatureFlagRepository.Companion.instance;
                 if (provider != null) {
                     provider.getFlags().contains(flag);
                 }
                 // With the flag on the value is only trimmed, otherwise it is also upper-cased.
                 boolean enabled = FeatureFlags.isOn(flag, 0);
-                FlagScope scope = FlagScope.INSTANCE;
+                FeatureFlagScope scope = FeatureFlagScope.INSTANCE;
                 this.editor.setEmail(enabled ? valueOn.invoke(scope) : valueOff.invoke(scope));
                 break;
             }

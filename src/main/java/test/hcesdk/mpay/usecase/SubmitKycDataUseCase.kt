@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.usecase
 
 import java.util.UUID
-import test.hcesdk.mpay.analytics.event.AnalyticsEvent3
+import test.hcesdk.mpay.analytics.events.AnalyticsEvent3
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.error.AppError
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.flow3
 import test.hcesdk.mpay.featureflag.FeatureFlag
-import test.hcesdk.mpay.featureflag.FeatureFlags
+import test.hcesdk.mpay.featureflag.isEnabled
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
@@ -28,7 +28,7 @@ class SubmitKycDataUseCase(
     private val performEkyc: suspend (InputForPerformEkyc) -> Result<KycResult>,
     private val kycSubmissionRefi: DateFormatter,
     private val token: SessionHandler,
-    saveEkycTransactionId: InputMapper<String, Stage>,
+    saveEkycTransactionId: suspend (String) -> Result<Stage>,
     private val checkEligibility: suspend (Unit) -> Result<KycAttemptState>
 ) : suspend (Unit) -> Result<KycState> {
 
@@ -38,7 +38,7 @@ class SubmitKycDataUseCase(
                 AppError(
                     LogEvent.Error(ex),
                     AppError.Severity.Low,
-                    StringResolver.strings.getString(ErrorMessageKey.HonestErrorShortMsg)
+                    StringResolver.DEFAULT.resolver.getString(ErrorMessageKey.HonestErrorShortMsg)
                 )
             )
         }
@@ -49,7 +49,7 @@ class SubmitKycDataUseCase(
         // Eligibility is checked before the form is read, so a reached limit skips the form
         // submission, the liveness lookup and the eKYC call entirely.
         when (val kycAttemptExceedLimit = checkEligibility(Unit).bind()) {
-            KycAttemptState.Available -> logKycSubmission(
+            is KycAttemptState.Available -> logKycSubmission(
                 "kyc attempt allowed",
                 transactionId
             )
@@ -69,7 +69,7 @@ class SubmitKycDataUseCase(
         val formIsValid = submitKyc1(Unit)
             .bind()
         // Extra diagnostics for rejected KYC forms while the flag is enabled
-        if (FeatureFlags.isEnabled(FeatureFlag("acq-3502-fe-make-ktp-form-collapsible"), false)) {
+        if (isEnabled(FeatureFlag("acq-3502-fe-make-ktp-form-collapsible"), false)) {
             if (formIsValid is KycSubmissionState.KycSubmissionError) {
                 when (formIsValid) {
                     is KycSubmissionState.KycSubmissionError.InvalidKycFields -> Logger2.log(
@@ -99,18 +99,18 @@ class SubmitKycDataUseCase(
                 // "1990-03-05".
                 val dob = kycSubmissionRefi.format(formIsValid.dateOfBirth, "yyyy-MM-dd")
                 val input = InputForPerformEkyc(
-                    ekycTransactionId = transactionId,
-                    fullName = fullName,
-                    mobileNo = phoneNumber,
-                    nik = formIsValid.nik,
-                    idCardFilePathOrUrl = livenessUrl,
-                    birthDate = dob,
-                    email = formIsValid.email,
-                    city = formIsValid.city,
-                    placeOfBirth = formIsValid.placeOfBirth,
-                    addressLine = formIsValid.streetAddress,
-                    district = formIsValid.district,
-                    subDistrict = formIsValid.subDistrict
+                    /* ekycTransactionId = */ transactionId,
+                    /* fullName = */ fullName,
+                    /* mobileNo = */ phoneNumber,
+                    /* nik = */ formIsValid.nik,
+                    /* idCardFilePathOrUrl = */ livenessUrl,
+                    /* birthDate = */ dob,
+                    /* email = */ formIsValid.email,
+                    /* city = */ formIsValid.city,
+                    /* placeOfBirth = */ formIsValid.placeOfBirth,
+                    /* addressLine = */ formIsValid.streetAddress,
+                    /* district = */ formIsValid.district,
+                    /* subDistrict = */ formIsValid.subDistrict
                 )
                 logKycSubmission(
                     "submitting kyc data",
@@ -120,7 +120,7 @@ class SubmitKycDataUseCase(
                 when (kycResult) {
                     // This variant is handled the same way as an unrecognised server code: it is
                     // logged as a generic server error and the flow resets.
-                    ResultLoading -> {
+                    is ResultLoading -> {
                         logKycSubmission(
                             "generic error from server",
                             transactionId
@@ -128,7 +128,7 @@ class SubmitKycDataUseCase(
                         AnalyticsEvent3(
                             AnalyticsEvent3.EventType.GENERAL_ERROR
                         ).send()
-                        ResetState
+                        ResetState.INSTANCE
                     }
 
                     is VidaFailure -> {
@@ -144,26 +144,26 @@ class SubmitKycDataUseCase(
                                 AnalyticsEvent3(
                                     AnalyticsEvent3.EventType.INVALID_REQUEST_FORMAT
                                 ).send()
-                                ClosedState
+                                ClosedState.INSTANCE
                             }
                             "1000" -> {
                                 AnalyticsEvent3(
                                     AnalyticsEvent3.EventType.VIDA_SERVICE_NOT_AVAILABLE
                                 ).send()
-                                KycFilledState
+                                KycFilledState.INSTANCE
                             }
                             "INVALID_CONTACT_ADDRESS" -> {
                                 AnalyticsEvent3(
                                     AnalyticsEvent3.EventType.INVALID_CONTACT_ADDRESS
                                 ).send()
-                                ClosedState
+                                ClosedState.INSTANCE
                             }
                             else -> {
                                 AnalyticsEvent3(
                                     AnalyticsEvent3.EventType.GENERAL_ERROR
                                 ).send()
 
-                                ResetState
+                                ResetState.INSTANCE
                             }
                         }
                     }
@@ -172,14 +172,14 @@ class SubmitKycDataUseCase(
                         AnalyticsEvent3(
                             AnalyticsEvent3.EventType.KYC_FAILED
                         ).send()
-                        ClosedState
+                        ClosedState.INSTANCE
                     }
 
                     is ResultNone -> {
                         AnalyticsEvent3(
                             AnalyticsEvent3.EventType.LIVENESS_CHECK_FAILED
                         ).send()
-                        KycNoneState
+                        KycNoneState.INSTANCE
                     }
 
                     is KycResult.Success -> {

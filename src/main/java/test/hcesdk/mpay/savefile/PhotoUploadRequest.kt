@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.savefile
+
+/** The saved selfie to upload, under the name the liveness step uses. */
+typealias PhotoUploadRequest = SelfieRequest
