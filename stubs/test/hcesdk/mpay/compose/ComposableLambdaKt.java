@@ -8,6 +8,10 @@ public class ComposableLambdaKt {
     public static androidx.compose.runtime.internal.ComposableLambdas.Impl b(java.lang.Object p0, int p1, java.lang.Object p2) {
         return StandIn.lambda(p0, p1, p2);
     }
+    /** composableLambdaInstance(key, block, tracked), as spend2.SpendComposables names it. */
+    public static androidx.compose.runtime.internal.ComposableLambdas.Impl composableLambda2(int p0, java.lang.Object p1, boolean p2) {
+        return StandIn.lambdaInstance(p0, p1);
+    }
     /** composableLambdaInstance(key, block, tracked). */
     public static androidx.compose.runtime.internal.ComposableLambdas.Impl c(int p0, java.lang.Object p1, boolean p2) {
         return StandIn.lambdaInstance(p0, p1);

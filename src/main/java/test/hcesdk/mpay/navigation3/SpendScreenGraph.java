@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.spend.SpendScreenKt;
+import test.hcesdk.mpay.spend2.SpendScreenKt;
 
 public final class SpendScreenGraph {
     /**

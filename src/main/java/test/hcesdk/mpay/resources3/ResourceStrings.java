@@ -14,6 +14,13 @@ public final class ResourceStrings {
     public static final int hce_headline_tap_to_pay_setup = R.string.hce_headline_tap_to_pay_setup;
     public static final int hce_subheader_tap_to_pay_setup_new = R.string.hce_subheader_tap_to_pay_setup_new;
     public static final int hce_button_tap_to_pay_setup_continue = R.string.hce_button_tap_to_pay_setup_continue;
+    public static final int global_button_close_app = R.string.global_button_close_app;
+    public static final int global_button_cancel = R.string.global_button_cancel;
+    public static final int spend_dialog_headline_restart_app = R.string.spend_dialog_headline_restart_app;
+    public static final int spend_dialog_body_restart_honest_app = R.string.spend_dialog_body_restart_honest_app;
+    public static final int hce_error_general = R.string.hce_error_general;
+    public static final int spend_default_hce_setup_complete = R.string.spend_default_hce_setup_complete;
+    public static final int hce_error_provisioning_retry_exceeded = R.string.hce_error_provisioning_retry_exceeded;
 
     private ResourceStrings() {
     }

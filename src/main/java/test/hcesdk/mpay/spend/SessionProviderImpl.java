@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend;
 
-import test.hcesdk.mpay.state.HomeDetailState;
+import test.hcesdk.mpay.domain.HomeDetailState;
 import test.hcesdk.mpay.store.CardStore;
 
 public final class SessionProviderImpl implements SessionProvider{

@@ -135,8 +135,8 @@ public interface SpendScreenUseCase {
             public final String route;
 
             public NavigateToUnlockFlow(final String route) {
-                Intrinsics.checkNotNullParameter(route, "route");
                 super();
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.route = route;
             }
 
@@ -190,8 +190,8 @@ public interface SpendScreenUseCase {
              * NaN.
              */
             public TransactionSuccess(final double amount, final Currency currency) {
-                Intrinsics.checkNotNullParameter(currency, "currency");
                 super();
+                Intrinsics.checkNotNullParameter(currency, "currency");
                 this.amount = amount;
                 this.currency = currency;
             }

@@ -11,8 +11,8 @@ public final class CancelDialogAction extends Lambda implements Function0 {
     public final ProvisioningViewModel this$0;
 
     public CancelDialogAction(ProvisioningViewModel provisioningViewModel) {
-        this.this$0 = provisioningViewModel;
         super(0);
+        this.this$0 = provisioningViewModel;
     }
 
     @Override

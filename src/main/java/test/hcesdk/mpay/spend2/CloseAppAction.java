@@ -12,8 +12,8 @@ public final class CloseAppAction extends Lambda implements Function0 {
     public final ProvisioningViewModel this$0;
 
     public CloseAppAction(ProvisioningViewModel provisioningViewModel) {
-        this.this$0 = provisioningViewModel;
         super(0);
+        this.this$0 = provisioningViewModel;
     }
 
     @Override

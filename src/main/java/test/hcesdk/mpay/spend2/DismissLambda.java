@@ -14,8 +14,8 @@ public final class DismissLambda extends Lambda implements Function1 {
     public final ProvisioningViewModel this$0;
 
     public DismissLambda(ProvisioningViewModel provisioningViewModel) {
-        this.this$0 = provisioningViewModel;
         super(1);
+        this.this$0 = provisioningViewModel;
     }
 
     @Override

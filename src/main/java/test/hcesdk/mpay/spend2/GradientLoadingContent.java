@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.animation.Animations;
+import test.hcesdk.mpay.lottie.LottieComposables;
 import kotlin.Unit;
 import test.hcesdk.mpay.design.Dimens;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class GradientLoadingContent extends Lambda implements Function2 {
             // Plays the same gradient_loading resource as LoadingContent, also looping with
             // Integer.MAX_VALUE. It uses the shared paymentStateIcon size, so both render
             // identically.
-            Animations.RawAnimation(gradient_loading, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), Integer.MAX_VALUE, null, composer, 384, 8);
+            LottieComposables.animation(gradient_loading, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), Integer.MAX_VALUE, null, composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

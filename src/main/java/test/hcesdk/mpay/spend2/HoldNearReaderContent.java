@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.animation.Animations;
+import test.hcesdk.mpay.lottie.LottieComposables;
 import kotlin.Unit;
 import test.hcesdk.mpay.design.Dimens;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class HoldNearReaderContent extends Lambda implements Function2 {
             // Loops with Integer.MAX_VALUE iterations while waiting for the reader. It is sized by
             // Dimens.paymentStateIcon, like the other state contents, so switching from loading
             // keeps the same footprint.
-            Animations.RawAnimation(hce_hold_near_reader, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), Integer.MAX_VALUE, null, composer, 384, 8);
+            LottieComposables.animation(hce_hold_near_reader, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), Integer.MAX_VALUE, null, composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.graphics.IconVector;
-import test.hcesdk.mpay.icons.BackIcons;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -27,7 +25,7 @@ public final class HoldNearReaderDialog extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionLocalKey defaultInstance = CompositionLocals.defaultInstance;
-            IconVector topBarConfig = BackIcons.arrowBack();
+            test.hcesdk.mpay.i2.d topBarConfig = test.hcesdk.mpay.k1.a.a();
             // Remembers the click callback, recreated only when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> dismiss = this.onDismiss;

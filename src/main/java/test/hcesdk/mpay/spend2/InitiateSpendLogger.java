@@ -18,8 +18,8 @@ public final class InitiateSpendLogger extends Lambda implements Function1 {
     public final String eventName;
 
     public InitiateSpendLogger(String eventName) {
-        this.eventName = eventName;
         super(1);
+        this.eventName = eventName;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class InitiateSpendLogger extends Lambda implements Function1 {
         CardOperation.Type type = CardOperation.Type.ENROLLMENT;
         Intrinsics.checkNotNullParameter(message, "message");
         CrashLogger crashLogger = Logger.crashLogger;
-        Logger.capture(message, "TapToPayRelated_InitiateSpend");
+        Logger.log(message, "TapToPayRelated_InitiateSpend");
         return Unit.INSTANCE;
     }
 }

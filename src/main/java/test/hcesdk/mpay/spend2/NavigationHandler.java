@@ -16,7 +16,7 @@ import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.text.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class NavigationHandler extends Lambda implements Function1 {
     public final ProvisioningViewModel viewModel;
@@ -58,7 +58,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                         if (!iterator.hasNext()) {
                             break search;
                         }
-                    } while (!StringSearch.startsWith(route, (String) iterator.next(), false));
+                    } while (!StringsKt.startsWith(route, (String) iterator.next(), false));
                     found = 1;
                 }
             }
@@ -74,7 +74,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
         } else if (effect instanceof UiEffect.ShowSnackBar) {
             // The snackbar is shown in a coroutine on scope, so this handler returns without
             // waiting for it.
-            SpendContainerMessageJob job = new SpendContainerMessageJob(this.eventCollector, this.context, effect, null);
+            kotlin.jvm.functions.Function2 job = (launched, completion) -> SpendContainerMessageJobKt.SpendContainerMessageJob(this.eventCollector, this.context, effect, (kotlin.coroutines.Continuation) completion);
             BuildersKt.launch(this.scope, null, 0, job, 3);
         }
         return Unit.INSTANCE;

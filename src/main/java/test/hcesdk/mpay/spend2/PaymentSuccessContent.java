@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.spend2;
 
-import test.hcesdk.mpay.animation.Animations;
+import test.hcesdk.mpay.lottie.LottieComposables;
 import kotlin.Unit;
 import test.hcesdk.mpay.design.Dimens;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class PaymentSuccessContent extends Lambda implements Function2 {
             int payment_success = ResourceIds.payment_success;
             int defaultModifier = androidx.compose.ui.e.a_4;
             // Played once, unlike the looping loading animations
-            Animations.RawAnimation(payment_success, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), 1, null, composer, 384, 8);
+            LottieComposables.animation(payment_success, androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c, Dimens.paymentStateIcon.size), 1, null, composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class ProvisioningFlowLambda extends Lambda implements Function1 {
     public final SpendScreenEvent $action;
 
     public ProvisioningFlowLambda(ProvisioningViewModel provisioningViewModel, SpendScreenEvent spendScreenEvent) {
+        super(1);
         this.this$0 = provisioningViewModel;
         this.$action = spendScreenEvent;
-        super(1);
     }
 
     @Override

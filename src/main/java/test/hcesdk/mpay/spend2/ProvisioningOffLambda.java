@@ -16,9 +16,9 @@ public final class ProvisioningOffLambda extends Lambda implements Function1 {
     public final SpendScreenEvent $action;
 
     public ProvisioningOffLambda(ProvisioningViewModel provisioningViewModel, SpendScreenEvent spendScreenEvent) {
+        super(1);
         this.this$0 = provisioningViewModel;
         this.$action = spendScreenEvent;
-        super(1);
     }
 
     @Override

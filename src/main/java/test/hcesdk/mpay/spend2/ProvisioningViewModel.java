@@ -3,7 +3,7 @@ package test.hcesdk.mpay.spend2;
 import java.util.List;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.dialog.DialogData;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.dialog.DialogDataAction;
 import test.hcesdk.mpay.digitalcard.CardListener;
 import test.hcesdk.mpay.digitalcard.ReadyWaiter;
@@ -72,11 +72,11 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
         // (refresh through retryHandler), cancel (go home) and dismiss actions.
         if (started) {
             SpendViewState viewState = this.currentState();
-            DialogDataAction closeAction = new DialogDataAction(null, ResourceStrings.global_button_close_app, new CloseAppAction(this), 1);
-            DialogDataAction cancelAction = new DialogDataAction(null, ResourceStrings.global_button_cancel, new CancelDialogAction(this), 1);
+            DialogDataAction closeAction = new DialogDataAction(null, ResourceStrings.global_button_close_app, new CloseAppAction(this));
+            DialogDataAction cancelAction = new DialogDataAction(null, ResourceStrings.global_button_cancel, new CancelDialogAction(this));
             ViewModelInvoker dismissAction = new ViewModelInvoker(this);
             // Mask 3 keeps the first two state parts and replaces only the dialog.
-            stateHolder.k(SpendViewState.copy$default(viewState, null, null, new DialogData.NormalDialog(null, ResourceStrings.spend_dialog_headline_restart_app, null, ResourceStrings.spend_dialog_body_restart_honest_app, false, closeAction, cancelAction, dismissAction, 21), 3));
+            stateHolder.k(SpendViewState.copy(viewState, null, null, new Dialog2.NormalDialog(null, ResourceStrings.spend_dialog_headline_restart_app, null, ResourceStrings.spend_dialog_body_restart_honest_app, true, closeAction, cancelAction, dismissAction), 3));
         } else if (Intrinsics.areEqual(event, SpendScreenUseCase.SpendScreenEvent.Cancelled.INSTANCE)) {
             // The snackbar is set before navigating home, so the two effects go out in that order.
             setEvent((UiEffect) new UiEffect.ShowSnackBar(ResourceStrings.hce_error_general));
@@ -133,7 +133,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
             }
             // Mask 5 keeps the first and third parts and replaces only the header. For example,
             // Retry sets the header to Loading while any open dialog stays.
-            stateHolder.k(SpendViewState.copy$default(this.currentState(), null, SpendHeaderViewState.Loading.INSTANCE, null, 5));
+            stateHolder.k(SpendViewState.copy(this.currentState(), null, SpendHeaderViewState.Loading.INSTANCE, null, 5));
         } else if (Intrinsics.areEqual(event, SpendScreenUseCase.SpendScreenEvent.Closed.INSTANCE)) {
             FeatureFlag of4 = new FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs");
             final class CardActivatedLogger extends Lambda implements Function1 {
@@ -153,7 +153,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
                 cardActivatedLogger.invoke(source);
             }
             // Closed hides the header rather than clearing the state.
-            stateHolder.k(SpendViewState.copy$default(this.currentState(), null, SpendHeaderViewState.Hidden.INSTANCE, null, 5));
+            stateHolder.k(SpendViewState.copy(this.currentState(), null, SpendHeaderViewState.Hidden.INSTANCE, null, 5));
         } else if (event instanceof SpendScreenUseCase.SpendScreenEvent.TransactionSuccess) {
             FeatureFlag of5 = new FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs");
             final class ErrorDismissLogger extends Lambda implements Function1 {
@@ -180,7 +180,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
             // The header gets the currency's code string, and the amount is passed through as a
             // double without formatting.
             SpendHeaderViewState.Success success = new SpendHeaderViewState.Success(currencyCode, amount);
-            stateHolder.k(SpendViewState.copy$default(viewState, null, success, null, 5));
+            stateHolder.k(SpendViewState.copy(viewState, null, success, null, 5));
         } else if (event instanceof SpendScreenUseCase.SpendScreenEvent.TransactionTimer) {
             FeatureFlag of6 = new FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs");
             final class TapToPayReadyLogger extends Lambda implements Function1 {
@@ -202,7 +202,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
             SpendViewState viewState2 = this.currentState();
             // The countdown seconds are taken from the event as they are.
             SpendHeaderViewState.Countdown countdown = new SpendHeaderViewState.Countdown(((SpendScreenUseCase.SpendScreenEvent.TransactionTimer) event).seconds);
-            stateHolder.k(SpendViewState.copy$default(viewState2, null, countdown, null, 5));
+            stateHolder.k(SpendViewState.copy(viewState2, null, countdown, null, 5));
         } else if (Intrinsics.areEqual(event, SpendScreenUseCase.SpendScreenEvent.Completed.INSTANCE)) {
             FeatureFlag of7 = new FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs");
             final class ContactlessLogger extends Lambda implements Function1 {
@@ -221,7 +221,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
             if (FeatureFlags.evaluate(of7, 0)) {
                 contactlessLogger.invoke(source);
             }
-            stateHolder.k(SpendViewState.copy$default(this.currentState(), null, SpendHeaderViewState.Completed.INSTANCE, null, 5));
+            stateHolder.k(SpendViewState.copy(this.currentState(), null, SpendHeaderViewState.Completed.INSTANCE, null, 5));
         } else if (Intrinsics.areEqual(event, SpendScreenUseCase.SpendScreenEvent.Opened.INSTANCE)) {
             FeatureFlag of8 = new FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs");
             final class CardSelectedLogger extends Lambda implements Function1 {
@@ -240,7 +240,7 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
             if (FeatureFlags.evaluate(of8, 0)) {
                 cardSelectedLogger.invoke(source);
             }
-            stateHolder.k(SpendViewState.copy$default(this.currentState(), null, SpendHeaderViewState.Opened.INSTANCE, null, 5));
+            stateHolder.k(SpendViewState.copy(this.currentState(), null, SpendHeaderViewState.Opened.INSTANCE, null, 5));
         }
     }
 
@@ -259,9 +259,9 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
         this.flowController.startProvisioning();
         test.hcesdk.mpay.ki0.f.h(
                 test.hcesdk.mpay.bh.c.Z(this),
-                this.dispatcherProvider.getDispatcher(),
+                this.getDispatcherProvider().getPaymentConfig(),
                 0,
-                new ProvisioningCoroutine(this, null),
+                (kotlin.jvm.functions.Function2) (launched, completion) -> RetryPaymentJobKt.RetryPaymentJob(this, (kotlin.coroutines.Continuation) completion),
                 2
         );
     }
@@ -279,9 +279,9 @@ public final class ProvisioningViewModel extends BaseStateViewModel<SpendViewSta
         this.flowController.retry();
         test.hcesdk.mpay.ki0.f.h(
                 test.hcesdk.mpay.bh.c.Z(this),
-                this.dispatcherProvider.getDispatcher(),
+                this.getDispatcherProvider().getPaymentConfig(),
                 0,
-                new ProvisioningCoroutine(this, null),
+                (kotlin.jvm.functions.Function2) (launched, completion) -> RetryPaymentJobKt.RetryPaymentJob(this, (kotlin.coroutines.Continuation) completion),
                 2
         );
     }

@@ -17,6 +17,6 @@ public final class ScreenDisposable implements DisposableHandle {
      */
     @Override
     public final void dispose() {
-        this.viewModel.provisioningRepository.setActive(false);
+        this.viewModel.provisioningRepository.onLoadingChanged(false);
     }
 }

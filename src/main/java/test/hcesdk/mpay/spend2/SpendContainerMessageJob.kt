@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.spend2
 
 import android.content.Context
-import androidx.compose.material.ScaffoldState
+import test.hcesdk.mpay.elevation.ScaffoldState
 
 /**
  * The cast throws ClassCastException for any UiEffect other than ShowSnackBar; showSnackbar

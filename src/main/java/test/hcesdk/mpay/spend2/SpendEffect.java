@@ -14,8 +14,8 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.home.CardStatusType;
-import test.hcesdk.mpay.home.HomeDetailState;
+import test.hcesdk.mpay.domain.CardStatusType;
+import test.hcesdk.mpay.domain.HomeDetailState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.q5.FragmentRef;
@@ -47,7 +47,7 @@ public final class SpendEffect extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         ProvisioningViewModel vm = this.viewModel;
-        SingleLiveEvent eventSource = vm.eventSource;
+        SingleLiveEvent eventSource = vm.getEventHolderView();
         Function1<PayRequest, Unit> onEventLocal = this.onEvent;
         CoroutineScope scopeLocal = this.scope;
         ScaffoldState navigationBusLocal = this.navigationBus;
@@ -63,7 +63,7 @@ public final class SpendEffect extends Lambda implements Function1 {
         if (FeatureFlags.evaluate(flag, 0)) {
             dismissLambda.invoke(FeatureFlagSource.INSTANCE);
         }
-        HomeDetailState homeDetailState = vm.hceManager.invoke();
+        HomeDetailState homeDetailState = vm.hceManager.get();
         // Missing home data is a hard error. It is thrown before the state update and before the
         // repository is marked active.
         if (homeDetailState == null) {
@@ -71,11 +71,11 @@ public final class SpendEffect extends Lambda implements Function1 {
         }
         MutableLiveState<SpendViewState> stateHolderLocal = vm.stateHolder;
         SpendViewState currentState = vm.currentState();
-        String id = homeDetailState.a;
-        String embossName1 = homeDetailState.b;
-        String embossName2 = homeDetailState.c;
-        String last4digits = homeDetailState.d;
-        CardStatusType cardStatusType = homeDetailState.e;
+        String id = homeDetailState.getCardId();
+        String embossName1 = homeDetailState.getCardHolderName1();
+        String embossName2 = homeDetailState.getCardHolderName2();
+        String last4digits = homeDetailState.getCardLastFourDigit();
+        CardStatusType cardStatusType = homeDetailState.getCardStatus();
         Intrinsics.checkNotNullParameter(cardStatusType, "<this>");
         CardStatus cardStatus;
         // The mapping depends on the ordinal order of CardStatusType. Reordering its constants
@@ -96,9 +96,9 @@ public final class SpendEffect extends Lambda implements Function1 {
         stateHolderLocal.setValue(SpendViewState.copy(currentState, new CreditCardViewState(id, embossName1, embossName2, last4digits, cardStatus), null, null, 6));
         // Entry work runs in the view model scope on the provided dispatcher, so it outlives this
         // composition.
-        BuildersKt.launch(ComposeUtils.viewModelScope(vm), vm.dispatcherProvider.dispatcher(), 0, new SpendScreenEnterJob(vm, null), 2);
+        SpendScreenEnterJobKt.SpendScreenEnterJob(ComposeUtils.viewModelScope(vm), vm);
         // Paired with ScreenDisposable, which sets this back to false when the effect is disposed.
-        vm.provisioningRepository.setActive(true);
+        vm.provisioningRepository.onLoadingChanged(true);
         return new ScreenDisposable(vm);
     }
 }

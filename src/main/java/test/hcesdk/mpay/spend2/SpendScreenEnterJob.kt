@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
 fun SpendScreenEnterJob(scope: CoroutineScope, viewModel: SpendViewModel) {
     scope.launch { SpendScreenStateJob(viewModel) }
     scope.launch { SpendScreenPaymentJob(viewModel) }
-    scope.launch(viewModel.dispatcherProvider.main()) { SpendScreenRefreshJob(viewModel) }
+    scope.launch(viewModel.dispatcherProvider.dispatcher()) { SpendScreenRefreshJob(viewModel) }
 }

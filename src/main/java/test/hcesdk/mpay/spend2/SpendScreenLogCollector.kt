@@ -14,9 +14,9 @@ class SpendScreenLogCollector(private val viewModel: SpendViewModel) : FlowColle
     override suspend fun emit(value: SpendScreenEvent) {
         // The unified tap-to-pay logging flag picks which handler runs
         if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
-            ProvisioningFlowLambda(viewModel, value).invoke(FeatureFlagSource)
+            ProvisioningFlowLambda(viewModel, value).invoke(FeatureFlagSource.INSTANCE)
         } else {
-            ProvisioningOffLambda(viewModel, value).invoke(FeatureFlagSource)
+            ProvisioningOffLambda(viewModel, value).invoke(FeatureFlagSource.INSTANCE)
         }
     }
 }

@@ -14,9 +14,9 @@ class SpendScreenPaymentCollector(private val viewModel: SpendViewModel) : FlowC
     override suspend fun emit(value: SpendScreenEvent) {
         // The unified tap-to-pay logging flag picks which handler runs
         if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
-            TapToPayFlowLambda(viewModel, value).invoke(FeatureFlagSource)
+            TapToPayFlowLambda(viewModel, value).invoke(FeatureFlagSource.INSTANCE)
         } else {
-            TapToPayOffLambda(viewModel, value).invoke(FeatureFlagSource)
+            TapToPayOffLambda(viewModel, value).invoke(FeatureFlagSource.INSTANCE)
         }
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.spend2;
 import java.util.Map;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.backevent.h;
+import test.hcesdk.mpay.d.h;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
 
@@ -22,9 +22,9 @@ public abstract class UiEffect {
         public final boolean finishCurrentDestination;
 
         public Navigate(String route) {
+            super();
             // A null route is rejected before the object is built.
             Intrinsics.checkNotNullParameter(route, "route");
-            super();
             this.getRoute = route;
             finishCurrentDestination = true;
         }
