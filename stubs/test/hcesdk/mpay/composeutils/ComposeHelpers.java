@@ -4,4 +4,8 @@ package test.hcesdk.mpay.composeutils;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeHelpers {
+    /** stringResource(id): the string, as the other ComposeHelpers stand-ins give it. */
+    public static String stringResource(int id, Object composer) {
+        return StandIn.string(composer, id);
+    }
 }

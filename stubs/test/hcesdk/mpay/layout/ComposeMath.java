@@ -6,8 +6,9 @@ import androidx.compose.runtime.StandIn;
 public class ComposeMath {
     /** The review routes' shared navigation options (R8 merged them here): none given. */
     public static final test.hcesdk.mpay.route.RouteOptions sharedInstance = null;
-    public static java.lang.Object changedFlags(int p0) {
-        return null;
+    /** updateChangedFlags under another name: the flags a restart passes on. */
+    public static int changedFlags(int p0) {
+        return p0;
     }
     public static java.lang.Object defaultSliderColors(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5, int p6) {
         return null;

@@ -189,6 +189,13 @@ public final class TopAppBars {
      * TopAppBar(modifier, title, icon, onClick, actions, iconTint, composer, changed, defaults): the
      * titled bar in its callers' order (title second); each defaulted argument stays defaulted.
      */
+    /** TopAppBar's nine-argument form under the name that some screens call it by. */
+    public static final void ScaffoldWithTopBar(androidx.compose.ui.e modifier, String title, Object icon,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3 actions, long iconTint,
+            Object composer, int changed, int defaults) {
+        TopAppBar(modifier, title, icon, onClick, actions, iconTint, composer, changed, defaults);
+    }
+
     public static final void TopAppBar(androidx.compose.ui.e modifier, String title, Object icon,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3 actions, long iconTint,
             Object composer, int changed, int defaults) {
@@ -828,6 +835,14 @@ public final class TopAppBars {
         if (scope != null) {
             scope.d = new ContentWrapper(actualModifier, actualTitle, actualIcon, actualOnClick, iconTint, changed, defaultFlags);
         }
+    }
+
+    /** ConstrainedTitleCenterAppBar under the name that most screens call it by. */
+    public static final void AppBarWithActions(androidx.compose.ui.e modifier, String title, AppBarAction extras,
+            test.hcesdk.mpay.i2.d icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, long iconTint, long titleColor,
+            Object composer, int changed, int defaultFlags) {
+        ConstrainedTitleCenterAppBar(modifier, title, extras, icon, onClick, iconTint, titleColor, (test.hcesdk.mpay.n1.i) composer,
+                changed, defaultFlags);
     }
 
     /**

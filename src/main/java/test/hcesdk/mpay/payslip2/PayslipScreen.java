@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.layoutscope.ColumnScope;
+import test.hcesdk.mpay.z0.b1;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -52,7 +52,7 @@ public final class PayslipScreen {
             // started.
             ViewModelStoreOwner currentStoreOwner = StoreOwnerLocal.currentStoreOwner(group);
             if (currentStoreOwner != null) {
-                CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(currentStoreOwner, group);
+                CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(currentStoreOwner, group);
                 test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
                 if (koinApplication != null) {
                     Scope scope = koinApplication.koin.rootScope;
@@ -109,7 +109,7 @@ public final class PayslipScreen {
 
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope it = (ColumnScope) scopeArg;
+                    b1 it = (b1) scopeArg;
                     Composer composer2 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");

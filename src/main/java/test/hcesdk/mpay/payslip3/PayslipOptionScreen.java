@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.Unit;
-import test.hcesdk.mpay.layoutscope.ColumnScope;
+import test.hcesdk.mpay.z0.b1;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
@@ -33,7 +33,7 @@ import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.testtag.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 
@@ -62,7 +62,7 @@ public final class PayslipOptionScreen {
         throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
       }
 
-      CreationExtras defaultExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, restartComposer);
+      CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwner, restartComposer);
 
       // Koin must be started before this screen composes, or IllegalStateException is thrown.
       test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
@@ -160,7 +160,7 @@ public final class PayslipOptionScreen {
 
         @Override
         public final Object invoke(Object p0, Object p1, Object p2) {
-          ColumnScope columnScope = (ColumnScope) p0;
+          b1 columnScope = (b1) p0;
           Composer composer = (Composer) p1;
           int intValue = ((Number) p2).intValue();
           Intrinsics.checkNotNullParameter(columnScope, "it");
@@ -186,7 +186,7 @@ public final class PayslipOptionScreen {
               androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "payslip-option-screen"
               ), null, false, false, null, 
             null, ComposableLambdaKt.rememberComposableLambda(restartComposer, -1020672779, new TopBarContent()), 
-            null, PaymentMethodsSheetDefaults.DEFAULT_COLORS, null, 0, 
+            null, test.hcesdk.mpay.appbar.ComposeLambdaSet.SwipeItem, null, 0, 
             false, null, false, null, 0.0f, 
             0L, 0L, 0L, 0L, 0L, 
             null, null, ComposableLambdaKt.rememberComposableLambda(restartComposer, 171631877, new BodyContent()), 

@@ -54,7 +54,7 @@ public final class ScanPaySlipItem extends Lambda implements Function3 {
       // Id "1" sets this choice apart from the skip item's "2". The item is always shown
       // unselected.
       ChoiceItemKt.ChoiceItem(stringResource, "1", false,
-          (Function1) rememberedValue, NoOpAction.INSTANCE, composer, 24624, 4);
+          (Function1) rememberedValue, NoOpAction.INSTANCE, (test.hcesdk.mpay.n1.i) composer, 24624, 4);
     }
     return Unit.INSTANCE;
   }

@@ -53,7 +53,7 @@ public final class SkipPaySlipItem extends Lambda implements Function3 {
       // Id "2" sets this choice apart from the scan item's "1". The item is always shown
       // unselected.
       ChoiceItemKt.ChoiceItem(stringResource, "2", false,
-          (Function1) rememberedValue, NoOpHandler.INSTANCE, composer, 24624, 4);
+          (Function1) rememberedValue, NoOpHandler.INSTANCE, (test.hcesdk.mpay.n1.i) composer, 24624, 4);
     }
     return Unit.INSTANCE;
   }

@@ -17,6 +17,15 @@ public final class StoreOwnerLocal {
      */
     public static final ProvidableCompositionLocal LocalStoreOwner = CompositionLocals.compositionLocalOf(StoreOwnerLocalDefault.INSTANCE);
 
+    /** currentStoreOwner under the names that some screens call it by. */
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return currentStoreOwner(composer);
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return currentStoreOwner(composer);
+    }
+
     // Falls back to the owner attached to the current view when none is provided.
     public static ViewModelStoreOwner currentStoreOwner(Composer composer) {
         // The start and end group calls must stay paired. A return between them would leave the
