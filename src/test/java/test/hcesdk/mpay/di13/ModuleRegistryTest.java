@@ -82,7 +82,7 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di13.AppModule", "di19.CacheModule", "di5.AppModules",
+            "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
             "di20.DataModule", "di18.DiModules",
             "di10.HceModules", "di10.AppModule");
 
@@ -95,6 +95,7 @@ public class ModuleRegistryTest {
     static {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
+        AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
@@ -106,8 +107,6 @@ public class ModuleRegistryTest {
         // animation.AppModule's address search and review view models: nothing builds their use cases.
         AWAITED.put("address2.AddressReviewUseCases", "no module yet");
         AWAITED.put("address2.AddressSearchUseCases", "no module yet");
-        // di22's biometric, face, card-PIN and log-in steps clear this flag; nothing implements or registers it.
-        AWAITED.put("session6.ConnectionState", "no module yet");
         // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
         // no module builds it.
         AWAITED.put("token.TokenStore", "no module yet");
