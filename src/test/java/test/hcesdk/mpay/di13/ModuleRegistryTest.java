@@ -82,7 +82,7 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di13.AppModule", "di19.CacheModule", "factory.ServiceModule", "di5.AppModules",
+            "di13.AppModule", "di19.CacheModule", "di5.AppModules",
             "di20.DataModule", "di18.DiModules",
             "di10.HceModules", "di10.AppModule");
 
@@ -95,7 +95,6 @@ public class ModuleRegistryTest {
     static {
         AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
-        AWAITED.put("usecase.PersonalInfoRoute", "factory.ServiceModule");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
