@@ -2,7 +2,7 @@ package test.hcesdk.mpay.navigation3;
 
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.faq.HelpScreenKt;
+import test.hcesdk.mpay.faq.HelpScreen;
 import test.hcesdk.mpay.faq.ScanMode;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class ScanQrPage extends Lambda implements Function4 {
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The mode is fixed to SCAN_QR, so this destination always shows the scan-QR help and never
     // another mode.
-    HelpScreenKt.showHelpScreen(ScanMode.SCAN_QR, composer, 6);
+    HelpScreen.showHelpScreen(ScanMode.SCAN_QR, (test.hcesdk.mpay.n1.i) composer, 6);
     return Unit.INSTANCE;
   }
 }

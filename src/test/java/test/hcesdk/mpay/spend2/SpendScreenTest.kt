@@ -38,7 +38,8 @@ import java.util.Currency
 /**
  * Job 24 on screen: the spend screen (the graph's "spend-screen": SpendScreenKt with
  * ProvisioningViewModel) shows the home's card and follows the tap-to-pay events: hold near the
- * reader with the seconds left, then the amount paid; a cancelled payment says so and goes home.
+ * reader with the seconds left, then the amount paid; a cancelled payment says so and goes home;
+ * leaving for a lock screen keeps the payment active (any other route deactivates it).
  * The tap-to-pay core (SpendScreenUseCaseImpl) is out of the build, so the test hands the events in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,18 @@ class SpendScreenTest {
             assertTrue(screen.print(), "30" in screen.texts())
             send(SpendScreenEvent.TransactionSuccess(50000.0, Currency.getInstance("IDR")))
             assertTrue(screen.print(), "IDR 50,000" in screen.texts())
+        } finally {
+            screen.dispose()
+        }
+    }
+
+    @Test
+    fun unlockingKeepsThePaymentActive() {
+        val screen = screen()
+        try {
+            send(SpendScreenEvent.NavigateToUnlockFlow("face-lock?destinationAfterAuth=spend-screen"))
+            assertEquals(listOf("face-lock?destinationAfterAuth=spend-screen"), navigated)
+            assertEquals(0, deactivated)
         } finally {
             screen.dispose()
         }
