@@ -5,7 +5,7 @@ import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.inapp.g;
+import test.hcesdk.mpay.b90.g;
 import test.hcesdk.mpay.bh.c;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.e2.o0;
@@ -90,19 +90,19 @@ public final class KtpScreenKt {
                 androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a_4;
                 e.a modifierCompanion = e.a.c;
                 // Horizontal and vertical corner lines in each of the four corners
-                d(boxScope.b(modifierCompanion, topStart), composerImpl, 0);
-                // Each corner gets one d call and, further down, one b call with the same
+                KtpDivider(boxScope.b(modifierCompanion, topStart), composerImpl, 0);
+                // Each corner gets one KtpDivider call and, further down, one KtpProgressBar call with the same
                 // alignment. All eight calls start from modifierCompanion rather than modifier.
                 b topEnd = test.hcesdk.mpay.z1.a.a_2.c;
-                d(boxScope.b(modifierCompanion, topEnd), composerImpl, 0);
+                KtpDivider(boxScope.b(modifierCompanion, topEnd), composerImpl, 0);
                 b bottomStart = test.hcesdk.mpay.z1.a.a_2.g;
-                d(boxScope.b(modifierCompanion, bottomStart), composerImpl, 0);
+                KtpDivider(boxScope.b(modifierCompanion, bottomStart), composerImpl, 0);
                 b bottomEnd = test.hcesdk.mpay.z1.a.a_2.i;
-                d(boxScope.b(modifierCompanion, bottomEnd), composerImpl, 0);
-                b(boxScope.b(modifierCompanion, topStart), composerImpl, 0);
-                b(boxScope.b(modifierCompanion, topEnd), composerImpl, 0);
-                b(boxScope.b(modifierCompanion, bottomStart), composerImpl, 0);
-                b(boxScope.b(modifierCompanion, bottomEnd), composerImpl, 0);
+                KtpDivider(boxScope.b(modifierCompanion, bottomEnd), composerImpl, 0);
+                KtpProgressBar(boxScope.b(modifierCompanion, topStart), composerImpl, 0);
+                KtpProgressBar(boxScope.b(modifierCompanion, topEnd), composerImpl, 0);
+                KtpProgressBar(boxScope.b(modifierCompanion, bottomStart), composerImpl, 0);
+                KtpProgressBar(boxScope.b(modifierCompanion, bottomEnd), composerImpl, 0);
                 // These four W calls, with arguments false, true, false, false, come after the
                 // last child. Any new child belongs above them.
                 composerImpl.W(false);

@@ -34,7 +34,7 @@ public final class PayslipContent extends Lambda implements Function2 {
             CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
             // Moves the boolean's change bits from the parent's second slot (mask 112) to the
             // third slot (mask 896). For example, 32 << 3 = 256, and 256 & 896 = 256.
-            PayslipScanScreenKt.ScanPaySlipContent(new ReceiveImageRef(this.$viewModel), new CameraReadyRef(this.$viewModel), this.$flag, composer, (this.$changed << 3) & 896);
+            PayslipScanScreenKt.ScanPaySlipContent(new ReceiveImageRef(this.$viewModel), new CameraReadyRef(this.$viewModel), this.$flag, (test.hcesdk.mpay.n1.i) composer, (this.$changed << 3) & 896);
         }
         return Unit.INSTANCE;
     }

@@ -130,7 +130,7 @@ public final class PayslipScanScreenKt {
             cameraView.cameraPreview(onReceiveImage, onCameraReady, $composer2, changedD & 0x70 | (changedD & 0xe | 0x200));
         }
         $composer2.W(false);
-        KtpScreenKt.scanFrameOverlay(androidx.compose.foundation.layout.f.d(modifier), $composer2, 6);
+        KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(modifier), $composer2, 6);
         $composer2.W(false);
         $composer2.W(true);
         $composer2.W(false);

@@ -8,8 +8,8 @@ import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.camera.CameraManager;
-import test.hcesdk.mpay.components.HeaderKt;
-import test.hcesdk.mpay.components.ScaffoldKt;
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.dialog.DialogModel;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.overlay.CardFrameOverlayKt;
+import test.hcesdk.mpay.ktpscreen.KtpScreenKt;
 import test.hcesdk.mpay.res.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +34,8 @@ import test.hcesdk.mpay.z0.b1;
 
 public final class ScanKtpScreenKt {
     /**
-     * Camera screen for the KTP scan. HonestScaffold shows viewState.dialog around a column. The
-     * column holds a header, a box with the camera preview and CardFrameOverlay, a description
+     * Camera screen for the KTP scan. The app scaffold (PaymentMethodsSheetContent) shows viewState.dialog around a column. The
+     * column holds a header, a box with the camera preview and the scan frame (KtpScreenKt.KtpScreen), a description
      * text and a shutter button.
      */
     public static final void ScanKtpScreen(final ScanKtpViewState scanKtpViewState, final Function2<? super String, ? super String, Unit> onReceiveImage, final kotlin.jvm.functions.Function0<Unit> onCameraReady, test.hcesdk.mpay.n1.i composer, final int changed) {
@@ -155,7 +155,7 @@ public final class ScanKtpScreenKt {
                             test.hcesdk.mpay.b0.g.e(columnHash, inner, columnHash, setCompositeKeyHash);
                         }
                         f0.n(0, columnContent, new test.hcesdk.mpay.n1.r2<>(inner), inner, 2058660585);
-                        HeaderKt.Header(test.hcesdk.mpay.bh.c.s(modifier, 0.0F), null, null, null, null, 0L, inner, 6,
+                        TopAppBars.TopAppBar(test.hcesdk.mpay.bh.c.s(modifier, 0.0F), null, null, null, null, 0L, inner, 6,
                                 62);
                         test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(modifier, 1.0F), inner, 0);
                         androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.b.a(modifier,
@@ -189,7 +189,7 @@ public final class ScanKtpScreenKt {
                         int shiftedFlags = dirtyFlags >> 3;
                         cameraManager.CameraPreview(onReceiveImage, onCameraReady, inner, shiftedFlags & 112 | (shiftedFlags & 14 | 512));
                         // The overlay is emitted after CameraPreview in the same box.
-                        CardFrameOverlayKt.CardFrameOverlay(androidx.compose.foundation.layout.f.d(modifier), inner, 6);
+                        KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(modifier), inner, 6);
                         inner.E();
                         inner.F();
                         inner.E();
@@ -217,9 +217,9 @@ public final class ScanKtpScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.HonestScaffold(null, null, false, false, null, dialog, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+            PaymentMethodsSheetContent.SheetContentBody(null, null, false, false, null, dialog, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1905942464, new ScreenContent()), composerImpl, 0, 0, 3072, 8388575);
-            // This runs after HonestScaffold on every pass that is not skipped. It uses the
+            // This runs after the app scaffold on every pass that is not skipped. It uses the
             // lifecycleOwner read from the composition at the top.
             cameraLazy.getValue().bindLifecycle(lifecycleOwner);
         }
