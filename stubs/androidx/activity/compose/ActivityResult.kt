@@ -20,7 +20,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     private val registry: ActivityResultRegistry,
     private val key: String,
     val contract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>() {
+) : test.hcesdk.mpay.g.b<I>() {
     override fun launch(input: I) {
         registry.d_3.add(key)
         registry.b(registry.b_3[key] ?: error("launcher $key is not registered"), contract, input)

@@ -15,6 +15,18 @@ public class PreviewView extends FrameLayout {
         super(context);
     }
 
+    public PreviewView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The window's display; the stand-in renderer attaches no views, so unattached it is the device's. */
+    @Override
+    public android.view.Display getDisplay() {
+        android.view.Display attached = super.getDisplay();
+        return attached != null ? attached
+                : ((android.hardware.display.DisplayManager) getContext().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(android.view.Display.DEFAULT_DISPLAY);
+    }
+
     public a getSurfaceProvider() {
         return surfaceProvider;
     }

@@ -21,4 +21,9 @@ public final class MathUtils {
     public static <T> kotlinx.coroutines.flow.Flow<T> receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
+
+    /** Koin's parametersOf, R8-merged here: the QR scanner's parameters (owner, context, preview, listener). */
+    public static org.koin.core.parameter.ParametersHolder bindCameraPreview(Object lifecycleOwner, Object context, Object previewView, Object listener) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(lifecycleOwner, context, previewView, listener);
+    }
 }

@@ -48,6 +48,9 @@ public final class PaymentMethodsSheetContent {
     public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
         return LoadingIndicator(p0, p1, p2);
     }
+    public static java.lang.Object render(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return LoadingIndicator(p0, p1, p2);
+    }
     /**
      * The app's scaffold under the names its callers use: appbar.DialogScaffold.DialogContent (its
      * loading indicator, its dialog and the snackbar host state it provides). A scaffold state of

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.camera2;
 import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.permission2.PermissionPromptInfo;
-import test.hcesdk.mpay.strings.ScannerTextKey;
+import test.hcesdk.mpay.strings.StringKey;
 
 /**
  * Title and message are resolved on every call rather than stored. OK always runs the shared
@@ -19,11 +19,11 @@ public final class CameraPermissionDialogInfo implements PermissionPromptInfo {
 
     @Override
     public final String getMessage() {
-        return StringResolver.DEFAULT.resolve(ScannerTextKey.CameraPermissionDialogMessage);
+        return StringResolver.DEFAULT.resolve(StringKey.CameraPermissionDialogMessage);
     }
 
     @Override
     public final String getTitle() {
-        return StringResolver.DEFAULT.resolve(ScannerTextKey.CameraPermissionDialogTitle);
+        return StringResolver.DEFAULT.resolve(StringKey.CameraPermissionDialogTitle);
     }
 }

@@ -17,7 +17,7 @@ public final class CameraSettingsAction extends m implements kotlin.jvm.function
     public final Object invoke() {
         // Reports the image picker opening, then launches a fresh request on every click with the
         // launcher captured at construction.
-        this.$viewModel.scanner.onImagePickerOpened();
+        this.$viewModel.scanner.trackGalleryClicked();
         test.hcesdk.mpay.g.g storeConfig = new test.hcesdk.mpay.g.g();
         storeConfig.a = test.hcesdk.mpay.h.c.c_2.a;
         this.$openSettings.a(storeConfig);

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.camera2;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.scanner.FlashlightControl;
+import test.hcesdk.mpay.resources8.PreviewReady;
 
 public final class FlashlightToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FlashlightToggleAction(ScanQrViewModel scanQrViewModel) {
@@ -11,12 +11,12 @@ public final class FlashlightToggleAction extends kotlin.jvm.internal.FunctionRe
     @Override
     public final Object invoke() {
         ScanQrViewModel viewModel = (ScanQrViewModel) this.receiver;
-        FlashlightControl lastScanResult = viewModel.lastScanResult;
+        PreviewReady lastScanResult = viewModel.lastScanResult;
         // Does nothing until a FlashlightControl is present. The toggled state goes to both the
         // scanner and the launched action, so both see the same value.
         if (lastScanResult != null) {
             boolean flashEnabled = lastScanResult.toggle();
-            viewModel.scanner.onFlashlightToggled(flashEnabled);
+            viewModel.scanner.trackFlashlightToggled(flashEnabled);
             ToggleFlashlightLambda action = new ToggleFlashlightLambda(viewModel, flashEnabled, null);
             viewModel.actions.launch(action);
         }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.camera2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.screens.ScanQrRoutes;
@@ -19,7 +19,7 @@ public final class GotoGetHelpAction extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke() {
-        ((ScanQrViewModel) b_3).scanner.onHelpOpened();
+        ((ScanQrViewModel) this.receiver).scanner.trackHelpClicked();
         ScanQrRoutes.INSTANCE.getClass();
         AuthChallenge command = ScanQrRoutes.scanQrFaqRoute;
         // Throws if the route is null, after the scanner has already been notified.

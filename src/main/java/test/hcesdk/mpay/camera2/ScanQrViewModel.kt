@@ -37,16 +37,16 @@ class ScanQrViewModel(
     private val decodeQr: suspend (String) -> Result<PaymentEvent>,
     private val snackbarPresenter: NavigationActions,
     @JvmField val router: FlashlightIconProvider,
-    private val qrCodeImageReader: suspend (String) -> Result<PaymentEvent>,
+    val qrCodeImageReader: suspend (String) -> Result<PaymentEvent>,
     private val scanOptions: ErrorMapper,
-    val scanner: QrScanListener,
+    @JvmField val scanner: QrScanListener,
 ) : ViewModel(), StateHolder<FlashlightState>, ScanListener {
 
     private val stateHolder = LceStateHolder<FlashlightState>(
         ContentState(false, FlashlightState.NoFlashlight.INSTANCE, null, null)
     )
-    val actions = ContentController<FlashlightState>(viewModelScope, stateHolder.stateFlow)
-    private var lastScanResult: Flashlight? = null
+    @JvmField val actions = ContentController<FlashlightState>(viewModelScope, stateHolder.stateFlow)
+    @JvmField var lastScanResult: Flashlight? = null
 
     override val state get() = stateHolder.state
 
@@ -99,13 +99,13 @@ class ScanQrViewModel(
         }
     }
 
-    private fun ContentController<FlashlightState>.Controller.showGeneralError() {
+    internal fun ContentController<FlashlightState>.Controller.showGeneralError() {
         scanner.trackDecodeErrorSnackbar()
         val errorMsg = Localizer.DEFAULT.resolve(CommonStringKey.GeneralErrorTitle)
         showState(UiStateBase.Message(errorMsg))
     }
 
-    private fun handleScanState(contentController: ContentController<FlashlightState>.Controller, outputEvent: PaymentEvent) {
+    internal fun handleScanState(contentController: ContentController<FlashlightState>.Controller, outputEvent: PaymentEvent) {
         when (outputEvent) {
             // Idle after decoding is shown as an invalid QR.
             PaymentEvent.Idle.INSTANCE -> contentController.showInvalidQrSnackbar()

@@ -34,7 +34,7 @@ public final class AxisZPageScanA extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisZ", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The scanner is given only the composer and reads nothing from the entry.
-    ScanQrScreenKt.ScanQrScreen(composer, 0);
+    ScanQrScreenKt.ScanQrScreen();
     return Unit.INSTANCE;
   }
 }

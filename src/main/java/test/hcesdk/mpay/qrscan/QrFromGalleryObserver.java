@@ -25,7 +25,7 @@ public final class QrFromGalleryObserver implements Observer {
     }
 
     @Override
-    public final void onInput(Object input) {
+    public final void emitInput(Object input) {
         // Any non-String input fails this cast. The QR text itself is never logged.
         String input2 = (String) input;
         Intrinsics.checkNotNullParameter(input2, "input");
@@ -33,7 +33,7 @@ public final class QrFromGalleryObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object output) {
+    public final void emitOutput(Object output) {
         PaymentEvent output2 = (PaymentEvent) output;
         Intrinsics.checkNotNullParameter(output2, "output");
         // The cases are disjoint. PaymentEvent types other than these three are silently ignored.
@@ -50,22 +50,22 @@ public final class QrFromGalleryObserver implements Observer {
         } else if (output2 instanceof PaymentEvent.Payment) {
             analytics.trackPaymentQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.QR_PAYMENT).send();
-            log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetail.type);
+            log("Qr decoded result: qr payment with type " + ((PaymentEvent.Payment) output2).paymentDetailFromQrCode.paymentType);
         }
     }
 
     @Override
-    public final void onComplete() {
+    public final void emitComplete() {
     }
 
     @Override
-    public final void onError(AppError error) {
+    public final void emitError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.analytics.trackQrDataFailed();
         new QrScanResultEvent(QrScanResultEvent.Type.ERROR).send();
         CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors use logReason with the fixed argument 4, not logMessage.
-        Logger2.logReason(this.tag + ": " + error.message, "QrScanRelated", 4);
+        Logger2.logReason(this.tag + ": " + error.getMessage(), "QrScanRelated", 4);
     }
 
     public final void log(String message) {

@@ -5,6 +5,8 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** Keys of texts that StringResolver resolves by their resource name. */
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
+    CameraPermissionDialogMessage,
+    CameraPermissionDialogTitle,
     ExternalStoragePermissionDialogMessage,
     ExternalStoragePermissionDialogTitle,
     LoginDialogNewBiometricsButtonContinue,

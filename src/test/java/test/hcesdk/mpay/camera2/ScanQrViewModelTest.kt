@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +25,6 @@ import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.cp.NavigationActions
 import test.hcesdk.mpay.modules2.AppModule
 import test.hcesdk.mpay.navigation.Navigator
-import test.hcesdk.mpay.qrscan2.QrScannerController
 import test.hcesdk.mpay.scanner.ErrorMapper
 import test.hcesdk.mpay.scanner.FlashlightIconProvider
 import test.hcesdk.mpay.scanner.ZxingErrorMapper
@@ -37,7 +35,7 @@ import test.hcesdk.mpay.walletmodule.WalletModule
 /**
  * The QR scan screen's view model (job 22), built by modules2's module over the wallet module's
  * decode use case against the back end: a decoded merchant QR opens the payment step, other codes
- * show the invalid-QR snackbar; the scanner controller hands it what the camera sees.
+ * show the invalid-QR snackbar; on the scan screen the camera's scanner hands it what the camera sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -90,24 +88,32 @@ class ScanQrViewModelTest {
     }
 
     @Test
-    fun theCameraSeeingAMerchantQrOpensThePaymentStep() {
+    fun onTheScanScreenTheCameraSeeingAMerchantQrOpensThePaymentStep() {
         runBlocking { backend.signIn() }
         val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta",
             com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
         val picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888)
         for (x in 0 until 240) for (y in 0 until 240) picture.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
         androidx.camera.lifecycle.b.scene = picture
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
         try {
             val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-            val viewFinder = androidx.camera.view.PreviewView(activity).also { activity.setContentView(it) }
-            val scanner: QrScannerController = org.koin.core.context.GlobalContext.get().get { parametersOf(activity, activity, viewFinder, viewModel) }
-            scanner.start()
+            shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+            // the main graph's scan destination (navigation3.AxisZPageScanA) shows this screen
+            val screen = androidx.compose.runtime.ComposeScreen { ScanQrScreen() }
+                .provide(androidx.compose.ui.platform.LocalContext, activity)
+                .provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity)
+                .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity).start()
             runUntil { routes.isNotEmpty() }
+            assertEquals(true, "Scan QR" in screen.texts())
+            screen.dispose()
         } finally {
             androidx.camera.lifecycle.b.scene = null
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
         }
         assertEquals(listOf<Command>(ScanQrRoutes.qrPaymentRoute), routes)
-        assertEquals(listOf("trackPaymentQrFound"), tracked)
+        assertEquals(listOf("trackScanStarted", "trackPaymentQrFound"), tracked)
     }
 
     @Test
