@@ -2,7 +2,7 @@ package test.hcesdk.mpay.bootaware;
 
 import test.hcesdk.mpay.ki0.h0;
 import test.hcesdk.mpay.ki0.t0;
-import test.hcesdk.mpay.threadcontext.f;
+import test.hcesdk.mpay.pi0.f;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder {
@@ -21,6 +21,11 @@ public final class CoroutineScopeHolder {
         // The dispatcher is null-checked before the scope is built, so a missing dispatcher fails
         // at construction.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        this.scope = h0.a(test.hcesdk.mpay.jf0.f.a.a(test.hcesdk.mpay.ki0.f.a(), dispatcher));
+        this.scope = h0.a(test.hcesdk.mpay.ki0.f.a().plus(dispatcher));
+    }
+
+    /** Logs a command the reader sent (RawBytesLogCoroutine) once the app's start is done. */
+    public final Object logApdu(byte[] apdu, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new RawBytesLogCoroutine(this, apdu).invoke(scope, continuation);
     }
 }

@@ -2,8 +2,8 @@ package test.hcesdk.mpay.contactless2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.cvm.AuthType;
-import test.hcesdk.mpay.cvm.ErrorCode;
+import test.hcesdk.mpay.transaction.AuthType;
+import test.hcesdk.mpay.transaction.ErrorCode;
 import test.hcesdk.mpay.enrollment.VerificationMethod;
 import test.hcesdk.mpay.error.ErrorInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +11,7 @@ import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment.TransactionRequest;
 import test.hcesdk.mpay.payment.TransactionResult;
-import test.hcesdk.mpay.payment.TransactionServiceListener;
-import test.hcesdk.mpay.reporting.ErrorReporter;
+import test.hcesdk.mpay.payment.ConnectionTarget;
 import test.hcesdk.mpay.sdkbridge.ResultWrapper;
 import test.hcesdk.mpay.sdkbridge.StatusMapper;
 import test.hcesdk.mpay.session4.SessionController;
@@ -21,7 +20,7 @@ import test.hcesdk.mpay.session4.SessionController;
  * Turns payment service callbacks into SessionController calls. The listener is non-null after
  * construction.
  */
-public final class ContactlessListenerAdapter implements TransactionServiceListener {
+public final class ContactlessListenerAdapter implements ConnectionTarget {
     public final SessionController listener;
 
     public ContactlessListenerAdapter(SessionController listener) {
@@ -30,7 +29,7 @@ public final class ContactlessListenerAdapter implements TransactionServiceListe
     }
 
     @Override
-    public final void onStart() {}
+    public final void onConnected() {}
 
     @Override
     public final void onError(ErrorInfo<ErrorCode> errorInfo) {
@@ -48,30 +47,30 @@ public final class ContactlessListenerAdapter implements TransactionServiceListe
                 throwable = new Throwable(message);
             }
         }
-        ErrorReporter.report(message, throwable);
+        CrashLogger.logError(message, throwable);
         
         // A null errorInfo passes null to bindSession instead of a wrapped result.
-        ResultWrapper result = errorInfo != null ? new ResultWrapper<>(errorInfo, StatusMapper.INSTANCE) : null;
+        ResultWrapper result = errorInfo != null ? new ResultWrapper<>(errorInfo, StatusMapper.defaultInstance) : null;
         listener.bindSession(result);
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onTransactionStarted() {
         listener.start();
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onFirstTapCompleted() {
         listener.stop();
     }
 
     @Override
-    public final void onRequested(TransactionRequest transactionRequest) {
+    public final void onReadyToTap(TransactionRequest transactionRequest) {
         listener.reset();
     }
 
     @Override
-    public final void onStateChanged(TransactionRequest request, AuthType authType, long timeout) {
+    public final void onAuthenticationRequired(TransactionRequest request, AuthType authType, long timeout) {
         VerificationMethod verificationMethod;
         // A null authType is handled the same as NONE.
         if (authType == null) {
@@ -101,7 +100,7 @@ public final class ContactlessListenerAdapter implements TransactionServiceListe
     }
 
     @Override
-    public final void onEvent(TransactionResult p0) {
+    public final void onTransactionCompleted(TransactionResult p0) {
         // p0 must be non-null. Each event is wrapped in a new ContactlessEvent.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ContactlessEvent cpsEvent = new ContactlessEvent(p0);

@@ -1,22 +1,24 @@
 package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.auth.AuthRepository;
-import test.hcesdk.mpay.api2.CryptoHelper;
-import test.hcesdk.mpay.datasource.CardDataSource;
-import test.hcesdk.mpay.datasource.PaymentDataSource;
-import test.hcesdk.mpay.datasource.WalletDataSource;
+import test.hcesdk.mpay.datasource.ApplyRemoteDataSource;
+import test.hcesdk.mpay.apply.source.PayslipUploadUrlSource;
+import test.hcesdk.mpay.apply.source.CardMemberAgreementSource;
+import test.hcesdk.mpay.apply.source.ProfessionSource;
 import test.hcesdk.mpay.io.CountryProvider;
-import test.hcesdk.mpay.io.DateFormatter;
+import test.hcesdk.mpay.account.VerificationApi;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
-import test.hcesdk.mpay.crypto2.MacComputer;
-import test.hcesdk.mpay.payment.PaymentFlowRepository;
-import test.hcesdk.mpay.processor.PaymentProcessor;
+import test.hcesdk.mpay.network.ApplicationService;
+import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl;
+import test.hcesdk.mpay.upload.UploadUrlSource;
 import test.hcesdk.mpay.api3.FileResolver;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.api3.TokenStore;
+import test.hcesdk.mpay.apply.ApplicationPrefs;
 
 /**
- * Builds PaymentFlowRepository from fourteen dependencies looked up in the scope, plus two
+ * Builds the application repository ApplyRepositoryImpl (the Gateway) from fourteen dependencies
+ * looked up in the scope (those under its own source types are registered by no module yet, so the
+ * Gateway does not resolve until they are), plus two
  * providers for Tracker and AttemptStore.
  */
 public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -35,19 +37,19 @@ public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements 
         // All fourteen lookups run before the constructor, in argument order, and a
         // ClassCastException from any cast stops construction. Tracker and AttemptStore come last
         // and are not looked up here. Their providers do that lookup only when invoked.
-        return new PaymentFlowRepository((ApplicationApi) single.a(null,
+        return new ApplyRepositoryImpl((ApplicationApi) single.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationApi.class), null),
-                (CryptoHelper) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CryptoHelper.class), null),
+                (ApplyRemoteDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplyRemoteDataSource.class), null),
                 (SessionHandler) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null),
-                (TokenStore) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStore.class), null),
-                (PaymentDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDataSource.class), null),
-                (CardDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardDataSource.class), null),
+                (ApplicationPrefs) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationPrefs.class), null),
+                (CardMemberAgreementSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardMemberAgreementSource.class), null),
+                (PayslipUploadUrlSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayslipUploadUrlSource.class), null),
                 (FileResolver) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileResolver.class), null),
-                (WalletDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletDataSource.class), null),
-                (PaymentProcessor) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentProcessor.class), null),
+                (ProfessionSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfessionSource.class), null),
+                (UploadUrlSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadUrlSource.class), null),
                 (AuthRepository) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null),
-                (MacComputer) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MacComputer.class), null),
-                (DateFormatter) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateFormatter.class), null),
+                (ApplicationService) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationService.class), null),
+                (VerificationApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerificationApi.class), null),
                 (test.hcesdk.mpay.y8.b) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null),
                 (CountryProvider) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryProvider.class), null),
                 test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new TrackerProvider(single)),

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.sdkbridge;
 
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.sdkresult.ErrorInfo;
+import test.hcesdk.mpay.error.ErrorInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.sdkbridge;
 
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.sdkerror.ErrorCode;
+import test.hcesdk.mpay.transaction.ErrorCode;
 import test.hcesdk.mpay.session4.ConnectionStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.session4;
 
-import test.hcesdk.mpay.contactless2.SessionListener;
-import test.hcesdk.mpay.enrollment.ScheduledTask;
+import test.hcesdk.mpay.contactless2.ContactlessEvent;
+import test.hcesdk.mpay.enrollment.VerificationMethod;
 import test.hcesdk.mpay.sdkbridge.ResultWrapper;
 
 public interface SessionController {
@@ -12,9 +12,9 @@ public interface SessionController {
     /**
      * The unit of delay is set by implementers; here it is only a long.
      */
-    void scheduleDelayed(ScheduledTask scheduledTask, long delay);
+    void scheduleDelayed(VerificationMethod verificationMethod, long delay);
 
-    void setListener(SessionListener sessionListener);
+    void setListener(ContactlessEvent event);
 
     void start();
 

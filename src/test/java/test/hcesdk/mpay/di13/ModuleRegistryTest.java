@@ -82,7 +82,7 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di13.AppModule", "di19.CacheModule", "di5.AppModules",
+            "di19.CacheModule", "di5.AppModules",
             "di20.DataModule", "di18.DiModules",
             "di10.HceModules", "di10.AppModule");
 
@@ -98,10 +98,16 @@ public class ModuleRegistryTest {
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
-        for (String key : new String[]{"kotlin.jvm.functions.Function0", "io.DateFormatter", "api3.Lifecycle",
-                "api3.Gateway", "cp.NavigationActions", "java.util.Locale", "transform.StringTransformer",
-                "com.google.firebase.messaging.FirebaseMessaging", "ni.a", "api3.Callback2"}) {
-            AWAITED.put(key, "di13.AppModule");
+        // di13.AppModule's tap-to-pay SDK repository (SdkRepositoryProvider's lookup): di10 registers it.
+        AWAITED.put("com.evralix.android.common_hce.data.ThalesSdkRepository", "di10.HceModules");
+        // di13's IntentFactory takes the HCE service's class from a service2.TapToPayServiceKey that no module registers.
+        AWAITED.put("service2.TapToPayServiceKey", "no module yet");
+        // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
+        // implements or registers yet.
+        for (String key : new String[]{"datasource.ApplyRemoteDataSource", "apply.ApplicationPrefs",
+                "apply.source.CardMemberAgreementSource", "apply.source.PayslipUploadUrlSource", "apply.source.ProfessionSource",
+                "upload.UploadUrlSource", "network.ApplicationService", "account.VerificationApi"}) {
+            AWAITED.put(key, "no module yet");
         }
         // animation.AppModule's address search and review view models: nothing builds their use cases.
         AWAITED.put("address2.AddressReviewUseCases", "no module yet");
