@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.buttons.AppButtons;
+import test.hcesdk.mpay.compose2.TextButtonKt;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.layout2.DimensionSetLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
@@ -330,7 +330,7 @@ public final class AccountInfoScreen {
             AccountInfoRow(DrawableResources.ic_account_info, test.hcesdk.mpay.af.e.h0(StringResources.global_label_name, startRestartGroup), state.fullName, null, startRestartGroup, 0, 8);
             // (i3 << 6) & 7168 moves onClickMobile's field from bits 4–6 to bits 10–12,
             // AccountInfoRow's onClick field.
-            AccountInfoRow(DrawableResources.ic_whatsapp, test.hcesdk.mpay.af.e.h0(StringResources.global_label_whatsapp_number, startRestartGroup), state.mobileNumber, onClickMobile, startRestartGroup, (i3 << 6) & 7168, 0);
+            AccountInfoRow(DrawableResources.ic_whatsapp, test.hcesdk.mpay.af.e.h0(StringResources.global_label_whatsapp_number, startRestartGroup), state.phoneNumber, onClickMobile, startRestartGroup, (i3 << 6) & 7168, 0);
             startRestartGroup.e(-445999349);
             String str = state.creditLimit;
             // A null credit limit omits the row entirely; there is no empty placeholder.
@@ -371,7 +371,7 @@ public final class AccountInfoScreen {
                 androidx.compose.ui.e g = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(aVar, 1.0f), 0.0f, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).spacingSmall, 1);
                 // onClickDeleteMyAccount is parameter 2 of textButton as here, so i3 & 896
                 // forwards its field unshifted.
-                AppButtons.textButton(g, null, onClickDeleteMyAccount, AppTheme.colors(startRestartGroup).text.link, StringResources.menu_text_button_delete_my_account, startRestartGroup, i3 & 896, 2);
+                TextButtonKt.TextButton(g, null, onClickDeleteMyAccount, AppTheme.colors(startRestartGroup).text.link, StringResources.menu_text_button_delete_my_account, "", startRestartGroup, i3 & 896, 2);
             }
             f0.o(startRestartGroup, false, false, true, false);
             startRestartGroup.W(false);

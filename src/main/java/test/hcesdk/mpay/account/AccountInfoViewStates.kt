@@ -2,8 +2,8 @@ package test.hcesdk.mpay.account
 
 import test.hcesdk.mpay.dialog.Dialog2
 
-/** The account screen's events: none (its rows navigate by themselves). */
-sealed interface AccountInfoEvent
+/** The account screen's events: its rows' routes (OnClickMobileReference, OnClickDeleteAccountReference emit them). */
+typealias AccountInfoEvent = Route
 
 /** The state with the fields that the view model names changed. */
 internal fun AccountInfoViewState.copy(

@@ -14,7 +14,7 @@ public final class OnClickDeleteAccountReference extends FunctionReferenceImpl i
     @Override
     public final Object invoke() {
         AccountInfoViewModel accountInfoViewModel = (AccountInfoViewModel) this.receiver;
-        accountInfoViewModel.tracker.trackDeleteAccountClick();
+        accountInfoViewModel.getTracker().trackDeleteAccountPressed();
         // The delete-account click leads to the "contact-us" route; no other route is emitted.
         accountInfoViewModel.emitEvent(new Route.NavigationRoute("contact-us"));
         return Unit.INSTANCE;

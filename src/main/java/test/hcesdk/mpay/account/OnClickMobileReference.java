@@ -16,7 +16,7 @@ public final class OnClickMobileReference extends FunctionReferenceImpl implemen
         AccountInfoViewModel accountInfoViewModel = (AccountInfoViewModel) this.receiver;
         // Tracking runs first, so the click is recorded even if handling the emitted navigation
         // event fails.
-        accountInfoViewModel.tracker.trackMobileNumberClick();
+        accountInfoViewModel.getTracker().trackMobileNumberPressed();
         accountInfoViewModel.emitEvent(new Route.NavigationRoute("account-info-mobile-number"));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.account;
 
-import test.hcesdk.mpay.components.ScaffoldWithTopBarKt;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
@@ -29,7 +29,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
             e0$b runtimeMarker = e0.a_4;
             // The trailing 63 has six set bits, one for each of the six arguments passed as null
             // or 0L, so none of those values is used.
-            ScaffoldWithTopBarKt.ScaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
+            TopAppBars.TopAppBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class NavigateOrPop extends Lambda implements Function1 {
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavController appNavController = this.$navController;
         if (isEmpty) {
-            appNavController.q();
+            appNavController.popBackStack();
         } else {
             // Unlike NavEventNavigator, no options lambda is supplied here.
-            NavController.o(appNavController, payRequest.getToken(), null, 6);
+            appNavController.navigate(payRequest.getToken());
         }
         return Unit.INSTANCE;
     }
