@@ -33,7 +33,9 @@ import test.hcesdk.mpay.factory.ServiceModule
 import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.io.CountryProvider
 import test.hcesdk.mpay.io.DateFormatter
+import test.hcesdk.mpay.remote.UploadDataSource
 import test.hcesdk.mpay.savefile.FieldType
+import test.hcesdk.mpay.savefile.PhotoRequest
 import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
@@ -64,7 +66,9 @@ class KycSubmitTest {
             single<SessionHandler> { backend.session }
             single<DateFormatter> { CalendarDateFormatter(java.util.Calendar.getInstance()) { java.text.SimpleDateFormat(it, java.util.Locale.US) } }
         }
-        startKoin { modules(host, DataModules.dataModule, ServiceModule.module) }
+        // the uploads go through the back end's REST client (the app's upload client, di25's, has no server here)
+        val uploads = module { single<UploadDataSource> { backend.retrofit.create(UploadDataSource::class.java) } }
+        startKoin { modules(host, DataModules.dataModule, ServiceModule.module, uploads) }
         backend.signIn()
         backend.session.setUserId(backend.phone)
     }
@@ -86,10 +90,10 @@ class KycSubmitTest {
         (form.submitKYCDataUseCase as suspend (Unit) -> Result<KycState>)(Unit)
     }
 
+    /** The liveness step's selfie, as ServiceModule's ProcessLivenessPhoto keeps it: saved, uploaded, its URL kept. */
     private fun takeSelfie() = runBlocking {
-        val url = (koin.get<Gateway>().primaryFlow as suspend (Unit) -> Result<String>)(Unit) as Result.Success
-        backend.store.uploads["uploads/" + url.data.substringAfter("/uploads/")] = byteArrayOf(1, 2, 3)
-        (koin.get<LivenessPhotoStore>().setUrlTask as suspend (String) -> Result<Unit>)(url.data)
+        val photo = koin.get<ProcessLivenessPhoto>()(PhotoRequest("liveness_check_image.jpg", byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1)))
+        assertEquals(LivenessPhotoResult.Uploaded, (photo as Result.Success).data)
     }
 
     private val answers = arrayOf(FieldType.NIK to "3174011204900001", FieldType.FULL_NAME to "Sari Wulandari",
