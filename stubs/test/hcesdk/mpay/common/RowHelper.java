@@ -13,6 +13,9 @@ public class RowHelper {
     public static java.lang.Object applyMaterializer(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }
+    public static java.lang.Object composeNode(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return compose(p0, p1, p2, p3, p4);
+    }
     public static java.lang.Object compose(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }

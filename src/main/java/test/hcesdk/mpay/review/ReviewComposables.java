@@ -3,7 +3,7 @@ package test.hcesdk.mpay.review;
 import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.colors.KoinContextHolder;
+import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.compose.ComposeHelpers;
 import test.hcesdk.mpay.composeutil.ComposeUtils;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class ReviewComposables {
             // position.
             LottieAnimation.show(animationRes, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Integer.MAX_VALUE, null, comp, (compp & 0xE) | 0x180, 8);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.resolveSpacingScale(comp).large), comp, 0);
-            long titleColor = KoinContextHolder.currentColors(comp).primaryText();
+            long titleColor = ColorPalette.primaryText;
             // compp >> 3 & 0xe moves the title field down to the first slot: 0x70 >> 3 = 0xE.
             test.hcesdk.mpay.autocomplete.TextKt.TextWithMaxLines(title,
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1f),
