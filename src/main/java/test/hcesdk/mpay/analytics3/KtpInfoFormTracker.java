@@ -9,7 +9,7 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * All KTP info form events. Every dialog is sent as "Dialog Shown" and is told apart only by its
  * content value.
  */
-public final class KtpInfoFormTracker implements KtpInfoFormScreenTracker {
+public final class KtpInfoFormTracker implements KycFormTracking {
     public final AnalyticsTracker tracker;
 
     public KtpInfoFormTracker(AnalyticsTracker tracker) {

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.screen2.ScreenSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.tracking.PushNotificationsTracking;
+import test.hcesdk.mpay.analytics3.EnableNotificationsTracking;
 
 /**
  * Builds PushNotificationsPermissionViewModel.
@@ -27,6 +27,6 @@ public final class SettingsViewModelDefinition extends Lambda<PushNotificationsP
         Intrinsics.checkNotNullParameter(it, "it");
         // getScreen() is called once, here, so the view model gets the value current at
         // construction rather than the ScreenSource itself. The ParametersHolder is not read.
-        return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (PushNotificationsTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(PushNotificationsTracking.class), null));
+        return new PushNotificationsPermissionViewModel(((ScreenSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ScreenSource.class), null)).getScreen(), (NavigationActions) viewModel.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null), (EnableNotificationsTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(EnableNotificationsTracking.class), null));
     }
 }

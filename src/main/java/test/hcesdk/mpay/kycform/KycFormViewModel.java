@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.kycform;
 
-import test.hcesdk.mpay.analytics3.KycFormAnalytics;
+import test.hcesdk.mpay.analytics3.KycFormTracking;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
@@ -26,20 +26,20 @@ import test.hcesdk.mpay.usecase.KycFormUseCases;
 public final class KycFormViewModel extends ViewModel implements StateHolder<KycFormContent> {
     public final LceStateHolder<KycFormContent> stateHolder;
     public final KycFormUseCases kycFormUseCases;
-    public final KycFormAnalytics analytics;
+    public final KycFormTracking analytics;
     public final Function2<Unit, Continuation<? super Result<Unit>>, Object> submitAction;
     public final ContentState<KycFormContent> contentState;
     public final MutableSharedFlow eventFlow;
     public final MutableSharedFlow eventSink;
 
-    public KycFormViewModel(KycFormUseCases kycFormUseCases, KycFormAnalytics analytics, Function2 submitAction) {
+    public KycFormViewModel(KycFormUseCases kycFormUseCases, KycFormTracking analytics, Function2 submitAction) {
         this.stateHolder = new LceStateHolder<>(0);
         this.kycFormUseCases = kycFormUseCases;
         this.analytics = analytics;
         this.submitAction = submitAction;
         CoroutineScope coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
         // Must be created after the state holder, because it reads the holder's state flow.
-        this.contentState = new ContentState<>(coroutineScope, this.stateHolder.stateFlow);
+        this.contentState = new ContentState<>(coroutineScope, this.stateHolder.getStateFlow());
         this.eventFlow = y0.b(0, 0, null, 7);
         // The same flow object as eventFlow, not a copy.
         this.eventSink = this.eventFlow;
@@ -52,14 +52,14 @@ public final class KycFormViewModel extends ViewModel implements StateHolder<Kyc
     public static final void access$dispatchCommand(KycFormViewModel viewModel) {
         viewModel.getClass();
         KycRoutes.LivenessRoutes.INSTANCE.getClass();
-        Command command = KycRoutes.LivenessRoutes.command;
+        Command command = KycRoutes.LivenessRoutes.LIVENESS_CHECK;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
     @Override
     public final kotlinx.coroutines.flow.StateFlow getState() {
-        return this.stateHolder.state;
+        return this.stateHolder.getState();
     }
 
     // not meant to be called; always fails
