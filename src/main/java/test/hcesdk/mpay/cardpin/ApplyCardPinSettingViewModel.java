@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
 import kotlinx.coroutines.channels.BufferedChannel;
 import test.hcesdk.mpay.channels.ChannelKt;
-import test.hcesdk.mpay.compose.ComposeUtils;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.error.Result;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -66,7 +66,7 @@ public final class ApplyCardPinSettingViewModel extends ViewModel implements Sta
         CoroutineScope scope = ComposeUtils.viewModelScope(this);
         // contentState writes into lceStateHolder.mutableState, so states shown through its
         // controller appear in getState.
-        this.contentState = new ContentState<>(scope, this.lceStateHolder.mutableState);
+        this.contentState = new ContentState<>(scope, this.lceStateHolder.getStateFlow());
         this.channel = ChannelKt.Channel(0, null, 7);
         // This must follow the channel assignment; a reordering would wrap a null channel.
         this.updates = MathUtils.receiveAsFlow(this.channel);
@@ -75,7 +75,7 @@ public final class ApplyCardPinSettingViewModel extends ViewModel implements Sta
     @Override
     public final StateFlow getState() {
         // Same holder that contentState writes to.
-        return this.lceStateHolder.state;
+        return this.lceStateHolder.getState();
     }
 
     // Always fails; instances come from the constructor above.

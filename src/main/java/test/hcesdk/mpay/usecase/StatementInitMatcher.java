@@ -20,13 +20,13 @@ public final class StatementInitMatcher implements Function1 {
             Regex regexPattern = SUCCESS_PATTERN;
             regexPattern.getClass();
             // find() matches anywhere in the string, not only the whole URL.
-            if (regexPattern.nativePattern.matcher(str).find()) {
+            if (regexPattern.containsMatchIn(str)) {
                 return StatementInitResult.Success;
             }
             // Checked only after success fails, so a URL matching both patterns yields Success.
             Regex regexPattern2 = ERROR_PATTERN;
             regexPattern2.getClass();
-            if (regexPattern2.nativePattern.matcher(str).find()) {
+            if (regexPattern2.containsMatchIn(str)) {
                 return StatementInitResult.Error;
             }
         }
