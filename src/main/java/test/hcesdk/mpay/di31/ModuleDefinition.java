@@ -56,6 +56,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.wrapper.Settings2.class), null, Settings2Factory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.usecase.UseCaseFactory.class), null, GallerySaveFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.ConnectionState.class), null, ConnectionStateFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service2.TapToPayServiceKey.class), null, TapToPayServiceKeyFactory.INSTANCE, 1), module);
         return Unit.INSTANCE;
     }
 }

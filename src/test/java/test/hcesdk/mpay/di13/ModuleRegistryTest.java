@@ -100,8 +100,6 @@ public class ModuleRegistryTest {
         AWAITED.put("session5.Handler2", "di10.HceModules");
         // di13.AppModule's tap-to-pay SDK repository (SdkRepositoryProvider's lookup): di10 registers it.
         AWAITED.put("com.evralix.android.common_hce.data.ThalesSdkRepository", "di10.HceModules");
-        // di13's IntentFactory takes the HCE service's class from a service2.TapToPayServiceKey that no module registers.
-        AWAITED.put("service2.TapToPayServiceKey", "no module yet");
         // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
         // implements or registers yet.
         for (String key : new String[]{"datasource.ApplyRemoteDataSource", "apply.ApplicationPrefs",
