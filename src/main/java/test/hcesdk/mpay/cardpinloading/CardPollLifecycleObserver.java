@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.logutil.LogUtils;
-import test.hcesdk.mpay.q5.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties card-creation polling to the screen lifecycle: polling starts on ON_RESUME and stops on
@@ -28,7 +27,7 @@ public final class CardPollLifecycleObserver implements LifecycleEventObserver {
         if (event == resumeEvent) {
             // The null check keeps at most one polling job alive across repeated resumes.
             if (viewModel.pollingJob == null) {
-                viewModel.pollingJob = test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), viewModel.dispatcherProvider.getDispatcher(), 0, new PollCardCreationStatus(viewModel, null), 2);
+                viewModel.pollingJob = test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), viewModel.getDispatcherProvider().dispatcher(), 0, new PollCardCreationStatus(viewModel, null), 2);
             }
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             Job pollingJob = viewModel.pollingJob;
@@ -38,7 +37,7 @@ public final class CardPollLifecycleObserver implements LifecycleEventObserver {
             // Cleared even when no job existed, so the next ON_RESUME always starts a fresh job.
             viewModel.pollingJob = null;
             CrashLogger crashLogger = Logger2.INSTANCE;
-            LogUtils.log("stop polling card creation", "ApplyCardPinLoadingViewModel");
+            CrashLogger.log("stop polling card creation", "ApplyCardPinLoadingViewModel");
         }
     }
 }

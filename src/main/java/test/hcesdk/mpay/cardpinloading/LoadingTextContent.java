@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import test.hcesdk.mpay.colors.KoinContextHolder;
+import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
@@ -38,7 +38,7 @@ public final class LoadingTextContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0$b compositionLocalKey = e0.a_4;
         String text = test.hcesdk.mpay.af.e.h0(StringResources.apply_body_card_setup_longer, composer);
-        long textColor = KoinContextHolder.colors(composer).getTextColor();
+        long textColor = AppTheme.colors(composer).getTextColor();
         float horizontalPadding = SpacingScaleLocal.resolveSpacingScale(composer).horizontalSpacing;
         // Only the horizontal padding is set, so vertical padding stays 0; the trailing 2 leaves
         // that value at its default.

@@ -46,6 +46,8 @@ public final class AppTheme {
         public final test.hcesdk.mpay.colors.AppTheme.Colors.Surface surface = new test.hcesdk.mpay.colors.AppTheme.Colors.Surface();
         public final test.hcesdk.mpay.colors.AppTheme.Colors.Text text = new test.hcesdk.mpay.colors.AppTheme.Colors.Text();
         public final test.hcesdk.mpay.colors.AppTheme.Colors.TextColors textColors = new test.hcesdk.mpay.colors.AppTheme.Colors.TextColors();
+        /** The text colour (cardpinloading.LoadingTextContent, kycform.KycFormContent2). */
+        public long getTextColor() { return test.hcesdk.mpay.layout2.ColorPalette.textPrimary; }
         public static class Outline {
             public final long primary = test.hcesdk.mpay.layout2.ColorPalette.colorPrimary;
         }

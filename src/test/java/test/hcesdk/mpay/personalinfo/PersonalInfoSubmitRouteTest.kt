@@ -120,7 +120,7 @@ class PersonalInfoSubmitRouteTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val application = backend.store.find(backend.phone).application
         showScreen(mutableListOf()) { screen, activity ->
-            runUntil(screen) { bus.pendingEvent != null }
+            runUntil(screen) { bus.pendingEvent != null && events.size == 3 } // the identify call runs on its own
             assertEquals("Siti Aminah", application["mother_maiden_name"])
             assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(R.string.apply_subtitle_checkpoint)))
             val name = backend.store.find(backend.phone).fullName()
