@@ -24,6 +24,8 @@ class UiNode(@JvmField var kind: String) {
     /** Composed but not shown (a hidden sheet). */
     @JvmField var hidden = false
     @JvmField var modifier: e? = null
+    /** The view an AndroidView node shows (tests reach a web view's client through it). */
+    @JvmField var view: android.view.View? = null
 
     internal fun reset() {
         children.clear()

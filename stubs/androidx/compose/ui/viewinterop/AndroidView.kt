@@ -18,6 +18,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     update(view)
     val node = Ui.container(null, "AndroidView", modifier, null)
     node.text = view.javaClass.simpleName
+    node.view = view
     // A text view takes what is typed into it, as a text field does.
     if (view is TextView) {
         node.value = view.text.toString()

@@ -15,7 +15,8 @@ import kotlin.Unit;
 import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
-import test.hcesdk.mpay.logging.o;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -92,15 +93,15 @@ public final class BrankasPageKt {
                 @Override
                 public final Object invoke() {
                     BrankasViewModel brankasViewModel1 = brankasViewModel;
-                    test.hcesdk.mpay.ap.a eventHolderView = brankasViewModel1.eventHolderView;
+                    test.hcesdk.mpay.event.SingleLiveEvent eventHolderView = brankasViewModel1.eventHolderView;
                     // A fresh handler captures this composition's controller, scope and scaffold
                     // state.
                     NavEventHandler navEventHandler = new NavEventHandler(appNavController, scope, rememberScaffoldState, context, brankasViewModel1);
                     eventHolderView.e(fragmentRef, new LambdaObserver(navEventHandler));
                     // Mask 55 (binary 0110111) keeps every field whose bit is set. Only the fourth
                     // field (true) and the seventh field (params) take new values.
-                    brankasViewModel1.stateHolder.k(BrankasViewState.copy$default(brankasViewModel1.currentState(), null, null, null, true, false, false, brankasViewModel1.paramsSource.params(), 55));
-                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(brankasViewModel1), null, 0, new BrankasUrlCoroutine(brankasViewModel1, null), 3);
+                    brankasViewModel1.stateHolder.setValue(BrankasViewState.copy$default(brankasViewModel1.currentState(), null, null, null, true, false, false, brankasViewModel1.paramsSource.getRoute(), 55));
+                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(brankasViewModel1), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> BrankasUrlCoroutineKt.brankasUrlCoroutine(brankasViewModel1, c), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -115,11 +116,11 @@ public final class BrankasPageKt {
                     String str = (String) obj;
                     BrankasViewModel brankasViewModel1 = brankasViewModel;
                     brankasViewModel1.getClass();
-                    o logger = test.hcesdk.mpay.ju.g.a;
-                    test.hcesdk.mpay.jj.b.p("brankas page loaded with url: " + str, null);
+                    CrashLogger logger = Logger2.logger;
+                    Logger2.logMessage("brankas page loaded with url: " + str, null);
                     // Mask 119 (binary 1110111) changes only the fourth field. This clears the
                     // flag that the create step set to true.
-                    brankasViewModel1.stateHolder.k(BrankasViewState.copy$default((BrankasViewState) brankasViewModel1.currentState(), null, null, null, false, false, false, null, 119));
+                    brankasViewModel1.stateHolder.setValue(BrankasViewState.copy$default((BrankasViewState) brankasViewModel1.currentState(), null, null, null, false, false, false, null, 119));
                     return Unit.INSTANCE;
                 }
             }
@@ -135,24 +136,24 @@ public final class BrankasPageKt {
                     k.f(uri, "it");
                     BrankasViewModel brankasViewModel1 = brankasViewModel;
                     brankasViewModel1.getClass();
-                    o logger = test.hcesdk.mpay.ju.g.a;
-                    test.hcesdk.mpay.jj.b.p("intercepted uri: ".concat(String.valueOf(uri)), null);
+                    CrashLogger logger = Logger2.logger;
+                    Logger2.logMessage("intercepted uri: ".concat(String.valueOf(uri)), null);
                     String path = uri.getPath();
                     boolean z = false;
                     // Success is tested first, so a path that matches both successPath and
                     // failPath counts as success. Any other path is only logged.
                     if (path != null && r.s0(path, brankasViewModel1.successPath, false)) {
-                        test.hcesdk.mpay.jj.b.p("brankas fetch statement success", null);
-                        brankasViewModel1.statementHandler.onFetchSuccess();
-                        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(brankasViewModel1), null, 0, new SaveIncomeVerificationCoroutine(brankasViewModel1, null), 3);
+                        Logger2.logMessage("brankas fetch statement success", null);
+                        brankasViewModel1.tracking.trackStepThreeComplete();
+                        test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(brankasViewModel1), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> SaveIncomeVerificationCoroutineKt.saveIncomeVerificationCoroutine(brankasViewModel1, c), 3);
                     } else {
                         String path2 = uri.getPath();
                         if (path2 != null && r.s0(path2, brankasViewModel1.failPath, false)) {
                             z = true;
                         }
                         if (z) {
-                            test.hcesdk.mpay.jj.b.p("brankas fetch statement fail", null);
-                            test.hcesdk.mpay.ju.g.h("Brankas cannot fetch statement", "BRANKAS", 4);
+                            Logger2.logMessage("brankas fetch statement fail", null);
+                            Logger2.logReason("Brankas cannot fetch statement", "BRANKAS", 4);
                             // On failure the page pops back instead of navigating elsewhere.
                             brankasViewModel1.setEvent(NavigationEvent.PopBack.INSTANCE);
                         }
@@ -172,9 +173,9 @@ public final class BrankasPageKt {
                     k.f(str, "it");
                     BrankasViewModel brankasViewModel1 = brankasViewModel;
                     brankasViewModel1.getClass();
-                    o logger = test.hcesdk.mpay.ju.g.a;
+                    CrashLogger logger = Logger2.logger;
                     // Web-view errors are only logged and leave the state unchanged.
-                    test.hcesdk.mpay.jj.b.p("webview error with message: ".concat(str), null);
+                    Logger2.logMessage("webview error with message: ".concat(str), null);
                     return Unit.INSTANCE;
                 }
             }
@@ -187,7 +188,7 @@ public final class BrankasPageKt {
                 @Override
                 public final Object invoke() {
                     BrankasViewModel brankasViewModel1 = brankasViewModel;
-                    brankasViewModel1.statementHandler.onResume();
+                    brankasViewModel1.tracking.trackLoadingShown();
                     // Resuming emits a Navigate event built from "e-sign", "isResume" and false.
                     brankasViewModel1.setEvent(new NavigationEvent.Navigate(n0.k(Boolean.FALSE, "e-sign", "isResume")));
                     return Unit.INSTANCE;

@@ -30,6 +30,13 @@ class BrankasViewModel(
     @JvmField
     val eventHolderView = SingleLiveEvent<NavigationEvent>()
 
+    /** The bank-link page's return paths: the page reaches the first once the statement is fetched, the second when it can't be. */
+    @JvmField
+    val successPath = "/brankas/success"
+
+    @JvmField
+    val failPath = "/brankas/fail"
+
     fun currentState(): BrankasViewState = stateHolder.value
 
     fun setEvent(event: NavigationEvent) = eventHolderView.k(event)

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.brankas
 
 import android.content.Context
-import test.hcesdk.mpay.elevation.ScaffoldState
-import test.hcesdk.mpay.elevation.SnackbarDuration
+import test.hcesdk.mpay.elevation.z4 as ScaffoldState
+import androidx.compose.material.SnackbarDuration
 
 suspend fun incomeVerificationToastCoroutine(
     state: ScaffoldState,
@@ -17,5 +17,5 @@ suspend fun incomeVerificationToastCoroutine(
     )
 
     // PopBack is set only after showSnackbar returns.
-    callback.setEvent(NavigationEvent.PopBack)
+    callback.setEvent(NavigationEvent.PopBack.INSTANCE)
 }

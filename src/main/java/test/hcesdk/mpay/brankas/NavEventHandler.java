@@ -42,8 +42,8 @@ public final class NavEventHandler extends m implements Function1 {
         } else if (navigationEvent instanceof NavigationEvent.ShowSnackBar) {
             // The snackbar coroutine needs the scaffold state, context and view model that were
             // captured when this handler was built.
-            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, new IncomeVerificationToastCoroutine(this.scaffoldState, this.context,
-                    navigationEvent, this.viewModel, null), 3);
+            test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> IncomeVerificationToastCoroutineKt.incomeVerificationToastCoroutine(this.scaffoldState, this.context,
+                    navigationEvent, this.viewModel, c), 3);
         }
         return Unit.INSTANCE;
     }
