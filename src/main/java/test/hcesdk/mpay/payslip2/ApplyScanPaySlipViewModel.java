@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import test.hcesdk.mpay.lce.ActionDispatcher;
+import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,11 +20,11 @@ public final class ApplyScanPaySlipViewModel extends a0 implements StateHolder<U
 
     public final LceStateHolder<Unit> eventChannel;
 
-    public final Function2<PayslipFile, Continuation<? super test.hcesdk.mpay.gs.b<Unit>>, Object> loader;
+    public final Function2<PayslipFile, Continuation<? super test.hcesdk.mpay.error.Result<Unit>>, Object> loader;
 
     public final IncomeVerificationTracker scope;
 
-    public final ActionDispatcher<Unit> dispatcher;
+    public final ContentState<Unit> dispatcher;
 
     public ApplyScanPaySlipViewModel(Function2 loader, IncomeVerificationTracker scope) {
         super();
@@ -34,12 +34,12 @@ public final class ApplyScanPaySlipViewModel extends a0 implements StateHolder<U
         this.scope = scope;
         CoroutineScope coroutineScope = test.hcesdk.mpay.bh.c.Z(this);
         // The dispatcher's coroutines run in the scope that bh.c.Z derives from this view model.
-        this.dispatcher = new ActionDispatcher<>(coroutineScope, this.eventChannel.mutableState);
+        this.dispatcher = new ContentState<>(coroutineScope, this.eventChannel.getStateFlow());
     }
 
     @Override
-    public final t0 getState() {
-        return this.eventChannel.state;
+    public final StateFlow getState() {
+        return this.eventChannel.getState();
     }
 
     // Not meant to be called; always throws.
