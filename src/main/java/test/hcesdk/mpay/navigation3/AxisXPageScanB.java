@@ -33,7 +33,7 @@ public final class AxisXPageScanB extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // No route arguments are forwarded; the container receives only the composer.
-    QrPaymentContainerKt.QrPaymentContainer(composer, 0);
+    QrPaymentContainerKt.QrPaymentContainer();
     return Unit.INSTANCE;
   }
 }

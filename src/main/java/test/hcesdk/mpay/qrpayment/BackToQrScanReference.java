@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.qrpayment;
 
-import test.hcesdk.mpay.events.BackToQrScanEvent;
-import test.hcesdk.mpay.events.CommandBus;
+import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.CommandBus;
 
 public final class BackToQrScanReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public BackToQrScanReference(QrPaymentViewModel qrPaymentViewModel) {
@@ -11,13 +11,13 @@ public final class BackToQrScanReference extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke() {
         CommandBus commandBus;
-        ((QrPaymentViewModel) this.receiver).tracker.trackBackToQrScan();
-        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
+        ((QrPaymentViewModel) this.receiver).analytics.trackAmountBackToScan();
+        ScanQrRoutes event = ScanQrRoutes.INSTANCE;
         // The bus is resolved from the dependency container on every click
         commandBus = (CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null);
         // Every click dispatches the same INSTANCE, so receivers cannot tell one click from
         // another.
-        commandBus.dispatch(event);
+        commandBus.send(event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.buttons.Button;
-import test.hcesdk.mpay.colors.ThemeColors;
+import test.hcesdk.mpay.compose2.PrimaryButton;
+import test.hcesdk.mpay.theme.ThemeColors;
 import test.hcesdk.mpay.column.ColumnHelper;
-import test.hcesdk.mpay.composablelambda.ComposableLambdaImpl;
+import test.hcesdk.mpay.composable.ComposableLambdaImpl;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.dimens.Dimens;
+import test.hcesdk.mpay.design.Dimens;
 import test.hcesdk.mpay.dividers.DividerComposables;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
-import test.hcesdk.mpay.foundationlayout.BoxLayout;
-import test.hcesdk.mpay.foundationlayout.ColumnLayout;
+import test.hcesdk.mpay.layouts.Arrangement;
+import test.hcesdk.mpay.foundation.BoxLayout;
+import test.hcesdk.mpay.foundation.ColumnLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.image.Icon2;
@@ -37,9 +37,9 @@ import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.typography.AppTexts;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.uinode.ComposeUiNode;
-import test.hcesdk.mpay.uisupport.UiSupport;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 
 /**
  * Compose UI for the QR payment confirm step: a router, the confirm form, its detail row and the
@@ -83,7 +83,7 @@ public final class ConfirmDialog {
             int compoundKey = ComposeUtils.compositeKeyHash(composer);
             PersistentCompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e.a factory = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl rowContent = LayoutNodeFactory.constructorFor(companion);
+            ComposableLambdaImpl rowContent = LayoutNodeFactory.materializerOf(companion);
             Applier applier = composer.applier;
             // Node creation needs an Applier. The throw keeps this branch from ever reaching
             // startNode.
@@ -99,10 +99,10 @@ public final class ConfirmDialog {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            UiSupport.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.SetBlock setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeHelpers.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.SetBlock setCompositionLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
-            UiSupport.setNodeValue(composer, compositionMap, setCompositionLocals);
+            ComposeHelpers.setNodeValue(composer, compositionMap, setCompositionLocals);
             ComposeUiNode.Companion.ComposeNodeSetterUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered one, which
             // avoids a node update on every pass.
@@ -126,7 +126,7 @@ public final class ConfirmDialog {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey2 = ComposeUtils.compositeKeyHash(composer);
             PersistentCompositionLocalMap compositionMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutNodeFactory.constructorFor(weightElement);
+            ComposableLambdaImpl columnContent = LayoutNodeFactory.materializerOf(weightElement);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -137,18 +137,18 @@ public final class ConfirmDialog {
             } else {
                 composer.useNode();
             }
-            UiSupport.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
-            UiSupport.setNodeValue(composer, compositionMap2, setCompositionLocals);
+            ComposeHelpers.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.setNodeValue(composer, compositionMap2, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 KeyHashUpdater.update(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
             }
             columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Shifts caption's slot, bits 7 to 9, down to slot 0 for the text call.
-            AppTexts.LimitedText(0, 0, $dirty2 >> 6 & 14, 58, AppTheme.colors(composer).palette.primary, 0L, composer, null, caption);
+            TextKt.LimitedText(0, 0, $dirty2 >> 6 & 14, 58, AppTheme.colors(composer).palette.primary, 0L, composer, null, caption);
             // Shifts value's slot, bits 10 to 12, down to slot 0, which matches the first
             // parameter of ThemedText.
-            AppTexts.ThemedText(value, null, 0L, 0, null, null, composer, $dirty2 >> 9 & 14, 62);
+            TextKt.ThemedText(value, null, 0L, 0, null, null, composer, $dirty2 >> 9 & 14, 62);
             // Two layouts were opened, the column inside the row, so two ends close them innermost
             // first.
             ColumnHelper.endColumn(composer, false, true, false, false);
@@ -268,14 +268,14 @@ public final class ConfirmDialog {
             androidx.compose.ui.e rootModifier = TestTags.testTag(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.e.h(companion,
                     SpacingScaleLocal.resolveSpacingScale(composer).medium, SpacingScaleLocal.resolveSpacingScale(composer).medium,
                     SpacingScaleLocal.resolveSpacingScale(composer).medium, SpacingScaleLocal.resolveSpacingScale(composer).large),
-                    ThemeColors.current(composer).background()), "qr-payment-confirm-detail");
+                    ThemeColors.resolveColors(composer).getBackgroundColor()), "qr-payment-confirm-detail");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.instance.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = ComposeUtils.compositeKeyHash(composer);
             PersistentCompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e.a factory = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl columnContent = LayoutNodeFactory.constructorFor(rootModifier);
+            ComposableLambdaImpl columnContent = LayoutNodeFactory.materializerOf(rootModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -286,27 +286,27 @@ public final class ConfirmDialog {
             } else {
                 composer.useNode();
             }
-            UiSupport.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            UiSupport.setNodeValue(composer, compositionMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            ComposeHelpers.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.setNodeValue(composer, compositionMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeUiNode.Companion.ComposeNodeSetterUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyHashUpdater.update(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             RowHelper.rowWithContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            AppTexts.ThemedText(UiSupport.stringResource(StringIds.qr_payment_screen_confirm_dialog_title, composer),
+            TextKt.ThemedText(ComposeHelpers.stringResource(StringIds.qr_payment_screen_confirm_dialog_title, composer),
                     androidx.compose.foundation.layout.f.e(companion, 1.0F), 0L, 3, null, null, composer, 48, 52);
             DividerComposables.dividerThin(composer, 0);
             int icMerchant = DrawableIds.ic_merchant;
             int merchantLabel = StringIds.qr_payment_screen_merchant;
             // The same resource string serves as both the icon description and the caption.
             // Passing 0 makes DetailRow compare every argument itself.
-            DetailRow(icMerchant, UiSupport.stringResource(merchantLabel, composer),
-                    UiSupport.stringResource(merchantLabel, composer), content.merchantName, composer, 0);
+            DetailRow(icMerchant, ComposeHelpers.stringResource(merchantLabel, composer),
+                    ComposeHelpers.stringResource(merchantLabel, composer), content.merchantName, composer, 0);
             DividerComposables.dividerThin(composer, 0);
             int icAmount = DrawableIds.ic_amount;
             int amountLabel = StringIds.qr_payment_screen_amount;
-            String amountDescription = UiSupport.stringResource(amountLabel, composer);
-            String amountCaption = UiSupport.stringResource(amountLabel, composer);
+            String amountDescription = ComposeHelpers.stringResource(amountLabel, composer);
+            String amountCaption = ComposeHelpers.stringResource(amountLabel, composer);
             String amount = content.amount;
             ComposerImpl rowComposer = composer;
             DetailRow(icAmount, amountDescription, amountCaption, amount, rowComposer, 0);
@@ -314,7 +314,7 @@ public final class ConfirmDialog {
             int continueLabel = StringIds.global_button_continue;
             // onClickConfirmPayment stays in slot 1, the button's second parameter, so its bits
             // pass through as & 112.
-            Button.button(TestTags.testTag(androidx.compose.foundation.layout.f.e(companion, 1.0F), "confirm-button"),
+            PrimaryButton.PrimaryButton(TestTags.testTag(androidx.compose.foundation.layout.f.e(companion, 1.0F), "confirm-button"),
                     onClickConfirmPayment, continueLabel, null, false, rowComposer, $dirty & 112 | 6, 24);
             ColumnHelper.endColumn(composer, false, true, false, false);
         }
@@ -359,7 +359,7 @@ public final class ConfirmDialog {
             androidx.compose.ui.e rootModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.e.h(companion,
                     SpacingScaleLocal.resolveSpacingScale(composer).medium, SpacingScaleLocal.resolveSpacingScale(composer).medium,
                     SpacingScaleLocal.resolveSpacingScale(composer).medium, SpacingScaleLocal.resolveSpacingScale(composer).large),
-                    ThemeColors.current(composer).background());
+                    ThemeColors.resolveColors(composer).getBackgroundColor());
             BiasAlignment.Horizontal centerHorizontally = Alignments.instance.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer);
@@ -367,7 +367,7 @@ public final class ConfirmDialog {
             int compoundKey = ComposeUtils.compositeKeyHash(composer);
             PersistentCompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e.a factory = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl columnContent = LayoutNodeFactory.constructorFor(rootModifier);
+            ComposableLambdaImpl columnContent = LayoutNodeFactory.materializerOf(rootModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -378,25 +378,25 @@ public final class ConfirmDialog {
             } else {
                 composer.useNode();
             }
-            UiSupport.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            UiSupport.setNodeValue(composer, compositionMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            ComposeHelpers.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.setNodeValue(composer, compositionMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeUiNode.Companion.ComposeNodeSetterUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyHashUpdater.update(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             RowHelper.rowWithContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Icon2.icon(PainterResources.painterResource(DrawableIds.ic_payment_failed, composer), "Payment State Icon",
-                    androidx.compose.foundation.layout.f.k(companion, Dimens.iconSize.value), null, null, 0.0F, null, composer,
+                    androidx.compose.foundation.layout.f.k(companion, Dimens.paymentStateIcon.size), null, null, 0.0F, null, composer,
                     56, 120);
             DividerComposables.dividerThickness(composer, 0);
-            AppTexts.TextWithMaxLines(UiSupport.stringResource(StringIds.qr_payment_screen_transaction_fail_dialog_title,
-                    composer), androidx.compose.foundation.layout.f.e(companion, 1.0F), ThemeColors.current(composer).textColor(), 3, 0, composer,
+            TextKt.TextWithMaxLines(ComposeHelpers.stringResource(StringIds.qr_payment_screen_transaction_fail_dialog_title,
+                    composer), androidx.compose.foundation.layout.f.e(companion, 1.0F), (long) ThemeColors.resolveColors(composer).getTextColor(), 3, 0, composer,
                     48, 16);
             DividerComposables.dividerThin(composer, 0);
             int backLabel = StringIds.qr_payment_screen_transaction_fail_dialog_button;
             // Moves onClickBackToQr from slot 0 to slot 1, the button's second parameter. For
             // example, 4 << 3 = 32.
-            Button.button(androidx.compose.foundation.layout.f.e(companion, 1.0F), onClickBackToQr,
+            PrimaryButton.PrimaryButton(androidx.compose.foundation.layout.f.e(companion, 1.0F), onClickBackToQr,
                     backLabel, null, false, composer, $dirty << 3 & 112 | 6, 24);
             ColumnHelper.endColumn(composer, false, true, false, false);
         }

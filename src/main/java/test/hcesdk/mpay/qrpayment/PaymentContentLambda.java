@@ -45,7 +45,7 @@ public final class PaymentContentLambda extends test.hcesdk.mpay.sf0.m implement
                 QrPaymentViewModel viewModel = this.$viewModel;
                 // Both callables are created fresh on every pass and are bound to the same view
                 // model.
-                EffectsKt.DialogDismiss(confirmContent, new ConfirmPaymentReference(viewModel), new BackToQrScanReference(viewModel), composer, 0);
+                ConfirmDialog.ConfirmContentScreen(confirmContent, new ConfirmPaymentReference(viewModel), new BackToQrScanReference(viewModel), composer, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

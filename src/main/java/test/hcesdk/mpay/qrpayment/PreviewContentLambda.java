@@ -26,7 +26,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
         } else {
             CompositionLocalKey compositionLocals = CompositionLocals.INSTANCE;
             // Passes 0 because the title call takes no arguments whose change state is known.
-            QrPaymentContainerKt.QrPaymentTitle(composer, 0);
+            QrPaymentContainerKt.QrPaymentTitle();
         }
         return Unit.INSTANCE;
     }

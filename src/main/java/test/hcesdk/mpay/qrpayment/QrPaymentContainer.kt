@@ -15,14 +15,17 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import com.evralix.android.common.presentation.component.OnCreate
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import com.evralix.android.common.presentation.component.LifecycleEffects
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinNavViewModel
-import test.hcesdk.mpay.components.AppBarWithTitle
+import test.hcesdk.mpay.components.AppTopBar
 import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.resources8.R
-import test.hcesdk.mpay.theme.ShapeDimens
-import test.hcesdk.mpay.theme.SpacingScale
+import test.hcesdk.mpay.layout2.ShapeDimensionsLocal
+import test.hcesdk.mpay.layout2.SpacingScaleLocal
+import test.hcesdk.mpay.runtime.Composer
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -65,34 +68,34 @@ fun QrPaymentContainer() {
             }
     }
 
-    OnCreate {
+    LifecycleEffects.OnCreate({
         qrPaymentViewModel.startSession()
         qrPaymentViewModel.launchInitialFlow()
-    }
+    }, currentComposer as Composer, 0)
 
     ModalBottomSheetLayout(
         sheetContent = {
-            Surface(modifier = Modifier.padding(vertical = SpacingScale.current.sheetPadding)) {
+            Surface(modifier = Modifier.padding(vertical = SpacingScaleLocal.resolveSpacingScale().vertical.dp)) {
                 // The sheet and the screen content share one view model instance.
-                _BottomSheetQr(qrPaymentViewModel)
+                PaymentScreenLambda(qrPaymentViewModel).invoke(currentComposer, 0)
             }
         },
         sheetState = bottomSheetState,
         sheetShape = RoundedCornerShape(
-            topStart = ShapeDimens.current.sheetCornerRadius,
-            topEnd = ShapeDimens.current.sheetCornerRadius,
+            topStart = ShapeDimensionsLocal.current(currentComposer as Composer).cornerLarge.dp,
+            topEnd = ShapeDimensionsLocal.current(currentComposer as Composer).cornerLarge.dp,
         ),
     ) {
         AppScaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = { QrPaymentTitle() },
         ) {
-            QrPaymentContent(qrPaymentViewModel)
+            PaymentPageLambda(qrPaymentViewModel).invoke(it, currentComposer, 0)
         }
     }
 }
 
 @Composable
 fun QrPaymentTitle() {
-    AppBarWithTitle(title = stringResource(R.string.qr_payment_screen_title))
+    AppTopBar(title = stringResource(R.string.qr_payment_screen_title))
 }

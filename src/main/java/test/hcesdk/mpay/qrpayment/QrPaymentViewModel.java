@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.qrpayment;
 
+import androidx.compose.material.ModalBottomSheetValue;
 import test.hcesdk.mpay.formatting.AmountFormatter;
 import test.hcesdk.mpay.analytics.QrAmountAnalytics;
 import test.hcesdk.mpay.compose.ComposeUtils;
@@ -82,6 +83,23 @@ public final class QrPaymentViewModel extends ViewModel implements StateHolder<Q
         // is built.
         Intrinsics.checkNotNull(amount);
         controller.setContent(new QrPaymentContent(merchantName, amount, adjustable, maximumSpend, valid, limitExceeded, null));
+    }
+
+    /** Reports that the amount step was opened. */
+    public final void startSession() {
+        this.analytics.trackScanQrAmount();
+    }
+
+    /** Loads the scanned code's payment detail into the content. */
+    public final void launchInitialFlow() {
+        this.contentState.launch(new EnterScreenContinuation(this));
+    }
+
+    /** A sheet that settled hidden (also swiped away) asks to close it, which hides the keyboard. */
+    public final void onBottomSheetStateChanged(ModalBottomSheetValue value) {
+        if (value == ModalBottomSheetValue.Hidden) {
+            this.contentState.launch(new BottomSheetStateChangedAction(this));
+        }
     }
 
     @Override

@@ -18,4 +18,7 @@ public final class StringIds {
     public static final int apply_assistive_text_mother_maiden_name_invalid = R.string.apply_assistive_text_mother_maiden_name_invalid;
     public static final int qr_payment_screen_amount = R.string.qr_payment_screen_amount;
     public static final int qr_payment_screen_merchant = R.string.qr_payment_screen_merchant;
+    public static final int qr_payment_screen_confirm_dialog_title = R.string.qr_payment_screen_confirm_dialog_title;
+    public static final int qr_payment_screen_transaction_fail_dialog_title = R.string.qr_payment_screen_transaction_fail_dialog_title;
+    public static final int qr_payment_screen_transaction_fail_dialog_button = R.string.qr_payment_screen_transaction_fail_dialog_button;
 }

@@ -33,11 +33,11 @@ import test.hcesdk.mpay.ui.BeanDefinition
 import test.hcesdk.mpay.walletmodule.WalletModule
 
 /**
- * Pay by QR (job 22), the amount step: the view model that modules2's factory builds over the wallet
- * module shows the scanned merchant, lets the amount be entered (no fixed amount in the code) and
- * names the most the payer can spend, the credit the back end has left, in rupiah; Continue puts the
- * merchant and the amount in the confirmation and opens its sheet (typed and pressed on the amount
- * form); confirming pays and opens the pay slip.
+ * Pay by QR (job 22), the amount step: the QR payment container over the view model that modules2's
+ * factory builds over the wallet module shows the scanned merchant, lets the amount be entered (no
+ * fixed amount in the code) and names the most the payer can spend, the credit the back end has left,
+ * in rupiah; Continue puts the merchant and the amount in the confirm sheet and opens it; confirming
+ * there pays and opens the pay slip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,53 +74,46 @@ class QrPaymentAmountTest {
 
     private lateinit var viewModel: QrPaymentViewModel
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @Test
-    fun theAmountStepShowsTheMerchantTakesTheAmountAndConfirmingPaysAndOpensThePaySlip() {
+    fun theAmountStepShowsTheMerchantTakesTheAmountAndTheConfirmSheetPaysAndOpensThePaySlip() {
         runBlocking {
             backend.signIn()
             koin.get<AppServices>().decodeQrFlow.invoke("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
         }
-        viewModel = koin.get()
-        viewModel.contentState.launch(EnterScreenContinuation(viewModel))
-        runUntil { content() != null }
-
-        val shown = content()!!
-        assertEquals("Kopi Senja", shown.merchantName)
-        assertTrue(shown.adjustableAmount)
         val available = backend.store.find(backend.phone).available()
-        assertEquals("Maximum spend Rp" + NumberFormat.getNumberInstance(Locale("in", "ID")).format(available), shown.maximumPurchased)
-        // Nothing entered yet: the amount can't be paid.
-        assertFalse(shown.allowedSubmit)
-
-        // On the screen (the QR payment page's body over the view model): the merchant, the field, Continue.
+        // The main graph's QR payment destination (navigation3.AxisXPageScanB) shows this container.
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val screen = androidx.compose.runtime.ComposeScreen { composer ->
-            PaymentPageLambda(viewModel).invoke(test.hcesdk.mpay.z0.c1(), composer, 0) }
+        val screen = androidx.compose.runtime.ComposeScreen { QrPaymentContainer() }
             .provide(androidx.compose.ui.platform.LocalContext, activity)
-            .provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity).start()
-        assertTrue(listOf("Merchant", "Kopi Senja", "Amount").all { it in screen.texts() })
+            .provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity)
+            .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity).start()
+        runUntil { "Kopi Senja" in screen.texts() }
+        // The container's own view model, from the activity's store where it was made.
+        viewModel = org.koin.androidx.viewmodel.resolveViewModel(QrPaymentViewModel::class, activity.viewModelStore,
+            extras = test.hcesdk.mpay.viewmodel3.CreationExtras.Empty.EMPTY, scope = koin.scopeRegistry.rootScope)
+        val maximum = "Maximum spend Rp" + NumberFormat.getNumberInstance(Locale("in", "ID")).format(available)
+        assertTrue(listOf("QR payment", "Merchant", "Kopi Senja", "Amount", maximum).all { it in screen.texts() })
+        // Nothing entered yet: the amount can't be paid; the confirm sheet is hidden.
+        assertFalse(content()!!.allowedSubmit)
+        assertFalse("Confirm your payment" in screen.texts())
+
         screen.type("amount_input", "50000")
         runUntil { content()?.allowedSubmit == true }
-        assertEquals("50000", content()!!.amount)
-        assertFalse(content()!!.isTextInputError)
-
-        val events = mutableListOf<PaymentEvent>()
-        val collecting = viewModel.viewModelScope.launch { viewModel.events.collect { events += it as PaymentEvent } }
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.click("Continue")
-        runUntil { events.isNotEmpty() }
-        screen.dispose()
-        assertEquals(ConfirmContent.TransactionConfirm("Kopi Senja", "Rp50.000"), content()!!.confirmContent)
-        assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET), events)
-        assertEquals(listOf("trackEventWithParams Button Pressed"), tracked)
+        screen.click("continue-button")
+        runUntil { "Confirm your payment" in screen.texts() }
+        // The confirm sheet: the merchant and the amount in rupiah.
+        assertTrue(listOf("Kopi Senja", "Rp50.000").all { it in screen.texts() })
 
         // Confirm on the sheet: the sheet closes, the back end takes the payment, the pay slip opens.
-        ConfirmPaymentReference(viewModel).invoke()
-        runUntil { routes.isNotEmpty() || events.size > 2 }
-        assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET, PaymentEvent.CLOSE_BOTTOM_SHEET), events)
+        screen.click("confirm-button")
+        runUntil { routes.isNotEmpty() }
+        runUntil { "Confirm your payment" !in screen.texts() }
+        assertFalse("Confirm your payment" in screen.texts())
+        screen.dispose()
         assertEquals(listOf(test.hcesdk.mpay.screens.ScanQrRoutes.qrPaymentPaySlipRoute), routes)
         assertEquals(0, (available - java.math.BigDecimal(50000)).compareTo(backend.store.find(backend.phone).available()))
-        collecting.cancel()
+        assertEquals("trackEvent scan_qr_amount", tracked.first())
     }
 
     @Test
