@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Marital status step of the apply flow. It wraps the callback in a remembered
- * ApplyMaritalStatusHandler and pairs it with ApplyMaritalStatusNoOp.
+ * ClickHandlerWrapper and pairs it with NoOpRouteConsumer.INSTANCE.
  */
 public final class MaritalStatusScreenContent extends Lambda implements Function3 {
     public static final MaritalStatusScreenContent INSTANCE = new MaritalStatusScreenContent();
@@ -40,11 +40,11 @@ public final class MaritalStatusScreenContent extends Lambda implements Function
             // The handler is replaced only on first composition or when the callback changes, so
             // the screen sees a stable instance.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ApplyMaritalStatusHandler(callback);
+                rememberedValue = new test.hcesdk.mpay.taptopay.ClickHandlerWrapper(callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            MaritalStatusScreenKt.MaritalStatusScreen(6, composer, (Function0) rememberedValue, ApplyMaritalStatusNoOp.INSTANCE);
+            MaritalStatusScreenKt.MaritalStatusScreen(6, composer, (Function0) rememberedValue, NoOpRouteConsumer.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Number of dependents step of the apply flow. It wraps the callback in a remembered
- * DependentsCallback and pairs it with NoOpRouteConsumer.instance.
+ * ClickHandlerWrapper and pairs it with NoOpRouteConsumer.INSTANCE.
  */
 public final class NumberOfDependentsScreenContent extends Lambda implements Function3 {
     public static final NumberOfDependentsScreenContent INSTANCE = new NumberOfDependentsScreenContent();
@@ -40,11 +40,11 @@ public final class NumberOfDependentsScreenContent extends Lambda implements Fun
             // The wrapper is replaced only on first composition or when the callback changes, so
             // the screen sees a stable instance.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new DependentsCallback(callback);
+                rememberedValue = new test.hcesdk.mpay.taptopay.ClickHandlerWrapper(callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            DependentsRoute.DependentsScreen(6, composer, (Function0) rememberedValue, NoOpRouteConsumer.instance);
+            DependentsRoute.DependentsScreen(6, (test.hcesdk.mpay.n1.i) composer, (Function0) rememberedValue, NoOpRouteConsumer.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

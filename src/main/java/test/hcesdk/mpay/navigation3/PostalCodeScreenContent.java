@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Postal code step of the apply flow. It wraps the flow's callback in a ClickHandler that stays
+ * Postal code step of the apply flow. It wraps the flow's callback in a ClickHandlerWrapper that stays
  * the same instance across recompositions.
  */
 public final class PostalCodeScreenContent extends Lambda implements Function3 {
@@ -41,7 +41,7 @@ public final class PostalCodeScreenContent extends Lambda implements Function3 {
             // The handler is rebuilt only on first composition or when the callback instance
             // changes.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ClickHandler(callback);
+                rememberedValue = new test.hcesdk.mpay.taptopay.ClickHandlerWrapper(callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
