@@ -34,14 +34,14 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
         when (state) {
             // Sends the step-one-complete route on the command bus. The bus is looked up from Koin
             // each time this branch runs, not held by the handler.
-            KycState.UnknownState -> {
+            is KycState.UnknownState -> {
                 val deps3 = SdkUtils.getKoinApplication().koin.deps
                 val bus = deps3.resolveRequired<CommandBus>(null, null)
                 bus.send(KycRoutes.APPLY_STEP_ONE_COMPLETE)
             }
 
             // Failure dialog: Retry is the primary action and Get Help is the secondary.
-            ClosedState -> {
+            is ClosedState -> {
                 viewModel.controller.showClosedFailure()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.KycFailureTitle)
@@ -62,7 +62,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
             }
 
             // Offers only a Close action, so the user has no retry from this dialog.
-            ResetState -> {
+            is ResetState -> {
                 viewModel.controller.showGeneralError()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(ErrorMessageKey.GeneralErrorTitle)
@@ -141,7 +141,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
 
             // Logged as unexpected from this screen, yet it still shows the face-not-recognized
             // dialog so the user can retry.
-            KycNoneState -> {
+            is KycNoneState -> {
                 Logger2.logMessage(
                         "liveness check failed in kyc form, this should not be happening",
                         "acq_kyc_form"
@@ -167,7 +167,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                 return
             }
 
-            KycFilledState -> {
+            is KycFilledState -> {
                 // This dialog pairs Retry with Close rather than Get Help.
                 viewModel.controller.showVidaUnavailable()
                 val resolver = StringResolver.DEFAULT.resolver
@@ -215,7 +215,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                 return
             }
 
-            NoneState -> {
+            is NoneState -> {
                 // The only action offered is Login, with no Close.
                 viewModel.controller.showKtpInUse()
                 val resolver = StringResolver.DEFAULT.resolver
