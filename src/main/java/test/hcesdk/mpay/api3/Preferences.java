@@ -64,6 +64,8 @@ public interface Preferences extends test.hcesdk.mpay.storage.ProviderStore {
 
     public boolean isLocked();
 
+    void setLocked(boolean locked);
+
     public String getTitle();
 
     public LocalUserProfile getRecord();

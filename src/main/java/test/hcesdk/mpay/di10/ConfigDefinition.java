@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.presenter.ConfigSessionHolder;
+import test.hcesdk.mpay.presenter.PendingRequestHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.WalletSession;
 
 /**
- * Builder for ConfigSessionHolder. It keeps no state, so one INSTANCE serves every call.
+ * Builder for PendingRequestHolder. It keeps no state, so one INSTANCE serves every call.
  */
 public final class ConfigDefinition extends Lambda implements Function2 {
     public static final ConfigDefinition INSTANCE = new ConfigDefinition();
@@ -27,6 +27,6 @@ public final class ConfigDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A WalletSession must be resolvable from this scope. The cast throws ClassCastException
         // if the bound object has another type.
-        return new ConfigSessionHolder((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
+        return new PendingRequestHolder((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
     }
 }

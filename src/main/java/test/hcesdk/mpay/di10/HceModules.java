@@ -121,8 +121,8 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(pinRequestFactory);
             }
-            // CardRepository is built by CardRepositoryBinding, not by CardRepositoryDefinition.
-            SingleInstanceFactory cardRepositoryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CardRepository.class), null, CardRepositoryBinding.INSTANCE, 1), module);
+            // CardRepository is built by KpServiceDefinition, not by CardRepositoryDefinition.
+            SingleInstanceFactory cardRepositoryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CardRepository.class), null, KpServiceDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(cardRepositoryFactory);
             }
@@ -134,7 +134,7 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(handlerFactory);
             }
-            SingleInstanceFactory walletSessionFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WalletSession.class), null, WalletSessionDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory walletSessionFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WalletSession.class), null, ThalesRepositoryDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(walletSessionFactory);
             }

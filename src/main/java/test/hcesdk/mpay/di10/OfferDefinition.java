@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.presenter.OfferSessionHolder;
+import test.hcesdk.mpay.presenter.EligibilityMarkerHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.WalletSession;
 
 /**
- * Builder for OfferSessionHolder. It keeps no state, so one INSTANCE serves every call.
+ * Builder for EligibilityMarkerHolder. It keeps no state, so one INSTANCE serves every call.
  */
 public final class OfferDefinition extends Lambda implements Function2 {
     public static final OfferDefinition INSTANCE = new OfferDefinition();
@@ -27,6 +27,6 @@ public final class OfferDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A WalletSession must be resolvable from this scope. The cast throws ClassCastException
         // if the bound object has another type.
-        return new OfferSessionHolder((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
+        return new EligibilityMarkerHolder((WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
     }
 }

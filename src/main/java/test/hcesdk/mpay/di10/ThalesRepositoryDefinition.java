@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.provisioning.CardRepositoryImpl;
+import test.hcesdk.mpay.provisioning.HceCardRepositoryImpl;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class ThalesRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CardRepositoryImpl> {
+public final class ThalesRepositoryDefinition extends Lambda<HceCardRepositoryImpl> implements Function2<Scope, ParametersHolder, HceCardRepositoryImpl> {
     public static final ThalesRepositoryDefinition INSTANCE = new ThalesRepositoryDefinition();
 
     public ThalesRepositoryDefinition() {
@@ -19,13 +19,13 @@ public final class ThalesRepositoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public final CardRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final HceCardRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The method caches nothing despite the "$this$single" label. Each call constructs another
-        // CardRepositoryImpl.
+        // HceCardRepositoryImpl.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Preferences goes through ReceiverProvider and l.t first. ThalesSdkRepository is looked
         // up directly second, matching the constructor's order.
-        return new CardRepositoryImpl(l.t(LazyThreadSafetyMode.NONE, new ReceiverProvider(scope)), (ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));
+        return new HceCardRepositoryImpl(l.t(LazyThreadSafetyMode.NONE, new ReceiverProvider(scope)), (ThalesSdkRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null));
     }
 }

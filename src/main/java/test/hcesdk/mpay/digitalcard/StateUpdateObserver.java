@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.digitalcard;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.model.ProvisioningState;
+import test.hcesdk.mpay.provisioning.ProvisioningState;
 import test.hcesdk.mpay.session5.WalletSession;
 
 public final class StateUpdateObserver implements UpdateObserver {
@@ -15,6 +15,6 @@ public final class StateUpdateObserver implements UpdateObserver {
     @Override
     public void onUpdate(ProvisioningState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        this.reporter.setListener(state);
+        this.reporter.emitProvisioningState(state);
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.digitalcard;
 
-import test.hcesdk.mpay.model.ProvisioningState;
+import test.hcesdk.mpay.provisioning.ProvisioningState;
 
 public interface UpdateObserver {
     void onUpdate(ProvisioningState state);

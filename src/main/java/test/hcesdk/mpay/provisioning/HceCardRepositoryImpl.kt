@@ -5,16 +5,15 @@ import java.util.Date
 import test.hcesdk.mpay.api3.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import test.hcesdk.mpay.coroutines.SupervisorJob
+import kotlinx.coroutines.SupervisorJob
 import test.hcesdk.mpay.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import test.hcesdk.mpay.flowext.asStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import test.hcesdk.mpay.session5.WalletSession
-import test.hcesdk.mpay.state.ProvisioningState
 import kotlin.Lazy
 
-class HceCardRepositoryImpl(
+internal class HceCardRepositoryImpl(
     private val cardStore: Lazy<Preferences>,
     private val thalesSdkRepository: ThalesSdkRepository
 ) : WalletSession {
@@ -32,7 +31,7 @@ class HceCardRepositoryImpl(
     private var stateFlow: MutableStateFlow<ProvisioningState>? = null
 
     private val cardEntity: Preferences
-        get() = cardStore.getValue()
+        get() = cardStore.value
 
     override fun getAttempts() = cardEntity.getVersion()
 

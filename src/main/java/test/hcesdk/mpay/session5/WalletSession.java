@@ -45,5 +45,5 @@ public interface WalletSession {
 
     void refresh();
 
-    void setListener(ProvisioningState listener);
+    void emitProvisioningState(ProvisioningState state);
 }

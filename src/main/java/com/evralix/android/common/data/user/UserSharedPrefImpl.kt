@@ -55,6 +55,7 @@ internal class UserSharedPrefImpl(private val moshi: a0, sharedPreferencesFactor
     override fun isDirty(): Boolean = flag("dirty")
     override fun isPersisted(): Boolean = flag("persisted")
     override fun isLocked(): Boolean = flag("locked")
+    override fun setLocked(locked: Boolean) = put("locked", locked)
     override fun getTitle(): String? = string("title")
     override fun setTitle(title: String?) = put("title", title)
     override fun getRecord(): LocalUserProfile? = string("record")?.let { moshi.a(LocalUserProfile::class.java).fromJson(it) }
