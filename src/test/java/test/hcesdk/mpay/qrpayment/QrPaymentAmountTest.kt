@@ -114,6 +114,18 @@ class QrPaymentAmountTest {
         assertEquals(listOf(test.hcesdk.mpay.screens.ScanQrRoutes.qrPaymentPaySlipRoute), routes)
         assertEquals(0, (available - java.math.BigDecimal(50000)).compareTo(backend.store.find(backend.phone).available()))
         assertEquals("trackEvent scan_qr_amount", tracked.first())
+
+        // The pay slip's start-up job (as modules2's factory builds its view model over the wallet
+        // module's pay slip flow) shows the receipt of that payment.
+        val noSave: suspend (android.graphics.Bitmap) -> Any = { error("not saved here") }
+        @Suppress("UNCHECKED_CAST")
+        val slip = test.hcesdk.mpay.qrpayslip.PaySlipViewModel(test.hcesdk.mpay.lce.LceStateHolder(0),
+            koin.get<AppServices>().paySlipFlow as Function2<Unit, kotlin.coroutines.Continuation<test.hcesdk.mpay.error.Result<test.hcesdk.mpay.qrpayment2.QrPaySlip>>, Any>,
+            noSave as Function2<android.graphics.Bitmap, kotlin.coroutines.Continuation<test.hcesdk.mpay.error.Result<Unit>>, Any>, null, null)
+        slip.effects.launch(test.hcesdk.mpay.qrpayslip.QrPaySlipEnterScreenJob(slip))
+        fun receipt() = (slip.state.value as test.hcesdk.mpay.ui2.ContentState<*>).content as test.hcesdk.mpay.qrpayslip.QrPaySlipContent?
+        runUntil { receipt() != null }
+        assertEquals(listOf("Kopi Senja", "Jakarta", "Rp50.000"), receipt()!!.let { listOf(it.merchantName, it.location, it.amount) })
     }
 
     @Test
