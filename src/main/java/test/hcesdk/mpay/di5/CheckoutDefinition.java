@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.Gateway;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.usecase.KycLabelProvider;
 import test.hcesdk.mpay.usecase.SubmitPersonalInfoPart2;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class CheckoutDefinition extends Lambda implements Function2 {
         // Both incoming arguments and their names go to the helper, and this definition has no
         // separate checkNotNullParameter calls. The result must be a SubmitPersonalInfoPart2 or
         // the cast throws.
-        SubmitPersonalInfoPart2 params = (SubmitPersonalInfoPart2) CommonHelpers.resolveAndCall(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", SubmitPersonalInfoPart2.class, null, null);
+        SubmitPersonalInfoPart2 params = (SubmitPersonalInfoPart2) DefinitionHelper.checkAndGet(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", SubmitPersonalInfoPart2.class, null, null);
         // Only Gateway's network flow reaches the ViewModel, not Gateway itself.
         UseCaseFactoryInvoke networkFlow = ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getNetworkFlow();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);

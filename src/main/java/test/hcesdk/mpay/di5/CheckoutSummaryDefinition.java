@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.agreement.ApplyDynamicAgreementViewModel;
 import test.hcesdk.mpay.api3.Gateway;
-import test.hcesdk.mpay.nativemem.CommonHelpers;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.usecase.CancelApplicationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class CheckoutSummaryDefinition extends Lambda implements Function2
         Scope viewModel = (Scope) p1;
         // Gateway is obtained twice, once here through the helper and once on the next line. Each
         // call keeps only one of its flows.
-        UseCaseFactoryInvoke accountFlow = ((Gateway) CommonHelpers.resolveAndCall(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", Gateway.class, null, null)).getAccountFlow();
+        UseCaseFactoryInvoke accountFlow = ((Gateway) DefinitionHelper.checkAndGet(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", Gateway.class, null, null)).getAccountFlow();
         UseCaseFactoryInvoke limitFlow = ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getLimitFlow();
         CancelApplicationUseCase cancelApplication = (CancelApplicationUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(CancelApplicationUseCase.class), null);
         OrderRepository orderRepository = (OrderRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(OrderRepository.class), null);

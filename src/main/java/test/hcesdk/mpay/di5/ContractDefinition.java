@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.Preferences;
-import test.hcesdk.mpay.data.AccountRepository;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import test.hcesdk.mpay.usecase.OnSelectIncomeVerificationMethod;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

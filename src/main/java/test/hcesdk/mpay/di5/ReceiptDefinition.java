@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
 import test.hcesdk.mpay.api3.Gateway;
-import test.hcesdk.mpay.data.AccountRepository;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +31,6 @@ public final class ReceiptDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments evaluate left to right, so UserRepository, Gateway and AccountRepository are
         // obtained in that order. Only one property of each of the last two is kept.
-        return new BrankasTermsViewModel((UserRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), ((Gateway) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getCardFlow(), ((AccountRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getFlowSource());
+        return new BrankasTermsViewModel((UserRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), ((Gateway) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getCardFlow(), ((AccountRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getAcceptIncomeVerificationTerm());
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import test.hcesdk.mpay.text.TextBuilder;
 import kotlin.collections.EmptyList;
-import test.hcesdk.mpay.savefile.SourceOfIncomeItem;
+import test.hcesdk.mpay.applymodel.OptionItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are non-null.
  */
 public final class SourceOfIncomeContent {
-    public final List<SourceOfIncomeItem> sourceOfIncomeList;
+    public final List<OptionItem> sourceOfIncomeList;
     public final String selectedSourceOfIncome;
 
     public SourceOfIncomeContent() {

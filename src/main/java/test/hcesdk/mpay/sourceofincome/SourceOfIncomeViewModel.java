@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.sourceofincome;
 
-import test.hcesdk.mpay.ui.ComposeUtils;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.io.ConnectivityMonitor;
 import test.hcesdk.mpay.di5.ConsentFlagProvider;
 import test.hcesdk.mpay.usecase.KycFieldsProvider;
@@ -21,8 +21,8 @@ public final class SourceOfIncomeViewModel extends ViewModel implements StateHol
     public final ConnectivityMonitor analytics;
     public final Function0<Boolean> canNavigateBack;
     public final ApplicationStepController navigator;
-    public final KycFieldsProvider preferences;
-    public final KycLabelProvider repository;
+    public final KycLabelProvider preferences;
+    public final KycFieldsProvider repository;
     /**
      * Field initializers run before the constructor body, so the store exists when uiState reads
      * its stateFlow.
@@ -39,12 +39,12 @@ public final class SourceOfIncomeViewModel extends ViewModel implements StateHol
         LceStateHolder<SourceOfIncomeContent> lceStateHolder = this.store;
         // uiState collects in the view model's own scope, so it is tied to this view model's
         // lifetime.
-        this.uiState = new ContentState<>(ComposeUtils.viewModelScope(this), lceStateHolder.stateFlow);
+        this.uiState = new ContentState<>(ComposeUtils.viewModelScope(this), lceStateHolder.getStateFlow());
     }
 
     @Override // test.hcesdk.mpay.lce.StateHolder
     public final StateFlow getState() {
-        return this.store.state;
+        return this.store.getState();
     }
 
     // Not meant to be used; always throws.

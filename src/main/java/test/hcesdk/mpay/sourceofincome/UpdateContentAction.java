@@ -3,7 +3,7 @@ package test.hcesdk.mpay.sourceofincome;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import test.hcesdk.mpay.savefile.SourceOfIncomeItem;
+import test.hcesdk.mpay.applymodel.OptionItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class UpdateContentAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SourceOfIncomeContent applySourceOfIncomeContent = (SourceOfIncomeContent) obj;
         Intrinsics.checkNotNullParameter(applySourceOfIncomeContent, "$this$updateContent");
-        List<SourceOfIncomeItem> list = applySourceOfIncomeContent.sourceOfIncomeList;
+        List<OptionItem> list = applySourceOfIncomeContent.sourceOfIncomeList;
         Intrinsics.checkNotNullParameter(list, "sourceOfIncomeList");
         String str = this.sourceOfIncome;
         Intrinsics.checkNotNullParameter(str, "selectedSourceOfIncome");

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
 import test.hcesdk.mpay.model.ProviderId;
 import test.hcesdk.mpay.navigation.AuthChallenge;
-import test.hcesdk.mpay.repository.AccountRepository;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import test.hcesdk.mpay.applyroutes.IncomeVerificationRoutes;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.store.ApplicantProfile;
+import test.hcesdk.mpay.api3.Preferences;
 
 /**
  * The debug metadata's empty line table matches a body with no suspension point.
@@ -24,11 +24,11 @@ public final class OnSelectIncomeVerificationMethodSuspend extends SuspendLambda
     // provider.
     public ProviderId selectedProvider;
 
-    public final ApplicantProfile applicantProfile;
+    public final Preferences applicantProfile;
 
     public final AccountRepository verificationContext;
 
-    public OnSelectIncomeVerificationMethodSuspend(AccountRepository verificationContext, ApplicantProfile applicantProfile, Continuation<? super OnSelectIncomeVerificationMethodSuspend> continuation) {
+    public OnSelectIncomeVerificationMethodSuspend(AccountRepository verificationContext, Preferences applicantProfile, Continuation<? super OnSelectIncomeVerificationMethodSuspend> continuation) {
         super(3, (Continuation) continuation);
         this.verificationContext = verificationContext;
         this.applicantProfile = applicantProfile;
@@ -52,19 +52,19 @@ public final class OnSelectIncomeVerificationMethodSuspend extends SuspendLambda
         String provider = this.selectedProvider.value;
         // Stored before the id is checked, so an unsupported id is already saved when the
         // exception below is thrown.
-        this.verificationContext.setSelectedProvider(provider);
+        this.verificationContext.setProviderId(provider);
         // Exact, case-sensitive match. A null value matches neither branch and ends in the
         // exception.
         if (Intrinsics.areEqual(provider, "brankas")) {
             // Whether the profile's keys already hold this id decides between the two routes.
             // Absence selects the route named with TERMS.
-            if (this.applicantProfile.getKeys().contains(provider)) {
+            if (this.applicantProfile.getAcceptedProviderIds().contains(provider)) {
                 authChallenge = IncomeVerificationRoutes.BRANKAS;
             } else {
                 authChallenge = IncomeVerificationRoutes.BRANKAS_TERMS;
             }
         } else if (Intrinsics.areEqual(provider, "advance_ai")) {
-            if (this.applicantProfile.getKeys().contains(provider)) {
+            if (this.applicantProfile.getAcceptedProviderIds().contains(provider)) {
                 authChallenge = IncomeVerificationRoutes.GENERIC_SCREEN;
             } else {
                 authChallenge = IncomeVerificationRoutes.TERMS_SCREEN;
