@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification3;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.BackToQrScanEvent;
+import test.hcesdk.mpay.commands.Command;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
@@ -21,7 +21,7 @@ public final class GotoIncomeFaqFunction extends kotlin.jvm.internal.FunctionRef
         LinkViewModel linkViewModel = (LinkViewModel) b_3;
         // getClass() throws on a null receiver. The dispatched route does not read the view model.
         linkViewModel.getClass();
-        BackToQrScanEvent command = ApplyFaqRoutes.incomeFaq;
+        Command command = ApplyFaqRoutes.incomeFaq;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;

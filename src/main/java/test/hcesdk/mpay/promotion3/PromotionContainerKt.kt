@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.toExtras
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import test.hcesdk.mpay.commandbus.BackToQrScanEvent
+import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.commandbus.CommandBus
 import test.hcesdk.mpay.featureflag.DefaultFeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlag
@@ -72,7 +72,7 @@ public fun PromotionContainer() {
             viewModel.goBackOnWebView()
         } else {
             viewModel.logPromotionEvent("closing Promotion Screen")
-            GlobalContext.get().get<CommandBus>().post(BackToQrScanEvent)
+            GlobalContext.get().get<CommandBus>().post(ScanQrRoutes.INSTANCE)
         }
     }
 
