@@ -4,7 +4,7 @@ import androidx.navigation.d;
 import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.w5.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Handles one navigation event per call and always returns Unit.INSTANCE.

@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import test.hcesdk.mpay.e2.ColorTokens
-import test.hcesdk.mpay.request.NavigationEvent
+import androidx.compose.material3.MaterialTheme
+import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
 
 @Composable
-fun MobileNumberContainer(onNavigate: (NavigationEvent) -> Unit) {
+fun MobileNumberContainer(onNavigate: (PayRequest) -> Unit, composer: test.hcesdk.mpay.runtime.Composer, changed: Int) {
     val VM = koinViewModel<UpdateMobileViewModel>()
     // The empty default state is shown until the LiveData holds a value.
     val state by VM.state.observeAsState(UpdateMobileViewState())
@@ -34,7 +34,7 @@ fun MobileNumberContainer(onNavigate: (NavigationEvent) -> Unit) {
     }
 
     LaunchedEffect(Unit) {
-        VM.router.initialize()
+        VM.router.reset()
         // Launched in viewModelScope rather than the effect scope, so loading is not cancelled if
         // this screen leaves composition.
         VM.viewModelScope.launch { VM.loadData() }
@@ -43,22 +43,24 @@ fun MobileNumberContainer(onNavigate: (NavigationEvent) -> Unit) {
     // Intercepts system back. The router is dismissed at once, before the delayed back sequence
     // runs.
     BackHandler {
-        VM.router.dismiss()
+        VM.router.onBackPressed()
         // viewModelScope keeps the 300 ms sequence alive after this composable is disposed.
         VM.viewModelScope.launch { VM.onBackPressedSequence() }
     }
 
-    PaymentMethodsSheetContent(
-        modifier = Modifier
+    // The app's scaffold; defaults (bits by argument): all but the modifier, the top bar (the file's
+    // ComposableSingletons), the dialog and the content.
+    PaymentMethodsSheetContent.ScreenScaffold(
+        Modifier
             .fillMaxSize()
-            .background(ColorTokens.surface),
-        dialogData = state.dialogData,
-        dialogContent = {},
-        content = {
-            UpdateMobileScreen(
-                state = state,
-                onMobileNumberChanged = { value -> VM.onMobileNumberChanged(value) },
-                onSubmit = { VM.submitMobileNumber() }
+            .background(MaterialTheme.colorScheme.surface), null, false, false,
+        ComposableSingletons.contentLambda, state.dialogData, null, null, null, null, 0, false, null, false,
+        null, 0f, 0L, 0L, 0L, 0L, 0L, null, null,
+        { _: Any?, innerComposer: Any?, _: Any? ->
+            UpdateMobileScreenKt.UpdateMobileScreen(
+                state,
+                { SubmitMobileNumberAction(VM)() },
+                { value -> MobileNumberChangedAction(VM)(value) }, innerComposer as test.hcesdk.mpay.runtime.Composer, 0
             )
-        })
+        }, composer, 0, 0, 0, 0x7FFFCE)
 }

@@ -4,13 +4,13 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.request.NavigationEvent
+import test.hcesdk.mpay.request.PayRequest
 
 /**
  * Turns each view-model event into its UI side effect.
  */
 class UpdateMobileEventCollector(
-    private val onNavigate: (NavigationEvent) -> Unit,
+    private val onNavigate: (PayRequest) -> Unit,
     private val sheetController: SoftwareKeyboardController?,
     private val hapticFeedback: HapticFeedback
 ) : FlowCollector<UpdateMobileNavigation> {

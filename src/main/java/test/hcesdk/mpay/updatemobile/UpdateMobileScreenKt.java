@@ -3,7 +3,6 @@ package test.hcesdk.mpay.updatemobile;
 import androidx.compose.ui.Modifier;
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.box.BoxHelper;
 import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.elevation.TextComposable;
@@ -28,14 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.lambdas.ComposableLambdaImpl;
+import test.hcesdk.mpay.composable.ComposableLambdaImpl;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.layout.LayoutKt;
 import test.hcesdk.mpay.layout.MeasurePolicy;
 import test.hcesdk.mpay.elevation.ColorScheme;
-import test.hcesdk.mpay.material.ColorSchemeKt;
+import test.hcesdk.mpay.material3.ColorSchemeKt;
 import test.hcesdk.mpay.elevation.Typography;
-import test.hcesdk.mpay.material.TypographyKt;
+import test.hcesdk.mpay.material3.TypographyKt;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.runtime.j3;
 import test.hcesdk.mpay.runtime.w1;
@@ -61,7 +60,7 @@ import test.hcesdk.mpay.appbar.CurrencyInputKt;
 import test.hcesdk.mpay.textstyle.TextStyle;
 import test.hcesdk.mpay.updater.NodeUpdater;
 import test.hcesdk.mpay.utils.ComposeUtils;
-import test.hcesdk.mpay.weight.Weights;
+import test.hcesdk.mpay.modifiers.ModifierHelpers;
 
 public final class UpdateMobileScreenKt {
     /**
@@ -192,7 +191,7 @@ public final class UpdateMobileScreenKt {
             float visibleAlpha = 1.0F;
             Modifier boxModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F);
             // Box stacking the number field and the loading indicator.
-            MeasurePolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(composerImpl, 733328855, Alignment.Companion.e, false, composerImpl, -1323940314);
+            MeasurePolicy boxMeasurePolicy = test.hcesdk.mpay.ai0.f.f(composerImpl, 733328855, Alignment.Companion.e, false, composerImpl, -1323940314);
             int iCompositeKeyHash2 = ComposeUtils.currentCompositeKeyHash(composerImpl);
             w1 localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(boxModifier);
@@ -320,7 +319,7 @@ public final class UpdateMobileScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            CurrencyInputKt.CurrencyTextFieldValue(textFieldValue, onValueChange, modifierA, false, false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -776919316, new CountryCodePrefix()), null, z3, null, keyboardOptions, keyboardActions, true, 0, null, null, 3, 0.0F, "UPDATE_MOBILE_TEXT_FIELD", composerImpl, 100663296, 24960, 6, 756472);
+            CurrencyInputKt.CurrencyTextField(textFieldValue, onValueChange, modifierA, false, false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -776919316, new CountryCodePrefix()), null, z3, null, keyboardOptions, keyboardActions, true, 0, null, null, 3, 0.0F, "UPDATE_MOBILE_TEXT_FIELD", composerImpl, 100663296, 24960, 6, 756472);
             // The indicator uses the inverse alpha of the field: it is visible only while loading.
             o4.a(ComposeUtils.alpha(modifierCompanion, isLoading ? 1.0F : 0.0F), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
             // Closes the groups opened for the box. This must happen before the error text, which
@@ -340,7 +339,7 @@ public final class UpdateMobileScreenKt {
             TextStyle errorStyle = TextStyle.a(16777214, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, 0L, 0L, null, errorBaseStyle, null, null, null);
             c8.b(errorText, androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 65020);
             // The weighted spacer takes the leftover height and pushes the button to the bottom.
-            ComposeHelpers.Spacer(Weights.weight(modifierCompanion, 1.0F), composerImpl, 0);
+            ComposeHelpers.Spacer(ModifierHelpers.weight(modifierCompanion, 1.0F), composerImpl, 0);
             int account_settings_button_send_otp_whatsapp = StringResources.account_settings_button_send_otp_whatsapp;
             float paddingHorizontal;
             float paddingVertical;

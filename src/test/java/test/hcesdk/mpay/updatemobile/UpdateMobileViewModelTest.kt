@@ -2,6 +2,11 @@ package test.hcesdk.mpay.updatemobile
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
@@ -9,17 +14,17 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,12 +51,13 @@ import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.resources.R
 import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.ui.BeanDefinition
 
 /**
  * Change the mobile number (job 6), the number screen as di18's factory builds it: it opens with the
- * signed-in customer's number (national part) and country code; the typed number
- * keeps its digits, and sending it asks the new number's OTP (the application repository's
+ * signed-in customer's number (national part) and country code; on the screen (its container) the
+ * typed number keeps its digits, and the button sends it: it asks the new number's OTP (the application repository's
  * authorize) and opens the OTP screen with the code's reference; a number the server refuses shows
  * the invalid-number dialog and is cleared; a lost connection shows the oops dialog and keeps it.
  */
@@ -64,6 +70,7 @@ class UpdateMobileViewModelTest {
     private val koin = startKoin {
         modules(module {
             single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(org.robolectric.RuntimeEnvironment.getApplication()) }
             single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
             single<Gateway> {
                 Proxy.newProxyInstance(Gateway::class.java.classLoader, arrayOf(Gateway::class.java)) { _, method, args ->
@@ -103,15 +110,20 @@ class UpdateMobileViewModelTest {
     private fun state() = viewModel.currentState() as UpdateMobileViewState
 
     @Test
-    fun theNewNumberIsSentAndTheOtpScreenOpensWithItsReference() {
-        MobileNumberChangedAction(viewModel).invoke("812-9999-0001")
-        assertEquals("81299990001", state().mobileNumber)
+    fun onTheScreenTheTypedNumberIsSentAndTheOtpScreenOpensWithItsReference() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val routes = mutableListOf<String>()
+        val screen = ComposeScreen { composer -> MobileNumberContainer({ routes += it.token }, composer as Composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        screen.type("UPDATE_MOBILE_TEXT_FIELD", "812-9999-0001")
+        assertTrue(screen.print(), "81299990001" in screen.texts())
 
-        SubmitMobileNumberAction(viewModel).invoke()
-        runUntil { !state().isLoading }
-        val next = runBlocking { withTimeout(10_000) { viewModel.eventFlow.first() } } as UpdateMobileNavigation.Navigation
-        assertEquals("account-info-otp?referenceCode=REF-81&phoneNumber=81299990001", next.route)
+        screen.click("Send otp whatsapp")
+        runUntil { routes.isNotEmpty() }
+        assertEquals(listOf("account-info-otp?referenceCode=REF-81&phoneNumber=81299990001"), routes)
         assertEquals(listOf("+6281299990001"), sent)
+        screen.dispose()
     }
 
     @Test
