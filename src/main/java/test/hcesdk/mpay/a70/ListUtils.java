@@ -47,13 +47,4 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
-
-    /**
-     * The QA variant's cheat mode for the registration code (its feature flag is off in this app):
-     * the TOTP of phoneNumber's request refCode would be fetched from a QA service, which can't be
-     * had here, so the request is only logged.
-     */
-    public static void showMessage(String phoneNumber, String refCode) {
-        test.hcesdk.mpay.logging.Logger.logMessage("cheat mode: no TOTP service for " + phoneNumber + " (" + refCode + ")", "OtpRegister");
-    }
 }

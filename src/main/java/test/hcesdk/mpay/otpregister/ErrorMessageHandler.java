@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import test.hcesdk.mpay.api.Marker;
 import test.hcesdk.mpay.model.RequestOtpResult;
-import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.cheatmode.CheatModeKt;
 
 public final class ErrorMessageHandler extends Lambda implements Function1 {
     public final RegisterPhoneViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
         RegisterPhoneViewModel registerPhoneViewModel = this.viewModel;
         // The key is the dialing code joined directly to the number. For example, "62" and "81234"
         // give "6281234", with no separator.
-        ListUtils.showMessage(registerPhoneViewModel.sessionRepo.getMode().code + registerPhoneViewModel.phoneNumber, ((RequestOtpResult.OtpReference) this.state).getRefCode());
+        CheatModeKt.retrieveOtp(registerPhoneViewModel.sessionRepo.getMode().code + registerPhoneViewModel.phoneNumber, ((RequestOtpResult.OtpReference) this.state).getRefCode());
         return Unit.INSTANCE;
     }
 }

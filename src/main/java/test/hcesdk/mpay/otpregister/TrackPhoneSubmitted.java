@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.otpregister;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.cheatmode.CheatModeKt;
 
 public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final RegisterPhoneViewModel viewModel;
@@ -17,7 +17,7 @@ public final class TrackPhoneSubmitted extends test.hcesdk.mpay.sf0.m implements
         RegisterPhoneViewModel viewModel = this.viewModel;
         // The dial code comes from the current region at call time and is joined with no
         // separator. For example, "+65" and "91234567" give "+6591234567".
-        ListUtils.showMessage(viewModel.sessionRepo.getMode().code + viewModel.phoneNumber, viewModel.refCode);
+        CheatModeKt.retrieveOtp(viewModel.sessionRepo.getMode().code + viewModel.phoneNumber, viewModel.refCode);
         return kotlin.Unit.INSTANCE;
     }
 }
