@@ -151,5 +151,16 @@ class QrPaymentAmountTest {
         assertEquals(emptyList<Any>(), routes)
         assertEquals(0, available.compareTo(backend.store.find(backend.phone).available()))
         collecting.cancel()
+
+        // The sheet (the container's sheet body over the view model) shows the failed step; its
+        // Back to scan opens the QR scan.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val sheet = androidx.compose.runtime.ComposeScreen { composer -> PaymentScreenLambda(viewModel).invoke(composer, 0) }
+            .provide(androidx.compose.ui.platform.LocalContext, activity)
+            .provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity).start()
+        assertTrue("Your payment didn't go through. Please scan the QR code again." in sheet.texts())
+        sheet.click("Back to scan")
+        sheet.dispose()
+        assertEquals(listOf<Any>(test.hcesdk.mpay.screens.ScanQrRoutes.INSTANCE), routes)
     }
 }
