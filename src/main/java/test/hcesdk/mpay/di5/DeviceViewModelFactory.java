@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.analytics3.IncomeVerificationNavigator;
-import test.hcesdk.mpay.account.AccountRepository;
+import test.hcesdk.mpay.analytics3.IncomeVerificationTermsTracking;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class DeviceViewModelFactory extends Lambda implements Function2 {
         // AccountRepository is looked up three times, once per accessor. Unless the binding yields
         // one shared instance, stateHolder, store and resources come from different repositories.
         // Argument order must match the constructor.
-        return new IncomeVerificationTermsViewModel(((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).stateHolder(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).store(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).resources(), (IncomeVerificationNavigator) viewModel.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationNavigator.class), null));
+        return new IncomeVerificationTermsViewModel(((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getIncomeVerificationTerm(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getIncomeVerificationProviderId(), ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getAcceptIncomeVerificationTerm(), (IncomeVerificationTermsTracking) viewModel.a(null, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsTracking.class), null));
     }
 }

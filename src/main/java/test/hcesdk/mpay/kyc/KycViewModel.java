@@ -17,7 +17,7 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.analytics3.PersonalInfoTracker;
-import test.hcesdk.mpay.input3.InputMapper;
+import test.hcesdk.mpay.applicationform.FlowState;
 
 /**
  * State holder for the KYC screen. getState exposes events.state, while state is the ContentState
@@ -25,13 +25,13 @@ import test.hcesdk.mpay.input3.InputMapper;
  */
 public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
     public final LceStateHolder<Bootstrap> events;
-    public final InputMapper<Unit, KtpResult> uploadKtp;
+    public final FlowState<Unit, KtpResult> uploadKtp;
     public final PersonalInfoTracker dataSource;
     public final Function2<KycFieldParam, kotlin.coroutines.Continuation<? super Result<Unit>>, Object> setKycFields;
     public final DateFormatter dateFormatter;
     public final ContentState<Bootstrap> state;
 
-    public KycViewModel(InputMapper uploadKtp, PersonalInfoTracker dataSource, Function2 setKycFields,
+    public KycViewModel(FlowState uploadKtp, PersonalInfoTracker dataSource, Function2 setKycFields,
             DateFormatter dateFormatter) {
         super();
         LceStateHolder<Bootstrap> holder = new LceStateHolder<>(0);
@@ -44,7 +44,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
         this.dateFormatter = dateFormatter;
         // state wraps the same mutableState that events owns, bound to this view model's scope.
         CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
-        state = new ContentState<>(scope, events.mutableState);
+        state = new ContentState<>(scope, events.getStateFlow());
     }
 
     /**
@@ -56,8 +56,8 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
     }
 
     @Override
-    public final t0 getState() {
-        return events.state;
+    public final StateFlow getState() {
+        return events.getState();
     }
 
     // Always fails; the view model is only built with its dependencies
