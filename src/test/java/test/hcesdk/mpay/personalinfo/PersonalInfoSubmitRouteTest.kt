@@ -60,7 +60,7 @@ import test.hcesdk.mpay.usecase.SubmitPersonalInfoUseCaseImpl
 class PersonalInfoSubmitRouteTest {
     private val backend = SignInBackend()
     private val bus = DeferredNavigator()
-    private val events = mutableListOf<String>()
+    private val events = java.util.concurrent.CopyOnWriteArrayList<String>() // the identify call adds from its own thread
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["application_status"]}" }
         override fun trackScreen(screenName: String) { events += "screen $screenName" }
