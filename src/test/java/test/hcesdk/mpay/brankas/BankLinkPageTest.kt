@@ -38,6 +38,7 @@ import test.hcesdk.mpay.usecase.KycFieldSubmitter
 import test.hcesdk.mpay.usecase.KycFieldsFetcher
 import test.hcesdk.mpay.usecase.KycScreenRoute
 import test.hcesdk.mpay.usecase.SaveIncomeVerification
+import test.hcesdk.mpay.runUntil
 
 /**
  * Job 10's bank link on its page (the main graph's "income-verification-brankas" route, whose content
@@ -106,15 +107,6 @@ class BankLinkPageTest {
             screen.dispose()
         }
         return routes
-    }
-
-    private fun runUntil(screen: ComposeScreen, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -31,6 +31,7 @@ import test.hcesdk.mpay.scanner.ZxingErrorMapper
 import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.ui2.UiStateBase
 import test.hcesdk.mpay.walletmodule.WalletModule
+import test.hcesdk.mpay.runUntil
 
 /**
  * The QR scan screen's view model (job 22), built by modules2's module over the wallet module's
@@ -65,14 +66,6 @@ class ScanQrViewModelTest {
     fun stop() {
         stopKoin()
         backend.close()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -47,6 +47,7 @@ import test.hcesdk.mpay.screen2.ScreenSource
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.usecase.KycLabelResolver
 import test.hcesdk.mpay.usecase.SubmitPersonalInfoUseCaseImpl
+import test.hcesdk.mpay.runUntil
 
 /**
  * KYC form (job 9), the personal details: on the graph's personal-info-submit screen (its view model
@@ -104,23 +105,13 @@ class PersonalInfoSubmitRouteTest {
         }
     }
 
-    /** Runs the screen (the back end answers on its own thread; the snackbar's and the step's delays are real time) until [done]. */
-    private fun runUntil(screen: ComposeScreen, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.idle()
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun onTheScreenTheDetailsAreSentAndTheNextStepOpens() {
         runBlocking { backend.signIn() }
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val application = backend.store.find(backend.phone).application
         showScreen(mutableListOf()) { screen, activity ->
-            runUntil(screen) { bus.pendingEvent != null && events.size == 3 } // the identify call runs on its own
+            runUntil(screen, 15_000) { bus.pendingEvent != null && events.size == 3 } // the identify call runs on its own
             assertEquals("Siti Aminah", application["mother_maiden_name"])
             assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(R.string.apply_subtitle_checkpoint)))
             val name = backend.store.find(backend.phone).fullName()
@@ -137,10 +128,10 @@ class PersonalInfoSubmitRouteTest {
         val routes = mutableListOf<String>()
         showScreen(routes) { screen, activity ->
             val error = activity.getString(R.string.global_snackbar_general_error)
-            runUntil(screen) { screen.texts().contains(error) }
+            runUntil(screen, 15_000) { screen.texts().contains(error) }
             assertTrue(screen.texts().toString(), screen.texts().contains(error))
             assertEquals(emptyList<String>(), routes)
-            runUntil(screen) { routes.isNotEmpty() }
+            runUntil(screen, 15_000) { routes.isNotEmpty() }
             assertEquals(listOf("back"), routes)
             assertEquals(emptyList<String>(), events)
         }

@@ -31,6 +31,7 @@ import test.hcesdk.mpay.services.AppServices
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.ui.BeanDefinition
 import test.hcesdk.mpay.walletmodule.WalletModule
+import test.hcesdk.mpay.runUntil
 
 /**
  * Pay by QR (job 22), the amount step: the QR payment container over the view model that modules2's
@@ -63,14 +64,6 @@ class QrPaymentAmountTest {
     }
 
     private fun content() = (viewModel.state.value as test.hcesdk.mpay.ui2.ContentState<*>).content as QrPaymentContent?
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private lateinit var viewModel: QrPaymentViewModel
 

@@ -53,6 +53,7 @@ import test.hcesdk.mpay.resources.R
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.ui.BeanDefinition
+import test.hcesdk.mpay.runUntil
 
 /**
  * Change the mobile number (job 6), the number screen as di18's factory builds it: it opens with the
@@ -97,14 +98,6 @@ class UpdateMobileViewModelTest {
     fun stop() {
         stopKoin()
         backend.close()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun state() = viewModel.currentState() as UpdateMobileViewState
