@@ -93,7 +93,6 @@ public class ModuleRegistryTest {
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        AWAITED.put("analytics.Analytics", "di22.AppModule");
         AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
