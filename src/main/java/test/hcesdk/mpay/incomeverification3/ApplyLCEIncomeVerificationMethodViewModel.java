@@ -3,38 +3,37 @@ package test.hcesdk.mpay.incomeverification3;
 import java.util.List;
 
 import test.hcesdk.mpay.commands.Command;
-import test.hcesdk.mpay.conditions.ResumeMessageCondition;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import test.hcesdk.mpay.providers.IncomeVerificationProvider;
-import test.hcesdk.mpay.providers.ProviderSelection;
+import test.hcesdk.mpay.provider.ProviderOption;
+import test.hcesdk.mpay.model.ProviderId;
 import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.results.Outcome;
+import test.hcesdk.mpay.error.Result;
+import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.state.StateOwner;
-import test.hcesdk.mpay.state.StateStore;
-import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.analytics3.LinkRepository;
 
 /**
  * Holds the state of the method screen and the use cases that it calls.
  */
-public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implements StateOwner<IncomeVerificationMethodContent> {
-    public final StateHolder<IncomeVerificationMethodContent> stateHolder;
-    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Outcome<? extends List<IncomeVerificationProvider>>>, Object> getIncomeVerificationProviders;
-    public final kotlin.jvm.functions.Function2<ProviderSelection, kotlin.coroutines.Continuation<? super Outcome<? extends Command>>, Object> getProviderCommand;
-    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Outcome<Unit>>, Object> completeStep;
-    public final IncomeVerificationTracker tracker;
+public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implements StateHolder<IncomeVerificationMethodContent> {
+    public final LceStateHolder<IncomeVerificationMethodContent> stateHolder;
+    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Result<? extends List<ProviderOption>>>, Object> getIncomeVerificationProviders;
+    public final kotlin.jvm.functions.Function2<ProviderId, kotlin.coroutines.Continuation<? super Result<? extends Command>>, Object> getProviderCommand;
+    public final kotlin.jvm.functions.Function2<Unit, kotlin.coroutines.Continuation<? super Result<Unit>>, Object> completeStep;
+    public final LinkRepository tracker;
     public final kotlin.jvm.functions.Function0<Boolean> shouldShowResumeMessage;
-    public final StateStore<IncomeVerificationMethodContent> store;
+    public final ContentState<IncomeVerificationMethodContent> store;
 
     public ApplyLCEIncomeVerificationMethodViewModel(kotlin.jvm.functions.Function2 getIncomeVerificationProviders,
-            kotlin.jvm.functions.Function2 getProviderCommand, kotlin.jvm.functions.Function2 completeStep, IncomeVerificationTracker tracker,
-            ResumeMessageCondition shouldShowResumeMessage) {
+            kotlin.jvm.functions.Function2 getProviderCommand, kotlin.jvm.functions.Function2 completeStep, LinkRepository tracker,
+            kotlin.jvm.functions.Function0 shouldShowResumeMessage) {
         super();
         // The holder is created before the argument check, and getIncomeVerificationProviders is
         // the only argument checked here.
-        StateHolder<IncomeVerificationMethodContent> holder = new StateHolder<>(0);
+        LceStateHolder<IncomeVerificationMethodContent> holder = new LceStateHolder<>(0);
         test.hcesdk.mpay.sf0.k.f(getIncomeVerificationProviders, "getIncomeVerificationProviders");
         this.stateHolder = holder;
         this.getIncomeVerificationProviders = getIncomeVerificationProviders;
@@ -45,12 +44,12 @@ public final class ApplyLCEIncomeVerificationMethodViewModel extends a0 implemen
         CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // The store writes into stateHolder.mutableState, the same holder whose state getState
         // returns, so updates through store reach readers of that state.
-        this.store = new StateStore<>(scope, stateHolder.mutableState);
+        this.store = new ContentState<>(scope, stateHolder.getStateFlow());
     }
 
     @Override
-    public final t0 getState() {
-        return stateHolder.state;
+    public final StateFlow getState() {
+        return stateHolder.getState();
     }
 
     // Always throws; not meant to be called.
