@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.nativemem.CommonHelpers;
-import test.hcesdk.mpay.data.AccountRepository;
+import test.hcesdk.mpay.koinutil.DefinitionHelper;
+import test.hcesdk.mpay.incomerepository.AccountRepository;
 import test.hcesdk.mpay.usecase.StatementInitMatcher;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.incomeverification.IncomeVerificationViewModel;
@@ -30,12 +30,12 @@ public final class ReminderDefinition extends Lambda implements Function2 {
         Scope viewModel = (Scope) p1;
         // AccountRepository is obtained three times: here through the helper, then twice from the
         // scope, once for each property read.
-        UseCaseFactoryInvoke verificationFlow = ((AccountRepository) CommonHelpers.resolveAndCall(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", AccountRepository.class, null, null)).getVerificationFlow();
-        UseCaseFactoryInvoke verificationStateFlow = ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getVerificationStateFlow();
+        UseCaseFactoryInvoke verificationFlow = ((AccountRepository) DefinitionHelper.checkAndGet(viewModel, "$this$viewModel", (ParametersHolder) p2, "it", AccountRepository.class, null, null)).getIncomeVerificationLink();
+        UseCaseFactoryInvoke verificationStateFlow = ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getIncomeVerification();
         // This is constructed directly rather than taken from the scope, so every ViewModel gets
         // its own matcher.
         StatementInitMatcher statementMatcher = new StatementInitMatcher();
-        UnconfinedUseCaseBody unconfinedBody = ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getUnconfinedBody();
+        UnconfinedUseCaseBody unconfinedBody = ((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null)).getIncomeVerificationProviderId();
         ReminderRepository reminderRepository = (ReminderRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ReminderRepository.class), null);
         // The matcher sits between the two flows in the constructor, unlike the order of the
         // locals above.

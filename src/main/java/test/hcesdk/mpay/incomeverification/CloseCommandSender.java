@@ -20,7 +20,7 @@ public final class CloseCommandSender extends test.hcesdk.mpay.sf0.m implements 
      */
     @Override
     public final Object invoke() {
-        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(ESignRoutes.ESIGN_ROUTE);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(ESignRoutes.eSignRoute);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.screens.ScanQrRoutes;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ContentState;
 
 public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateContainer<IncomeVerificationContent>.Controller $stateScope;
+    public final ContentState<IncomeVerificationContent>.Controller $stateScope;
 
-    public DismissAlertAction(StateContainer<IncomeVerificationContent>.Controller controller) {
+    public DismissAlertAction(ContentState<IncomeVerificationContent>.Controller controller) {
         super(0);
         this.$stateScope = controller;
     }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$trackOnSuccess$3", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EmptyTrackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class EmptyTrackCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object controllerArg, Object continuationArg) {
-        StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
+        ContentState.Controller controller = (ContentState.Controller) controllerArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // With no state to carry, invoke just builds a new instance. The controller is cast but
         // ignored.

@@ -15,10 +15,10 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.savefile.IncomeVerificationLink;
-import test.hcesdk.mpay.savefile.IncomeVerificationProviderId;
-import test.hcesdk.mpay.savefile.IncomeVerificationStatus;
-import test.hcesdk.mpay.savefile.VerifyIncomeParams;
+import test.hcesdk.mpay.income.IncomeVerificationLinkResult;
+import test.hcesdk.mpay.income.IncomeVerificationProviderId;
+import test.hcesdk.mpay.savefile.StatementInitResult;
+import test.hcesdk.mpay.income.IncomeVerificationInput;
 import test.hcesdk.mpay.usecase.StatementInitMatcher;
 import test.hcesdk.mpay.utils.ComposeUtils;
 
@@ -27,9 +27,9 @@ import test.hcesdk.mpay.utils.ComposeUtils;
  * load and submit updates against it.
  */
 public final class IncomeVerificationViewModel extends ViewModel implements StateHolder<IncomeVerificationContent> {
-    public final Function2<Unit, Continuation<? super Result<IncomeVerificationLink>>, Object> incomeVerificationLinkProvider;
-    public final Function1<String, IncomeVerificationStatus> providerMapper;
-    public final Function2<VerifyIncomeParams, Continuation<? super Result<Boolean>>, Object> verifyIncome;
+    public final Function2<Unit, Continuation<? super Result<IncomeVerificationLinkResult>>, Object> incomeVerificationLinkProvider;
+    public final Function1<String, StatementInitResult> providerMapper;
+    public final Function2<IncomeVerificationInput, Continuation<? super Result<Boolean>>, Object> verifyIncome;
     public final Function2<Unit, Continuation<? super Result<IncomeVerificationProviderId>>, Object> incomeVerificationProviderId;
     public final ReminderRepository eventLogger;
     public final LceStateHolder<IncomeVerificationContent> stateHolder;
@@ -49,19 +49,19 @@ public final class IncomeVerificationViewModel extends ViewModel implements Stat
         this.stateHolder = stateHolder;
         CoroutineScope viewModelScope = ComposeUtils.viewModelScope(this);
         // State updates run in the view model's own coroutine scope.
-        this.stateFlow = new ContentState<>(viewModelScope, this.stateHolder.updates);
+        this.stateFlow = new ContentState<>(viewModelScope, this.stateHolder.getStateFlow());
     }
 
     public final Job submitIncomeVerification(String url) {
         // Each call starts a new job for the given URL, and callers can cancel the returned Job.
         // The mask 4 leaves only the null third value argument at its default.
-        return LceUpdateExtKt.launchUpdate(this.stateFlow, new SubmitIncomeVerificationRequest(this, url, null), new SubmitIncomeVerificationSuccess(this, null), null, new SubmitIncomeVerificationUpdate(this, url, null), 4);
+        return LceUpdateExtKt.launchUpdate(this.stateFlow, new SubmitIncomeVerificationRequest(this, url, null), new SuccessRedirectCoroutine(this, null), null, new ErrorRedirectCoroutine(this, url, null), 4);
     }
 
     @Override
     public final StateFlow getState() {
         // Reads from stateHolder, the same source stateFlow was built on.
-        return this.stateHolder.state;
+        return this.stateHolder.getState();
     }
 
     // Always fails; the view model needs its dependencies.

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.incomeverification
 
-import test.hcesdk.mpay.logging.IncomeVerificationLoggerOwner
-import test.hcesdk.mpay.savefile.VerifyIncomeParams
-import test.hcesdk.mpay.util.MUtil
+import test.hcesdk.mpay.logging.Logger2
+import test.hcesdk.mpay.income.IncomeVerificationInput
+import test.hcesdk.mpay.log.AppLog
 
 suspend fun IncomeVerificationViewModel.onSuccessRedirect(redirectUrl: String): Any? {
-    val logger = IncomeVerificationLoggerOwner.logger
+    val logger = Logger2.INSTANCE
     // Logging and tracking run before verifyIncome, so they happen even if verification fails.
-    MUtil.logInfo("Verify income start", "IncomeVerificationViewModel")
-    eventLogger.track()
-    val url = VerifyIncomeParams(redirectUrl)
-    return verifyIncome(url)
+    AppLog.logInfo("Verify income start", "IncomeVerificationViewModel")
+    eventLogger.onLoadingShown()
+    val url = IncomeVerificationInput(redirectUrl)
+    return (verifyIncome as suspend (IncomeVerificationInput) -> Any?)(url)
 }

@@ -13,7 +13,7 @@ public final class RetryAction extends test.hcesdk.mpay.sf0.m implements kotlin.
     @Override
     public final Object invoke() {
         // Each press starts another load of the URL captured when the error was shown.
-        this.$tmp0.loadIncomeVerification(this.$url);
+        this.$tmp0.submitIncomeVerification(this.$url);
         return kotlin.Unit.INSTANCE;
     }
 }

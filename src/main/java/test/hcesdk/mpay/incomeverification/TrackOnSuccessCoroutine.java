@@ -2,12 +2,12 @@ package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.analytics5.IncomeVerificationProvider;
-import test.hcesdk.mpay.incomemodel.IncomeProvider;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.income.IncomeVerificationProviderId;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$trackOnSuccess$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public IncomeProvider L$0;
+    public IncomeVerificationProviderId L$0;
     public final IncomeVerificationViewModel this$0;
 
     // SuccessRedirectCoroutine passes this to launchUpdate as the second handler.
@@ -18,13 +18,13 @@ public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object controllerArg, Object providerArg, Object continuationArg) {
-        StateContainer.Controller controller = (StateContainer.Controller) controllerArg;
+        ContentState.Controller controller = (ContentState.Controller) controllerArg;
         // A null provider throws here, and only its name is kept.
-        String providerName = ((IncomeProvider) providerArg).name;
+        String providerName = ((IncomeVerificationProviderId) providerArg).id;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         TrackOnSuccessCoroutine trackOnSuccessCoroutine = new TrackOnSuccessCoroutine(this.this$0, continuation);
         // The name is wrapped in a new IncomeProvider held by this run's instance.
-        trackOnSuccessCoroutine.L$0 = new IncomeProvider(providerName);
+        trackOnSuccessCoroutine.L$0 = new IncomeVerificationProviderId(providerName);
         return trackOnSuccessCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -32,10 +32,10 @@ public final class TrackOnSuccessCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        String providerName = this.L$0.name;
+        String providerName = this.L$0.id;
         // Sends one IncomeVerificationProvider event per run carrying the provider name. Nothing
         // else is recorded and no state changes.
-        this.this$0.eventLogger.track(new IncomeVerificationProvider(providerName));
+        this.this$0.eventLogger.onProviderVerified(new IncomeVerificationProvider(providerName));
         return kotlin.Unit.INSTANCE;
     }
 }

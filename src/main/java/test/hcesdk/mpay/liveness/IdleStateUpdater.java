@@ -17,6 +17,6 @@ public final class IdleStateUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object livenessState) {
-        return LivenessState.Hidden.INSTANCE;
+        return LivenessState.Hidden.instance;
     }
 }

@@ -1,8 +1,7 @@
 package test.hcesdk.mpay.liveness;
 
-import test.hcesdk.mpay.usecase.ApplyFlowKt;
 import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder;
-import test.hcesdk.mpay.events.ErrorEvents;
+import test.hcesdk.mpay.analytics.events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class InitializeLivenessCheckAction extends Lambda implements Funct
         livenessCheckViewModel.livenessChecker.release();
         livenessCheckViewModel.livenessCameraBinder.stop();
         livenessCheckViewModel.livenessChecker.initialize();
-        ApplyFlowKt.startApplyFlow(ErrorEvents.ErrorEvent.ErrorType.INITIALIZED);
+        new ErrorEvent(ErrorEvent.ErrorType.INITIALIZED).post();
         LivenessCameraBinder cameraBinder = livenessCheckViewModel.livenessCameraBinder;
         cameraBinder.start();
         // This view model is registered again as the frame listener after the camera starts.

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.liveness;
 
 import test.hcesdk.mpay.analytics3.FaceAuthenticationTracker;
-import test.hcesdk.mpay.apply.Submitted;
-import test.hcesdk.mpay.compose.ComposeUtils;
+import test.hcesdk.mpay.usecase.LivenessPhotoResult;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,9 +19,9 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
-import test.hcesdk.mpay.logging.ContentLogger;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.savefile.PhotoRequest;
+import test.hcesdk.mpay.savefile.SaveFileInput;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.strings.Checkpoint;
@@ -47,7 +47,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
 
     public final LivenessCameraBinder livenessCameraBinder;
 
-    public final Function2<PhotoRequest, Continuation<? super Result<? extends Submitted>>, Object> submitLivenessPhoto;
+    public final Function2<SaveFileInput, Continuation<? super Result<? extends LivenessPhotoResult>>, Object> submitLivenessPhoto;
 
     public final FaceAuthenticationTracker faceAuthenticationTracker;
 
@@ -64,7 +64,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
         CoroutineScope scope = ComposeUtils.viewModelScope(this);
         // contentState writes into the holder's mutableState, which is the state behind
         // stateHolder that getState exposes.
-        this.contentState = new ContentState<>(scope, this.stateHolder.mutableState);
+        this.contentState = new ContentState<>(scope, this.stateHolder.getStateFlow());
     }
 
     /**
@@ -72,10 +72,10 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
      * same photo bytes through SubmitLivenessPhotoAction instead of restarting the camera check.
      */
     public static final void showRetryProcessPhotoDialog(ContentState.Controller controller, LivenessCheckViewModel livenessCheckViewModel, byte[] livenessPhoto) {
-        ContentLogger contentLogger = Logger2.DEFAULT;
+        CrashLogger contentLogger = Logger2.INSTANCE;
         LivenessLogger.logEvent("showing retry process liveness photo dialog", null);
         livenessCheckViewModel.faceAuthenticationTracker.trackFaceGenericError();
-        StringResolver.Provider provider = StringResolver.DEFAULT;
+        StringResolver.DefaultResolver provider = StringResolver.DEFAULT;
         String title = provider.resolver.resolve(ErrorMessageKey.GeneralErrorTitle);
         StringResolver resolver = provider.resolver;
         String message = resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
@@ -93,7 +93,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
         if (Intrinsics.areEqual(this.faceStatus, livenessEvent)) {
             return;
         }
-        ContentLogger contentLogger = Logger2.DEFAULT;
+        CrashLogger contentLogger = Logger2.INSTANCE;
         LivenessLogger.logEvent("face status: " + livenessEvent, "face_adjustment");
         // The status is stored before the coroutine is launched, so a repeat that arrives while
         // the update is still pending is already dropped.
@@ -111,12 +111,12 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
 
     @Override
     public final StateFlow getState() {
-        return this.stateHolder.state;
+        return this.stateHolder.getState();
     }
 
     @Override
     public final void onLivenessCheckSuccess(byte[] livenessPhoto) {
-        ContentLogger contentLogger = Logger2.DEFAULT;
+        CrashLogger contentLogger = Logger2.INSTANCE;
         LivenessLogger.logEvent("liveness check succeed", "result");
         ProcessLivenessPhotoContinuation continuation = new ProcessLivenessPhotoContinuation(this, livenessPhoto, null);
         this.contentState.launch(continuation);
@@ -124,7 +124,7 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
 
     @Override
     public final void onLivenessCheckFailure(ActivityController.LivenessError failure) {
-        ContentLogger contentLogger = Logger2.DEFAULT;
+        CrashLogger contentLogger = Logger2.INSTANCE;
         LivenessLogger.logEvent("liveness check fail: " + failure, "result");
         @DebugMetadata(c = "com.acmepay.android.v2.apply.container.livenesscheck.LivenessCheckViewModel$onLivenessCheckFailure$1", f = "LivenessCheckViewModel.kt", l = {}, m = "invokeSuspend")
         final class FailureDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -154,8 +154,8 @@ public final class LivenessCheckViewModel extends ViewModel implements LivenessC
                 SdkUtils.throwOnFailure(result);
                 ContentState.Controller controller = (ContentState.Controller) this.controller;
                 LivenessCheckViewModel livenessCheckViewModel = LivenessCheckViewModel.this;
-                livenessCheckViewModel.faceAuthenticationTracker.trackFaceNotDetected();
-                StringResolver.Provider provider = StringResolver.DEFAULT;
+                livenessCheckViewModel.faceAuthenticationTracker.trackFaceNotRecognized();
+                StringResolver.DefaultResolver provider = StringResolver.DEFAULT;
                 String title = provider.resolver.resolve(Checkpoint.LivenessCouldNotDetectFaceTitle);
                 StringResolver resolver = provider.resolver;
                 String message = resolver.resolve(Checkpoint.LivenessCouldNotDetectFaceMessage);

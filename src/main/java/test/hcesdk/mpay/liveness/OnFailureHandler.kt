@@ -1,23 +1,23 @@
 package test.hcesdk.mpay.liveness
 
-import test.hcesdk.mpay.analytics.event.LivenessStatusEvent
+import test.hcesdk.mpay.analytics.events.ErrorEvent
 import test.hcesdk.mpay.error.AppError
-import test.hcesdk.mpay.lce.StateHolder
+import test.hcesdk.mpay.lce.ContentState
 
 /**
  * Handler for failure.
  */
 class OnFailureHandler(
-    private val scope: StateHolder<LivenessCheckState>.Scope,
+    private val scope: ContentState<LivenessState>.Controller,
     private val viewModel: LivenessCheckViewModel,
     private val photoBytes: ByteArray
 ) : (AppError) -> Unit {
     override fun invoke(error: AppError) {
         // The failure is reported to analytics and logged. The screen then shows the error state
         // and offers a retry with the same photo.
-        LivenessStatusEvent(LivenessStatusEvent.Status.GENERAL_ERROR).send()
+        ErrorEvent(ErrorEvent.ErrorType.GENERAL_ERROR).send()
         LivenessLogger.logEvent("processing liveness photo failed with: $error", "process")
-        scope.updateContent(LivenessCheckError, true)
-        viewModel.showRetryDialog(scope, photoBytes)
+        scope.updateContent(InitialStateUpdater.INSTANCE, true)
+        LivenessCheckViewModel.showRetryProcessPhotoDialog(scope, viewModel, photoBytes)
     }
 }

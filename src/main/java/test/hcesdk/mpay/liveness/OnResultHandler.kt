@@ -2,32 +2,32 @@ package test.hcesdk.mpay.liveness
 
 import org.koin.java.KoinJavaComponent
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.kyc.KycOption
-import test.hcesdk.mpay.kyc.TR1
-import test.hcesdk.mpay.kyc.TR2
+import test.hcesdk.mpay.usecase.LivenessPhotoResult
+import test.hcesdk.mpay.usecase.LivenessPhotoSaveFailed
+import test.hcesdk.mpay.usecase.LivenessPhotoUploadFailed
 import test.hcesdk.mpay.applyroutes.KycRoutes
-import test.hcesdk.mpay.lce.StateHolder
+import test.hcesdk.mpay.lce.ContentState
 
 /**
  * Handler for successful result.
  */
 class OnResultHandler(
-    private val scope: StateHolder<LivenessCheckState>.Scope,
+    private val scope: ContentState<LivenessState>.Controller,
     private val viewModel: LivenessCheckViewModel,
     private val photoBytes: ByteArray
-) : (KycOption) -> Unit {
-    override fun invoke(kycOption: KycOption) {
+) : (LivenessPhotoResult) -> Unit {
+    override fun invoke(kycOption: LivenessPhotoResult) {
         when (kycOption) {
-            KycOption.OK -> {
+            LivenessPhotoResult.Uploaded -> {
                 val cmd = KycRoutes.APPLY_KYC_FORM
                 // OK moves on to the KYC form through the command bus taken from the global Koin
                 // instance.
                 KoinJavaComponent.getKoin().get<CommandBus>().send(cmd)
             }
-            TR1, TR2 -> {
+            LivenessPhotoSaveFailed, LivenessPhotoUploadFailed -> {
                 // TR1 and TR2 switch to retry content and offer a retry with the same photo bytes.
-                scope.updateContent(LivenessCheckRetry, true)
-                viewModel.showRetryDialog(scope, photoBytes)
+                scope.updateContent(IdleStateUpdater.INSTANCE, true)
+                LivenessCheckViewModel.showRetryProcessPhotoDialog(scope, viewModel, photoBytes)
             }
             else -> Unit
         }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.liveness;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.events.ErrorEvents;
+import test.hcesdk.mpay.analytics.events.ErrorEvent;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.Unit;
@@ -53,9 +53,9 @@ public final class RedoLivenessCheckCoroutine extends SuspendLambda implements F
         controller.setContent(new LivenessState.ShowTip(new LivenessState.Tip.Info(StringResolver.DEFAULT.resolve(Checkpoint.LivenessFaceAdjustmentStart))));
         // Checking starts only after the start tip is in place.
         livenessCheckViewModel.livenessChecker.startChecking();
-        ErrorEvents.ErrorEvent.ErrorType errorType = ErrorEvents.ErrorEvent.ErrorType.RETRY;
+        ErrorEvent.ErrorType errorType = ErrorEvent.ErrorType.RETRY;
         // A RETRY error event is posted on every pass through here.
-        new ErrorEvents.ErrorEvent(errorType).post();
+        new ErrorEvent(errorType).post();
         return Unit.INSTANCE;
     }
 }

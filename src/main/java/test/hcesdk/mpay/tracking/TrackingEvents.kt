@@ -10,4 +10,7 @@ class TrackingEvents {
 
         enum class EventStatus(val label: String) { REQUESTED("requested"), SUCCESS("success"), ERROR("error") }
     }
+
+    /** One verified income: the verification after the provider's success redirect came back true. */
+    class IncomeVerified(@Suppress("UNUSED_PARAMETER") mask: Int) : CounterEvent("income_verified", emptyMap())
 }
