@@ -13,7 +13,7 @@ import test.hcesdk.mpay.session5.PinVerifier;
 import test.hcesdk.mpay.session5.Toggleable;
 import test.hcesdk.mpay.session5.WalletSession;
 
-public final class DashboardDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthenticateHcePaymentUseCaseImpl> {
+public final class DashboardDefinition extends Lambda<AuthenticateHcePaymentUseCaseImpl> implements Function2<Scope, ParametersHolder, AuthenticateHcePaymentUseCaseImpl> {
     public static final DashboardDefinition INSTANCE = new DashboardDefinition();
 
     public DashboardDefinition() {

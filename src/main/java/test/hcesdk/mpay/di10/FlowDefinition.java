@@ -14,7 +14,7 @@ import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.session5.CardRepository;
 import test.hcesdk.mpay.session5.WalletSession;
 
-public final class FlowDefinition extends Lambda implements Function2<Scope, ParametersHolder, TriggerFirstTapUseCaseImpl> {
+public final class FlowDefinition extends Lambda<TriggerFirstTapUseCaseImpl> implements Function2<Scope, ParametersHolder, TriggerFirstTapUseCaseImpl> {
     public static final FlowDefinition INSTANCE = new FlowDefinition();
 
     public FlowDefinition() {

@@ -146,7 +146,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(resultSourceHolder);
         }
-        RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
+        ThalesRepositoryDefinition2 repositoryDefinition = ThalesRepositoryDefinition2.INSTANCE;
         InstanceFactory sessionProviderHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(SessionProvider.class), null, repositoryDefinition, 1), module);
         if (createdAtStart) {

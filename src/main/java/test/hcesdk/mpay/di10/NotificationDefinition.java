@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.notification.NotificationHandler;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.wallet.HceHandler;
+import test.hcesdk.mpay.session5.Handler2;
 
 /**
  * Builder for NotificationHandler. It keeps no state, so one INSTANCE serves every call.
@@ -25,8 +25,8 @@ public final class NotificationDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // An HceHandler must be resolvable from this scope. The cast throws ClassCastException if
+        // A Handler2 must be resolvable from this scope. The cast throws ClassCastException if
         // the bound object has another type.
-        return new NotificationHandler((HceHandler) scope.a(null, Reflection.getOrCreateKotlinClass(HceHandler.class), null));
+        return new NotificationHandler((Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null));
     }
 }

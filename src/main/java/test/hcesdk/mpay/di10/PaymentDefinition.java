@@ -3,7 +3,7 @@ package test.hcesdk.mpay.di10;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import test.hcesdk.mpay.events5.BackgroundProcessLogger;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.payment.PaymentSource;
+import test.hcesdk.mpay.time.Clock;
 import test.hcesdk.mpay.presenter.StaleChecker;
 import test.hcesdk.mpay.session5.WalletSession;
 
@@ -29,9 +29,9 @@ public final class PaymentDefinition extends test.hcesdk.mpay.sf0.m implements k
         test.hcesdk.mpay.sf0.k.f(scope, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         if (staleChecker) {
-            // PaymentSource comes first, then WalletSession, in constructor order. A bound object of
+            // Clock comes first, then WalletSession, in constructor order. A bound object of
             // another type fails with ClassCastException here.
-            return new StaleChecker((PaymentSource) scope.a(null, Reflection.getOrCreateKotlinClass(PaymentSource.class), null), (WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
+            return new StaleChecker((Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (WalletSession) scope.a(null, Reflection.getOrCreateKotlinClass(WalletSession.class), null));
         }
         // Builds a new BackgroundProcessLogger on each call. Its only input is the
         // AnalyticsTracker found in the scope.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.presenter.IsHcePaymentFunctionalUseCaseImpl;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.wallet.HceHandler;
+import test.hcesdk.mpay.session5.Handler2;
 
 /**
  * Builder for IsHcePaymentFunctionalUseCaseImpl. It keeps no state, so one INSTANCE serves every
@@ -27,8 +27,8 @@ public final class TokenDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Availability comes first, then HceHandler, in constructor order. A wrong cast compiles
+        // Availability comes first, then Handler2, in constructor order. A wrong cast compiles
         // but fails when the bean is built.
-        return new IsHcePaymentFunctionalUseCaseImpl((Availability) scope.a(null, Reflection.getOrCreateKotlinClass(Availability.class), null), (HceHandler) scope.a(null, Reflection.getOrCreateKotlinClass(HceHandler.class), null));
+        return new IsHcePaymentFunctionalUseCaseImpl((Availability) scope.a(null, Reflection.getOrCreateKotlinClass(Availability.class), null), (Handler2) scope.a(null, Reflection.getOrCreateKotlinClass(Handler2.class), null));
     }
 }

@@ -22,6 +22,6 @@ public final class TransactionDefinition extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(parametersHolder, "it");
         // The SdkConfigProvider itself is not kept. The use case gets whatever getPaymentConfig
         // returns at the moment it is built, and a null provider throws NullPointerException here.
-        return new SyncTapToPayTokenUseCase((Handler2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Handler2.class), null), ((SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null)).getPaymentConfig());
+        return new SyncTapToPayTokenUseCase((Handler2) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Handler2.class), null), (kotlinx.coroutines.CoroutineDispatcher) ((SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null)).getPaymentConfig());
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.digitalcard;
 
-import test.hcesdk.mpay.model.CardInfo;
+import test.hcesdk.mpay.state.CardInfo;
 import test.hcesdk.mpay.session5.CardRepository;
 
 public final class CardFlowProvider implements FlowProvider {
@@ -13,6 +13,6 @@ public final class CardFlowProvider implements FlowProvider {
 
     @Override
     public kotlinx.coroutines.flow.Flow<CardInfo> invoke() {
-        return repository.observeCards();
+        return repository.getPaymentStateFlow();
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.digitalcard;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.model.ObservedState;
+import test.hcesdk.mpay.state.ObservedState;
 import test.hcesdk.mpay.session5.CardRepository;
 
 public final class CardStateObserver implements StateObserver {
@@ -15,6 +15,6 @@ public final class CardStateObserver implements StateObserver {
     @Override
     public void onState(ObservedState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        this.repository.onState(state);
+        this.repository.emitPaymentState(state);
     }
 }

@@ -15,5 +15,5 @@ public interface EligibilityChecker {
             secondary = secondaryCardData;
         }
     }
-    Object checkEligibility(EligibilityData data, CardContext context) throws HceCardEligibilityException;
+    Object checkEligibility(EligibilityData data, kotlin.coroutines.Continuation<Object> context) throws HceCardEligibilityException;
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.digitalcard;
 
-import test.hcesdk.mpay.model.CardInfo;
+import test.hcesdk.mpay.state.CardInfo;
 
 public interface FlowProvider {
     kotlinx.coroutines.flow.Flow<CardInfo> invoke();

@@ -3,6 +3,7 @@ package test.hcesdk.mpay.digitalcard
 import com.evralix.android.common_hce.data.ThalesSdkRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
+import test.hcesdk.mpay.presenter.SyncTapToPayTokenInvoke
 import test.hcesdk.mpay.presenter.SyncTapToPayTokenUseCase
 import test.hcesdk.mpay.provisioning.ProvisioningState
 import test.hcesdk.mpay.session5.WalletSession
@@ -12,19 +13,19 @@ internal class GetHceProvisioningStateUseCaseImpl(
     private val provisioningRefresher: CleanupAction,
     private val provisioningLoader: SyncTapToPayTokenUseCase,
     private val thalesSdkRepository: ThalesSdkRepository
-) : GetHceProvisioningStateUseCase {
+) : CardStream {
 
-    override suspend fun invoke(): Flow<ProvisioningState> {
+    override suspend fun fetchUpdates(): Flow<ProvisioningState> {
         // The token sync runs only when the repository reports initialized; otherwise the stored
         // state is used as is.
         if (thalesSdkRepository.isInitialized()) {
-            provisioningLoader.invoke()
+            SyncTapToPayTokenInvoke(provisioningLoader).invoke()
         }
 
         // Without card data, a state is derived with open checked first, then active, then locked,
         // and stored; a still-null read throws IllegalStateException.
         val card = provisioningStore.getCardData() ?: kotlin.run {
-            provisioningStore.setListener(when {
+            provisioningStore.emitProvisioningState(when {
                 provisioningStore.isOpen() -> ProvisioningState.Active
                 provisioningStore.isActive() -> ProvisioningState.Suspended(isMissingPin = false)
                 provisioningStore.isLocked() -> ProvisioningState.Blocked

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.digitalcard;
 
-import test.hcesdk.mpay.model.ObservedState;
+import test.hcesdk.mpay.state.ObservedState;
 
 public interface StateObserver {
     void onState(ObservedState state);

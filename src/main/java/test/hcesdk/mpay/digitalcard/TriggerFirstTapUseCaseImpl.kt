@@ -25,12 +25,12 @@ internal class TriggerFirstTapUseCaseImpl(
      */
     override suspend fun invoke(): TriggerFirstTapUseCase.Result {
         logTapToPayEvent("called")
-        if (tapToPayState.isCountdownRunning()) {
+        if (tapToPayState.isCountDownActive()) {
             logTapToPayEvent("countdown already running")
             return TriggerFirstTapUseCase.Result.Completed(TriggerFirstTapUseCase.Status.SUCCESS)
         }
 
-        if (tapToPayState.isFirstTapTriggered()) {
+        if (tapToPayState.isTriggered()) {
             logTapToPayEvent("first tap already triggered")
             logTapToPayEvent("transaction already initiated")
             return TriggerFirstTapUseCase.Result.Completed(TriggerFirstTapUseCase.Status.SUCCESS)
@@ -48,19 +48,19 @@ internal class TriggerFirstTapUseCaseImpl(
         // Empty locks the session like a setup failure. Failure returns CardNotReady and leaves
         // the session unlocked. Only Success goes on to the trigger.
         when (cardStateLoader.collectState()) {
-            ResultSource.State.Empty -> {
+            ResultSource.State.Empty.INSTANCE -> {
                 logTapToPayError("setup cdcvm loadHceCardStateResult = RE_ENROLL_TAP_TO_PAY_REQUIRED")
                 provisioningStore.lock()
                 return TriggerFirstTapUseCase.Result.Completed(TriggerFirstTapUseCase.Status.PROVISION_STATE_RESET)
 
             }
 
-            ResultSource.State.Failure -> {
+            ResultSource.State.Failure.INSTANCE -> {
                 logTapToPayError("setup cdcvm loadHceCardStateResult = CardNotReady")
                 return TriggerFirstTapUseCase.Result.CardNotReady
             }
 
-            ResultSource.State.Success -> {}
+            ResultSource.State.Success.INSTANCE -> {}
         }
 
         // triggerFirstTap runs in the coroutine context returned by getSettings.
@@ -79,19 +79,19 @@ internal class TriggerFirstTapUseCaseImpl(
      * retry and returns false without recursing.
      */
     private suspend fun setupWalletPinCdcvmAndDefaultCardId(cardStatusAttempts: Int = 0): Boolean = when (pinSetupUseCase.fetchStatus()) {
-        CardStatusSource.CardStatus.Suspended -> {
+        CardStatusSource.CardStatus.Suspended.INSTANCE -> {
             Logger.log(LogEvent.ErrorLog(4, "setup cdcvm GetAllCardsStorageComponentError", "AcmeHce", null))
             cardRetryHandler.awaitRetry()
             false
         }
 
-        CardStatusSource.CardStatus.Blocked -> {
+        CardStatusSource.CardStatus.Blocked.INSTANCE -> {
             logTapToPayEvent("setup cdcvm success")
             logTapToPayEvent("tap to pay enrollment and provisioning done")
             true
         }
 
-        CardStatusSource.CardStatus.Active -> if (cardStatusAttempts < 2) {
+        else -> if (cardStatusAttempts < 2) {
             logTapToPayError("setup cdcvm error and then, retry")
             setupWalletPinCdcvmAndDefaultCardId(cardStatusAttempts + 1)
         } else {

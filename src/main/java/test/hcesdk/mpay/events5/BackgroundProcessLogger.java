@@ -16,13 +16,13 @@ public final class BackgroundProcessLogger implements BackgroundProcessEvents {
 
   @Override
   public final void onWalletPinSetup() {
-    this.repository.track("Background Process", new Pair[]{new Pair("type_of_process", "setup_wallet_pin"), new Pair("process_detail", "Acme app setup wallet pin for user's device")});
+    this.repository.track("Background Process", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("type_of_process", "setup_wallet_pin"), new Pair("process_detail", "Acme app setup wallet pin for user's device")}));
   }
 
   @Override
   public final void onDefaultCardSetup() {
     this.repository.track(
         "Background Process",
-        new Pair[]{new Pair("type_of_process", "setup_default_card"), new Pair("process_detail", "Acme app setup card as a default")});
+        kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("type_of_process", "setup_default_card"), new Pair("process_detail", "Acme app setup card as a default")}));
   }
 }

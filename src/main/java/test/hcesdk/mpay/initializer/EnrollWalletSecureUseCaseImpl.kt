@@ -23,12 +23,12 @@ class EnrollWalletSecureUseCaseImpl(
         when (repository.getTokenStatus()) {
             WseState.WSE_COMPLETED,
             WseState.WSE_NOT_REQUIRED,
-                -> return CardCheckSuccess
+                -> return CardCheckSuccess.INSTANCE
             WseState.WSE_REQUIRED -> Unit
-            else -> return CardCheckSuccess
+            else -> return CardCheckSuccess.INSTANCE
         }
         return when (val state = repository.updateEnrollment(refresh)) {
-            ProvisionState.Completed -> CardCheckSuccess
+            ProvisionState.Completed -> CardCheckSuccess.INSTANCE
             is ProvisionState.Error ->
                 CardCheckError(state.error)
             is ProvisionState.Dismissed -> {

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.digitalcard.CardModeSource.CardMode.ModeEnabled
 import test.hcesdk.mpay.digitalcard.CardModeSource.CardMode.ModeUnknown
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.provider.SdkConfigProvider
-import test.hcesdk.mpay.util.firstValue
+import kotlinx.coroutines.flow.first
 
 class InitializeCpsSdkUseCaseImpl(
     private val repository: ThalesSdkRepository,
@@ -29,10 +29,10 @@ class InitializeCpsSdkUseCaseImpl(
     override suspend fun observeMode(refresh: Boolean): Flow<CardMode> = repository.getDeviceInfo()
         .map {
             when (it) {
-                SetupState.Idle -> ModeDisabled
+                SetupState.Idle -> ModeDisabled.INSTANCE
                 is SetupState.ToggleState -> {
                     when {
-                        !it.enabled -> ModeEnabled
+                        !it.enabled -> ModeEnabled.INSTANCE
                         !refresh -> {
                             // withContext waits for the launched wipe, so this value is emitted
                             // only after the wipe ends. A thrown exception is logged and does not
@@ -46,12 +46,12 @@ class InitializeCpsSdkUseCaseImpl(
                                     }
                                 }
                             }
-                            ModeEnabled
+                            ModeEnabled.INSTANCE
                         }
-                        else -> observeMode(refresh = false).firstValue()
+                        else -> observeMode(refresh = false).first()
                     }
                 }
-                SetupState.Ready -> ModeUnknown
+                SetupState.Ready -> ModeUnknown.INSTANCE
             }
         }
 }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.presenter
 
 import test.hcesdk.mpay.digitalcard.CardRetryHandler
 import test.hcesdk.mpay.digitalcard.UnlockHandler
-import test.hcesdk.mpay.lazy.ComposeUtils
+import test.hcesdk.mpay.routing.appendQueryParam
 import test.hcesdk.mpay.session5.CardRepository
 import test.hcesdk.mpay.session5.PinVerifier
 import test.hcesdk.mpay.session5.Toggleable
@@ -16,13 +16,13 @@ class AuthenticateHcePaymentUseCaseImpl(
     private val pinVerifier: CardRetryHandler,
 ) : UnlockHandler {
 
-    override suspend fun enterWalletPin(): UnlockHandler.UnlockResult {
-        if (walletLockChecker.isLocked()) return UnlockHandler.UnlockResult.Locked
+    override suspend fun requestUnlock(): UnlockHandler.UnlockResult {
+        if (walletLockChecker.isCountDownActive()) return UnlockHandler.UnlockResult.Locked.INSTANCE
 
         val destination = when {
             pinLockState.isSet -> {
                 val authDest = if (pinLockState.isEnabled) "biometric-lock" else "card-pin-lock"
-                ComposeUtils.buildRoute("spend-screen", authDest, "destinationAfterAuth")
+                appendQueryParam("spend-screen", authDest, "destinationAfterAuth")
             }
             else -> null
         }
@@ -32,15 +32,15 @@ class AuthenticateHcePaymentUseCaseImpl(
         val hceId = cardStatusStore.getToken()
         if (hceId.isNullOrEmpty()) {
             pinVerifier.waitForRetry()
-            return UnlockHandler.UnlockResult.Cancelled
+            return UnlockHandler.UnlockResult.Cancelled.INSTANCE
         }
 
         pinLockState.clear()
         val state = pinRepository.start(hceId)
 
         return when (state) {
-            PinVerifier.State.Canceled -> UnlockHandler.UnlockResult.Locked
-            PinVerifier.State.Failure -> UnlockHandler.UnlockResult.Unlocked
+            PinVerifier.State.Canceled.INSTANCE -> UnlockHandler.UnlockResult.Locked.INSTANCE
+            else -> UnlockHandler.UnlockResult.Unlocked.INSTANCE
         }
     }
 }

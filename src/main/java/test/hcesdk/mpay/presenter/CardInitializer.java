@@ -18,7 +18,7 @@ public final class CardInitializer implements CardListener {
 
     @Override
     public final void invoke() {
-        cardActions.setState(ObservedState.Initialized.INSTANCE);
-        cardActions.reload();
+        cardActions.emitPaymentState(ObservedState.Initialized.INSTANCE);
+        cardActions.deactivateActivePayment();
     }
 }

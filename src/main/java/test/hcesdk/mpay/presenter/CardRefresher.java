@@ -12,6 +12,6 @@ public final class CardRefresher implements CleanupCallback {
 
     @Override
     public final void invoke() {
-        cardActions.refresh();
+        cardActions.deactivateActivePayment();
     }
 }

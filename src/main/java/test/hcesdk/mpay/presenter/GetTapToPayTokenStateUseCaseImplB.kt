@@ -8,15 +8,15 @@ import test.hcesdk.mpay.session5.Handler2
 class GetTapToPayTokenStateUseCaseImplB (
     private val tokenStateRepository: Handler2,
 ): ResultSource {
-    override suspend operator fun invoke(): ResultSource.State {
+    override suspend fun collectState(): ResultSource.State {
         val state = tokenStateRepository.process()?.cardState
         Logger2.log(LogEvent.Error("GetTapToPayTokenStateUseCaseImplB cardState = $state", "SampleHce"))
         return when(state) {
-            DigitalizedCardState.PENDING_DIGITIZATION -> ResultSource.State.Empty
-            DigitalizedCardState.SUSPENDED -> ResultSource.State.Failure
-            DigitalizedCardState.DEACTIVATED -> ResultSource.State.Empty
-            DigitalizedCardState.ACTIVE -> ResultSource.State.Success
-            null -> ResultSource.State.Empty
+            DigitalizedCardState.PENDING_DIGITIZATION -> ResultSource.State.Empty.INSTANCE
+            DigitalizedCardState.SUSPENDED -> ResultSource.State.Failure.INSTANCE
+            DigitalizedCardState.DEACTIVATED -> ResultSource.State.Empty.INSTANCE
+            DigitalizedCardState.ACTIVE -> ResultSource.State.Success.INSTANCE
+            null -> ResultSource.State.Empty.INSTANCE
         }
     }
 }

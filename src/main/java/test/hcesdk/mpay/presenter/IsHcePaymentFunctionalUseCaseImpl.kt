@@ -8,7 +8,7 @@ internal class IsHcePaymentFunctionalUseCaseImpl(
     private val sessionChecker: Availability,
     private val functionalityRepository: Handler2
 ) : SuspendFlag {
-    override suspend fun execute(): Boolean {
+    override suspend fun isEnabled(): Boolean {
         if (sessionChecker.isAvailable()) return false
         return functionalityRepository.process() != null
     }

@@ -2,13 +2,12 @@ package test.hcesdk.mpay.presenter;
 
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 
-import test.hcesdk.mpay.diagnostics.ErrorLog;
 import test.hcesdk.mpay.digitalcard.StateResolver;
 import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.LogEntry;
+import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.session5.Handler2;
-import test.hcesdk.mpay.util.StringConcat;
+import test.hcesdk.mpay.support.CommonHelpers;
 
 public final class ReplenishmentChecker implements StateResolver {
     public final ThalesSdkRepository repository;
@@ -32,7 +31,7 @@ public final class ReplenishmentChecker implements StateResolver {
 
         if (isBlank) {
             CrashLogger crashAnalytics0 = Logger2.INSTANCE;
-            ErrorLog.logError("Can Not Replenishment tokenizedCardId is null or empty", null);
+            Logger2.logError("Can Not Replenishment tokenizedCardId is null or empty", null);
             return ResolvedState.ResolvedPending.INSTANCE;
         }
 
@@ -41,16 +40,16 @@ public final class ReplenishmentChecker implements StateResolver {
         if (showLoader || repo.isCardSupported(cardId)) {
             CrashLogger crashAnalytics = Logger2.INSTANCE;
             String tokenId = cardId;
-            String obfuscatedTokenizedCardId = StringConcat.concat("Initiating Replenishment for tokenizedCardId: ", tokenId);
+            String obfuscatedTokenizedCardId = CommonHelpers.concat("Initiating Replenishment for tokenizedCardId: ", tokenId);
 
-            Logger2.log(new LogEntry.LogError(obfuscatedTokenizedCardId, null));
+            Logger2.log(new LogEvent.LogError(obfuscatedTokenizedCardId, null));
             repo.selectCard(tokenId);
             return ResolvedState.ResolvedFailed.INSTANCE;
         }
 
         CrashLogger crashAnalytics2 = Logger2.INSTANCE;
-        String obfuscatedTokenizedCardId2 = StringConcat.concat("Replenishment Not Required for tokenizedCardId: ", cardId);
-        Logger2.log(new LogEntry.LogError(obfuscatedTokenizedCardId2, null));
+        String obfuscatedTokenizedCardId2 = CommonHelpers.concat("Replenishment Not Required for tokenizedCardId: ", cardId);
+        Logger2.log(new LogEvent.LogError(obfuscatedTokenizedCardId2, null));
         return ResolvedState.ResolvedReady.INSTANCE;
     }
 }

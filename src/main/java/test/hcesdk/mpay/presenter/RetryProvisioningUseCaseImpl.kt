@@ -8,7 +8,7 @@ internal class RetryProvisioningUseCaseImpl(
     private val sdkRepository: ThalesSdkRepository,
     private val sessionStore: WalletSession,
 ) : RetryProvisioningUseCase {
-    override suspend fun execute() {
+    override suspend fun retryProvisioning() {
         val retryCount = sessionStore.getAttempts()
         if (retryCount >= 3) throw RetryProvisioningUseCase.RetryProvisioningException.RetryExceededException
         

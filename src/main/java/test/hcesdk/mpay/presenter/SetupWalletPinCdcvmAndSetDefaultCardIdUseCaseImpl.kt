@@ -43,7 +43,7 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
             // A null card also counts as not suspended, so only a suspended card goes on to setup.
             if (card?.cardState != DigitalizedCardState.SUSPENDED) {
                 logEvent("setup cdcvm default card exists 1", "HonestHce")
-                return CardStatusSource.CardStatus.Blocked
+                return CardStatusSource.CardStatus.Blocked.INSTANCE
             }
         }
 
@@ -56,7 +56,7 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
                 // while this one waited.
                 if (card?.cardState != DigitalizedCardState.SUSPENDED) {
                     Logger2.log(LogEvent.LogError("setup cdcvm default card exists 2", "HonestHce"))
-                    return CardStatusSource.CardStatus.Blocked
+                    return CardStatusSource.CardStatus.Blocked.INSTANCE
                 }
             }
 
@@ -64,7 +64,7 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
                 setDefaultCardId()
             } catch (e: Exception) {
                 // Any exception thrown during setup becomes ACTIVE instead of reaching the caller.
-                return CardStatusSource.CardStatus.ACTIVE
+                return CardStatusSource.CardStatus.Active.INSTANCE
             }
         }
     }
@@ -79,9 +79,9 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
                     // withContext waits for its child coroutines, so Blocked is returned only
                     // after resolveState finishes.
                     launch {
-                        cdcvmState.resolveState(isForTap = false)
+                        cdcvmState.resolveState(false)
                     }
-                    CardStatusSource.CardStatus.Blocked
+                    CardStatusSource.CardStatus.Blocked.INSTANCE
                 }
             }
             is ThalesSdkRepository.CardResult.NotFound    -> {
@@ -92,15 +92,15 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
             }
             ThalesSdkRepository.CardResult.Cancelled      -> {
                 logEvent("setup cdcvm .setDefaultCardId StorageComponentError", "HonestHce")
-                return CardStatusSource.CardStatus.Suspended
+                return CardStatusSource.CardStatus.Suspended.INSTANCE
             }
             ThalesSdkRepository.CardResult.Unavailable, ThalesSdkRepository.CardResult.Pending       -> {
                 logEvent("setup cdcvm .setDefaultCardId NotStartedYet or Started", "HonestHce")
-                return CardStatusSource.CardStatus.ACTIVE
+                return CardStatusSource.CardStatus.Active.INSTANCE
             }
             is ThalesSdkRepository.CardResult.GeneralError -> {
-                Logger2.log(LogEvent.LogError("setup cdcvm .setDefaultCardId generalError ${cardResult.message}", "HonestHce"))
-                return CardStatusSource.CardStatus.ACTIVE
+                Logger2.log(LogEvent.LogError("setup cdcvm .setDefaultCardId generalError ${cardResult.errorMessage}", "HonestHce"))
+                return CardStatusSource.CardStatus.Active.INSTANCE
             }
         }
     }
@@ -115,9 +115,9 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
                 cardStore.setPin(setupResult.walletPin)
                 return setDefaultCardId()
             }
-            PinVerifier.Result.Idle  -> {
+            else -> {
                 logEvent("setup cdcvm .setup ... error", "HonestHce")
-                return CardStatusSource.CardStatus.ACTIVE
+                return CardStatusSource.CardStatus.Active.INSTANCE
             }
         }
     }

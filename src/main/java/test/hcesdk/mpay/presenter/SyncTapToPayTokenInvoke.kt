@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.presenter
 
-class SyncTapToPayTokenInvoke(private val useCase: SyncTapToPayTokenUseCase) {
+internal class SyncTapToPayTokenInvoke(private val useCase: SyncTapToPayTokenUseCase) {
     /**
      * Always passes 1 to sync, so callers cannot choose another value.
      */

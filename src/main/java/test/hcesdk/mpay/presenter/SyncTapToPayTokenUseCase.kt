@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.session5.Outcome
-import test.hcesdk.mpay.session.TokenRepository
+import test.hcesdk.mpay.session5.Handler2 as TokenRepository
 
 internal class SyncTapToPayTokenUseCase(
     private val tokenRepository: TokenRepository,
@@ -17,18 +17,18 @@ internal class SyncTapToPayTokenUseCase(
      */
     internal suspend fun sync(retryCount: Int): SyncResult {
         return when (tokenRepository.execute()) {
-            Outcome.Approved -> {
+            Outcome.Approved.INSTANCE -> {
                 Logger.logMessage("sync tap to pay token success", null)
                 SyncResult.Done
             }
 
             // Pending ends the sync as Done, like Approved, so only Declined is retried.
-            Outcome.Pending -> {
+            Outcome.Pending.INSTANCE -> {
                 Logger.logMessage("sync tap to pay token not allowed", null)
                 SyncResult.Done
             }
 
-            Outcome.Declined -> {
+            else -> {
                 // Retried after a short pause until the attempt limit is passed
                 if (retryCount > 3) {
                     Logger.logMessage("sync tap to pay token failed", null)

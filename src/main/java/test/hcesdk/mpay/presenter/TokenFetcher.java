@@ -16,7 +16,7 @@ public final class TokenFetcher implements EligibilityChecker {
     }
 
     @Override
-    public final Object checkEligibility(EligibilityChecker.EligibilityData eligibilityData, EligibilityCallback callback) throws HceCardEligibilityException {
+    public final Object checkEligibility(EligibilityChecker.EligibilityData eligibilityData, kotlin.coroutines.Continuation<Object> callback) throws HceCardEligibilityException {
         repository.processResponse(eligibilityData.primary);
         String label = tokenSource.getLabel();
         return repository.checkEligibility(eligibilityData.secondary, label, callback);

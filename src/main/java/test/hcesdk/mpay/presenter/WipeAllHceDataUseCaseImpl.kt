@@ -8,7 +8,7 @@ import test.hcesdk.mpay.digitalcard.UpdateObserver
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.session5.WalletSession
 import test.hcesdk.mpay.state.ObservedState
-import test.hcesdk.mpay.state.ProvisioningState
+import test.hcesdk.mpay.provisioning.ProvisioningState
 
 internal class WipeAllHceDataUseCaseImpl(
     private val hceStore: WalletSession,
@@ -17,7 +17,7 @@ internal class WipeAllHceDataUseCaseImpl(
     private val eventLogger: UpdateObserver
 ) : WipeAllHceDataUseCase {
 
-    override suspend fun execute() {
+    override suspend fun wipeAllHceData() {
         val cards = thalesSdkRepository.loadCards()
         // The lock-down steps below run only when the current value at call time is not Done.
         if (cards.value !is ThalesSdkRepository.SdkResult.Done) {
@@ -50,9 +50,9 @@ internal class WipeAllHceDataUseCaseImpl(
                 hceStore.setVerified(false)
             }
 
-            is ThalesSdkRepository.SdkResult.Failure -> {
-                Logger.logFatal(result.cause)
-                throw result.cause
+            is ThalesSdkRepository.SdkResult.Error -> {
+                Logger.logFatal(result.e)
+                throw result.e
             }
 
             // first() never yields Done, so this branch only keeps the when exhaustive.

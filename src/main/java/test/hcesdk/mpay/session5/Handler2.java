@@ -1,12 +1,13 @@
 package test.hcesdk.mpay.session5;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import test.hcesdk.mpay.digitalcard.DigitalizedCard;
 
 public interface Handler2 {
     String getId();
     String getName();
 
-    Object process(ContinuationImpl transaction);
+    Object process(Continuation<? super DigitalizedCard> transaction);
 
-    Object execute(ContinuationImpl header);
+    Object execute(Continuation<? super Outcome> header);
 }

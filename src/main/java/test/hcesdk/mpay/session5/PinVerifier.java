@@ -4,7 +4,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.text.TextBuilder;
 
 public interface PinVerifier {
-    Object verify(VerifyRequest verifier);
+    Object verify(kotlin.coroutines.Continuation<? super Result> verifier);
 
     State start(String request);
 

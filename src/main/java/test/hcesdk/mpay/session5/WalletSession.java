@@ -11,7 +11,7 @@ public interface WalletSession {
 
     boolean isLocked();
 
-    StateFlow getCardData();
+    StateFlow<ProvisioningState> getCardData();
 
     void setPin(String pin);
 

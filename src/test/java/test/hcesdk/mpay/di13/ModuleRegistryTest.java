@@ -84,7 +84,7 @@ public class ModuleRegistryTest {
     private static final List<String> OUT = Arrays.asList(
             "di19.CacheModule", "di5.AppModules",
             "di20.DataModule", "di18.DiModules",
-            "di10.HceModules", "di10.AppModule");
+            "di10.HceModules");
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
@@ -99,6 +99,14 @@ public class ModuleRegistryTest {
         AWAITED.put("session5.Handler2", "di10.HceModules");
         // di13.AppModule's tap-to-pay SDK repository (SdkRepositoryProvider's lookup): di10 registers it.
         AWAITED.put("com.evralix.android.common_hce.data.ThalesSdkRepository", "di10.HceModules");
+        // di10.AppModule's use cases take the HCE wallet session, payment state, PIN prompt (SessionDefinition's
+        // PinRequestHandler) and readiness check, which di10.HceModules registers.
+        for (String key : new String[]{"session5.WalletSession", "session5.CardRepository", "session5.PinVerifier",
+                "digitalcard.ReadinessCheck"}) {
+            AWAITED.put(key, "di10.HceModules");
+        }
+        // di10.AppModule's StaleChecker (Eligibility) reads the time from a time.Clock that no module registers.
+        AWAITED.put("time.Clock", "no module yet");
         // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
         // implements or registers yet.
         for (String key : new String[]{"datasource.ApplyRemoteDataSource", "apply.ApplicationPrefs",

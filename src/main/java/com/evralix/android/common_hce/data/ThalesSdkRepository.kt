@@ -6,7 +6,7 @@ import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow as f1
 
-internal interface ThalesSdkRepository {
+interface ThalesSdkRepository {
     sealed class SetupState {
         object Ready : SetupState()
         object Idle : SetupState()
@@ -57,13 +57,13 @@ internal interface ThalesSdkRepository {
 
     suspend fun provisionCard(data: ByteArray, cardId: String): Any?
 
-    suspend fun updateEnrollment(toggle: Boolean): Any?
+    suspend fun updateEnrollment(toggle: Boolean): ProvisionState
 
     fun processResponse(bytes: ByteArray?)
 
     fun selectCard(cardId: String)
 
-    suspend fun getTokenStatus(): Any?
+    suspend fun getTokenStatus(): test.hcesdk.mpay.digitalcard.WseState
 
     fun deleteCard(cardId: String)
 

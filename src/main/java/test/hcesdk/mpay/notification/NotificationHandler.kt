@@ -1,0 +1,10 @@
+package test.hcesdk.mpay.notification
+
+import test.hcesdk.mpay.digitalcard.CardEvent
+import test.hcesdk.mpay.session5.Handler2
+
+/**
+ * di10's product for the key digitalcard.CardEvent, which the first commit names only as a Koin
+ * key (no reader, no member called): written member-less (lead's decision of session 6).
+ */
+class NotificationHandler(private val handler: Handler2) : CardEvent
