@@ -19,4 +19,7 @@ interface OnboardingAnalytics {
 
     /** The OTP metric of a verified code, typed or filled by WhatsApp's autofill. */
     fun trackOtpVerified(autofill: Boolean)
+
+    /** The code screen's visit starts afresh (its create effect clears what a previous visit left). */
+    fun clear()
 }

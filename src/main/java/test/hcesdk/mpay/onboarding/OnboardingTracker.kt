@@ -21,4 +21,7 @@ class OnboardingTracker(val analyticsTracker: AnalyticsTracker) : OnboardingAnal
 
     override fun trackOtpVerified(autofill: Boolean) =
         analyticsTracker.trackEvent("otp_verified", mapOf("flow" to "register_phone", "method" to if (autofill) "autofill" else "manual"))
+
+    /** Each report goes out at once and the tracker (a new one per lookup) keeps nothing between visits: nothing to clear. */
+    override fun clear() {}
 }

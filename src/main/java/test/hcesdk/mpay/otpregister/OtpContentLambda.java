@@ -41,7 +41,7 @@ public final class OtpContentLambda extends test.hcesdk.mpay.sf0.m implements ko
             // The payment sheet is composed after the screen, and only while showBottomSheet is
             // true.
             if (showBottomSheet) {
-                PaymentMethodsSheetContent.Show(ComponentSize.MEDIUM, composer, 6);
+                PaymentMethodsSheetContent.show(ComponentSize.MEDIUM, composer, 6);
             }
         } else {
             composer.v();

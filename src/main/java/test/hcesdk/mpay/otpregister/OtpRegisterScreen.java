@@ -3,13 +3,13 @@ package test.hcesdk.mpay.otpregister;
 import android.os.Bundle;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
+import test.hcesdk.mpay.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.command.BackToQrScanEvent;
+import test.hcesdk.mpay.screens.ScanQrRoutes;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
@@ -117,7 +117,7 @@ public final class OtpRegisterScreen {
             if (creationExtras != null) {
                 rememberCreationExtras = creationExtras;
             }
-            ViewModel createViewModel = test.hcesdk.mpay.yk0.a.a(kClass, viewModelStore, null, rememberCreationExtras, null, scope, function0);
+            test.hcesdk.mpay.q5.a0 createViewModel = test.hcesdk.mpay.yk0.a.a(kClass, viewModelStore, null, rememberCreationExtras, null, scope, function0);
             // These close the two groups opened for the view model lookup, innermost first. They
             // must stay paired with those starts.
             startRestartGroup.endReplaceableGroup();
@@ -164,12 +164,12 @@ public final class OtpRegisterScreen {
                     // looked up at press time, not at composition.
                     RegisterPhoneViewModel registerPhoneViewModel2 = registerPhoneViewModel;
                     registerPhoneViewModel2.getClass();
-                    BackToQrScanEvent backToQrScanEvent = BackToQrScanEvent.INSTANCE;
+                    ScanQrRoutes backToQrScanEvent = ScanQrRoutes.INSTANCE;
                     ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(backToQrScanEvent);
                     return Unit.INSTANCE;
                 }
             }
-            BackHandlerKt.BackHandler(false, new BackToQrScanAction(), startRestartGroup, 0, 1);
+            test.hcesdk.mpay.e.f.a(false, new BackToQrScanAction(), startRestartGroup, 0, 1);
 
             final class AppBarContent extends Lambda implements Function2 {
                 public AppBarContent() {
@@ -213,7 +213,7 @@ public final class OtpRegisterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            PaymentMethodsSheetContent.SheetContent(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, -1925875631, new AppBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, -1281899967, new SheetBodyContent()), startRestartGroup, 1572864, 0, 3072, 8388543);
+            PaymentMethodsSheetContent.sheet(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, -1925875631, new AppBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, -1281899967, new SheetBodyContent()), startRestartGroup, 1572864, 0, 3072, 8388543);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
-import test.hcesdk.mpay.featureflag.FeatureFlagChecks;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
-import test.hcesdk.mpay.colors.AppColorsKt;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.e2.o0;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
@@ -16,13 +16,13 @@ import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.i3;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.appbar.OtpView;
-import test.hcesdk.mpay.spacing.ApplyAppScalesKt;
-import test.hcesdk.mpay.strings.StringIds;
+import test.hcesdk.mpay.appbar.OtpViewKtKt;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.textcomponents.StyledTextKt;
+import test.hcesdk.mpay.components.AppTextKt;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.c1;
 
@@ -237,7 +237,7 @@ public final class OtpScreenKt {
             androidx.compose.ui.e columnModifier = r2.a(androidx.compose.foundation.layout.e.g(
                     androidx.compose.foundation.c.c(i0.t(androidx.compose.foundation.layout.f.d(companion),
                             i0.p(composerStartRestartGroup)), o0.e_3),
-                    ApplyAppScalesKt.resolveSpacingScale(composerStartRestartGroup).screenPadding, 0.0F, 2), "otp");
+                    SpacingScaleLocal.resolveSpacingScale(composerStartRestartGroup).screenPadding, 0.0F, 2), "otp");
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.n;
             composerStartRestartGroup.e(-483455358);
             test.hcesdk.mpay.r2.b0 columnMeasurePolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c,
@@ -276,7 +276,7 @@ public final class OtpScreenKt {
             float smallSpacing = 16;
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion, smallSpacing),
                     composerStartRestartGroup, 6);
-            String title = test.hcesdk.mpay.af.e.h0(StringIds.apply_headline_otp, composerStartRestartGroup);
+            String title = test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_otp, composerStartRestartGroup);
             test.hcesdk.mpay.b3.a0 titleStyle = test.hcesdk.mpay.b3.b0.z(composerStartRestartGroup).c;
             c8.b(title, r2.a(companion, "otp-title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerStartRestartGroup, 48, 0, 65532);
@@ -288,16 +288,16 @@ public final class OtpScreenKt {
             // literal 4, and slot 5 is left 0.
             int shifted = dirty >> 3;
             // The field's fifth argument is false whenever the bottom sheet is shown.
-            OtpView.OtpViewV2(null, otpValue, 4, otpErrorMsg, !showBottomSheet, onOtpChange,
-                    composerStartRestartGroup, dirty >> 6 & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0x70000, 1);
+            // The Kotlin field composes in the current composition (no composer or flags passed).
+            OtpViewKtKt.OtpViewV2(androidx.compose.ui.Modifier.Companion, otpValue, 4, otpErrorMsg, !showBottomSheet, onOtpChange);
             float largeSpacing = 32;
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion, largeSpacing),
                     composerStartRestartGroup, 6);
-            String sentText = test.hcesdk.mpay.af.e.i0(StringIds.apply_body_otp_whatsapp_number_newline,
+            String sentText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_whatsapp_number_newline,
                     new Object[]{mobileNumber}, composerStartRestartGroup);
-            long colorDisabledOptions = AppColorsKt.appColors(composerStartRestartGroup).text.disabledOptions;
+            long colorDisabledOptions = AppTheme.colors(composerStartRestartGroup).text.disabledOptions;
             test.hcesdk.mpay.b3.a0 textStyle = test.hcesdk.mpay.b3.b0.z(composerStartRestartGroup).i;
-            StyledTextKt.StyledText(sentText, r2.a(companion, "OTP_SENT_CONF_TEST_TAG"), textStyle,
+            AppTextKt.AppText(sentText, r2.a(companion, "OTP_SENT_CONF_TEST_TAG"), textStyle,
                     colorDisabledOptions, 3, 0, 0L, null, false, composerStartRestartGroup, 48, 480);
             // The flag is looked up by this exact key string.
             FeatureFlag featureFlag = new FeatureFlag("ss-2978-fe-otp-autofill-register-phone");
@@ -322,7 +322,7 @@ public final class OtpScreenKt {
                 }
                 // OnBlock always yields TRUE and OffBlock always yields FALSE, so the stored value
                 // equals this check's result.
-                boolean enabled = FeatureFlagChecks.isEnabled(featureFlag, 0);
+                boolean enabled = FeatureFlags.isEnabled(featureFlag, 0);
                 FeatureFlagSource source = FeatureFlagSource.INSTANCE;
                 autofillEnabled = ((Boolean) (enabled ? onBlock.invoke(source) : offBlock.invoke(source)))
                         .booleanValue();
@@ -333,7 +333,7 @@ public final class OtpScreenKt {
             if (!(Boolean) autofillEnabled) {
                 test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion, 8),
                         composerStartRestartGroup, 6);
-                String referenceText = test.hcesdk.mpay.af.e.i0(StringIds.apply_body_otp_reference_code,
+                String referenceText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_reference_code,
                         new Object[]{refCode}, composerStartRestartGroup);
                 test.hcesdk.mpay.b3.a0 bodyStyle = test.hcesdk.mpay.b3.b0.z(composerStartRestartGroup).j;
                 // Built the same way as resendStyle below: the body style recoloured at 0.38.
@@ -374,7 +374,7 @@ public final class OtpScreenKt {
             r0.e(0, boxContent, new test.hcesdk.mpay.n1.r2<>(composerStartRestartGroup), composerStartRestartGroup,
                     2058660585);
             androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a_4;
-            String resendText = test.hcesdk.mpay.af.e.i0(StringIds.apply_body_resend_otp,
+            String resendText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_resend_otp,
                     new Object[]{String.valueOf(resendOtpSeconds)}, composerStartRestartGroup);
             test.hcesdk.mpay.b3.a0 textStyle2 = test.hcesdk.mpay.b3.b0.z(composerStartRestartGroup).j;
             test.hcesdk.mpay.b3.a0 resendStyle = test.hcesdk.mpay.b3.a0.a(16777214,
@@ -401,7 +401,7 @@ public final class OtpScreenKt {
                         androidx.compose.foundation.layout.f.e(companion, 1.0F),
                         ((Number) animatedAlpha.getValue()).floatValue()), "resend-button"), horizontalPadding, 0.0F,
                         2), false, test.hcesdk.mpay.f1.g.a(8), null, buttonPadding,
-                        OtpScreenSingletons.resendButtonContent, composerStartRestartGroup,
+                        OtpRegisterContent.resendButtonContent, composerStartRestartGroup,
                         dirty >> 21 & 14 | 0x36000000, 220);
             } else {
                 // Both branches set bottomSpacing to 16, so the gap below the box is the same with

@@ -1,7 +1,11 @@
 package test.hcesdk.mpay.otpregister
 
 import android.app.Application
-import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.evralix.android.common.data.repository.HonestApplicationPrefModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -11,9 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -22,9 +26,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics.OnboardingAnalytics
@@ -52,8 +56,12 @@ import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 import test.hcesdk.mpay.tracking.Synchronizer
 import test.hcesdk.mpay.usecase.KycSubmitFlow
 import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.helpers.ModuleRegistry
+import test.hcesdk.mpay.instance.InstanceFactory
+import test.hcesdk.mpay.runUntil
+import test.hcesdk.mpay.ui.BeanDefinition
 
-/** Job 2, register a phone number with an OTP: the code screen's view model, as di5 builds it, over the replacement back end. */
+/** Job 2, register a phone number with an OTP: the code screen, its view model as di5 builds it, over the replacement back end. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OtpRegisterTest {
@@ -79,60 +87,68 @@ class OtpRegisterTest {
                 single { KycSubmitFlow(repository, KycSubmitSource(backend.session, object : Synchronizer { override suspend fun refresh() {} })) }
                 single { RegisterPhoneOtpChallenge(repository, ErrorCallbackHolder()) }
                 single<DateFormatter> { CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) } }
+                ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<RegisterPhoneViewModel>(test.hcesdk.mpay.ll0.b.e, RegisterPhoneViewModel::class, null, WalletViewModelDefinition.INSTANCE, 2), this)
                 single<CanApplyState> { AppPrefsStore(HonestApplicationPrefModel(SecurePrefsFactory { context, name -> test.hcesdk.mpay.i6.a(name, context.getSharedPreferences(name, 0), null, null) })) }
             })
         }
         Kotpref.init(RuntimeEnvironment.getApplication())
     }
 
+    private val koinBefore = test.hcesdk.mpay.b3.b0.b_3.also { test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get()) }
+
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = koinBefore
         stopKoin()
         backend.close()
     }
 
-    /** The code screen for a number whose code was just sent (the phone step's request), built as di5 builds it. */
-    private fun codeScreen(number: String): RegisterPhoneViewModel {
+    /**
+     * The code screen as the main graph's "register-phone-otp" route content (navigation3.ReferenceDetailsContent)
+     * composes it, for a number whose code was just sent (the phone step's request): its view model comes
+     * from Koin (di5's WalletViewModelDefinition) with the route's reference and number.
+     */
+    private fun codeScreen(number: String): Pair<ComposeScreen, RegisterPhoneViewModel> {
         val ref = runBlocking { (repository.requestOtpFlow(RequestOtpParams(number, "62")) as Result.Success).data as RequestOtpResult.OtpReference }
-        return WalletViewModelDefinition.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(listOf(ref.refCode, number), null)) as RegisterPhoneViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> OtpRegisterScreen.Content(ref.refCode, number, composer as test.hcesdk.mpay.runtime.Composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        val store = activity.viewModelStore
+        return screen to store.keys().map { store.get(it) }.filterIsInstance<RegisterPhoneViewModel>().single()
     }
 
     private fun RegisterPhoneViewModel.content() = stateHolder.state.value.content as OtpRegisterContent
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun typingTheCodeSentToTheNumberRegistersItAndOpensTheKycStep() {
-        val screen = codeScreen("81299990000")
-        OtpChangedHandler(screen).invoke(backend.store.lastOtp("+6281299990000").code)
-        waitFor { sent.isNotEmpty() }
+    fun onTheScreenTheTypedCodeRegistersTheNumberAndTheKycStepOpens() {
+        val (screen, _) = codeScreen("81299990000")
+        assertTrue(screen.print(), "We sent a code to\n81299990000" in screen.texts())
+        screen.type("OTP_TEXT_FIELD_TEST_TAG", backend.store.lastOtp("+6281299990000").code)
+        runUntil(screen) { sent.isNotEmpty() }
 
         assertSame(KycRoutes.INSTANCE, sent.single())
         assertEquals(backend.store.find("+6281299990000").guid, backend.session.userId)
+        screen.dispose()
     }
 
     @Test
-    fun aWrongCodeShowsTheHintAndResendBringsANewReference() {
-        val screen = codeScreen("81299990000")
-        val first = screen.content().refCode
+    fun aWrongCodeShowsTheErrorAndResendBringsANewReference() {
+        val (screen, viewModel) = codeScreen("81299990000")
+        val first = viewModel.content().refCode
         val code = backend.store.lastOtp("+6281299990000").code
-        OtpChangedHandler(screen).invoke("%04d".format((code.toInt() + 1) % 10_000))
-        waitFor { screen.content().otpErrorMsg != null }
+        screen.type("OTP_TEXT_FIELD_TEST_TAG", "%04d".format((code.toInt() + 1) % 10_000))
+        runUntil(screen) { viewModel.content().otpErrorMsg != null }
 
-        assertEquals("", screen.content().otp)
-        assertNotEquals(null, screen.content().otpErrorMsg)
+        assertTrue(screen.print(), viewModel.content().otpErrorMsg!! in screen.texts())
+        assertEquals("", viewModel.content().otp)
         assertEquals(emptyList<Command>(), sent)
 
         Thread.sleep(5) // the back end tells its codes apart by their issue time
-        ResendPressedAction(screen).invoke()
-        waitFor { screen.content().refCode != first }
-        assertEquals(backend.store.lastOtp("+6281299990000").reference, screen.content().refCode)
+        ResendPressedAction(viewModel).invoke() // the resend button shows once the countdown is over
+        runUntil(screen) { viewModel.content().refCode != first }
+        assertEquals(backend.store.lastOtp("+6281299990000").reference, viewModel.content().refCode)
         assertNull(backend.session.token)
+        screen.dispose()
     }
 }
