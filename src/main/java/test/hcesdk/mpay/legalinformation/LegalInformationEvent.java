@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.text.StringBuilderUtils;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Events the legal-information view model emits: either a navigation to a route or a snackbar
@@ -24,17 +24,17 @@ public abstract class LegalInformationEvent {
 		}
 
 		@Override
-		public final String getRoute() {
+		public final String getToken() {
 			return route;
 		}
 
 		@Override
-		public final boolean shouldPopBackStack() {
+		public final boolean isSandbox() {
 			return false;
 		}
 
 		@Override
-		public final boolean isSingleTop() {
+		public final boolean isExpired() {
 			return false;
 		}
 
@@ -66,7 +66,7 @@ public abstract class LegalInformationEvent {
 
 		@Override
 		public final String toString() {
-			return StringBuilderUtils.appendClosing(new StringBuilder("Navigate(route="), route, ')');
+			return TextBuilder.appendClosing(new StringBuilder("Navigate(route="), route, ')');
 		}
 	}
 
@@ -103,7 +103,7 @@ public abstract class LegalInformationEvent {
 
 		@Override
 		public final String toString() {
-			return StringBuilderUtils.appendClosing(new StringBuilder("ShowSnackBar(msg="), msg, ')');
+			return TextBuilder.appendClosing(new StringBuilder("ShowSnackBar(msg="), msg, ')');
 		}
 	}
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.legalinformation;
 import android.net.Uri;
 
 import test.hcesdk.mpay.routing.Routes;
-import test.hcesdk.mpay.config.SdkConfig;
+import test.hcesdk.mpay.provider.SdkConfigProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.results.ApiResult;
 import kotlin.ResultKt;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
@@ -23,16 +22,16 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  * events.
  */
 public final class LegalInformationViewModel extends BaseStateViewModel<LegalInformationViewState, LegalInformationEvent> {
-	public final Function2<Unit, Continuation<? super ApiResult<String>>, Object> cardMemberAgreementUrl;
+	public final Function2<Unit, Continuation<? super test.hcesdk.mpay.error.Result<String>>, Object> cardMemberAgreementUrl;
 	public final LegalTrackingApi resourceProvider;
 
-	public LegalInformationViewModel(SdkConfig sdkConfig,
-			Function2<? super Unit, ? super Continuation<? super ApiResult<String>>, ? extends Object> cardMemberAgreementUrl,
+	public LegalInformationViewModel(SdkConfigProvider sdkConfig,
+			Function2<? super Unit, ? super Continuation<? super test.hcesdk.mpay.error.Result<String>>, ? extends Object> cardMemberAgreementUrl,
 			LegalTrackingApi resourceProvider) {
 		// Starts empty and not loading.
 		super(sdkConfig, new LegalInformationViewState(0));
 		Intrinsics.checkNotNullParameter(cardMemberAgreementUrl, "cardMemberAgreementUrl");
-		this.cardMemberAgreementUrl = (Function2<Unit, Continuation<? super ApiResult<String>>, Object>) (Function2) cardMemberAgreementUrl;
+		this.cardMemberAgreementUrl = (Function2<Unit, Continuation<? super test.hcesdk.mpay.error.Result<String>>, Object>) (Function2) cardMemberAgreementUrl;
 		this.resourceProvider = resourceProvider;
 	}
 
@@ -56,7 +55,7 @@ public final class LegalInformationViewModel extends BaseStateViewModel<LegalInf
 			Logger2.logFailure(String.valueOf(error.getMessage()), error, "LegalInformationViewModel");
 			StringResolver.DefaultResolver resolver = StringResolver.DEFAULT;
 			ErrorMessageKey key = ErrorMessageKey.HonestErrorShortMsg;
-			String message = resolver.delegate.get(key);
+			String message = resolver.resolver.get(key);
 			emitEvent(new LegalInformationEvent.ShowSnackBarEvent(message));
 		}
 		if (!(encoded instanceof Result.Failure)) {

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.legalinformation;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import test.hcesdk.mpay.format.ToStringUtils;
+import test.hcesdk.mpay.format.MapFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class LegalInformationViewState {
 
 	@Override
 	public final String toString() {
-		return ToStringUtils.appendClosing(new StringBuilder("LegalInformationViewState(isLoading=").append(isLoading)
+		return MapFormatter.appendClosing(new StringBuilder("LegalInformationViewState(isLoading=").append(isLoading)
 				.append(", legalInformationList="), legalInformationList, ')');
 	}
 

@@ -46,7 +46,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
 		// between the two is lost.
 		BaseStateViewModel baseViewModel = this.viewModel;
 		// Keeps the loading flag and replaces the list of legal documents
-		baseViewModel.state.setValue(LegalInformationViewState.copy$default((LegalInformationViewState) baseViewModel.currentState(), false,
+		baseViewModel.stateHolder.setValue(LegalInformationViewState.copy$default((LegalInformationViewState) baseViewModel.currentState(), false,
 				ListUtils.listOf(new LegalInformationListItem[]{new LegalInformationListItem(LegalInformationListItemType.CARD_MEMBER_AGREEMENT,
 						DrawableResources.ic_legal_information_card_member_agreement,
 						StringResources.global_label_card_member_agreement),
