@@ -8,7 +8,7 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.strings.StringResources;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.z0.RowScope;
 
 public final class ContinueButtonLambda extends Lambda implements Function3 {

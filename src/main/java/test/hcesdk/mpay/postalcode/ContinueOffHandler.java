@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flag-off branch: submits the same captured postal code, but with NoOpHandler, so the caller's
+ * Flag-off branch: submits the same captured postal code, but with NoOpAction, so the caller's
  * onContinue is not passed on.
  */
 public final class ContinueOffHandler extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class ContinueOffHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Marker) obj, "$this$off");
-        this.$viewModel.onPostalCodeChanged(this.$content.getPostalCode(), NoOpHandler.INSTANCE);
+        this.$viewModel.onContinuePressed(this.$content.getPostalCode(), NoOpAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContinueOnHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
-        this.$viewModel.onPostalCodeChanged(this.$content.getPostalCode(), this.$onContinue);
+        this.$viewModel.onContinuePressed(this.$content.getPostalCode(), this.$onContinue);
         return Unit.INSTANCE;
     }
 }

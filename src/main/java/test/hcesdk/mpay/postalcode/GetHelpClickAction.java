@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.postalcode;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class GetHelpClickAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         ((PostalCodeViewModel) this.receiver).getClass();
-        AuthChallenge command = ApplyFaqRoutes.faqCommand;
+        AuthChallenge command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
         // Looks up the command bus from the root Koin scope and sends the help command.
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);

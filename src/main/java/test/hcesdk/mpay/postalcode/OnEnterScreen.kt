@@ -4,11 +4,12 @@ import test.hcesdk.mpay.lce.ContentState
 
 internal class OnEnterScreen(
     private val viewModel: PostalCodeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ContentState<PostalCodeValidation>.Controller) -> Unit {
     /**
-     * Entering the screen only tells the view model's repository to navigate onward.
+     * Entering the screen only tells the view model's router (its tracker) that the screen was entered.
      */
-    suspend fun ContentState.Controller.invoke() {
-        viewModel.repository.navigateNext()
+    override suspend fun invoke(controller: ContentState<PostalCodeValidation>.Controller) {
+        viewModel.repository.trackOnEnterScreen()
     }
 }

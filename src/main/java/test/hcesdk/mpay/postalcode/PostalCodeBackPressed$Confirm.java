@@ -6,22 +6,22 @@ import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.navigation.LeaveApplication;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Exit-confirmed action. It dismisses the dialog first, then sends LeaveApplication.
  */
 public final class PostalCodeBackPressed$Confirm extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateContainer<PostalCodeValidation>.Scope scope;
+    public final ContentState<PostalCodeValidation>.Controller scope;
 
-    public PostalCodeBackPressed$Confirm(StateContainer<PostalCodeValidation>.Scope scope) {
+    public PostalCodeBackPressed$Confirm(ContentState<PostalCodeValidation>.Controller scope) {
         super(0);
         this.scope = scope;
     }
 
     @Override
     public final Object invoke() {
-        scope.dismiss();
+        scope.clearError();
         Command command = LeaveApplication.INSTANCE;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

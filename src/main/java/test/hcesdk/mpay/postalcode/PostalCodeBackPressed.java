@@ -3,7 +3,7 @@ package test.hcesdk.mpay.postalcode;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.dialog.ExitConfirmation;
 import kotlin.Unit;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Back handler for the postal code screen. It emits an exit confirmation, and the block never
@@ -28,7 +28,7 @@ public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PostalCodeBackPressed) (Object) create((StateContainer.Scope) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((PostalCodeBackPressed) (Object) create((ContentState.Controller) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,11 +36,11 @@ public final class PostalCodeBackPressed extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(result);
-        StateContainer.Scope scope = (StateContainer.Scope) this.L$0;
-        // Only Confirm and Cancel act on the dialog's outcome. repository.back() below runs right
+        ContentState.Controller scope = (ContentState.Controller) this.L$0;
+        // Only Confirm and Cancel act on the dialog's outcome. trackBackDialogShown() below runs right
         // after emitting, without waiting for either.
-        scope.emit(ExitConfirmation.create(new PostalCodeBackPressed$Confirm(scope), new PostalCodeBackPressed$Cancel(scope)));
-        this.this$0.repository.back();
+        scope.showAlert(ExitConfirmation.create(new PostalCodeBackPressed$Confirm(scope), new PostalCodeBackPressed$Cancel(scope)));
+        this.this$0.repository.trackBackDialogShown();
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class PostalCodeChangedHandler extends Lambda implements Function1 
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         PostalCodeViewModel viewModel = this.$viewModel;
-        PostalCodeChangedEvent postalCodeChangedEvent = new PostalCodeChangedEvent(it, null);
-        viewModel.store.a(postalCodeChangedEvent);
+        PostalCodeChangedLambda postalCodeChangedEvent = new PostalCodeChangedLambda(it, null);
+        viewModel.store.launch(postalCodeChangedEvent);
         return Unit.INSTANCE;
     }
 }

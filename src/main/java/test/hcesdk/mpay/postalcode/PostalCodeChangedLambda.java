@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 
-@e(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.acmefin.android.v2.apply.container.postalcode.PostalCodeViewModel$onPostalCodeChanged$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostalCodeChangedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $postalCode;
@@ -53,7 +53,7 @@ public final class PostalCodeChangedLambda extends SuspendLambda implements Func
         k.e(sb2, "filterTo(StringBuilder(), predicate).toString()");
         // Non-digit characters are dropped rather than rejected, so "A1 2B3" becomes "123" before
         // the length limit applies.
-        controller.update(new PostalCodeState.Update(2, test.hcesdk.mpay.ii0.s.e1(5, sb2)));
+        controller.setContent(new PostalCodeValidation.Editing(2, test.hcesdk.mpay.ii0.s.e1(5, sb2)));
         return Unit.INSTANCE;
     }
 }

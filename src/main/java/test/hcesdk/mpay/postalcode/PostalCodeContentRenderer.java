@@ -45,7 +45,7 @@ public final class PostalCodeContentRenderer extends Lambda implements Function4
             e0$b compositionLocalKey = e0.a_4;
             // Continue is enabled only for a valid state while the boolean is false. Editing is
             // valid only when its length equals targetLength; NotFound is never valid.
-            PostalCodeContentKt.PostalCodeContent(content.getPostalCode(), content.isValid() && !booleanValue, content.getErrorMsg(), new PostalCodeChangedHandler(this.$viewModel), new EvaluateFlagAction(this.$viewModel, content, this.$onRetry), composer, 0);
+            PostalCodeFormKt.PostalCodeForm(content.getPostalCode(), content.isValid() && !booleanValue, content.getErrorMsg(), new PostalCodeChangedHandler(this.$viewModel), new EvaluateFlagAction(this.$viewModel, content, this.$onRetry), (test.hcesdk.mpay.n1.i) composer, 0);
             if (booleanValue) {
                 PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composer, 6);
             }

@@ -2,13 +2,13 @@ package test.hcesdk.mpay.postalcode;
 
 import androidx.compose.ui.node.e$a;
 
-import com.evralix.android.common.presentation.component.Effects;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.campaign.s0;
-import test.hcesdk.mpay.campaign.t0;
+import test.hcesdk.mpay.text.KeyboardActions;
+import test.hcesdk.mpay.campaign.KeyboardOptions;
 import test.hcesdk.mpay.elevation.g0;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.ki0.i0;
@@ -19,12 +19,12 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.resources.StringRes;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$a;
-import test.hcesdk.mpay.textfield.TextFields;
+import test.hcesdk.mpay.appbar.CurrencyInputKt;
 import test.hcesdk.mpay.theme.CornerRadii;
 import test.hcesdk.mpay.theme.Spacing;
-import test.hcesdk.mpay.typography.Texts;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.c1;
 
@@ -76,7 +76,7 @@ public final class PostalCodeFormKt {
             e0$b composerCompanion = e0.a_4;
             // A single focusRequester is shared by the field's modifier and the OnStart action.
             // Both must use this same instance.
-            test.hcesdk.mpay.c2.q focusRequester = new test.hcesdk.mpay.c2.q();
+            test.hcesdk.mpay.focus.q focusRequester = new test.hcesdk.mpay.focus.q();
             androidx.compose.ui.e.a baseModifier = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e focusTarget = androidx.compose.ui.focus.c.a(baseModifier);
             androidx.compose.ui.e focusRequesterModifier = androidx.compose.ui.focus.e.a(baseModifier, focusRequester);
@@ -112,11 +112,11 @@ public final class PostalCodeFormKt {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e(0, columnContent, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            Texts.Headline(test.hcesdk.mpay.af.e.h0(StringRes.apply_headline_postal_code, composerImpl),
+            TextKt.HeadlineText(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_postal_code, composerImpl),
                     r2.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(baseModifier, 1.0F),
                     Spacing.current(composerImpl).large, 0.0F, 2), "postal-code-title"), 0L, 3, composerImpl, 0, 4);
             Spacers.Section(composerImpl, 0);
-            t0 keyboardOptions = new t0(0, 3, 4, 3);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 4, 3);
             // A new ImeContinueAction is made only when H(onContinuePressed) is true or g0()
             // returned the sentinel held in empty. Otherwise the object from g0() is reused. Each
             // e(1157296644) is closed by the W(false) after its block.
@@ -133,7 +133,7 @@ public final class PostalCodeFormKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.g1.r0) receiver, "$this$$receiver");
+                        test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.campaign.r0) receiver, "$this$$receiver");
                         onContinuePressed.invoke();
                         return Unit.INSTANCE;
                     }
@@ -143,7 +143,7 @@ public final class PostalCodeFormKt {
             }
             composerImpl.W(false);
             kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
-            s0 keyboardActions = new s0(null, onImeAction, 31);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, 31);
             // The isError flag, the border colour and the error text all follow errorMsg being
             // non-null.
             boolean isError = errorMsg != null;
@@ -156,12 +156,12 @@ public final class PostalCodeFormKt {
             // 6 = 112 and errorMsg 896 >> 6 = 14, which match their argument positions in
             // TextField and Texts.Body. postalCode keeps mask 14 unshifted.
             int shiftedDirty = dirty >> 6;
-            TextFields.TextField(postalCode, onPostalCodeChanged, borderedModifier, false, false, null, null, null, null, null, isError, null,
+            CurrencyInputKt.CurrencyTextField(postalCode, onPostalCodeChanged, borderedModifier, false, false, null, null, null, null, null, isError, null,
                     keyboardOptions, keyboardActions, true, 0, null, null, 3, 0.0F, "postal-code-text-field", composerImpl,
                     dirty & 14 | shiftedDirty & 112, 24960, 6, 756728);
             // Same caching rule as the IME action, keyed on requester.
             composerImpl.e(1157296644);
-            final test.hcesdk.mpay.c2.q requester = focusRequester;
+            final test.hcesdk.mpay.focus.q requester = focusRequester;
             boolean requesterChanged = composerImpl.H(requester);
             Object focusAction = composerImpl.g0();
             if (requesterChanged || focusAction == empty) {
@@ -183,14 +183,14 @@ public final class PostalCodeFormKt {
             composerImpl.W(false);
             // OnStart gets the cached action, which calls requester.a() on the focusRequester
             // attached to the field.
-            Effects.OnStart((kotlin.jvm.functions.Function0) focusAction, composerImpl, 0);
+            LifecycleEffects.OnStart((kotlin.jvm.functions.Function0) focusAction, composerImpl, 0);
             // This group opens and closes whether or not errorMsg is null, so the pairing with the
             // W(false) below holds on both paths.
             composerImpl.e(831014266);
             if (errorMsg != null) {
                 a0 baseStyle = test.hcesdk.mpay.b3.b0.z(composerImpl).l_2;
                 a0 errorStyle = a0.a(16777214, test.hcesdk.mpay.b3.b0.u(composerImpl).b(), 0L, 0L, 0L, null, baseStyle, null, null, null);
-                Texts.Body(errorMsg,
+                TextKt.Text(errorMsg,
                         androidx.compose.foundation.layout.e.i(baseModifier, 0.0F, Spacing.current(composerImpl).small, 0.0F, 0.0F,
                         13), errorStyle, 0L, 3, 0, 0L, null, false, composerImpl, shiftedDirty & 14, 488);
             }
@@ -229,7 +229,7 @@ public final class PostalCodeFormKt {
             // dirty << 3 & 896 moves the enabled slot (112) up one place to 896, the position of
             // the third argument where enabled is passed.
             g0.a((kotlin.jvm.functions.Function0) clickAction, buttonModifier, enabled, null, null, buttonShape, null, null, paddingValues,
-                    PostalCodeFormSingletons.buttonContent, composerImpl, dirty << 3 & 896 | 805306368, 216);
+                    ButtonLambdas.continueButtonLambda, composerImpl, dirty << 3 & 896 | 805306368, 216);
             Spacers.Bottom(composerImpl, 0);
             // These closing calls end the groups opened before the column content. Their count and
             // order must stay matched with those openings.

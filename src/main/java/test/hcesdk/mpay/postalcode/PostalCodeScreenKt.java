@@ -90,7 +90,7 @@ public final class PostalCodeScreenKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Builds the view model against the owner's store and the root Koin scope, preferring
             // back-stack extras when present.
-            ViewModel createViewModel = test.hcesdk.mpay.yk0.a.a(modelClass, viewModelStore, null, creationExtras != null ? creationExtras : defaultViewModelCreationExtras, null, scope, null);
+            test.hcesdk.mpay.q5.a0 createViewModel = test.hcesdk.mpay.yk0.a.a(modelClass, viewModelStore, null, creationExtras != null ? creationExtras : defaultViewModelCreationExtras, null, scope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             final PostalCodeViewModel postalCodeViewModel = (PostalCodeViewModel) createViewModel;
@@ -103,12 +103,12 @@ public final class PostalCodeScreenKt {
                 public final Object invoke() {
                     PostalCodeViewModel postalCodeViewModel2 = postalCodeViewModel;
                     postalCodeViewModel2.getClass();
-                    ScreenCreatedEvent screenCreatedEvent = new ScreenCreatedEvent(postalCodeViewModel2, null);
-                    postalCodeViewModel2.store.a(screenCreatedEvent);
+                    OnEnterScreen screenCreatedEvent = new OnEnterScreen(postalCodeViewModel2, null);
+                    postalCodeViewModel2.store.launch(screenCreatedEvent);
                     return Unit.INSTANCE;
                 }
             }
-            // Hands LifecycleEffects a callback that posts ScreenCreatedEvent to the view model's
+            // Hands LifecycleEffects a callback that posts OnEnterScreen to the view model's
             // store.
             LifecycleEffects.onCreateEffect(new OnCreateAction(), composerImpl, 0);
             final class BackPressAction extends Lambda implements Function0 {
@@ -120,12 +120,12 @@ public final class PostalCodeScreenKt {
                 public final Object invoke() {
                     PostalCodeViewModel postalCodeViewModel2 = postalCodeViewModel;
                     postalCodeViewModel2.getClass();
-                    BackPressedEvent backPressedEvent = new BackPressedEvent(postalCodeViewModel2, null);
-                    postalCodeViewModel2.store.a(backPressedEvent);
+                    PostalCodeBackPressed backPressedEvent = new PostalCodeBackPressed(postalCodeViewModel2, null);
+                    postalCodeViewModel2.store.launch(backPressedEvent);
                     return Unit.INSTANCE;
                 }
             }
-            // Back presses are routed to the view model as BackPressedEvent rather than handled in
+            // Back presses are routed to the view model as PostalCodeBackPressed rather than handled in
             // this composable.
             test.hcesdk.mpay.e.f.a(false, new BackPressAction(), composerImpl, 0, 1);
             // Captured after the default is applied, so the body uses EmptyAction whenever

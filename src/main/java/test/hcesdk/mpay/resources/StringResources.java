@@ -32,6 +32,12 @@ public final class StringResources {
     public static final int apply_headline_enter_whatsapp_number = R.string.apply_headline_enter_whatsapp_number;
     public static final int apply_headline_income_verification_approach = R.string.apply_headline_income_verification_approach;
     public static final int apply_headline_monthly_income = R.string.apply_headline_monthly_income;
+    public static final int apply_headline_postal_code = R.string.apply_headline_postal_code;
+    public static final int apply_headline_esign = R.string.apply_headline_esign;
+    public static final int apply_title_esign = R.string.apply_title_esign;
+    public static final int apply_subtitle_esign_1 = R.string.apply_subtitle_esign_1;
+    public static final int apply_subtitle_esign_2 = R.string.apply_subtitle_esign_2;
+    public static final int global_button_accept_and_continue = R.string.global_button_accept_and_continue;
     public static final int apply_headline_terms_of_use = R.string.apply_headline_terms_of_use;
     public static final int apply_headline_otp = R.string.apply_headline_otp;
     public static final int apply_label_delivery_detail = R.string.apply_label_delivery_detail;

@@ -5,10 +5,14 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** Keys of texts that StringResolver resolves by their resource name. */
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
+    Cancel,
     CameraPermissionDialogMessage,
     CameraPermissionDialogTitle,
     ExternalStoragePermissionDialogMessage,
     ExternalStoragePermissionDialogTitle,
+    LeaveApplicationDialogLeave,
+    LeaveApplicationDialogMessage,
+    LeaveApplicationDialogTitle,
     LoginDialogNewBiometricsButtonContinue,
     LoginDialogNewBiometricsButtonEnterCardPIN,
     LoginDialogNewBiometricsDescription,

@@ -7,6 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.navigation.LeaveApplication
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,12 +39,12 @@ import test.hcesdk.mpay.core.ModuleImpl
 import test.hcesdk.mpay.crypto2.ApplicationApi
 import test.hcesdk.mpay.di5.TransactionViewModelFactory
 import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.usecase.SubmitPostalCode
 
 /**
- * KYC form (job 9), the postal code step: the view model as di5 builds it starts from the code the
- * application form keeps; an unknown code shows the not-found message, a known one is kept and
- * opens the personal info's first step (the skip flag off: no features loaded).
+ * KYC form (job 9), the postal code step on its screen: the view model as di5 builds it starts from
+ * the code the application form keeps (the skip flag off: no features loaded).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -66,36 +74,49 @@ class PostalCodeTest {
 
     private val form = ApplicationFormRepositoryImpl(backend.retrofit.create(ApplicationApi::class.java))
 
-    /** The lookup answers on the back end's thread: run the main looper until the step has settled. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @After
     fun stop() {
         stopKoin()
         backend.close()
     }
 
+    /**
+     * On the screen (as the apply graph composes it, the view model as di5 builds it, from Koin): an
+     * unknown code shows the not-found message, a known one is kept and opens the personal info's first
+     * step; back asks before the application is left, and Leave goes to the app's start.
+     */
     @Test
-    fun anUnknownCodeIsRefusedAndAKnownOneOpensThePersonalInfo() {
+    fun onTheScreenAnUnknownCodeIsRefusedAKnownOneOpensThePersonalInfoAndBackAsksBeforeLeaving() {
         form.setToken("40111")
-        val viewModel = TransactionViewModelFactory.INSTANCE.invoke(
-            test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as PostalCodeViewModel
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PostalCodeValidation.Editing(2, "40111"), viewModel.state.value.content)
+        GlobalContext.get().loadModules(listOf(module {
+            factory { TransactionViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as PostalCodeViewModel }
+        }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> PostalCodeScreenKt.PostalCodeScreen(null, composer as test.hcesdk.mpay.runtime.Composer, 0, 1) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.print(), screen.texts().containsAll(listOf("What is your postal code?", "40111")))
 
-        viewModel.onContinuePressed("99999") {}
-        settle { viewModel.state.value.content is PostalCodeValidation.NotFound }
-        assertEquals(viewModel.state.value.toString(), PostalCodeValidation.NotFound("99999", "Postal code not found. Check it and try again."), viewModel.state.value.content)
+            screen.type("postal-code-text-field", "99999").click("Continue")
+            runUntil(screen) { screen.texts().contains("Postal code not found. Check it and try again.") }
+            assertTrue(screen.print(), screen.texts().contains("Postal code not found. Check it and try again."))
 
-        viewModel.onContinuePressed("12190") {}
-        settle { navigator.pendingEvent != null }
-        assertEquals("12190", form.postalCode)
-        assertSame(PersonalInfoRoutes.MOTHER_MAIDEN_NAME, navigator.pendingEvent)
+            screen.type("postal-code-text-field", "12190").click("Continue")
+            runUntil(screen) { navigator.pendingEvent != null }
+            assertEquals("12190", form.postalCode)
+            assertSame(PersonalInfoRoutes.MOTHER_MAIDEN_NAME, navigator.pendingEvent)
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            screen.idle()
+            assertTrue(screen.print(), screen.texts().contains("Leave your application?"))
+            screen.click("Leave")
+            assertSame(LeaveApplication.INSTANCE, navigator.pendingEvent)
+        } finally {
+            screen.dispose()
+            test.hcesdk.mpay.b3.b0.b_3 = null
+        }
     }
 }

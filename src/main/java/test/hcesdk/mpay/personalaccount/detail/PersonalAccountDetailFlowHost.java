@@ -12,8 +12,7 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.animation.AnimatedContentScope;
 import test.hcesdk.mpay.animation.AnimatedContents;
-import test.hcesdk.mpay.backhandler.BackPressHandler;
-import test.hcesdk.mpay.box.BoxMeasure;
+import test.hcesdk.mpay.layout.BoxLayout;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
@@ -25,23 +24,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koincompose.ViewModelExtras;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.layout.LayoutNodeFactory;
 import test.hcesdk.mpay.layout.MeasurePolicy;
-import test.hcesdk.mpay.layoutgroups.LayoutGroupHelper;
+import test.hcesdk.mpay.groups.ComposeGroupHelpers;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.loading.LoadingIndicator;
-import test.hcesdk.mpay.loading.LoadingSize;
+import test.hcesdk.mpay.appbar.ComponentSize;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.recompose.RecomposeFlags;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Applier;
-import test.hcesdk.mpay.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerEmpty;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -82,7 +80,7 @@ public final class PersonalAccountDetailFlowHost {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        CreationExtras defaultExtras = ViewModelExtras.rememberCreationExtras(owner, composerImpl);
+        CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(owner, composerImpl);
         test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
         if (koinApp == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -122,7 +120,7 @@ public final class PersonalAccountDetailFlowHost {
             @Override
             public final Object invoke() {
                 PersonalAccountDetailFlowViewModel model = viewModel;
-                LceUpdateExtKt.load(model.screensStore, new LoadScreensRequest(model, null), new LoadScreensContinuation(null), null, null, 12);
+                LceUpdateExtKt.launchUpdate(model.screensStore, new LoadScreensRequest(model, null), new LoadScreensContinuation(null), null, null, 12);
                 return Unit.INSTANCE;
             }
         }
@@ -196,7 +194,7 @@ public final class PersonalAccountDetailFlowHost {
                 // The index is collected as state here, so a change to currentIndex recomposes
                 // only this body and the animation, not the whole host.
                 PersonalAccountDetailFlowHost.FlowContent(containers, content, booleanValue,
-                        ComposeUtils.collectAsState(viewModel.currentIndex, innerComposer), onBackPressed, onGotoNext, innerComposer,
+                        (State) ComposeUtils.collectAsState(viewModel.currentIndex, innerComposer), onBackPressed, onGotoNext, innerComposer,
                         intValue << 3 & 0x380 | 0x36048);
                 return Unit.INSTANCE;
             }
@@ -232,10 +230,10 @@ public final class PersonalAccountDetailFlowHost {
      * the current screen is drawn in a full-size box and animated by index.
      */
     public static final void FlowContent(Map<ScreenNames, ? extends Function3<? super Function0<Unit>, ? super Composer, ? super Integer, Unit>> map,
-            PersonalAccountDetailFlowContent content, boolean isLoading, ComposeState<Integer> currentPageState,
+            PersonalAccountDetailFlowContent content, boolean isLoading, State<Integer> currentPageState,
             Function0<Unit> onBackPressed, Function0<Unit> onGotoNextScreenInFlow,
             Composer composer, int changed) {
-        ComposeState<Integer> pageState = currentPageState;
+        State<Integer> pageState = currentPageState;
         Intrinsics.checkNotNullParameter(map, "containers");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(currentPageState, "currentPageState");
@@ -247,8 +245,8 @@ public final class PersonalAccountDetailFlowHost {
             composerImpl.startReplaceableGroup(-686205414);
             // EmptyAction makes a back press during loading do nothing, so the user cannot leave
             // or step back before the screens exist.
-            BackPressHandler.handleBack(false, EmptyAction.INSTANCE, composerImpl, 48, 1);
-            LoadingIndicator.show(LoadingSize.LARGE, composerImpl, 6);
+            test.hcesdk.mpay.e.f.a(false, EmptyAction.INSTANCE, composerImpl, 48, 1);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composerImpl, 6);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-686205305);
@@ -274,7 +272,7 @@ public final class PersonalAccountDetailFlowHost {
                 composerImpl.updateValue(backValue);
             }
             composerImpl.end(false);
-            BackPressHandler.handleBack(false, (Function0) backValue, composerImpl, 0, 1);
+            test.hcesdk.mpay.e.f.a(false, (Function0) backValue, composerImpl, 0, 1);
             // currentPageState is remembered on first composition. If a different state object is
             // passed later it is ignored, and the first one keeps driving the index.
             composerImpl.startReplaceableGroup(-492369756);
@@ -284,10 +282,10 @@ public final class PersonalAccountDetailFlowHost {
                 stateValue = pageState;
             }
             composerImpl.end(false);
-            ComposeState rememberedState = (ComposeState) stateValue;
+            State rememberedState = (State) stateValue;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -314,7 +312,7 @@ public final class PersonalAccountDetailFlowHost {
             // The composite key hash is written only on insertion or when it differs from the
             // stored slot, so unchanged recompositions skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CommonUtils.bindIntAndBlob(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -361,7 +359,7 @@ public final class PersonalAccountDetailFlowHost {
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, -465232195,
                             new PageContent(map, content, onGotoNextScreenInFlow, changed)),
                     composerImpl, 1573248, 58);
-            LayoutGroupHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            ComposeGroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
