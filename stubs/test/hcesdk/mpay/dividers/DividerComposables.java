@@ -79,6 +79,9 @@ public class DividerComposables {
     public static java.lang.Object referenceCodeSpacer(java.lang.Object p0, int p1) {
         return null;
     }
+    public static java.lang.Object fieldSpacer(java.lang.Object p0, int p1) {
+        return null;
+    }
     public static java.lang.Object sectionSpacer(java.lang.Object p0, int p1) {
         return null;
     }

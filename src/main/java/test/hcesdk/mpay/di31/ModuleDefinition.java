@@ -57,6 +57,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.usecase.UseCaseFactory.class), null, GallerySaveFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.ConnectionState.class), null, ConnectionStateFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service2.TapToPayServiceKey.class), null, TapToPayServiceKeyFactory.INSTANCE, 1), module);
+        // The MFA log-in SMS-code step: its view model and its source, which di22.CardServiceFactory builds.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.mfaotp.OtpViewModel.class), null, OtpViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.loginotp.ErrorReporter.class), null, test.hcesdk.mpay.di22.CardServiceFactory.instance, 2), module);
         return Unit.INSTANCE;
     }
 }

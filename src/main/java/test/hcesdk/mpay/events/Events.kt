@@ -82,6 +82,21 @@ class InitializerRegistry {
 
 /** The bootstrap's global state: its log, dispatcher, registry and the states events reached. */
 object Events {
+    /** The MFA log-in SMS-code step's metric events (mfalogin2's presenters send them), app events like AppEvent's others. */
+    enum class Screen { Login }
+
+    enum class Severity { INFO, WARN, ERROR }
+
+    class ScreenEvent(@JvmField val screen: Screen) : AppEvent()
+
+    class OtpEvent(@JvmField val success: Boolean, @JvmField val severity: Severity) : AppEvent()
+
+    class SolveOtpEvent(@JvmField val success: Boolean, @JvmField val severity: Severity) : AppEvent()
+
+    class LoginEvent(@JvmField val screen: Screen, @JvmField val method: Method) : AppEvent() {
+        enum class Method { Autofill, Manual }
+    }
+
     @JvmField val lock = Any()
     @JvmField var logger: Logger2? = null
     @JvmField var dispatcher: Dispatcher = ExecutorDispatcher()

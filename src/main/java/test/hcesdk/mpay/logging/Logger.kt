@@ -75,6 +75,9 @@ class Logger private constructor() {
 
         fun error(message: String, tag: String?, throwable: Throwable) = Logger2.logErrorWithCause(message, tag, throwable)
 
+        /** An error with no cause, as the SMS-code log-in step logs a code it can't check. */
+        fun error(message: String, tag: String?) = Logger2.logReason(message, tag, 0)
+
         /** Logs the cause of an AppError. */
         @JvmStatic
         fun logError(cause: LogEvent<*>) = Logger2.log(cause)

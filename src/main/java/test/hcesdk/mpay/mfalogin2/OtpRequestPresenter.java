@@ -3,7 +3,7 @@ package test.hcesdk.mpay.mfalogin2;
 import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.Events;
-import test.hcesdk.mpay.featureflag.EveythingElseActionableOnFFState;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class OtpRequestPresenter implements Observer {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void emitOutput(Object obj) {
         RequestResult output = (RequestResult) obj;
         Intrinsics.checkNotNullParameter(output, "output");
         if (Intrinsics.areEqual((Object) output, (Object) RequestResult.Empty.INSTANCE)) {
@@ -47,10 +47,10 @@ public final class OtpRequestPresenter implements Observer {
     }
 
     @Override
-    public final void onComplete() {}
+    public final void emitComplete() {}
 
     @Override
-    public final void onStart(Object obj) {
+    public final void emitInput(Object obj) {
         // The input is Unit; it is only null-checked.
         Intrinsics.checkNotNullParameter((Unit) obj, "input");
         CrashLogger logger = Logger2.INSTANCE;
@@ -60,17 +60,17 @@ public final class OtpRequestPresenter implements Observer {
         // The login-started event and analytics are sent only when the "ss-3005-fe-otp-metrics"
         // flag is enabled.
         if (FeatureFlags.isEnabled(flag, 0)) {
-            loginEventAction.invoke(EveythingElseActionableOnFFState.INSTANCE);
+            loginEventAction.invoke(FeatureFlagSource.INSTANCE);
         }
     }
 
     @Override
-    public final void onError(AppError appError) {
+    public final void emitError(AppError appError) {
         Intrinsics.checkNotNullParameter(appError, "error");
         this.analytics.onError();
         new Events.OtpEvent(false, Events.Severity.ERROR).send();
         CrashLogger logger = Logger2.INSTANCE;
-        Logger2.logReason(this.tag + ": " + appError.message, "MfaLoginRelated", 4);
+        Logger2.logReason(this.tag + ": " + appError.getMessage(), "MfaLoginRelated", 4);
     }
 
     public final void logMessage(String str) {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.mfalogin2;
 
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.Events;
-import test.hcesdk.mpay.featureflag.EveythingElseActionableOnFFState;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class OtpSolvePresenter implements Observer {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void emitOutput(Object obj) {
         OtpResult output = (OtpResult) obj;
         Intrinsics.checkNotNullParameter(output, "output");
         if (output instanceof OtpResult.InvalidOtp) {
@@ -56,7 +56,7 @@ public final class OtpSolvePresenter implements Observer {
             // With the flag on, the Login event is sent with its method; with it off, only
             // onLoginOff is recorded. Either way, `onSuccess` follows.
             boolean enabled = FeatureFlags.isEnabled(flag, 0);
-            EveythingElseActionableOnFFState source = EveythingElseActionableOnFFState.INSTANCE;
+            FeatureFlagSource source = FeatureFlagSource.INSTANCE;
             if (enabled) {
                 autofillLoginAction.invoke(source);
             } else {
@@ -71,10 +71,10 @@ public final class OtpSolvePresenter implements Observer {
     }
 
     @Override
-    public final void onComplete() {}
+    public final void emitComplete() {}
 
     @Override
-    public final void onStart(Object obj) {
+    public final void emitInput(Object obj) {
         // The input must be a non-null String; it is not logged.
         Intrinsics.checkNotNullParameter((String) obj, "input");
         CrashLogger logger = Logger2.INSTANCE;
@@ -82,12 +82,12 @@ public final class OtpSolvePresenter implements Observer {
     }
 
     @Override
-    public final void onError(AppError appError) {
+    public final void emitError(AppError appError) {
         Intrinsics.checkNotNullParameter(appError, "error");
         this.analytics.onError();
         new Events.SolveOtpEvent(false, Events.Severity.ERROR).send();
         CrashLogger logger = Logger2.INSTANCE;
-        Logger2.logReason(this.tag + ": " + appError.message, "MfaLoginRelated", 4);
+        Logger2.logReason(this.tag + ": " + appError.getMessage(), "MfaLoginRelated", 4);
     }
 
     public final void logMessage(String str) {

@@ -17,6 +17,6 @@ public final class HasOtpErrorPredicate extends test.hcesdk.mpay.sf0.m implement
     public final Object invoke(Object scope) {
         ContentState.Controller controller = (ContentState.Controller) scope;
         test.hcesdk.mpay.sf0.k.f(controller, "$this$invoke");
-        return controller.this$0.contentState.getValue().error != null;
+        return ((test.hcesdk.mpay.ui2.ContentState) controller.outer.contentState.getValue()).error != null;
     }
 }

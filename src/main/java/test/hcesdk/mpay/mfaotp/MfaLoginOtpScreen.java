@@ -2,19 +2,19 @@ package test.hcesdk.mpay.mfaotp;
 
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.buttons.TextButtons;
-import test.hcesdk.mpay.appbar.OtpView;
+import test.hcesdk.mpay.compose2.TextButtonKt;
+import test.hcesdk.mpay.appbar.OtpViewKtKt;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.spacers.DividerComposables;
+import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.text.TextComponents;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.colors.AppTheme;
 
 public final class MfaLoginOtpScreen {
@@ -100,18 +100,18 @@ public final class MfaLoginOtpScreen {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             test.hcesdk.mpay.f0.r0.e(0, columnContent, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            DividerComposables.SectionSpacer(composerImpl, 0);
-            TextComponents.HeadlineText(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_otp, composerImpl), null, 0L, 0, composerImpl, 0, 14);
-            DividerComposables.HeadlineSpacer(composerImpl, 0);
+            DividerComposables.sectionSpacer(composerImpl, 0);
+            TextKt.HeadlineText(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_otp, composerImpl), null, 0L, 0, composerImpl, 0, 14);
+            DividerComposables.headlineSpacer(composerImpl, 0);
             // The field takes 4 digits and is disabled while loading. 896 << 9 = 458752 moves the
             // onOtpChange bits into the field's sixth-argument group; 384 covers the constant 4.
-            OtpView.OtpField(null, content.otp, 4, content.otpErrorMsg, !isLoading, onOtpChange, composerImpl, ((dirty << 9) & 458752) | 384, 1);
-            DividerComposables.FieldSpacer(composerImpl, 0);
+            OtpViewKtKt.OtpViewV2(androidx.compose.ui.Modifier.Companion, content.otp, 4, content.otpErrorMsg, !isLoading, onOtpChange);
+            DividerComposables.fieldSpacer(composerImpl, 0);
             // The phone number is shown as given in content, with no reformatting here.
             String phoneNumberText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_whatsapp_number_newline, new Object[]{content.phoneNumber}, composerImpl);
             long bodyColor = AppTheme.colors(composerImpl).textColors.body;
             test.hcesdk.mpay.b3.a0 textStyle = test.hcesdk.mpay.b3.b0.z(composerImpl).h;
-            TextComponents.StyledText(phoneNumberText, androidx.compose.foundation.layout.f.e(modifier, 1.0f), textStyle, bodyColor, 3, 0, 0L, null, false, composerImpl, 48, 480);
+            TextKt.Text(phoneNumberText, androidx.compose.foundation.layout.f.e(modifier, 1.0f), textStyle, bodyColor, 3, 0, 0L, null, false, composerImpl, 48, 480);
             FeatureFlag otpAutofillFf = new FeatureFlag("ss-2979-fe-otp-autofill-login");
             composerImpl.e(-1336060297);
             composerImpl.e(-492369756);
@@ -122,13 +122,13 @@ public final class MfaLoginOtpScreen {
                 test.hcesdk.mpay.sf0.k.f(onBlock, "block");
                 OtpAutofillOffPredicate offBlock = OtpAutofillOffPredicate.Instance;
                 test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                FeatureFlagRepository repository = FeatureFlagRepository.Holder.instance;
+                FeatureFlagRepository repository = FeatureFlagRepository.holder.instance;
                 if (repository != null) {
                     if (repository == null) {
                         test.hcesdk.mpay.sf0.k.n("instance");
                         throw null;
                     }
-                    repository.registeredFlags().contains(otpAutofillFf);
+                    repository.getFlags().contains(otpAutofillFf);
                 }
                 boolean enabled = FeatureFlags.isEnabled(otpAutofillFf, 0);
                 FeatureFlagSource source = FeatureFlagSource.INSTANCE;
@@ -137,13 +137,13 @@ public final class MfaLoginOtpScreen {
             }
             composerImpl.W(false);
             if (!(Boolean) remembered) {
-                DividerComposables.SectionSpacer(composerImpl, 0);
+                DividerComposables.sectionSpacer(composerImpl, 0);
                 String referenceCodeText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_reference_code, new Object[]{content.refCode}, composerImpl);
-                androidx.compose.ui.e referenceCodeModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0f);
-                TextComponents.BodyText(3, 0, 48, 48, AppTheme.colors(composerImpl).textColors.caption, 0L, composerImpl, referenceCodeModifier, referenceCodeText);
+                androidx.compose.ui.Modifier referenceCodeModifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                TextKt.LimitedText(3, 0, 48, 48, AppTheme.colors(composerImpl).textColors.caption, 0L, composerImpl, referenceCodeModifier, referenceCodeText);
             }
             composerImpl.W(false);
-            DividerComposables.SectionSpacer(composerImpl, 0);
+            DividerComposables.sectionSpacer(composerImpl, 0);
             androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0f);
             composerImpl.e(733328855);
             test.hcesdk.mpay.r2.b0 boxMeasurePolicy = test.hcesdk.mpay.z0.j.c(test.hcesdk.mpay.z1.a.a_2.a, false, composerImpl);
@@ -175,7 +175,7 @@ public final class MfaLoginOtpScreen {
                 int resendLabel = StringResources.apply_button_resend_otp;
                 // 7168 >> 3 = 896 moves the onClickResend bits into the button's third-argument
                 // group; 196608 covers the constant empty tag.
-                TextButtons.TextButton(test.hcesdk.mpay.bh.c.s(boxScope.b(modifier, test.hcesdk.mpay.z1.a.a_2.e),
+                TextButtonKt.TextButton(test.hcesdk.mpay.bh.c.s(boxScope.b(modifier, test.hcesdk.mpay.z1.a.a_2.e),
                         ((Number) alpha.getValue()).floatValue()), null, onClickResend, 0L, resendLabel, "", composerImpl,
                         ((dirty >> 3) & 896) | 196608, 10);
             }
@@ -184,8 +184,8 @@ public final class MfaLoginOtpScreen {
             if (!canResend && !isLoading) {
                 // The countdown text is formatted with secondsLeft, e.g. 30 for a 30-second wait.
                 String resendText = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_resend_otp, new Object[]{secondsLeft}, composerImpl);
-                androidx.compose.ui.e resendModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0f);
-                TextComponents.BodyText(3, 0, 48, 48, AppTheme.colors(composerImpl).textColors.body, 0L, composerImpl, resendModifier, resendText);
+                androidx.compose.ui.Modifier resendModifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                TextKt.LimitedText(3, 0, 48, 48, AppTheme.colors(composerImpl).textColors.body, 0L, composerImpl, resendModifier, resendText);
             }
             test.hcesdk.mpay.aj0.f0.o(composerImpl, false, false, true, false);
             test.hcesdk.mpay.aj0.f0.o(composerImpl, false, false, true, false);

@@ -34,9 +34,9 @@ public final class OtpChangeCollector extends kotlin.coroutines.jvm.internal.Sus
         OtpViewModel viewModel = this.viewModel;
         viewModel.getClass();
         test.hcesdk.mpay.sf0.k.f(otp, "otp");
-        SubmitOtpTask submitOtpTask = new SubmitOtpTask(true, viewModel, otp, null);
+        OtpChangedLambda submitOtpTask = new OtpChangedLambda(true, viewModel, otp);
         // Submission goes through viewModel.actions rather than running inline.
-        viewModel.actions.run(submitOtpTask);
+        viewModel.commandBus.launch(submitOtpTask);
         // There is no suspension point, so this always completes in one step.
         return kotlin.Unit.INSTANCE;
     }

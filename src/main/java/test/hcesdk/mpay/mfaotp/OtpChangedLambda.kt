@@ -1,13 +1,12 @@
 package test.hcesdk.mpay.mfaotp
 
 import org.koin.core.context.GlobalContext
-import test.hcesdk.mpay.lce.LceViewModel
+import test.hcesdk.mpay.lce.ContentState as LceViewModel
 import test.hcesdk.mpay.login.OtpResult
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
-import test.hcesdk.mpay.ui2.UiEvent
+import test.hcesdk.mpay.ui2.UiStateBase
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.ii0.e1
 import test.hcesdk.mpay.strings2.ErrorMessageKey
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.logging.LogEvent
@@ -24,7 +23,7 @@ internal class OtpChangedLambda(
     with(controller) {
       // An auto-filled code is dropped here without touching content; typed input always
       // continues.
-      if (autoFilled && !viewModel.store.read(HasOtpErrorPredicate)) {
+      if (autoFilled && !viewModel.stateContainer.withScope(HasOtpErrorPredicate.INSTANCE as (LceViewModel<MfaLoginOtpContent>.Controller) -> Boolean)) {
         // this occur when we request otp and get error response but we did actually send the otp
         Logger.error("Received auto-filled OTP but we don't have a ref code to verify it, this can occur " +
             "when we request an OTP and get an error response but the OTP was actually sent. User " +
@@ -33,36 +32,36 @@ internal class OtpChangedLambda(
       }
       val currentOtp = otpText
           .filter { char -> char.isDigit() }
-          .e1(4)
+          .take(4)
       // Returning on an unchanged value keeps a repeated text event from submitting the same code
       // again.
       if (currentOtp == content.otp) return
-      updateContent({ copy(otp = currentOtp) }, true)
+      updateContent({ c: MfaLoginOtpContent -> c.copy(otp = currentOtp) }, true)
       // Only a full four-digit code is verified; shorter input just updates the field.
       if (currentOtp.length == 4 && currentOtp.all(Char::isDigit)) {
         val subject = Subject<String, OtpResult>()
-        subject.inputListeners.add { showLoading() }
-        subject.outputListeners.add { result ->
+        subject.addInputHandler { showLoading() }
+        subject.addOutputHandler { result ->
           when (result) {
-            is OtpResult.Invalid -> updateContent({ copy(otp = "") }, true)
-            OtpResult.Verified -> viewModel.showNextAuth(this)
-            is OtpResult.Failed -> viewModel.handleOtpFailure(this, result.reason)
-            is OtpResult.ExecuteCommand ->
-              GlobalContext.get().get<CommandBus>().dispatch(result.command)
-            is OtpResult.Unexpected -> {
+            is OtpResult.InvalidOtp -> updateContent(UpdateContentWithOtpNotMatch.INSTANCE, true)
+            OtpResult.Empty.INSTANCE -> viewModel.showLoginRequiredDialog(this)
+            is OtpResult.MaximumAttemptsExceeded -> viewModel.showMaxLimitDialog(this, result.nextRetryTime)
+            is OtpResult.Success ->
+              GlobalContext.get().get<CommandBus>().dispatch(result.routerCmd)
+            is OtpResult.UnsupportedErrorCode -> {
               // Not expected to be reached
               LogEvent.Entry(6, "This code should never been reach", null, null)
-              val description = StringResolver.provider.getString(ErrorMessageKey.HonestErrorShortMsg)
-              updateContent({ copy(otp = "") }, true)
-              sendEvent(UiEvent.ErrorMessage(description))
+              val description = StringResolver.DEFAULT.provider.getString(ErrorMessageKey.HonestErrorShortMsg)
+              updateContent({ c: MfaLoginOtpContent -> c.copy(otp = "") }, true)
+              showState(UiStateBase.Message(description))
             }
             else -> Unit
           }
         }
-        subject.errorListeners.add { error -> viewModel.showOtpContent(this, error) }
-        subject.completeListeners.add { clearContentError() }
-        subject.subscribe(OtpSolvePresenter(viewModel.preferences, autoFilled))
-        val lambda = SubjectObserver(subject)
+        subject.addErrorHandler { error -> viewModel.showOtpContent(this, error) }
+        subject.completeHandlers.add { clearContentError() }
+        subject.subscribe(OtpSolvePresenter(viewModel.repository, autoFilled))
+        val lambda = SubjectObserver(subject as Subject<Any, Any>)
         // Input is emitted before the suspending solveOtp call so loading shows while it runs;
         // complete follows either outcome and clears the content error.
         lambda.emitInput(currentOtp)

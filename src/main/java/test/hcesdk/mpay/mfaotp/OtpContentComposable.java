@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.mfaotp;
 
 import test.hcesdk.mpay.appbar.ComponentSize;
-import test.hcesdk.mpay.designsystem.PaymentMethodSheet;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 
 /**
  * Content slot of the OTP screen: draws the form from content and isLoading and routes OTP edits
@@ -40,7 +40,7 @@ public final class OtpContentComposable extends test.hcesdk.mpay.sf0.m implement
             MfaLoginOtpScreen.OtpScreenContent(mfaLoginOtpContent, isLoading, new OtpChangeHandler(this.viewModel), new ResendOtpFunction(this.viewModel), composer, (dirty & 112) | (dirty & 14));
             // While loading, a medium PaymentMethodSheet is drawn over the form.
             if (isLoading) {
-                PaymentMethodSheet.show(ComponentSize.MEDIUM, composer, 6);
+                PaymentMethodsSheetContent.render(ComponentSize.MEDIUM, composer, 6);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -14,21 +14,21 @@ import test.hcesdk.mpay.api.Marker;
 import kotlinx.datetime.Instant;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
-import test.hcesdk.mpay.commands.Commands;
-import test.hcesdk.mpay.a70.ListUtils;
+import test.hcesdk.mpay.screens.SplashRoutes;
+import test.hcesdk.mpay.cheatmode.CheatModeKt;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.error.Result;
-import test.hcesdk.mpay.execution.ConnectOperation;
-import test.hcesdk.mpay.execution.ExecutionRequest;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.ExecutionRequest;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.flow.FlowScope;
 import test.hcesdk.mpay.flow.FlowStep;
-import test.hcesdk.mpay.flowbuilder.ModuleFactory;
+import test.hcesdk.mpay.operation.ExecutionRequestKt;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.helpers.ServiceLocator;
-import test.hcesdk.mpay.inapp.OperationRunnerSupport;
+import test.hcesdk.mpay.ah0.b0;
+import test.hcesdk.mpay.operationengine.OperationEngine;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.io.DateFormatter;
 import kotlinx.coroutines.Job;
@@ -44,9 +44,9 @@ import test.hcesdk.mpay.login.OtpResult;
 import test.hcesdk.mpay.login.RequestResult;
 import test.hcesdk.mpay.mfalogin2.OtpRequestPresenter;
 import kotlinx.coroutines.flow.StateFlow;
-import test.hcesdk.mpay.onboarding.OnboardingPreferences;
+import test.hcesdk.mpay.onboarding.Analytics;
 import test.hcesdk.mpay.operation.AddEffectsWithCallbackAction;
-import test.hcesdk.mpay.operation2.OperationErrorHandler;
+import test.hcesdk.mpay.operationrunner.NoOpOperationBlock;
 import test.hcesdk.mpay.operation2.OperationRunner;
 import test.hcesdk.mpay.loginotp.ErrorReporter;
 import test.hcesdk.mpay.session6.LoginDialogKey;
@@ -67,21 +67,21 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     public final Lazy lazyState;
     public final DateFormatter operationRunner;
     public Job pendingJob;
-    public final OnboardingPreferences repository;
+    public final Analytics repository;
     public final Function2<Unit, Continuation<? super Result<? extends RequestResult>>, Object> requestOtpChallenge;
     public final Function2<String, Continuation<? super Result<? extends OtpResult>>, Object> solveOtpChallenge;
     public final LceStateHolder<MfaLoginOtpContent> stateContainer;
 
     static {
         int i = test.hcesdk.mpay.ji0.a.d;
-        DurationUnit unit = DurationUnit.SECONDS;
+        test.hcesdk.mpay.ji0.c unit = test.hcesdk.mpay.ji0.c.SECONDS;
         // Each successful OTP request restarts the resend countdown at 60 seconds. TICK_INTERVAL
         // is its one-second step.
         TIMEOUT = MiscHelpers.durationOfInt(60, unit);
         TICK_INTERVAL = MiscHelpers.durationOfInt(1, unit);
     }
 
-    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, OnboardingPreferences repository, DateFormatter operationRunner, ErrorReporter coroutineContextProvider, CountryProvider codeProvider) {
+    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, Analytics repository, DateFormatter operationRunner, ErrorReporter coroutineContextProvider, CountryProvider codeProvider) {
         super();
         // commandBus below reads this container's stateFlow, so content updates and launched
         // coroutines always share one state.
@@ -95,7 +95,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         this.operationRunner = operationRunner;
         this.coroutineContextProvider = coroutineContextProvider;
         this.codeProvider = codeProvider;
-        this.commandBus = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), stateContainer.stateFlow);
+        this.commandBus = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), stateContainer.getStateFlow());
         ViewModelFlowLauncher viewModelFlowLauncher = new ViewModelFlowLauncher(this);
         // When the autofill flag is off, construction starts no flow.
         FeatureFlag flag = new FeatureFlag("ss-2979-fe-otp-autofill-login");
@@ -113,8 +113,8 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                 Intrinsics.checkNotNullParameter(connectOperation, "<this>");
                 // Wraps the connect operation with OtpRequestPresenter over the repository as a
                 // flow step.
-                ConnectOperation operation = ComposeMath.createOperation(new AddEffectsWithCallbackAction((FlowStep) otpRequestPresenter, connectOperation, null));
-                return ModuleFactory.addEffects(new Function1() {
+                ConnectOperation operation = test.hcesdk.mpay.operation.ConnectOperationKt.operation(new AddEffectsWithCallbackAction((FlowStep) otpRequestPresenter, connectOperation, null));
+                return ExecutionRequestKt.addEffects(new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         FlowScope addEffects = (FlowScope) obj;
@@ -154,7 +154,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                                         };
                                         // Errors are shown through the controller, and its retry
                                         // restarts retrieval via startAutofillObserver.
-                                        LceUpdateExtKt.handleError(controller, it2, function0);
+                                        LceUpdateExtKt.showError(controller, it2, function0);
                                         return Unit.INSTANCE;
                                     }
                                 });
@@ -184,17 +184,17 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     public static final void dismissLoginRequired(OtpViewModel otpViewModel, ContentState.Controller controller) {
         otpViewModel.getClass();
         controller.hideLoading();
-        Command command = Commands.DEFAULT;
+        Command command = SplashRoutes.splashRoute;
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandBus) ServiceLocator.get().container.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
     public static final void dismissMaxLimit(OtpViewModel otpViewModel, ContentState.Controller controller) {
         otpViewModel.getClass();
         controller.hideLoading();
-        Command command = Commands.DEFAULT;
+        Command command = SplashRoutes.splashRoute;
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandBus) ServiceLocator.get().container.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     }
 
     /**
@@ -241,7 +241,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                     Intrinsics.checkNotNullParameter(on, "$this$on");
                     String invoke = otpViewModel.codeProvider.invoke();
                     RequestResult.RequestSuccess requestSuccess3 = (RequestResult.RequestSuccess) requestResult;
-                    ListUtils.display(invoke + requestSuccess3.phoneNumber, requestSuccess3.referenceCode);
+                    CheatModeKt.retrieveOtp(invoke + requestSuccess3.phoneNumber, requestSuccess3.referenceCode);
                     return Unit.INSTANCE;
                 }
             };
@@ -263,22 +263,22 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
      */
     public final void showOtpContent(ContentState.Controller controller, AppError appError) {
         controller.updateContent(ClearOtpCodeUpdate.instance, true);
-        controller.showState(new UiStateBase.ErrorContent(appError.message, null, null, null, 14));
+        controller.showState(new UiStateBase.Message(appError.getMessage(), null, null, null, 14));
     }
 
     @Override
     public final Object awaitResult(ConnectOperation connectOperation, Continuation continuation) {
-        return OperationRunnerSupport.invokeWithReceiver(connectOperation, continuation);
+        return OperationEngine.execute(connectOperation, continuation);
     }
 
     @Override
-    public final o1 start(ExecutionRequest executionRequest, CoroutineScope coroutineScope, Function1 function1) {
-        return OperationRunnerSupport.launchInScope(this, executionRequest, coroutineScope, function1);
+    public final Job start(ExecutionRequest executionRequest, CoroutineScope coroutineScope, Function1 function1) {
+        return OperationEngine.start(this, executionRequest, coroutineScope, function1);
     }
 
     @Override
-    public final t0 getState() {
-        return stateContainer.state;
+    public final StateFlow getState() {
+        return stateContainer.getState();
     }
 
     /**
@@ -286,7 +286,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
      * hides loading and dispatches Commands.DEFAULT.
      */
     public final void showLoginRequiredDialog(final ContentState.Controller controller) {
-        StringResolver.Holder stringResolver = StringResolver.DEFAULT;
+        StringResolver.DefaultResolver stringResolver = StringResolver.DEFAULT;
         String resolve = stringResolver.resolver.resolve(LoginDialogKey.LoginRequireDialogTitle);
         StringResolver stringResolver2 = stringResolver.resolver;
         String resolve2 = stringResolver2.resolve(LoginDialogKey.LoginRequireDialogMessage);
@@ -309,7 +309,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     }
 
     public final void showMaxLimitDialog(final ContentState.Controller controller, Instant authError) {
-        StringResolver.Holder stringResolver = StringResolver.DEFAULT;
+        StringResolver.DefaultResolver stringResolver = StringResolver.DEFAULT;
         String resolve = stringResolver.resolver.resolve(ErrorMessageKey.OtpReachMaxLimitHeader);
         StringResolver stringResolver2 = stringResolver.resolver;
         String resolve2;
@@ -353,7 +353,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                 Marker offHandler = marker;
                 Intrinsics.checkNotNullParameter(offHandler, "$this$off");
                 OtpViewModel otpViewModel = OtpViewModel.this;
-                otpViewModel.commandBus.launch(new ResendOtpLambda(otpViewModel, null));
+                otpViewModel.commandBus.launch(new RequestOtpLambda(otpViewModel));
                 return Unit.INSTANCE;
             }
         };
@@ -363,7 +363,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                 Marker on = marker;
                 Intrinsics.checkNotNullParameter(on, "$this$on");
                 OtpViewModel otpViewModel = OtpViewModel.this;
-                otpViewModel.start((ExecutionRequest) otpViewModel.lazyState.getValue(), test.hcesdk.mpay.bh.c.Z(otpViewModel), OperationErrorHandler.instance);
+                otpViewModel.start((ExecutionRequest) otpViewModel.lazyState.getValue(), test.hcesdk.mpay.bh.c.Z(otpViewModel), NoOpOperationBlock.INSTANCE);
                 return Unit.INSTANCE;
             }
         };

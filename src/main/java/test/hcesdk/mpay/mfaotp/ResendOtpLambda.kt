@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.mfaotp
 
-import test.hcesdk.mpay.lce.LceViewModel
-import test.hcesdk.mpay.login.OtpRequestResult
+import test.hcesdk.mpay.lce.ContentState as LceViewModel
+import test.hcesdk.mpay.login.RequestResult as OtpRequestResult
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.error.Result
@@ -13,15 +13,15 @@ internal class ResendOtpLambda(
   override suspend fun invoke(controller: LceViewModel<MfaLoginOtpContent>.Controller) {
     with(controller) {
       val subject = Subject<Unit, OtpRequestResult>()
-      subject.inputListeners.add { showLoading() }
+      subject.addInputHandler { showLoading() }
       // Same flow as the initial request, but handleOtpEvent receives true here.
-      subject.outputListeners.add { result -> viewModel.handleOtpEvent(this, result, true) }
+      subject.addOutputHandler { result -> viewModel.handleOtpEvent(this, result, true) }
       // A failed resend keeps the user on the OTP content rather than showing an error with a
       // retry action.
-      subject.errorListeners.add { error -> viewModel.showOtpContent(this, error) }
-      subject.completeListeners.add { clearContentError() }
-      subject.subscribe(OtpRequestPresenter(viewModel.preferences))
-      val lambda = SubjectObserver(subject)
+      subject.addErrorHandler { error -> viewModel.showOtpContent(this, error) }
+      subject.completeHandlers.add { clearContentError() }
+      subject.subscribe(OtpRequestPresenter(viewModel.repository))
+      val lambda = SubjectObserver(subject as Subject<Any, Any>)
       // Input precedes requestOtp so loading covers the call.
       lambda.emitInput(Unit)
       when (val result = viewModel.requestOtp(Unit)) {

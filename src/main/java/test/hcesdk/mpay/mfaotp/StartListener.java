@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.execution.ExecutionRequest;
-import test.hcesdk.mpay.operation2.OperationErrorHandler;
+import test.hcesdk.mpay.operation.ExecutionRequest;
+import test.hcesdk.mpay.operationrunner.NoOpOperationBlock;
 
 /**
  * Flag-on branch: starts the view model's lazily built request with OperationErrorHandler.
@@ -26,7 +26,7 @@ public final class StartListener extends Lambda implements Function1 {
         Marker on = (Marker) obj;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         OtpViewModel otpViewModel = this.owner;
-        otpViewModel.start((ExecutionRequest) otpViewModel.lazyState.getValue(), test.hcesdk.mpay.bh.c.Z(otpViewModel), OperationErrorHandler.instance);
+        otpViewModel.start((ExecutionRequest) otpViewModel.lazyState.getValue(), test.hcesdk.mpay.bh.c.Z(otpViewModel), NoOpOperationBlock.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StopListener extends Lambda implements Function1 {
         Marker off = (Marker) obj;
         Intrinsics.checkNotNullParameter(off, "$this$off");
         OtpViewModel otpViewModel = this.owner;
-        otpViewModel.commandBus.launch(new RequestOtpCoroutine(otpViewModel, null));
+        otpViewModel.commandBus.launch(new ResendOtpLambda(otpViewModel));
         return Unit.INSTANCE;
     }
 }
