@@ -27,5 +27,5 @@ interface ConnectionTarget {
 /** The transaction the reader asks for. */
 class TransactionRequest
 
-/** The end of a transaction. */
-class TransactionResult
+/** The end of a transaction: the amount paid and the ISO 4217 numeric currency code as BCD bytes. */
+class TransactionResult(val amount: Double = 0.0, val currencyCode: ByteArray = ByteArray(0))

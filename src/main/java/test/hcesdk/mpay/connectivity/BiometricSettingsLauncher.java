@@ -17,6 +17,13 @@ public final class BiometricSettingsLauncher {
         return null;
     }
 
+    /** Wakes the device for a tap-to-pay payment: a wake lock that lets go after 10 s. */
+    public static void trigger(Context context) {
+        android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        powerManager.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK | android.os.PowerManager.ACQUIRE_CAUSES_WAKEUP,
+                "app:tap-to-pay").acquire(10_000L);
+    }
+
     /** The context's current locale (its configuration's first). */
     public static Locale localeFor(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);

@@ -9,4 +9,13 @@ public final class ContactlessEvent {
     public ContactlessEvent(TransactionResult result) {
         this.result = result;
     }
+
+    public double getAmount() {
+        return result.getAmount();
+    }
+
+    /** The currency's ISO 4217 numeric code as BCD bytes (0x03 0x60 for 360). */
+    public byte[] getCurrencyCode() {
+        return result.getCurrencyCode();
+    }
 }

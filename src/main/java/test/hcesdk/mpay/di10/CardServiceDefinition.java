@@ -9,7 +9,7 @@ import test.hcesdk.mpay.digitalcard.SuspendFlag;
 import test.hcesdk.mpay.events5.NfcTapEvents;
 import test.hcesdk.mpay.io.FlagCheck;
 import test.hcesdk.mpay.session5.CardRepository;
-import test.hcesdk.mpay.service.CardService;
+import test.hcesdk.mpay.op.HonestHcePaymentListener;
 
 public final class CardServiceDefinition extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CardServiceDefinition INSTANCE = new CardServiceDefinition();
@@ -29,6 +29,6 @@ public final class CardServiceDefinition extends test.hcesdk.mpay.sf0.m implemen
         // nothing is built. StateObserver is the one dependency not looked up here. A
         // StateObserverProvider holding this scope goes in its place, so that lookup runs only
         // when the provider's invoke is called.
-        return new CardService((Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null), (FlagCheck) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlagCheck.class), null), (CardListener) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardListener.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (StateResolver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateResolver.class), null), (SuspendFlag) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendFlag.class), null), test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new StateObserverProvider(scope)), (NfcTapEvents) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NfcTapEvents.class), null), (CardRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null));
+        return new HonestHcePaymentListener((Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null), (FlagCheck) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlagCheck.class), null), (CardListener) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardListener.class), null), (SdkConfigProvider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null), (StateResolver) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateResolver.class), null), (SuspendFlag) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendFlag.class), null), test.hcesdk.mpay.aj0.l.t(kotlin.LazyThreadSafetyMode.NONE, new StateObserverProvider(scope)), (NfcTapEvents) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NfcTapEvents.class), null), (CardRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null));
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /** An app-wide event (the QR payment's transaction steps, the pay slip's save), sent to whoever collects [sent]. */
-sealed class AppEvent {
+abstract class AppEvent {
     fun send() {
         events.tryEmit(this)
     }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.events5;
 
-import test.hcesdk.mpay.session4.TapFailureReason;
+import test.hcesdk.mpay.session4.ConnectionStatus;
 
 /** Interface for reporting NFC tap actions */
 public interface NfcTapEvents {
@@ -29,5 +29,5 @@ public interface NfcTapEvents {
    *
    * @param reason Reason for the failure
    */
-  public abstract void onTapFailed(TapFailureReason reason);
+  public abstract void onTapFailed(ConnectionStatus reason);
 }

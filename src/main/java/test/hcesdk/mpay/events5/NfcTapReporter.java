@@ -3,7 +3,7 @@ package test.hcesdk.mpay.events5;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import kotlin.Pair;
 import test.hcesdk.mpay.logging.Logger;
-import test.hcesdk.mpay.session4.TapFailureReason;
+import test.hcesdk.mpay.session4.ConnectionStatus;
 import test.hcesdk.mpay.telemetry.nfc.NfcTapStatusEvent;
 
 /** Use case for reporting NFC events */
@@ -20,14 +20,14 @@ public final class NfcTapReporter implements NfcTapTimerEvents, NfcTapEvents {
     // The status event is sent before the analytics event, the same order as in every other
     // handler that sends one.
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.COMPLETED).send();
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_completed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange completed successfully")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_completed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange completed successfully")}));
   }
 
   /** {@inheritDoc} */
   @Override
   public final void onTapTimerStarted() {
     // Timer start sends no status event. Only analytics records it.
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_timer_started"), new Pair("nfc_tap_detail", "User taps phone to edc and timer started")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_timer_started"), new Pair("nfc_tap_detail", "User taps phone to edc and timer started")}));
   }
 
   /** {@inheritDoc} */
@@ -37,7 +37,7 @@ public final class NfcTapReporter implements NfcTapTimerEvents, NfcTapEvents {
     // Background and foreground taps both send STARTED. Only the analytics nfc_tap_status value
     // tells them apart.
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.STARTED).send();
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_edc_from_background"), new Pair("nfc_tap_detail", "User taps phone to edc when app was in the background (first tap)")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_edc_from_background"), new Pair("nfc_tap_detail", "User taps phone to edc when app was in the background (first tap)")}));
   }
 
   /** {@inheritDoc} */
@@ -45,28 +45,28 @@ public final class NfcTapReporter implements NfcTapTimerEvents, NfcTapEvents {
   public final void onTapFromForeground() {
     Logger.logMessage("User taps phone to edc when app was in the foreground (first tap)", "AcmeHce");
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.STARTED).send();
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_transaction_started"), new Pair("nfc_tap_detail", "User taps phone to edc and edc asks for authentication")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_transaction_started"), new Pair("nfc_tap_detail", "User taps phone to edc and edc asks for authentication")}));
   }
 
   /** {@inheritDoc} */
   @Override
   public final void onAuthRequired() {
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.AUTH_REQUIRED).send();
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_authentication_required"), new Pair("nfc_tap_detail", "User taps phone to edc and edc asks for authentication")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_authentication_required"), new Pair("nfc_tap_detail", "User taps phone to edc and edc asks for authentication")}));
   }
 
   /** {@inheritDoc} */
   @Override
-  public final void onTapFailed(TapFailureReason reason) {
+  public final void onTapFailed(ConnectionStatus reason) {
     // Only a POS communication disconnect gets its own status. Every other reason, including null,
     // maps to FAILED. Both branches report nfc_tap_status "tap_failed" and differ only in the
     // detail.
-    if (reason == TapFailureReason.POS_COMM_DISCONNECTED) {
+    if (reason == ConnectionStatus.POS_COMM_DISCONNECTED) {
       new NfcTapStatusEvent(NfcTapStatusEvent.Status.FAILED_POS_COMM_DISCONNECTED).send();
-      this.analytics.track("NFC Tap Action", new Pair("nfc_tap_status", "tap_failed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange failed, pos comm failed"));
+      this.analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_failed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange failed, pos comm failed")}));
     } else {
       new NfcTapStatusEvent(NfcTapStatusEvent.Status.FAILED).send();
-      this.analytics.track("NFC Tap Action", new Pair("nfc_tap_status", "tap_failed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange failed unknown error"));
+      this.analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_failed"), new Pair("nfc_tap_detail", "User taps phone to edc and nfc exchange failed unknown error")}));
     }
 
   }
@@ -76,6 +76,6 @@ public final class NfcTapReporter implements NfcTapTimerEvents, NfcTapEvents {
   public final void onTapTimedOut() {
     // Timeout uses its own nfc_tap_status, distinct from tap_failed.
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.TIMEOUT).send();
-    analytics.track("NFC Tap Action", new Pair[]{new Pair("nfc_tap_status", "tap_timer_timeout"), new Pair("nfc_tap_detail", "User taps phone to edc and tap timer timed out")});
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_timer_timeout"), new Pair("nfc_tap_detail", "User taps phone to edc and tap timer timed out")}));
   }
 }

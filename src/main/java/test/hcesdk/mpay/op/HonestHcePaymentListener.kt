@@ -6,13 +6,13 @@ import test.hcesdk.mpay.animation.logEvent
 import test.hcesdk.mpay.sdkbridge.ResultWrapper
 import kotlin.Lazy
 import test.hcesdk.mpay.io.FlagCheck
-import test.hcesdk.mpay.enrollment.AuthRequirement
+import test.hcesdk.mpay.enrollment.VerificationMethod as AuthRequirement
 import kotlin.coroutines.CoroutineContext
 import test.hcesdk.mpay.events5.NfcTapEvents
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.session4.ErrorCode
-import test.hcesdk.mpay.session4.TapToPayTransactionFlow
+import test.hcesdk.mpay.session4.ConnectionStatus as ErrorCode
+import test.hcesdk.mpay.session4.SessionController as TapToPayTransactionFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,10 +24,10 @@ import test.hcesdk.mpay.digitalcard.StateObserver
 import test.hcesdk.mpay.digitalcard.StateResolver
 import test.hcesdk.mpay.digitalcard.SuspendFlag
 import test.hcesdk.mpay.session5.CardRepository
-import test.hcesdk.mpay.contactless2.ContactlessResult
-import test.hcesdk.mpay.sp.ObservedState
+import test.hcesdk.mpay.contactless2.ContactlessEvent as ContactlessResult
+import test.hcesdk.mpay.state.ObservedState
 import test.hcesdk.mpay.provider.SdkConfigProvider
-import test.hcesdk.mpay.format.ByteFormatter
+import test.hcesdk.mpay.signing2.KeyStoreRequestSigner.HexByteFormatter as ByteFormatter
 import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher
 import java.util.Currency
 
@@ -52,23 +52,23 @@ internal class HonestHcePaymentListener(
      */
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.Main
 
-    override fun onError(result: ResultWrapper<ErrorCode>?) {
+    override fun bindSession(result: ResultWrapper<*, *>?) {
         // A null result forwards a null error code instead of skipping the event.
-        nfcTapEvents.onError(result?.errorCode)
+        nfcTapEvents.onTapFailed(result?.converted as ErrorCode?)
         Logger2.log(
             LogEvent.Error(
-                "HonestHcePaymentListener onError >> message : ${result?.errorMessage}" +
-                        " \n  errorCode : ${result?.errorCode}" +
+                "HonestHcePaymentListener onError >> message : ${result?.errorText}" +
+                        " \n  errorCode : ${result?.converted}" +
                         " TapToPayTransactionFlow",
                 TAG,
-                result?.cause ?: Exception()
+                result?.error ?: Exception()
             )
         )
         cardManager.invoke()
         biometricSettingsStateIteratorLazy.value.onState(ObservedState.Error)
     }
 
-    override fun onTransactionStarted() {
+    override fun start() {
         logEvent("HonestHcePaymentListener onTransactionStarted", TAG)
         // The flag checks run in the payment config context. Only the activity start below
         // switches to Main.
@@ -100,18 +100,18 @@ internal class HonestHcePaymentListener(
         BiometricSettingsLauncher.trigger(context)
     }
 
-    override fun onFirstTapCompleted() {
+    override fun stop() {
         logEvent("HonestHcePaymentListener onFirstTapCompleted", TAG)
-        cardListener.onTapCompleted()
+        cardListener.triggerCountDownForTransaction()
     }
 
-    override fun onReadyToTap() {
+    override fun reset() {
         logEvent("HonestHcePaymentListener onReadyToTap TapToPayTransactionFlow", TAG)
         biometricSettingsStateIteratorLazy.value.onState(ObservedState.Ready)
     }
 
-    override fun onTransactionCompleted(r: ContactlessResult) {
-        nfcTapEvents.onTapFailed()
+    override fun setListener(r: ContactlessResult) {
+        nfcTapEvents.onTapCompleted()
 
         logEvent("HonestHcePaymentListener onTransactionCompleted TapToPayTransactionFlow", TAG)
         BiometricSettingsLauncher.trigger(context)
@@ -125,7 +125,7 @@ internal class HonestHcePaymentListener(
         val stateObserver = biometricSettingsStateIteratorLazy.value
         val amount = r.amount
         // The currency bytes form a numeric code; unknown or unparseable codes fall back to "XXX".
-        val numericCode = r.currencyCode.joinToString("", transform = ByteFormatter)
+        val numericCode = r.currencyCode.joinToString("") { ByteFormatter.INSTANCE.invoke(it) as String }
         // "XXX" is the ISO 4217 code for no currency. It stays when the numeric code has no alpha
         // mapping.
         var currency = Currency.getInstance("XXX")
@@ -140,7 +140,7 @@ internal class HonestHcePaymentListener(
         stateObserver.onState(ObservedState.Completed(amount, currency))
     }
 
-    override fun onAuthenticationRequired(authenticationRequirement: AuthRequirement, cvmResetMaximumTimeout: Long) {
+    override fun scheduleDelayed(authenticationRequirement: AuthRequirement, cvmResetMaximumTimeout: Long) {
         nfcTapEvents.onAuthRequired()
         Logger2.log(
             LogEvent.Debug(

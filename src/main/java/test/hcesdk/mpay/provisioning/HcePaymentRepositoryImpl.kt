@@ -4,14 +4,13 @@ import test.hcesdk.mpay.events5.NfcTapTimerEvents
 import test.hcesdk.mpay.animation.logEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import test.hcesdk.mpay.coroutines.SupervisorJob
+import kotlinx.coroutines.SupervisorJob
 import test.hcesdk.mpay.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import test.hcesdk.mpay.flowext.asStateFlow
-import test.hcesdk.mpay.lazyinit.lazy
+import kotlinx.coroutines.flow.asStateFlow
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger
-import test.hcesdk.mpay.service2.ActivePaymentService
+import test.hcesdk.mpay.payment.ConnectionTarget as ActivePaymentService
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.ProgressListener
 import test.hcesdk.mpay.session4.SessionAttachment
@@ -31,9 +30,9 @@ class HcePaymentRepositoryImpl(
     private var triggered = false
     /**
      * The same lazy holder is passed to every countdown listener, so the repository and listeners
-     * read and write one flow, which starts as Idle.
+     * read and write one flow, which starts as Filtered.
      */
-    private val stateFlow = lazy { MutableStateFlow<CardInfo>(CardInfo.Idle) }
+    private val stateFlow = lazy { MutableStateFlow<CardInfo>(CardInfo.Filtered) }
     /**
      * Builds a fresh listener per countdown, so each countdown reports its timer start once.
      */
@@ -44,11 +43,12 @@ class HcePaymentRepositoryImpl(
         scope.launch {
             stateFlow.value.emit(
                 when (state) {
-                    ObservedState.Idle -> CardInfo.Idle
-                    ObservedState.Waiting -> CardInfo.Waiting
-                    ObservedState.Tapped -> CardInfo.Tapped
-                    ObservedState.Timeout -> CardInfo.Timeout
-                    is ObservedState.Error -> CardInfo.Error(state.code, state.message)
+                    ObservedState.Initialized -> CardInfo.Filtered
+                    ObservedState.Ready -> CardInfo.TapReady
+                    ObservedState.AuthRequired -> CardInfo.AuthRequired
+                    is ObservedState.Completed -> CardInfo.Transaction(state.amount, state.currency)
+                    ObservedState.Error -> CardInfo.Stopped
+                    ObservedState.Wiped -> CardInfo.Deactivated
                 }
             )
         }
@@ -82,13 +82,13 @@ class HcePaymentRepositoryImpl(
             triggered = true
         }
         Logger.logEvent("HcePaymentRepositoryImpl triggerFirstTap", "DemoHce")
-        val paymentServiceObj = analyticsProvider.getValue()
+        val paymentServiceObj = analyticsProvider.value
         paymentService.attach(paymentServiceObj)
     }
 
     override fun isCountDownActive(): Boolean {
         // False when no countdown has been started yet.
-        return countDownTimer?.isRunning() == true
+        return countDownTimer?.isAvailable() == true
     }
 
     override fun triggerCountDownForTransaction() {

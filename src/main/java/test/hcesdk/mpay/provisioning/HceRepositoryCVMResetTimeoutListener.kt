@@ -5,7 +5,6 @@ import test.hcesdk.mpay.animation.logEvent
 import kotlinx.coroutines.CoroutineScope
 import test.hcesdk.mpay.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import test.hcesdk.mpay.lazyinit.lazy
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.session4.ProgressListener
 import test.hcesdk.mpay.state.CardInfo
@@ -22,29 +21,29 @@ class HceRepositoryCVMResetTimeoutListener(
     private val analyticsLazy =
         lazy(LazyThreadSafetyMode.NONE) { analytics.onTapTimerStarted() }
 
-    override fun onCredentialsTimeoutCountDown(progress: Int) {
+    override fun onProgress(progress: Int) {
         // The first tick runs onTapTimerStarted; later ticks reuse the cached result.
-        analyticsLazy.getValue()
-        val state = events.getValue().value
-        // Timeout and Error are final: ticks never overwrite them. Progress below 1 maps to
-        // Expired, so 0 gives Expired and 5 gives Countdown(5).
-        if (state !is CardInfo.Timeout && state !is CardInfo.Error) {
+        analyticsLazy.value
+        val state = events.value.value
+        // Timeout and Stopped are final: ticks never overwrite them. Progress below 1 maps to
+        // Expired, so 0 gives Expired and 5 gives Timer(5).
+        if (state !is CardInfo.Timeout && state !is CardInfo.Stopped) {
             emitterScope.launch {
-                events.getValue().emit(
-                    if (progress < 1) CardInfo.Expired else CardInfo.Countdown(progress)
+                events.value.emit(
+                    if (progress < 1) CardInfo.Expired else CardInfo.Timer(progress)
                 )
             }
         }
     }
 
-    override fun onCredentialsTimeout() {
+    override fun onComplete() {
         analytics.onTapTimedOut()
         Logger.logEvent("onCredentialsTimeout", "DemoHce")
-        val state = events.getValue().value
+        val state = events.value.value
         // The check reads the state now, but the emission runs later on the scope.
-        if (state is CardInfo.Timeout || state is CardInfo.Error) return
+        if (state is CardInfo.Timeout || state is CardInfo.Stopped) return
         emitterScope.launch {
-            events.getValue().emit(CardInfo.Expired)
+            events.value.emit(CardInfo.Expired)
         }
     }
 }

@@ -5,4 +5,7 @@ package test.hcesdk.mpay.session4;
  */
 public interface AvailabilityCheck {
     boolean isAvailable();
+
+    /** Starts the session's CVM countdown, reported to the listener. */
+    void startCountDown(ProgressListener listener);
 }

@@ -1,15 +1,14 @@
 package test.hcesdk.mpay.session4;
 
-import test.hcesdk.mpay.contactless2.SessionState;
-import test.hcesdk.mpay.service2.ServiceBinder;
+import test.hcesdk.mpay.payment.ConnectionTarget;
 
 /**
- * attach takes a ServiceBinder; getState reports the current SessionState.
+ * attach takes the payment listener; getState reports the current session.
  */
 public interface SessionAttachment {
-    void attach(ServiceBinder serviceBinder);
+    void attach(ConnectionTarget serviceBinder);
 
     void detach();
 
-    SessionState getState();
+    AvailabilityCheck getState();
 }

@@ -22,6 +22,28 @@ import test.hcesdk.mpay.session4.ConnectionStatus
 import test.hcesdk.mpay.session4.SessionController
 import test.hcesdk.mpay.transaction.AuthType
 import test.hcesdk.mpay.transaction.ErrorCode
+import java.util.Collections
+import java.util.Currency
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.koin.android.ext.koin.androidContext
+import org.robolectric.RuntimeEnvironment
+import test.hcesdk.mpay.analytics.AnalyticsTracker
+import test.hcesdk.mpay.di10.CardServiceDefinition
+import test.hcesdk.mpay.digitalcard.StateResolver
+import test.hcesdk.mpay.digitalcard.SuspendFlag
+import test.hcesdk.mpay.events5.NfcTapEvents
+import test.hcesdk.mpay.events5.NfcTapReporter
+import test.hcesdk.mpay.io.FlagCheck
+import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.provisioning.HcePaymentRepositoryImpl
+import test.hcesdk.mpay.session4.AvailabilityCheck
+import test.hcesdk.mpay.session4.SessionAttachment
+import test.hcesdk.mpay.session5.CardRepository
+import test.hcesdk.mpay.state.CardInfo
 
 /** Tap to pay's HCE service hands the SDK's payment events of a tap to the app's payment session. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +90,61 @@ class TapEventsTest {
         assertEquals(listOf("ready", "confirm BIOMETRICS in 30000", "completed", "failed"), calls)
         assertEquals(ConnectionStatus.POS_COMM_DISCONNECTED, failure!!.converted)
         assertEquals("reader gone", failure!!.errorText)
+    }
+
+    /**
+     * The payment screen's state of a tap (job 19): the reader's events go from the HCE service's listener
+     * to the payment session that di10 builds (CardServiceDefinition: the HCE payment listener over
+     * di10.AppModule's card listener and state observer) and on to the card repository's payment state.
+     */
+    @Test
+    fun aTapsReadinessAndItsPaymentReachThePaymentStateWithTheAmountInItsCurrency() {
+        val tracked = Collections.synchronizedList(mutableListOf<String>())
+        val tracker = object : AnalyticsTracker {
+            override fun initialize() {}
+            override fun trackEvent(eventName: String?, properties: Map<*, *>) { tracked += "${properties["nfc_tap_status"]}" }
+            override fun trackScreen(screenName: String) {}
+            override fun identify(userId: String?, traits: Map<*, *>) {}
+            override fun reset() {}
+        }
+        val reporter = NfcTapReporter(tracker)
+        val noSession = object : SessionAttachment {
+            override fun attach(serviceBinder: test.hcesdk.mpay.payment.ConnectionTarget?) {}
+            override fun detach() {}
+            override fun getState(): AvailabilityCheck? = null
+        }
+        val repository = HcePaymentRepositoryImpl(reporter, lazy { BootAwarePaymentServiceListener() }, noSession)
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(test.hcesdk.mpay.di10.AppModule.module, module {
+                single<CardRepository> { repository }
+                single<NfcTapEvents> { reporter }
+                single<FlagCheck> { FlagCheck { true } }
+                single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+                single<StateResolver> { StateResolver { StateResolver.ResolvedState.ResolvedReady.INSTANCE } }
+                single<SuspendFlag> { SuspendFlag { true } }
+                single<SessionController> { CardServiceDefinition.INSTANCE.invoke(test.hcesdk.mpay.ml0.e(this), test.hcesdk.mpay.jl0.a.of(it)) as SessionController }
+            })
+        }
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin.koin)
+        val states = Collections.synchronizedList(mutableListOf<CardInfo>())
+        CoroutineScope(Dispatchers.Unconfined).launch { repository.getPaymentStateFlow().collect { states += it } }
+        val listener = HCEService().sessionManager
+        val request = TransactionRequest()
+
+        listener.onReadyToTap(request)
+        test.hcesdk.mpay.runUntil { CardInfo.TapReady in states }
+        listener.onAuthenticationRequired(request, AuthType.BIOMETRICS, 30_000)
+        test.hcesdk.mpay.runUntil { CardInfo.AuthRequired in states }
+        listener.onTransactionCompleted(TransactionResult(50_000.0, byteArrayOf(0x03, 0x60)))
+        val paid = CardInfo.Transaction(50_000.0, Currency.getInstance("IDR"))
+        test.hcesdk.mpay.runUntil { paid in states }
+
+        assertEquals(listOf(CardInfo.Filtered, CardInfo.TapReady, CardInfo.AuthRequired), states.take(3))
+        assertTrue("states: $states", paid in states)
+        assertEquals(listOf("tap_authentication_required", "tap_completed"), tracked)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.evralix.android.BACKGROUND_TAP_TO_PAY_TRIGGERED", started?.action)
     }
 
     private fun awaitCalls(count: Int) {
