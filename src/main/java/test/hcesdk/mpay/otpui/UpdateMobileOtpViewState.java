@@ -41,7 +41,7 @@ public final class UpdateMobileOtpViewState {
 
     // Each set bit of i2 takes that field from the given state; phoneNumber and
     // phoneCountryCode have no replacement value and are null when their bit is clear.
-    public static UpdateMobileOtpViewState copy$default(UpdateMobileOtpViewState updateMobileOtpViewState, String str2, String str3, boolean z, boolean z2, int i, Dialog2.Normal normalDialog, int i2) {
+    public static UpdateMobileOtpViewState copy$default(UpdateMobileOtpViewState updateMobileOtpViewState, String str2, String str3, boolean z, boolean z2, int i, Dialog2.NormalDialog normalDialog, int i2) {
         String b;
         String str5;
         String str6;

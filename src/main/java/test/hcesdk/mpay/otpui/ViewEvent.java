@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.NavigationRequest;
+import test.hcesdk.mpay.request.PayRequest;
 
 /**
  * Events the view model hands to the screen. Each subclass is final, so the instanceof checks in
@@ -24,7 +24,7 @@ public abstract class ViewEvent {
      * Carries a navigation request. isSingleTop is always false, and params is always null when
      * built with the two-argument constructor.
      */
-    public static final class NavigationEvent extends ViewEvent implements NavigationRequest {
+    public static final class NavigationEvent extends ViewEvent implements PayRequest {
         public final String route;
         public final boolean clearBackStack;
         public final Map<String, Object> params;
@@ -45,17 +45,17 @@ public abstract class ViewEvent {
         }
 
         @Override
-        public final String getRoute() {
+        public final String getToken() {
             return route;
         }
 
         @Override
-        public final boolean isSingleTop() {
+        public final boolean isExpired() {
             return false;
         }
 
         @Override
-        public final boolean getClearBackStack() {
+        public final boolean isSandbox() {
             return clearBackStack;
         }
 

@@ -1,11 +1,14 @@
 package test.hcesdk.mpay.otpregister
 
 import android.app.Application
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import com.evralix.android.common.data.repository.HonestApplicationPrefModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -46,6 +49,7 @@ import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.kotpref.Kotpref
 import test.hcesdk.mpay.kyc.KycSubmitSource
+import test.hcesdk.mpay.navigation3.ReferenceDetailsContent
 import test.hcesdk.mpay.model.RequestOtpParams
 import test.hcesdk.mpay.model.RequestOtpResult
 import test.hcesdk.mpay.onboarding.OnboardingTracker
@@ -54,6 +58,7 @@ import test.hcesdk.mpay.registerphone.RegisterPhoneOtpChallenge
 import test.hcesdk.mpay.repository2.AppPrefsStore
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
 import test.hcesdk.mpay.tracking.Synchronizer
+import test.hcesdk.mpay.transition.AnimatedVisibilityScope
 import test.hcesdk.mpay.usecase.KycSubmitFlow
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.helpers.ModuleRegistry
@@ -104,17 +109,18 @@ class OtpRegisterTest {
     }
 
     /**
-     * The code screen as the main graph's "register-phone-otp" route content (navigation3.ReferenceDetailsContent)
-     * composes it, for a number whose code was just sent (the phone step's request): its view model comes
-     * from Koin (di5's WalletViewModelDefinition) with the route's reference and number.
+     * The code screen through the main graph's "register-otp" route content (navigation3.ReferenceDetailsContent),
+     * its back stack entry holding the route's arguments for a number whose code was just sent (the phone
+     * step's request): its view model comes from Koin (di5's WalletViewModelDefinition) with them.
      */
     private fun codeScreen(number: String): Pair<ComposeScreen, RegisterPhoneViewModel> {
         val ref = runBlocking { (repository.requestOtpFlow(RequestOtpParams(number, "62")) as Result.Success).data as RequestOtpResult.OtpReference }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = ComposeScreen { composer -> OtpRegisterScreen.Content(ref.refCode, number, composer as test.hcesdk.mpay.runtime.Composer, 0) }
+        val entry = NavBackStackEntry(NavDestination("register-otp", emptyMap(), null), Bundle().apply { putString("referenceCode", ref.refCode); putString("phoneNumber", number) })
+        val screen = ComposeScreen { composer -> ReferenceDetailsContent.INSTANCE.invoke(object : AnimatedVisibilityScope {}, entry, composer, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
-            .provide(LocalViewModelStoreOwner.local, activity).start()
-        val store = activity.viewModelStore
+            .provide(LocalViewModelStoreOwner.local, entry).start()
+        val store = entry.viewModelStore
         return screen to store.keys().map { store.get(it) }.filterIsInstance<RegisterPhoneViewModel>().single()
     }
 
@@ -151,4 +157,5 @@ class OtpRegisterTest {
         assertNull(backend.session.token)
         screen.dispose()
     }
+
 }
