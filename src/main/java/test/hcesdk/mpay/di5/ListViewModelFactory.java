@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di5;
 
-import test.hcesdk.mpay.analytics3.EsignRouter;
+import test.hcesdk.mpay.analytics3.ESignFlow;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.esign.EsignLceViewModel;
 import test.hcesdk.mpay.jl0.ParametersHolder;
@@ -28,6 +28,6 @@ public final class ListViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // getReadyState is read once, at creation. The flag supplier instead reads LocalStorage
         // each time it is invoked.
-        return new EsignLceViewModel((EsignRouter) viewModel.a(null, Reflection.getOrCreateKotlinClass(EsignRouter.class), null), ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getReadyState(), new ReadAndResetFlagSecondary(viewModel));
+        return new EsignLceViewModel((ESignFlow) viewModel.a(null, Reflection.getOrCreateKotlinClass(ESignFlow.class), null), ((Gateway) viewModel.a(null, Reflection.getOrCreateKotlinClass(Gateway.class), null)).getReadyState(), new ReadAndResetFlagSecondary(viewModel));
     }
 }

@@ -42,7 +42,7 @@ public final class AcceptEsignAction extends kotlin.coroutines.jvm.internal.Susp
         ContentState.Controller controller = this.controller;
         AppError appError = this.error;
         EsignLceViewModel esignLceViewModel = this.viewModel;
-        esignLceViewModel.analytics.trackAccept();
+        esignLceViewModel.analytics.onGenericErrorShown();
         // The retry action is a reference to launchAcceptJob, so retrying starts a new job rather
         // than repeating this handler.
         LceUpdateExtKt.showError(controller, appError, (kotlin.jvm.functions.Function0) new AcceptEsignRef(esignLceViewModel));

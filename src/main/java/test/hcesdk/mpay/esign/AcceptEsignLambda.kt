@@ -3,13 +3,15 @@ package test.hcesdk.mpay.esign
 import test.hcesdk.mpay.errorhandling.Invoker
 
 class AcceptEsignLambda(
-    private val viewModel: EsignLceViewModel
-) {
+    private val viewModel: EsignLceViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * Each call runs viewModel.actionHandler through Invoker.invokeWithUnit.
      */
-    suspend operator fun invoke() =
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? =
         Invoker.invokeWithUnit(
-            callable = viewModel.actionHandler,
+            fn = viewModel.actionHandler as suspend (Unit) -> Any?,
         )
 }

@@ -15,7 +15,7 @@ public final class EsignAcceptReference extends AdaptedFunctionReference impleme
 
     @Override
     public final Object invoke() {
-        EsignLceViewModel.accessAcceptEsign((EsignLceViewModel) this.receiver);
+        EsignLceViewModel.launchAcceptJob((EsignLceViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package test.hcesdk.mpay.esign;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
-import test.hcesdk.mpay.commands.EsignAcceptedCommand;
+import test.hcesdk.mpay.applyroutes.ReviewRoutes;
 import kotlin.Unit;
-import test.hcesdk.mpay.footer.FooterThemes;
-import test.hcesdk.mpay.host.LceHost;
+import test.hcesdk.mpay.screens.ESignRoutes;
+import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.result.ActionResult;
+import test.hcesdk.mpay.model2.ApplicationData;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -31,8 +31,8 @@ public final class EsignAcceptSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LceHost.Controller controller = (LceHost.Controller) obj;
-        ActionResult result = (ActionResult) obj2;
+        ContentState.Controller controller = (ContentState.Controller) obj;
+        ApplicationData result = (ApplicationData) obj2;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance is made per call. controller and result are dropped, so the outcome
         // held in result never changes what follows.
@@ -46,11 +46,11 @@ public final class EsignAcceptSuspendLambda extends SuspendLambda implements Fun
         EsignLceViewModel model = this.viewModel;
         // accept() precedes proceed(), and both precede the command dispatch; keep this order when
         // adding steps.
-        model.router.accept();
-        model.router.proceed();
-        FooterThemes.INSTANCE.getClass();
-        FooterThemes.footerTheme.getClass();
-        Command command = EsignAcceptedCommand.INSTANCE;
+        model.analytics.onProductApplicationSubmitted();
+        model.analytics.onApplicationSubmitted();
+        ESignRoutes.INSTANCE.getClass();
+        ESignRoutes.footerTheme.getClass();
+        Command command = ReviewRoutes.INSTANCE;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

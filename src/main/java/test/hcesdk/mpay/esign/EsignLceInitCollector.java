@@ -1,20 +1,19 @@
 package test.hcesdk.mpay.esign;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.deeplink.Deeplinks;
-import test.hcesdk.mpay.destination.Destination;
 import kotlin.Unit;
-import test.hcesdk.mpay.host.LceHost;
+import test.hcesdk.mpay.lce.ContentState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.navigation.NavigationEvent;
+import test.hcesdk.mpay.strings.Checkpoint;
+import test.hcesdk.mpay.strings2.StringResolver;
 import kotlin.jvm.functions.Function2;
 
 /**
- * For each LceHost.Controller received, installs the accept content. If acceptEnabled is already
- * true, it also resumes the router and opens the ResumeApplication deeplink.
+ * For each screen controller received, installs the accept content. If acceptEnabled is already
+ * true, it also tracks the resume and shows the resume-application message.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$1", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EsignLceInitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +36,7 @@ public final class EsignLceInitCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EsignLceInitCollector) (Object) create((LceHost.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EsignLceInitCollector) (Object) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,20 +45,18 @@ public final class EsignLceInitCollector extends SuspendLambda implements Functi
         // returned.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        LceHost.Controller controller = (LceHost.Controller) this.collector;
+        ContentState.Controller controller = (ContentState.Controller) this.collector;
         EsignLceViewModel model = this.viewModel;
         EsignAcceptReference acceptReference = new EsignAcceptReference(model);
-        // Content is set first, so the accept screen is ready whether or not the redirect below
+        // Content is set first, so the accept screen is ready whether or not the message below
         // runs.
-        controller.setContent(new Content(acceptReference));
+        controller.setContent(new EsignScreenContent(acceptReference));
         if (model.acceptEnabled.invoke().booleanValue()) {
-            // resume() runs before navigate, so the router is updated before the deeplink event is
-            // sent.
-            model.router.resume();
-            Deeplinks.DefaultResolver resolver = Deeplinks.DEFAULT;
-            Destination destination = Destination.ResumeApplication;
-            String deeplink = resolver.builder.build(destination);
-            controller.navigate(new NavigationEvent.OpenDeeplink(deeplink, null, null, null, 14));
+            // The resume is tracked before the message is shown.
+            model.analytics.onResumeSnackbarShown();
+            // The app has no ResumeApplication deep link: the resume shows the resume-application
+            // message, as the other e-sign screen (reviewing's container) does on the same flag.
+            ContentState.Controller.showMessage(controller, StringResolver.DEFAULT.resolve(Checkpoint.ResumeApplication), null);
         }
         return Unit.INSTANCE;
     }

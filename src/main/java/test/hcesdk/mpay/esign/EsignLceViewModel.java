@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.esign;
 
-import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.analytics3.ESignFlow;
 import test.hcesdk.mpay.model2.ApplicationData;
-import test.hcesdk.mpay.domain.AcceptEsignUseCase;
+import test.hcesdk.mpay.applicationform.FlowState;
 import kotlin.Unit;
 import test.hcesdk.mpay.di5.ReadAndResetFlagSecondary;
 import kotlinx.coroutines.Job;
@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function2;
  * which reads the store's flow.
  */
 public final class EsignLceViewModel extends a0 implements StateHolder<EsignScreenContent> {
-    public final AnalyticsTracker analytics;
+    public final ESignFlow analytics;
     public final Function2<Unit, kotlin.coroutines.Continuation<? super Result<ApplicationData>>, Object> actionHandler;
     public final kotlin.jvm.functions.Function0<Boolean> acceptEnabled;
     public final ContentState<EsignScreenContent> stateHolder;
     public final LceStateHolder<EsignScreenContent> store;
 
     @Override
-    public final t0 getState() {
-        return this.store.state;
+    public final StateFlow getState() {
+        return this.store.getState();
     }
 
-    public EsignLceViewModel(AnalyticsTracker analyticsTracker, AcceptEsignUseCase acceptUseCase, ReadAndResetFlagSecondary readAndResetFlagSecondary) {
+    public EsignLceViewModel(ESignFlow analyticsTracker, FlowState acceptUseCase, ReadAndResetFlagSecondary readAndResetFlagSecondary) {
         super();
         test.hcesdk.mpay.sf0.k.f(acceptUseCase, "accept");
         // The store must be created before stateHolder, because stateHolder is built from
@@ -40,13 +40,13 @@ public final class EsignLceViewModel extends a0 implements StateHolder<EsignScre
         this.analytics = analyticsTracker;
         this.actionHandler = acceptUseCase;
         this.acceptEnabled = readAndResetFlagSecondary;
-        this.stateHolder = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), this.store.stateFlow);
+        this.stateHolder = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), this.store.getStateFlow());
         // The collector is added last because it receives this, and by then every field is already
         // set.
-        this.stateHolder.addCollector(new EsignLceInitCollector(this, null));
+        this.stateHolder.launch(new EsignLceInitCollector(this, null));
     }
 
-    public static final e2 launchAcceptJob(EsignLceViewModel esignLceViewModel) {
+    public static final Job launchAcceptJob(EsignLceViewModel esignLceViewModel) {
         // AcceptEsignAction is the fifth argument and handles failures by offering a retry through
         // AcceptEsignRef. The launched job is returned.
         return LceUpdateExtKt.launchUpdate(esignLceViewModel.stateHolder, new AcceptEsignLambda(esignLceViewModel, null), new EsignAcceptSuspendLambda(esignLceViewModel, null), null, new AcceptEsignAction(esignLceViewModel, null), 4);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class EsignScreenContent {
     public final kotlin.jvm.functions.Function0<Unit> onClickAccept;
 
-    public EsignScreenContent(AcceptClickAction onClickAccept) {
+    public EsignScreenContent(kotlin.jvm.functions.Function0 onClickAccept) {
         this.onClickAccept = onClickAccept;
     }
 
