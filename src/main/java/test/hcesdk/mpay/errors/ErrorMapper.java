@@ -35,14 +35,15 @@ public final class ErrorMapper {
 
         } else {
 
-            // This fallback keeps the throwable in the log event and passes a null severity.
+            // This fallback keeps the throwable in the log event; its severity is the default one
+            // (mask 6), Low, which the LCE error step shows with Retry.
             return new Result.Failure(
                     new AppError(
                             new LogEvent.ErrorLog(
                                     "No error handling in place for this scenario", errorTag,
                                     t
                             ),
-                            null,
+                            AppError.Severity.Low,
                             StringResolver.Companion.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg),
                             6
                     )

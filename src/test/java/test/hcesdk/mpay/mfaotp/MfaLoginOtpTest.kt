@@ -46,13 +46,15 @@ class MfaLoginOtpTest {
     @After
     fun stop() {
         screen?.dispose()
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }
 
     /** The log-in started with the customer's number (its first step), and the code step on screen. */
-    private fun openCodeStep(): ComposeScreen {
+    private fun openCodeStep(serverDown: Boolean = false, shown: (ComposeScreen) -> Boolean = { "We sent a code to\n${backend.phone}" in it.texts() }): ComposeScreen {
         runBlocking { backend.token = backend.repository.verifyCode(backend.phone).accessToken }
+        backend.serverDown = serverDown
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         startKoin {
@@ -70,13 +72,16 @@ class MfaLoginOtpTest {
                     }
                 }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
+                single { test.hcesdk.mpay.error.ErrorHandler(get()) }
             })
         }
+        // the started container as the bundled design system reads it (the error view's image)
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
         val screen = ComposeScreen { composer -> MfaOtpScreen(composer as test.hcesdk.mpay.runtime.Composer, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
             .provide(LocalViewModelStoreOwner.local, activity).start()
         this.screen = screen
-        runUntil(screen) { "We sent a code to\n${backend.phone}" in screen.texts() }
+        runUntil(screen) { shown(screen) }
         return screen
     }
 
@@ -90,6 +95,16 @@ class MfaLoginOtpTest {
         // the code was checked: the flow goes on at its card-PIN step
         assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
         assertTrue(events.toString(), "MFA Login OTP {event_key=otp_solved}" in events)
+    }
+
+    @Test
+    fun aServerErrorOnEnteringShowsTheErrorWhoseRetrySendsTheCode() {
+        val screen = openCodeStep(serverDown = true) { "Retry" in it.texts() }
+        assertTrue(screen.texts().toString(), "Something went wrong" in screen.texts())
+        backend.serverDown = false
+        screen.click("Retry")
+        runUntil(screen) { "We sent a code to\n${backend.phone}" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Reference code: ${backend.store.lastOtp(backend.phone).reference}" in screen.texts())
     }
 
     @Test
