@@ -27,6 +27,11 @@ public class PreviewView extends FrameLayout {
                 : ((android.hardware.display.DisplayManager) getContext().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(android.view.Display.DEFAULT_DISPLAY);
     }
 
+    /** What the camera shows now: the device stand-in's scene (null: nothing in view). */
+    public android.graphics.Bitmap getBitmap() {
+        return androidx.camera.lifecycle.b.scene;
+    }
+
     public a getSurfaceProvider() {
         return surfaceProvider;
     }

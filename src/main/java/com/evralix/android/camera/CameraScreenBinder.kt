@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier
 import test.hcesdk.mpay.camera3.FileNameGenerator
 import test.hcesdk.mpay.camera3.R
 import test.hcesdk.mpay.camera3.VideoRecorder
-import test.hcesdk.mpay.lifecycle.LifecycleOwner
+import test.hcesdk.mpay.q5.FragmentRef as LifecycleOwner
 import test.hcesdk.mpay.lottie.CameraScreen
-import test.hcesdk.mpay.runtime.Composable
-import test.hcesdk.mpay.runtime.remember
-import test.hcesdk.mpay.viewinterop.AndroidView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
 
 @SuppressLint("ComposableNaming")
 /**
@@ -25,7 +25,7 @@ class CameraScreenBinder(private val filenameProvider: FileNameGenerator, privat
 
     private lateinit var composeCamaraView: View
 
-    private lateinit var cameraView: CustomCamera
+    private lateinit var cameraView: CaptureController
     /**
      * cameraView is lateinit and only ViewContent assigns it, so this method and captureImage
      * throw if they run before ViewContent.
@@ -39,7 +39,7 @@ class CameraScreenBinder(private val filenameProvider: FileNameGenerator, privat
         // Later context or rootLayout values are not used.
         composeCamaraView = remember { LayoutInflater.from(context).inflate(rootLayout, null) }
         // The view with id cameraView must implement CustomCamera, or the cast throws.
-        cameraView = remember { composeCamaraView.findViewById<View>(R.id.cameraView) as CustomCamera }
+        cameraView = remember { composeCamaraView.findViewById<View>(R.id.cameraView) as CaptureController }
     }
 
    override fun captureImage() {

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Module body with two bindings: VideoRecorder through EngineFactory and FileNameGenerator through
- * LocaleEngineFactory. Both use the same qualifier and kind argument 2.
+ * Module body with the KYC camera's bindings: VideoRecorder through EngineFactory, FileNameGenerator
+ * through LocaleEngineFactory and the camera screen over both through CameraScreenFactory. All use the
+ * same qualifier and kind argument 2.
  */
 public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE;
@@ -32,7 +33,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Module $this$module = (Module) o;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         EngineFactory engineFactory = EngineFactory.INSTANCE;
-        // Shared by both definitions, so the two bindings always sit under the same qualifier.
+        // Shared by every definition, so the bindings always sit under the same qualifier.
         org.koin.core.qualifier.StringQualifier scopeQualifier = test.hcesdk.mpay.ll0.b.e;
         BeanDefinition recorderDefinition = new BeanDefinition<>(
                 scopeQualifier,
@@ -50,6 +51,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 engineFactory2,
                 2);
         ModuleRegistry.declare(nameGeneratorDefinition, $this$module);
+        ModuleRegistry.declare(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.lottie.CameraScreen.class), null, CameraScreenFactory.INSTANCE, 2), $this$module);
         // Returns Unit because Function1 needs a result; the module is changed only through
         // declare.
         return Unit.INSTANCE;

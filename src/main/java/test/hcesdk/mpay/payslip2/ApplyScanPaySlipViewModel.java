@@ -9,14 +9,14 @@ import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import kotlinx.coroutines.flow.StateFlow;
-import test.hcesdk.mpay.q5.a0;
+import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.savefile.PayslipFile;
 
 /**
  * getState returns eventChannel.state. The dispatcher writes eventChannel.mutableState, so
  * dispatched results are exactly what observers of getState see.
  */
-public final class ApplyScanPaySlipViewModel extends a0 implements StateHolder<Unit> {
+public final class ApplyScanPaySlipViewModel extends ViewModel implements StateHolder<Unit> {
 
     public final LceStateHolder<Unit> eventChannel;
 

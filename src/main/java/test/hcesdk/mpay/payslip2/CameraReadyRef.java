@@ -15,7 +15,7 @@ public final class CameraReadyRef extends FunctionReferenceImpl implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ApplyScanPaySlipViewModel applyScanPaySlipViewModel = (ApplyScanPaySlipViewModel) this.sharedInstance;
+        ApplyScanPaySlipViewModel applyScanPaySlipViewModel = (ApplyScanPaySlipViewModel) this.receiver;
         applyScanPaySlipViewModel.getClass();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.lce.ActionDispatcher;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Runs when the scan screen is entered: records the entry, then publishes Unit as content. It has
@@ -35,17 +35,17 @@ public final class OnEnterScreenCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object controller, Object continuation) {
-        return ((OnEnterScreenCoroutine) (Object) create((ActionDispatcher.Controller) controller, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnEnterScreenCoroutine) (Object) create((ContentState.Controller) controller, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        ActionDispatcher.Controller controller = (ActionDispatcher.Controller) this.value;
+        ContentState.Controller controller = (ContentState.Controller) this.value;
         // Tracking happens before setContent, so the entry is recorded before the content is
         // published.
-        this.this$0.scope.trackEnterScreen();
+        this.this$0.scope.trackIncomeCameraScreen();
         Intrinsics.checkNotNullParameter(controller, "<this>");
         Unit unit = Unit.INSTANCE;
         controller.setContent(unit);

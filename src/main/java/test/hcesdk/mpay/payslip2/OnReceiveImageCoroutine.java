@@ -36,7 +36,7 @@ public final class OnReceiveImageCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        this.this$0.scope.trackReceiveImage();
+        this.this$0.scope.trackPayslipUploaded();
         EmploymentRoutes.INSTANCE.getClass();
         // The CommandBus is looked up from Koin on every run, not held by this object.
         Command command = EmploymentRoutes.REFINED_PROFESSION;

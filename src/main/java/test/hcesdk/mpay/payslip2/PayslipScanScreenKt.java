@@ -6,8 +6,8 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.camera.PayslipCamera;
-import test.hcesdk.mpay.drawables.LayoutIds;
+import test.hcesdk.mpay.lottie.CameraScreen;
+import test.hcesdk.mpay.res.R;
 import test.hcesdk.mpay.drawables.StringIds;
 import test.hcesdk.mpay.e2.o0;
 import test.hcesdk.mpay.common.r0;
@@ -47,7 +47,7 @@ public final class PayslipScanScreenKt {
      * Full-screen scan layout: a column with a header, the camera box with its overlay, and a row holding the
      * shutter button.
      */
-    public static final void ScanPaySlipScreen(final PayslipCamera cameraView, final Function2<? super String, ? super String, Unit> onReceiveImage,
+    public static final void ScanPaySlipScreen(final CameraScreen cameraView, final Function2<? super String, ? super String, Unit> onReceiveImage,
             final Function0<Unit> onCameraReady, test.hcesdk.mpay.n1.i $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onReceiveImage, "onReceiveImage");
         Intrinsics.checkNotNullParameter(onCameraReady, "onCameraReady");
@@ -58,7 +58,7 @@ public final class PayslipScanScreenKt {
         // A null cameraView skips initView. The preview passes null. With a camera, initView runs
         // on every composition of this screen, not just the first.
         if (cameraView != null) {
-            cameraView.initView(context, LayoutIds.view_honest_payslip_camera_view, $composer2, 520);
+            cameraView.ViewContent(context, R.layout.view_honest_payslip_camera_view);
         }
         $composer2.W(false);
         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
@@ -95,7 +95,7 @@ public final class PayslipScanScreenKt {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash, $composer2, compositeKeyHash, setBlock);
         }
         r0.e(0, content, new r2<>($composer2), $composer2, 2058660585);
-        test.hcesdk.mpay.no.b.d(null, null, null, null, null, o0.e_3, $composer2, 196608, 31);
+        test.hcesdk.mpay.appbar.TopAppBars.TopAppBar(null, null, null, null, null, o0.e_3, $composer2, 196608, 31);
         androidx.compose.ui.e then2 = test.hcesdk.mpay.b0.g.l(modifier, 1.0F);
         $composer2.e(733328855);
         test.hcesdk.mpay.z1.b topStart = test.hcesdk.mpay.z1.a.a_2.a;
@@ -127,7 +127,7 @@ public final class PayslipScanScreenKt {
             // onCameraReady to 0x70, matching cameraPreview's parameter order. For example, 0x100
             // in onCameraReady's slot becomes 0x20.
             int changedD = $changed >> 3;
-            cameraView.cameraPreview(onReceiveImage, onCameraReady, $composer2, changedD & 0x70 | (changedD & 0xe | 0x200));
+            cameraView.CameraContent(onReceiveImage, onCameraReady);
         }
         $composer2.W(false);
         KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(modifier), $composer2, 6);
@@ -199,10 +199,10 @@ public final class PayslipScanScreenKt {
 
             @Override
             public final Object invoke() {
-                PayslipCamera camera = cameraView;
+                CameraScreen camera = cameraView;
                 // With a null camera, as in the preview, a click does nothing.
                 if (camera != null) {
-                    camera.capture();
+                    camera.captureImage();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class PayslipScanScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        KClass p$iv = Reflection.getOrCreateKotlinClass(PayslipCamera.class);
+                        KClass p$iv = Reflection.getOrCreateKotlinClass(CameraScreen.class);
                         return scope$iv.a(null, p$iv, null);
                     }
                 }
@@ -307,7 +307,7 @@ public final class PayslipScanScreenKt {
             $composer2.W(false);
             Lazy viewModel$delegate = (Lazy) it$iv;
             $composer2.W(false);
-            test.hcesdk.mpay.q5.j localFragment = (test.hcesdk.mpay.q5.j) $composer2.I(androidx.compose.ui.platform.d.d_3);
+            test.hcesdk.mpay.q5.FragmentRef localFragment = (test.hcesdk.mpay.q5.FragmentRef) $composer2.I(androidx.compose.ui.platform.d.d_3);
             // The Lazy is not read in this branch, so the camera is not resolved from Koin while
             // loading.
             if (loading) {
@@ -326,7 +326,7 @@ public final class PayslipScanScreenKt {
                 $composer2.e(1879896586);
                 // Both reads go through the same Lazy, so the screen and bindLifecycle get one
                 // camera instance. bindLifecycle runs on each composition of this branch.
-                PayslipCamera value = (PayslipCamera) viewModel$delegate.getValue();
+                CameraScreen value = (CameraScreen) viewModel$delegate.getValue();
                 // Shifting left by 3 moves onReceiveImage from 0xe to 0x70 and onCameraReady from
                 // 0x70 to 0x380. This leaves the first slot to cameraView. For example, 32 becomes
                 // 256.
@@ -338,7 +338,7 @@ public final class PayslipScanScreenKt {
                     $composer2,
                     shifted & 0x380 | (shifted & 0x70 | 8)
                 );
-                ((PayslipCamera) viewModel$delegate.getValue()).bindLifecycle(localFragment);
+                ((CameraScreen) viewModel$delegate.getValue()).setLifecycleOwner(localFragment);
                 $composer2.W(false);
             }
         }

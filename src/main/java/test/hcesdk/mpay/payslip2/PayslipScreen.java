@@ -94,8 +94,8 @@ public final class PayslipScreen {
                 public final Object invoke() {
                     ApplyScanPaySlipViewModel viewModel = applyScanPaySlipViewModel;
                     viewModel.getClass();
-                    StartScanAction action = new StartScanAction(viewModel, null);
-                    viewModel.eventFlow.launch(action);
+                    OnEnterScreenCoroutine action = new OnEnterScreenCoroutine(viewModel, null);
+                    viewModel.dispatcher.launch(action);
                     return Unit.INSTANCE;
                 }
             }

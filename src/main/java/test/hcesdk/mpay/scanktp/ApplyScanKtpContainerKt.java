@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.evralix.android.common.presentation.component.ComponentKt;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.lazy.n0;
 import test.hcesdk.mpay.b3.b0;
@@ -80,8 +80,8 @@ public final class ApplyScanKtpContainerKt {
             composerImpl.W(false);
             final ScanKtpViewModel scanKtpViewModel = (ScanKtpViewModel) viewModel;
             // ScanKtpViewState(null) is the starting value, so the first frame shows no dialog.
-            final ScanKtpViewState scanKtpViewState = (ScanKtpViewState) n0.y(scanKtpViewModel.state, new ScanKtpViewState(null), composerImpl).getValue();
-            Object remembered = test.hcesdk.mpay.bj.g.h(composerImpl, 773894976, -492369756);
+            final ScanKtpViewState scanKtpViewState = (ScanKtpViewState) n0.y(scanKtpViewModel.getState(), new ScanKtpViewState(null), composerImpl).getValue();
+            Object remembered = test.hcesdk.mpay.composeutil.ComposeRemember.rememberedValueInGroups(composerImpl, 773894976, -492369756);
             // The scope holder is built only while nothing is remembered yet (the i.a.a sentinel).
             // Later passes reuse the remembered holder and its coroutine scope.
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImpl), composerImpl) : remembered;
@@ -97,19 +97,19 @@ public final class ApplyScanKtpContainerKt {
                 @Override
                 public final Object invoke() {
                     ScanKtpViewModel currentViewModel = scanKtpViewModel;
-                    kotlinx.coroutines.flow.Flow eventFlow = currentViewModel.eventFlow;
+                    kotlinx.coroutines.flow.Flow eventFlow = currentViewModel.getEventFlow();
                     NavigationCollector collector = new NavigationCollector(onNavigate, null);
                     // Each event from eventFlow is handled by a NavigationCollector in the
                     // remembered scope. This is set up before cameraController.onLaunch() is
                     // called.
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(eventFlow, collector), coroutineScope);
-                    currentViewModel.cameraController.onLaunch();
+                    currentViewModel.cameraController.trackKtpCameraScreen();
                     return Unit.INSTANCE;
                 }
             }
             // StartCollecting is handed to LaunchedOnce rather than called inline, so recomposing
             // this function does not invoke it directly.
-            ComponentKt.LaunchedOnce(new StartCollecting(), composerImpl, 0);
+            LifecycleEffects.onCreateEffect(new StartCollecting(), composerImpl, 0);
             final class ScreenContent extends m implements Function2 {
                 public ScreenContent() {
                     super(2);

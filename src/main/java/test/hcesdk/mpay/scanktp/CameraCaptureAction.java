@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.scanktp;
 
-import test.hcesdk.mpay.camera.CameraManager;
+import test.hcesdk.mpay.lottie.CameraScreen;
 import kotlin.Lazy;
 import kotlin.Unit;
 import test.hcesdk.mpay.sf0.m;
@@ -10,16 +10,16 @@ import test.hcesdk.mpay.sf0.m;
  * taps each capture.
  */
 public final class CameraCaptureAction extends m implements kotlin.jvm.functions.Function0 {
-    public final Lazy<CameraManager> cameraLazy;
+    public final Lazy<CameraScreen> cameraLazy;
 
-    public CameraCaptureAction(Lazy<? extends CameraManager> cameraLazy) {
+    public CameraCaptureAction(Lazy<? extends CameraScreen> cameraLazy) {
         super(0);
-        this.cameraLazy = (Lazy<CameraManager>) cameraLazy;
+        this.cameraLazy = (Lazy<CameraScreen>) cameraLazy;
     }
 
     @Override
     public final Object invoke() {
-        this.cameraLazy.getValue().capture();
+        this.cameraLazy.getValue().captureImage();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApplyScanKtpContainer.kt */
-@e(c = "com.evralix.android.v2.apply.container.scanktp.ApplyScanKtpContainerKt$ApplyScanKtpContainer$1$1", f = "ApplyScanKtpContainer.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.scanktp.ApplyScanKtpContainerKt$ApplyScanKtpContainer$1$1", f = "ApplyScanKtpContainer.kt", l = {}, m = "invokeSuspend")
 public final class NavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Handles one emitted ScanKtpNavigation per instance. Only PreviewRoute events reach
@@ -36,7 +36,7 @@ public final class NavigationCollector extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to ScanKtpNavigation, so any other event type fails here
         // before onNavigate runs.
-        return ((NavigationCollector) create((ScanKtpNavigation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigationCollector) (Object) create((ScanKtpNavigation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

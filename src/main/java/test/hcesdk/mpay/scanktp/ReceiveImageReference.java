@@ -22,8 +22,8 @@ public final class ReceiveImageReference extends kotlin.jvm.internal.FunctionRef
         scanKtpViewModel.getClass();
         // The image is saved, then the controller is told, and only then is PreviewRoute emitted.
         // Beyond the f call, the second argument plays no part.
-        scanKtpViewModel.imageSaver.save(image);
-        scanKtpViewModel.cameraController.onImageReceived();
+        scanKtpViewModel.imageSaver.onValueChanged(image);
+        scanKtpViewModel.cameraController.trackTakePictureTapped();
         scanKtpViewModel.emitEvent(new ScanKtpNavigation.PreviewRoute());
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import test.hcesdk.mpay.aj0.l;
 import test.hcesdk.mpay.b3.a0;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.camera.CameraManager;
+import test.hcesdk.mpay.lottie.CameraScreen;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
-import test.hcesdk.mpay.dialog.DialogModel;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.c8;
@@ -61,7 +61,7 @@ public final class ScanKtpScreenKt {
         } else {
             e0$b marker = e0.a_4;
             Context context = (Context) composerImpl.I(androidx.compose.ui.platform.d.b_3);
-            test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImpl.I(androidx.compose.ui.platform.d.d_3);
+            test.hcesdk.mpay.q5.FragmentRef lifecycleOwner = (test.hcesdk.mpay.q5.FragmentRef) composerImpl.I(androidx.compose.ui.platform.d.d_3);
             composerImpl.e(740970972);
             composerImpl.e(511388516);
             boolean qualifierChanged = composerImpl.H(null);
@@ -86,7 +86,7 @@ public final class ScanKtpScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        kotlin.reflect.KClass cameraClass = Reflection.getOrCreateKotlinClass(CameraManager.class);
+                        kotlin.reflect.KClass cameraClass = Reflection.getOrCreateKotlinClass(CameraScreen.class);
                         return koinScope.a(null, cameraClass, null);
                     }
                 }
@@ -94,12 +94,12 @@ public final class ScanKtpScreenKt {
                 composerImpl.L0(remembered);
             }
             composerImpl.W(false);
-            final kotlin.Lazy<CameraManager> cameraLazy = (kotlin.Lazy<CameraManager>) remembered;
+            final kotlin.Lazy<CameraScreen> cameraLazy = (kotlin.Lazy<CameraScreen>) remembered;
             composerImpl.W(false);
             // setUp runs on every pass that is not skipped, before the scaffold content is built.
             // It is given the KTP camera layout.
-            cameraLazy.getValue().setUp(context, R.layout.view_honest_ktp_camera_view, composerImpl, 520);
-            DialogModel dialog = scanKtpViewState.dialog;
+            cameraLazy.getValue().ViewContent(context, R.layout.view_honest_ktp_camera_view);
+            Dialog2 dialog = scanKtpViewState.dialog;
             final class ScreenContent extends m implements Function3 {
                 public ScreenContent() {
                     super(3);
@@ -180,14 +180,14 @@ public final class ScanKtpScreenKt {
                             test.hcesdk.mpay.b0.g.e(boxHash, inner, boxHash, setCompositeKeyHash);
                         }
                         f0.n(0, boxContent, new test.hcesdk.mpay.n1.r2<>(inner), inner, 2058660585);
-                        kotlin.Lazy<CameraManager> camera = cameraLazy;
-                        CameraManager cameraManager = camera.getValue();
+                        kotlin.Lazy<CameraScreen> camera = cameraLazy;
+                        CameraScreen cameraManager = camera.getValue();
                         // onReceiveImage sits in bits 16/32 and onCameraReady in 128/256 of
                         // dirtyFlags. Shifting right by 3 moves them to 2/4 (mask 14) and 16/32
                         // (mask 112), the first two slots of CameraPreview. Example: 146 >> 3 =
                         // 18, and 2 | 16 | 512 = 530.
                         int shiftedFlags = dirtyFlags >> 3;
-                        cameraManager.CameraPreview(onReceiveImage, onCameraReady, inner, shiftedFlags & 112 | (shiftedFlags & 14 | 512));
+                        cameraManager.CameraContent(onReceiveImage, onCameraReady);
                         // The overlay is emitted after CameraPreview in the same box.
                         KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(modifier), inner, 6);
                         inner.E();
@@ -206,7 +206,7 @@ public final class ScanKtpScreenKt {
                         // The shutter uses the same cameraLazy as setUp, CameraPreview and
                         // bindLifecycle.
                         m2.a(new CameraCaptureAction(camera), r2.a(androidx.compose.foundation.layout.f.k(modifier, 80), "shutter-button"), false,
-                                null, ScanKtpComposables.shutterIcon, inner, 24624, 12);
+                                null, test.hcesdk.mpay.payslip2.ScanPaySlipComposables.shutterButtonContent, inner, 24624, 12);
                         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                                 HonestTheme.dimensions(inner).sectionSpacing), inner, 0);
                         inner.E();
@@ -221,7 +221,7 @@ public final class ScanKtpScreenKt {
                     0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1905942464, new ScreenContent()), composerImpl, 0, 0, 3072, 8388575);
             // This runs after the app scaffold on every pass that is not skipped. It uses the
             // lifecycleOwner read from the composition at the top.
-            cameraLazy.getValue().bindLifecycle(lifecycleOwner);
+            cameraLazy.getValue().setLifecycleOwner(lifecycleOwner);
         }
         c2 scope = composerImpl.Z();
         if (scope != null) {

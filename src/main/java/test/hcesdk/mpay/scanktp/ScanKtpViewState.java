@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.scanktp;
 
-import test.hcesdk.mpay.dialog.DialogModel;
+import test.hcesdk.mpay.dialog.Dialog2;
 
 /**
  * Screen state holding only the dialog to show. A null dialog means none is shown.
  */
 public final class ScanKtpViewState {
-    public final DialogModel dialog;
+    public final Dialog2 dialog;
 
     public ScanKtpViewState() {
         this(null);
@@ -25,7 +25,7 @@ public final class ScanKtpViewState {
 
     @Override
     public final int hashCode() {
-        DialogModel dialogModel = this.dialog;
+        Dialog2 dialogModel = this.dialog;
         // A null dialog hashes to 0. Both equals and hashCode depend on dialog alone.
         return dialogModel == null ? 0 : dialogModel.hashCode();
     }
@@ -35,7 +35,7 @@ public final class ScanKtpViewState {
         return "ApplyScanKtpViewState(dialog=" + this.dialog + ')';
     }
 
-    public ScanKtpViewState(DialogModel dialog) {
+    public ScanKtpViewState(Dialog2 dialog) {
         this.dialog = dialog;
     }
 }
