@@ -23,6 +23,9 @@ public class a {
     public static java.lang.Object T0(java.lang.Object p0, java.lang.Object p1) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(p0, p1);
     }
+    public static java.lang.Object T0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(p0, p1, p2, p3);
+    }
     public static java.lang.Object e1(java.lang.Object p0) {
         return null;
     }

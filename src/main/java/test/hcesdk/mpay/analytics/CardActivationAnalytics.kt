@@ -8,6 +8,10 @@ class CardActivationAnalytics(private val tracker: AnalyticsTracker) : test.hces
 
     override fun trackScreenOpened() = tracker.trackScreen(test.hcesdk.mpay.screens.ScreenNames.DeeplinkCardActivationScreen.route)
 
+    fun trackScreenView() = tracker.trackScreen(test.hcesdk.mpay.screens.ScreenNames.CardActivation.route)
+
+    fun trackBackPressed() = tracker.trackEvent("Button Pressed", mapOf("button_action" to "Back"))
+
     fun trackLostQrShown() = tracker.trackScreen("card_activation_lost_qr")
 
     fun trackLostQrDialogOpened() = tracker.trackEvent("Button Pressed", mapOf("button_action" to "Lost QR"))

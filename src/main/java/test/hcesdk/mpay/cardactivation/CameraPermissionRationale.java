@@ -17,7 +17,7 @@ public final class CameraPermissionRationale implements PermissionPromptInfo {
     }
     @Override
     public final String getMessage() {
-        return StringResolver.DEFAULT.resolve(newStringKey.CameraPermissionRationaleBody);
+        return StringResolver.DEFAULT.resolve(ErrorMessageKey.CameraPermissionRationaleBody);
     }
     @Override
     public final String getTitle() {

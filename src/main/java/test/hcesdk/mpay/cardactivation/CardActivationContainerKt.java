@@ -3,13 +3,13 @@ package test.hcesdk.mpay.cardactivation;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.evralix.android.common.presentation.component.LifecycleCallbackKt;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.appbar.ContentComposableKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.SystemUiData;
-import test.hcesdk.mpay.dialog.DialogState;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
@@ -21,8 +21,8 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.request.PayRequest;
-import test.hcesdk.mpay.permission.PermissionContainerKt;
-import test.hcesdk.mpay.registry.FeatureRegistry;
+import test.hcesdk.mpay.material.PermissionRequestKt;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
@@ -121,7 +121,7 @@ public final class CardActivationContainerKt {
             Context context = (Context) composerImpl.I(androidx.compose.ui.platform.d.b_3);
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImpl
                     .I(androidx.compose.ui.platform.d.d_3);
-            FeatureState features = (FeatureState) test.hcesdk.mpay.a1.n0.z(viewModel.state, composerImpl).getValue();
+            CardActivationViewState features = (CardActivationViewState) test.hcesdk.mpay.a1.n0.z(viewModel.getState(), composerImpl).getValue();
             // With no state yet there is nothing to show. The function returns early but still
             // registers a restart, so the screen redraws once state arrives.
             if (features == null) {
@@ -188,14 +188,14 @@ public final class CardActivationContainerKt {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     test.hcesdk.mpay.ah0.b0.X(result);
                     CardActivationViewModel owner = viewModel;
-                    SingleLiveEvent effects = owner.effects;
+                    SingleLiveEvent effects = owner.getEventHolderView();
                     NavigationEffect effectHandler = new NavigationEffect(coroutineScope, context, onNavigate,
                             scaffoldState, denied);
                     ChangeObserver observer = new ChangeObserver(effectHandler);
                     effects.e(lifecycleOwner, observer);
                     owner.analytics.trackScreenView();
-                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(owner), owner.dispatchers.io(), 0,
-                            new StartActivationCoroutine(owner, null), 2);
+                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(owner), owner.getDispatcherProvider().getPaymentConfig(), 0,
+                            new StartScreenEffect(owner), 2);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -235,7 +235,7 @@ public final class CardActivationContainerKt {
                 test.hcesdk.mpay.sf0.k.f(onBlock, "block");
                 OffBlock offBlock = OffBlock.INSTANCE;
                 test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                FeatureRegistry registry = FeatureRegistry.Companion.instance;
+                FeatureFlagRepository registry = FeatureFlagRepository.holder.instance;
                 if ((registry == null ? 0 : registryPresent) != 0) {
                     if (registry == null) {
                         test.hcesdk.mpay.sf0.k.n("instance");
@@ -264,7 +264,7 @@ public final class CardActivationContainerKt {
                     @Override
                     public final Object invoke(Object source, Object eventValue) {
                         test.hcesdk.mpay.q5.j owner = (test.hcesdk.mpay.q5.j) source;
-                        androidx.lifecycle.g.a event = (androidx.lifecycle.g.a) eventValue;
+                        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) eventValue;
                         test.hcesdk.mpay.sf0.k.f(owner, "<anonymous parameter 0>");
                         test.hcesdk.mpay.sf0.k.f(event, "event");
                         // Only ON_START is handled. Every other lifecycle event falls through and
@@ -312,14 +312,14 @@ public final class CardActivationContainerKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                LifecycleCallbackKt.LifecycleCallback(new LifecycleCallback(), composerImpl, 0);
+                LifecycleEffects.observeLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
             }
             composerImpl.W(false);
-            boolean showQr = features.showQr;
+            boolean showQr = features.isLoading;
             long surfaceColor;
             // The system bars and the scaffold surface share one colour value.
             long systemBarColor = surfaceColor = test.hcesdk.mpay.e2.o0.b_3;
-            DialogState dialog = features.dialog;
+            Dialog2 dialog = features.dialogData;
             SystemUiData systemUi = new SystemUiData(systemBarColor, false);
             final class ScreenContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ScreenContent() {
@@ -349,11 +349,11 @@ public final class CardActivationContainerKt {
                         FeatureFlagScope flagScope = FeatureFlagScope.INSTANCE;
                         int contentRegistryPresent = 1;
                         if (contentFlagEnabled == contentEmpty) {
-                            ContentOnBlock onBlock = ContentOnBlock.INSTANCE;
+                            OnBlock onBlock = OnBlock.INSTANCE;
                             test.hcesdk.mpay.sf0.k.f(onBlock, "block");
-                            ContentOffBlock offBlock = ContentOffBlock.INSTANCE;
+                            OffBlock offBlock = OffBlock.INSTANCE;
                             test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                            FeatureRegistry registry = FeatureRegistry.Companion.instance;
+                            FeatureFlagRepository registry = FeatureFlagRepository.holder.instance;
                             if ((registry != null ? 1 : 0) != 0) {
                                 if (registry == null) {
                                     test.hcesdk.mpay.sf0.k.n("instance");
@@ -372,24 +372,24 @@ public final class CardActivationContainerKt {
                         // Flag on: the QR content is drawn inside PermissionContainer for the
                         // camera permission.
                         if (booleanValue) {
-                            PermissionContainerKt.PermissionContainer(new CameraPermissionRequest(),
+                            PermissionRequestKt.RequestCameraPermission(new CameraPermissionRationale(),
                                     test.hcesdk.mpay.u1.b.b(contentComposer, 1302546030,
-                                            new QrScanContent(features, owner)),
+                                            new CardActivationContent(features, owner)),
                                     contentComposer, 48);
                         }
                         contentComposer.E();
                         FeatureFlag screenFlag = new FeatureFlag(
                                 "ss-2777-permission-enhancement-on-card-activation-camera");
-                        FeatureState state = features;
+                        CardActivationViewState state = features;
                         contentComposer.e(-1336060297);
                         contentComposer.e(-492369756);
                         Object screenFlagEnabled = contentComposer.f();
                         if (screenFlagEnabled == contentEmpty) {
-                            ScreenOnBlock onBlock = ScreenOnBlock.INSTANCE;
+                            OnBlock onBlock = OnBlock.INSTANCE;
                             test.hcesdk.mpay.sf0.k.f(onBlock, "block");
-                            ScreenOffBlock offBlock = ScreenOffBlock.INSTANCE;
+                            OffBlock offBlock = OffBlock.INSTANCE;
                             test.hcesdk.mpay.sf0.k.f(offBlock, "block");
-                            FeatureRegistry registry = FeatureRegistry.Companion.instance;
+                            FeatureFlagRepository registry = FeatureFlagRepository.holder.instance;
                             if ((registry == null ? 0 : contentRegistryPresent) != 0) {
                                 if (registry == null) {
                                     test.hcesdk.mpay.sf0.k.n("instance");
@@ -407,8 +407,8 @@ public final class CardActivationContainerKt {
                         // It reads the same flag as the branch above, so exactly one of the two is
                         // drawn.
                         if (!(Boolean) screenFlagEnabled) {
-                            CardActivationScreenKt.CardActivationScreen(state, new ScreenPrimaryAction(owner),
-                                    new ScreenSecondaryAction(owner), new ScreenTertiaryAction(owner), contentComposer,
+                            CardActivationScreenKt.QrScanScreen(state, new LostQrClickCallback(owner),
+                                    new QrFoundListener(owner), new QrErrorReceiver(owner), contentComposer,
                                     0);
                         }
                         contentComposer.E();
@@ -418,9 +418,9 @@ public final class CardActivationContainerKt {
             }
             // showQr and dialog come from the state of this pass. ScreenContent fills the scaffold
             // body.
-            ContentComposableKt.content(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c),
+            PaymentMethodsSheetContent.content(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c),
                     "card-activation"), scaffoldState, showQr, false, null, dialog,
-                    ComposableSingletonsCardActivationContainerKt.lambda1, null, null, null, 0, false, null, false,
+                    CardActivationComposables.cardActivationContent, null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, surfaceColor, 0L, systemUi, null,
                     test.hcesdk.mpay.u1.b.b(composerImpl, 941639570, new ScreenContent()), composerImpl, 1572870,
                     805306368, 3072, 5767064);

@@ -22,7 +22,7 @@ public final class CardActivationHeadlineComposable extends test.hcesdk.mpay.sf0
         } else {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
             // Only the title is chosen here; the other arguments are left at null or 0.
-            TopAppBars.AppBarWithTitle(null, null, null, null, 0L, ComposeHelpers.stringResource(Strings.activation_headline_activate_card, composer2), composer2, 0, 31);
+            TopAppBars.TitledTopAppBar(null, null, null, null, 0L, ComposeHelpers.stringResource(Strings.activation_headline_activate_card, composer2), composer2, 0, 31);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class CardActivationScreenComposable extends test.hcesdk.mpay.sf0.m
         } else {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
             // Every callback is a no-op singleton, so nothing drawn here reaches a view model.
-            CardActivationScreenKt.QrScanScreen(new CardActivationViewState(0), EmptyActionLambda.INSTANCE, IgnoreStringLambda.INSTANCE, IgnoreErrorLambda.INSTANCE, composer2, 3504);
+            CardActivationScreenKt.QrScanScreen(new CardActivationViewState(), EmptyActionLambda.INSTANCE, IgnoreStringLambda.INSTANCE, IgnoreErrorLambda.INSTANCE, composer2, 3504);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class CardActivationScreenKt {
      * button. The preview view and the scanner holder are kept across recompositions, and the
      * scanner is started from an effect keyed on a constant.
      */
-    public static final void QrScanScreen(f0 cardActivationViewState,
+    public static final void QrScanScreen(CardActivationViewState cardActivationViewState,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClickLostYourQr,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQRCodeFound,
             kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onQRCodeError,
@@ -45,7 +45,7 @@ public final class CardActivationScreenKt {
             final test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImpl.I(androidx.compose.ui.platform.d.d_3);
             composerImpl.e(-492369756);
             Object cachedPreview = composerImpl.g0();
-            test.hcesdk.mpay.n1.i.a.a empty = test.hcesdk.mpay.n1.i.a.a;
+            test.hcesdk.mpay.n1.i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
             // The view is created only when the slot is empty, so every recomposition reuses one
             // PreviewView. The scanner and the view factory must both refer to this instance.
             if (cachedPreview == empty) {
@@ -63,7 +63,7 @@ public final class CardActivationScreenKt {
                 composerImpl.L0(cachedState);
             }
             composerImpl.W(false);
-            final test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e> scannerState = (test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e>) cachedState;
+            final test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.qrscan2.Startable> scannerState = (test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.qrscan2.Startable>) cachedState;
 
             // Creates the QR scanner once and starts it.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.cardactivation.CardActivationScreenKt$QrScanScreen$1", f = "CardActivationScreen.kt", l = {}, m = "invokeSuspend")
@@ -97,10 +97,10 @@ public final class CardActivationScreenKt {
                     // QrScanStarter is passed as the lookup parameters, which is how this screen's
                     // callbacks and the shared previewView reach the scanner.
                     QrScanStarter parameters = new QrScanStarter(lifecycleOwner, context, previewView, onQRCodeFound, onQRCodeError);
-                    Object scanner = koin.a.d.a(parameters, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.yw.e.class), null);
-                    test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.yw.e> state = scannerState;
+                    Object scanner = koin.a.d.a(parameters, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.qrscan2.Startable.class), null);
+                    test.hcesdk.mpay.n1.p1<test.hcesdk.mpay.qrscan2.Startable> state = scannerState;
                     ((test.hcesdk.mpay.n1.p1) state).setValue(scanner);
-                    test.hcesdk.mpay.yw.e value = state.getValue();
+                    test.hcesdk.mpay.qrscan2.Startable value = state.getValue();
                     // The value is read back through the holder; if the lookup gave null, nothing
                     // is started.
                     if (value != null) {
@@ -110,7 +110,7 @@ public final class CardActivationScreenKt {
                 }
             }
             // The key is the constant unit value, which never differs between recompositions.
-            test.hcesdk.mpay.n1.x0.e(kotlin.Unit.INSTANCE, new StartScannerEffect(null), composerImpl);
+            test.hcesdk.mpay.runtime.x0.e(kotlin.Unit.INSTANCE, new StartScannerEffect(null), composerImpl);
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e rootModifier = androidx.compose.foundation.layout.f.d(modifier);
             composerImpl.e(-483455358);
@@ -186,7 +186,7 @@ public final class CardActivationScreenKt {
                 }
             }
             test.hcesdk.mpay.o3.d.a(new PreviewViewFactory(), androidx.compose.foundation.layout.f.d(modifier), null, composerImpl, 48, 4);
-            test.hcesdk.mpay.h2.d overlayPainter = test.hcesdk.mpay.y2.c.a(q0.img_qr_camera_overlay, composerImpl);
+            test.hcesdk.mpay.h2.d overlayPainter = test.hcesdk.mpay.y2.c.a(DrawableIds.img_qr_camera_overlay, composerImpl);
             androidx.compose.ui.e overlayModifier = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.f.d(modifier),
                     1.0F);
             // largeSpacing is shared by the overlay and the panel, and mediumSpacing and
@@ -226,9 +226,9 @@ public final class CardActivationScreenKt {
                 test.hcesdk.mpay.b90.g.j(panelHash, composerImpl, panelHash, setCompositeHash);
             }
             test.hcesdk.mpay.f0.r0.e(0, panelContent, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            String scanLabel = test.hcesdk.mpay.af.e.h0(s0.activation_label_scan_qr, composerImpl);
+            String scanLabel = test.hcesdk.mpay.af.e.h0(Strings.activation_label_scan_qr, composerImpl);
             test.hcesdk.mpay.n1.e0$b textDebugInfo = test.hcesdk.mpay.n1.e0.a_4;
-            test.hcesdk.mpay.b3.a0 textStyle = ((test.hcesdk.mpay.j1.e8) composerImpl.I(test.hcesdk.mpay.j1.f8.b)).i;
+            test.hcesdk.mpay.b3.a0 textStyle = ((test.hcesdk.mpay.elevation.e8) composerImpl.I(test.hcesdk.mpay.elevation.f8.b)).i;
             test.hcesdk.mpay.j1.c8.b(scanLabel, null, test.hcesdk.mpay.e2.o0.e_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 384, 0, 65530);
             float smallSpacing = 16;
@@ -238,7 +238,7 @@ public final class CardActivationScreenKt {
             // 32 >> 3 is 4 and 16 >> 3 is 2.
             test.hcesdk.mpay.j1.g0.b(onClickLostYourQr,
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0F), mediumSpacing, 0.0F,
-                    2), false, test.hcesdk.mpay.f1.g.a(8), null, buttonPadding, i0.a_4, composerImpl, dirtyFlags >> 3 & 0xe | 0x36000030, 220);
+                    2), false, test.hcesdk.mpay.f1.g.a(8), null, buttonPadding, LostQrDialogComposables.lostQrDialogContent, composerImpl, dirtyFlags >> 3 & 0xe | 0x36000030, 220);
             // Two closing calls: the first ends the panel, the second the outer layout opened at
             // the top.
             test.hcesdk.mpay.aj0.f0.o(composerImpl, false, true, false, false);

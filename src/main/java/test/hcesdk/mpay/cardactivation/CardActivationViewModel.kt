@@ -22,8 +22,8 @@ class CardActivationViewModel(
     private val activationRepository: ActivateCardUseCase,
     private val cardRepository: CardDataSource,
     private val qrCodeDecoder: CardGuidFetcher,
-    private val tracker: NavigationActions,
-    private val analytics: CardActivationAnalytics
+    @JvmField val tracker: NavigationActions,
+    @JvmField val analytics: CardActivationAnalytics
 ) : BaseStateViewModel<CardActivationViewState, UiEffect>(
     sdkConfigProvider = sdkConfigProvider,
     initialState = CardActivationViewState(cardId = title)
@@ -52,6 +52,7 @@ class CardActivationViewModel(
         }
     }
 
+    @JvmName("onClickLostQr") // the name the screen's lost-QR button calls
     internal fun showLostQrDialog() {
 
         analytics.trackLostQrShown()

@@ -11,7 +11,7 @@ public final class LostQrClickReference extends kotlin.jvm.internal.FunctionRefe
 
     @Override
     public final Object invoke() {
-        ((CardActivationViewModel) b_3).onClickLostQr();
+        ((CardActivationViewModel) this.receiver).onClickLostQr();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements ko
         if (isSnackBar) {
             // The snackbar is shown from a coroutine launched in scope, not inline in this call.
             SnackbarEffect snackbarEffect = new SnackbarEffect(this.scaffoldState, this.context, uiEffect,
-                    this.deniedAction, null);
+                    this.deniedAction);
             test.hcesdk.mpay.ki0.f.h(this.scope, null, 0, snackbarEffect, 3);
         } else {
             boolean isDial = uiEffect instanceof UiEffect.Dial;

@@ -11,7 +11,7 @@ public final class QrFoundCallback extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke(Object str) {
-        ((CardActivationViewModel) b_3).onQRCodeFound((String) str);
+        ((CardActivationViewModel) this.receiver).onQRCodeFound((String) str);
         // The scanned text is cast to String, so any other argument type throws
         // ClassCastException.
         return kotlin.Unit.INSTANCE;

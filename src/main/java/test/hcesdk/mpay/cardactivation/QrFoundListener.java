@@ -10,7 +10,7 @@ public final class QrFoundListener extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke(Object str) {
-        ((CardActivationViewModel) b_3).onQRCodeFound((String) str);
+        ((CardActivationViewModel) this.receiver).onQRCodeFound((String) str);
         return kotlin.Unit.INSTANCE;
     }
 }

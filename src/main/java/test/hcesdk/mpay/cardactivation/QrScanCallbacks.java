@@ -4,7 +4,7 @@ package test.hcesdk.mpay.cardactivation;
  * Adapts two functions to the yw.b listener: B forwards its String to onSuccess and o forwards its
  * Exception to onError.
  */
-public final class QrScanCallbacks implements test.hcesdk.mpay.yw.b {
+public final class QrScanCallbacks implements test.hcesdk.mpay.qrscan2.ScanListener {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSuccess;
     public final kotlin.jvm.functions.Function1<Exception, kotlin.Unit> onError;
 
@@ -17,17 +17,17 @@ public final class QrScanCallbacks implements test.hcesdk.mpay.yw.b {
     }
 
     @Override
-    public final void B(String str) {
+    public final void onQrCodeDetected(String str) {
         this.onSuccess.invoke(str);
     }
 
     @Override
-    public final void l(test.hcesdk.mpay.zw.a info) {
+    public final void onPreviewReady(test.hcesdk.mpay.resources8.PreviewReady info) {
         // Preview information is not used here.
     }
 
     @Override
-    public final void o(Exception exc) {
+    public final void onScanError(Exception exc) {
         this.onError.invoke(exc);
     }
 }

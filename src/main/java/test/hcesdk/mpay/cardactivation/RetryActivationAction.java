@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.cardactivation;
 
 /**
- * This only logs a retry through the tracker. It does not start activation again; it serves as the
- * snackbar action.
+ * The camera-permission snackbar's "Go to settings" action: it opens the app's settings through the
+ * navigation actions. It does not start activation again.
  */
 public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final CardActivationViewModel viewModel;
@@ -14,7 +14,7 @@ public final class RetryActivationAction extends test.hcesdk.mpay.sf0.m implemen
 
     @Override
     public final Object invoke() {
-        this.viewModel.tracker.logRetry();
+        this.viewModel.tracker.openSettings();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package test.hcesdk.mpay.cardactivation
 
 import android.content.Context
-import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 import com.google.android.material.snackbar.Snackbar
 
 internal class SnackbarEffect(
-    private val snackbarHost: ScaffoldState,
+    private val snackbarHost: test.hcesdk.mpay.elevation.z4,
     private val context: Context,
     private val event: UiEffect,
     private val message: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { // the step NavigationEffect launches
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
+
     internal suspend fun show() {
         // Any effect other than ShowSnackBar throws here. The cast also lets duration and callback
         // be read below.

@@ -3,6 +3,7 @@ package test.hcesdk.mpay.strings2
 /** The keys of the shared texts (error messages, titles and buttons) that StringResolver resolves. */
 enum class ErrorMessageKey : KeyHolder {
     Allow,
+    CameraPermissionRationaleBody,
     CameraPermissionRationaleTitle,
     Cancel,
     CardHolderAgreement,

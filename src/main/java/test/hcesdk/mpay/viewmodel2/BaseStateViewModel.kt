@@ -85,7 +85,11 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
 
     fun sendEvent(event: VE) = emitEvent(event)
 
-    fun sendEffect(effect: VE) = emitEvent(effect) // added (card): the name the card activation screen calls
+    /** Added (card): the name the card activation view model sends its effects by; they go to the flow's collectors and to the live event that the card activation screen observes. */
+    fun sendEffect(effect: VE) {
+        emitEvent(effect)
+        postEvent(effect)
+    }
 
     fun setState(value: VS) {
         stateHolder.value = value

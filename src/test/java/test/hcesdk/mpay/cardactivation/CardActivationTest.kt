@@ -13,6 +13,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import test.hcesdk.mpay.auth6.walletHostModule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import androidx.activity.ComponentActivity
@@ -39,8 +40,9 @@ import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.router.RouterNavigator
 
 /**
- * Activate the physical card (job 15): the QR scan screen's view model reads the code from the
- * scanned link and activates the card through the activation use case, the card service and the
+ * Activate the physical card (job 15): on the QR scan screen (the container that the main graph's
+ * card-activation route composes) the camera's scanner reads the card letter's QR, and the view
+ * model reads the code from the scanned link and activates the card through the activation use case, the card service and the
  * card API against the back end; the success route goes to the command bus, a failure shows the
  * "unable to activate" dialog.
  */
@@ -87,28 +89,64 @@ class CardActivationTest {
 
     private fun link(code: String) = "https://app.walletapp.example/card/activate?code=$code"
 
+    /**
+     * The main graph's card-activation route content (CardActivationRoute) composes this container:
+     * the view model from Koin with the card id, the camera's scanner (modules2's QR scanner) reading
+     * what the camera sees. [qr] is on the card letter in front of the camera; [then] sees the screen
+     * once the activation has answered.
+     */
+    private fun scanOnTheScreen(qr: String, then: (ComposeScreen) -> Unit) {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(qr, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until 240) for (y in 0 until 240) picture.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        loadKoinModules(listOf(test.hcesdk.mpay.modules2.AppModule.appModule, backend.walletHostModule(),
+            test.hcesdk.mpay.walletmodule.WalletModule.walletModule, module {
+                factory { (cardId: String, code: String) -> CardActivationViewModel(DefaultSdkConfigProvider(), cardId, code,
+                    ActivateCardUseCaseImpl(service, lazy { unused() }), unused(), QrScanDeeplinkParamCodeMapperImpl(unused()),
+                    unused(), CardActivationAnalytics(tracker)) }
+            }))
+        androidx.camera.lifecycle.b.scene = picture
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+            val screen = ComposeScreen { composer ->
+                CardActivationContainerKt.QrScanContainer(card.id, "", { _: test.hcesdk.mpay.request.PayRequest -> }, composer as test.hcesdk.mpay.n1.i, 0)
+            }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
+                .provide(LocalView, android.view.View(activity)).start()
+            assertEquals(true, "Scan the QR code on your card letter" in screen.texts())
+            test.hcesdk.mpay.runUntil(screen) { bus.pendingEvent != null || "Unable to activate" in screen.texts() }
+            then(screen)
+            screen.dispose()
+        } finally {
+            androidx.camera.lifecycle.b.scene = null
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+        }
+    }
+
     @Test
-    fun scanningTheCardsQrActivatesItAndOpensTheSuccessScreen() {
-        scan(link("EVX-77310-${card.last4}"))
+    fun onTheScanScreenTheCameraSeeingTheCardsQrActivatesItAndOpensTheSuccessScreen() {
+        scanOnTheScreen(link("EVX-77310-${card.last4}")) {}
         assertEquals("ACTIVE", card.status)
         val routes = mutableListOf<String>()
         bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
         assertEquals(listOf("card-activation-success"), routes)
-        assertEquals(listOf("Card Activation {activation_result=success}"), events)
+        assertEquals(listOf("card-activation", "Card Activation {activation_result=success}"), events)
     }
 
     @Test
-    fun anotherCardsQrShowsUnableToActivateAndCloseStartsAgain() {
-        val state = scan(link("EVX-77310-0000"))
+    fun onTheScanScreenAnotherCardsQrShowsUnableToActivateAndCloseStartsAgain() {
+        scanOnTheScreen(link("EVX-77310-0000")) { screen ->
+            assertEquals(true, screen.texts().containsAll(listOf("Unable to activate", "This QR code cannot activate your card.")))
+            screen.click("Close")
+            test.hcesdk.mpay.runUntil(screen) { "Unable to activate" !in screen.texts() }
+            assertEquals(false, "Unable to activate" in screen.texts())
+        }
         assertEquals("ACTIVE_PENDING_TAP_ACTIVATION", card.status)
-        assertFalse(state.isLoading)
-        val dialog = state.dialogData as Dialog2.NormalDialog
-        assertEquals(R.string.activation_dialog_headline_unable_to_activate, dialog.titleResId)
         assertNull(bus.pendingEvent)
-
-        dialog.confirmAction.onClick()
-        assertNull(viewModel.currentState.dialogData)
-        assertEquals("Card Activation {activation_result=failed}", events[0])
+        assertEquals("Card Activation {activation_result=failed}", events[1])
     }
 
     @Test
