@@ -7,6 +7,9 @@ public class a0 implements TextStyle, test.hcesdk.mpay.text.TextStyle, test.hces
     public final long fontSize;
     /** The span style (read as .style.color by core2.MiscUtils, lead issue 3): the stand-in keeps one style. */
     public final a0 style = this;
+    /** The span style and its colour under R8's names (qrpayslip.TransactionSuccessKt reads .a.b_3). */
+    public final a0 a = this;
+    public final long b_3;
 
     public a0() {
         this(androidx.compose.ui.graphics.ColorValues.UNSPECIFIED, 0L, null, 0);
@@ -14,6 +17,7 @@ public class a0 implements TextStyle, test.hcesdk.mpay.text.TextStyle, test.hces
 
     public a0(long color, long fontSize, Object fontWeight, int mask) {
         this.color = color;
+        this.b_3 = color;
         this.fontSize = fontSize;
     }
 

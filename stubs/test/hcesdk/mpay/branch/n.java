@@ -14,6 +14,11 @@ public final class n {
         }
     }
 
+    /** ConstraintLayout's anchor linkTo(anchor, target), merged here by R8: the stand-in lays nothing out. */
+    public static Object t(Object anchor, Object target) {
+        return null;
+    }
+
     /** koin-compose's defaultExtras(owner, composer): no creation extras beyond the default ones. */
     @SuppressWarnings("unchecked")
     public static <T extends test.hcesdk.mpay.s5.a> T p(test.hcesdk.mpay.q5.c0 owner, Object composer) {

@@ -22,7 +22,7 @@ public class ComposeUiNode {
         public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter SetCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
-        public java.lang.Object e_3;
+        public java.lang.Object e_3 = androidx.compose.ui.node.NodeSetter.ANY;
         public interface CompositeKeyHashSetter extends test.hcesdk.mpay.node.SetBlock {
         }
         public interface a extends test.hcesdk.mpay.node.SetBlock {

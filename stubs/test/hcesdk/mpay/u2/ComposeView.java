@@ -3,10 +3,10 @@ package test.hcesdk.mpay.u2;
 
 import androidx.compose.runtime.StandIn;
 
-public class ComposeView {
+/** A view (as Compose's ComposeView is); the stand-in renderer does not draw its content. */
+public class ComposeView extends android.widget.FrameLayout {
     public static final int k_2 = 0;
-    public ComposeView() {}
-    public ComposeView(java.lang.Object p0) {}
+    public ComposeView(java.lang.Object p0) { super((android.content.Context) p0); }
     public java.lang.Object setContent(java.lang.Object p0) {
         return null;
     }

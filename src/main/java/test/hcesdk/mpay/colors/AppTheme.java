@@ -126,6 +126,7 @@ public final class AppTheme {
             public final long supportText = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
             public final long surface = test.hcesdk.mpay.layout2.ColorPalette.colorBackground;
             public final long text = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
+            public final long value = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
             public static class Section {
                 public final long dark = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
                 public final long light = test.hcesdk.mpay.layout2.ColorPalette.colorBackground;

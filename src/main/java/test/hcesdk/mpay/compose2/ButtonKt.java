@@ -19,6 +19,12 @@ public final class ButtonKt {
         button.text = test.hcesdk.mpay.af.e.h0(textRes, composer);
     }
 
+    /** Button with its label given as text (the QR pay slip's save button). */
+    public static void Button(androidx.compose.ui.e modifier, Object contentPadding, Function0<Unit> onClick, long color, String text,
+            Object composer, int changed, int defaults) {
+        StandIn.emit("Button", composer, modifier, onClick).text = text;
+    }
+
     /** Button(modifier, contentPadding, onClick, color, textRes, composer, changed, defaults): the same form. */
     public static void Button(androidx.compose.ui.e modifier, Object contentPadding, Function0<Unit> onClick, long color, int textRes,
             Object composer, int changed, int defaults) {

@@ -26,6 +26,19 @@ public final class DividerComposables {
         space(composer, SpacingScaleLocal.resolveSpacingScale(composer).extraLarge);
     }
 
+    /** The QR pay slip's spaces: above the ticket, under the logo and under the footer. */
+    public static void HeaderSpacer(Composer composer, int changed) {
+        space(composer, SpacingScaleLocal.resolveSpacingScale(composer).large);
+    }
+
+    public static void LogoSpacer(Composer composer, int changed) {
+        space(composer, SpacingScaleLocal.resolveSpacingScale(composer).medium);
+    }
+
+    public static void FooterSpacer(Composer composer, int changed) {
+        space(composer, SpacingScaleLocal.resolveSpacingScale(composer).extraLarge);
+    }
+
     /** Spacer(Modifier.height(height)). */
     private static void space(Composer composer, float height) {
         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(androidx.compose.ui.Modifier.Companion, height), composer, 0);

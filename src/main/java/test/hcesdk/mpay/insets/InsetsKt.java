@@ -42,6 +42,15 @@ public final class InsetsKt {
         return null;
     }
 
+    /** R8 merged Compose's verticalScroll and rememberScrollState here too (the QR pay slip's success screen). */
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object state) {
+        return (androidx.compose.ui.Modifier) test.hcesdk.mpay.ki0.i0.t(modifier, state);
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return test.hcesdk.mpay.ki0.i0.p(composer);
+    }
+
     private InsetsKt() {
     }
 }

@@ -29,8 +29,8 @@ public final class CaptureBitmapAction extends Lambda implements Function0 {
         Bitmap bitmap = q0.a(this.view);
         PaySlipViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        viewModel.tracker.trackSaveClicked();
-        viewModel.setSlipBitmap(bitmap);
+        viewModel.shareTarget.trackSaveReceiptButtonPressed();
+        viewModel.savePaySlip(bitmap);
         return Unit.INSTANCE;
     }
 }

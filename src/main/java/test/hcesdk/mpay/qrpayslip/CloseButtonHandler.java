@@ -3,7 +3,7 @@ package test.hcesdk.mpay.qrpayslip;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
 import kotlin.Unit;
-import test.hcesdk.mpay.qrcommands.QrPayCommands;
+import test.hcesdk.mpay.screens.ScreenRoutes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class CloseButtonHandler extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((PaySlipViewModel) receiver).tracker.trackCloseClicked();
-        Command command = QrPayCommands.CLOSE;
+        ((PaySlipViewModel) receiver).shareTarget.trackReceiptCloseButtonPressed();
+        Command command = ScreenRoutes.homeRoute;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.qrpayslip;
 
 import test.hcesdk.mpay.layout2.SnackbarMetrics;
 import kotlin.Unit;
-import test.hcesdk.mpay.elevation.SnackbarHostKt;
+import test.hcesdk.mpay.elevation.SnackbarHostComposable;
 import test.hcesdk.mpay.elevation.SnackbarHostState;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
@@ -38,7 +38,7 @@ public final class ContainerLambda extends Lambda implements Function3 {
             e0$b traceMarker = e0.a_4;
             // Only the host state's bits are passed on; 4 marks the omitted third argument as
             // defaulted.
-            SnackbarHostKt.b(it, SnackbarMetrics.current(composerImpl).snackbarHostModifier, null, composerImpl, intValue & 14, 4);
+            SnackbarHostComposable.SnackbarHost(it, SnackbarMetrics.current(composerImpl).oneButtonModifier, null, composerImpl, intValue & 14, 4);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             Bitmap bitmap = q0.a(view);
             PaySlipViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-            viewModel.setSlipBitmap(bitmap);
+            viewModel.savePaySlip(bitmap);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import test.hcesdk.mpay.state.PermissionState;
  * toasts, loading, start, alerts) goes to the permission dialog host, so they all share its state.
  * Only getState reads the store.
  */
-public final class PaySlipViewModel extends ViewModel implements StateHolder<QrPaySlipContent>, CaptureFeature, PermissionDialog {
+public final class PaySlipViewModel extends ViewModel implements StateHolder<QrPaySlipContent>, CaptureFeature, PermissionDialog, test.hcesdk.mpay.permission.PermissionBinding {
     public final Function2<Unit, Continuation<? super Result<QrPaySlip>>, Object> paySlipAction;
     public final Function2<Bitmap, Continuation<? super Result<Unit>>, Object> savePaySlipAction;
     public final ContentState<QrPaySlipContent> effects;
@@ -147,6 +147,17 @@ public final class PaySlipViewModel extends ViewModel implements StateHolder<QrP
     @Override
     public final Flow<PermissionState.EffectState> getEvents() {
         return this.repository.getEvents();
+    }
+
+    /** The permission gate's names of getEvents and setActive. */
+    @Override
+    public final Flow<PermissionState.EffectState> effectFlow() {
+        return getEvents();
+    }
+
+    @Override
+    public final void onPermissionRequestFinished(boolean granted) {
+        setActive(granted);
     }
 
     @Override

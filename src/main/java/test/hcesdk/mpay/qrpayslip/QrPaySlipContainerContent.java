@@ -29,7 +29,7 @@ public final class QrPaySlipContainerContent extends Lambda implements Function2
             e0$b traceMarker = e0.a_4;
             // Moves the content bits to the second slot and marks the modifier static (6). For
             // example, 4 << 3 & 112 = 32, so the final value is 38.
-            QrPaySlipLayoutKt.Content(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), this.content, composerImpl, this.changed << 3 & 112 | 6);
+            QrPaySlipScreen.Content(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), this.content, (test.hcesdk.mpay.n1.i) composerImpl, this.changed << 3 & 112 | 6);
         } else {
             composerImpl.v();
         }

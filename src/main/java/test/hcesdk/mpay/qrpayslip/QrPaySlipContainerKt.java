@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.container.SlipContainerKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import kotlin.Unit;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.runtime.Composer;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.ui.viewmodel.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.u2.ComposeView;
-import test.hcesdk.mpay.viewstate.ViewStateContentKt;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.z0.PaddingValues;
 import kotlin.reflect.KClass;
 
@@ -96,9 +96,9 @@ public final class QrPaySlipContainerKt {
                         @Override
                         public final Object invoke() {
                             PaySlipViewModel viewModel = qrPaySlipViewModel;
-                            viewModel.tracker.trackScreenOpened();
-                            ScreenStartCoroutine coroutine = new ScreenStartCoroutine(viewModel, null);
-                            viewModel.launcher.launch(coroutine);
+                            viewModel.shareTarget.trackScanQrSuccess();
+                            QrPaySlipEnterScreenJob coroutine = new QrPaySlipEnterScreenJob(viewModel);
+                            viewModel.effects.launch(coroutine);
                             return Unit.INSTANCE;
                         }
                     }
@@ -113,7 +113,7 @@ public final class QrPaySlipContainerKt {
 
                         @Override
                         public final Object invoke(Object o, Object o1, Object o2) {
-                            PaddingValues padding = (PaddingValues) o;
+                            test.hcesdk.mpay.z0.b1 padding = (test.hcesdk.mpay.z0.b1) o;
                             Composer contentComposer = (Composer) o1;
                             int intValue = ((Number) o2).intValue();
                             Intrinsics.checkNotNullParameter(padding, "it");
@@ -123,7 +123,7 @@ public final class QrPaySlipContainerKt {
                             } else {
                                 e0$b contentTraceMarker = e0.a_4;
                                 PaySlipViewModel viewModel = qrPaySlipViewModel;
-                                ViewStateContentKt.ViewStateContent(viewModel, null, null,
+                                CollectAndRender.collectAndRender(viewModel, null, null,
                                         ComposableLambdaKt.b(contentComposer, 531318591, new SlipContentLambda(composeView, viewModel)),
                                         contentComposer, 3080, 6);
                             }
@@ -132,7 +132,7 @@ public final class QrPaySlipContainerKt {
                     }
                     // qrPaySlipContainerLambda supplies the snackbar host. The trailing integers
                     // are changed and default masks and must match the argument positions.
-                    SlipContainerKt.SlipContainer(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null, false, false, null, null, null, null, ComposableSingletons.qrPaySlipContainerLambda, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, null, null, ComposableLambdaKt.b(composerImpl, 1149713167, new QrPaySlipContainerContentLambda()), composerImpl, 100663302, 0, 3072, 8388350);
+                    PaymentMethodsSheetContent.sheet(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null, false, false, null, null, null, null, ComposableSingletons.qrPaySlipContainerLambda, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, null, null, ComposableLambdaKt.b(composerImpl, 1149713167, new QrPaySlipContainerContentLambda()), composerImpl, 100663302, 0, 3072, 8388350);
                     PermissionGate.StoragePermission(qrPaySlipViewModel, composerImpl, 8);
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.dimens.AppDimension;
-import test.hcesdk.mpay.divider.TicketDividerKt;
+import test.hcesdk.mpay.dimens.Dimension;
+import test.hcesdk.mpay.divider.Separator;
 import test.hcesdk.mpay.icons.DotsIconKt;
 import test.hcesdk.mpay.e2.m1;
 import test.hcesdk.mpay.common.r0;
@@ -25,12 +25,12 @@ import test.hcesdk.mpay.qrcodescan.R;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r3.a0;
 import test.hcesdk.mpay.r3.k0;
-import test.hcesdk.mpay.spacers.DividerComposables;
-import test.hcesdk.mpay.spacing.AppSpacing;
+import test.hcesdk.mpay.divider.DividerComposables;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.text.AppTextKt;
+import test.hcesdk.mpay.components.AppTextKt;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.w0.o0;
 
@@ -103,8 +103,8 @@ public final class QrPaySlipScreen {
             }
             r0.e(0, materialized, new r2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
-            DotsIconKt.DotsIcon(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), AppDimension.PAY_SLIP_HEIGHT.value), composerImpl, 0, 0);
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.g(companion, AppSpacing.current(composerImpl).small, 0.0F, 2);
+            DotsIconKt.DotsIcon(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), Dimension.PAY_SLIP_HEIGHT.value), composerImpl, 0, 0);
+            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.g(companion, SpacingScaleLocal.resolveSpacingScale(composerImpl).small, 0.0F, 2);
             composerImpl.e(-483455358);
             b0 columnMeasurePolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c, test.hcesdk.mpay.z1.a.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -219,9 +219,9 @@ public final class QrPaySlipScreen {
                         );
                         o0.a(test.hcesdk.mpay.y2.c.a(R.drawable.img_payslip_bg, composer2), "Ticket background", backgroundConstraint, null, null, 0.0F, null, composer2, 56, 120);
                         androidx.compose.ui.e dividerCell = androidx.compose.foundation.layout.f.e(innerCompanion, 1.0F);
-                        float dividerStart = AppSpacing.current(composer2).extraLarge;
-                        float dividerEnd = AppSpacing.current(composer2).extraLarge;
-                        androidx.compose.ui.e dividerPadding = androidx.compose.foundation.layout.e.i(dividerCell, dividerStart, AppSpacing.current(composer2).small, dividerEnd, 0.0F, 8);
+                        float dividerStart = SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge;
+                        float dividerEnd = SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge;
+                        androidx.compose.ui.e dividerPadding = androidx.compose.foundation.layout.e.i(dividerCell, dividerStart, SpacingScaleLocal.resolveSpacingScale(composer2).small, dividerEnd, 0.0F, 8);
                         composer2.e(1157296644);
                         boolean backgroundChanged = composer2.H(backgroundRef);
                         Object dividerConstraints = composer2.f();
@@ -235,8 +235,8 @@ public final class QrPaySlipScreen {
                         composer2.E();
                         // The divider is tied to all four anchors of the background's reference,
                         // so it covers that box, minus its padding.
-                        TicketDividerKt.TicketDivider(test.hcesdk.mpay.r3.k.a(dividerPadding, dividerRef, (Function1) dividerConstraints), 0L, null, composer2, 0, 6);
-                        androidx.compose.ui.e topSectionPadding = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(innerCompanion, 1.0F), AppSpacing.current(composer2).extraLarge, 0.0F, AppSpacing.current(composer2).extraLarge, 0.0F, 10);
+                        Separator.draw(test.hcesdk.mpay.r3.k.a(dividerPadding, dividerRef, (Function1) dividerConstraints), 0L, null, composer2, 0, 6);
+                        androidx.compose.ui.e topSectionPadding = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(innerCompanion, 1.0F), SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge, 0.0F, SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge, 0.0F, 10);
                         composer2.e(1157296644);
                         boolean dividerChanged = composer2.H(dividerRef);
                         Object topSectionConstraints = composer2.f();
@@ -249,11 +249,11 @@ public final class QrPaySlipScreen {
                         composer2.E();
                         androidx.compose.ui.e topSectionConstraint = test.hcesdk.mpay.r3.k.a(topSectionPadding, topSectionRef, (Function1) topSectionConstraints);
                         QrPaySlipContent slipContent = content;
-                        QrPaySlipSections.TopSection(topSectionConstraint, slipContent.topPrimary, slipContent.topSecondary, slipContent.topTertiary, slipContent.topQuaternary, false, composer2, 196608, 0);
+                        TransactionSuccessKt.MerchantSummary((androidx.compose.ui.Modifier) topSectionConstraint, slipContent.merchantName, slipContent.location, slipContent.amount, slipContent.transactionDate, false, composer2, 196608, 0);
                         androidx.compose.ui.e bottomSectionCell = androidx.compose.foundation.layout.f.e(innerCompanion, 1.0F);
-                        float bottomStart = AppSpacing.current(composer2).extraLarge;
-                        float bottomEnd = AppSpacing.current(composer2).extraLarge;
-                        androidx.compose.ui.e bottomSectionPadding = androidx.compose.foundation.layout.e.i(bottomSectionCell, bottomStart, AppSpacing.current(composer2).medium, bottomEnd, 0.0F, 8);
+                        float bottomStart = SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge;
+                        float bottomEnd = SpacingScaleLocal.resolveSpacingScale(composer2).extraLarge;
+                        androidx.compose.ui.e bottomSectionPadding = androidx.compose.foundation.layout.e.i(bottomSectionCell, bottomStart, SpacingScaleLocal.resolveSpacingScale(composer2).medium, bottomEnd, 0.0F, 8);
                         composer2.e(1157296644);
                         boolean dividerChangedAgain = composer2.H(dividerRef);
                         Object bottomSectionConstraints = composer2.f();
@@ -264,7 +264,7 @@ public final class QrPaySlipScreen {
                             composer2.A(bottomSectionConstraints);
                         }
                         composer2.E();
-                        QrPaySlipSections.BottomSection(test.hcesdk.mpay.r3.k.a(bottomSectionPadding, bottomSectionRef, (Function1) bottomSectionConstraints), slipContent.bottomPrimary, slipContent.bottomSecondary, slipContent.bottomTertiary, false, composer2, 24576, 0);
+                        TransactionSuccessKt.ReferenceSection(test.hcesdk.mpay.r3.k.a(bottomSectionPadding, bottomSectionRef, (Function1) bottomSectionConstraints), slipContent.referenceNo, slipContent.merchantPan, slipContent.customerPan, false, composer2, 24576, 0);
                     }
 
                     return Unit.INSTANCE;
@@ -279,13 +279,13 @@ public final class QrPaySlipScreen {
             test.hcesdk.mpay.h2.d logoPainter = test.hcesdk.mpay.y2.c.a(R.drawable.ic_honest_logo, composerImpl);
             test.hcesdk.mpay.z1.b.a logoAlignment = test.hcesdk.mpay.z1.a.a_2.n;
             o0.a(logoPainter, "Acme Logo",
-                    androidx.compose.foundation.layout.f.n(new HorizontalAlignElement(logoAlignment), AppDimension.LOGO_WIDTH_SMALL.value),
+                    androidx.compose.foundation.layout.f.n(new HorizontalAlignElement(logoAlignment), Dimension.LOGO_WIDTH_SMALL.value),
                     null, null, 0.0f, null, composerImpl, 56, 120);
             DividerComposables.LogoSpacer(composerImpl, 0);
             test.hcesdk.mpay.b3.a0 textStyle = test.hcesdk.mpay.b3.b0.z(composerImpl).l_2;
-            test.hcesdk.mpay.b3.a0 footerStyle = test.hcesdk.mpay.b3.a0.a(16777213, 0L, test.hcesdk.mpay.ph.b.l(composerImpl).a, 0L, 0L, null, textStyle, null, null, null);
+            test.hcesdk.mpay.b3.a0 footerStyle = test.hcesdk.mpay.b3.a0.a(16777213, 0L, test.hcesdk.mpay.layout2.Typography.smallFontSize, 0L, 0L, null, textStyle, null, null, null);
             AppTextKt.AppText(test.hcesdk.mpay.af.e.h0(R.string.qr_success_footer, composerImpl),
-                    androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), AppSpacing.current(composerImpl).large, 0.0F, 2),
+                    androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), SpacingScaleLocal.resolveSpacingScale(composerImpl).large, 0.0F, 2),
                     footerStyle, AppTheme.colors(composerImpl).text.secondary, 3, 0, 0L, null, false, composerImpl, 0, 480);
             DividerComposables.FooterSpacer(composerImpl, 0);
             composerImpl.W(false);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.AlignmentCompanion;
-import test.hcesdk.mpay.animation.LottieAnimationKt;
+import test.hcesdk.mpay.lottie.LottieView;
 import test.hcesdk.mpay.arrangement.Arrangement;
 import test.hcesdk.mpay.arrangement.Arrangement.VerticalArrangement;
 import test.hcesdk.mpay.arrangement.ColumnLayout;
@@ -31,7 +31,7 @@ import test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.ComposeNodeSetterUpd
 import test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetBlock;
 import test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy;
 import test.hcesdk.mpay.platform.TestTag;
-import test.hcesdk.mpay.res.Drawables;
+import test.hcesdk.mpay.resources.AnimationResources;
 import test.hcesdk.mpay.res.Strings;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
@@ -40,8 +40,8 @@ import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.SlotTable;
-import test.hcesdk.mpay.runtimeutil.ComposeUtils;
-import test.hcesdk.mpay.spacers.Spacers;
+import test.hcesdk.mpay.composeutil.ComposeUtils;
+import test.hcesdk.mpay.spacing.Spacers;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.theme.Spacing;
 
@@ -52,7 +52,7 @@ public final class QrPaySlipSuccessKt {
      * non-null.
      */
     public static final void QrPaySlipSuccessScreen(Modifier modifier, QrPaySlipContent content, Function0<Unit> onCloseButtonClicked, Function0<Unit> onSavePaySlipButtonClicked, Composer composer, int changed) {
-        int i;
+        int i = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
@@ -92,7 +92,7 @@ public final class QrPaySlipSuccessKt {
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerC.applier;
             if (!(applier instanceof Applier)) {
-                ComposeUtils.throwInvalidNodeError();
+                ComposeUtils.throwInvalidApplier();
                 throw null;
             }
             // createNode builds the layout node on first insertion. useNode reuses the existing
@@ -125,7 +125,7 @@ public final class QrPaySlipSuccessKt {
             SlotTable compositionLocalMap2 = composerC.getCurrentCompositionLocalMap();
             ComposableLambda skippableContent2 = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
-                ComposeUtils.throwInvalidNodeError();
+                ComposeUtils.throwInvalidApplier();
                 throw null;
             }
             composerC.startNode();
@@ -140,11 +140,11 @@ public final class QrPaySlipSuccessKt {
                 CommonUtils.bindIntAndBlob(iT2, composerC, iT2, setCompositeKeyHash);
             }
             RowHelper.Layout(0, skippableContent2, new SkippableUpdater<>(composerC), composerC, 2058660585);
-            int paymentSuccess = Drawables.payment_success;
+            int paymentSuccess = AnimationResources.payment_success;
             Modifier iconModifier = androidx.compose.foundation.layout.f.k(companion, Spacing.medium.value);
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.instance.centerHorizontally;
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-            LottieAnimationKt.LottieAnimation(paymentSuccess, iconModifier.then(new HorizontalAlignElement(centerHorizontally)), 1, null, composerC, 384, 8);
+            LottieView.LottieAnimation(paymentSuccess, iconModifier.then(new HorizontalAlignElement(centerHorizontally)), 1, null, composerC, 384, 8);
             Spacers.SectionSpacer(composerC, 0);
             TransactionSuccessKt.TransactionSuccess(androidx.compose.foundation.layout.f.e(companion, 1.0F), content.merchantName, content.location, content.amount, content.transactionDate, content.referenceNo, content.merchantPan, content.customerPan, composerC, 6);
             // Closes the inner scrolling column. The groups opened at 106 and 108 must be closed

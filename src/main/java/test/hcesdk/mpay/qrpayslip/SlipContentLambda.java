@@ -93,7 +93,7 @@ public final class SlipContentLambda extends Lambda implements Function4 {
             test.hcesdk.mpay.o3.d.a(new ComposeViewLambda(composeView), null, null, composerImpl, 0, 6);
             PaySlipViewModel qrPaySlipViewModel = this.viewModel;
             // The content bits move to the screen's second slot; for example, 4 << 3 & 112 = 32.
-            QrPaySlipScreenKt.QrPaySlipScreen(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(companion), AppTheme.current(composerImpl).colors.background), it, new CloseButtonHandler(qrPaySlipViewModel), new CaptureBitmapAction(composeView, qrPaySlipViewModel), composerImpl, (intValue << 3) & 112);
+            QrPaySlipSuccessKt.QrPaySlipSuccessScreen(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(companion), AppTheme.current(composerImpl).colors.background), it, new CloseButtonHandler(qrPaySlipViewModel), new CaptureBitmapAction(composeView, qrPaySlipViewModel), composerImpl, (intValue << 3) & 112);
             LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(composeView, qrPaySlipViewModel, null);
             int stableMarker = ComposeView.k_2;
             // The capture coroutine is launched with the view as its key.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.apptheme.ThemeValues;
+import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.composables.ComposablesKt;
 import test.hcesdk.mpay.compose.ComposeHelpers;
@@ -15,7 +15,7 @@ import test.hcesdk.mpay.foundation.Arrangement;
 import test.hcesdk.mpay.foundation.ColumnKt;
 import test.hcesdk.mpay.foundation.RowKt;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.helpers.ColumnHelper;
+import test.hcesdk.mpay.columns.ColumnHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.lambda.ComposableLambdaImpl;
@@ -41,10 +41,9 @@ import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.spacing.Spacers;
 import kotlin.Unit;
 import test.hcesdk.mpay.text.TextStyle;
-import test.hcesdk.mpay.text.TypographyAccess;
 import test.hcesdk.mpay.theme.AppColors;
-import test.hcesdk.mpay.ui.Alignment;
-import test.hcesdk.mpay.widgets.Texts;
+import test.hcesdk.mpay.alignment.Alignment;
+import test.hcesdk.mpay.autocomplete.TextKt;
 
 /** Success screen content: merchant summary, divider and reference details. */
 public final class TransactionSuccessKt {
@@ -274,13 +273,13 @@ public final class TransactionSuccessKt {
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
             // The key slot moves down from bit 4 to slot 0 of Text, and 0x30 marks Text's modifier
             // slot static.
-            Texts.Text(key, companion,
+            TextKt.Text(key, companion,
                     TextStyle.a(16777213, 0L, textColor, 0L, 0L, null,
-                            TypographyAccess.currentTypography(composerImplStartRestartGroup).j, null, null, null),
-                    ThemeValues.current(composerImplStartRestartGroup).colors.label, 0, 0, 0L, null, false,
+                            ((Typography) composerImplStartRestartGroup.consume(TypographyLocal.local)).j, null, null, null),
+                    AppTheme.current(composerImplStartRestartGroup).colors.label, 0, 0, 0L, null, false,
                     composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30, 496);
             TextStyle valueStyle = TextStyle.a(16777209, 0L, textColor, 0L, 0L, null,
-                    TypographyAccess.currentTypography(composerImplStartRestartGroup).j, null, FontWeight.j, null);
+                    ((Typography) composerImplStartRestartGroup.consume(TypographyLocal.local)).j, null, FontWeight.j, null);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -288,7 +287,7 @@ public final class TransactionSuccessKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
             // The value slot moves from bits 7-9 down to slot 0 of Text.
-            Texts.Text(value, element, valueStyle, ThemeValues.current(composerImplStartRestartGroup).colors.value, 6,
+            TextKt.Text(value, element, valueStyle, AppTheme.current(composerImplStartRestartGroup).colors.value, 6,
                     0, 0L, null, false, composerImplStartRestartGroup, dirty >> 6 & 0xe, 480);
             ColumnHelper.resolveDescriptor(composerImplStartRestartGroup, false, true, false, false);
         }
@@ -402,7 +401,7 @@ public final class TransactionSuccessKt {
             Spacers.sectionSpacer(composerImplStartRestartGroup, 0);
             TextStyle titleStyle = TextStyle.a(16777213, 0L, textColor, 0L, 0L, null,
                     ((Typography) composerImplStartRestartGroup.consume(TypographyLocal.local)).j, null, null, null);
-            Texts.Text(ComposeHelpers.stringResource(Strings.qr_success_transaction_detail, composerImplStartRestartGroup),
+            TextKt.Text(ComposeHelpers.stringResource(Strings.qr_success_transaction_detail, composerImplStartRestartGroup),
                     f.e(companion, 1.0F), titleStyle, 0L, 3, 0, 0L, null, false, composerImplStartRestartGroup, 48,
                     488);
             Spacers.sectionSpacer(composerImplStartRestartGroup, 0);
@@ -585,7 +584,7 @@ public final class TransactionSuccessKt {
             long headerTextColor = ((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeLocal.local)).g();
             String header = ComposeHelpers.stringResource(Strings.qr_success_header, composerImplStartRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
-            Texts.Text(header, f.e(companion, 1.0F), headerStyle, headerTextColor, 3, 0, 0L, null, false,
+            TextKt.Text(header, f.e(companion, 1.0F), headerStyle, headerTextColor, 3, 0, 0L, null, false,
                     composerImplStartRestartGroup, 48, 480);
             Spacers.sectionSpacer(composerImplStartRestartGroup, 0);
             TextStyle nameStyle = TextStyle.a(16777213, 0L, primaryColor, 0L, 0L, null,
@@ -593,22 +592,22 @@ public final class TransactionSuccessKt {
             Modifier nameModifier = f.e(companion, 1.0F);
             // Each text's own argument slot is shifted down to slot 0 of Text (name by 3, location
             // by 6, amount by 9, date by 12). 0x30 marks the fixed modifier static.
-            Texts.Text(merchantName, nameModifier, nameStyle, 0L, 3, 0, 0L, null, false, composerImplStartRestartGroup,
+            TextKt.Text(merchantName, nameModifier, nameStyle, 0L, 3, 0, 0L, null, false, composerImplStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30, 488);
             Spacers.itemSpacer(composerImplStartRestartGroup, 0);
             TextStyle locationStyle = TextStyle.a(16777213, 0L, secondaryColor, 0L, 0L, null,
                     ((Typography) composerImplStartRestartGroup.consume(typographyLocal)).l_2, null, null, null);
-            Texts.Text(location, f.e(companion, 1.0F), locationStyle, 0L, 3, 0, 0L, null, false,
+            TextKt.Text(location, f.e(companion, 1.0F), locationStyle, 0L, 3, 0, 0L, null, false,
                     composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30, 488);
             Spacers.sectionSpacer(composerImplStartRestartGroup, 0);
             TextStyle amountStyle = TextStyle.a(16777213, 0L, primaryColor, 0L, 0L, null,
                     ((Typography) composerImplStartRestartGroup.consume(typographyLocal)).i, null, null, null);
-            Texts.Text(amount, f.e(companion, 1.0F), amountStyle, 0L, 3, 0, 0L, null, false,
+            TextKt.Text(amount, f.e(companion, 1.0F), amountStyle, 0L, 3, 0, 0L, null, false,
                     composerImplStartRestartGroup, dirty >> 9 & 0xe | 0x30, 488);
             Spacers.itemSpacer(composerImplStartRestartGroup, 0);
             TextStyle dateStyle = TextStyle.a(16777213, 0L, secondaryColor, 0L, 0L, null,
                     ((Typography) composerImplStartRestartGroup.consume(typographyLocal)).i, null, null, null);
-            Texts.Text(transactionDate, f.e(companion, 1.0F), dateStyle, 0L, 3, 0, 0L, null, false,
+            TextKt.Text(transactionDate, f.e(companion, 1.0F), dateStyle, 0L, 3, 0, 0L, null, false,
                     composerImplStartRestartGroup, dirty >> 12 & 0xe | 0x30, 488);
             Spacers.sectionSpacer(composerImplStartRestartGroup, 0);
             // These four ends close, innermost first, the groups opened by invokeAndStartGroup,
