@@ -24,9 +24,9 @@ import kotlin.reflect.KClass;
 import test.hcesdk.mpay.services.SharedService;
 import test.hcesdk.mpay.session4.SessionController;
 import test.hcesdk.mpay.session5.CardRepository;
-import test.hcesdk.mpay.wallet.HceHandler;
 import test.hcesdk.mpay.session5.Labeled;
-import test.hcesdk.mpay.wallet.PinRequestProvider;
+import test.hcesdk.mpay.session5.PinVerifier;
+import test.hcesdk.mpay.session5.Handler2;
 import test.hcesdk.mpay.session5.WalletSession;
 
 import java.util.ArrayList;
@@ -96,12 +96,12 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(serviceFactory);
             }
-            SingleInstanceFactory sessionControllerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionController.class), null, SessionControllerDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory sessionControllerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionController.class), null, CardServiceDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(sessionControllerFactory);
             }
             // Kind 2, like the tracker, so this binding is not queued as eager.
-            test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Labeled.class), null, ActivationDefinition.INSTANCE, 2), module);
+            test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Labeled.class), null, ContextDefinition.INSTANCE, 2), module);
             SingleInstanceFactory accountServiceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, HceProvisionerDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(accountServiceFactory);
@@ -115,9 +115,9 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(cardRetryFactory);
             }
-            // PinRequestProvider is built by SessionDefinition, which constructs a
+            // PinVerifier is built by SessionDefinition, which constructs a
             // PinRequestHandler.
-            SingleInstanceFactory pinRequestFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PinRequestProvider.class), null, SessionDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory pinRequestFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PinVerifier.class), null, SessionDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(pinRequestFactory);
             }
@@ -130,7 +130,7 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(activationStoreFactory);
             }
-            SingleInstanceFactory handlerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HceHandler.class), null, HceHandlerDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory handlerFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Handler2.class), null, SessionDefinition.THALES_TOKEN_PROVIDER, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(handlerFactory);
             }
@@ -140,7 +140,7 @@ public final class HceModules {
             }
             // This binding is keyed by the raw Function2 class. Type arguments are erased, so any
             // other Function2 binding with the same qualifiers gets the same class key.
-            SingleInstanceFactory callbackFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Function2.class), null, CallbackDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory callbackFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Function2.class), null, AnalyticsDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(callbackFactory);
             }

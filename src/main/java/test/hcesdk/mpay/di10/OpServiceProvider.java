@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.service2.WalletService;
+import test.hcesdk.mpay.session4.SessionController;
 
 /**
- * This keeps only the scope. The WalletService lookup runs on each invoke, never when the object
+ * This keeps only the scope. The SessionController lookup runs on each invoke, never when the object
  * is constructed.
  */
-public final class OpServiceProvider extends Lambda implements Function0<WalletService> {
+public final class OpServiceProvider extends Lambda<SessionController> implements Function0<SessionController> {
     public final Scope $this_single;
 
     public OpServiceProvider(Scope scope) {
@@ -19,7 +19,7 @@ public final class OpServiceProvider extends Lambda implements Function0<WalletS
     }
 
     @Override
-    public final WalletService invoke() {
-        return (WalletService) this.$this_single.a(null, Reflection.getOrCreateKotlinClass(WalletService.class), null);
+    public final SessionController invoke() {
+        return (SessionController) this.$this_single.a(null, Reflection.getOrCreateKotlinClass(SessionController.class), null);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger
-import test.hcesdk.mpay.payment.ConnectionTarget as ActivePaymentService
+import test.hcesdk.mpay.session4.SessionController as ActivePaymentService
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.ProgressListener
 import test.hcesdk.mpay.session4.SessionAttachment

@@ -1,12 +1,11 @@
 package test.hcesdk.mpay.session4;
 
-import test.hcesdk.mpay.payment.ConnectionTarget;
 
 /**
- * attach takes the payment listener; getState reports the current session.
+ * attach takes the payment session (the listener of a tap's events); getState reports the current session.
  */
 public interface SessionAttachment {
-    void attach(ConnectionTarget serviceBinder);
+    void attach(SessionController serviceBinder);
 
     void detach();
 

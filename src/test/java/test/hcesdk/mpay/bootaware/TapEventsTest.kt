@@ -32,14 +32,15 @@ import org.koin.android.ext.koin.androidContext
 import org.robolectric.RuntimeEnvironment
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.di10.CardServiceDefinition
+import test.hcesdk.mpay.di10.KpServiceDefinition
 import test.hcesdk.mpay.digitalcard.StateResolver
 import test.hcesdk.mpay.digitalcard.SuspendFlag
 import test.hcesdk.mpay.events5.NfcTapEvents
 import test.hcesdk.mpay.events5.NfcTapReporter
+import test.hcesdk.mpay.events5.NfcTapTimerEvents
 import test.hcesdk.mpay.io.FlagCheck
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.provider.SdkConfigProvider
-import test.hcesdk.mpay.provisioning.HcePaymentRepositoryImpl
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.SessionAttachment
 import test.hcesdk.mpay.session5.CardRepository
@@ -95,7 +96,8 @@ class TapEventsTest {
     /**
      * The payment screen's state of a tap (job 19): the reader's events go from the HCE service's listener
      * to the payment session that di10 builds (CardServiceDefinition: the HCE payment listener over
-     * di10.AppModule's card listener and state observer) and on to the card repository's payment state.
+     * di10.AppModule's card listener and state observer) and on to the card repository's payment state
+     * (KpServiceDefinition's).
      */
     @Test
     fun aTapsReadinessAndItsPaymentReachThePaymentStateWithTheAmountInItsCurrency() {
@@ -109,15 +111,16 @@ class TapEventsTest {
         }
         val reporter = NfcTapReporter(tracker)
         val noSession = object : SessionAttachment {
-            override fun attach(serviceBinder: test.hcesdk.mpay.payment.ConnectionTarget?) {}
+            override fun attach(serviceBinder: SessionController?) {}
             override fun detach() {}
             override fun getState(): AvailabilityCheck? = null
         }
-        val repository = HcePaymentRepositoryImpl(reporter, lazy { BootAwarePaymentServiceListener() }, noSession)
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(test.hcesdk.mpay.di10.AppModule.module, module {
-                single<CardRepository> { repository }
+                single<CardRepository> { KpServiceDefinition.INSTANCE.invoke(test.hcesdk.mpay.ml0.e(this), test.hcesdk.mpay.jl0.a.of(it)) }
+                single<SessionAttachment> { noSession }
+                single<NfcTapTimerEvents> { reporter }
                 single<NfcTapEvents> { reporter }
                 single<FlagCheck> { FlagCheck { true } }
                 single<SdkConfigProvider> { DefaultSdkConfigProvider() }
@@ -127,6 +130,7 @@ class TapEventsTest {
             })
         }
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin.koin)
+        val repository = koin.koin.get<CardRepository>()
         val states = Collections.synchronizedList(mutableListOf<CardInfo>())
         CoroutineScope(Dispatchers.Unconfined).launch { repository.getPaymentStateFlow().collect { states += it } }
         val listener = HCEService().sessionManager
