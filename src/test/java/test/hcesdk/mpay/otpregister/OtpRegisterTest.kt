@@ -64,6 +64,7 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.helpers.ModuleRegistry
 import test.hcesdk.mpay.instance.InstanceFactory
 import test.hcesdk.mpay.runUntil
+import test.hcesdk.mpay.screens.SplashRoutes
 import test.hcesdk.mpay.ui.BeanDefinition
 
 /** Job 2, register a phone number with an OTP: the code screen, its view model as di5 builds it, over the replacement back end. */
@@ -158,4 +159,20 @@ class OtpRegisterTest {
         screen.dispose()
     }
 
+    @Test
+    fun aCodeAskedForTooOftenShowsTheLimitDialogAndCloseGoesBackToTheStart() {
+        val (screen, viewModel) = codeScreen("81299990000")
+        repeat(3) { // the back end sends three codes a number in its window: the fourth is refused
+            val ref = viewModel.content().refCode
+            Thread.sleep(5)
+            ResendPressedAction(viewModel).invoke()
+            runUntil(screen) { viewModel.content().refCode != ref || "Too many attempts" in screen.texts() }
+        }
+        assertTrue(screen.print(), "Too many attempts" in screen.texts())
+
+        screen.click("Close")
+        runUntil(screen) { sent.isNotEmpty() }
+        assertSame(SplashRoutes.splashRoute, sent.single())
+        screen.dispose()
+    }
 }
