@@ -4,6 +4,10 @@ package test.hcesdk.mpay.ai;
 import androidx.compose.runtime.StandIn;
 
 public class e {
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorValues.pack(argb & 0xFFFFFFFFL);
+    }
     public static long d(long p0) {
         return androidx.compose.ui.graphics.ColorValues.pack(p0);
     }

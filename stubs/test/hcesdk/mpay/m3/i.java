@@ -5,4 +5,6 @@ import androidx.compose.runtime.StandIn;
 
 public class i {
     public static final test.hcesdk.mpay.m3.i b = new test.hcesdk.mpay.m3.i();
+    /** TextDecoration.Underline. */
+    public static final test.hcesdk.mpay.m3.i c = new test.hcesdk.mpay.m3.i();
 }

@@ -13,14 +13,14 @@ public class ComposeUiNode {
         public static final androidx.compose.ui.node.NodeSetter SetMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter SetResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
-        public java.lang.Object secondInstance;
+        public java.lang.Object secondInstance = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setBlock = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.NodeSetter setResolvedCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;
         public androidx.compose.ui.node.e$a sharedInstance = androidx.compose.ui.node.e$a.INSTANCE;
-        public java.lang.Object slotSetter;
+        public java.lang.Object slotSetter = androidx.compose.ui.node.NodeSetter.ANY;
     }
     public static class Companion {
         public interface SetBlock extends test.hcesdk.mpay.node.SetBlock {

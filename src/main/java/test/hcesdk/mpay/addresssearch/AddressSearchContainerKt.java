@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
-import test.hcesdk.mpay.designsystem.AppBarConfig;
-import test.hcesdk.mpay.designsystem.AppBarKt;
-import test.hcesdk.mpay.designsystem.ScreenScaffoldKt;
+import test.hcesdk.mpay.appbar.AppBarAction;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.elevation.k0;
@@ -14,7 +14,7 @@ import test.hcesdk.mpay.elevation.l0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.lce.LceContainerKt;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.runtime.c2;
@@ -85,7 +85,7 @@ public final class AddressSearchContainerKt {
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is created with the navigation arguments whenever they exist.
-            ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
+            test.hcesdk.mpay.q5.a0 resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
             restartComposer.W(false);
             restartComposer.W(false);
@@ -93,7 +93,7 @@ public final class AddressSearchContainerKt {
             StateViewModel viewModel = (StateViewModel) resolved;
             // The current query is read here and handed to PredictionsContent, so the search field
             // shows the view model's value.
-            String query = (String) ComposeUtils.observeAsState(viewModel.stateHolder, restartComposer).getValue();
+            String query = (String) ComposeUtils.collectAsState(viewModel.stateHolder, restartComposer).getValue();
             @DebugMetadata(c = "com.sampleco.android.address.presentation.search.AddressSearchContainerKt$AddressSearchContainer$1", f = "AddressSearchContainer.kt", l = {}, m = "invokeSuspend")
             final class EnterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public EnterEffect(Continuation<? super EnterEffect> completion) {
@@ -115,7 +115,7 @@ public final class AddressSearchContainerKt {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failed resume result before any work is done.
                     SdkUtils.throwOnFailure(result);
-                    viewModel.entryHandler.onEnter();
+                    viewModel.repository.trackEnterAddress();
                     return Unit.INSTANCE;
                 }
             }
@@ -127,12 +127,12 @@ public final class AddressSearchContainerKt {
 
                 @Override
                 public final Object invoke() {
-                    // A back press becomes a BackPressAction dispatched through the view model's
+                    // A back press becomes a ShowReturnNotAllowedDialogCoroutine launched through the view model's
                     // state flow, rather than being handled in this composable.
                     StateViewModel stateViewModel = viewModel;
                     stateViewModel.getClass();
-                    BackPressAction action = new BackPressAction(stateViewModel, null);
-                    stateViewModel.stateFlow.dispatch(action);
+                    ShowReturnNotAllowedDialogCoroutine action = new ShowReturnNotAllowedDialogCoroutine(stateViewModel, null);
+                    stateViewModel.stateFlow.launch(action);
                     return Unit.INSTANCE;
                 }
             }
@@ -151,8 +151,8 @@ public final class AddressSearchContainerKt {
                         e0.b innerTraceMarker = e0.a_4;
                         // The trailing action shows the question-mark icon labelled "FAQ icon",
                         // and tapping it runs GetHelpFunction.
-                        AppBarKt.AppBar(null, null,
-                                new AppBarConfig("AddressSearchScreenAppBar", true, new GetHelpFunction(viewModel),
+                        TopAppBars.AppBarWithActions(null, null,
+                                new AppBarAction("AddressSearchScreenAppBar", true, new GetHelpFunction(viewModel),
                                 test.hcesdk.mpay.y2.c.a(R.drawable.ic_question_mark_24, innerComposer), "FAQ icon",
                                 ((k0) innerComposer.I(l0.a_4)).g()), null, null, 0L, 0L, innerComposer, 3584, 115);
                     }
@@ -177,7 +177,7 @@ public final class AddressSearchContainerKt {
                         StateViewModel stateViewModel = viewModel;
                         // PredictionsContent gets the view model and the query captured when this
                         // composition ran.
-                        LceContainerKt.LceContainer(stateViewModel, null, null,
+                        CollectAndRender.collectAndRender(stateViewModel, null, null,
                                 test.hcesdk.mpay.u1.b.b(innerComposer, -727069762, new PredictionsContent(stateViewModel, query)),
                                 innerComposer, 3080, 6);
                     }
@@ -186,7 +186,7 @@ public final class AddressSearchContainerKt {
             }
             // AppBarContent fills the app-bar slot and SearchBodyContent fills the body;
             // "address-search" labels the root.
-            ScreenScaffoldKt.ScreenScaffold(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "address-search"), null, false,
+            PaymentMethodsSheetContent.ScreenScaffold(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "address-search"), null, false,
                     false, null, null, test.hcesdk.mpay.u1.b.b(restartComposer, 1619739603, new AppBarContent()), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, -1275066941, new SearchBodyContent()), restartComposer, 1572870, 0, 3072, 8388542);

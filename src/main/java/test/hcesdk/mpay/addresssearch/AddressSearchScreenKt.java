@@ -7,7 +7,6 @@ import java.util.List;
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.columnhelpers.ColumnHelper;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.autocomplete.AutoCompleteKt;
 import test.hcesdk.mpay.autocomplete.TextKt;
@@ -23,9 +22,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.elevation.BoxBorderHelper;
-import test.hcesdk.mpay.focus.FocusRequester;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
-import test.hcesdk.mpay.foundationlayout.ColumnLayout;
+import test.hcesdk.mpay.focus.q;
+import test.hcesdk.mpay.arrangement.Arrangement;
+import test.hcesdk.mpay.arrangement.ColumnLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +50,6 @@ import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import kotlin.Unit;
 import test.hcesdk.mpay.connectivity.AnnotatedStringKt;
-import test.hcesdk.mpay.themecolors.KoinContextHolder;
 import test.hcesdk.mpay.uinode.ComposeUiNode;
 
 /**
@@ -114,11 +112,11 @@ public final class AddressSearchScreenKt {
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedFocusRequester = composerImplStartRestartGroup.rememberedValue();
         if (rememberedFocusRequester == empty) {
-            rememberedFocusRequester = new FocusRequester();
+            rememberedFocusRequester = new q();
             composerImplStartRestartGroup.updateRememberedValue(rememberedFocusRequester);
         }
         composerImplStartRestartGroup.endGroup(false);
-        FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+        q focusRequester = (q) rememberedFocusRequester;
         final long highlightColor = AppTheme.getTheme(composerImplStartRestartGroup).palette.primary;
         Unit unit = Unit.INSTANCE;
         composerImplStartRestartGroup.startReplaceableGroup(511388516);
@@ -150,7 +148,7 @@ public final class AddressSearchScreenKt {
                     SdkUtils.throwOnFailure(result);
                     // The flag is read when the effect runs, not when the lambda was built.
                     if ((Boolean) mutableState.getValue()) {
-                        focusRequester.requestFocus();
+                        focusRequester.a();
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,10 +161,10 @@ public final class AddressSearchScreenKt {
         // relaunched on recomposition.
         ComposeEffects.launchedEffect(unit, (Function2) rememberedEffect, composerImplStartRestartGroup);
         androidx.compose.ui.e screenModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c),
-                KoinContextHolder.getThemeColors(composerImplStartRestartGroup).getBackground());
+                test.hcesdk.mpay.colors.AppTheme.colors(composerImplStartRestartGroup).surface.background);
         Alignment.Vertical vertical = Alignments.alignments.start;
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyCreatePolicy = ColumnLayout.createPolicy(Arrangement.top, vertical, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyCreatePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentHash = ComposeUtils.getCurrentHash(composerImplStartRestartGroup);
         SlotTable slotTable = composerImplStartRestartGroup.getSlotTable();
@@ -223,7 +221,7 @@ public final class AddressSearchScreenKt {
                 androidx.compose.ui.e itemModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifierCompanion,
                         1.0f), 0.0f, SpacingScaleLocal.resolveSpacingScale(itemComposer).itemSpacing, 0.0f, 0.0f, 13);
                 itemComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy itemMeasurePolicy = ColumnLayout.createPolicy(Arrangement.top, Alignments.alignments.center, itemComposer);
+                MeasurePolicy itemMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.alignments.center, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);
                 int itemHash = ComposeUtils.getCurrentHash(itemComposer);
                 SlotTable itemSlotTable = itemComposer.getCompositionSlotTable();
@@ -246,11 +244,11 @@ public final class AddressSearchScreenKt {
                 if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.getRememberedValue(), Integer.valueOf(itemHash))) {
                     SizeModifiers.bindNodeBlock(itemHash, itemComposer, itemHash, itemSetBlock);
                 }
-                ColumnHelper.compose(0, itemNodeFactory, new SkippableUpdater<>(itemComposer), itemComposer, 2058660585);
+                RowHelper.compose(0, itemNodeFactory, new SkippableUpdater<>(itemComposer), itemComposer, 2058660585);
                 String primaryText = addressPrediction.primaryText;
                 String searchQuery = query;
-                TextKt.HeadlineAnnotatedText(AnnotatedStringKt.highlight(highlightColor, primaryText, searchQuery), null, AppTheme.getTheme(itemComposer).palette.secondary, 0, itemComposer, 0, 10);
-                TextKt.LabelAnnotatedText(AnnotatedStringKt.highlight(highlightColor, addressPrediction.secondaryText, searchQuery), null, AppTheme.getTheme(itemComposer).palette.secondary, 0, itemComposer, 0, 10);
+                TextKt.HeadlineAnnotatedText(AnnotatedStringKt.toHighlightedAnnotatedString(highlightColor, primaryText, searchQuery), null, AppTheme.getTheme(itemComposer).palette.secondary, 0, itemComposer, 0, 10);
+                TextKt.LabelAnnotatedText(AnnotatedStringKt.toHighlightedAnnotatedString(highlightColor, addressPrediction.secondaryText, searchQuery), null, AppTheme.getTheme(itemComposer).palette.secondary, 0, itemComposer, 0, 10);
                 // Each row ends with a border-coloured line below both texts, offset by the same
                 // itemSpacing as the row's top.
                 BoxBorderHelper.draw(androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0f, SpacingScaleLocal.resolveSpacingScale(itemComposer).itemSpacing, 0.0f, 0.0f, 13), AppTheme.getTheme(itemComposer).borders.color, 0.0f, 0.0f, itemComposer, 0, 12);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addresssearch;
 
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;

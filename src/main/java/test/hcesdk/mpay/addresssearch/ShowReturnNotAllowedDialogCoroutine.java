@@ -9,7 +9,7 @@ import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.keys.StringKey;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.Unit;
 import test.hcesdk.mpay.strings2.StringResolver;
 
@@ -52,15 +52,15 @@ public final class ShowReturnNotAllowedDialogCoroutine extends SuspendLambda imp
         this.viewModel.getClass();
         // All dialog texts come from the default resolver; nothing in the view model is consulted.
         StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
-        StringKey titleKey = StringKey.GetHelpTitle;
+        Checkpoint titleKey = Checkpoint.GetHelpTitle;
         String title = defaultResolver.resolver.resolve(titleKey);
-        StringKey messageKey = StringKey.GetHelpMessage;
+        Checkpoint messageKey = Checkpoint.GetHelpMessage;
         StringResolver stringResolver = defaultResolver.resolver;
         String body = stringResolver.resolve(messageKey);
-        String strResolve = stringResolver.resolve(StringKey.GetHelpButtonConfirm);
+        String strResolve = stringResolver.resolve(Checkpoint.GetHelpButtonConfirm);
         ShowHelpCommandAction buttonCommand = ShowHelpCommandAction.INSTANCE;
         Action action = new Action(strResolve, buttonCommand);
-        String resumeLabel = stringResolver.resolve(StringKey.ResumeAppButton);
+        String resumeLabel = stringResolver.resolve(Checkpoint.ResumeAppButton);
         Action resumeAction = new Action(resumeLabel, dismissDialogAction);
         // The dialog arguments are, in order: title, body, help action, then resume action.
         controller.showState(new UiStateBase.DialogConfig(title, body, action, resumeAction, null, 16));

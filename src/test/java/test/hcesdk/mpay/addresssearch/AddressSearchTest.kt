@@ -7,6 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.runUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -27,13 +36,15 @@ import test.hcesdk.mpay.io.EnabledCheck
 
 /**
  * The delivery address search (job 9), its view model taken from animation.AppModule as the start
- * loads it: a typed query shows the address predictions that the places service finds, with the
- * footer threshold of the search step; a query under three characters asks the service nothing.
+ * loads it: on its screen a typed query shows the address predictions that the places service finds,
+ * and the chosen one opens the review; a query under three characters asks the service nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressSearchTest {
     private val asked = mutableListOf<String>()
+    private val selected = mutableListOf<String>()
+    private val navigator = test.hcesdk.mpay.router.DeferredNavigator()
 
     // The places service (Google Places, an outside service) answers from a short list of streets.
     private val places = object : PaySlipDataSource {
@@ -62,12 +73,13 @@ class AddressSearchTest {
                     override fun trackEvent(eventName: String?, properties: Map<*, *>) = Unit
                 }
             }
+            single<test.hcesdk.mpay.commands.CommandBus> { navigator }
             single {
                 val autocomplete = GetPlaceAutocompleteUseCase(places, object : EnabledCheck {
                     override fun isEnabled() = true
                 })
                 @Suppress("UNCHECKED_CAST")
-                AddressSearchUseCases({ _: Any?, _: Any? -> Unit }, autocomplete as Function2<Any?, Any?, Any?>)
+                AddressSearchUseCases({ id: Any?, _: Any? -> selected += "$id"; test.hcesdk.mpay.error.Result.Success(Unit) }, autocomplete as Function2<Any?, Any?, Any?>)
             }
         })
     }.koin
@@ -77,17 +89,33 @@ class AddressSearchTest {
 
     private fun search(query: String): AddressSearchContent? {
         val viewModel = koin.get<StateViewModel>()
-        runBlocking { QueryChangedAction(viewModel, query)() }
+        runBlocking { QueryChangedAction(viewModel, query, null)(this) }
         shadowOf(Looper.getMainLooper()).idle()
         return viewModel.state.value.content
     }
 
+    /** On the screen (as the apply graph composes it): a typed street shows its predictions; choosing one keeps it and opens the review. */
     @Test
-    fun aTypedStreetShowsItsPredictions() {
-        val shown = search("Sudirman")
+    fun onTheScreenATypedStreetShowsItsPredictionsAndTheChosenOneOpensTheReview() {
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> AddressSearchContainerKt.AddressSearchContainer(composer as test.hcesdk.mpay.n1.i, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            screen.type("query-text-box", "Sudirman")
+            runUntil(screen) { screen.texts().contains("Jalan Sudirman 1") }
+            assertEquals(listOf("Sudirman"), asked)
+            assertTrue(screen.print(), screen.texts().contains("Jalan Sudirman 1") && !screen.texts().contains("Jalan Thamrin 9"))
 
-        assertEquals(listOf("Sudirman"), asked)
-        assertEquals(AddressSearchContent(3, listOf(AddressPrediction("p1", "Jalan Sudirman 1", "Jakarta"))), shown)
+            screen.click("Jalan Sudirman 1")
+            runUntil(screen) { navigator.pendingEvent != null }
+            assertEquals(listOf("p1"), selected)
+            assertSame(test.hcesdk.mpay.screens.AddressRoutes.addressReviewRoute, navigator.pendingEvent)
+        } finally {
+            screen.dispose()
+            test.hcesdk.mpay.b3.b0.b_3 = null
+        }
     }
 
     @Test
