@@ -11,4 +11,9 @@ public interface CommandBus {
     default void handle(Command command) {
         dispatch(command);
     }
+
+    /** dispatch under the name that the promotion screen gives it. */
+    default void post(Command command) {
+        dispatch(command);
+    }
 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.incomeverification2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commandbus.AuthChallenge;
-import test.hcesdk.mpay.commandbus.CommandBus;
+import test.hcesdk.mpay.routing.AuthChallenge;
+import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.commands.ContinueCommands;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.screens.ScanQrRoutes;
-import test.hcesdk.mpay.events.CommandBus;
+import test.hcesdk.mpay.commands.CommandBus;
 
 /**
  * Shared no-argument callback. The CommandBus is looked up on each call rather than held, so every

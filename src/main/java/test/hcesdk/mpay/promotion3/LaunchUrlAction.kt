@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import test.hcesdk.mpay.screens.ScanQrRoutes
-import test.hcesdk.mpay.commandbus.CommandBus
+import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.events.Events.PageEvent
 import test.hcesdk.mpay.events.Events.PageEvent.PageEventType

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.screens.ScanQrRoutes
-import test.hcesdk.mpay.commandbus.CommandBus
+import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.featureflag.DefaultFeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
