@@ -60,6 +60,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // The MFA log-in SMS-code step: its view model and its source, which di22.CardServiceFactory builds.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.mfaotp.OtpViewModel.class), null, OtpViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.loginotp.ErrorReporter.class), null, test.hcesdk.mpay.di22.CardServiceFactory.instance, 2), module);
+        // The KYC form's tracking, which di5's KycFormViewModel definition looks up.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.KycFormTracking.class), null, KycFormTrackingFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.gethelp.GetHelpViewModel;
 import test.hcesdk.mpay.identityverification.IdentityVerificationViewModel;
 import org.koin.core.module.Module;
 import test.hcesdk.mpay.incomeverification2.IncomeVerificationIntroViewModel;
-import test.hcesdk.mpay.incomeverification3.LinkViewModel;
+import test.hcesdk.mpay.incomeverification3.ApplyLCEIncomeVerificationMethodViewModel;
 import test.hcesdk.mpay.incomeverification4.BrankasTermsViewModel;
 import test.hcesdk.mpay.incomeverification4.IncomeVerificationTermsViewModel;
 import test.hcesdk.mpay.incomeverification.IncomeVerificationViewModel;
@@ -178,7 +178,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         ContractDefinition contractDefinition = ContractDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OnSelectIncomeVerificationMethod.class), null, contractDefinition, 2), receiver);
         LinkDefinition linkDefinition = LinkDefinition.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LinkViewModel.class), null, linkDefinition, 2), receiver);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyLCEIncomeVerificationMethodViewModel.class), null, linkDefinition, 2), receiver);
         ReminderDefinition reminderDefinition = ReminderDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationViewModel.class), null, reminderDefinition, 2), receiver);
         DeviceViewModelFactory deviceViewModelFactory = DeviceViewModelFactory.INSTANCE;

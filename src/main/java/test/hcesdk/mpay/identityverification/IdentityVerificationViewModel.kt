@@ -6,12 +6,12 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import test.hcesdk.mpay.analytics3.NavigationController
-import test.hcesdk.mpay.biometric.BiometricAuthenticator
+import test.hcesdk.mpay.biometric.BiometricPromptHandler
 import test.hcesdk.mpay.biometricstate.BiometricState
-import test.hcesdk.mpay.content.ContentState
+import test.hcesdk.mpay.ui2.ContentState
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.LceStateHolder
-import test.hcesdk.mpay.lce.LceStateUpdater
+import test.hcesdk.mpay.lce.ContentState as LceStateUpdater
 import test.hcesdk.mpay.lce.StateHolder
 import test.hcesdk.mpay.lce2.launchUpdate
 import test.hcesdk.mpay.logging.Logger2
@@ -21,14 +21,14 @@ internal class IdentityVerificationViewModel(
     internal val biometricState: suspend (Unit) -> Result<BiometricState.Status>,
     private val setDeviceBiometric: suspend (Cipher) -> Result<Unit>,
     internal val createEncryptionCipher: suspend (Unit) -> Result<Cipher>,
-    internal val navigator: NavigationActions,
+    internal val navigator: NavigationController,
     private val biometricPrompt: suspend (Unit) -> Result<Unit>,
-    private val tracker: NavigationController,
+    private val tracker: NavigationActions,
     private val isBiometricAvailable: () -> Boolean
-) : ViewModel(), BiometricAuthenticator.BiometricCallback, StateHolder<Unit> {
-    private val stateHolder = LceStateHolder<Unit>(ContentState.empty())
+) : ViewModel(), BiometricPromptHandler.BiometricCallback, StateHolder<Unit> {
+    private val stateHolder = LceStateHolder<Unit>(ContentState.Companion.empty())
     override val state get() = stateHolder.state
-    val actionFlow = LceStateUpdater(viewModelScope, stateHolder.stateFlow)
+    val actionFlow = LceStateUpdater<Unit>(viewModelScope, stateHolder.stateFlow)
 
     /**
      * No replay or buffer: an event emitted while nothing collects is dropped, and emit waits for
@@ -38,43 +38,43 @@ internal class IdentityVerificationViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     /**
-     * Stores the authenticated cipher as the device biometric; navigator.onEnter runs only when
+     * Stores the authenticated cipher as the device biometric; navigator.onStart runs only when
      * setDeviceBiometric succeeds.
      */
-    override fun onBiometricAuthenticationSuccess(cipher: Cipher) {
+    override fun onBiometricAuthenticated(cipher: Cipher) {
         actionFlow.launchUpdate(
             blockToExecute = {
                 setDeviceBiometric(cipher)
             },
             onSuccess = {
-                navigator.onEnter()
+                navigator.onStart()
             }
         )
     }
 
-    override fun onBiometricAuthenticationError(errorCode: Int, errorMessage: String) {
+    override fun onAuthenticationError(errorCode: Int, errorMessage: String) {
         // Only user cancellation leaves the screen; every other error is logged and the screen
         // stays.
         if (BIOMETRIC_ERROR_USER_CANCELED == errorCode) {
-            navigator.onCancel()
+            navigator.onStop()
         }
         // Cancellation is logged too; the new RuntimeException only carries a stack trace to the
         // log.
-        Logger2.e(
+        Logger2.logErrorWithCause(
             "Biometrics authentication error, errorCode: $errorCode, errorMessage: $errorMessage",
             TAG,
-            throwable = java.lang.RuntimeException()
+            java.lang.RuntimeException()
         )
     }
 
     /**
      * A failed attempt is logged only, with no navigation.
      */
-    override fun onBiometricAuthenticationFailed() {
-        Logger2.e(
+    override fun onAttemptsChanged() {
+        Logger2.logErrorWithCause(
             "Biometrics failed without error details",
             TAG,
-            throwable = java.lang.RuntimeException()
+            java.lang.RuntimeException()
         )
     }
 

@@ -86,7 +86,7 @@ public final class ContentState<Content> {
         /**
          * Not loading, with Unit as content and no error or alert.
          */
-        public static ContentState empty() {
+        public static ContentState<Unit> empty() {
             Unit unit = Unit.INSTANCE;
             return new ContentState<>(false, unit, null, null);
         }

@@ -82,7 +82,7 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di19.CacheModule", "di5.AppModules",
+            "di19.CacheModule",
             "di20.DataModule", "di18.DiModules",
             "di10.HceModules");
 
@@ -124,6 +124,9 @@ public class ModuleRegistryTest {
         AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
+        // di5's identity verification view model (PaymentViewModelFactory) takes the biometric repository,
+        // which nothing implements yet.
+        AWAITED.put("auth2.ApplyBiometricRepository", "no module yet");
     }
 
     @Before
