@@ -36,7 +36,6 @@ import test.hcesdk.mpay.datasource.UploadPayslipDataSourceImpl
 import test.hcesdk.mpay.di27.AppModule
 import test.hcesdk.mpay.download2.UrlFileDownloader
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.model2.PayslipUploadRequest
 import test.hcesdk.mpay.remote.UploadDataSource
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.usecase.UploadPayslip
@@ -62,12 +61,13 @@ class PayslipScanTest {
         backend.close()
     }
 
-    @Test
-    fun thePictureTakenIsUploadedAndTheProfessionStepOpens() {
-        runBlocking { backend.signIn() }
+    /**
+     * Shows the scan screen with the view model as di5 builds it (its upload: the pay slip's signed URL
+     * from the app's GraphQL data source and the file repository's upload), takes the picture the
+     * camera sees and runs until [done].
+     */
+    private fun takePicture(done: () -> Boolean) {
         val files = FileRepositoryImpl(app, backend.retrofit.create(UploadDataSource::class.java), UrlFileDownloader(app))
-        val signedUrl: suspend (PayslipUploadRequest) -> Result<String> =
-            { type -> Result.Success(UploadPayslipDataSourceImpl(backend.client).getPaySlipSignUrl(type)) }
         val tracker = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IncomeVerificationTracker::class.java)) { _, method, _ ->
             tracked.add(method.name); null
         } as IncomeVerificationTracker
@@ -84,7 +84,10 @@ class PayslipScanTest {
                 single<CommandBus> { bus }
                 single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
-                factory { ApplyScanPaySlipViewModel(UploadPayslip(signedUrl, files.upload) as Any as Function2<*, *, *>, tracker) }
+                factory {
+                    val upload = UploadPayslip({ type -> Result.Success(UploadPayslipDataSourceImpl(backend.client).getPaySlipSignUrl(type)) }, files.upload)
+                    ApplyScanPaySlipViewModel(upload as Any as Function2<*, *, *>, tracker)
+                }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
@@ -98,10 +101,16 @@ class PayslipScanTest {
             runUntil(screen) { screen.find("shutter-button") != null }
             shadowOf(Looper.getMainLooper()).idle()
             screen.click("shutter-button")
-            runUntil(screen) { bus.pendingEvent != null }
+            runUntil(screen) { done() }
         } finally {
             screen.dispose()
         }
+    }
+
+    @Test
+    fun thePictureTakenIsUploadedAndTheProfessionStepOpens() {
+        runBlocking { backend.signIn() }
+        takePicture { bus.pendingEvent != null }
 
         assertSame(EmploymentRoutes.REFINED_PROFESSION, bus.pendingEvent)
         val (path, bytes) = backend.store.uploads.entries.single()

@@ -32,6 +32,9 @@ import test.hcesdk.mpay.navigation3.NavEventBackHome
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.usecase.GatewayValueListener
+import test.hcesdk.mpay.usecase.KycValueListener
+import test.hcesdk.mpay.analytics3.LockRepository
+import test.hcesdk.mpay.di5.LockDefinition
 
 /**
  * The ID card scan (job 9) on its screen, as the main graph's "scan-ktp" content composes it: the KYC
@@ -55,28 +58,40 @@ class ScanKtpTest {
         stopKoin()
     }
 
-    @Test
-    fun thePictureTakenIsKeptAndThePreviewOpens() {
+    private val routes = mutableListOf<String>()
+
+    /** The scan's container as "scan-ktp" composes it, with its view model as di5's LockDefinition builds it. */
+    private fun show(): ComposeScreen {
         val koin = startKoin {
             modules(AppModule.module, module {
                 single { Locale.US }
-                factory { ScanKtpViewModel(GatewayValueListener(recorder(Gateway::class.java)), KtpCameraTracker(recorder(AnalyticsTracker::class.java), recorder(FlowStep::class.java))) }
+                factory { params -> LockDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ScanKtpViewModel }
+                single<KycValueListener> { GatewayValueListener(recorder(Gateway::class.java)) }
+                single<LockRepository> { KtpCameraTracker(recorder(AnalyticsTracker::class.java), recorder(FlowStep::class.java)) }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
-        androidx.camera.lifecycle.b.scene = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val routes = mutableListOf<String>()
         val navController = object : test.hcesdk.mpay.w5.t(activity) {
             override fun navigate(route: String, options: NavOptions?) { routes += route }
         }
-        val screen = ComposeScreen { composer -> @Suppress("UNCHECKED_CAST") val onNavigate = NavEventBackHome(navController) as Function1<test.hcesdk.mpay.request.PayRequest, Unit>
-            ApplyScanKtpContainerKt.ApplyScanKtpContainer(onNavigate, composer as test.hcesdk.mpay.n1.i, 0) }
+        @Suppress("UNCHECKED_CAST")
+        val onNavigate = NavEventBackHome(navController) as Function1<test.hcesdk.mpay.request.PayRequest, Unit>
+        val screen = ComposeScreen { composer -> ApplyScanKtpContainerKt.ApplyScanKtpContainer(onNavigate, composer as test.hcesdk.mpay.n1.i, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
             .provide(LocalViewModelStoreOwner.local, activity).start()
+        // the camera binds once the screen is up (the provider's listener runs on the main thread)
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen
+    }
+
+    private fun card() = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+
+    @Test
+    fun thePictureTakenIsKeptAndThePreviewOpens() {
+        androidx.camera.lifecycle.b.scene = card()
+        val screen = show()
         try {
-            // the camera binds once the screen is up (the provider's listener runs on the main thread)
-            shadowOf(Looper.getMainLooper()).idle()
             screen.click("shutter-button")
             runUntil(screen) { routes.isNotEmpty() }
         } finally {
@@ -88,5 +103,24 @@ class ScanKtpTest {
         val picture = BitmapFactory.decodeFile(Uri.parse(image).path)
         assertEquals(320 to 200, picture.width to picture.height)
         assertEquals(listOf("trackScreen apply_scan_ktp_camera", "setSession $image", "trackEvent Button Pressed"), calls)
+    }
+
+    /** A failed shot (nothing in view) keeps nothing and stays on the scan; it ends its capture, so the next shot goes on. */
+    @Test
+    fun aShotThatFailsKeepsNothingAndTheNextShotGoesOn() {
+        val screen = show()
+        try {
+            screen.click("shutter-button")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("trackScreen apply_scan_ktp_camera"), calls)
+            assertEquals(emptyList<String>(), routes)
+
+            androidx.camera.lifecycle.b.scene = card()
+            screen.click("shutter-button")
+            runUntil(screen) { routes.isNotEmpty() }
+        } finally {
+            screen.dispose()
+        }
+        assertEquals(listOf("ktp-preview"), routes)
     }
 }
