@@ -20,7 +20,7 @@ import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.t2.e$a$a;
-import test.hcesdk.mpay.z0.d$f;
+import androidx.compose.foundation.layout.ArrangementValue;
 import test.hcesdk.mpay.z0.q;
 
 public final class TermsScreenKt {
@@ -52,7 +52,7 @@ public final class TermsScreenKt {
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.f(i0.t(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(modifier),
                     o0.e_3), i0.p(startRestartGroup)), SpacingScaleLocal.resolveSpacingScale(startRestartGroup).largeSpacing,
                     SpacingScaleLocal.resolveSpacingScale(startRestartGroup).mediumSpacing);
-            d$f arrangement = test.hcesdk.mpay.z0.d.g;
+            ArrangementValue arrangement = test.hcesdk.mpay.z0.d.g;
             // These two group keys are the same ones AcceptTermsSection uses for its column.
             startRestartGroup.e(-483455358);
             b0 measurePolicy = q.a(arrangement, test.hcesdk.mpay.z1.a.a_2.m, startRestartGroup);
@@ -101,7 +101,7 @@ public final class TermsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((TermsListener) b_3).onClickAccept();
+                    ((TermsListener) this.receiver).onClickAccept();
                     return Unit.INSTANCE;
                 }
             }

@@ -27,7 +27,7 @@ public final class TransparentTitleContent extends m implements Function2 {
             test.hcesdk.mpay.i2.d colors = test.hcesdk.mpay.k1.b.a();
             // The title text is the terms headline string, looked up through the composer, so it
             // follows the current resources.
-            TopAppBars.TransparentTitleAppBar(null,
+            TopAppBars.TransparentTitleCenterAppBar(null,
                     test.hcesdk.mpay.af.e.h0(R.string.hce_headline_term_and_conditions_new, composer), colors, null,
                     0L, composer, 0, 53);
         }
