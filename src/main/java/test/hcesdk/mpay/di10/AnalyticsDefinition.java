@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.provisioning.ThalesWalletIdFlow;
+import test.hcesdk.mpay.provisioning.ThalesTapToPayWalletId;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.sdk.SdkModule;
 
-public final class AnalyticsDefinition extends Lambda implements Function2<Scope, ParametersHolder, ThalesWalletIdFlow> {
+public final class AnalyticsDefinition extends Lambda<ThalesTapToPayWalletId> implements Function2<Scope, ParametersHolder, ThalesTapToPayWalletId> {
     public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
 
     public AnalyticsDefinition() {
@@ -17,11 +17,11 @@ public final class AnalyticsDefinition extends Lambda implements Function2<Scope
     }
 
     @Override
-    public final ThalesWalletIdFlow invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final ThalesTapToPayWalletId invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // ThalesWalletIdFlow depends only on SdkModule. invoke returns a new instance per call,
+        // ThalesTapToPayWalletId depends only on SdkModule. invoke returns a new instance per call,
         // whatever the "$this$single" label implies.
-        return new ThalesWalletIdFlow((SdkModule) scope.a(null, Reflection.getOrCreateKotlinClass(SdkModule.class), null));
+        return new ThalesTapToPayWalletId((SdkModule) scope.a(null, Reflection.getOrCreateKotlinClass(SdkModule.class), null));
     }
 }

@@ -126,7 +126,7 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(cardRepositoryFactory);
             }
-            SingleInstanceFactory activationStoreFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ActivationStore.class), null, ActivationStoreDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory activationStoreFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ActivationStore.class), null, MpBridgeDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(activationStoreFactory);
             }

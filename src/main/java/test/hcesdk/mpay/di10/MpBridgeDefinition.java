@@ -9,7 +9,7 @@ import test.hcesdk.mpay.notification2.NotificationCreator;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class MpBridgeDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationCreator> {
+public final class MpBridgeDefinition extends Lambda<NotificationCreator> implements Function2<Scope, ParametersHolder, NotificationCreator> {
     public static final MpBridgeDefinition INSTANCE = new MpBridgeDefinition();
 
     public MpBridgeDefinition() {

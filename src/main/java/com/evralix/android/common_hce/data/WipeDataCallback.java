@@ -3,18 +3,16 @@ package com.evralix.android.common_hce.data;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.coroutines.PendingContinuation;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.sdk.SdkWipeDataCallback;
 
 /**
  * Bridges the SDK wipe callback to a suspended caller. Success resumes with Unit, and failure
  * resumes with the wrapped error.
  */
-public final class WipeDataCallback implements SdkWipeDataCallback {
+public final class WipeDataCallback implements test.hcesdk.mpay.configuration.WipeDataCallback {
     public final Continuation<Unit> $continuation;
 
-    public WipeDataCallback(PendingContinuation $completion) {
+    public WipeDataCallback(Continuation<Unit> $completion) {
         this.$continuation = $completion;
     }
 
@@ -27,7 +25,7 @@ public final class WipeDataCallback implements SdkWipeDataCallback {
     @Override
     public final void onWipeFailed(ThalesSdkRepository.HceWipeDataException error) {
         // Wrapping as a failure makes the caller resume with the error instead of a value.
-        Result.Failure failure = SdkUtils.wrapFailure(error);
+        Object failure = SdkUtils.wrapFailure(error);
         this.$continuation.resumeWith(failure);
     }
 }
