@@ -2,9 +2,8 @@ package test.hcesdk.mpay.esign;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.button.PrimaryButtonKt;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.colors.AppColorsLocal;
+import test.hcesdk.mpay.theme.ThemeColors;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
@@ -13,7 +12,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ import test.hcesdk.mpay.t2.e$a$f;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.c1;
-import test.hcesdk.mpay.z0.d$j;
+import androidx.compose.foundation.layout.ArrangementValue;
 import test.hcesdk.mpay.z0.q;
 
 /**
@@ -57,7 +56,7 @@ public final class AcceptEsignScreenKt {
                     o0.e_3), "esign");
             test.hcesdk.mpay.z1.b.a centerHorizontally = test.hcesdk.mpay.z1.a.a_2.n;
             composerImpl.e(-483455358);
-            d$j verticalArrangement = test.hcesdk.mpay.z0.d.c;
+            ArrangementValue verticalArrangement = test.hcesdk.mpay.z0.d.c;
             b0 colPolicy = q.a(verticalArrangement, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
             int currentHash = test.hcesdk.mpay.bh.c.T(composerImpl);
@@ -91,18 +90,18 @@ public final class AcceptEsignScreenKt {
                 test.hcesdk.mpay.b90.g.j(currentHash, composerImpl, currentHash, setCompositeKeyHash);
             }
             r0.e(0, materializerOf, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            int apply_headline_esign = Strings.apply_headline_esign;
+            int apply_headline_esign = StringResources.apply_headline_esign;
             String headline = test.hcesdk.mpay.af.e.h0(apply_headline_esign, composerImpl);
             a0 textStyle = test.hcesdk.mpay.b3.b0.z(composerImpl).c;
-            TextKt.AppText(headline, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),
+            TextKt.Text(headline, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),
                     SpacingScaleLocal.current(composerImpl).large, 0.0F, 2), textStyle, 0L, 3, 0, 0L, null, false, composerImpl, 0, 488);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.current(composerImpl).xxLarge),
                     composerImpl, 0);
-            int apply_title_esign = Strings.apply_title_esign;
+            int apply_title_esign = StringResources.apply_title_esign;
             String title = test.hcesdk.mpay.af.e.h0(apply_title_esign, composerImpl);
             a0 textStyle2 = test.hcesdk.mpay.b3.b0.z(composerImpl).i;
-            long titleColor = AppColorsLocal.current(composerImpl).text.secondary;
-            TextKt.AppText(title, androidx.compose.foundation.layout.e.f(modifierCompanion, SpacingScaleLocal.current(composerImpl).large,
+            long titleColor = ThemeColors.current(composerImpl).text.secondary;
+            TextKt.Text(title, androidx.compose.foundation.layout.e.f(modifierCompanion, SpacingScaleLocal.current(composerImpl).large,
                     SpacingScaleLocal.current(composerImpl).xxSmall), textStyle2, titleColor, 0, 0, 0L, null, false, composerImpl, 0, 496);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.current(composerImpl).xLarge),
                     composerImpl, 0);
@@ -132,31 +131,30 @@ public final class AcceptEsignScreenKt {
                 test.hcesdk.mpay.b90.g.j(currentHash2, composerImpl, currentHash2, setCompositeKeyHash);
             }
             r0.e(0, materializerOf2, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            int apply_subtitle_esign_1 = Strings.apply_subtitle_esign_1;
+            int apply_subtitle_esign_1 = StringResources.apply_subtitle_esign_1;
             String subtitle1 = test.hcesdk.mpay.af.e.h0(apply_subtitle_esign_1, composerImpl);
             a0 body_md_default = test.hcesdk.mpay.b3.b0.z(composerImpl).j;
-            long subtitleColor1 = AppColorsLocal.current(composerImpl).text.secondary;
-            TextKt.AppText(subtitle1, null, body_md_default, subtitleColor1, 0, 0, 0L, null, false, composerImpl, 0, 498);
+            long subtitleColor1 = ThemeColors.current(composerImpl).text.secondary;
+            TextKt.Text(subtitle1, null, body_md_default, subtitleColor1, 0, 0, 0L, null, false, composerImpl, 0, 498);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.current(composerImpl).small),
                     composerImpl, 0);
-            int apply_subtitle_esign_2 = Strings.apply_subtitle_esign_2;
+            int apply_subtitle_esign_2 = StringResources.apply_subtitle_esign_2;
             String subtitle2 = test.hcesdk.mpay.af.e.h0(apply_subtitle_esign_2, composerImpl);
             a0 body_md_default2 = test.hcesdk.mpay.b3.b0.z(composerImpl).j;
-            long subtitleColor2 = AppColorsLocal.current(composerImpl).text.secondary;
-            TextKt.AppText(subtitle2, null, body_md_default2, subtitleColor2, 0, 0, 0L, null, false, composerImpl, 0, 498);
+            long subtitleColor2 = ThemeColors.current(composerImpl).text.secondary;
+            TextKt.Text(subtitle2, null, body_md_default2, subtitleColor2, 0, 0, 0L, null, false, composerImpl, 0, 498);
             // Closes the nested subtitle column before the button is added, so the button belongs
             // to the outer column.
             f0.o(composerImpl, false, true, false, false);
             test.hcesdk.mpay.z0.j.a(test.hcesdk.mpay.b0.g.l(modifierCompanion, 1.0F), composerImpl, 0);
-            int accept_and_continue = Strings.global_button_accept_and_continue;
+            int accept_and_continue = StringResources.global_button_accept_and_continue;
             float buttonVertical = SpacingScaleLocal.current(composerImpl).medium;
             float buttonHorizontal = SpacingScaleLocal.current(composerImpl).large;
             // onClickAccept's bits move from dirty bits 1–3 to bits 4–6 of the callee's flags, its
-            // second parameter. For example, dirty 4 becomes 32. 196608 adds bits 16 and 17.
-            PrimaryButtonKt.PrimaryButton(accept_and_continue, onClickAccept, new c1(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical),
-                    androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),
-                    SpacingScaleLocal.current(composerImpl).large, 0.0F, 2), null, "accept-button", false, composerImpl,
-                    (dirty << 3) & 112 | 196608, 80);
+            // second parameter (the button takes the composer's own padding). For example, dirty 4 becomes 32. 196608 adds bits 16 and 17.
+            test.hcesdk.mpay.compose2.PrimaryButton.PrimaryButton(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),
+                    SpacingScaleLocal.current(composerImpl).large, 0.0F, 2), onClickAccept, accept_and_continue, "accept-button", true, composerImpl,
+                    (dirty << 3) & 112 | 196608, 0);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifierCompanion, SpacingScaleLocal.current(composerImpl).medium),
                     composerImpl, 0);
             // The count and order of these W calls follow the outer column's setup above. Change

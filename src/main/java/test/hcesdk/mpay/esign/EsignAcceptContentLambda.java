@@ -6,8 +6,8 @@ import test.hcesdk.mpay.n1.e0$b;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.ui.AppBarSize;
-import test.hcesdk.mpay.ui.ButtonStyle;
+import test.hcesdk.mpay.appbar.ComponentSize;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 
 /**
  * Body given to LceContainer. It draws the accept screen, and while showLoader is true it also
@@ -22,7 +22,7 @@ public final class EsignAcceptContentLambda extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content content = (Content) obj;
+        EsignScreenContent content = (EsignScreenContent) obj;
         boolean showLoader = (Boolean) obj2;
         test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -42,7 +42,7 @@ public final class EsignAcceptContentLambda extends Lambda implements Function4 
             // Passing 0 makes AcceptEsignScreen work out the onClickAccept bits itself.
             AcceptEsignScreenKt.AcceptEsignScreen(content.onClickAccept, composer, 0);
             if (showLoader) {
-                ButtonStyle.Loader(AppBarSize.LARGE, composer, 6);
+                PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composer, 6);
             }
         } else {
             composer.v();

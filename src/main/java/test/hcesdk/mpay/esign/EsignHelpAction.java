@@ -3,7 +3,7 @@ package test.hcesdk.mpay.esign;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
-import test.hcesdk.mpay.commands.GetHelpCommand;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,7 +22,7 @@ public final class EsignHelpAction extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         EsignLceViewModel viewModel = (EsignLceViewModel) this.receiver;
         viewModel.getClass();
-        Command command = GetHelpCommand.INSTANCE;
+        Command command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.esign;
 
 import android.os.Bundle;
 
-import com.evralix.android.common.presentation.component.ScreenEffectsKt;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
@@ -10,13 +10,13 @@ import test.hcesdk.mpay.branch.n;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
-import test.hcesdk.mpay.lce.LceContainerKt;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.resources.Drawables;
+import test.hcesdk.mpay.resources.DrawableResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.ui.AppBarKt;
-import test.hcesdk.mpay.ui.ButtonStyle;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.z0.b1;
 import kotlin.reflect.KClass;
 
@@ -82,7 +82,7 @@ public final class EsignLceScreenKt {
             composerImpl.W(false);
             composerImpl.W(false);
             EsignLceViewModel viewModel = (EsignLceViewModel) resolved;
-            // Each call launches a new EsignStartLambda on model.actions. It is handed to
+            // Each call launches a new EsignOnEnterScreenLambda on model.stateHolder. It is handed to
             // OnScreenStart below.
             final class EsignLceRetryAction extends Lambda implements Function0 {
                 public EsignLceRetryAction() {
@@ -93,13 +93,13 @@ public final class EsignLceScreenKt {
                 public final Object invoke() {
                     EsignLceViewModel model = viewModel;
                     model.getClass();
-                    EsignStartLambda action = new EsignStartLambda(model, null);
-                    model.actions.launch(action);
+                    EsignOnEnterScreenLambda action = new EsignOnEnterScreenLambda(model, null);
+                    model.stateHolder.launch(action);
                     return Unit.INSTANCE;
                 }
             }
-            ScreenEffectsKt.OnScreenStart(new EsignLceRetryAction(), composerImpl, 0);
-            // Each call launches a new EsignBackLambda on model.actions. It is passed to e.f.a
+            LifecycleEffects.OnStart(new EsignLceRetryAction(), composerImpl, 0);
+            // Each call launches a new OnBackPressedAction on model.stateHolder. It is passed to e.f.a
             // with false as the first argument.
             final class EsignLceRefreshAction extends Lambda implements Function0 {
                 public EsignLceRefreshAction() {
@@ -110,8 +110,8 @@ public final class EsignLceScreenKt {
                 public final Object invoke() {
                     EsignLceViewModel model = viewModel;
                     model.getClass();
-                    EsignBackLambda action = new EsignBackLambda(model, null);
-                    model.actions.launch(action);
+                    OnBackPressedAction action = new OnBackPressedAction(model, null);
+                    model.stateHolder.launch(action);
                     return Unit.INSTANCE;
                 }
             }
@@ -129,9 +129,9 @@ public final class EsignLceScreenKt {
                     test.hcesdk.mpay.n1.i barComposer = (test.hcesdk.mpay.n1.i) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !barComposer.s()) {
                         e0$b barTraceMarker = e0.a_4;
-                        AppBarKt.AppBar(null, null,
+                        TopAppBars.AppBarWithActions(null, null,
                                 new AppBarAction("EsignLCEContainerAppBar", true, new EsignHelpAction(viewModel),
-                                test.hcesdk.mpay.y2.c.a(Drawables.ic_question_mark_24, barComposer), "FAQ icon",
+                                test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, barComposer), "FAQ icon",
                                 ((k0) barComposer.I(l0.a_4)).g()), null, null, 0L, 0L, barComposer, 3584, 115);
                     } else {
                         barComposer.v();
@@ -139,7 +139,7 @@ public final class EsignLceScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // Body slot: LceContainer drives content from viewModel and renders it with
+            // Body slot: collectAndRender drives content from viewModel and renders it with
             // acceptLambda. Mask 81 covers only bits 0, 4 and 6, so paddingValues plays no part in
             // the skip check.
             final class EsignLceBodyContent extends Lambda implements Function3 {
@@ -155,7 +155,7 @@ public final class EsignLceScreenKt {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 81) != 16 || !bodyComposer.s()) {
                         e0$b bodyTraceMarker = e0.a_4;
-                        LceContainerKt.LceContainer(viewModel, null, null, EsignComposableSingletons.acceptLambda, bodyComposer, 3080, 6);
+                        CollectAndRender.collectAndRender(viewModel, null, null, EsignComposableSingletons.acceptLambda, bodyComposer, 3080, 6);
                     } else {
                         bodyComposer.v();
                     }
@@ -164,7 +164,7 @@ public final class EsignLceScreenKt {
             }
             // The app bar and body lambdas capture viewModel and are rebuilt on each run. The
             // scaffold content comes from the shared singleton.
-            ButtonStyle.Scaffold(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1184684081, new EsignLceAppBarContent()),
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1184684081, new EsignLceAppBarContent()),
                     null, EsignComposableSingletons.scaffoldLambda, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(composerImpl, 1093730849, new EsignLceBodyContent()), composerImpl, 102236160, 0, 3072, 8388287);
         } else {

@@ -3,12 +3,13 @@ package test.hcesdk.mpay.esign
 import test.hcesdk.mpay.lce.ContentState
 
 class EsignOnEnterScreenLambda(
-    private val viewModel: EsignLceViewModel
-) {
+    private val viewModel: EsignLceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ContentState<EsignScreenContent>.Controller) -> Unit {
     /**
-     * Every screen entry records one trackEnter on the router.
+     * Every screen entry records one screen view (submitESign) on the e-sign tracker.
      */
-    suspend operator fun invoke(controller: ContentState.Controller) {
-        viewModel.router.trackEnter()
+    override suspend operator fun invoke(controller: ContentState<EsignScreenContent>.Controller) {
+        viewModel.analytics.submitESign()
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.esign;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;

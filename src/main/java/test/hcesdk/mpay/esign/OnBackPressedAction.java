@@ -2,7 +2,7 @@ package test.hcesdk.mpay.esign;
 
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
-import test.hcesdk.mpay.esigndialog.DialogDataModels;
+import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
 import test.hcesdk.mpay.lce.ContentState;
 import kotlin.jvm.functions.Function2;
 
@@ -39,10 +39,10 @@ public final class OnBackPressedAction extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ContentState.Controller controller = (ContentState.Controller) this.state;
-        this.viewModel.analytics.trackBackPressed();
+        this.viewModel.analytics.onBackPressed();
         // Both buttons capture this same controller, and both hide its loading before anything
         // else happens.
-        controller.showState(DialogDataModels.buildGetHelpDialog(new ExitAppAction(controller), new StayAppAction(controller)));
+        controller.showState(HelpDialogFactory.buildGetHelpDialog(new ExitAppAction(controller), new StayAppAction(controller)));
         return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class ApplyScreensHostContent extends Lambda implements Function4 {
         FeatureFlagSource featureFlagSource = FeatureFlagSource.INSTANCE;
         // The flag is evaluated once and remembered for the composition.
         if (rememberedValue == empty) {
-            FeatureOnBlock featureOnBlock = FeatureOnBlock.INSTANCE;
+            OnEventAccept featureOnBlock = OnEventAccept.INSTANCE;
             Intrinsics.checkNotNullParameter(featureOnBlock, "block");
-            FeatureOffBlock featureOffBlock = FeatureOffBlock.INSTANCE;
+            OffEventReject featureOffBlock = OffEventReject.INSTANCE;
             Intrinsics.checkNotNullParameter(featureOffBlock, "block");
-            FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+            FeatureFlagRepository featureFlagRepository = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
             if (featureFlagRepository != null) {
                 if (featureFlagRepository != null) {
                     featureFlagRepository.getFeatureIds().contains(featureFlag);
@@ -87,11 +87,11 @@ public final class ApplyScreensHostContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            FeatureOnBlockAlt featureOnBlockAlt = FeatureOnBlockAlt.INSTANCE;
+            OnTrueHandler featureOnBlockAlt = OnTrueHandler.INSTANCE;
             Intrinsics.checkNotNullParameter(featureOnBlockAlt, "block");
-            FeatureOffBlockAlt featureOffBlockAlt = FeatureOffBlockAlt.INSTANCE;
+            OffDismissHandler featureOffBlockAlt = OffDismissHandler.INSTANCE;
             Intrinsics.checkNotNullParameter(featureOffBlockAlt, "block");
-            FeatureFlagRepository featureFlagRepository2 = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+            FeatureFlagRepository featureFlagRepository2 = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
             if (featureFlagRepository2 != null) {
                 if (featureFlagRepository2 != null) {
                     featureFlagRepository2.getFeatureIds().contains(featureFlag2);
@@ -100,7 +100,7 @@ public final class ApplyScreensHostContent extends Lambda implements Function4 {
                     throw null;
                 }
             }
-            // This makes the same choice as above, but with the Alt blocks.
+            // This makes the same choice as above, but with the second pair of blocks.
             rememberedValue2 = Boolean.valueOf(((Boolean) (FeatureFlags.evaluate(featureFlag2, 0) ? featureOnBlockAlt.invoke(featureFlagSource) : featureOffBlockAlt.invoke(featureFlagSource))).booleanValue());
             composer.updateRememberedValue(rememberedValue2);
         }

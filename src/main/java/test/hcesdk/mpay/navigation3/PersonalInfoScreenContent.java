@@ -30,7 +30,7 @@ public final class PersonalInfoScreenContent extends Lambda implements Function4
         // under the X-axis receiver name.
         RequestUtilsKt.validateAxisArgs((Number) changedArg, animatedVisibilityScope, "$this$composableAxisX", backStackEntry, "it");
         e0.b compositionLocals = e0.a_4;
-        EsignLceScreenKt.EsignLceScreen(composer, 0);
+        EsignLceScreenKt.EsignLceScreen((test.hcesdk.mpay.n1.i) composer, 0);
         return Unit.INSTANCE;
     }
 }
