@@ -8,6 +8,6 @@ import test.hcesdk.mpay.analytics3.SelfieVerificationFlow
  * The waitlisted outcome's view model: the screen waits on the waitlist step's tracking
  * (refresh, then the screen and milestone events) and closes on the code that [closeEvent] carries.
  */
-class ApplyWaitlistedViewModel(val selfieVerificationFlow: SelfieVerificationFlow) : ViewModel() {
+class ApplyWaitlistedViewModel(val selfieVerificationFlow: SelfieVerificationFlow) : test.hcesdk.mpay.q5.ViewModel() {
     val closeEvent = MutableLiveData<String>()
 }

@@ -1,3 +1,4 @@
+@file:JvmName("WaitlistedScreenKt")
 package test.hcesdk.mpay.waitlisted
 
 import android.app.Activity
@@ -10,24 +11,25 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
-import test.hcesdk.mpay.backhandler.LivenessOverlay
-import test.hcesdk.mpay.branch.BranchSdkUtils
-import test.hcesdk.mpay.koincontext.KoinContextHolder
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper
-import test.hcesdk.mpay.lifecycleutils.ComposeUtils
-import test.hcesdk.mpay.theme.ColorTokens
+import test.hcesdk.mpay.composeutils.ComposeUtils
+import test.hcesdk.mpay.layout2.ColorPalette
 
 @Composable
 fun WaitlistedScreen(
     onClose: (String) -> Unit,
+    // the composer and change flags that Compose's compiler adds, as navigation3.RouteComposable passes them
+    composer: test.hcesdk.mpay.n1.i, changed: Int,
 ) {
     val viewModelStoreOwner = LocalViewModelStoreOwner.current
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    var defaultCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner)
+    var defaultCreationExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwner, currentComposer)
 
     // Koin scope resolution
-    val koinApplication = KoinContextHolder.koinApplication ?: error("KoinApplication has not been started")
+    val koinApplication = test.hcesdk.mpay.b3.b0.b_3 ?: error("KoinApplication has not been started")
     val holder = koinApplication.koin
     val currentScope = holder.rootScope
     // With no qualifier, the view model is resolved by class alone from the root scope.
@@ -43,13 +45,8 @@ fun WaitlistedScreen(
 
     // Resolve the view model through Koin
     val viewModel = ViewModelHelper.createViewModel(
-        `class` = (ApplyWaitlistedViewModel::class),
-        viewModelStore = viewModelStoreOwner.viewModelStore,
-        key = null,
-        extras = savedStateExtras,
-        qualifier = scopeQualifier,
-        scope = currentScope,
-        parameters = null
+        (ApplyWaitlistedViewModel::class), viewModelStoreOwner.viewModelStore, null,
+        savedStateExtras, scopeQualifier, currentScope, null
     ) as ApplyWaitlistedViewModel
 
     val fragmentRef = LocalLifecycleOwner.current
@@ -57,7 +54,7 @@ fun WaitlistedScreen(
     // LocalContext must be an Activity here; any other context throws ClassCastException.
     val activity = activityRef as Activity
     // Back press finishes the activity
-    LivenessOverlay.BackHandler {
+    BackHandler {
         activity.finish()
     }
     // Keyed on Unit, so the observer and coroutine are set up once when entering composition, not
@@ -78,9 +75,10 @@ fun WaitlistedScreen(
         }
     }
 
-    PaymentMethodsSheetContent.ScreenScaffold(
-        backgroundColor = (ColorTokens.background_color),
-    ) {
+    // backgroundColor is the scaffold's 20th argument; all others but the content are left to their defaults
+    PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null, null, null, null, null, 0, false,
+        null, false, null, 0f, 0L, 0L, 0L, (ColorPalette.colorBackground), 0L, null, null,
+    { _: Any?, _: Any?, _: Any? ->
         WaitlistedContent(WaitlistedActions(viewModel))
-    }
+    }, currentComposer, 0, 0, 0, 0x77FFFF)
 }
