@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di10;
 
 import test.hcesdk.mpay.callbacks.EventBus;
-import test.hcesdk.mpay.enrollment.PinVerifier;
+import test.hcesdk.mpay.enrollment4.PinVerifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,10 +4,8 @@ import com.evralix.android.taptopay.plugin.wallet.WalletPinException;
 
 import java.security.SecureRandom;
 
-import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.contactless.ContactlessSession;
+import test.hcesdk.mpay.session4.AvailabilityCheck;
 import test.hcesdk.mpay.enrollment.EnrollmentType;
-import test.hcesdk.mpay.enrollment4.WalletPinPrompt;
 import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.session4.SessionAttachment;
 import test.hcesdk.mpay.session5.PinVerifier;
@@ -20,9 +18,9 @@ import test.hcesdk.mpay.status.EnrollmentStatus;
  */
 public final class PinRequestHandler implements PinVerifier {
     public final SessionAttachment cardService;
-    public final WalletPinPrompt pinPrompt;
+    public final test.hcesdk.mpay.enrollment4.PinVerifier pinPrompt;
 
-    public PinRequestHandler(WalletPinPrompt walletPinPrompt, SessionAttachment sessionAttachment) {
+    public PinRequestHandler(test.hcesdk.mpay.enrollment4.PinVerifier walletPinPrompt, SessionAttachment sessionAttachment) {
         this.pinPrompt = walletPinPrompt;
         this.cardService = sessionAttachment;
     }
@@ -31,7 +29,7 @@ public final class PinRequestHandler implements PinVerifier {
     public final PinVerifier.State start(String str) {
         EnrollmentStatus enrollmentStatus;
         PinVerifier.State state;
-        ContactlessSession contactlessSession;
+        AvailabilityCheck contactlessSession;
         // Any error while reading the session or its status is treated the same as having no
         // session.
         try {
@@ -60,8 +58,8 @@ public final class PinRequestHandler implements PinVerifier {
     }
 
     @Override // test.hcesdk.mpay.session5.PinVerifier
-    public final Object verify(VerifyContinuation verifyContinuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(ComposeUtils.intercepted(verifyContinuation));
+    public final Object verify(kotlin.coroutines.Continuation<? super PinVerifier.Result> verifyContinuation) {
+        SafeContinuation safeContinuation = new SafeContinuation(test.hcesdk.mpay.lazy.n0.u(verifyContinuation));
         // The wallet PIN is a secret, so its eight digits come from a cryptographic source
         SecureRandom secureRandom = new SecureRandom();
         // Builds eight digits from 0 to 9, for example "04718293". It is kept as a string, so
@@ -74,7 +72,7 @@ public final class PinRequestHandler implements PinVerifier {
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         PinCallback pinCallback = new PinCallback(sb2, safeContinuation);
         PinEntryRequest pinEntryRequest = new PinEntryRequest(sb2, pinCallback);
-        WalletPinPrompt walletPinPrompt = this.pinPrompt;
+        test.hcesdk.mpay.enrollment4.PinVerifier walletPinPrompt = this.pinPrompt;
         // The request is registered before verifyPin, so it is already in place when the prompt
         // starts.
         walletPinPrompt.onResult(pinEntryRequest);

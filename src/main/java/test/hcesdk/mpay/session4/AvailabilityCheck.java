@@ -8,4 +8,7 @@ public interface AvailabilityCheck {
 
     /** Starts the session's CVM countdown, reported to the listener. */
     void startCountDown(ProgressListener listener);
+
+    /** The session's wallet-PIN enrollment step (PinRequestHandler hands it the PIN). */
+    test.hcesdk.mpay.status.EnrollmentStatus getStatus();
 }

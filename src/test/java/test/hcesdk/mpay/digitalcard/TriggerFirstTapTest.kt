@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -22,6 +23,8 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.di10.KpServiceDefinition
 import test.hcesdk.mpay.events5.NfcTapReporter
 import test.hcesdk.mpay.events5.NfcTapTimerEvents
+import test.hcesdk.mpay.provisioning.PinEntryRequest
+import test.hcesdk.mpay.provisioning.PinRequestHandler
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.SessionAttachment
@@ -31,6 +34,7 @@ import test.hcesdk.mpay.session5.Handler2
 import test.hcesdk.mpay.session5.Outcome
 import test.hcesdk.mpay.session5.PinVerifier
 import test.hcesdk.mpay.session5.WalletSession
+import test.hcesdk.mpay.status.EnrollmentStatus
 
 /**
  * Pay by tapping (job 19): the spend screen's first tap goes through di10.AppModule's use case
@@ -56,7 +60,8 @@ class TriggerFirstTapTest {
 
     /**
      * Setting up tap to pay (job 18) on the first tap: a suspended token is given a wallet PIN (the
-     * SDK asks for one when the default card can't be set) and then made the default card.
+     * SDK asks for one when the default card can't be set: SessionDefinition's PinRequestHandler makes
+     * eight random digits and hands them to the SDK's prompt) and then made the default card.
      */
     @Test
     fun aSuspendedTokenGetsAWalletPinAndBecomesTheDefaultCardBeforeTheFirstTap() {
@@ -74,6 +79,16 @@ class TriggerFirstTapTest {
                 provisioning.removeFirstOrNull() ?: ThalesSdkRepository.CardResult.Success("card-1").also { state = DigitalizedCardState.ACTIVE }
             },
             "isCardSupported" to { _: Array<Any?> -> false }))
+        // The SDK's wallet-PIN prompt: it takes the request, and its enrollment step receives the PIN.
+        val sdkPins = mutableListOf<String>()
+        val prompt = object : test.hcesdk.mpay.enrollment4.PinVerifier {
+            private var request: PinEntryRequest? = null
+            override fun onResult(request: PinEntryRequest) { this.request = request }
+            override fun verifyPin() {
+                request!!.attach(object : EnrollmentStatus { override fun setPin(pin: String) { sdkPins += pin } })
+                request!!.repository.stop()
+            }
+        }
         val tracked = Collections.synchronizedList(mutableListOf<Any?>())
         val tracker = object : AnalyticsTracker {
             override fun initialize() {}
@@ -88,7 +103,7 @@ class TriggerFirstTapTest {
             modules(test.hcesdk.mpay.di10.AppModule.module, module {
                 single<Handler2> { token }
                 single<ThalesSdkRepository> { sdk }
-                single<PinVerifier> { fake(mapOf("verify" to { _: Array<Any?> -> PinVerifier.Result.Success("48151623") })) }
+                single<PinVerifier> { PinRequestHandler(prompt, get()) }
                 single<WalletSession> { fake(mapOf("setPin" to { args: Array<Any?> -> pins.add(args[0]) })) }
                 single<AnalyticsTracker> { tracker }
                 single<SessionAttachment> { fake(mapOf("attach" to { args: Array<Any?> -> attached.add(args[0] as SessionController) })) }
@@ -108,7 +123,8 @@ class TriggerFirstTapTest {
         val result = runBlocking { koin.get<TriggerFirstTapUseCase>().invoke() }
 
         assertEquals(TriggerFirstTapUseCase.Result.Completed(TriggerFirstTapUseCase.Status.SUCCESS), result)
-        assertEquals(listOf("48151623"), pins)
+        assertTrue(sdkPins.single().matches(Regex("[0-9]{8}")))
+        assertEquals(sdkPins, pins)
         assertEquals(listOf("setup_default_card", "setup_wallet_pin", "setup_default_card"), tracked.toList())
         assertEquals(1, attached.size)
     }
