@@ -1,11 +1,14 @@
 package test.hcesdk.mpay.mfaotp
 
 import android.app.Application
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +28,14 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.mfa.MfaOtpScreen
+import test.hcesdk.mpay.navigation3.MfaOtpContentLambda
+import test.hcesdk.mpay.transition.AnimatedVisibilityScope
 import test.hcesdk.mpay.routing.AuthChallenge
 import test.hcesdk.mpay.runUntil
 
 /**
- * Log in (job 3) with the SMS code: on the MFA log-in's code step (the "mfa-login-otp" route's screen,
- * its view model from di31's module), entering the step asks the sign-in flow to send a code to the
+ * Log in (job 3) with the SMS code: on the MFA log-in's code step (the MFA graph's "mfa-login-otp"
+ * route content, its screen mfa.MfaOtpScreenKt, its view model from di31's module), entering the step asks the sign-in flow to send a code to the
  * log-in's number; the code typed is checked by the back end, and the flow's next step goes out on the
  * command bus. A wrong code clears the field and says so.
  */
@@ -77,7 +81,9 @@ class MfaLoginOtpTest {
         }
         // the started container as the bundled design system reads it (the error view's image)
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
-        val screen = ComposeScreen { composer -> MfaOtpScreen(composer as test.hcesdk.mpay.runtime.Composer, 0) }
+        // the MFA graph's "mfa-login-otp" route content (navigation3.MfaNavGraphBuilder's)
+        val entry = NavBackStackEntry(NavDestination("mfa-login-otp", emptyMap(), null), Bundle())
+        val screen = ComposeScreen { composer -> MfaOtpContentLambda.INSTANCE.invoke(object : AnimatedVisibilityScope {}, entry, composer, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
             .provide(LocalViewModelStoreOwner.local, activity).start()
         this.screen = screen
