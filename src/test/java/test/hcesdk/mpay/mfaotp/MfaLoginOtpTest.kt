@@ -2,6 +2,7 @@ package test.hcesdk.mpay.mfaotp
 
 import android.app.Application
 import android.os.Bundle
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
@@ -21,6 +22,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.SessionHandler
@@ -101,6 +103,19 @@ class MfaLoginOtpTest {
         // the code was checked: the flow goes on at its card-PIN step
         assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
         assertTrue(events.toString(), "MFA Login OTP {event_key=otp_solved}" in events)
+    }
+
+    @Test
+    fun onceTheCountdownEndsResendSendsANewCodeWhoseReferenceIsShown() {
+        val screen = openCodeStep()
+        val first = backend.store.lastOtp(backend.phone).reference
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        runUntil(screen) { "Resend code" in screen.texts() }
+        screen.click("Resend code")
+        runUntil(screen) { backend.store.lastOtp(backend.phone).reference != first && "Reference code: ${backend.store.lastOtp(backend.phone).reference}" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Reference code: ${backend.store.lastOtp(backend.phone).reference}" in screen.texts())
+        assertTrue(screen.texts().toString(), "Resend the code in 60" in screen.texts())
+        assertTrue(events.toString(), "MFA Login OTP {event_key=resend_otp}" in events)
     }
 
     @Test
