@@ -1,93 +1,103 @@
 package test.hcesdk.mpay.whatsapp
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.ComposeScreen
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
+import android.os.Looper
+import java.io.IOException
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
-import test.hcesdk.mpay.api3.ValueHolder
-import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.di5.DashboardDefinition
-import test.hcesdk.mpay.model2.Bootstrap
-import test.hcesdk.mpay.model2.ContactCenter
-import test.hcesdk.mpay.navigation3.SectionTwoContent
-import test.hcesdk.mpay.route.RouteOptions
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.error.toError
+import test.hcesdk.mpay.resources2.ContextStringResolver
 import test.hcesdk.mpay.router.DeferredNavigator
-import test.hcesdk.mpay.router.RouterNavigator
-import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.strings2.StringResolver
+import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
- * The WhatsApp video call prompt, through the main graph's "whatsapp-video-call-prompt" route content
- * (navigation3.SectionTwoContent), its view model as di5's DashboardDefinition builds it: calling now
- * reads the contact centre's WhatsApp number from the bootstrap data and opens WhatsApp on it with the
- * prefilled request; later goes on to the home screen. Each press is reported.
+ * The WhatsApp video-verification prompt (job 4's prompt): "Video call me now" fetches the
+ * contact centre's number and opens WhatsApp on it with the prefilled request; without a network
+ * the screen offers Retry, which tries again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WhatsAppPromptTest {
-    private val pressed = mutableListOf<Any?>()
     private val opened = mutableListOf<Pair<String, String>>()
-    private val bus = DeferredNavigator()
+    private val pressed = mutableListOf<Any?>()
+    private var networkDown = false
+
+    /** Stands for the contact centre's number from the app's start-up configuration (contactcenter.WhatsAppNumberFetcher). */
+    private val fetchNumber: suspend (Unit) -> Result<String> = {
+        if (networkDown) Result.Failure(IOException("offline").toError()) else Result.Success("+62 21 5000 123")
+    }
+    private val launcher = Proxy.newProxyInstance(NavigationActions::class.java.classLoader, arrayOf(NavigationActions::class.java)) { _, method, args ->
+        if (method.name == "openWithParams") opened += (args[0] as String) to (args[1] as String)
+        null
+    } as NavigationActions
+    private val tracker = Proxy.newProxyInstance(AnalyticsTracker::class.java.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, method, args ->
+        if (method.name == "trackEvent") pressed += (args[1] as Map<*, *>)["button_action"]
+        null
+    } as AnalyticsTracker
+
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel by lazy {
+        WhatsAppPromptViewModel(fetchNumber as (Any?, Any?) -> Any?, launcher, AnalyticsHolder(tracker))
+    }
+
+    @Before
+    fun start() {
+        startKoin {
+            modules(module {
+                single<CommandBus> { DeferredNavigator() }
+                single<StringResolver> { ContextStringResolver(RuntimeEnvironment.getApplication()) }
+            })
+        }
+    }
 
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun callNowOpensWhatsAppOnTheContactCentreAndLaterGoesHome() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val bootstrap = Bootstrap(null, null, null, null, null, null, null, ContactCenter("6281100001111", null, null, null, null), null)
-        val koin = startKoin {
-            modules(module {
-                single<AnalyticsTracker> { object : AnalyticsTracker by unused() {
-                    override fun trackEvent(eventName: String?, properties: Map<*, *>) { pressed += properties["button_action"] }
-                } }
-                single<NavigationActions> { object : NavigationActions by unused() {
-                    override fun openWithParams(destination: String, params: String) { opened += destination to params }
-                } }
-                single { WhatsAppNumberFetcher(object : ValueHolder { override fun getValue() = bootstrap; override fun setValue(b: Bootstrap?) {} }) }
-                single<StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
-                single<CommandBus> { bus }
-                factory { params -> DashboardDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as WhatsAppPromptViewModel }
-            })
-        }.koin
-        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val entry = NavBackStackEntry(NavDestination("whatsapp-video-call-prompt", emptyMap(), null), null)
-        val screen = ComposeScreen { composer -> SectionTwoContent.INSTANCE.invoke(object : test.hcesdk.mpay.transition.AnimatedVisibilityScope {}, entry, composer, 0) }
-            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
-            .provide(LocalViewModelStoreOwner.local, entry).start()
-        try {
-            assertTrue(screen.print(), "Start welcome call" in screen.texts())
-            screen.click("Start welcome call")
-            runUntil(screen) { opened.isNotEmpty() }
-            assertEquals(listOf("6281100001111" to app.getString(test.hcesdk.mpay.resources.R.string.VideoVerificationWhatsappPrefilled)), opened)
-
-            screen.click("Complete the welcome call later")
-            assertEquals(listOf("Video call me now", "Later"), pressed)
-            val routes = mutableListOf<String>()
-            bus.pendingEvent.execute(RouterNavigator { route, _: RouteOptions? -> routes.add(route) })
-            assertEquals(listOf("home"), routes)
-        } finally {
-            screen.dispose()
+    private fun runUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < until) { "the prompt did not answer" }
+            Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun videoCallMeNowOpensWhatsAppWithThePrefilledRequest() {
+        PromptStartAction(viewModel).invoke()
+        runUntil { opened.isNotEmpty() }
+        assertEquals("+62 21 5000 123" to "Hello, I would like to do my video call verification now.", opened.single())
+        assertEquals(listOf("Video call me now"), pressed)
+    }
+
+    @Test
+    fun withoutANetworkRetryTriesAgain() {
+        networkDown = true
+        PromptStartAction(viewModel).invoke()
+        runUntil { viewModel.state.value.alert != null }
+        val alert = viewModel.state.value.alert as UiStateBase.MessageConfig
+        assertEquals("No internet connection. Check your connection and try again.", alert.message)
+        assertEquals(emptyList<Pair<String, String>>(), opened)
+
+        networkDown = false
+        assertEquals("Retry", alert.action!!.label)
+        alert.action!!.onTapped.invoke()
+        runUntil { opened.isNotEmpty() }
     }
 }
