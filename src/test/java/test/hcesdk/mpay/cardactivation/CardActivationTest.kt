@@ -13,6 +13,18 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
+import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
+import test.hcesdk.mpay.api2.HomeApiImpl
+import test.hcesdk.mpay.api3.Requester
+import test.hcesdk.mpay.cardapi.CardApi
+import test.hcesdk.mpay.crypto2.HomeApi
+import test.hcesdk.mpay.cp.NavigationActions
+import test.hcesdk.mpay.io.ApplicationStatusSource
+import test.hcesdk.mpay.network2.NetworkMapper
+import test.hcesdk.mpay.provider.SdkConfigProvider
+import test.hcesdk.mpay.repository2.HomeRepositoryImpl
 import test.hcesdk.mpay.auth6.walletHostModule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,16 +37,11 @@ import test.hcesdk.mpay.runtime.Composer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
-import test.hcesdk.mpay.analytics.CardActivationAnalytics
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.card3.CardService
-import test.hcesdk.mpay.cardapi.CardApi
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.dialog.Dialog2
-import test.hcesdk.mpay.physicalcard.CardRepositoryImpl
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
-import test.hcesdk.mpay.q20.ActivateCardUseCaseImpl
 import test.hcesdk.mpay.route.RouteOptions
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.router.RouterNavigator
@@ -57,14 +64,23 @@ class CardActivationTest {
         override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName $properties" }
         override fun trackScreen(screenName: String) { events += screenName }
     }
-    private val service = CardService(CardRepositoryImpl(backend.retrofit.create(CardApi::class.java)))
-    private val viewModel = CardActivationViewModel(
-        DefaultSdkConfigProvider(), card.id, "", ActivateCardUseCaseImpl(service, lazy { unused() }), unused(),
-        QrScanDeeplinkParamCodeMapperImpl(unused()), unused(), CardActivationAnalytics(tracker),
-    )
+    /** The view model as the screen looks it up: di31's definition, for this card and no code. */
+    private val viewModel by lazy { KoinPlatform.getKoin().get<CardActivationViewModel> { parametersOf(card.id, "") } }
 
     init {
-        startKoin { modules(module { single<CommandBus> { bus } }) }
+        // di31's view model with the home's cards, over this back end's card and home APIs; the app's
+        // other modules' inputs (dispatchers, analytics, the home repository) given here.
+        startKoin { modules(module {
+            single<CommandBus> { bus }
+            single<CardApi> { backend.retrofit.create(CardApi::class.java) }
+            single<android.content.Context> { org.robolectric.RuntimeEnvironment.getApplication() }
+            single<SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<AnalyticsTracker> { tracker }
+            single<Requester> { HomeRepositoryImpl(HomeApiImpl(backend.retrofit.create(HomeApi::class.java)), NetworkMapper()) }
+            single<WipeAllHceDataUseCase> { unused() }
+            single<ApplicationStatusSource> { unused() }
+            single<NavigationActions> { unused() }
+        }, test.hcesdk.mpay.di31.AppModule.module) }
         runBlocking { backend.signIn() }
         card.status = "ACTIVE_PENDING_TAP_ACTIVATION"
     }
@@ -100,11 +116,7 @@ class CardActivationTest {
         val picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888)
         for (x in 0 until 240) for (y in 0 until 240) picture.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
         loadKoinModules(listOf(test.hcesdk.mpay.modules2.AppModule.appModule, backend.walletHostModule(),
-            test.hcesdk.mpay.walletmodule.WalletModule.walletModule, module {
-                factory { (cardId: String, code: String) -> CardActivationViewModel(DefaultSdkConfigProvider(), cardId, code,
-                    ActivateCardUseCaseImpl(service, lazy { unused() }), unused(), QrScanDeeplinkParamCodeMapperImpl(unused()),
-                    unused(), CardActivationAnalytics(tracker)) }
-            }))
+            test.hcesdk.mpay.walletmodule.WalletModule.walletModule))
         androidx.camera.lifecycle.b.scene = picture
         val koinBefore = test.hcesdk.mpay.b3.b0.b_3
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
@@ -176,7 +188,7 @@ class CardActivationTest {
         // the view model as the success screen looks it up, from di31's module
         loadKoinModules(module {
             single<test.hcesdk.mpay.command.CommandBus> { commands }
-            single<test.hcesdk.mpay.navigation.Navigator> { commands }; includes(test.hcesdk.mpay.di31.AppModule.module)
+            single<test.hcesdk.mpay.navigation.Navigator> { commands }
         })
         val koinBefore = test.hcesdk.mpay.b3.b0.b_3
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
