@@ -28,7 +28,7 @@ public final class BackendStore {
     /** A customer and everything the back end keeps for them. */
     public static final class Customer {
         public final String guid = UUID.randomUUID().toString();
-        public final String phone;
+        public String phone;
         public String firstName = "";
         public String lastName = "";
         public String email = "";
@@ -164,6 +164,15 @@ public final class BackendStore {
 
     public synchronized Customer customer(String phone) {
         return customers.computeIfAbsent(phone, Customer::new);
+    }
+
+    /** The customer's mobile number changes: their record and sessions move to the new number. */
+    public synchronized void changePhone(Customer customer, String phone) {
+        String old = customer.phone;
+        customers.remove(old);
+        customer.phone = phone;
+        customers.put(phone, customer);
+        sessions.replaceAll((token, owner) -> owner.equals(old) ? phone : owner);
     }
 
     public synchronized Customer find(String phone) {

@@ -108,6 +108,10 @@ final class RestApi {
     /** The last code sent to each caller (its Api-Key, else its bearer token): verify_otp carries only the code. */
     private final Map<String, String> sentTo = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The codes sent to a signed-in customer's new number (challenge/phone in UPDATE_PROFILE mode), and the number each customer proved. */
+    private final java.util.Set<String> numberChanges = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, String> provenNumbers = new java.util.concurrent.ConcurrentHashMap<>();
+
     BackendServer.Reply handle(String method, String path, String query, Object json, String phone, String caller) {
         Map<String, Object> body = BackendServer.asMap(json);
         String[] parts = path.split("/");
@@ -131,6 +135,9 @@ final class RestApi {
                     return error(429, apply ? 2 : 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));
                 }
                 sentTo.put(caller, otp.reference);
+                if ("UPDATE_PROFILE".equals(text(body, "mode")) && store.find(phone) != null) {
+                    numberChanges.add(otp.reference);
+                }
                 BackendStore.Customer customer = store.find(full);
                 return ok(map("ref_code", otp.reference, "required_second_auth", customer != null && customer.pin != null,
                         "vida_transaction_id", null, "card_pin_setting_required", customer != null && customer.pin == null));
@@ -152,6 +159,11 @@ final class RestApi {
                     return error(400, 1003, "Invalid OTP", "wrong code");
                 }
                 store.otps.remove(otp.reference);
+                if (numberChanges.remove(otp.reference) && phone != null) {
+                    // a new number's code: the signed-in customer has proved it (no sign-in, no new customer)
+                    provenNumbers.put(phone, otp.phone);
+                    return ok(map("mobile_phone_number", otp.phone));
+                }
                 BackendStore.Customer customer = store.customer(otp.phone);
                 return ok(map("guid", customer.guid, "access_token", store.session(otp.phone),
                         "required_second_auth", customer.pin != null, "application_data", application(customer)));
@@ -195,6 +207,19 @@ final class RestApi {
             customer.firstName = body.getOrDefault("first_name", customer.firstName).toString();
             customer.lastName = body.getOrDefault("last_name", customer.lastName).toString();
             customer.email = body.getOrDefault("email", customer.email).toString();
+            return ok(profile(customer));
+        }
+        if (path.equals("user/mobile_phone_number")) {
+            // the number change: only to the number whose code this customer solved, and no one else's
+            String number = text(body, "mobile_phone_number");
+            if (number == null || !number.equals(provenNumbers.get(customer.phone))) {
+                return error(403, 403, "Number not verified", "no code was solved for this number");
+            }
+            if (store.find(number) != null) {
+                return error(409, 409, "Number in use", "another customer has this number");
+            }
+            provenNumbers.remove(customer.phone);
+            store.changePhone(customer, number);
             return ok(profile(customer));
         }
         if (path.equals("user/fcm_token")) {

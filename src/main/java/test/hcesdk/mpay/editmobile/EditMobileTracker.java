@@ -25,4 +25,8 @@ public interface EditMobileTracker extends ScreenEvents {
     void onUpdateSuccessSnackbarShown();
 
     void onWrongOtpEntered();
+
+    void trackOtpVerified();
+
+    void trackAutofill(boolean autofill);
 }

@@ -100,4 +100,14 @@ ScreenEvents {
         Map map = i0.j0(new Pair<String, String>("event_key", "otp_validation"), new Pair<String, String>("error_detail", "User input a wrong OTP code"), new Pair<String, String>("error_type", "Input a wrong OTP code"));
         this.analytics.trackEvent("Input Erred", map);
     }
+
+    @Override
+    public final void trackOtpVerified() {
+        this.analytics.trackEvent("OTP Verified", i0.j0(new Pair<String, String>("event_key", "otp_validation")));
+    }
+
+    @Override
+    public final void trackAutofill(boolean autofill) {
+        this.analytics.trackEvent("OTP Entered", i0.j0(new Pair<String, String>("otp_source", autofill ? "Autofill" : "Manual")));
+    }
 }

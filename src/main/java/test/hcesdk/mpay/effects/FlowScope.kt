@@ -6,5 +6,11 @@ open class FlowScope<I, O> : test.hcesdk.mpay.flow.FlowScope<I, O>() {
 
     @JvmField val successHandlers: java.util.ArrayList<Any?> = outputHandlers
 
+    @JvmField val startEffects: java.util.ArrayList<Any?> = inputHandlers
+
+    @JvmField val resultEffects: java.util.ArrayList<Any?> = outputHandlers
+
+    @JvmField val errorEffects: java.util.ArrayList<Any?> = errorHandlers
+
     @JvmField val completionHandlers: java.util.ArrayList<Any?> = completeHandlers
 }

@@ -25,7 +25,7 @@ public final class ClearDialogLambda extends Lambda implements Function1 {
         // phoneCountryCode and throws when they are null.
         BaseStateViewModel baseStateViewModel = this.this$0;
         // Mask 247 keeps every field except isLoading, which becomes true.
-        baseStateViewModel.state.setValue(UpdateMobileOtpViewState.copy$default(
+        baseStateViewModel.stateHolder.setValue(UpdateMobileOtpViewState.copy$default(
                 (UpdateMobileOtpViewState) baseStateViewModel.getCurrentState(), null, null, true, false, 0, null, 247));
         return Unit.INSTANCE;
     }

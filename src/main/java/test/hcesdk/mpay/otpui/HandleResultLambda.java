@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.usecase.UseCaseResult;
+import test.hcesdk.mpay.menu.usecase.ChallengeUpdateResult;
 
 /**
  * Result effect that forwards each result to UpdateMobileOtpViewModel.handleResult.
@@ -19,10 +19,10 @@ public final class HandleResultLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UseCaseResult useCaseResult = (UseCaseResult) obj;
+        ChallengeUpdateResult useCaseResult = (ChallengeUpdateResult) obj;
         // A null result throws here, so handleResult never sees null.
         Intrinsics.checkNotNullParameter(useCaseResult, "it");
-        UpdateMobileOtpViewModel.handleResult(this.this$0, useCaseResult);
+        this.this$0.handleResendOtpResult(useCaseResult);
         return Unit.INSTANCE;
     }
 }

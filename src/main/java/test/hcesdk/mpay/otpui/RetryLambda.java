@@ -20,7 +20,7 @@ public final class RetryLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AppError) obj, "it");
-        this.this$0.retry();
+        this.this$0.onUpdateFailed();
         return Unit.INSTANCE;
     }
 }

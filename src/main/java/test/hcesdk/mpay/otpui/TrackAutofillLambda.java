@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.otpui;
 
-import test.hcesdk.mpay.analytics.AnalyticsEvents;
+import test.hcesdk.mpay.events.OtpEvents;
 import test.hcesdk.mpay.api.Marker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ public final class TrackAutofillLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
         boolean $isAutofill = this.$isAutofill;
         // The analytics event is sent before otpTracker is updated.
-        new AnalyticsEvents.TrackingEvent(AnalyticsEvents.Screen.UpdatePhone,
-                $isAutofill ? AnalyticsEvents.TrackingEvent.Source.Autofill : AnalyticsEvents.TrackingEvent.Source.Manual).send();
-        this.this$0.otpTracker.trackAutofill($isAutofill);
+        new OtpEvents.OtpVerified(OtpEvents.Flow.UpdatePhone,
+                $isAutofill ? OtpEvents.OtpVerified.Method.Autofill : OtpEvents.OtpVerified.Method.Manual).send();
+        this.this$0.getEditMobileNavigator().trackAutofill($isAutofill);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.cheatmode.retrieveOtp
-import test.hcesdk.mpay.connect.ConnectStep
+import test.hcesdk.mpay.operation.addEffects
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.on
@@ -19,9 +20,9 @@ import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.editmobile.EditMobileTracker
 import test.hcesdk.mpay.usecase.MobileUpdateService
-import test.hcesdk.mpay.usecase.OtpResendResult
+import test.hcesdk.mpay.menu.usecase.ChallengeUpdateResult as OtpResendResult
 import test.hcesdk.mpay.menu.usecase.OtpResendUseCase
-import test.hcesdk.mpay.usecase.UpdateMobileResult
+import test.hcesdk.mpay.menu.usecase.SolveUpdateResult as UpdateMobileResult
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 /**
@@ -54,12 +55,12 @@ internal class UpdateMobileOtpViewModel(
 ), OperationRunner {
 
     private var otpCountDownJob: Job? = null
-    private val stateFlow by lazy { ConnectStep(ConnectStepHandler(this), dependencies.resendFlow) }
+    private val stateFlow by lazy { addEffects(EffectsBuilderLambda(this) as (test.hcesdk.mpay.effects.FlowScope<Unit, OtpResendResult>) -> Unit, dependencies.resendFlow) }
 
     init {
         FeatureFlag("ss-2980-fe-otp-autofill-update-phone").on {
-            AutofilledOtpFlow(dependencies.resultFlow)
-                .onEach { AutofilledOtpAction(this@UpdateMobileOtpViewModel).invoke(it) }
+            dependencies.errorFlow.map { it.code }
+                .onEach(SubmitOtpSuspendLambda(this@UpdateMobileOtpViewModel, null) as suspend (String) -> Unit)
                 .launchIn(viewModelScope)
         }
         
@@ -85,7 +86,7 @@ internal class UpdateMobileOtpViewModel(
         // "12a34" becomes "1234" and triggers it, while "12a" stays as "12".
         if (currentState().otp.length == 4) {
             viewModelScope.launch {
-                VerifyOtpTask(this@UpdateMobileOtpViewModel, acceptedTermsAndConditions).invoke()
+                VerifyOtpCoroutine(this@UpdateMobileOtpViewModel, acceptedTermsAndConditions).invokeSuspend()
             }
         }
     }
@@ -102,8 +103,8 @@ internal class UpdateMobileOtpViewModel(
         )
         emitEvent(
             ViewEvent.ShowSnackBarEvent(
-                res = StringResources.account_info_snackbar_could_not_update_mobile_number,
-                actionRes = StringResources.general_cta_retry,
+                StringResources.account_info_snackbar_could_not_update_mobile_number,
+                StringResources.general_cta_retry,
             ) {
                 editMobileNavigator.onRetryPressed()
             },
@@ -136,27 +137,42 @@ internal class UpdateMobileOtpViewModel(
 
     fun handleResendOtpResult(result: OtpResendResult) {
         // All three failure kinds are handled alike; any other result leaves the state unchanged.
-        if (result is OtpResendResult.NetworkError || 
+        if (result is OtpResendResult.RetryLater || 
             result is OtpResendResult.Rejected || 
-            result is OtpResendResult.GeneralError
+            result is OtpResendResult.Blocked
         ) {
             Logger2.logFatal(Throwable("Request to resend OTP to update mobile number failed general error"))
             onUpdateFailed()
-        } else if (result is OtpResendResult.Success) {
+        } else if (result is OtpResendResult.Verified) {
             Logger2.logMessage("Request to resend OTP to update mobile number success", null)
             // Replaces the stored reference code with the one from the resend response.
             stateHolder.set(
                 currentState().copy(
-                    currentReferenceCode = result.referenceCode,
+                    currentReferenceCode = result.refCode,
                     isLoading = false,
                 )
             )
             FeatureFlag("acq-3535-add-totp-retrieval-to-cheatmode-in-android-qa-variant").on {
-                retrieveOtp(countryProvider() + phoneNumber, result.referenceCode)
+                retrieveOtp(countryProvider() + phoneNumber, result.refCode)
             }
             // Each successful resend restarts the timer at 60 seconds.
             startOtpCountDown()
         }
     }
 
+    override fun <O> test.hcesdk.mpay.operation.ExecutionRequest<O>.start(scope: kotlinx.coroutines.CoroutineScope, with: test.hcesdk.mpay.effects.FlowScope<Unit, O>.() -> Unit): Job =
+        test.hcesdk.mpay.operationengine.OperationEngine.start(this@UpdateMobileOtpViewModel, this, scope, with)
+
+    override suspend fun awaitResult(operation: test.hcesdk.mpay.operation.ConnectOperation<Unit, *>): Any? =
+        test.hcesdk.mpay.operationengine.OperationEngine.execute(operation)
 }
+
+/** The Java state's copy under the names its Kotlin callers give (currentReferenceCode is referenceCode). */
+internal fun UpdateMobileOtpViewState.copy(
+    otp: String = this.otp,
+    isLoading: Boolean = this.isLoading,
+    isWrongOtp: Boolean = this.isWrongOtp,
+    remainingOtpCountDownSeconds: Int = this.remainingOtpCountDownSeconds,
+    dialogData: test.hcesdk.mpay.dialog.Dialog2? = this.dialogData,
+    currentReferenceCode: String = referenceCode,
+) = UpdateMobileOtpViewState(phoneNumber, currentReferenceCode, otp, isLoading, isWrongOtp, phoneCountryCode, remainingOtpCountDownSeconds, dialogData)

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.otpui
 
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.navigation.appendQueryParam
+import test.hcesdk.mpay.routing.appendQueryParam
 
 internal class VerifyOtpContinuation(
     private val viewModel: UpdateMobileOtpViewModel,

@@ -8,18 +8,18 @@ import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.dialog.DialogFactory
-import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
-import test.hcesdk.mpay.strings.CommonStringKey
+import test.hcesdk.mpay.menu.usecase.SolveUpdateResult as PaymentMethodsSheetContent
+import test.hcesdk.mpay.strings2.ErrorMessageKey as CommonStringKey
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.strings2.ErrorMessageKey
-import test.hcesdk.mpay.menuresources.GlobalStrings
-import test.hcesdk.mpay.composeutil.routeWithResult
+import test.hcesdk.mpay.resources.StringResources as GlobalStrings
+import test.hcesdk.mpay.routing.appendQueryParam as routeWithResult
 
 /**
  * Runs one OTP check for a mobile-number update and turns the result into view state, tracking
  * calls and view events.
  */
-class VerifyOtpCoroutine(
+internal class VerifyOtpCoroutine(
 	private val viewModel: UpdateMobileOtpViewModel,
 	private val isAutofill: Boolean,
 ) {
@@ -32,12 +32,12 @@ class VerifyOtpCoroutine(
 		when (val result = viewModel.updateMobileFunction(otp)) {
 			is Result.Success -> {
 				when (val data = result.data) {
-					is PaymentMethodsSheetContent.Success -> {
+					is PaymentMethodsSheetContent.Done -> {
 						Logger2.logMessage(
 							"Verifying OTP to update mobile number success",
 							null,
 						)
-						viewModel.navigator.trackOtpVerified()
+						viewModel.editMobileNavigator.trackOtpVerified()
 						// Autofill tracking is reported only when this flag evaluates true. The
 						// other tracking calls run either way.
 						if (
@@ -46,25 +46,25 @@ class VerifyOtpCoroutine(
 								0,
 							)
 						) {
-							TrackAutofillLambda(viewModel = viewModel, isAutofill = isAutofill)
-								.invoke(FeatureFlagSource)
+							TrackAutofillLambda(viewModel, isAutofill)
+								.invoke(FeatureFlagSource.INSTANCE)
 						}
 						Logger2.logMessage("Mobile number update requested", null)
 
-						val payInitUrlWithMobileNumber = viewModel.phoneNumberProvider() + viewModel.phoneNumber
+						val payInitUrlWithMobileNumber = viewModel.countryProvider() + viewModel.phoneNumber
 						// Launched rather than awaited, so this call returns before the number
 						// update finishes.
 						viewModel.viewModelScope.launch {
-							UpdateMobileNumberCoroutine(viewModel, payInitUrlWithMobileNumber).invokeSuspend()
+							VerifyOtpContinuation(viewModel, payInitUrlWithMobileNumber)()
 						}
 					}
 
-					is PaymentMethodsSheetContent.Invalid -> {
+					is PaymentMethodsSheetContent.Blocked -> {
 						Logger2.logMessage(
 							"Verifying OTP to update mobile number failed with InvalidOtp",
 							null,
 						)
-						viewModel.navigator.trackInvalidOtp()
+						viewModel.editMobileNavigator.onWrongOtpEntered()
 						// The OTP is cleared so the user types it again, and isWrongOtp drives the
 						// error display.
 						viewModel.mutableState.value = viewModel.currentState().copy(
@@ -72,19 +72,19 @@ class VerifyOtpCoroutine(
 							isLoading = false,
 							isWrongOtp = true,
 						)
-						viewModel.emitEvent(ViewEvent.NoneEvent)
+						viewModel.emitEvent(ViewEvent.NoneEvent.INSTANCE)
 					}
 
-					is PaymentMethodsSheetContent.Exceeded -> {
+					is PaymentMethodsSheetContent.Retry -> {
 						Logger2.logMessage(
 							"Verifying OTP to update mobile number failed with ExceedMaxAttempts",
 							null,
 						)
-						viewModel.navigator.trackMaxAttemptsReached()
+						viewModel.editMobileNavigator.onRetriesExceededDialogShown()
 						// Uses the timestamped message when unlockTime is present, and the generic
 						// max-limit message otherwise.
-						val lockMessage = data.unlockTime?.let { StringResolver.strings.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, it) }
-								?: StringResolver.strings.resolve(ErrorMessageKey.OtpReachMaxLimitMessage)
+						val lockMessage = data.retryTime?.let { StringResolver.DEFAULT.resolver.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, it) }
+								?: StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.OtpReachMaxLimitMessage)
 
 						viewModel.mutableState.value = viewModel.currentState().copy(
 							otp = "",
@@ -93,7 +93,7 @@ class VerifyOtpCoroutine(
 								message = lockMessage,
 							) {
 								// Closing the dialog returns to account-info with a false result.
-								viewModel.navigator.trackMaxAttemptsDialogClosed()
+								viewModel.editMobileNavigator.onRetriesExceededClosePressed()
 								viewModel.emitEvent(
 									ViewEvent.NavigationEvent(
 										routeWithResult(false, "account-info", "update_mobile_result"),
@@ -115,17 +115,17 @@ class VerifyOtpCoroutine(
 				// No-internet is detected by matching the error text against the resolved short
 				// network message. Any wording change on either side sends network errors to
 				// onUpdateFailed instead.
-				if (fail.message == StringResolver.strings.resolve(CommonStringKey.NetworkErrorShortMsg)) {
-					viewModel.navigator.trackNoInternet()
+				if (fail.message == StringResolver.DEFAULT.resolver.resolve(CommonStringKey.NetworkErrorShortMsg)) {
+					viewModel.editMobileNavigator.onNetworkErrorShown()
 					viewModel.mutableState.value = viewModel.currentState().copy(
 						otp = "",
 						isLoading = false,
 					)
 					viewModel.emitEvent(
 						ViewEvent.ShowSnackBarEvent(
-							messageRes = GlobalStrings.global_snackbar_no_internet,
-							buttonTextRes = GlobalStrings.global_button_retry,
-							onActionClick = { },
+							GlobalStrings.global_snackbar_no_internet,
+							GlobalStrings.global_button_retry,
+							{ },
 						),
 					)
 				} else {

@@ -83,7 +83,7 @@ public class ModuleRegistryTest {
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di19.CacheModule",
-            "di20.DataModule", "di18.DiModules",
+            "di20.DataModule",
             "di10.HceModules");
 
     /**

@@ -1,11 +1,11 @@
 package test.hcesdk.mpay.menu.usecase
 
-import test.hcesdk.mpay.execution.forkExecution
+import test.hcesdk.mpay.operation.operation as forkExecution
 import kotlinx.coroutines.flow.Flow
-import test.hcesdk.mpay.ni0.g
+import kotlinx.coroutines.flow.FlowCollector as g
 import test.hcesdk.mpay.otp.OtpCode
 import test.hcesdk.mpay.verification.OtpResult
-import test.hcesdk.mpay.verification.callback.ErrorCallbackHolder
+import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 
 /**
  * Use case for resending OTP.
@@ -15,8 +15,8 @@ class OtpResendUseCase(
     private val otpOperation: OtpOperation
 ) {
     // Resend operation
-    val resendFlow = forkExecution<Unit> {
-        perform(errorCallbackHolder.resendToken, otpOperation)
+    val resendFlow = forkExecution<Unit, ChallengeUpdateResult> {
+        execute(errorCallbackHolder.phoneNumber, otpOperation)
     }
 
     // OTP codes taken from the OtpResult events of the holder's flow
@@ -30,12 +30,12 @@ class OtpResendUseCase(
         val events = errorCallbackHolder.errorFlow
         // Passes on only the OtpResult events
         val results = object : Flow<Any?> {
-            override suspend fun a(collector: g<Any?>) {
-                events.a(object : g<Any?> {
-                    override suspend fun b(value: Any?) {
+            override suspend fun collect(collector: g<Any?>) {
+                events.collect(object : g<Any?> {
+                    override suspend fun emit(value: Any?) {
                         // Events of any other type are dropped rather than passed on.
                         if (value is OtpResult) {
-                            collector.b(value)
+                            collector.emit(value)
                         }
                     }
                 })
@@ -43,12 +43,12 @@ class OtpResendUseCase(
         }
         // Maps each OtpResult to an OtpCode
         errorFlow = object : Flow<OtpCode> {
-            override suspend fun a(collector: g<OtpCode>) {
-                results.a(object : g<Any?> {
-                    override suspend fun b(value: Any?) {
+            override suspend fun collect(collector: g<OtpCode>) {
+                results.collect(object : g<Any?> {
+                    override suspend fun emit(value: Any?) {
                         // The cast cannot fail because results only passes OtpResult values; each
                         // one yields exactly one OtpCode.
-                        collector.b(OtpCode((value as OtpResult).code))
+                        collector.emit(OtpCode((value as OtpResult).code))
                     }
                 })
             }
