@@ -5,7 +5,8 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.compose.koinViewModel
 import test.hcesdk.mpay.appbar.AppBarAction
-import test.hcesdk.mpay.components.AppBarWithActions
+import test.hcesdk.mpay.components.AppTopBar
 import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.appbar.ComponentSize
 import test.hcesdk.mpay.model2.DataField
@@ -29,7 +30,7 @@ import test.hcesdk.mpay.drawables.DrawableIds
 fun ApplyMonthlyIncomeContainer() {
 	val viewModel = koinViewModel<ApplyMonthlyIncomeViewModel>()
 	// Gives the first frame an empty default state before the flow emits.
-	val state = viewModel.state.collectAsState(ApplyMonthlyIncomeViewState()).value
+	val state = viewModel.state.observeAsState(ApplyMonthlyIncomeViewState()).value
 	val context = LocalContext.current
 	val scaffoldState = rememberScaffoldState()
 	val scope = rememberCoroutineScope()
@@ -42,9 +43,9 @@ fun ApplyMonthlyIncomeContainer() {
 			.onEach { event -> showSnackBar.invokeSuspend(event) }
 			.launchIn(scope)
 		viewModel.analytics.trackScreen("apply_personal_info_monthly_income")
-		val title = viewModel.fieldLabelProvider.labelFor(DataField.MONTHLY_INCOME)
+		val title = viewModel.incomeLoader.getLabel(DataField.MONTHLY_INCOME)
 		// Replaces the state's title with the label for MONTHLY_INCOME.
-		viewModel.mutableState.value = viewModel.currentState().copy(title = title)
+		viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), title, false, false, 6)
 	}
 
 	AppScaffold(
@@ -52,26 +53,27 @@ fun ApplyMonthlyIncomeContainer() {
 		scaffoldState = scaffoldState,
 		isLoading = state.loading,
 		topBar = {
-			AppBarWithActions(
-				navigationIcon = AppBarAction(
-					testTag = "ApplyMonthlyIncomeContainer",
-					enabled = true,
-					onClick = {
-						viewModel.onFaqClick()
+			AppTopBar(
+				action = AppBarAction(
+					"ApplyMonthlyIncomeContainer",
+					true,
+					{
+						GetHelpFunction(viewModel).invoke()
 					},
-					painter = painterResource(DrawableIds.ic_question_mark_24),
-					contentDescription = "FAQ icon",
-					tint = MaterialTheme.colors.g(),
+					painterResource(DrawableIds.ic_question_mark_24),
+					"FAQ icon",
+					MaterialTheme.colors.onSurface.value.toLong(),
 				),
 			)
 		},
 		snackbarHost = { SnackbarHost(it) },
 		size = ComponentSize.LARGE,
 	) {
-		ApplyMonthlyIncomeScreen(
-			state = state,
-			onMonthlyIncomeChange = { viewModel.onMonthlyIncomeChange(it) },
-			onContinueClick = { viewModel.navigateToNextScreen() },
+		ApplyMonthlyIncomeScreenKt.ApplyMonthlyIncomeScreen(
+			state,
+			{ MonthlyIncomeSubmitAction(viewModel).invoke() },
+			{ MonthlyIncomeChangeAction(viewModel).invoke(it) },
+			currentComposer as test.hcesdk.mpay.runtime.Composer, 0,
 		)
 	}
 }

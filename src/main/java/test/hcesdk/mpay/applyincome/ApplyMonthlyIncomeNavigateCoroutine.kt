@@ -3,26 +3,30 @@ package test.hcesdk.mpay.applyincome
 import org.koin.java.KoinJavaComponent
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.applyroutes.EmploymentRoutes
-import test.hcesdk.mpay.applyresources.StringIds
+import test.hcesdk.mpay.resources.StringIds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ApplyMonthlyIncomeNavigateCoroutine(
 	private val viewModel: ApplyMonthlyIncomeViewModel,
-) {
+	continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
 	/**
 	 * Loading is cleared on both paths before anything else happens. Success moves on through the
 	 * CommandBus, and failure stays on this screen with a general error snackbar.
 	 */
 	suspend fun invokeSuspend() {
-		viewModel.mutableState.value = viewModel.currentState().copy(loading = true)
+		viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, false, true, 3)
 
-		val isSuccess = viewModel.incomeSaver.save()
+		val isSuccess = viewModel.messageSink.isVerified()
 		if (isSuccess) {
-			viewModel.mutableState.value = viewModel.currentState().copy(loading = false)
+			viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, false, false, 3)
 			val command = EmploymentRoutes.MONTHLY_INCOME
 			KoinJavaComponent.getKoin().get<CommandBus>().dispatch(command)
 		} else {
-			viewModel.mutableState.value = viewModel.currentState().copy(loading = false)
+			viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, false, false, 3)
 			viewModel.emitEvent(UiEvent.ShowSnackBar(StringIds.global_snackbar_general_error))
 		}
 	}

@@ -5,9 +5,9 @@ import android.annotation.SuppressLint;
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.appbar.RupiahVisualTransformation;
-import test.hcesdk.mpay.appbar.TextFieldOptions;
-import test.hcesdk.mpay.campaign.KeyboardActionScope;
-import test.hcesdk.mpay.campaign.KeyboardActions;
+import test.hcesdk.mpay.appbar.CurrencyInputKt;
+import test.hcesdk.mpay.text.KeyboardActionScope;
+import test.hcesdk.mpay.text.KeyboardActions;
 import test.hcesdk.mpay.campaign.KeyboardOptions;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.elevation.ButtonComposable;
@@ -197,7 +197,7 @@ public final class ApplyMonthlyIncomeScreenKt {
                 co.updateRememberedValue(rememberedValue);
             }
             co.endGroup(false);
-            TextFieldOptions.CIUTextFieldOptions(monthlyIncome, (Function1) rememberedValue, textFieldModifier,
+            CurrencyInputKt.CurrencyTextField(monthlyIncome, (Function1) rememberedValue, textFieldModifier,
                     false, false, null, null, null, null, null, isShowError, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null,
                     3, 0.0f, "monthly-income-text-field", co, 0, 24960, 6, 754680
             );

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applyincome;
 
 import test.hcesdk.mpay.elevation.TextComposable;
-import test.hcesdk.mpay.foundation.RowScope;
+import test.hcesdk.mpay.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

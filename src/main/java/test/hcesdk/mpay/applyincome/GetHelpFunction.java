@@ -22,7 +22,7 @@ public final class GetHelpFunction extends FunctionReference implements Function
     public final Object invoke() {
         ((ApplyMonthlyIncomeViewModel) this.receiver).getClass();
         // The receiver's state is never read, so the outcome does not depend on the current form.
-        Command command = ApplyFaqRoutes.getHelp;
+        Command command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
         // Resolves the command bus from the root Koin scope and dispatches the help command.
         ((CommandBus) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().scopeRegistry.rootScope.get(null,

@@ -35,8 +35,8 @@ public final class MonthlyIncomeSubmitAction extends Lambda implements Function0
         viewModel.stateHolder.setValue(ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, !success, false, 5));
         if (success) {
             ApplyMonthlyIncomeViewState currentState = viewModel.currentState();
-            viewModel.incomeSaver.save(field, currentState.monthlyIncome);
-            BuildersKt.launch(ComposeUtils.getCoroutineScope(viewModel), null, 0,
+            viewModel.incomeSaver.saveField(field, currentState.monthlyIncome);
+            BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), null, 0,
                     new ApplyMonthlyIncomeNavigateCoroutine(viewModel, null), 3);
         } else {
             // The visible error comes from isShowError above; this branch only reports the failure

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import test.hcesdk.mpay.appbar.ComponentSize
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -32,6 +37,8 @@ fun AppScaffold(
     selectedIndex: Int = 0,
     isBottomBarVisible: Boolean = true,
     systemUiData: Any? = null,
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    size: ComponentSize = ComponentSize.MEDIUM,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Box(modifier) {
@@ -39,10 +46,11 @@ fun AppScaffold(
             scaffoldState = scaffoldState,
             topBar = topBar,
             bottomBar = { if (isBottomBarVisible) bottomBar() },
+            snackbarHost = snackbarHost,
             content = content,
         )
         overlay()
-        if (isLoading) CircularProgressIndicator()
+        if (isLoading) CircularProgressIndicator(Modifier.size(size.size.dp))
     }
 }
 

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.profession.ProfessionScreenKt;
+import test.hcesdk.mpay.applyprofession.ProfessionScreen;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
@@ -31,7 +31,7 @@ public final class AxisXComposableFour extends Lambda implements Function4 {
         // destination.
         RequestUtilsKt.validateAxisArgs((Number) obj4, composableAxisX, "$this$composableAxisX", it, "it");
         CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
-        ProfessionScreenKt.ProfessionScreen(composer, 0);
+        ProfessionScreen.ApplyRefinedProfessionScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

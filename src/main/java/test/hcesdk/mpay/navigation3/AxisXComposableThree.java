@@ -31,7 +31,7 @@ public final class AxisXComposableThree extends Lambda implements Function4 {
         // destination.
         RequestUtilsKt.validateAxisArgs((Number) obj4, composableAxisX, "$this$composableAxisX", it, "it");
         CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
-        ApplyMonthlyIncomeContainerKt.ApplyMonthlyIncomeContainer(composer, 0);
+        ApplyMonthlyIncomeContainerKt.ApplyMonthlyIncomeContainer();
         return Unit.INSTANCE;
     }
 }

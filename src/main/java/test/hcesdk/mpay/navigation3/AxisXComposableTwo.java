@@ -31,7 +31,7 @@ public final class AxisXComposableTwo extends Lambda implements Function4 {
         // destination.
         RequestUtilsKt.validateAxisArgs((Number) obj4, composableAxisX, "$this$composableAxisX", it, "it");
         CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
-        ApplyLCESourceOfIncomeContainerKt.ApplyLCESourceOfIncomeContainer(composer, 0);
+        ApplyLCESourceOfIncomeContainerKt.ApplyLCESourceOfIncomeContainer((test.hcesdk.mpay.n1.i) composer, 0);
         return Unit.INSTANCE;
     }
 }

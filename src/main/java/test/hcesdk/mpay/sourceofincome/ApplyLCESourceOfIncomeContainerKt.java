@@ -8,15 +8,14 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.colors.AppColors;
-import test.hcesdk.mpay.colors.AppColorsKt;
-import test.hcesdk.mpay.components.ScreenScaffoldKt;
-import test.hcesdk.mpay.components.TopBarAction;
-import test.hcesdk.mpay.components.TopBarKt;
+import test.hcesdk.mpay.colors.AppTheme;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.AppBarAction;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.icons.IconDrawables;
+import test.hcesdk.mpay.drawables.DrawableIds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +26,7 @@ import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.progressflow.ApplyProgressFlowContainerKt;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.z0.b1;
 
@@ -124,7 +123,7 @@ public final class ApplyLCESourceOfIncomeContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffects.OnEnter(new OnEnter(), restartComposer, 0);
+            LifecycleEffects.onCreateEffect(new OnEnter(), restartComposer, 0);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -142,10 +141,10 @@ public final class ApplyLCESourceOfIncomeContainerKt {
                         // The single action carries a test tag, the question-mark icon with "FAQ
                         // icon" as its description, a tint from LocalAppColors, and GetHelpAction
                         // bound to this view model.
-                        TopBarKt.TopBar(null, null,
-                                new TopBarAction("ApplyLCESourceOfIncomeContainerTestTag", true, new GetHelpAction(viewModel),
-                                test.hcesdk.mpay.y2.c.a(IconDrawables.ic_question_mark_24, innerComposer), "FAQ icon",
-                                ((AppColors) innerComposer.I(AppColorsKt.LocalAppColors)).iconTint()), null, null, 0L, 0L,
+                        TopAppBars.AppBarWithActions(null, null,
+                                new AppBarAction("ApplyLCESourceOfIncomeContainerTestTag", true, new GetHelpAction(viewModel),
+                                test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon",
+                                AppTheme.colors(innerComposer).getTextColor()), null, null, 0L, 0L,
                                 innerComposer, 3584, 115);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +170,7 @@ public final class ApplyLCESourceOfIncomeContainerKt {
                         SourceOfIncomeViewModel target = viewModel;
                         // ContentLambda draws the choice list from whatever SourceOfIncomeContent
                         // the progress flow supplies.
-                        ApplyProgressFlowContainerKt.ApplyProgressFlowContainer(target, null, null,
+                        CollectAndRender.collectAndRender(target, null, null,
                                 test.hcesdk.mpay.u1.b.b(innerComposer, 1073241201, new ContentLambda(target)), innerComposer,
                                 3080, 6);
                     }
@@ -180,9 +179,9 @@ public final class ApplyLCESourceOfIncomeContainerKt {
             }
             // Only the top bar, the lambda1 slot and the content are supplied; the remaining
             // arguments are left to the flag words at the end.
-            ScreenScaffoldKt.ScreenScaffold(null, null, false, false, null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, -699278253, new TopBarContent()), null,
-                    ComposableSingletons.lambda1, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
+                    SourceOfIncomeComposables.sourceOfIncomeContent, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(restartComposer, 1696321091, new ScaffoldContent()), restartComposer, 102236160,
                     0, 3072, 8388287);
         }

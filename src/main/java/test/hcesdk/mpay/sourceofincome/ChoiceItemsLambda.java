@@ -2,7 +2,7 @@ package test.hcesdk.mpay.sourceofincome;
 
 import java.util.List;
 
-import test.hcesdk.mpay.applymodel.SourceOfIncomeOption;
+import test.hcesdk.mpay.applymodel.OptionItem;
 import test.hcesdk.mpay.lazygrid.z;
 import test.hcesdk.mpay.appbar.ChoiceItemKt;
 import kotlin.jvm.functions.Function0;
@@ -57,9 +57,9 @@ public final class ChoiceItemsLambda extends Lambda implements Function4 {
             e0$b traceMarker = e0.a_4;
             // choices must hold at least iIntValue + 1 entries; the grid count comes from the same
             // list, so they match as long as the list is not changed between calls.
-            SourceOfIncomeOption option = (SourceOfIncomeOption) choices.get(iIntValue);
-            String label = test.hcesdk.mpay.af.e.h0(option.labelRes, composer);
-            String id = option.id;
+            OptionItem option = (OptionItem) choices.get(iIntValue);
+            String label = test.hcesdk.mpay.af.e.h0(option.getText(), composer);
+            String id = option.getId();
             // areEqual accepts null, so a null selectedId marks no option and does not throw.
             boolean selected = Intrinsics.areEqual(selectedId, id);
             Function1 onSelectChoice = this.onSelectChoice;

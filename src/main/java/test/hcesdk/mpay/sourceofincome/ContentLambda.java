@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function4 {
         SourceOfIncomeViewModel target;
         // Passes changed = 8 and defaults = 0, so every argument is taken as given and none is
         // replaced by a default.
-        SourceOfIncomeScreenKt.SourceOfIncomeScreen(sourceOfIncomeContent.items, sourceOfIncomeContent.selectedId,
+        SourceOfIncomeScreenKt.SourceOfIncomeScreen(sourceOfIncomeContent.sourceOfIncomeList, sourceOfIncomeContent.selectedSourceOfIncome,
                 new SourceOfIncomeSelectedAction(target = this.viewModel), new NavigateToNextScreenAction(target), composer, 8, 0);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package test.hcesdk.mpay.sourceofincome;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.GetHelpCommands;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.NavigationCommand;
+import test.hcesdk.mpay.navigation.Command;
 import test.hcesdk.mpay.navigation.Navigator;
 
 /**
@@ -22,7 +22,7 @@ public final class GetHelpAction extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         ((SourceOfIncomeViewModel) receiver).getClass();
-        NavigationCommand command = GetHelpCommands.OPEN_HELP;
+        Command command = ApplyFaqRoutes.helpWithCancel;
         // The command is a constant, so this check fails only if OPEN_HELP itself is null.
         Intrinsics.checkNotNullParameter(command, "cmd");
         // The navigator is looked up from the Koin root scope.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Back-press handler run against the screen's content controller. It shows the get-help dialog and
  * then asks the navigator to exit.
  */
-@DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onBackPressed$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onBackPressed$1", f = "ApplyLCESourceOfIncomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnBackPressedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
@@ -36,7 +36,7 @@ public final class OnBackPressedAction extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ContentState.Controller, or the cast throws.
-        return ((OnBackPressedAction) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBackPressedAction) (Continuation) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

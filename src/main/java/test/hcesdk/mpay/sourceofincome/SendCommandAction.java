@@ -2,7 +2,7 @@ package test.hcesdk.mpay.sourceofincome;
 
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;

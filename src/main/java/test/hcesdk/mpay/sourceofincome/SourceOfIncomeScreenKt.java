@@ -5,8 +5,8 @@ import androidx.compose.ui.node.e$a;
 import java.util.List;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.applymodel.SourceOfIncomeOption;
-import test.hcesdk.mpay.applyres.ApplyStrings;
+import test.hcesdk.mpay.applymodel.OptionItem;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.layout.s;
 import kotlin.collections.EmptyList;
 import test.hcesdk.mpay.dividers.DividerComposables;
@@ -25,7 +25,7 @@ import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.t2.e$a$a;
-import test.hcesdk.mpay.typography.TitleMediumBoldTextKt;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.q;
 
@@ -35,7 +35,7 @@ public final class SourceOfIncomeScreenKt {
      * gives "" for the selected id, 8 gives a null onContinue. Bit 4 only sets flags and replaces
      * no value.
      */
-    public static final void SourceOfIncomeScreen(List<SourceOfIncomeOption> list, String str,
+    public static final void SourceOfIncomeScreen(List<OptionItem> list, String str,
             Function1<? super String, Unit> onSelectChoice, Function0<Unit> onContinue, test.hcesdk.mpay.n1.i composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -127,7 +127,7 @@ public final class SourceOfIncomeScreenKt {
             r0.e(0, materialized, new test.hcesdk.mpay.n1.r2<>(restartComposer), restartComposer, 2058660585);
             // The headline uses ApplyStrings.apply_headline_source_of_income with horizontal
             // padding only; the vertical argument is 0.
-            TitleMediumBoldTextKt.TitleMediumBoldText(test.hcesdk.mpay.af.e.h0(ApplyStrings.apply_headline_source_of_income, restartComposer),
+            TextKt.HeadlineText(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_source_of_income, restartComposer),
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),
                     SpacingScaleLocal.current(restartComposer).horizontalPadding, 0.0F, 2), 0L, 3, restartComposer, 0, 4);
             DividerComposables.Divider(restartComposer, 0);
@@ -154,7 +154,7 @@ public final class SourceOfIncomeScreenKt {
                     Function1<? super String, Unit> itemOnSelect = onSelectChoice;
                     Function0<Unit> itemOnContinue = gridOnContinue;
                     int itemDirty = gridDirty;
-                    List<SourceOfIncomeOption> items = gridChoices;
+                    List<OptionItem> items = gridChoices;
                     // One cell per option, sized from the same list ChoiceItemsLambda indexes
                     // into; an empty list gives an empty grid.
                     gridScope.b(items.size(), null, null, new IndexedItemLambda(items, NullResultLambda.INSTANCE),

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when the user picks a source of income. It records the choice for analytics, then stores it
  * as the selection.
  */
-@DebugMetadata(className = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onSourceOfIncomeSelected$1", fileName = "ApplyLCESourceOfIncomeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.sourceofincome.ApplyLCESourceOfIncomeViewModel$onSourceOfIncomeSelected$1", f = "ApplyLCESourceOfIncomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SourceOfIncomeViewModel viewModel;
@@ -38,7 +38,7 @@ public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implement
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ContentState.Controller, or the cast throws.
-        return ((SourceOfIncomeSelectedAction2) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceOfIncomeSelectedAction2) (Continuation) create((ContentState.Controller) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SourceOfIncomeSelectedAction2 extends SuspendLambda implement
         ContentState.Controller controller = (ContentState.Controller) this.collector;
         // Tracking comes before the content update. It runs on every pick, including a repeat of
         // the current one.
-        this.viewModel.analytics.track(DataField.SOURCE_OF_INCOME, this.sourceOfIncome);
+        this.viewModel.analytics.writeField(DataField.SOURCE_OF_INCOME, this.sourceOfIncome);
         // Only the selection changes. The item list is carried over unchanged by
         // UpdateContentAction.
         controller.updateContent(new UpdateContentAction(this.sourceOfIncome), true);

@@ -15,8 +15,8 @@ public final class KoinContextHolder {
     }
     private static final test.hcesdk.mpay.theme.KoinContextHolder.ObserveAsState CURRENT_OBSERVEASSTATE = new test.hcesdk.mpay.theme.KoinContextHolder.ObserveAsState();
     public static class ObserveAsState {
-        public final long headline = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
-        public final long label = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
+        public final TextStyle headline = new TextStyle();
+        public final TextStyle label = new TextStyle();
     }
     private static final test.hcesdk.mpay.theme.KoinContextHolder.GetIntercepted CURRENT_GETINTERCEPTED = new test.hcesdk.mpay.theme.KoinContextHolder.GetIntercepted();
     public static class GetIntercepted {

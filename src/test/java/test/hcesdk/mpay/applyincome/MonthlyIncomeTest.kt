@@ -3,6 +3,21 @@ package test.hcesdk.mpay.applyincome
 import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import test.hcesdk.mpay.applyroutes.EmploymentRoutes
+import test.hcesdk.mpay.commands.CommandBus
+import test.hcesdk.mpay.factory.KycVerifiedCheckerFactory
+import test.hcesdk.mpay.router.DeferredNavigator
+import test.hcesdk.mpay.usecase.KycFieldValidator
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,6 +51,8 @@ import test.hcesdk.mpay.usecase.KycVerifiedChecker
 @Config(application = Application::class)
 class MonthlyIncomeTest {
     private val backend = SignInBackend()
+    private val bus = DeferredNavigator()
+    private val screens = mutableListOf<String>()
 
     init {
         startKoin {
@@ -45,9 +62,14 @@ class MonthlyIncomeTest {
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
                 factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
-                factory<FieldValueValidator> { unused() }
-                factory<KycVerifiedChecker> { unused() }
-                factory<AnalyticsTracker> { unused() }
+                single<CommandBus> { bus }
+                factory<FieldValueValidator> { KycFieldValidator() }
+                factory<KycVerifiedChecker> { KycVerifiedCheckerFactory.instance.invoke(scope(), params()) as KycVerifiedChecker }
+                factory<AnalyticsTracker> {
+                    object : AnalyticsTracker by unused() {
+                        override fun trackScreen(screenName: String) { screens += screenName }
+                    }
+                }
             })
         }
     }
@@ -59,6 +81,7 @@ class MonthlyIncomeTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }
@@ -75,5 +98,30 @@ class MonthlyIncomeTest {
         type("7500000")
         assertEquals("7500000", form.monthlyIncome)
         assertEquals("7500000", viewModel.currentState().monthlyIncome)
+    }
+
+    /** On the screen, as the main graph's "monthly-income" route composes it (view model from Koin): type an income, press Continue. */
+    @Test
+    fun onTheScreenTheTypedIncomeIsSentToTheBackEndAndTheStepMovesOn() {
+        runBlocking { backend.signIn() }
+        val viewModel = ProfileDefinition.INSTANCE.invoke(scope(), params()) as ApplyMonthlyIncomeViewModel
+        GlobalContext.get().loadModules(listOf(module { single { viewModel } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { ApplyMonthlyIncomeContainer() }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("apply_personal_info_monthly_income"), screens)
+            screen.type("monthly-income-text-field", "7500000")
+            screen.click(activity.getString(test.hcesdk.mpay.resources.StringIds.global_button_continue))
+            test.hcesdk.mpay.runUntil { bus.pendingEvent != null }
+
+            assertEquals("7500000", backend.store.find(backend.phone)!!.application["monthly_income"])
+            assertSame(EmploymentRoutes.MONTHLY_INCOME, bus.pendingEvent)
+        } finally {
+            screen.dispose()
+        }
     }
 }
