@@ -65,6 +65,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.loginotp.ErrorReporter.class), null, test.hcesdk.mpay.di22.CardServiceFactory.instance, 2), module);
         // The KYC form's tracking, which di5's KycFormViewModel definition looks up.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.KycFormTracking.class), null, KycFormTrackingFactory.INSTANCE, 2), module);
+        // The promotions page's view model (promotion3's PromotionContainer resolves it).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.promotion3.PromotionViewModel.class), null, PromotionViewModelFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HelpScreenContent extends Lambda implements Function4 {
         // rendered.
         RequestUtilsKt.validateAxisArgs((Number) obj4, animatedScope, "$this$composableAxisX", navBackStackEntry, "it");
         e0$b trace = e0.a_4;
-        PromotionContainerKt.PromotionContainer(composer, 0);
+        PromotionContainerKt.PromotionContainer();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorPageAction extends test.hcesdk.mpay.sf0.m implements kot
         test.hcesdk.mpay.sf0.k.f(marker, "$this$on");
         new PageEvent(PageEvent.PageEventType.PAGE_ERROR, (String) null).send();
         PromotionViewModel promotionViewModel = this.owner;
-        promotionViewModel.stateFlow.launch(new WebViewErrorEffect(promotionViewModel, null));
+        promotionViewModel.contentState.launch(new WebViewErrorEffect(promotionViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class ExternalBrowserReference extends kotlin.jvm.internal.Function
     public final Object invoke(Object p0) {
         String str = (String) p0;
         PromotionViewModel promotionViewModel = (PromotionViewModel) this.receiver;
-        boolean launchExternally = promotionViewModel.isExternalBrowserAllowed.invoke(str).booleanValue();
+        boolean launchExternally = promotionViewModel.isAllowedToLaunchExternalBrowser.invoke(str).booleanValue();
         // Only allowed, non-null URLs are tracked. The allow result is returned either way, so a
         // null URL can still yield true.
         if (launchExternally && str != null) {
-            promotionViewModel.analytics.trackExternalUrl(str);
+            promotionViewModel.navigationActions.openScreen(str);
         }
         return launchExternally;
     }

@@ -6,17 +6,17 @@ import org.koin.java.KoinJavaComponent
 import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.events.Events.PageEvent
-import test.hcesdk.mpay.events.Events.PageEvent.PageEventType
+import test.hcesdk.mpay.analytics.events.PageEvent
+import test.hcesdk.mpay.analytics.events.PageEvent.PageEventType
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
-import test.hcesdk.mpay.webview.WebViewState.Controller
+import test.hcesdk.mpay.lce.ContentState
 
 class LaunchUrlAction (
     private val viewModel: PromotionViewModel,
     private val url: String,
-) {
-    suspend operator fun invoke(controller: Controller) {
+) : suspend (ContentState<PromotionContent>.Controller) -> Unit {
+    override suspend operator fun invoke(controller: ContentState<PromotionContent>.Controller) {
         val subject = Subject<String, Boolean>().apply {
             // A true result from isOriginUrl closes the screen, and false steps back one WebView
             // page.
@@ -30,25 +30,25 @@ class LaunchUrlAction (
                     if (activeRequests.isNotEmpty()) {
                         activeRequests.clear()
                         PageEvent(PageEventType.PAGE_CANCELED, null).send()
-                        viewModel.navigator.close()
+                        viewModel.navigator.onPageLoadCanceled()
                     }
                     KoinJavaComponent.getKoin().get<CommandBus>().send(ScanQrRoutes.INSTANCE)
                 } else {
                     viewModel.logPromotionEvent("going back to previous page in WebView in Promotion Screen. This does NOT close the Promotion Screen")
                     // The back navigation runs in viewModelScope, not in this handler's caller.
                     viewModel.viewModelScope.launch {
-                        GoBackOnWebViewJob(viewModel)(this)
+                        viewModel.goBackOnWebView()
                     }
                 }
             }
         }
-        SubjectObserver(subject).apply {
+        SubjectObserver(subject as Subject<Any, Any>).apply {
             // The input goes first, then either the output or the error, and completion follows
             // both outcomes.
             emitInput(url)
             val result = viewModel.isOriginUrl(url)
             if (result is Result.Success) {
-                emitOutput(result.value)
+                emitOutput(result.data)
             } else if (result is Result.Failure) {
                 emitError(result.error)
             }

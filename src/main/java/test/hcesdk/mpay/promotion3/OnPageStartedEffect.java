@@ -42,7 +42,7 @@ public final class OnPageStartedEffect extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         ((ContentState.Controller) this.scope).showLoading();
-        this.viewModel.navigator.close();
+        this.viewModel.navigator.onPageLoadStarted();
         return Unit.INSTANCE;
     }
 }

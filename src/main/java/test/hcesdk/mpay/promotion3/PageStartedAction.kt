@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.promotion3
 
-import test.hcesdk.mpay.webview.WebViewState.Controller
+import test.hcesdk.mpay.lce.ContentState
 
 class PageStartedAction (
     private val viewModel: PromotionViewModel,
     private val url: String,
-) {
+) : suspend (ContentState<PromotionContent>.Controller) -> Unit {
     /**
      * Unlike ShareUrlAction, this runs the request without signalling onPageFinished.
      */
-    suspend operator fun invoke(controller: Controller) {
+    override suspend operator fun invoke(controller: ContentState<PromotionContent>.Controller) {
         viewModel.runRequest(controller, url)
     }
 }

@@ -12,8 +12,8 @@ public final class PressBackWithUrlReference extends kotlin.jvm.internal.Functio
         promotionViewModel.getClass();
         // The URL is not null-checked here; ErrorEffectAction passes null for non-URL content, and
         // that null goes into LaunchUrlAction as is.
-        LaunchUrlAction action = new LaunchUrlAction(promotionViewModel, str, null);
-        promotionViewModel.stateFlow.send(action);
+        LaunchUrlAction action = new LaunchUrlAction(promotionViewModel, str);
+        promotionViewModel.contentState.launch(action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,11 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import test.hcesdk.mpay.web.WebViewDefaults;
 
 /**
  * Forwards WebView events to four callbacks, which are fixed at construction.
  */
-public final class PromoWebViewClient extends WebViewDefaults {
+public final class PromoWebViewClient extends test.hcesdk.mpay.lr.b {
 
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onErrorCallback;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPageFinishedCallback;

@@ -1,15 +1,17 @@
+@file:JvmName("PromotionContainerKt")
 package test.hcesdk.mpay.promotion3
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
-import com.google.accompanist.web.rememberWebViewNavigator
+import test.hcesdk.mpay.lr.rememberWebViewNavigator
 import com.evralix.android.common.presentation.component.LifecycleEffects
 import org.koin.androidx.compose.defaultExtras
 import org.koin.androidx.viewmodel.ext.android.toExtras
@@ -21,7 +23,7 @@ import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.featureflag.DefaultFeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.featureflagdsl.FeatureFlagScope
+import test.hcesdk.mpay.featureflag.FeatureFlagScope
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.alert.CollectAndRender
 import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
@@ -81,10 +83,10 @@ public fun PromotionContainer() {
         BackHandler(onBack = onBack)
     }
 
-    LifecycleEffects.onCreateEffect {
+    LifecycleEffects.onCreateEffect({
         viewModel.logPromotionEvent("onEnterScreen")
         viewModel.onEnterScreen()
-    }
+    }, currentComposer as test.hcesdk.mpay.runtime.Composer, 0)
 
     val snackbarHostState = remember { SnackbarHostState() }
     // Keyed on Unit, so one collector runs for as long as this container is composed; each event
@@ -99,12 +101,8 @@ public fun PromotionContainer() {
     // through the local appear in this scaffold.
     CompositionLocalProvider(LocalSnackbarHostState provides snackbarHostState) {
         val scaffoldState = rememberScaffoldState(snackbarHostState = snackbarHostState)
-        CollectAndRender(viewModel) {
-            PromotionScreen(
-                snackBarHostState = scaffoldState,
-                webViewNavigator = webViewNavigator,
-                content = viewModel
-            )
-        }
+        CollectAndRender.collectAndRender(viewModel, null, null,
+            PromotionScreenLambda(scaffoldState, webViewNavigator, viewModel) as (Any?, Boolean, test.hcesdk.mpay.runtime.Composer, Int) -> Unit,
+            currentComposer as test.hcesdk.mpay.runtime.Composer, 0, 6)
     }
 }

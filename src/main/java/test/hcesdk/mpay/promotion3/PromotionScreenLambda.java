@@ -1,19 +1,19 @@
 package test.hcesdk.mpay.promotion3;
 
-import test.hcesdk.mpay.elevation.z4;
+import androidx.compose.material.ScaffoldState;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.u2.r2;
 
 public final class PromotionScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
 
-    public final z4 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     public final test.hcesdk.mpay.lr.l webViewNavigator;
 
     public final PromotionViewModel viewModel;
 
-    public PromotionScreenLambda(z4 scaffoldState, test.hcesdk.mpay.lr.l webViewNavigator,
+    public PromotionScreenLambda(ScaffoldState scaffoldState, test.hcesdk.mpay.lr.l webViewNavigator,
             PromotionViewModel promotionViewModel) {
         super(4);
         this.scaffoldState = scaffoldState;
@@ -53,7 +53,7 @@ public final class PromotionScreenLambda extends test.hcesdk.mpay.sf0.m implemen
             // i is handed on to PromotionContentLambda, so content's change bits reach
             // PromotionWebView without being computed again.
             PaymentMethodsSheetContent.Scaffold(r2.a(androidx.compose.ui.e.a.c, "promotion_screen"), this.scaffoldState, false, false, null,
-                    null, test.hcesdk.mpay.u1.b.b(composer, -1323008480, new PromotionTopBarLambda(content)), null, null, null, 0, false, null, false,
+                    null, test.hcesdk.mpay.u1.b.b(composer, -1323008480, new ShareButtonContent(content)), null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(composer, 512825904, new PromotionContentLambda(content, this.webViewNavigator, this.viewModel, i, booleanValue)), composer, 1572870, 0, 3072,
                     8388540);

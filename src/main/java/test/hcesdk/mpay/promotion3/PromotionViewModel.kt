@@ -10,21 +10,22 @@ import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.lce.LceStateHolder
 import test.hcesdk.mpay.lce.StateHolder
+import test.hcesdk.mpay.lce.launch
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.observable.ObserverBuilder
+import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.promotionstrings.PromotionStringKey
 import test.hcesdk.mpay.promourl.PromoUrl
 import test.hcesdk.mpay.strings2.StringResolver
 
-internal class PromotionViewModel(
+class PromotionViewModel(
     private val promoUrl: suspend (Unit) -> Result<PromoUrl>,
-    private val isOriginUrl: suspend (String) -> Result<Boolean>,
+    val isOriginUrl: suspend (String) -> Result<Boolean>,
     private val isShareableLink: suspend (String) -> Result<Boolean>,
-    private val isAllowedToLaunchExternalBrowser: (String) -> Boolean,
-    private val navigationActions: NavigationActions,
-    private val navigator: PromoNavigator,
+    @JvmField val isAllowedToLaunchExternalBrowser: (String) -> Boolean,
+    @JvmField val navigationActions: NavigationActions,
+    @JvmField val navigator: PromoCallbacks,
 ) : ViewModel(), StateHolder<PromotionContent> {
     private val stateHolder = LceStateHolder<PromotionContent>()
 
@@ -39,26 +40,26 @@ internal class PromotionViewModel(
      * Work launched through this is tied to viewModelScope and is cancelled when the view model is
      * cleared.
      */
-    private val contentState = ContentState(viewModelScope, stateHolder.mutableState)
+    @JvmField val contentState = ContentState<PromotionContent>(viewModelScope, stateHolder.stateFlow)
 
     override val state get() = stateHolder.state
 
-    private fun updateTitle(
+    fun updateTitle(
         controller: ContentState<PromotionContent>.Controller,
         title: PromotionStringKey,
-        onBackPress: BackPressAction,
+        onBackPress: ShareClickAction?,
     ) {
-        val localString = StringResolver.DEFAULT.keyResolver.resolve(title)
+        val localString = StringResolver.DEFAULT.resolve(title)
         logPromotionEvent("updating promotion title to $localString")
-        controller.updateContent(PromotionTitleUpdate(localString, onBackPress), true)
+        controller.updateContent(TitleUpdater(localString, onBackPress), true)
     }
 
-    private val activeRequests = mutableSetOf<String>()
+    @JvmField val activeRequests = mutableSetOf<String?>()
 
     fun onEnterScreen() {
         navigator.onPromotion()
         contentState.launch {
-            val callbacks = ObserverBuilder<PromoUrl>()
+            val callbacks = Subject<Any, PromoUrl>()
             callbacks.addOutputHandler {
                 // The URL is plain concatenation with no separator added: base "x/" and path "y"
                 // give "x/y".
@@ -72,7 +73,7 @@ internal class PromotionViewModel(
             }
             // Loading is shown before the request so it stays visible while promoUrl suspends.
             showLoading()
-            val observer = SubjectObserver(callbacks)
+            val observer = SubjectObserver(callbacks as Subject<Any, Any>)
             observer.emitInput(Unit)
             // Exactly one of output or error is emitted for the result, and completion always
             // follows.
@@ -95,10 +96,10 @@ internal class PromotionViewModel(
         Logger2.logMessage(msg, "promotion_related")
     }
 
-    private suspend fun runRequest(controller: ContentState<PromotionContent>.Controller, promoLink: String) {
-        val callbacks = ObserverBuilder<Boolean>()
+    suspend fun runRequest(controller: ContentState<PromotionContent>.Controller, promoLink: String) {
+        val callbacks = Subject<Any, Any>()
         // RequestObserver receives the isShareableLink result for this promoLink.
-        callbacks.outputHandlers.add(RequestObserver(this, controller, promoLink))
+        callbacks.outputHandlers.add(PromotionTitleUpdater(this, controller, promoLink))
         val requestObservable = SubjectObserver(callbacks)
         requestObservable.emitInput(promoLink)
         when (val result = isShareableLink(promoLink)) {

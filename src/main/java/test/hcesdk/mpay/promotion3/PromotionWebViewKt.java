@@ -83,14 +83,14 @@ public final class PromotionWebViewKt {
             test.hcesdk.mpay.sf0.k.f(falseOnBlock, "block");
             TrueOffBlock trueOffBlock = TrueOffBlock.INSTANCE;
             test.hcesdk.mpay.sf0.k.f(trueOffBlock, "block");
-            FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.Holder.instance;
+            FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.holder.instance;
             if ((featureFlagRepository != null) && featureFlagRepository.getFeatureIds().contains(featureFlag)) ;
             FeatureFlagSource source = FeatureFlagSource.INSTANCE;
             // При включённом флаге WebView не перехватывает «назад»
             boolean captureBackPresses = (Boolean) (FeatureFlags.evaluate(featureFlag, 0) ? falseOnBlock.invoke(source) : trueOffBlock.invoke(source));
             // Argument order here is started, error, loaded, external. That differs from this
             // method's parameter order, so keep it as written.
-            WebContentView client = new WebContentView(onPageStarted, onWebViewError, onPageLoaded, launchInExternalBrowser);
+            PromoWebViewClient client = new PromoWebViewClient(onPageStarted, onWebViewError, onPageLoaded, launchInExternalBrowser);
             WebViewSettingsConfigurer settingsConfigurer = WebViewSettingsConfigurer.INSTANCE;
             int stability = test.hcesdk.mpay.lr.b.c;
             // dirty << 6 & 7168 moves navigator's bits (112 << 6 = 7168) to the fourth argument's
@@ -108,7 +108,7 @@ public final class PromotionWebViewKt {
                 test.hcesdk.mpay.sf0.k.f(trueOnBlock, "block");
                 FalseOffBlock falseOffBlock = FalseOffBlock.INSTANCE;
                 test.hcesdk.mpay.sf0.k.f(falseOffBlock, "block");
-                FeatureFlagRepository featureFlagRepository2 = FeatureFlagRepository.Holder.instance;
+                FeatureFlagRepository featureFlagRepository2 = FeatureFlagRepository.holder.instance;
                 if ((featureFlagRepository2 != null) && featureFlagRepository2.getFeatureIds().contains(backHandlerFlag)) ;
                 boolean enabled = (Boolean) (FeatureFlags.evaluate(backHandlerFlag, 0) ? trueOnBlock.invoke(source) : falseOffBlock.invoke(source));
                 composerImpl.L0(Boolean.valueOf(enabled));

@@ -22,7 +22,7 @@ public final class ShareButtonContent extends test.hcesdk.mpay.sf0.m implements 
         if ((intValue & 11) == 2 && composer.s()) {
             composer.v();
         } else {
-            test.hcesdk.mpay.n1.e0.b composeMarker = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b composeMarker = test.hcesdk.mpay.n1.e0.a_4;
             String title = this.$state.title;
             composer.e(-1340838833);
             kotlin.jvm.functions.Function0<kotlin.Unit> shareButtonOnClick = this.$state.shareButtonOnClick;

@@ -17,8 +17,8 @@ public final class ShareClickAction extends test.hcesdk.mpay.sf0.m implements ko
             PromotionViewModel promotionViewModel = this.viewModel;
             promotionViewModel.getClass();
             promotionViewModel.logPromotionEvent("onShareClicked with url: ".concat(str));
-            promotionViewModel.navigator.shareUrl(str);
-            promotionViewModel.analytics.trackShareClick(str);
+            promotionViewModel.navigator.onButtonPressed(str);
+            promotionViewModel.navigationActions.openUrl(str);
         }
         return kotlin.Unit.INSTANCE;
     }

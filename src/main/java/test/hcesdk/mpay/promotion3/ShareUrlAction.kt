@@ -1,16 +1,16 @@
 package test.hcesdk.mpay.promotion3
 
-import test.hcesdk.mpay.webview.WebViewState.Controller
+import test.hcesdk.mpay.lce.ContentState
 
 class ShareUrlAction (
     private val viewModel: PromotionViewModel,
     private val url: String,
-) {
+) : suspend (ContentState<PromotionContent>.Controller) -> Unit {
     /**
      * Page-finished is signalled only after runRequest returns, never before.
      */
-    suspend operator fun invoke(controller: Controller) {
+    override suspend operator fun invoke(controller: ContentState<PromotionContent>.Controller) {
         viewModel.runRequest(controller, url)
-        viewModel.navigator.onPageFinished()
+        viewModel.navigator.onPageLoadFinished()
     }
 }

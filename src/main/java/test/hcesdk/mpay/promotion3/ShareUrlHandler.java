@@ -20,7 +20,7 @@ public final class ShareUrlHandler extends test.hcesdk.mpay.sf0.m implements kot
         PromotionViewModel viewModel = this.viewModel;
         // The only effect is sending ShareUrlAction for url through stateFlow; the Marker argument
         // isn't used further.
-        viewModel.stateFlow.send(new ShareUrlAction(viewModel, this.url, null));
+        viewModel.contentState.launch(new ShareUrlAction(viewModel, this.url));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class TitleUpdater extends test.hcesdk.mpay.sf0.m implements kotlin
     public final String $title;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public TitleUpdater(String str, ShareAction shareAction) {
+    public TitleUpdater(String str, ShareClickAction shareAction) {
         super(1);
         this.$title = str;
         this.$onClick = shareAction;

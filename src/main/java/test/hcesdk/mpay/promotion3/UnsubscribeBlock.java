@@ -26,7 +26,7 @@ public final class UnsubscribeBlock extends Lambda implements Function1 {
         PromotionViewModel promotionViewModel = this.viewModel;
         // The name passed to UnsubscribeEffect is the one fixed at construction, not one read from
         // the Marker. Each call launches a new effect.
-        promotionViewModel.contentState.launch(new UnsubscribeEffect(promotionViewModel, this.$eventName, null));
+        promotionViewModel.contentState.launch(new PageStartedAction(promotionViewModel, this.$eventName));
         return Unit.INSTANCE;
     }
 }

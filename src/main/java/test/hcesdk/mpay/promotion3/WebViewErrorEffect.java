@@ -1,8 +1,7 @@
 package test.hcesdk.mpay.promotion3;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.contentui.ContentError;
-import test.hcesdk.mpay.contentui.ContentUiState;
+import test.hcesdk.mpay.ui2.UiStateBase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,17 +50,17 @@ public final class WebViewErrorEffect extends SuspendLambda implements Function2
         String message = StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg);
         controller.getClass();
         Intrinsics.checkNotNullParameter(message, "message");
-        MutableStateFlow mutableStateFlow = controller.owner._contentState;
+        MutableStateFlow mutableStateFlow = controller.outer.contentState;
         // The loop has no bound. It ends only when no other writer changed the value between the
         // read and compareAndSet, and each retry rebuilds the copy from the fresh value.
         Object value;
         // Retries until the new state is applied atomically.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                ContentUiState.copy((ContentUiState) value, false, null,
-                new ContentError.Message(message, null, null, null, 8), 7))) {
+                test.hcesdk.mpay.ui2.ContentState.copy((test.hcesdk.mpay.ui2.ContentState) value, false, null,
+                new UiStateBase.Message(message, (String) null, null, null, 8), 7))) {
         }
         // Back navigation happens only after the error state has been stored.
-        this.viewModel.navigator.back();
+        this.viewModel.navigator.onPageLoadError();
         return Unit.INSTANCE;
     }
 }
