@@ -56,6 +56,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // The card-activation (QR scan) screen's view model, with the home's cards it reads the card's guid from.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cardactivation.CardActivationViewModel.class), null, CardActivationViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.CardDataSource.class), null, CardDataSourceFactory.INSTANCE, 2), module);
+        // The tap-to-pay terms sheet's view model (navigation3.TermsScreen's container resolves it).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.termsconditions.TermsAndConditionsViewModel.class), null, TermsViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.wrapper.Settings2.class), null, Settings2Factory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.usecase.UseCaseFactory.class), null, GallerySaveFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.ConnectionState.class), null, ConnectionStateFactory.INSTANCE, 1), module);

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.logging.Logger
 
 /** Reports a tap-to-pay error with the stage of the flow that it happened in. */
 object ErrorReporter {
-    enum class Stage { ENROLLMENT, TRIGGER_TAP_TO_PAY }
+    enum class Stage { ENROLLMENT, TRIGGER_TAP_TO_PAY, TERM }
 
     @JvmStatic
     fun report(error: Throwable, stage: Stage) {

@@ -20,8 +20,8 @@ public interface SearchRepository {
              * A null term throws before the object is built.
              */
             public Success(final String term) {
-                Intrinsics.checkNotNullParameter(term, "term");
                 super();
+                Intrinsics.checkNotNullParameter(term, "term");
                 this.term = term;
             }
 

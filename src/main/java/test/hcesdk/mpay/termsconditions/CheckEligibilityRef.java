@@ -4,7 +4,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.ki0.f;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import test.hcesdk.mpay.ui.ComposeUtils;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 
 /**
  * Bound reference to the view model's checkCardEligibility, invoked with no arguments.
@@ -22,7 +22,7 @@ public final class CheckEligibilityRef extends FunctionReferenceImpl implements 
         // The page is dismissed before the eligibility block is launched, so the state change
         // always comes first.
         viewModel.setState(PageState.Dismissed.INSTANCE);
-        f.h(ComposeUtils.scopeOf(viewModel), viewModel.dispatcherProvider.dispatcher(), 0, new CheckEligibilityBlock(viewModel, null), 2);
+        f.h(ComposeUtils.viewModelScope(viewModel), viewModel.getDispatcherProvider().dispatcher(), 0, new CheckEligibilityBlock(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 

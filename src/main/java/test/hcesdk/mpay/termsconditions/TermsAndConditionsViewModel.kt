@@ -3,10 +3,10 @@ package test.hcesdk.mpay.termsconditions
 import androidx.lifecycle.viewModelScope
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.cardprogress.CardRemote
-import test.hcesdk.mpay.digitalcard.CardEventTracker
+import test.hcesdk.mpay.remote.CardRemote
+import test.hcesdk.mpay.digitalcard.ErrorReporter
 import test.hcesdk.mpay.featureflag.FeatureFlag
-import test.hcesdk.mpay.featureflag.FeatureFlagSource
+import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
@@ -24,8 +24,8 @@ internal class TermsAndConditionsViewModel(
     private val progressTracker: CardRemote
 ) :
     BaseStateViewModel<PageState, NavigationRoute>(
-        dispatcherProvider = dispatcherProvider,
-        initialState = PageState.Dismissed
+        sdkConfigProvider = dispatcherProvider,
+        initialState = PageState.Dismissed.INSTANCE
     ) ,
     TermsListener {
 
@@ -33,12 +33,12 @@ internal class TermsAndConditionsViewModel(
      * Shows the term on Success and a full-screen error on Error; any other result leaves the
      * state and the started progress unchanged.
      */
-    private suspend fun checkCardEligibility(){
+    internal suspend fun checkCardEligibility(){
         progressTracker.startProgress()
         val result = cardEligibilityChecker.search()
         if (result is SearchRepository.SearchResult.Success) {
             // The tap-to-pay logs flag picks between logging and hiding the progress
-            if (FeatureFlagSource.isEnabled(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), false)) {
+            if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
                 Logger2.logMessage("Check card eligibility success", "TapToPayRelated_Term")
             } else {
                 progressTracker.hideProgress()
@@ -49,7 +49,7 @@ internal class TermsAndConditionsViewModel(
                 )
             )
         } else if(result is SearchRepository.SearchResult.Error) {
-            if (FeatureFlagSource.isEnabled(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), false)) {
+            if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
                 Logger2.logMessage("Check card eligibility fail", "TapToPayRelated_Term")
             } else {
                 Logger2.log(
@@ -63,17 +63,25 @@ internal class TermsAndConditionsViewModel(
             }
             setState(
                 PageState.FullScreenDialog(
-                    DialogFactory.createGeneralErrorScreen(CheckEligibilityRef(this))
+                    DialogFactory.createGeneralErrorScreen(CheckEligibilityRef(this) as () -> Unit)
                 )
             )
         }
+    }
+
+    /**
+     * With the tap-to-pay logs flag on (the container calls it then), each state the user's page
+     * takes is logged under the terms' tap-to-pay tag.
+     */
+    fun observeUserMetaData() {
+        state.observeForever { Logger2.logMessage("Term page state ${it.javaClass.simpleName}", "TapToPayRelated_Term") }
     }
 
     override fun onClickAccept() {
         // Progress is reset and the page moved to Idle synchronously, before enrollment starts in
         // the background.
         progressTracker.resetProgress()
-        setState(PageState.Idle)
+        setState(PageState.Idle.INSTANCE)
 
         // Enrollment runs in viewModelScope on the dispatcher from getSettings(), so it is
         // cancelled if the view model is cleared.
@@ -83,12 +91,12 @@ internal class TermsAndConditionsViewModel(
             // Only Error and Success are handled; any other result leaves the page Idle and does
             // not navigate.
             if (result is EnrollCardAndDeviceUseCase.Result.Error) {
-                if (FeatureFlagSource.isEnabled(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), false)) {
-                    // With the flag on, the failure goes to CardEventTracker as a TERM event
+                if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
+                    // With the flag on, the failure goes to ErrorReporter as a TERM event
                     // instead of Logger2.
-                    CardEventTracker.report(
+                    ErrorReporter.report(
                         (result as EnrollCardAndDeviceUseCase.Result.Error).exception,
-                        CardEventTracker.Type.TERM
+                        ErrorReporter.Stage.TERM
                     )
                 } else {
                     Logger2.log(
@@ -102,14 +110,14 @@ internal class TermsAndConditionsViewModel(
                 }
                 setState(
                     PageState.FullScreenDialog(
-                        DialogFactory.createGeneralErrorScreen(CheckEligibilityRef(this@TermsAndConditionsViewModel))
+                        DialogFactory.createGeneralErrorScreen(CheckEligibilityRef(this@TermsAndConditionsViewModel) as () -> Unit)
                     )
                 )
             } else if (result == EnrollCardAndDeviceUseCase.Result.Success) {
-                if (FeatureFlagSource.isEnabled(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), false)) {
+                if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
                     Logger2.logMessage("User accept term card and device successfully enrollment", "TapToPayRelated_Term")
                 }
-                emitEvent(NavigationRoute.Finish())
+                emitEvent(NavigationRoute.Route())
             }
         }
     }

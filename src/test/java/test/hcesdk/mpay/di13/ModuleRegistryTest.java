@@ -93,11 +93,7 @@ public class ModuleRegistryTest {
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
-        AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
-        AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
-        // wr.MenuModule's MenuListViewModel takes the account repository, which di16 registers only as io.PhoneSuffixProvider.
-        AWAITED.put("io.AccountRepository", "no module yet");
+        AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
@@ -121,6 +117,9 @@ public class ModuleRegistryTest {
         // animation.AppModule's address search and review view models: nothing builds their use cases.
         AWAITED.put("address2.AddressReviewUseCases", "no module yet");
         AWAITED.put("address2.AddressSearchUseCases", "no module yet");
+        // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check and enrolment, which no module registers yet.
+        AWAITED.put("spend.SearchRepository", "no module yet");
+        AWAITED.put("com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase", "no module yet");
         // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
         // no module builds it.
         AWAITED.put("token.TokenStore", "no module yet");
@@ -128,6 +127,9 @@ public class ModuleRegistryTest {
         AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
+        // di5's identity verification view model (PaymentViewModelFactory) takes the biometric repository,
+        // which nothing implements yet.
+        AWAITED.put("auth2.ApplyBiometricRepository", "no module yet");
     }
 
     @Before
@@ -154,7 +156,7 @@ public class ModuleRegistryTest {
         GlobalContext.INSTANCE.startKoin(koinApplication);
         KoinExtKt.androidContext(koinApplication, application);
         koinApplication.modules(Arrays.asList(test.hcesdk.mpay.di8.DiModule.diModule,
-                test.hcesdk.mpay.bootstrap.StartupModules.startupModule, StartSdkModuleKt.getStartSdkModule()));
+                test.hcesdk.mpay.bootstrap.StartupModules.startupModule));
         // KoinGraphInitializer.init
         List<String> loadedHolders = new ArrayList<>();
         koinApplication.getKoin().loadModules(registryModules(loadedHolders), true, false);
