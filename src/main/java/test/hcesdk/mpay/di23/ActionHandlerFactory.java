@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di23;
 
-import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.analyticsapi.Analytics;
 import test.hcesdk.mpay.um.BranchLibrary;
 import test.hcesdk.mpay.um.DialogEventHandler;
 import test.hcesdk.mpay.jl0.ParametersHolder;

@@ -26,7 +26,7 @@ public final class NavEventNavigator extends Lambda implements Function1 {
         // An empty token takes the q() path. Any other token is passed to the controller as a
         // route, with NavigateToMobileUpdateResult as its options.
         boolean isEmpty = payRequest.getToken().length() == 0;
-        NavController appNavController = this.$navController;
+        NavHostController appNavController = this.$navController;
         if (isEmpty) {
             appNavController.q();
         } else {

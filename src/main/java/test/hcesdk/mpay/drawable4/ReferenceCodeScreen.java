@@ -7,7 +7,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.otpui.ReferenceCodeComposables;
+import test.hcesdk.mpay.otpui.ReferenceCodeComposablesKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.y;
@@ -47,7 +47,7 @@ public final class ReferenceCodeScreen extends Lambda implements Function4 {
             }
         }
         // A new navigator is built on every composition; it holds only the controller.
-        ReferenceCodeComposables.ReferenceCodeContainer(referenceCode, phoneNumber, new NavEventNavigator(this.$navController), composer, 0);
+        ReferenceCodeComposablesKt.UpdateMobileOtpContainer(referenceCode, phoneNumber, new NavEventNavigator(this.$navController));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import test.hcesdk.mpay.designsystem.AppScaffold
+import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.request.PayRequest
 
 /**
@@ -32,7 +33,7 @@ fun UpdateMobileOtpContainer(
         parameters = { parametersOf(referenceCode, phoneNumber) }
     )
     // Nothing is drawn until the view model has produced a state.
-    val mobileOtpState = mobileOtpViewModel.state.collectAsState().value ?: return
+    val mobileOtpState = mobileOtpViewModel.state.observeAsState().value ?: return
 
     val context = LocalContext.current
     val hapticFeedback = LocalHapticFeedback.current
@@ -80,26 +81,26 @@ fun UpdateMobileOtpContainer(
 
     // Runs once on first composition: navigator.back() is called before the countdown starts.
     LaunchedEffect(Unit) {
-        mobileOtpViewModel.navigator.back()
+        mobileOtpViewModel.editMobileNavigator.trackEditPhoneOtpScreen()
         mobileOtpViewModel.startOtpCountDown()
 
     }
     // System back clears the navigator, then emits a navigation event with an empty string, which
     // the collector above handles like any other navigation.
     BackHandler {
-        mobileOtpViewModel.navigator.clear()
-        mobileOtpViewModel.emit(ViewEvent.NavigationEvent("", false))
+        mobileOtpViewModel.editMobileNavigator.onBackPressed()
+        mobileOtpViewModel.emitEvent(ViewEvent.NavigationEvent("", false))
     }
 
     AppScaffold(
         scaffoldState = scaffoldState,
-        title = mobileOtpState.title,
+        title = null,
         navigationIcon = {},
         content = {
-            UpdateMobileOtpScreen(
-                state = mobileOtpState,
-                onOtpChange = mobileOtpViewModel::onOtpChange,
-                onResendClick = mobileOtpViewModel::resendOtp
+            UpdateMobileOtpScreen.render(
+                mobileOtpState,
+                { mobileOtpViewModel.onOtpEntered(it, false) },
+                mobileOtpViewModel::resendOtp, currentComposer as test.hcesdk.mpay.n1.i, 0
             )
         }
     )

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.drawable4.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.z0.k1;
 
 /**
@@ -32,7 +32,7 @@ public final class ResendButtonLambda extends test.hcesdk.mpay.sf0.m implements 
         // composer allows it.
         if (($changed & 81) != 16 || !$composer.s()) {
             e0$b traceMarker = e0.a_4;
-            String str = test.hcesdk.mpay.af.e.h0(Strings.apply_button_resend_otp, $composer);
+            String str = test.hcesdk.mpay.af.e.h0(StringResources.apply_button_resend_otp, $composer);
             a0 labelStyle = ((e8) $composer.I(f8.b)).k_2;
             // 65534 is 0xFFFE, with all low 16 bits set except bit 0. 16777214 is 0xFFFFFE, with
             // all low 24 bits set except bit 0.

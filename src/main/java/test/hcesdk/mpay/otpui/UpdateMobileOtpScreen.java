@@ -2,7 +2,7 @@ package test.hcesdk.mpay.otpui;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.appbar.OtpViewKt;
+import test.hcesdk.mpay.appbar.OtpViewKtKt;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.e2.o0;
@@ -20,7 +20,7 @@ import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.drawable4.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
 import test.hcesdk.mpay.autocomplete.TextKt;
@@ -105,7 +105,7 @@ public final class UpdateMobileOtpScreen {
         // runs the body.
         if ((i3 & 731) != 146 || !w.s()) {
             e0$b traceMarker = e0.a_4;
-            String str = test.hcesdk.mpay.af.e.h0(Strings.apply_assistive_text_otp_did_not_match, w);
+            String str = test.hcesdk.mpay.af.e.h0(test.hcesdk.mpay.R.string.AssistiveTextOtpDidNotMatch, w);
 
             String str2 = null;
             // The mismatch text is passed as the error only for a wrong OTP; otherwise null is
@@ -168,7 +168,7 @@ public final class UpdateMobileOtpScreen {
             }
 
             r0.e(0, invoke, new test.hcesdk.mpay.n1.r2<>(w), w, 2058660585);
-            String str3 = test.hcesdk.mpay.af.e.h0(Strings.apply_headline_otp, w);
+            String str3 = test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_otp, w);
             c8.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, test.hcesdk.mpay.b3.b0.z(w).c, w, 0, 0, 65534);
             DividerComposables.headlineSpacer(w, 0);
             androidx.compose.ui.e e = androidx.compose.foundation.layout.f.e(modifier, 1.0f);
@@ -201,12 +201,12 @@ public final class UpdateMobileOtpScreen {
             // to bits 16-18 (458752 = 7 << 16), the slot of the sixth argument, which is
             // onOtpChange itself. 384 (3 << 7) fills the slot of the third argument, the literal
             // 4.
-            OtpViewKt.OtpViewV2(test.hcesdk.mpay.bh.c.s(modifier, z2 ? 0.0f : 1.0f), state.otp, 4, str2, false, onOtpChange, w, (i3 << 12) & 458752 | 384, 16);
+            OtpViewKtKt.OtpViewV2(test.hcesdk.mpay.bh.c.s(modifier, z2 ? 0.0f : 1.0f), state.otp, 4, str2, false, onOtpChange);
             o4.a(test.hcesdk.mpay.bh.c.s(modifier, z2 ? 1.0f : 0.0f), 0L, 0.0f, 0L, 0, w, 0, 30);
             f0.o(w, false, true, false, false);
             DividerComposables.sectionSpacer(w, 0);
             // The phone number from state is formatted into the body text.
-            String str7 = test.hcesdk.mpay.af.e.i0(Strings.account_settings_body_otp_whatsapp_number_newline, new Object[]{state.phoneNumber}, w);
+            String str7 = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_whatsapp_number_newline, new Object[]{state.phoneNumber}, w);
             long j = AppTheme.colors(w).text.disabledOptions;
             TextKt.Text(str7, null, test.hcesdk.mpay.b3.b0.z(w).i, j, 3, 0, 0L, null, false, w, 0, 482);
             FeatureFlag instance = new FeatureFlag("ss-2980-fe-otp-autofill-update-phone");
@@ -241,7 +241,7 @@ public final class UpdateMobileOtpScreen {
             w.W(false);
             if (!(Boolean) selective) {
                 DividerComposables.referenceCodeSpacer(w, 0);
-                String str10 = test.hcesdk.mpay.af.e.i0(Strings.apply_body_otp_reference_code, new Object[]{state.referenceCode}, w);
+                String str10 = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_otp_reference_code, new Object[]{state.referenceCode}, w);
                 a0 textStyle = test.hcesdk.mpay.b3.b0.z(w).j;
                 a0 b2 = a0.a(16777214, o0.b(test.hcesdk.mpay.b3.b0.u(w).f(), 0.38f), 0L, 0L, 0L, null, textStyle, null, null, null);
                 c8.b(str10, null, 0L, 0L, null, null, null, 0L, null, new test.hcesdk.mpay.m3.h(3), 0L, 0, false, 0, 0, null, b2, w, 0, 0, 65022);
@@ -277,7 +277,7 @@ public final class UpdateMobileOtpScreen {
             // The count is formatted in decimal, for example 45 gives "45". At 0 the text is still
             // composed and reads "0".
             Object[] objArr = {String.valueOf(countdownSeconds)};
-            String str13 = test.hcesdk.mpay.af.e.i0(Strings.apply_body_resend_otp, objArr, w);
+            String str13 = test.hcesdk.mpay.af.e.i0(StringResources.apply_body_resend_otp, objArr, w);
             a0 textStyle3 = test.hcesdk.mpay.b3.b0.z(w).j;
             a0 b3 = a0.a(16777214, o0.b(test.hcesdk.mpay.b3.b0.u(w).f(), 0.38f), 0L, 0L, 0L, null, textStyle3, null, null, null);
             // The countdown text takes 1 minus the animated value, so at 0.25 the text gets 0.75

@@ -135,6 +135,12 @@ internal class UpdateMobileOtpViewModel(
         }
     }
 
+    /** Resend (ResendOtpReference's step): reported, then a new code is asked for the full number (RequestOtpContinuation). */
+    fun resendOtp() {
+        editMobileNavigator.onResendOtpPressed()
+        viewModelScope.launch { RequestOtpContinuation(this@UpdateMobileOtpViewModel, countryProvider() + phoneNumber)() }
+    }
+
     fun handleResendOtpResult(result: OtpResendResult) {
         // All three failure kinds are handled alike; any other result leaves the state unchanged.
         if (result is OtpResendResult.RetryLater || 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.analyticsapi.Analytics;
 import test.hcesdk.mpay.control.Lifecycle;
 import test.hcesdk.mpay.events3.ApplicationEvent;
 import test.hcesdk.mpay.events3.EventListener;

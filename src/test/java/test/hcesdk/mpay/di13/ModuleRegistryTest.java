@@ -93,7 +93,11 @@ public class ModuleRegistryTest {
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        AWAITED.put("config2.SdkProvider", "startup/AppStartupModule.kt");
+        // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
+        AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
+        AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
+        // wr.MenuModule's MenuListViewModel takes the account repository, which di16 registers only as io.PhoneSuffixProvider.
+        AWAITED.put("io.AccountRepository", "no module yet");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
@@ -127,9 +131,6 @@ public class ModuleRegistryTest {
         AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
-        // di5's identity verification view model (PaymentViewModelFactory) takes the biometric repository,
-        // which nothing implements yet.
-        AWAITED.put("auth2.ApplyBiometricRepository", "no module yet");
     }
 
     @Before
@@ -156,7 +157,7 @@ public class ModuleRegistryTest {
         GlobalContext.INSTANCE.startKoin(koinApplication);
         KoinExtKt.androidContext(koinApplication, application);
         koinApplication.modules(Arrays.asList(test.hcesdk.mpay.di8.DiModule.diModule,
-                test.hcesdk.mpay.bootstrap.StartupModules.startupModule));
+                test.hcesdk.mpay.bootstrap.StartupModules.startupModule, StartSdkModuleKt.getStartSdkModule()));
         // KoinGraphInitializer.init
         List<String> loadedHolders = new ArrayList<>();
         koinApplication.getKoin().loadModules(registryModules(loadedHolders), true, false);

@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +42,9 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 /**
  * Promotions (job 25) through the main graph's promotions route content (help.HelpScreenHolder),
  * its view model as di31 builds it over the promotion modules: the page opens the promotions URL in
- * its web view, a link off the promotions site opens outside the app, and back with no page behind
- * closes it. A shareable page gets the details title, and its share button shares the address.
+ * its web view, a link on the promotions site stays in it and one off the site opens outside the
+ * app, and back with no page behind closes it. A shareable page gets the details title, and its
+ * share button shares the address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -89,6 +91,7 @@ class PromotionTest {
             assertTrue(screen.print(), "Promotions" in screen.texts())
             assertEquals(listOf("promotion"), events)
 
+            assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("$page/cashback")))
             val deal = "https://shop.example/deal"
             assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(deal)))
             assertEquals(listOf(deal), opened)
