@@ -281,8 +281,10 @@ final class GraphQlApi {
             }
             case "verifyIncome": {
                 BackendStore.Customer customer = signedIn(token);
-                // verified only with the code of the link generated for the same provider
-                boolean verified = (input.get("providerID") + ":" + input.get("token")).equals(customer.application.get("income_verification"));
+                // verified only with the code of the link generated for the same provider; the app hands back
+                // that link's URL (or the bare code), so the code is read from its "code" query parameter
+                String code = String.valueOf(input.get("token")).replaceFirst("^.*[?&]code=([^&#]*).*$", "$1");
+                boolean verified = (input.get("providerID") + ":" + code).equals(customer.application.get("income_verification"));
                 if (verified) {
                     customer.application.put("income_verified", true);
                 }

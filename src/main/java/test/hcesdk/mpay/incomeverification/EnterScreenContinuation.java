@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
-import test.hcesdk.mpay.savefile.IncomeVerificationProviderId;
+import test.hcesdk.mpay.income.IncomeVerificationProviderId;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onEnterScreen$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
@@ -40,7 +40,7 @@ public final class EnterScreenContinuation extends SuspendLambda implements Func
         SdkUtils.throwOnFailure(result);
         String id = this.providerId.id;
         IncomeVerificationViewModel viewModel = this.viewModel;
-        viewModel.eventLogger.logEvent(new IncomeVerificationProvider(id));
+        viewModel.eventLogger.onProviderSelected(new IncomeVerificationProvider(id));
         // Launched as a separate update, so this step returns without waiting for the link. The
         // mask 12 defaults the two null arguments.
         LceUpdateExtKt.launchUpdate(viewModel.stateFlow, new LoadIncomeVerificationContinuation(viewModel, null), new LoadIncomeVerificationContinuation2(viewModel, null), null, null, 12);

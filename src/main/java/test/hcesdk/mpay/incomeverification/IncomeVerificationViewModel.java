@@ -64,6 +64,11 @@ public final class IncomeVerificationViewModel extends ViewModel implements Stat
         return this.stateHolder.getState();
     }
 
+    /** The redirect handler's branch per StatementInitResult: Success 1, Error 2. */
+    static final class StatusSwitchMap {
+        static final int[] $SwitchMap$test$hcesdk$mpay$h10$f = {1, 2};
+    }
+
     // Always fails; the view model needs its dependencies.
     public IncomeVerificationViewModel() {
         throw null;

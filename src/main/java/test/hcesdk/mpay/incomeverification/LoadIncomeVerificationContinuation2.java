@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.savefile.IncomeVerificationLink;
+import test.hcesdk.mpay.income.IncomeVerificationLinkResult;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$loadIncomeVerification$2", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadIncomeVerificationContinuation2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller controller;
-    public IncomeVerificationLink link;
+    public IncomeVerificationLinkResult link;
     public final IncomeVerificationViewModel viewModel;
 
     public LoadIncomeVerificationContinuation2(IncomeVerificationViewModel viewModel, Continuation<? super LoadIncomeVerificationContinuation2> continuation) {
@@ -24,7 +24,7 @@ public final class LoadIncomeVerificationContinuation2 extends SuspendLambda imp
     @Override
     public final Object invoke(Object controllerObject, Object linkObject, Object continuationObject) {
         ContentState.Controller controller = (ContentState.Controller) controllerObject;
-        IncomeVerificationLink link = (IncomeVerificationLink) linkObject;
+        IncomeVerificationLinkResult link = (IncomeVerificationLinkResult) linkObject;
         Continuation continuation = (Continuation) continuationObject;
         // A fresh instance per call keeps controller and link from leaking between invocations.
         LoadIncomeVerificationContinuation2 loadIncomeVerificationContinuation2 = new LoadIncomeVerificationContinuation2(this.viewModel, continuation);
@@ -40,12 +40,12 @@ public final class LoadIncomeVerificationContinuation2 extends SuspendLambda imp
         // runs once to completion.
         SdkUtils.throwOnFailure(result);
         ContentState.Controller controller = this.controller;
-        IncomeVerificationLink link = this.link;
+        IncomeVerificationLinkResult link = this.link;
         IncomeVerificationViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // checkPointComplete is null, so the web view branch is shown. The redirect handler
         // receives the link along with the view model.
-        controller.setContent(new IncomeVerificationContent(link.incomeVerificationUrl, null, new UrlRedirectHandler(viewModel, link), new ProgressChangedHandler(viewModel), new WebViewErrorHandler(viewModel)));
+        controller.setContent(new IncomeVerificationContent(link.getLink(), null, new UrlRedirectHandler(viewModel, link), new ProgressChangedHandler(viewModel), new WebViewErrorHandler(viewModel)));
         return Unit.INSTANCE;
     }
 }

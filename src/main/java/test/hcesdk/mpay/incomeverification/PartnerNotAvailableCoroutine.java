@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.localization.CommonStrings;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.ui2.Action;
-import test.hcesdk.mpay.screen.Alert;
-import test.hcesdk.mpay.state.StateContainer;
-import test.hcesdk.mpay.strings.AppStrings;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$showPartnerNotAvailableAlert$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.in
     public final Object invoke(Object controller, Object continuation) {
         // The controller argument must be a StateContainer.Controller, because invokeSuspend casts
         // scope back to it.
-        return ((PartnerNotAvailableCoroutine) (Object) create((StateContainer.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PartnerNotAvailableCoroutine) (Object) create((ContentState.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PartnerNotAvailableCoroutine extends kotlin.coroutines.jvm.in
         // Used by both the error redirect and WebView errors. The button is labelled Retry but
         // runs RetryCommandSender, which sends BackToQrScanEvent and does not reload the page.
         b0.X(obj);
-        ((StateContainer.Controller) this.scope).showState(new Alert.DialogConfig(StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationPartnerNotAvailableHeadLine), StringResolver.DEFAULT.instance.resolve(AppStrings.IncomeVerificationPartnerNotAvailableBody), new Action(StringResolver.DEFAULT.instance.resolve(CommonStrings.Retry), RetryCommandSender.INSTANCE), null, null, 24));
+        ((ContentState.Controller) this.scope).showState(new UiStateBase.DialogConfig(StringResolver.DEFAULT.instance.resolve(Checkpoint.IncomeVerificationPartnerNotAvailableHeadLine), StringResolver.DEFAULT.instance.resolve(Checkpoint.IncomeVerificationPartnerNotAvailableBody), new Action(StringResolver.DEFAULT.instance.resolve(ErrorMessageKey.Retry), RetryCommandSender.INSTANCE), null, null, 24));
         // Returns without suspending, right after the dialog is requested.
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ProgressChangedHandler extends kotlin.jvm.internal.AdaptedFun
     public final Object invoke(Object num) {
         // A null or non-Number argument throws here before any state is touched.
         int progress = ((Number) num).intValue();
-        IncomeVerificationViewModel viewModel = (IncomeVerificationViewModel) this.a_4;
+        IncomeVerificationViewModel viewModel = (IncomeVerificationViewModel) this.receiver;
         // Each progress report launches its own state update.
         viewModel.stateFlow.launch(new ProgressUpdateCoroutine(progress, null));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.incomeverification;
 
-import test.hcesdk.mpay.screen.ContentState;
+import test.hcesdk.mpay.ui2.ContentState;
 
 public final class ProgressStateUpdater extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final int $progress;
@@ -16,6 +16,6 @@ public final class ProgressStateUpdater extends test.hcesdk.mpay.sf0.m implement
         ContentState updateState = (ContentState) state;
         // Only the first field changes: 99 gives true and 100 gives false. Mask 14 keeps the other
         // three fields from the current state.
-        return ContentState.copy$default(updateState, this.$progress < 100, null, null, 14);
+        return ContentState.copy(updateState, this.$progress < 100, null, null, 14);
     }
 }

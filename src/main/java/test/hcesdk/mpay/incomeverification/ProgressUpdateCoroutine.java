@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.state.StateContainer;
+import test.hcesdk.mpay.lce.ContentState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverification.v2.IncomeVerificationViewModel$onProgressChanged$1", f = "IncomeVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProgressUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class ProgressUpdateCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object controller, Object continuation) {
         // The controller must be a StateContainer.Controller, because invokeSuspend casts scope
         // back to it.
-        return ((ProgressUpdateCoroutine) (Object) create((StateContainer.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProgressUpdateCoroutine) (Object) create((ContentState.Controller) controller, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ProgressUpdateCoroutine extends kotlin.coroutines.jvm.interna
         // Runs to completion in one pass and never returns COROUTINE_SUSPENDED. Its only work is
         // one state update carrying $progress.
         b0.X(obj);
-        ((StateContainer.Controller) this.scope).updateState(new ProgressStateUpdater(this.$progress));
+        ((ContentState.Controller) this.scope).updateState(new ProgressStateUpdater(this.$progress));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.incomeverification;
 
-import test.hcesdk.mpay.logger.Logger;
-import test.hcesdk.mpay.logger.Loggers;
-import test.hcesdk.mpay.logging.AppLog;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.log.AppLog;
 
 public final class WebViewErrorHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public WebViewErrorHandler(IncomeVerificationViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class WebViewErrorHandler extends kotlin.jvm.internal.FunctionRefer
         Integer num = (Integer) codeArg;
         String str = (String) descriptionArg;
         IncomeVerificationViewModel incomeVerificationViewModel = (IncomeVerificationViewModel) this.receiver;
-        Logger logger = Loggers.DEFAULT;
+        CrashLogger logger = Logger2.INSTANCE;
         // Code and description may be null, and concatenation then prints "null" in the log line.
         AppLog.log("Received error from income verification webview - errorCode: " + num + ", errorDescription: " + str + ", url: " + url, "IncomeVerificationViewModel");
         // Every WebView error, whatever its code, shows the partner-not-available alert rather

@@ -37,6 +37,8 @@ public enum Checkpoint implements KeyHolder {
     IncomeVerificationHonestErrorBody,
     IncomeVerificationHonestErrorButton,
     IncomeVerificationHonestErrorHeadline,
+    IncomeVerificationPartnerNotAvailableBody,
+    IncomeVerificationPartnerNotAvailableHeadLine,
     InvalidAge,
     InvalidEmail,
     InvalidName,
