@@ -3,15 +3,15 @@ package test.hcesdk.mpay.applyprofession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.message.ActionMessage;
+import test.hcesdk.mpay.checkpoint.CheckpointComplete;
 
 /**
  * Returns a copy of the state with only the message replaced.
  */
 public final class ErrorMessageUpdate extends Lambda implements Function1 {
-    public final ActionMessage $message;
+    public final CheckpointComplete $message;
 
-    public ErrorMessageUpdate(ActionMessage message) {
+    public ErrorMessageUpdate(CheckpointComplete message) {
         super(1);
         this.$message = message;
     }

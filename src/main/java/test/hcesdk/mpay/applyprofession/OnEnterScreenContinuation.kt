@@ -8,4 +8,4 @@ import test.hcesdk.mpay.errorhandling.Invoker
  */
 internal suspend fun OnEnterScreenContinuation(
     viewModel: ApplyRefinedProfessionViewModel
-) = Invoker.execute(viewModel.getProfessions)
+) = Invoker.invokeWithUnit(viewModel.getProfessions as suspend (Unit) -> Any?)

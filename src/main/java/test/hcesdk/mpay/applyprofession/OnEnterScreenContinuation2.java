@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.model.ApplyField;
-import test.hcesdk.mpay.mvi.ContentUpdater;
+import test.hcesdk.mpay.model2.DataField;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Runs when the profession list arrives on screen entry and seeds the whole screen state.
  */
 @DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onEnterScreen$2", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnEnterScreenContinuation2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public ContentUpdater.Scope stateSink;
+    public ContentState.Controller stateSink;
     public List professions;
     public final ApplyRefinedProfessionViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class OnEnterScreenContinuation2 extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentUpdater.Scope scope = (ContentUpdater.Scope) o;
+        ContentState.Controller scope = (ContentState.Controller) o;
         List list = (List) o1;
         Continuation continuation = (Continuation) o2;
         // Each call builds a new instance, so concurrent calls do not share stateSink or
@@ -43,11 +43,11 @@ public final class OnEnterScreenContinuation2 extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(obj);
-        ContentUpdater.Scope scope = this.stateSink;
+        ContentState.Controller scope = this.stateSink;
         List list = this.professions;
         // Preselects whatever profession value the form already holds, so coming back to the
         // screen keeps the earlier choice.
-        String selectedProfession = viewModel.formReader.get(ApplyField.PROFESSION);
+        String selectedProfession = viewModel.formReader.getLabel(DataField.PROFESSION);
         // Replaces the entire content. The third argument is null here, while ErrorMessageUpdate
         // stores the message in that same slot.
         scope.setContent(new ProfessionsState(list, selectedProfession, null));

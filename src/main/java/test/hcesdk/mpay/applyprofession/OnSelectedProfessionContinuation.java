@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.model.ApplyField;
-import test.hcesdk.mpay.mvi.ContentUpdater;
+import test.hcesdk.mpay.model2.DataField;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Handles a tap on a profession: saves it to the form, then marks it selected on screen.
@@ -39,20 +39,20 @@ public final class OnSelectedProfessionContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // Throws ClassCastException if o1 is not a ContentUpdater.Scope.
-        return ((OnSelectedProfessionContinuation) (Object) create((ContentUpdater.Scope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        // Throws ClassCastException if o1 is not a ContentState.Controller.
+        return ((OnSelectedProfessionContinuation) (Object) create((ContentState.Controller) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(obj);
-        ContentUpdater.Scope scope = (ContentUpdater.Scope) this.stateSink;
+        ContentState.Controller scope = (ContentState.Controller) this.stateSink;
         ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel = this.viewModel;
         // Profession and industry are written to the form before the UI changes. The submit step
         // later reads PROFESSION back from the form.
-        applyRefinedProfessionViewModel.formWriter.put(ApplyField.PROFESSION, profession);
-        applyRefinedProfessionViewModel.formWriter.put(ApplyField.INDUSTRY, industry);
+        applyRefinedProfessionViewModel.formWriter.writeField(DataField.PROFESSION, profession);
+        applyRefinedProfessionViewModel.formWriter.writeField(DataField.INDUSTRY, industry);
         // The screen stores selectedId, which ProfessionItemContent compares with Profession.id,
         // not the profession string saved above.
         scope.updateContent(new SelectedProfessionUpdate(selectedId), true);

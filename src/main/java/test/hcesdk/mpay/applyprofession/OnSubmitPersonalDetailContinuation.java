@@ -1,24 +1,24 @@
 package test.hcesdk.mpay.applyprofession;
 
-import test.hcesdk.mpay.checkpoint.CheckpointKey;
+import test.hcesdk.mpay.checkpoint.CheckpointComplete;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandDispatcher;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.employment.EmploymentDetails;
-import test.hcesdk.mpay.form.FormReader;
+import test.hcesdk.mpay.analytics5.RefinedPersonalInfoPart2TrackingData;
+import test.hcesdk.mpay.usecase.KycLabelProvider;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.localization.CheckpointTexts;
-import test.hcesdk.mpay.message.ActionMessage;
-import test.hcesdk.mpay.model.ApplyField;
-import test.hcesdk.mpay.mvi.ContentUpdater;
-import test.hcesdk.mpay.submission.SubmitResult;
+import test.hcesdk.mpay.strings.Checkpoint;
+import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.model2.DataField;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.savefile.PersonalDetails;
 
 /**
  * Handles the result of submitting personal details. It records employment details, then either
@@ -26,8 +26,8 @@ import test.hcesdk.mpay.submission.SubmitResult;
  */
 @DebugMetadata(c = "com.sampleco.android.v2.apply.container.profession.ApplyRefinedProfessionViewModel$onSubmitPersonalDetailPart2$2", f = "ApplyRefinedProfessionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnSubmitPersonalDetailContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public ContentUpdater.Scope stateSink;
-    public SubmitResult result;
+    public ContentState.Controller stateSink;
+    public PersonalDetails result;
     public final ApplyRefinedProfessionViewModel viewModel;
 
     public OnSubmitPersonalDetailContinuation(ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel, Continuation<? super OnSubmitPersonalDetailContinuation> continuation) {
@@ -37,8 +37,8 @@ public final class OnSubmitPersonalDetailContinuation extends SuspendLambda impl
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentUpdater.Scope scope = (ContentUpdater.Scope) o;
-        SubmitResult submitResult = (SubmitResult) o1;
+        ContentState.Controller scope = (ContentState.Controller) o;
+        PersonalDetails submitResult = (PersonalDetails) o1;
         Continuation continuation = (Continuation) o2;
         // A new instance per call keeps scope and result separate from other calls.
         OnSubmitPersonalDetailContinuation onSubmitPersonalDetailContinuation = new OnSubmitPersonalDetailContinuation(viewModel, continuation);
@@ -51,33 +51,31 @@ public final class OnSubmitPersonalDetailContinuation extends SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(obj);
-        ContentUpdater.Scope scope = this.stateSink;
-        SubmitResult submitResult = this.result;
+        ContentState.Controller scope = this.stateSink;
+        PersonalDetails submitResult = this.result;
         ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel = this.viewModel;
         // begin() runs before record(), and both run whatever the result is, so the details are
         // recorded before any branch.
-        applyRefinedProfessionViewModel.detailRecorder.begin();
-        ApplyField sourceOfIncomeField = ApplyField.SOURCE_OF_INCOME;
-        FormReader formReader = applyRefinedProfessionViewModel.formReader;
-        String sourceOfIncome = formReader.get(sourceOfIncomeField);
-        String monthlyIncome = formReader.get(ApplyField.MONTHLY_INCOME);
-        String companyName = formReader.get(ApplyField.COMPANY_NAME);
-        String profession = formReader.get(ApplyField.PROFESSION);
+        applyRefinedProfessionViewModel.detailRecorder.trackIncomeComplete();
+        DataField sourceOfIncomeField = DataField.SOURCE_OF_INCOME;
+        KycLabelProvider formReader = applyRefinedProfessionViewModel.formReader;
+        String sourceOfIncome = formReader.getLabel(sourceOfIncomeField);
+        String monthlyIncome = formReader.getLabel(DataField.MONTHLY_INCOME);
+        String companyName = formReader.getLabel(DataField.COMPANY_NAME);
+        String profession = formReader.getLabel(DataField.PROFESSION);
         // Argument order is income source, monthly income, company name, profession. Swapping them
         // records values under the wrong fields.
-        EmploymentDetails details = new EmploymentDetails(sourceOfIncome, monthlyIncome, companyName, profession);
-        applyRefinedProfessionViewModel.detailRecorder.record(details);
-        boolean showCheckpoint = submitResult.showCheckpoint;
-        Command command = submitResult.command;
+        RefinedPersonalInfoPart2TrackingData details = new RefinedPersonalInfoPart2TrackingData(sourceOfIncome, monthlyIncome, companyName, profession);
+        applyRefinedProfessionViewModel.detailRecorder.trackIncomeDetails(details);
+        boolean showCheckpoint = submitResult.getSkipIncomeVerification();
+        Command command = submitResult.getNextStageRoute();
         // With a checkpoint, the command runs only when the user triggers the message action.
         // Without one, it is dispatched right away. Either way this code dispatches it at most
         // once.
         if (showCheckpoint) {
-            CheckpointTexts.Holder texts = CheckpointTexts.INSTANCE;
-            CheckpointKey checkpointKey = CheckpointKey.Headline3Of3Checkpoint;
-            String text = texts.resolver.resolve(checkpointKey);
+            String text = StringResolver.DEFAULT.resolve(Checkpoint.Headline3Of3Checkpoint);
             SubmitCommandAction action = new SubmitCommandAction(command);
-            ActionMessage message = new ActionMessage(text, action);
+            CheckpointComplete message = new CheckpointComplete(text, action);
             // Only the message changes; the list and the selection stay as they were.
             scope.updateContent(new ErrorMessageUpdate(message), true);
         } else {

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.applyprofession;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Adapter for onSelectedProfession(String, String, String). All three arguments must be non-null
  * or the checks below throw.
  */
-public final class ProfessionSelectedAction extends FunctionAdapter implements Function3 {
+public final class ProfessionSelectedAction extends FunctionReferenceImpl implements Function3 {
     public ProfessionSelectedAction(ApplyRefinedProfessionViewModel viewModel) {
         super(3, viewModel, ApplyRefinedProfessionViewModel.class, "onSelectedProfession", "onSelectedProfession(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
     }
@@ -25,10 +25,10 @@ public final class ProfessionSelectedAction extends FunctionAdapter implements F
         ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel = (ApplyRefinedProfessionViewModel) this.receiver;
         applyRefinedProfessionViewModel.getClass();
         // The continuation takes the arguments in reverse order: third, second, first.
-        SelectedProfessionContinuation continuation = new SelectedProfessionContinuation(applyRefinedProfessionViewModel, p2, p1, p0, null);
+        OnSelectedProfessionContinuation continuation = new OnSelectedProfessionContinuation(applyRefinedProfessionViewModel, p2, p1, p0, null);
         // Runs the selection on the view model's state flow. Callers get Unit back, not the Job
         // the signature names.
-        applyRefinedProfessionViewModel.stateFlow.run(continuation);
+        applyRefinedProfessionViewModel.updater.launch(continuation);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SubmitPersonalDetailAction extends FunctionReference implemen
     @Override
     public final Object invoke() {
         ApplyRefinedProfessionViewModel applyRefinedProfessionViewModel = (ApplyRefinedProfessionViewModel) this.receiver;
-        LceUpdateExtKt.launchUpdate(applyRefinedProfessionViewModel.stateFlow, new SubmitPersonalDetailPart2Continuation(applyRefinedProfessionViewModel, null), new OnSubmitPersonalDetailContinuation(applyRefinedProfessionViewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(applyRefinedProfessionViewModel.updater, (kotlin.jvm.functions.Function1<Object, Object>) continuation -> SubmitPersonalDetailPart2ContinuationKt.SubmitPersonalDetailPart2Continuation(applyRefinedProfessionViewModel, (kotlin.coroutines.Continuation) continuation), new OnSubmitPersonalDetailContinuation(applyRefinedProfessionViewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,4 @@ import test.hcesdk.mpay.errorhandling.Invoker
  */
 internal suspend fun SubmitPersonalDetailPart2Continuation(
     viewModel: ApplyRefinedProfessionViewModel
-) = Invoker.execute(viewModel.loadDetails)
+) = Invoker.invokeWithUnit(viewModel.submitPersonalDetail as suspend (Unit) -> Any?)
