@@ -110,9 +110,8 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch6);
         }
         ProcessorSingle incomeVerificationProvider = ProcessorSingle.INSTANCE;
-        // AccountRepository is supplied by IncomeVerificationProvider as a 2 definition and never
-        // joins module.c.
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 2), module);
+        // AccountRepository is a single (ProcessorSingle's $this$single): it keeps the chosen provider between screens.
+        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 1), module);
         MonitorSingle monitorSingle = MonitorSingle.INSTANCE;
         SingleInstanceFactory dispatch8 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Limits.class), null, monitorSingle, 1), module);
         if (eager) {
