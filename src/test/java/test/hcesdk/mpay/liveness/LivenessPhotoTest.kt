@@ -22,14 +22,12 @@ import test.hcesdk.mpay.analytics3.FaceAuthenticationTracker
 import test.hcesdk.mpay.api3.CanApplyState
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.api3.SessionHandler
-import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
 import test.hcesdk.mpay.applyroutes.KycRoutes
+import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.di25.DataModules
 import test.hcesdk.mpay.di5.AppModules
 import test.hcesdk.mpay.factory.ServiceModule
@@ -39,7 +37,6 @@ import test.hcesdk.mpay.livenesscheck.LivenessCameraBinder
 import test.hcesdk.mpay.remote.UploadDataSource
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.tracking.AnalyticsTracker
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
 import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
@@ -66,7 +63,6 @@ class LivenessPhotoTest {
     private val camera = object : LivenessCameraBinder by unused() {}
 
     private fun viewModel(): LivenessCheckViewModel {
-        val api = backend.retrofit.create(ApplicationApi::class.java)
         val country = object : CountryProvider {
             override fun getCountryCode() = "ID"
             override fun invoke() = CanApplyState.Mode.ID.code
@@ -75,8 +71,7 @@ class LivenessPhotoTest {
             single<android.content.Context> { RuntimeEnvironment.getApplication() }
             single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
             single<Gateway> {
-                ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(), unused(),
-                    unused(), unused(), unused(), unused(), backend.client, country, lazy { UserPropertiesTracker { } }, lazy { unused() })
+                backend.applyRepository(country = country)
             }
             single<SessionHandler> { backend.session }
             single<CommandBus> { CommandBus { sent.add(it) } }

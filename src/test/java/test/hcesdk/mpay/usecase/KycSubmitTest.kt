@@ -21,12 +21,10 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api3.CanApplyState
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.api3.SessionHandler
-import test.hcesdk.mpay.applicationform.ApplyRepositoryImpl
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore
+import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
 import test.hcesdk.mpay.di25.DataModules
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.factory.ServiceModule
@@ -36,7 +34,6 @@ import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.remote.UploadDataSource
 import test.hcesdk.mpay.savefile.FieldType
 import test.hcesdk.mpay.savefile.PhotoRequest
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
 
 /**
  * Apply for the card, the KYC form's submission (job 9, with job 11's eKYC check): the form's use
@@ -51,7 +48,6 @@ class KycSubmitTest {
 
     @Before
     fun start() = runBlocking {
-        val api = backend.retrofit.create(ApplicationApi::class.java)
         val country = object : CountryProvider {
             override fun getCountryCode() = "ID"
             override fun invoke() = CanApplyState.Mode.ID.code
@@ -60,8 +56,7 @@ class KycSubmitTest {
             single<android.content.Context> { RuntimeEnvironment.getApplication() }
             single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
             single<Gateway> {
-                ApplyRepositoryImpl(api, ApplyRemoteDataSource(api), unused(), unused(), unused(), unused(), unused(), unused(),
-                    unused(), unused(), unused(), unused(), backend.client, country, lazy { UserPropertiesTracker { } }, lazy { unused() })
+                backend.applyRepository(country = country)
             }
             single<SessionHandler> { backend.session }
             single<DateFormatter> { CalendarDateFormatter(java.util.Calendar.getInstance()) { java.text.SimpleDateFormat(it, java.util.Locale.US) } }
