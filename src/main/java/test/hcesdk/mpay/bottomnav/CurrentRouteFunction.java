@@ -16,7 +16,7 @@ import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.drawable.DrawableIndexLookup;
 import test.hcesdk.mpay.navassets.BottomNavigationIcon;
 import test.hcesdk.mpay.navassets.BottomNavigationTab;
-import test.hcesdk.mpay.router.Push;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.screens.ScreenRoutes;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.a70.ListUtils;
@@ -77,35 +77,35 @@ public final class CurrentRouteFunction extends FunctionReferenceImpl implements
         boolean myCardSelected = currentId == myCardId;
         int myCardIcon;
         if (currentId == myCardId) {
-            myCardIcon = DrawableIndexLookup.lookup(BottomNavigationIcon.HOME_ICON_SELECTED);
+            myCardIcon = DrawableIndexLookup.resolveIndex(BottomNavigationIcon.HOME_ICON_SELECTED);
         } else {
-            myCardIcon = DrawableIndexLookup.lookup(BottomNavigationIcon.HOME_ICON_UNSELECTED);
+            myCardIcon = DrawableIndexLookup.resolveIndex(BottomNavigationIcon.HOME_ICON_UNSELECTED);
         }
-        Push myCardPush = ScreenRoutes.MY_CARD_PUSH;
+        AuthChallenge myCardPush = ScreenRoutes.menuHomeRoute;
         items[0] = new BottomNavigationItem.Tab(myCardId, myCardLabel, myCardSelected, myCardIcon, myCardPush);
         BottomNavigationItem.PaymentUiStateKind payId = BottomNavigationItem.PaymentUiStateKind.PAY;
         BottomNavigationTab payTab = BottomNavigationTab.PAY_TAB;
         StringResolver resolver = stringsCompanion.instance;
         String payLabel = resolver.getString(payTab);
         boolean paySelected = currentId == payId;
-        int payIcon = currentId == payId ? DrawableIndexLookup.lookup(BottomNavigationIcon.PAY_ICON_SELECTED)
-                : DrawableIndexLookup.lookup(BottomNavigationIcon.PAY_ICON_UNSELECTED);
-        Push payPush = ScreenRoutes.PAY_PUSH;
+        int payIcon = currentId == payId ? DrawableIndexLookup.resolveIndex(BottomNavigationIcon.PAY_ICON_SELECTED)
+                : DrawableIndexLookup.resolveIndex(BottomNavigationIcon.PAY_ICON_UNSELECTED);
+        AuthChallenge payPush = ScreenRoutes.paymentPreviewRoute;
         items[1] = new BottomNavigationItem.Tab(payId, payLabel, paySelected, payIcon, payPush);
         items[2] = BottomNavigationItem.CenterAction.INSTANCE;
         BottomNavigationItem.PaymentUiStateKind statementsId = BottomNavigationItem.PaymentUiStateKind.STATEMENTS;
         String statementsLabel = resolver.getString(BottomNavigationTab.STATEMENTS_TAB);
         boolean statementsSelected = currentId == statementsId;
-        int statementsIcon = currentId == statementsId ? DrawableIndexLookup.lookup(BottomNavigationIcon.STATEMENTS_ICON_SELECTED)
-                : DrawableIndexLookup.lookup(BottomNavigationIcon.STATEMENTS_ICON_UNSELECTED);
-        Push statementsPush = ScreenRoutes.STATEMENTS_PUSH;
+        int statementsIcon = currentId == statementsId ? DrawableIndexLookup.resolveIndex(BottomNavigationIcon.STATEMENTS_ICON_SELECTED)
+                : DrawableIndexLookup.resolveIndex(BottomNavigationIcon.STATEMENTS_ICON_UNSELECTED);
+        AuthChallenge statementsPush = ScreenRoutes.statementListRoute;
         items[3] = new BottomNavigationItem.Tab(statementsId, statementsLabel, statementsSelected, statementsIcon, statementsPush);
         BottomNavigationItem.PaymentUiStateKind menuId = BottomNavigationItem.PaymentUiStateKind.MENU;
         String menuLabel = resolver.getString(BottomNavigationTab.MENU_TAB);
         boolean menuSelected = currentId == menuId;
-        int menuIcon = currentId == menuId ? DrawableIndexLookup.lookup(BottomNavigationIcon.MENU_ICON_SELECTED)
-                : DrawableIndexLookup.lookup(BottomNavigationIcon.MENU_ICON_UNSELECTED);
-        Push menuPush = ScreenRoutes.MENU_PUSH;
+        int menuIcon = currentId == menuId ? DrawableIndexLookup.resolveIndex(BottomNavigationIcon.MENU_ICON_SELECTED)
+                : DrawableIndexLookup.resolveIndex(BottomNavigationIcon.MENU_ICON_UNSELECTED);
+        AuthChallenge menuPush = ScreenRoutes.menuListRoute;
         items[4] = new BottomNavigationItem.Tab(menuId, menuLabel, menuSelected, menuIcon, menuPush);
         List list = ListUtils.listOf(items);
         Iterable routes = (Iterable) viewModel.visibleRoutes;
