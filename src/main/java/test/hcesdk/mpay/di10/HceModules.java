@@ -19,9 +19,9 @@ import org.koin.core.module.Module;
 import test.hcesdk.mpay.events5.NfcTapEvents;
 import test.hcesdk.mpay.events5.NfcTapReporter;
 import test.hcesdk.mpay.events5.NfcTapTimerEvents;
-import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener;
 import kotlin.reflect.KClass;
-import test.hcesdk.mpay.services.SharedService;
+import test.hcesdk.mpay.core.SharedService;
 import test.hcesdk.mpay.session4.SessionController;
 import test.hcesdk.mpay.session5.CardRepository;
 import test.hcesdk.mpay.session5.Labeled;
@@ -87,7 +87,7 @@ public final class HceModules {
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 module.getMappings().put(mapping, trackerFactory);
             }
-            SingleInstanceFactory serviceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, ServiceLocator.INSTANCE, 1), module);
+            SingleInstanceFactory serviceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, test.hcesdk.mpay.di16.SingletonDefinition.INSTANCE, 1), module);
             // This is a HashSet, so queuing the same factory twice leaves one entry.
             HashSet eagerInstances = module.getEagerInstances();
             // The flag is read once. When it is false, none of the singles below are queued in
@@ -102,7 +102,7 @@ public final class HceModules {
             }
             // Kind 2, like the tracker, so this binding is not queued as eager.
             test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Labeled.class), null, ContextDefinition.INSTANCE, 2), module);
-            SingleInstanceFactory accountServiceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, HceProvisionerDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory accountServiceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TapToPayPushServiceListener.class), null, HceProvisionerDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(accountServiceFactory);
             }

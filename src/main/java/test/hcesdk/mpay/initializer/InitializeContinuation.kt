@@ -3,10 +3,10 @@ package test.hcesdk.mpay.initializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import test.hcesdk.mpay.a.b0
 import test.hcesdk.mpay.digitalcard.CardModeSource
-import test.hcesdk.mpay.digitalcard.ThalesInitializer.Result
+import test.hcesdk.mpay.digitalcard.CardRetryHandler.Result
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
 
@@ -19,9 +19,9 @@ class InitializeContinuation(
      */
     suspend operator fun invoke(scope: CoroutineScope): Result {
         val thalesState = initializer.mobileGatewayManager
-            .observeMode(includeDisabled = true)
-            .filter { it != CardModeSource.CardMode.ModeDisabled }
-            .b0()
+            .observeMode(true)
+            .filter { it != CardModeSource.CardMode.ModeDisabled.INSTANCE }
+            .firstOrNull()
 
         Logger2.log(LogEvent.Message("ThalesInitializerImpl after initializeCpsSdkUseCase result = $thalesState", null))
 
@@ -45,8 +45,8 @@ class InitializeContinuation(
             }
 
             // ModeDisabled is filtered out above, so only a null mode also ends in ERROR.
-            CardModeSource.CardMode.ModeDisabled -> error("not possible to be here since we filter out this state from the flow")
-            null -> {
+            is CardModeSource.CardMode.ModeDisabled -> error("not possible to be here since we filter out this state from the flow")
+            else -> {
                 Result.ERROR
             }
 

@@ -2,7 +2,8 @@ package test.hcesdk.mpay.initializer
 
 import android.app.Application
 import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import test.hcesdk.mpay.configuration.ConfigCallback
@@ -33,16 +34,17 @@ import test.hcesdk.mpay.session5.WalletSession
 class ThalesInitializerImpl(
     private val application: Application,
     private val dispatchers: SdkConfigProvider,
-    private val mobileGatewayManager: CardModeSource,
+    internal val mobileGatewayManager: CardModeSource,
     private val tapToPayAuthenticator: CardLookup,
     private val pushTokenService: CardCheckHandler,
     private val setupStep: ReadyWaiter,
     private val statusProvider: SessionProvider,
-    private val thalesSdkHelper: StateResolver,
+    internal val thalesSdkHelper: StateResolver,
     private val tapToPayChecker: WalletSession,
     private val wipeAllHceDataUseCase: WipeAllHceDataUseCase,
     private val initConfig: ConfigCallback,
 ) : CardRetryHandler {
+    private val resolveDescriptor = Mutex()
 
     override suspend fun initialize(): CardRetryHandler.Result {
         // Runs before taking the lock because the wipe takes the same lock itself, and a kotlinx
@@ -71,7 +73,7 @@ class ThalesInitializerImpl(
     }
 
     /* Decide which dispatcher to use for SDK initialize depending on current session status. */
-    private suspend fun getProperCoroutineDispatcherForSdkInitialize(): CoroutineDispatcher {
+    private suspend fun getProperCoroutineDispatcherForSdkInitialize(): CoroutineContext {
         var cardSession: CardSession? = null
         withContext(dispatchers.getPaymentConfig()) {
             cardSession = statusProvider.getSession()
@@ -91,7 +93,7 @@ class ThalesInitializerImpl(
         val result = tapToPayAuthenticator.lookup()
 
         withContext(dispatchers.getSettings()) {
-            mobileGatewayManager.safeInvokeHandler()
+            InitializeContinuation(this@ThalesInitializerImpl)(this)
         }
         return result
     }
@@ -121,7 +123,7 @@ class ThalesInitializerImpl(
         }
     }
 
-    private suspend fun runInitialization(): CardRetryHandler.Result {
+    internal suspend fun runInitialization(): CardRetryHandler.Result {
         val initializationResult = initMobileGatewayManager()
 
         Logger2.log(
@@ -147,7 +149,7 @@ class ThalesInitializerImpl(
             Logger2.log(LogEvent.Debug("ThalesInitializerImpl result = $result", null))
         }
         // The flag defaults to false and only changes the log text, never the result.
-        if (FeatureFlags.evaluate(featureFlag, false)) enabledHandler(FeatureFlagSource) else disabledHandler(FeatureFlagSource)
+        if (FeatureFlags.evaluate(featureFlag, 0)) enabledHandler(FeatureFlagSource.INSTANCE) else disabledHandler(FeatureFlagSource.INSTANCE)
 
         // Only CardCheckError maps to ERROR; every other check result counts as completed.
         return when (result) {

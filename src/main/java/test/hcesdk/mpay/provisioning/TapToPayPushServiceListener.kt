@@ -12,7 +12,7 @@ import test.hcesdk.mpay.digitalcard.UpdateObserver
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import test.hcesdk.mpay.ki0.delay
+import kotlinx.coroutines.delay
 import test.hcesdk.mpay.ki0.f
 import test.hcesdk.mpay.ki0.launch
 import test.hcesdk.mpay.ki0.withContext
@@ -24,7 +24,6 @@ import test.hcesdk.mpay.hceprovisioning.EnrollmentCallback
 import test.hcesdk.mpay.hceprovisioning.ProvisioningServiceMessage
 import test.hcesdk.mpay.resources.NotificationStrings
 import test.hcesdk.mpay.session5.WalletSession
-import test.hcesdk.mpay.state.ProvisioningState
 
 /**
  * Receives enrollment callbacks and push-server messages, launching follow-up work on its own
@@ -44,7 +43,7 @@ class TapToPayPushServiceListener(
 ) : EnrollmentCallback, CoroutineScope {
 
     override val coroutineContext: CoroutineContext = f.a() + Dispatchers.Main
-    override fun onComplete() {
+    override fun onEnrollmentStarted() {
         logEvent("ThalesProvisioningPushServiceListener pushServiceListener : onComplete", null)
     }
 
@@ -55,7 +54,7 @@ class TapToPayPushServiceListener(
      * The enrollment error itself is not inspected: every failure triggers one retry, and only a
      * failed retry is reported.
      */
-    override fun onError(e: EnrollCardAndDeviceUseCase.HceEnrollmentException) {
+    override fun onEnrollmentFailed(e: EnrollCardAndDeviceUseCase.HceEnrollmentException) {
         launch(configProvider.paymentConfig) {
             try {
                 retryProvisioningUseCase.retryProvisioning()
@@ -81,7 +80,7 @@ class TapToPayPushServiceListener(
                     // Runs before the notification is built and shown.
                     cardRetryHandler.handle()
                     val failureIntent =
-                        notifier.createPendingIntent()
+                        notifier.createContentIntent()
                     // Only the notification call switches to the settings context; the intent is
                     // created on the launch context.
                     withContext(configProvider.settings) {
@@ -95,7 +94,7 @@ class TapToPayPushServiceListener(
         }
     }
 
-    override fun onServerMessage(sessionId: String, message: ProvisioningServiceMessage?) {
+    override fun onEnrollmentMessage(sessionId: String, message: ProvisioningServiceMessage?) {
         val messageCode = message?.msgCode
         // Messages without a code are logged and dropped; sessionId is never read.
         if (messageCode == null) {
