@@ -3,9 +3,8 @@ package test.hcesdk.mpay.address2
 import test.hcesdk.mpay.account2.AccountStore
 import test.hcesdk.mpay.address.AddressDetail
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.errorhandling.ContextRunner
+import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke as ContextRunner
 import test.hcesdk.mpay.errorhandling.ContextRunnerFactory
-import test.hcesdk.mpay.lazy.ComposeUtils
 import test.hcesdk.mpay.datasource2.PaySlipDataSource
 
 /**
@@ -38,41 +37,38 @@ class GetAndCachePlaceDetailUseCase(
                     ""
                 }
 
-            val streetAddressAndNumber = ComposeUtils.fitToWidth(
-                40 - streetNumberSuffix.length,
-                place.streetAddress
-            ) + streetNumberSuffix
+            val streetAddressAndNumber = place.streetAddress.take(40 - streetNumberSuffix.length) + streetNumberSuffix
 
-            val unitDetail = ComposeUtils.fitToWidth(40, place.houseUnitNumberAndRtRw)
-            val deliveryInstruction = ComposeUtils.fitToWidth(40, place.deliveryInstruction)
-            val streetAddress = ComposeUtils.fitToWidth(40, streetAddressAndNumber)
-            val province = ComposeUtils.fitToWidth(30, place.province)
-            val cityRegency = ComposeUtils.fitToWidth(30, place.regencyOrCity)
-            val district = ComposeUtils.fitToWidth(40, place.district)
-            val subDistrict = ComposeUtils.fitToWidth(40, place.subDistrict)
-            val postalCode = ComposeUtils.fitToWidth(5, place.postalCode.filter { it.isDigit() })
+            val unitDetail = place.houseUnitNumberAndRtRw.take(40)
+            val deliveryInstruction = place.deliveryInstruction.take(40)
+            val streetAddress = streetAddressAndNumber.take(40)
+            val province = place.province.take(30)
+            val cityRegency = place.regencyOrCity.take(30)
+            val district = place.district.take(40)
+            val subDistrict = place.subDistrict.take(40)
+            val postalCode = place.postalCode.filter { it.isDigit() }.take(5)
 
             val placeDetailFormatted = AddressDetail(
-                deliveryInstruction = deliveryInstruction,
-                houseUnitNumberAndRtRw = unitDetail,
-                streetAddress = streetAddress,
-                streetNumber = place.streetNumber,
-                province = province,
-                regencyOrCity = cityRegency,
-                district = district,
-                subDistrict = subDistrict,
-                postalCode = postalCode
+                deliveryInstruction,
+                unitDetail,
+                streetAddress,
+                place.streetNumber,
+                province,
+                cityRegency,
+                district,
+                subDistrict,
+                postalCode
             )
 
             this@GetAndCachePlaceDetailUseCase.place.saveAccount(
-                deliveryInstruction = placeDetailFormatted.deliveryInstruction,
-                streetAddress = placeDetailFormatted.streetAddress,
-                province = placeDetailFormatted.province,
-                regencyOrCity = placeDetailFormatted.regencyOrCity,
-                district = placeDetailFormatted.district,
-                subDistrict = placeDetailFormatted.subDistrict,
-                postalCode = placeDetailFormatted.postalCode,
-                houseUnitNumberAndRtRw = placeDetailFormatted.houseUnitNumberAndRtRw
+                placeDetailFormatted.deliveryInstruction,
+                placeDetailFormatted.streetAddress,
+                placeDetailFormatted.province,
+                placeDetailFormatted.regencyOrCity,
+                placeDetailFormatted.district,
+                placeDetailFormatted.subDistrict,
+                placeDetailFormatted.postalCode,
+                placeDetailFormatted.houseUnitNumberAndRtRw
             )
 
             placeDetailFormatted

@@ -9,9 +9,9 @@ import test.hcesdk.mpay.errorhandling.createWithDefaults
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.model2.ApplicationData
-import test.hcesdk.mpay.model2.SaveAddressResponse
+import test.hcesdk.mpay.model2.Result as SaveAddressResponse
 import test.hcesdk.mpay.model2.UserDeliveryAddress
-import test.hcesdk.mpay.validation.InvalidField
+import test.hcesdk.mpay.address.AddressField as InvalidField
 
 /**
  * Validates the stored fields, loads application data, requests a user token, then submits the
@@ -24,20 +24,20 @@ internal class SaveAddressUseCase(
     private val addressSaver: Gateway,
     private val tokenProvider: CanApplyState,
     private val validator: AccountRemote
-) : suspend (Unit) -> AddressSaveResult {
-    private val useCaseFlow = createWithDefaults<Unit, AddressSaveResult> { scope, _ ->
-        val invalidFields = scope<List<InvalidField>> { fieldValidator(Unit) }
+) : suspend (Unit) -> Result<AddressSaveResult> {
+    private val useCaseFlow = createWithDefaults<Unit, AddressSaveResult> { _ ->
+        val invalidFields = bind<List<InvalidField>> { fieldValidator(Unit) }
         // Any invalid field ends the flow here, before application data is loaded or a token is
         // requested.
         if (invalidFields.isNotEmpty()) {
             AddressSaveResult.Failure.InvalidAddressFields(invalidFields)
         } else {
-            val applicationData = scope<ApplicationData> { getApplication(true) }
-            val sessionKey = tokenProvider.sessionKey()
+            val applicationData = bind<ApplicationData> { getApplication(true) }
+            val sessionKey = tokenProvider.mode.name
             val userToken = validator.requestToken(sessionKey, deliveryAddress.deviceId ?: "")
             // A null or empty token yields Unchanged, and nothing is submitted.
             if (userToken.isNullOrEmpty()) {
-                AddressSaveResult.Failure.Unchanged
+                AddressSaveResult.Failure.Unchanged.instance
             } else {
                 val userName = deliveryAddress.userName
                 val email = deliveryAddress.email
@@ -47,11 +47,11 @@ internal class SaveAddressUseCase(
                 val deviceId = deliveryAddress.deviceId
                 // The phone value depends on the delivery-address screen feature flag
                 val flag = FeatureFlag("ss-3154-update-delivery-address-screen")
-                val isFeatureFlagEnabled = FeatureFlags.evaluate(flag, false)
+                val isFeatureFlagEnabled = FeatureFlags.evaluate(flag, 0)
                 val phone = if (isFeatureFlagEnabled) {
                     deliveryAddress.phone
                 } else {
-                    deliveryAddress.defaultPhone
+                    deliveryAddress.address
                 }
                 val embossLine1 = applicationData.embossLine1
                 val embossLine2 = applicationData.embossLine2
@@ -74,7 +74,7 @@ internal class SaveAddressUseCase(
                     // The status is read from the store after the submit returns.
                     AddressSaveResult.Success(deliveryAddress.status, address)
                 } else {
-                    AddressSaveResult.Failure.Pending
+                    AddressSaveResult.Failure.Pending.instance
                 }
             }
         }
@@ -83,7 +83,7 @@ internal class SaveAddressUseCase(
     /**
      * Reuses the single flow built when this use case is constructed.
      */
-    override suspend fun invoke(input: Unit): AddressSaveResult {
+    override suspend fun invoke(input: Unit): Result<AddressSaveResult> {
         return useCaseFlow(input)
     }
 }

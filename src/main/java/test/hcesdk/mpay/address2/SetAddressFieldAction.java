@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.account2.AccountStore;
-import test.hcesdk.mpay.text.StringSearch;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.example.android.address.domain.usecase.SetAddressFieldUseCase$1", f = "SetAddressFieldUseCase.kt", l = {}, m = "invokeSuspend")
 public final class SetAddressFieldAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class SetAddressFieldAction extends SuspendLambda implements Functi
 
     // The arity 3 matches the Function3 invoke that receives the flow's arguments.
     public SetAddressFieldAction(AccountStore accountstore, Continuation<? super SetAddressFieldAction> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.repository = accountstore;
     }
 
@@ -53,35 +53,35 @@ public final class SetAddressFieldAction extends SuspendLambda implements Functi
         // Every branch trims the value before storing it, so surrounding whitespace never reaches
         // the store.
         case 0:
-            accountstore.setAddress(StringSearch.trim(str).toString());
+            accountstore.setAddress(StringsKt.trim(str).toString());
             break;
 
         case 1:
-            accountstore.setLocale(StringSearch.trim(str).toString());
+            accountstore.setLocale(StringsKt.trim(str).toString());
             break;
 
         case 2:
-            accountstore.setUserName(StringSearch.trim(str).toString());
+            accountstore.setUserName(StringsKt.trim(str).toString());
             break;
 
         case 3:
-            accountstore.setPhone(StringSearch.trim(str).toString());
+            accountstore.setPhone(StringsKt.trim(str).toString());
             break;
 
         case 4:
-            accountstore.setRegion(StringSearch.trim(str).toString());
+            accountstore.setRegion(StringsKt.trim(str).toString());
             break;
 
         case 5:
-            accountstore.setRefreshToken(StringSearch.trim(str).toString());
+            accountstore.setRefreshToken(StringsKt.trim(str).toString());
             break;
 
         case 6:
-            accountstore.setSessionToken(StringSearch.trim(str).toString());
+            accountstore.setSessionToken(StringsKt.trim(str).toString());
             break;
 
         case 7:
-            accountstore.setEmail(StringSearch.trim(str).toString());
+            accountstore.setEmail(StringsKt.trim(str).toString());
             break;
         }
         return Unit.INSTANCE;

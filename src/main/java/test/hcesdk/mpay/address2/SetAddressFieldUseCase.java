@@ -17,7 +17,7 @@ public final class SetAddressFieldUseCase implements Function2 {
      */
     public SetAddressFieldUseCase(AccountStore accountstore) {
         this.repository = accountstore;
-        this.useCaseFlow = ContextRunnerFactory.createWithDefaults$default(null, null, new SetAddressFieldAction(accountstore, null), 3);
+        this.useCaseFlow = ContextRunnerFactory.createWithDefaults(null, null, new SetAddressFieldAction(accountstore, null), 3);
     }
 
     @Override

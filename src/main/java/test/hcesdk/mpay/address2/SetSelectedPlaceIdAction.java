@@ -16,7 +16,7 @@ public final class SetSelectedPlaceIdAction extends SuspendLambda implements Fun
     public final AccountStore repository;
 
     public SetSelectedPlaceIdAction(AccountStore accountstore, Continuation<? super SetSelectedPlaceIdAction> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.repository = accountstore;
     }
 

@@ -17,7 +17,7 @@ public final class SetSelectedPlaceIdUseCase implements Function2 {
      */
     public SetSelectedPlaceIdUseCase(AccountStore accountstore) {
         this.repository = accountstore;
-        this.useCaseFlow = ContextRunnerFactory.createWithDefaults$default(null, null, new SetSelectedPlaceIdAction(accountstore, null), 3);
+        this.useCaseFlow = ContextRunnerFactory.createWithDefaults(null, null, new SetSelectedPlaceIdAction(accountstore, null), 3);
     }
 
     @Override

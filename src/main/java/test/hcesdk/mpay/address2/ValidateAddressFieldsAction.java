@@ -24,7 +24,7 @@ public final class ValidateAddressFieldsAction extends SuspendLambda implements 
     public final AccountStore repository;
 
     public ValidateAddressFieldsAction(AccountStore accountstore, Continuation<? super ValidateAddressFieldsAction> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.repository = accountstore;
     }
 

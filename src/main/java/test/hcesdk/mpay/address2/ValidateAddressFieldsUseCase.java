@@ -17,7 +17,7 @@ public final class ValidateAddressFieldsUseCase implements Function2 {
      */
     public ValidateAddressFieldsUseCase(AccountStore accountstore) {
         this.repository = accountstore;
-        this.useCaseFlow = ContextRunnerFactory.createWithDefaults$default(null, null, new ValidateAddressFieldsAction(accountstore, null), 3);
+        this.useCaseFlow = ContextRunnerFactory.createWithDefaults(null, null, new ValidateAddressFieldsAction(accountstore, null), 3);
     }
 
     @Override

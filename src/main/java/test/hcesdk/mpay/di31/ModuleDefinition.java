@@ -69,6 +69,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.KycFormTracking.class), null, KycFormTrackingFactory.INSTANCE, 2), module);
         // The promotions page's view model (promotion3's PromotionContainer resolves it).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.promotion3.PromotionViewModel.class), null, PromotionViewModelFactory.INSTANCE, 2), module);
+        // The delivery address's search and review use cases (animation.AppModule's view models look them up) and the places service they share.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource2.PaySlipDataSource.class), null, PlacesDataSourceFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressSearchUseCases.class), null, AddressSearchUseCasesFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressReviewUseCases.class), null, AddressReviewUseCasesFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }

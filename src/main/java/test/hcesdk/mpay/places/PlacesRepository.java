@@ -65,7 +65,7 @@ implements PaySlipDataSource {
         // Failures resume the caller with the exception instead of an address.
         task.d(l.a, errorHandler);
         // The autocomplete session ends once the place details request is done
-        task.c(new e() {
+        task.c(new e<FetchPlaceResponse>() {
             @Override
             public final void onComplete(j<FetchPlaceResponse> it) {
                 // After clearing, the next autocomplete query gets a new token.

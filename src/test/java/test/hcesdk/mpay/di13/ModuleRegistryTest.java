@@ -118,9 +118,6 @@ public class ModuleRegistryTest {
                 "upload.UploadUrlSource", "network.ApplicationService", "account.VerificationApi"}) {
             AWAITED.put(key, "no module yet");
         }
-        // animation.AppModule's address search and review view models: nothing builds their use cases.
-        AWAITED.put("address2.AddressReviewUseCases", "no module yet");
-        AWAITED.put("address2.AddressSearchUseCases", "no module yet");
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check and enrolment, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         AWAITED.put("com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase", "no module yet");
