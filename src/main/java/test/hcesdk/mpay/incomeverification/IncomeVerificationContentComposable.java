@@ -9,7 +9,7 @@ import test.hcesdk.mpay.checkpoint.CheckpointComplete;
 import test.hcesdk.mpay.checkpoint.CheckpointCompleteScreens;
 import test.hcesdk.mpay.column.ColumnHelper;
 import test.hcesdk.mpay.compose.ComposableLambda;
-import test.hcesdk.mpay.foundationlayout.BoxKt;
+import test.hcesdk.mpay.layout.BoxLayout;
 import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,14 +64,14 @@ public final class IncomeVerificationContentComposable extends Lambda implements
             // group keys, so switching between them discards the other branch's state.
             if (checkPointComplete != null) {
                 composer.startReplaceGroup(-1456545090);
-                CheckpointCompleteScreens.CheckpointCompleteScreen(checkPointComplete, composer, 0);
+                CheckpointCompleteScreens.CheckpointCompleteScreen(checkPointComplete, (test.hcesdk.mpay.runtime.i) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1456545000);
                 // Box hosting the web view with the loading indicator on top
                 composer.startReplaceGroup(733328855);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int compositeKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

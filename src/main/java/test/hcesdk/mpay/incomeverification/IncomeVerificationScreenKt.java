@@ -10,7 +10,7 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.foundationlayout.PaddingValues;
+import test.hcesdk.mpay.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.RuntimeTracing;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
-import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 
@@ -77,7 +77,7 @@ public final class IncomeVerificationScreenKt {
             if (backStackEntry != null) {
                 Bundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
-                    argumentExtras = SavedStateHelper.toExtras(arguments, viewModelStoreOwner);
+                    argumentExtras = SavedStateHelper.toCreationExtras(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(IncomeVerificationViewModel.class);

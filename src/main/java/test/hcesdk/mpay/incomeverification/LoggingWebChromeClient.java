@@ -5,9 +5,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.logger.Logger;
-import test.hcesdk.mpay.logger.Loggers;
-import test.hcesdk.mpay.logging.AppLog;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.log.AppLog;
 
 public final class LoggingWebChromeClient extends WebChromeClient {
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onProgress;
@@ -25,7 +25,7 @@ public final class LoggingWebChromeClient extends WebChromeClient {
             if ((consoleMessage != null ? consoleMessage.messageLevel() : null) != ConsoleMessage.MessageLevel.ERROR) {
                 return super.onConsoleMessage(consoleMessage);
             }
-            Logger logger = Loggers.DEFAULT;
+            CrashLogger logger = Logger2.INSTANCE;
             // Logged as source:line - message, for example "app.js:12 - boom".
             AppLog.log(consoleMessage.sourceId() + ":" + consoleMessage.lineNumber() + " - " + consoleMessage.message(), "web-chrome-client");
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
