@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.di10;
 
-import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener;
 
-/** Resolves the {@link AccountService} from the given scope when invoked. */
+/** Resolves the {@link TapToPayPushServiceListener} from the given scope when invoked. */
 public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     /**
-     * Held so AccountService is looked up only when invoke runs. HceDataDefinition passes this
-     * provider in place of an AccountService.
+     * Held so TapToPayPushServiceListener is looked up only when invoke runs. HceDataDefinition passes this
+     * provider in place of a TapToPayPushServiceListener.
      */
     public final test.hcesdk.mpay.ml0.e $this_single;
 
@@ -17,7 +17,7 @@ public final class HceProvisionerProvider extends test.hcesdk.mpay.sf0.m impleme
 
     @Override
     public final Object invoke() {
-        kotlin.reflect.KClass classOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountService.class);
-        return (AccountService) this.$this_single.a(null, classOf, null);
+        kotlin.reflect.KClass classOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TapToPayPushServiceListener.class);
+        return (TapToPayPushServiceListener) this.$this_single.a(null, classOf, null);
     }
 }
