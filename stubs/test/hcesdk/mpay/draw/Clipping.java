@@ -4,4 +4,8 @@ package test.hcesdk.mpay.draw;
 import androidx.compose.runtime.StandIn;
 
 public class Clipping {
+    /** Modifier.clip(shape): the stand-in draws nothing, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -13,7 +13,8 @@ public class LayoutHelpers {
     public static java.lang.Object applyMaterializer(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }
-    public static java.lang.Object weight(java.lang.Object p0, float p1) {
-        return null;
+    /** Modifier.weight(weight) in a row or column. */
+    public static androidx.compose.ui.Modifier weight(java.lang.Object p0, float p1) {
+        return StandIn.mod(p0, "weight");
     }
 }

@@ -8,4 +8,8 @@ public class RoundedShapes {
     public static java.lang.Object rounded(int p0) {
         return null;
     }
+    /** RoundedCornerShape(size) in dp. */
+    public static java.lang.Object rounded(float p0) {
+        return null;
+    }
 }

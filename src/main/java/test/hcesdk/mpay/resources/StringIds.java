@@ -14,6 +14,8 @@ public final class StringIds {
     public static final int apply_subtitle_notifications = R.string.apply_subtitle_notifications;
     public static final int apply_title_notifications = R.string.apply_title_notifications;
     public static final int global_button_continue = R.string.global_button_continue;
+    public static final int statements_headline_statements = R.string.statements_headline_statements;
+    public static final int statements_label_no_statement = R.string.statements_label_no_statement;
     public static final int global_snackbar_general_error = R.string.global_snackbar_general_error;
     public static final int apply_headline_mothers_maiden_name = R.string.apply_headline_mothers_maiden_name;
     public static final int apply_assistive_text_mother_maiden_name_invalid = R.string.apply_assistive_text_mother_maiden_name_invalid;

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.resources.ComposeHelpers;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
-import test.hcesdk.mpay.statementres.StatementStrings;
+import test.hcesdk.mpay.resources.StringIds;
 
 /**
  * Composable body for the statements headline, with no parameters besides the composer and the
@@ -32,7 +32,7 @@ public final class StatementHeadline extends Lambda implements Function2 {
          CompositionLocalKey key = CompositionLocals.defaultInstance;
          // The title text is read from the statements headline string resource on each composition
          // that is not skipped.
-         TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(StatementStrings.statements_headline_statements, $composer), null, null, 0L, $composer, 3072, 53);
+         TopAppBars.TransparentTitleCenterAppBar(null, ComposeHelpers.stringResource(StringIds.statements_headline_statements, $composer), null, null, 0L, (test.hcesdk.mpay.n1.i) $composer, 3072, 53);
       }
       return Unit.INSTANCE;
    }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.branch.BranchSdkUtils;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
 import test.hcesdk.mpay.elevation.ScaffoldState;
 import test.hcesdk.mpay.elevation.SheetAnimationHelper;
-import test.hcesdk.mpay.foundation.ContentPadding;
+import test.hcesdk.mpay.z0.b1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +24,7 @@ import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.lazy.ComposeUtils;
-import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.request.PayRequest;
@@ -68,7 +67,7 @@ public final class StatementListContainerKt
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          } else {
             final CreationExtras creationExtras;
-            creationExtras = BranchSdkUtils.rememberCreationExtras(storeOwner, $composer);
+            creationExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, $composer);
             final test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, otherwise this throws
             // IllegalStateException.
@@ -96,13 +95,13 @@ public final class StatementListContainerKt
             }
             // The view model is fetched from the owner's store, so recompositions for the same
             // owner get the same instance.
-            final ViewModel viewModel = ViewModelHelper.createViewModel(Reflection.getOrCreateKotlinClass(StatementListViewModel.class), storeOwner.getViewModelStore(), null, extras != null ? extras : creationExtras, null, scope, null);
+            final Object viewModel = test.hcesdk.mpay.yk0.a.a(Reflection.getOrCreateKotlinClass(StatementListViewModel.class), storeOwner.getViewModelStore(), null, extras != null ? extras : creationExtras, null, scope, null);
             // Closes the two replaceable groups opened above, innermost first; the opens and ends
             // must stay balanced.
             $composer.end(false);
             $composer.end(false);
             final StatementListViewModel viewModel2 = (StatementListViewModel) viewModel;
-            final StatementListViewState value = (StatementListViewState) ComposeUtils.observeAsState(viewModel2.state, $composer).getValue();
+            final StatementListViewState value = (StatementListViewState) test.hcesdk.mpay.a1.n0.z(viewModel2.getState(), $composer).getValue();
             // While there is no state yet, nothing is drawn. The restart block is registered here
             // because this early return skips the registration at the end.
             if (value == null) {
@@ -136,7 +135,7 @@ public final class StatementListContainerKt
                      super(3);
                   }
                   
-                  public final void invoke(final ContentPadding it, final Composer composer, final int n) {
+                  public final void invoke(final b1 it, final Composer composer, final int n) {
                      Intrinsics.checkNotNullParameter((Object)it, "it");
                      // Skips the body only when the padding argument is reported unchanged and
                      // skipping is allowed.
@@ -153,7 +152,7 @@ public final class StatementListContainerKt
                   
                   @Override
                   public final Object invoke(final Object o, final Object o2, final Object o3) {
-                     this.invoke((ContentPadding)o, (Composer)o2, ((Number)o3).intValue());
+                     this.invoke((b1)o, (Composer)o2, ((Number)o3).intValue());
                      return Unit.INSTANCE;
                   }
                }

@@ -18,14 +18,12 @@ import test.hcesdk.mpay.basics.Images;
 import test.hcesdk.mpay.basics.ScrollState;
 import test.hcesdk.mpay.collections.CollectionsKt2;
 import test.hcesdk.mpay.inapp.CommonUtils;
-import test.hcesdk.mpay.comparisons.ValueOrder;
-import test.hcesdk.mpay.composablelambda.ComposableLambda;
-import test.hcesdk.mpay.composablelambda.ComposableLambdas;
+import test.hcesdk.mpay.compose.ComposableLambda;
+import test.hcesdk.mpay.lambdas.ComposableLambdas;
 import test.hcesdk.mpay.compose.ComposeUtils;
 import test.hcesdk.mpay.composehelpers.ColumnHelper;
 import kotlin.Unit;
-import test.hcesdk.mpay.design.AppPalette;
-import test.hcesdk.mpay.design.Spacings;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.draw.Clipping;
 import test.hcesdk.mpay.elevation.ButtonHelper;
 import test.hcesdk.mpay.elevation.ColorScheme;
@@ -35,11 +33,11 @@ import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.elevation.Typography;
 import test.hcesdk.mpay.elevation.TypographyLocal;
 import test.hcesdk.mpay.font.FontWeight;
-import test.hcesdk.mpay.formatting.MoneyFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.graphics.Colors;
+import test.hcesdk.mpay.layout2.ColorPalette;
+import test.hcesdk.mpay.shapes.RoundedShapes;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,8 +52,7 @@ import test.hcesdk.mpay.lazy.LazyLists;
 import test.hcesdk.mpay.measure.ImageScaling;
 import test.hcesdk.mpay.measure.LayoutNodeFactory;
 import test.hcesdk.mpay.measure.MeasurePolicy;
-import test.hcesdk.mpay.model.StatementItem;
-import test.hcesdk.mpay.model2.Money;
+import test.hcesdk.mpay.statementmodel.StatementListItem;
 import test.hcesdk.mpay.node.UiNode;
 import test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.ComposeNodeSetterUpdater;
 import test.hcesdk.mpay.node.UiNode.LayoutNodeCompanion.SetBlock;
@@ -74,9 +71,9 @@ import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.scrolling.ScrollModifiers;
 import test.hcesdk.mpay.paymentnav.DrawableIds;
-import test.hcesdk.mpay.statementres.StringIds;
+import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.text.TextStyle;
-import test.hcesdk.mpay.text.ThemeLookup;
+import test.hcesdk.mpay.text.ThemeAccess;
 import test.hcesdk.mpay.textstyle.TextAlignment;
 import test.hcesdk.mpay.theme.ThemeColors;
 import test.hcesdk.mpay.updates.NodeUpdates;
@@ -184,11 +181,11 @@ public final class StatementScreens {
     }
 
     /**
-     * Lazy vertical list with one StatementItem per entry of items, all sharing the same click
+     * Lazy vertical list with one StatementListItem per entry of items, all sharing the same click
      * callback.
      */
-    public static final void StatementList(Modifier modifier, List<StatementItem> items,
-            Function1<? super StatementItem, Unit> onClickStatement, Composer composer, int changed) {
+    public static final void StatementList(Modifier modifier, List<StatementListItem> items,
+            Function1<? super StatementListItem, Unit> onClickStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClickStatement, "onClickStatement");
@@ -206,10 +203,10 @@ public final class StatementScreens {
             public final Object invoke(Object o) {
                 LazyListScope listScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<StatementItem> list = items;
+                List<StatementListItem> list = items;
                 // One entry per element of items. The content lambda reads the captured list by
                 // index, so items must not change size during a pass.
-                listScope.items(list.size(), null, new StatementIndexedContentType(list, StatementContentType.INSTANCE),
+                listScope.items(list.size(), null, new IndexedItemMapper(list, NullResultLambda.instance),
                         ComposableLambdas.composableLambdaInstance(-632812321,
                                 new StatementItemContent(list, onClickStatement, changed), true));
                 return Unit.INSTANCE;
@@ -232,8 +229,8 @@ public final class StatementScreens {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposeMath.updateChangedFlags(changed | 1);
-                    List<StatementItem> list = items;
-                    Function1<? super StatementItem, Unit> onClick = onClickStatement;
+                    List<StatementListItem> list = items;
+                    Function1<? super StatementListItem, Unit> onClick = onClickStatement;
                     StatementScreens.StatementList(modifier, list, onClick, nextComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -247,7 +244,7 @@ public final class StatementScreens {
      * Nothing is shown below the spacer while state.isLoading is true.
      */
     public static final void YearStatements(StatementListViewState state, Function1<? super Integer, Unit> onClickYear,
-            Function1<? super StatementItem, Unit> onClickStatement, Composer composer, int changed) {
+            Function1<? super StatementListItem, Unit> onClickStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClickYear, "onClickYear");
         Intrinsics.checkNotNullParameter(onClickStatement, "onClickStatement");
@@ -289,12 +286,12 @@ public final class StatementScreens {
             CommonUtils.bindIntAndBlob(keyHash, restartGroup, keyHash, setKeyHash);
         }
         RowHelper.startContent(0, skippableContent, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
-        Map<Integer, List<StatementItem>> statementsByYear = state.statementsByYear;
+        Map<Integer, List<StatementListItem>> statementsByYear = state.statementList;
         // The map's keys are copied into a list and sorted with ValueOrder, so chip order does not
         // depend on the map's iteration order.
         Iterable yearKeys = (Iterable) CollectionsKt2.toList((Iterable) statementsByYear.keySet());
         List sortedYears;
-        List sortedCopy = sortedYears = CollectionsKt2.sortedWith(ValueOrder.INSTANCE, yearKeys);
+        List sortedCopy = sortedYears = CollectionsKt2.sortedWith(kotlin.comparisons.ComparisonsKt.reverseOrder(), yearKeys);
         // years stays null for an empty map, so no chip row is emitted at all rather than an empty
         // one.
         if (!((Collection) sortedYears).isEmpty()) {
@@ -315,11 +312,11 @@ public final class StatementScreens {
         ComposeHelpers.spacer(SizeKt.g(base, spacing), restartGroup, 6);
         restartGroup.startReplaceableGroup(1106229571);
         if (!state.isLoading) {
-            List<StatementItem> selectedItems;
+            List<StatementListItem> selectedItems;
             // selectedYear need not be a key of the map. A missing year gives null here and falls
             // through to the empty state.
             List itemsForYear = selectedItems = statementsByYear.get(selectedYear);
-            Collection<StatementItem> collection = (Collection) selectedItems;
+            Collection<StatementListItem> collection = (Collection) selectedItems;
             // No statements for the selected year: show the empty state instead of the list.
             if ((collection != null && !collection.isEmpty() ? 0 : 1) != 0) {
                 restartGroup.startReplaceableGroup(-1905123987);
@@ -352,7 +349,7 @@ public final class StatementScreens {
                     ((Number) o1).intValue();
                     int flags = ComposeMath.updateChangedFlags(changed | 1);
                     Function1<? super Integer, Unit> onYear = onClickYear;
-                    Function1<? super StatementItem, Unit> onStatement = onClickStatement;
+                    Function1<? super StatementListItem, Unit> onStatement = onClickStatement;
                     StatementScreens.YearStatements(state, onYear, onStatement, nextComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -365,7 +362,7 @@ public final class StatementScreens {
      * One statement card: an icon, a title with a subtitle, and a trailing icon, all inside a
      * bordered rounded surface that reports item when clicked.
      */
-    public static final void StatementItem(StatementItem item, Function1<? super StatementItem, Unit> onClickStatement,
+    public static final void StatementItem(StatementListItem item, Function1<? super StatementListItem, Unit> onClickStatement,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClickStatement, "onClickStatement");
@@ -475,32 +472,32 @@ public final class StatementScreens {
                     ColumnHelper.startContent(0, columnContent, new SkippableUpdater<>(rowComposer), rowComposer,
                             2058660585);
                     Modifier fullWidth = SizeKt.e(base, 1.0F);
-                    StatementItem statement = item;
-                    TextComposable.text(statement.title, fullWidth, ThemeColors.current(rowComposer).text.secondary, 0L,
+                    StatementListItem statement = item;
+                    TextComposable.text(statement.details, fullWidth, ThemeColors.current(rowComposer).text.secondary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ThemeLookup.typography(rowComposer).title, null,
+                            TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ThemeAccess.typography(rowComposer).titleMedium, null,
                                     FontWeight.j, null),
                             rowComposer, 48, 0, 65528);
-                    Money amount = statement.amount;
+                    String amount = statement.amount;
                     // Show the formatted amount when present, otherwise the statement description.
                     if (amount != null) {
                         rowComposer.startReplaceableGroup(178462645);
                         Modifier subtitleModifier = ComposeUtils.alpha(SizeKt.f(PaddingKt.i(base,
                                 0.0F, iconPadding, 0.0F, 0.0F, 13)), 0.38F);
-                        TextComposable.text(MoneyFormatter.format(amount, true), subtitleModifier,
+                        TextComposable.text(amount, subtitleModifier,
                                 ThemeColors.current(rowComposer).text.secondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ThemeLookup.typography(rowComposer).caption, rowComposer,
+                                ThemeAccess.typography(rowComposer).bodySmall, rowComposer,
                                 48, 0, 65528);
                         rowComposer.endReplaceableGroup();
                     } else {
                         rowComposer.startReplaceableGroup(178463122);
                         Modifier subtitleModifier = ComposeUtils.alpha(SizeKt.f(PaddingKt.i(base,
-                                0.0F, Spacings.current(rowComposer).small, 0.0F, 0.0F, 13)), 0.38F);
-                        TextComposable.text(statement.description, subtitleModifier,
+                                0.0F, SpacingScaleLocal.current(rowComposer).small, 0.0F, 0.0F, 13)), 0.38F);
+                        TextComposable.text(statement.details, subtitleModifier,
                                 ThemeColors.current(rowComposer).text.secondary, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ThemeLookup.typography(rowComposer).caption, rowComposer,
+                                0L, 0, false, 0, 0, null, ThemeAccess.typography(rowComposer).bodySmall, rowComposer,
                                 0, 0, 65528);
                         rowComposer.endReplaceableGroup();
                     }
@@ -508,7 +505,7 @@ public final class StatementScreens {
                     RowHelper.endNode(rowComposer);
                     Modifier moreIconModifier = SizeKt.k(base, 32);
                     IconComposable.icon(PainterResources.painterResource(DrawableIds.ic_more_purple_24, rowComposer),
-                            "Statement", moreIconModifier, ThemeLookup.colors(rowComposer).iconTint(), rowComposer,
+                            "Statement", moreIconModifier, ((ColorScheme) rowComposer.consume(ColorSchemeLocal.localColorScheme)).iconTint(), rowComposer,
                             440, 0);
                     // Closes the row started for the card content.
                     RowHelper.endNode(rowComposer);
@@ -518,7 +515,7 @@ public final class StatementScreens {
         }
         ButtonHelper.surface(ClickableKt.c(Clipping.clip(cardModifier, RoundedShapes.rounded(cornerRadius)), false,
                 new StatementClick(), 7), RoundedShapes.rounded(cornerRadius), 0L,
-                ComposeUtils.borderStroke(1, Colors.outline), 0,
+                test.hcesdk.mpay.common.ComposeUtils.borderStroke(1, ColorPalette.colorOutline), 0,
                 ComposableLambdas.composableLambda(restartGroup, 1218954466, new StatementRow()), restartGroup,
                 1794048, 12);
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
@@ -620,7 +617,7 @@ public final class StatementScreens {
                         // Text and surface colours swap with selection: selected chips show
                         // background-coloured text on the accent colour, unselected ones the
                         // reverse.
-                        TextComposable.text(label, labelPadding, isSelected ? Colors.background : AppPalette.accent, 0L,
+                        TextComposable.text(label, labelPadding, isSelected ? ColorPalette.colorBackground : ColorPalette.colorPrimary, 0L,
                                 null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, labelComposer,
                                 48, 0, 65016);
@@ -631,8 +628,8 @@ public final class StatementScreens {
             // Clicks go through the remembered handler, so recompositions with the same year and
             // callback reuse the same lambda.
             ButtonHelper.surface(ClickableKt.c(clipped, false, (Function0) onClick, 7), RoundedShapes.rounded(cornerRadius),
-                    isSelected ? AppPalette.accent : Colors.background,
-                    ComposeUtils.borderStroke(1, AppPalette.accent), 0,
+                    isSelected ? ColorPalette.colorPrimary : ColorPalette.colorBackground,
+                    test.hcesdk.mpay.common.ComposeUtils.borderStroke(1, ColorPalette.colorPrimary), 0,
                     ComposableLambdas.composableLambda(restartGroup, -212104106, new YearLabel()), restartGroup,
                     1769472, 8);
         }
@@ -681,7 +678,7 @@ public final class StatementScreens {
                 List<Integer> list = years;
                 // One chip per element of years. The content lambda gets the selected year, the
                 // callback and this function's changed flags for each index.
-                listScope.items(list.size(), null, new YearIndexedContentType(list, YearContentType.INSTANCE),
+                listScope.items(list.size(), null, new IndexedKeyMapper(list, NullItemLambda.instance),
                         ComposableLambdas.composableLambdaInstance(-632812321,
                                 new YearItemContent(list, selected, list, onClick, changedFlags), true));
                 return Unit.INSTANCE;

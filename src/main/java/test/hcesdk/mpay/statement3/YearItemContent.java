@@ -49,7 +49,7 @@ public final class YearItemContent extends Lambda implements Function4 {
          final int intValue3 = ((Number)items.get(intValue)).intValue();
          // A year is selected when it equals selectedYear. The third argument is true only for
          // years' first element, so years needs at least one entry.
-         StatementScreens.YearItem(intValue3, intValue3 == selectedYear, ((Number)CollectionUtils.first(years)).intValue() == intValue3, onYearClick, composer, ($dirty & 0xE) >> 3 & 0xE | changedFlags << 3 & 0x1C00);
+         StatementScreens.YearItem(intValue3, intValue3 == selectedYear, ((Number)kotlin.collections.CollectionsKt.first(years)).intValue() == intValue3, onYearClick, composer, ($dirty & 0xE) >> 3 & 0xE | changedFlags << 3 & 0x1C00);
       }
       return Unit.INSTANCE;
    }

@@ -33,8 +33,8 @@ import test.hcesdk.mpay.statement2.StatementDetailViewModel
 import test.hcesdk.mpay.statement2.ViewEffect
 
 /**
- * Statements (job 23) through i50.PaymentModule over the back end: the list by year, latest first and
- * marked; pressing the latest opens its detail route, whose file opens (its signed link); offline, the
+ * Statements (job 23) through i50.PaymentModule over the back end: the list screen by year, latest first
+ * and marked; pressing the latest opens its detail route, whose file opens (its signed link); offline, the
  * detail shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,20 +88,27 @@ class StatementListTest {
     @Test
     fun theStatementsByYearAndTheLatestOnesFile() {
         runBlocking { backend.signIn() }
-        val list = KoinPlatform.getKoin().get<StatementListViewModel>()
-        // The list screen's effect when it opens: the navigation observer, the screen view, the load.
+        // The list screen as the tab graph's "statement-list" shows it: its effect (the navigation
+        // observer, the screen view, the load), the year chips and the selected year's statements.
         val routes = mutableListOf<String>()
-        val effect = StatementListEffect(list, activity, { request: test.hcesdk.mpay.request.PayRequest -> routes += request.token }, null)
-        effect.invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
+        val screen = androidx.compose.runtime.ComposeScreen { c ->
+            StatementListContainerKt.StatementListContainer({ request: test.hcesdk.mpay.request.PayRequest -> routes += request.token; Unit }, c as test.hcesdk.mpay.runtime.Composer, 0)
+        }.provide(androidx.compose.ui.platform.LocalContext, activity).provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity)
+            .provide(androidx.compose.ui.platform.LocalView, android.view.View(activity)).start()
+        val list = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<StatementListViewModel>().single()
         val state = await({ list.currentState }) { !it.isLoading && it.statementList.isNotEmpty() }
         assertEquals(2026, state.selectedYear)
         val items = state.statementList.getValue(2026)
-        assertEquals(listOf("25 Nov 2026" to "Rp1.025.000", "25 Oct 2026" to "Rp1.250.000"), items.map { it.details to it.amount })
         assertEquals(listOf(true, false), items.map { it.statement.latestLinks })
+        val texts = screen.texts()
+        assertEquals(listOf("2026", "25 Nov 2026", "Rp1.025.000", "25 Oct 2026", "Rp1.250.000"),
+            texts.filter { it == "2026" || it.endsWith(" 2026") || it.startsWith("Rp") })
 
         // Pressing the latest statement opens its detail route.
-        StatementClickHandler(list).invoke(items[0])
+        screen.click("25 Nov 2026")
         shadowOf(Looper.getMainLooper()).idle()
+        screen.dispose()
         val key = items[0].statement.statementKey
         assertEquals(listOf("statement-detail?title=25 Nov 2026&statementUrl=$key&latestStatement=true"), routes)
         assertEquals(listOf("statement_default", "Button Pressed Statement pdf"), events)
