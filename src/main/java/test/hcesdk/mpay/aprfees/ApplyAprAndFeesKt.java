@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koincompose.KoinExtras;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
 import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.layout.ComposeMath;
@@ -51,7 +50,7 @@ public final class ApplyAprAndFeesKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = KoinExtras.defaultExtras(viewModelStoreOwner, impl);
+            CreationExtras extras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwner, impl);
             test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or it throws.
             if (koinApp == null) {
@@ -69,13 +68,13 @@ public final class ApplyAprAndFeesKt {
             }
             // A null bundle leaves extras2 null, and the call below then falls back to the default
             // extras.
-            CreationExtras extras2 = bundle != null ? SavedStateHelper.toExtras(bundle, viewModelStoreOwner) : null;
+            CreationExtras extras2 = bundle != null ? SavedStateHelper.createSavedState(bundle, viewModelStoreOwner) : null;
             KClass clazz = Reflection.getOrCreateKotlinClass(ApplyAprAndFeesViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The lookup uses the owner's ViewModelStore and the Koin root scope, with no
             // qualifier or parameters.
-            final ApplyAprAndFeesViewModel viewModel = (ApplyAprAndFeesViewModel) ViewModelHelper.resolveViewModel(clazz, viewModelStore, null, extras2 != null ? extras2 : extras, null, rootScope, null);
+            final ApplyAprAndFeesViewModel viewModel = (ApplyAprAndFeesViewModel) test.hcesdk.mpay.yk0.a.a(clazz, viewModelStore, null, extras2 != null ? extras2 : extras, null, rootScope, null);
             // These close the groups opened at 64 and 53, innermost first; each start must stay
             // paired with one end.
             impl.end(false);
@@ -98,7 +97,7 @@ public final class ApplyAprAndFeesKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffects.observeLifecycle(new ScreenLifecycleObserver(), impl, 0);
+            LifecycleEffects.observeLifecycleEvent(new ScreenLifecycleObserver(), impl, 0);
             PaymentMethodsSheetContent.render(f.d(androidx.compose.ui.e.a.c), null, false, false, null, null, ApplyAprAndFeesComposables.emptyContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, ApplyAprAndFeesComposables.paddedContent, impl, 1572870, 0, 3072, 8388542);
         }
         RecomposeScope scope = impl.endRestartGroup();

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.column.Arrangement;
 import test.hcesdk.mpay.column.ColumnLayout;
 import test.hcesdk.mpay.compose.ComposableLambda;
-import test.hcesdk.mpay.drawables.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.common.RowHelper;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
@@ -37,7 +37,6 @@ import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import kotlin.Unit;
-import test.hcesdk.mpay.text.KoinContextHolder;
 import test.hcesdk.mpay.text.TextStyle;
 import test.hcesdk.mpay.utils.ComposeUtils;
 
@@ -53,7 +52,7 @@ public final class AprAndFeesContentKt {
             // Modifier order matters in Compose: the insets padding comes before the background,
             // and the test tag wraps both. Changing the tag string breaks anything that finds the
             // node by it.
-            androidx.compose.ui.e rootModifier = TestTag.testTag(androidx.compose.foundation.c.c(InsetsKt.insetsPadding(f.d(companion), InsetsKt.currentInsets(impl)), ColorTokens.background), "apr-and-free");
+            androidx.compose.ui.e rootModifier = TestTag.testTag(androidx.compose.foundation.c.c(InsetsKt.insetsPadding(f.d(companion), InsetsKt.getInsets(impl)), ColorTokens.background), "apr-and-free");
             Alignment.Horizontal horizontalAlignment = Alignments.INSTANCE.start;
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, horizontalAlignment, impl);
@@ -82,31 +81,31 @@ public final class AprAndFeesContentKt {
             // The hash is written only on first insertion or when it differs from the remembered
             // value, which avoids redundant writes on recomposition.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                CommonUtils.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
+                CommonUtils.bindIntAndBlob(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
             // The root modifier is materialized before any child is emitted, so the children
             // attach to this node.
             RowHelper.materialize(0, content, new SkippableUpdater<>(impl), impl, 2058660585);
-            String headingLabel = ComposeHelpers.stringResource(Strings.apply_heading_apr_fees, impl);
-            TextStyle textStyle = KoinContextHolder.typography(impl).heading;
+            String headingLabel = ComposeHelpers.stringResource(StringResources.apply_heading_apr_fees, impl);
+            TextStyle textStyle = test.hcesdk.mpay.b3.b0.z(impl).c;
             // Every text row uses the same horizontal padding, taken from the large spacing value.
             // Change all of them together to keep the rows aligned.
-            TextKt.headingText(headingLabel, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), textStyle, 0L, 3, 0, 0L, null, false, impl, 0, 488);
+            TextKt.Text(headingLabel, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), textStyle, 0L, 3, 0, 0L, null, false, impl, 0, 488);
             ComposeHelpers.spacer(f.g(companion, SpacingScaleLocal.current(impl).extraLarge), impl, 0);
-            String firstTitle = ComposeHelpers.stringResource(Strings.apply_title_apr_fees_1, impl);
+            String firstTitle = ComposeHelpers.stringResource(StringResources.apply_title_apr_fees_1, impl);
             long firstTitleColor = AppTheme.colors(impl).content.primary;
-            TextKt.titleText(firstTitle, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), firstTitleColor, 0, null, null, impl, 0, 56);
+            TextKt.ThemedText(firstTitle, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), firstTitleColor, 0, null, null, impl, 0, 56);
             ComposeHelpers.spacer(f.g(companion, SpacingScaleLocal.current(impl).small), impl, 0);
-            String firstSubtitle = ComposeHelpers.stringResource(Strings.apply_subtitle_apr_fees_1, impl);
-            TextKt.bodyText(0, 0, 0, 56, AppTheme.colors(impl).content.secondary, 0L, impl, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), firstSubtitle);
+            String firstSubtitle = ComposeHelpers.stringResource(StringResources.apply_subtitle_apr_fees_1, impl);
+            TextKt.LimitedText(0, 0, 0, 56, AppTheme.colors(impl).content.secondary, 0L, impl, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), firstSubtitle);
             ComposeHelpers.spacer(f.g(companion, SpacingScaleLocal.current(impl).medium), impl, 0);
-            String secondTitle = ComposeHelpers.stringResource(Strings.apply_title_apr_fees_2, impl);
+            String secondTitle = ComposeHelpers.stringResource(StringResources.apply_title_apr_fees_2, impl);
             long secondTitleColor = AppTheme.colors(impl).content.primary;
-            TextKt.titleText(secondTitle, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), secondTitleColor, 0, null, null, impl, 0, 56);
+            TextKt.ThemedText(secondTitle, androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), secondTitleColor, 0, null, null, impl, 0, 56);
             ComposeHelpers.spacer(f.g(companion, SpacingScaleLocal.current(impl).small), impl, 0);
-            String secondSubtitle = ComposeHelpers.stringResource(Strings.apply_subtitle_apr_fees_2, impl);
+            String secondSubtitle = ComposeHelpers.stringResource(StringResources.apply_subtitle_apr_fees_2, impl);
             // Only this subtitle gets the "latest-content" tag; the other rows have none.
-            TextKt.bodyText(0, 0, 0, 56, AppTheme.colors(impl).content.secondary, 0L, impl, TestTag.testTag(androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), "latest-content"), secondSubtitle);
+            TextKt.LimitedText(0, 0, 0, 56, AppTheme.colors(impl).content.secondary, 0L, impl, TestTag.testTag(androidx.compose.foundation.layout.e.g(f.e(companion, 1.0f), SpacingScaleLocal.current(impl).large, 0.0f, 2), "latest-content"), secondSubtitle);
             ComposeHelpers.spacer(f.g(companion, SpacingScaleLocal.current(impl).large), impl, 0);
             // These close, innermost first, the materialize group, the node (hence true), and the
             // groups from 176 and 174. The order must mirror the starts.

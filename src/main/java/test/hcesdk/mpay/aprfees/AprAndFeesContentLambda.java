@@ -18,7 +18,7 @@ public final class AprAndFeesContentLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        test.hcesdk.mpay.z0.b1 columnScope = (test.hcesdk.mpay.z0.b1) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");

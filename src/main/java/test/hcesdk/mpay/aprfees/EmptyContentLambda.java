@@ -2,7 +2,6 @@ package test.hcesdk.mpay.aprfees;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.icons.Icons;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
@@ -24,7 +23,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.defaultInstance;
-            TopAppBars.topBar(null, null, Icons.navigationIcon(), null, 0L, composer, 0, 55);
+            TopAppBars.TopAppBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

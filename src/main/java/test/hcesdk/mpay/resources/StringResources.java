@@ -150,4 +150,9 @@ public final class StringResources {
     public static final int statements_snackbar_download_failed = R.string.statements_snackbar_download_failed;
     public static final int statements_snackbar_download_success = R.string.statements_snackbar_download_success;
     public static final int vgs_cardPinFieldName = R.string.vgs_cardPinFieldName;
+    public static final int apply_heading_apr_fees = R.string.apply_heading_apr_fees;
+    public static final int apply_title_apr_fees_1 = R.string.apply_title_apr_fees_1;
+    public static final int apply_subtitle_apr_fees_1 = R.string.apply_subtitle_apr_fees_1;
+    public static final int apply_title_apr_fees_2 = R.string.apply_title_apr_fees_2;
+    public static final int apply_subtitle_apr_fees_2 = R.string.apply_subtitle_apr_fees_2;
 }
