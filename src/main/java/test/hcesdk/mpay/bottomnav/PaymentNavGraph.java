@@ -11,34 +11,31 @@ import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
-import test.hcesdk.mpay.internal.ComposeUtils;
+import test.hcesdk.mpay.navextensions.NavExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.drawable4.AxisXContentLambda;
-import test.hcesdk.mpay.drawable4.BooleanNavArgument;
-import test.hcesdk.mpay.drawable4.DefaultStringNavArgument;
-import test.hcesdk.mpay.menu.MenuAmountRoute;
-import test.hcesdk.mpay.menu.MenuPreviewRoute;
 import test.hcesdk.mpay.drawable4.MobileUpdateResultScreen;
 import test.hcesdk.mpay.drawable4.NavBackStackEntryScreen;
-import test.hcesdk.mpay.drawable4.NavEventHost;
 import test.hcesdk.mpay.drawable4.NoTransition;
 import test.hcesdk.mpay.drawable4.OpenUriHost;
 import test.hcesdk.mpay.drawable4.PdfHost;
 import test.hcesdk.mpay.drawable4.ReferenceCodeScreen;
 import test.hcesdk.mpay.drawable4.RouteContainsEnter;
 import test.hcesdk.mpay.drawable4.RouteContainsExit;
-import test.hcesdk.mpay.drawable4.StringNavArgument;
+import test.hcesdk.mpay.navigation3.ArgumentTypeConfig;
+import test.hcesdk.mpay.navigation3.BooleanArgumentConfig;
 import test.hcesdk.mpay.navigation3.ContainsStringFilter;
+import test.hcesdk.mpay.navigation3.HomeRouteComposable;
 import test.hcesdk.mpay.navigation3.NullResultAction;
 import test.hcesdk.mpay.drawable4.PaymentAmountRoute;
 import test.hcesdk.mpay.navigation3.PaymentPreviewHost;
 import test.hcesdk.mpay.drawable4.PaymentPreviewRoute;
 import test.hcesdk.mpay.navigation3.PreviewRoute;
-import test.hcesdk.mpay.navargument.NavArguments;
-import test.hcesdk.mpay.navigation.AppNavController;
-import test.hcesdk.mpay.navigation.NamedNavArgument;
-import test.hcesdk.mpay.navigation.NavGraphBuilder;
+import test.hcesdk.mpay.navargs.NamedArguments;
+import test.hcesdk.mpay.navhost.AppNavController;
+import androidx.navigation.NamedNavArgument;
+import test.hcesdk.mpay.navhost.NavGraphBuilder;
 import test.hcesdk.mpay.paymentnav2.AxisYEnterLambda;
 import test.hcesdk.mpay.paymentnav2.AxisYExitLambda;
 import test.hcesdk.mpay.paymentnav2.ComposableAxisXLambda;
@@ -49,14 +46,11 @@ import test.hcesdk.mpay.paymentnav2.NavArgBooleanLambda;
 import test.hcesdk.mpay.paymentnav2.NavArgDoubleLambda;
 import test.hcesdk.mpay.paymentnav2.SliderMinimumLambda;
 import test.hcesdk.mpay.paymentnav.EmptyRouteBlock;
-import test.hcesdk.mpay.paymentnav.LatestStatementArgument;
 import test.hcesdk.mpay.paymentnav.PaymentRouteResolver;
 import test.hcesdk.mpay.paymentnav.ScreenContent;
 import test.hcesdk.mpay.paymentnav.StatementRouteResolver;
 import test.hcesdk.mpay.paymentnav.StatementScreenContent;
-import test.hcesdk.mpay.paymentnav.StatementTitleArgument;
-import test.hcesdk.mpay.paymentnav.StatementUrlArgument;
-import test.hcesdk.mpay.strings.RouteStrings;
+import test.hcesdk.mpay.routing.Routes;
 import test.hcesdk.mpay.a70.ListUtils;
 
 /**
@@ -95,7 +89,7 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(previewBlock, "block");
         PaymentAmountRoute amountBlock = PaymentAmountRoute.INSTANCE;
         Intrinsics.checkNotNullParameter(amountBlock, "block");
-        final FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+        final FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.Companion.instance;
         if (featureFlagRepository != null) {
             if (featureFlagRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
@@ -128,7 +122,7 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
         // The default for the menu transitions. It is overwritten only if the second flag read
         // below is on.
         String menuStartRoute = "payment-amount";
-        ComposeUtils.screen(navGraphBuilder, "my-card", null, emptyList, previewRoute, containsStringFilter, nullResultAction, myCardContent, 66);
+        NavExtensions.animatedComposable(navGraphBuilder, "my-card", null, emptyList, previewRoute, containsStringFilter, nullResultAction, myCardContent, 66);
         AxisYEnterLambda axisYEnter = AxisYEnterLambda.INSTANCE;
         AxisYExitLambda axisYExit = AxisYExitLambda.INSTANCE;
         ComposableLambda paymentPreviewContent = ComposableLambdaKt.composableLambda(-2141792355, new ComposableAxisYLambda(appNavController2), true);
@@ -138,40 +132,40 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
                 OffsetOutStartProvider.INSTANCE, paymentPreviewContent);
         // Each placeholder and name given to withArgument must match a NamedNavArgument name in
         // the list. Otherwise the value is not bound to the route.
-        ComposeUtils.screen(navGraphBuilder,
-                RouteStrings.withArgument("{isSliderThumbMinimumDue}", RouteStrings.withArgument("{minimumAmount}", "payment-amount", "minimumAmount"),
+        NavExtensions.animatedComposable(navGraphBuilder,
+                Routes.appendQueryParam("{isSliderThumbMinimumDue}", Routes.appendQueryParam("{minimumAmount}", "payment-amount", "minimumAmount"),
                 "isSliderThumbMinimumDue"),
-                ListUtils.toList(new NamedNavArgument[]{NavArguments.navArgument("isSliderThumbMinimumDue",
-                NavArgBooleanLambda.INSTANCE), NavArguments.navArgument("minimumAmount", NavArgDoubleLambda.INSTANCE)}), emptyList,
+                ListUtils.toList(new NamedNavArgument[]{NamedArguments.namedArgument("isSliderThumbMinimumDue",
+                NavArgBooleanLambda.INSTANCE), NamedArguments.namedArgument("minimumAmount", NavArgDoubleLambda.INSTANCE)}), emptyList,
                 null, null, null, ComposableLambdaKt.composableLambda(2118351004, new SliderMinimumLambda(appNavController2), true), 120);
         // payment-info is registered through screenWithContent rather than screen, unlike its
         // neighbours.
-        ComposeUtils.screenWithContent(navGraphBuilder, "payment-info", null, null,
+        androidx.navigation.compose.g.b(navGraphBuilder, "payment-info", null, null,
                 ComposableLambdaKt.composableLambda(-2106968418, new ComposableAxisZLambda(appNavController2), true), 126);
-        ComposeUtils.screen(navGraphBuilder, "payment-methods", null, null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder, "payment-methods", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-224816301, new ComposableAxisXLambda(appNavController2), true), 126);
-        ComposeUtils.screen(navGraphBuilder, "payment-instruction", null, null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder, "payment-instruction", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-189992364, new ComposableAxisXRouteLambda(appNavController2), true), 126);
         // statement-list gets its own enter, exit and pop resolvers, whatever the flag says.
-        ComposeUtils.screen(navGraphBuilder, "statement-list", null, emptyList, PaymentRouteResolver.INSTANCE, StatementRouteResolver.INSTANCE,
+        NavExtensions.animatedComposable(navGraphBuilder, "statement-list", null, emptyList, PaymentRouteResolver.INSTANCE, StatementRouteResolver.INSTANCE,
                 EmptyRouteBlock.INSTANCE, ComposableLambdaKt.composableLambda(232627040, new ScreenContent(appNavController2), true), 66);
         // Three arguments are nested with title innermost. title, statementUrl and latestStatement
         // must keep the same names in the argument list.
-        ComposeUtils.screen(navGraphBuilder,
-                RouteStrings.withArgument("{latestStatement}",
-                RouteStrings.withArgument("{statementUrl}", RouteStrings.withArgument("{title}", "statement-detail", "title"), "statementUrl"), "latestStatement"),
-                ListUtils.toList(new NamedNavArgument[]{NavArguments.navArgument("title",
-                StatementTitleArgument.INSTANCE), NavArguments.navArgument("statementUrl", StatementUrlArgument.INSTANCE),
-                NavArguments.navArgument("latestStatement", LatestStatementArgument.INSTANCE)}), null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder,
+                Routes.appendQueryParam("{latestStatement}",
+                Routes.appendQueryParam("{statementUrl}", Routes.appendQueryParam("{title}", "statement-detail", "title"), "statementUrl"), "latestStatement"),
+                ListUtils.toList(new NamedNavArgument[]{NamedArguments.namedArgument("title",
+                ArgumentTypeConfig.INSTANCE), NamedArguments.namedArgument("statementUrl", ArgumentTypeConfig.INSTANCE),
+                NamedArguments.namedArgument("latestStatement", BooleanArgumentConfig.INSTANCE)}), null, null, null, null,
                 ComposableLambdaKt.composableLambda(-1672703785, new StatementScreenContent(appNavController2), true), 124);
         // This is the same flag key, read a second time. menuStartRoute follows this read only,
         // not startRoute.
         final FeatureFlag featureFlag2 = new FeatureFlag("eng-2076-simplified-payment-flow");
-        MenuPreviewRoute menuPreviewBlock = MenuPreviewRoute.INSTANCE;
+        PaymentPreviewRoute menuPreviewBlock = PaymentPreviewRoute.INSTANCE;
         Intrinsics.checkNotNullParameter(menuPreviewBlock, "block");
-        MenuAmountRoute menuAmountBlock = MenuAmountRoute.INSTANCE;
+        PaymentAmountRoute menuAmountBlock = PaymentAmountRoute.INSTANCE;
         Intrinsics.checkNotNullParameter(menuAmountBlock, "block");
-        FeatureFlagRepository featureFlagRepository2 = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+        FeatureFlagRepository featureFlagRepository2 = FeatureFlagRepository.Companion.instance;
         if (featureFlagRepository2 != null) {
             if (featureFlagRepository2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
@@ -187,28 +181,28 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
         }
         // The menu transitions are keyed on menuStartRoute. It is either "payment-amount" or, with
         // the flag on, "payment-preview".
-        ComposeUtils.screen(navGraphBuilder, "menu", null, null, new RouteContainsEnter(menuStartRoute), new RouteContainsExit(menuStartRoute),
+        NavExtensions.animatedComposable(navGraphBuilder, "menu", null, null, new RouteContainsEnter(menuStartRoute), new RouteContainsExit(menuStartRoute),
                 NoTransition.INSTANCE, ComposableLambdaKt.composableLambda(-964530446, new NavBackStackEntryScreen(appNavController2, appNavController), true),
                 70);
-        ComposeUtils.screen(navGraphBuilder, "update-card-pin", null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(1425106025, new NavEventHost(appNavController2), true), 126);
-        ComposeUtils.screen(navGraphBuilder, "contact-us", null, null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder, "update-card-pin", null, null, null, null, null,
+                ComposableLambdaKt.composableLambda(1425106025, new HomeRouteComposable(appNavController2), true), 126);
+        NavExtensions.animatedComposable(navGraphBuilder, "contact-us", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-509100374, new OpenUriHost(appNavController2), true), 126);
         // account-info carries one Boolean argument named update_mobile_result. The placeholder
         // must keep that name.
-        ComposeUtils.screen(navGraphBuilder, RouteStrings.withArgument("{update_mobile_result}", "account-info", "update_mobile_result"),
-                ListUtils.listOf(NavArguments.navArgument("update_mobile_result", BooleanNavArgument.INSTANCE)), emptyList,
+        NavExtensions.animatedComposable(navGraphBuilder, Routes.appendQueryParam("{update_mobile_result}", "account-info", "update_mobile_result"),
+                ListUtils.listOf(NamedArguments.namedArgument("update_mobile_result", BooleanArgumentConfig.INSTANCE)), emptyList,
                 null, null, null, ComposableLambdaKt.composableLambda(1851660523, new MobileUpdateResultScreen(appNavController2), true), 120);
-        ComposeUtils.screen(navGraphBuilder, "legal-information", null, null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder, "legal-information", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-82545876, new PdfHost(appNavController2, appNavController), true), 126);
-        ComposeUtils.screen(navGraphBuilder, "account-info-mobile-number", null, null, null, null, null,
+        NavExtensions.animatedComposable(navGraphBuilder, "account-info-mobile-number", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-2016752275, new AxisXContentLambda(appNavController2), true), 126);
         // referenceCode is nested first and phoneNumber second. Both names must match the two
         // arguments listed.
-        ComposeUtils.screen(navGraphBuilder,
-                RouteStrings.withArgument("{phoneNumber}", RouteStrings.withArgument("{referenceCode}", "account-info-otp", "referenceCode"), "phoneNumber"),
-                ListUtils.toList(new NamedNavArgument[]{NavArguments.navArgument("referenceCode",
-                StringNavArgument.INSTANCE), NavArguments.navArgument("phoneNumber", DefaultStringNavArgument.INSTANCE)}), null,
+        NavExtensions.animatedComposable(navGraphBuilder,
+                Routes.appendQueryParam("{phoneNumber}", Routes.appendQueryParam("{referenceCode}", "account-info-otp", "referenceCode"), "phoneNumber"),
+                ListUtils.toList(new NamedNavArgument[]{NamedArguments.namedArgument("referenceCode",
+                ArgumentTypeConfig.INSTANCE), NamedArguments.namedArgument("phoneNumber", ArgumentTypeConfig.INSTANCE)}), null,
                 null, null, null, ComposableLambdaKt.composableLambda(344008622, new ReferenceCodeScreen(appNavController2), true), 124);
         return Unit.INSTANCE;
     }

@@ -52,3 +52,22 @@ fun NavGraphBuilder.dialog(
     deepLinks: List<Any> = emptyList(),
     content: Function4<*, *, *, *, *>,
 ) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+
+/**
+ * [animatedComposable] in the decompiled Java's default-argument form (the bottom graph's
+ * ComposeUtils.screen, composableAxisX): mask bit 1 no arguments, bit 2 no deep links, bits 3 to 5
+ * no enter, exit or pop-enter transition; the pop-exit transition is always left out.
+ */
+@JvmName("animatedComposable")
+fun NavGraphBuilder.animatedComposableOfJavaDefaults(
+    route: String,
+    arguments: List<NamedNavArgument>?,
+    deepLinks: List<Any>?,
+    enterTransition: Any?,
+    exitTransition: Any?,
+    popEnterTransition: Any?,
+    content: Function4<*, *, *, *, *>,
+    mask: Int,
+) = animatedComposable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments,
+    if (mask and 4 != 0 || deepLinks == null) emptyList() else deepLinks, enterTransition.takeIf { mask and 8 == 0 },
+    exitTransition.takeIf { mask and 16 == 0 }, popEnterTransition.takeIf { mask and 32 == 0 }, null, content)
