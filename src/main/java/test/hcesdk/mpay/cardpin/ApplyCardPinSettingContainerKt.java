@@ -2,7 +2,9 @@ package test.hcesdk.mpay.cardpin;
 
 import android.os.Bundle;
 
-import com.evralix.android.common.presentation.component.InitEffectKt;
+import androidx.navigation.NavBackStackEntry;
+
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,23 +17,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.components.ScaffoldKt;
-import test.hcesdk.mpay.components.TopBarConfig;
-import test.hcesdk.mpay.components.TopBarKt;
-import test.hcesdk.mpay.container.StateContainerKt;
-import test.hcesdk.mpay.extensions.StoreExtensionsKt;
-import test.hcesdk.mpay.icons.Drawables;
-import test.hcesdk.mpay.elevation.k0;
-import test.hcesdk.mpay.elevation.l0;
+import test.hcesdk.mpay.alert.CollectAndRender;
+import test.hcesdk.mpay.appbar.AppBarAction;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.colors.AppTheme;
+import test.hcesdk.mpay.drawables.DrawableIds;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.runtime.n0;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.q5.a0;
-import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.vgs.VgsState;
+import test.hcesdk.mpay.q5.ViewModel;
+import test.hcesdk.mpay.q5.ViewModelStore;
+import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.z0.b1;
 
 /**
@@ -50,7 +50,7 @@ public final class ApplyCardPinSettingContainerKt {
             e0$b groupInfo = e0.a_4;
             // Resolve the view model through Koin, preferring the back stack entry's arguments as extras.
             restartGroup.e(-101221098);
-            c0 viewModelStoreOwner = test.hcesdk.mpay.t5.a.a(restartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = test.hcesdk.mpay.t5.a.a(restartGroup);
             // Failing here stops composition when no store owner is in scope, so the view model is
             // never created without one.
             if (viewModelStoreOwner == null) {
@@ -67,34 +67,34 @@ public final class ApplyCardPinSettingContainerKt {
             restartGroup.e(-1072256281);
             // Only an owner of type androidx.navigation.d whose a() returns a non-null Bundle
             // yields argumentExtras; any other owner leaves it null.
-            boolean isBackStackEntry = viewModelStoreOwner instanceof androidx.navigation.d;
+            boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
             test.hcesdk.mpay.s5.a argumentExtras = null;
-            androidx.navigation.d backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (androidx.navigation.d) viewModelStoreOwner;
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
-                Bundle arguments = backStackEntry.a();
+                Bundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
                     argumentExtras = test.hcesdk.mpay.zk0.a.a(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ApplyCardPinSettingViewModel.class);
-            test.hcesdk.mpay.q5.b0 viewModelStore = viewModelStoreOwner.getViewModelStore();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // argumentExtras is used when present, and defaultExtras otherwise.
-            a0 createdViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
+            ViewModel createdViewModel = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             restartGroup.W(false);
             restartGroup.W(false);
             ApplyCardPinSettingViewModel viewModel = (ApplyCardPinSettingViewModel) createdViewModel;
-            Object remembered = test.hcesdk.mpay.bj.g.h(restartGroup, 773894976, -492369756);
+            Object remembered = test.hcesdk.mpay.composeutil.ComposeRemember.rememberedValueInGroups(restartGroup, 773894976, -492369756);
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a
                     ? test.hcesdk.mpay.fl0.c.b(x0.h(restartGroup), restartGroup) : remembered;
             restartGroup.W(false);
-            CoroutineScope coroutineScope = ((n0) scopeHolder).a;
+            CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
             restartGroup.W(false);
             // Adapts the view model's onVgsSuccess for VgsState. A null string fails the parameter
             // check before any job is created.
@@ -108,8 +108,8 @@ public final class ApplyCardPinSettingContainerKt {
                     String p0 = (String) value;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     ApplyCardPinSettingViewModel target = (ApplyCardPinSettingViewModel) this.receiver;
-                    StoreExtensionsKt.executeCatching(target.store, new VgsSuccessJob(target, p0, null),
-                            new VgsSuccessErrorHandler(target, null), null, null, 12);
+                    LceUpdateExtKt.launchUpdate(target.contentState, new OnVgsSuccessAction(target, p0),
+                            new OnVgsSuccessLambda(target, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
@@ -124,14 +124,14 @@ public final class ApplyCardPinSettingContainerKt {
                 public final Object invoke(Object value) {
                     String message = (String) value;
                     ApplyCardPinSettingViewModel target = (ApplyCardPinSettingViewModel) this.receiver;
-                    VgsErrorJob vgsErrorJob = new VgsErrorJob(message, null);
-                    target.store.execute(vgsErrorJob);
+                    OnVgsErrorLambda vgsErrorJob = new OnVgsErrorLambda(message, null);
+                    target.contentState.launch(vgsErrorJob);
                     return Unit.INSTANCE;
                 }
             }
             // Both callbacks capture this viewModel. VgsState is built here, before InitAction and
             // ScreenContent capture it.
-            VgsState vgsState = test.hcesdk.mpay.cj0.n.h(new OnVgsSuccessReference(viewModel),
+            test.hcesdk.mpay.ya0.f vgsState = test.hcesdk.mpay.cj0.n.h(new OnVgsSuccessReference(viewModel),
                     new OnVgsErrorReference(viewModel), restartGroup);
             // Run through InitEffect. Collection of the view model's events into
             // VgsHeaderCollector is set up on coroutineScope before InitScopeJob and InitJob are
@@ -144,16 +144,16 @@ public final class ApplyCardPinSettingContainerKt {
                 @Override
                 public final Object invoke() {
                     ApplyCardPinSettingViewModel target = viewModel;
-                    kotlinx.coroutines.flow.Flow events = target.events;
+                    kotlinx.coroutines.flow.Flow events = target.updates;
                     VgsHeaderCollector collector = new VgsHeaderCollector(vgsState, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(events, collector), coroutineScope);
-                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(target), null, 0, new InitScopeJob(target, null), 3);
-                    StoreExtensionsKt.executeCatching(target.store, new InitJob(target, null),
-                            new InitErrorHandler(target, null), null, null, 12);
+                    test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(target), null, 0, new OnEnterScreenAction(target), 3);
+                    LceUpdateExtKt.launchUpdate(target.contentState, new FetchVgsHeaderAction(target),
+                            new VgsHeaderResultHandler(target), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
-            InitEffectKt.InitEffect(new InitAction(), restartGroup, 0);
+            LifecycleEffects.onCreateEffect(new InitAction(), restartGroup, 0);
             // Back handler body: every press becomes a BackPressedJob on the view model's store.
             final class BackPressedAction extends Lambda implements Function0 {
                 public BackPressedAction() {
@@ -163,8 +163,8 @@ public final class ApplyCardPinSettingContainerKt {
                 @Override
                 public final Object invoke() {
                     ApplyCardPinSettingViewModel target = viewModel;
-                    BackPressedJob backPressedJob = new BackPressedJob(target, null);
-                    target.store.execute(backPressedJob);
+                    OnBackPressedAction backPressedJob = new OnBackPressedAction(target);
+                    target.contentState.launch(backPressedJob);
                     return Unit.INSTANCE;
                 }
             }
@@ -184,10 +184,10 @@ public final class ApplyCardPinSettingContainerKt {
                         innerComposer.v();
                     } else {
                         e0$b innerGroupInfo = e0.a_4;
-                        TopBarKt.TopBar(null, null,
-                                new TopBarConfig("ApplyCardPinSettingContainer", true, new GoToGetHelpAction(viewModel),
-                                test.hcesdk.mpay.y2.c.a(Drawables.ic_question_mark_24, innerComposer), "FAQ icon",
-                                ((k0) innerComposer.I(l0.a_4)).g()), null, null, 0L, 0L, innerComposer, 3584, 115);
+                        TopAppBars.AppBarWithActions(null, null,
+                                new AppBarAction("ApplyCardPinSettingContainer", true, new GoToGetHelpAction(viewModel),
+                                test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon",
+                                AppTheme.colors(innerComposer).getTextColor()), null, null, 0L, 0L, innerComposer, 3584, 115);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,14 +212,14 @@ public final class ApplyCardPinSettingContainerKt {
                     } else {
                         e0$b innerGroupInfo = e0.a_4;
                         ApplyCardPinSettingViewModel target = viewModel;
-                        StateContainerKt.StateContainer(target, null, null,
+                        CollectAndRender.collectAndRender(target, null, null,
                                 test.hcesdk.mpay.u1.b.b(innerComposer, -2057645903, new ContentBlock(target, vgsState)),
                                 innerComposer, 3080, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.AppScaffold(null, null, false, false, null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(restartGroup, 1752516351, new TopBarContent()), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(restartGroup, 1220079375, new ScreenContent()), restartGroup,

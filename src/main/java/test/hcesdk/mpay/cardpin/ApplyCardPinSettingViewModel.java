@@ -2,14 +2,14 @@ package test.hcesdk.mpay.cardpin;
 
 import java.util.Map;
 
-import androidx.lifecycle.ViewModel;
+import test.hcesdk.mpay.q5.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
-import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import test.hcesdk.mpay.channels.ChannelKt;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.error.Result;
@@ -48,7 +48,7 @@ public final class ApplyCardPinSettingViewModel extends ViewModel implements Sta
      * Flow of the events sent through `channel`.
      */
     public final Flow updates;
-    public final BufferedChannel channel;
+    public final Channel channel;
 
     public ApplyCardPinSettingViewModel(Function2 getVgsHeader, Function2 pinSetUp, PinTracker pinTracker, CardPinSettingTracking cardPinSettingTracking) {
         // Both the state exposed by getState and the state written through contentState come from

@@ -19,19 +19,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import org.koin.androidx.compose.inject
-import test.hcesdk.mpay.R
-import test.hcesdk.mpay.b3.b0
+import test.hcesdk.mpay.resources.R
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import test.hcesdk.mpay.e2.o0
-import test.hcesdk.mpay.font.z
-import test.hcesdk.mpay.loading.LoaderSize
-import test.hcesdk.mpay.loading.LoadingIndicator
-import test.hcesdk.mpay.pin.PinDimension
-import test.hcesdk.mpay.theme.AppTheme
-import test.hcesdk.mpay.transitions.confirmSlideIn
-import test.hcesdk.mpay.transitions.slideInBottom
-import test.hcesdk.mpay.transitions.slideOutBottom
-import test.hcesdk.mpay.z1.a
+import test.hcesdk.mpay.animation2.SlideTransitions.fadeInRight as confirmSlideIn
+import test.hcesdk.mpay.animation2.SlideTransitions.slideInBottom
+import test.hcesdk.mpay.animation2.SlideTransitions.slideOutBottom
+import test.hcesdk.mpay.appbar.PinView
 
 /**
  * Builds the set and confirm PIN fields once for each value of content.navigateBackCount and shows
@@ -54,26 +53,24 @@ fun applyCardPinContent(
     val vgsSetPinEditText = remember(content.navigateBackCount) {
         test.hcesdk.mpay.fc0.d(context).apply {
             // Six digits; rejects a digit repeated four times and straight ascending or descending runs.
-            d(
+            addRule(
                 test.hcesdk.mpay.xb0.b(
                     "(?!.*(?:([0-9])\\1{3}|012345|123456|234567|345678|456789|567890|098765|987654|876543|765432|654321|543210))\\d{6}",
                     (6..6).toList().toTypedArray(),
                 ),
             )
-            fieldName = name
-            isCursorVisible = false
-            inputType = InputType.TYPE_CLASS_NUMBER
+            setFieldName(name)
+            setCursorVisible(false)
+            setInputType(InputType.TYPE_CLASS_NUMBER)
 
             setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    a()
+                    onFocusLost()
                 }
             }
 
             setOnFieldStateChangeListener {
-                if (it.a) {
-                    onPinChanged(it.e, it.b)
-                }
+                onPinChanged(it.contentLength, it.isValid)
             }
             // Only the set-PIN field is passed to vgsCollect.c here; the confirm field is not, and
             // its screen passes vgsCollect = null to PinInput.
@@ -89,29 +86,27 @@ fun applyCardPinContent(
         test.hcesdk.mpay.fc0.d(context).apply {
             // Only the length range 6..6 is given, with null in place of the pattern the set field
             // uses.
-            d(
+            addRule(
                 test.hcesdk.mpay.xb0.b(
                     null,
                     (6..6).toList().toTypedArray(),
                 ),
             )
             // Both fields carry the same field name.
-            fieldName = name
-            isCursorVisible = false
-            inputType = InputType.TYPE_CLASS_NUMBER
+            setFieldName(name)
+            setCursorVisible(false)
+            setInputType(InputType.TYPE_CLASS_NUMBER)
 
             setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    a()
+                    onFocusLost()
                 }
             }
 
             setOnFieldStateChangeListener {
-                if (it.a) {
-                    // Unlike the set field, which passes it.b, the second argument here is
-                    // b(vgsSetPinEditText).
-                    onConfirmPinChanged(it.e, b(vgsSetPinEditText))
-                }
+                // Unlike the set field, which passes its own validity, the second argument here is
+                // b(vgsSetPinEditText).
+                onConfirmPinChanged(it.contentLength, b(vgsSetPinEditText))
             }
         }
     }
@@ -168,54 +163,51 @@ fun confirmCardPinScreen(
     onVgsError: (String) -> Unit,
 ) {
     val pinLen = remember { mutableIntStateOf(0) }
-    val viewModel by inject<ResolvePinViewModel>()
     Column(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .background(o0.e_3)
-            .padding(AppTheme.dimensions.thirdInstance),
+            .background(Color(o0.e_3))
+            .padding(12.dp),
     ) {
         Text(
             text = stringResource(R.string.apply_heading_confirm_pin),
-            style = b0.z().d,
+            style = MaterialTheme.typography.headlineMedium,
             modifier = Modifier.testTag("confirm-card-pin-title"),
         )
 
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacerHeight))
+        Spacer(modifier = Modifier.height(24.dp))
 
         Text(
             text = stringResource(R.string.apply_subtitle_confirm_pin),
-            style = b0.z().i.copy(
-                color = b0.u().f().copy(alpha = 0.66f),
-                fontWeight = z.e,
+            style = MaterialTheme.typography.titleSmall.copy(
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.66f),
+                fontWeight = FontWeight.Medium,
             ),
             textAlign = TextAlign.Center,
             modifier = Modifier
-                .padding(horizontal = AppTheme.dimensions.textPadding)
+                .padding(horizontal = 16.dp)
                 .fillMaxWidth()
-                .padding(AppTheme.dimensions.textPadding),
+                .padding(16.dp),
             onTextLayout = { res ->
-                pinLen.value = res.b.f
+                pinLen.value = res.lineCount
             },
         )
 
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacerHeight))
+        Spacer(modifier = Modifier.height(24.dp))
 
         Box(
             modifier = Modifier.fillMaxWidth(1f),
-            contentAlignment = a.a_2.e,
+            contentAlignment = Alignment.Center,
         ) {
             // Success and error callbacks are wired only on this step; the set step passes null
             // for both.
-            viewModel.PinInput(
-                pinLength = content.confirmPinCurrentLength,
-                vgsCollect = null,
-                vgsEditText = vgsConfirmPinEditText,
-                onVgsFormChanged = onConfirmPinChanged,
-                errMsg = content.errorMessage,
-                tag = "confirm-card-pin-view",
-                onVgsSuccess = onVgsSuccess,
-                onVgsError = onVgsError,
+            PinView(
+                count = content.confirmPinCurrentLength,
+                configuration = null,
+                vgsEditTextArg = vgsConfirmPinEditText,
+                onPinChanged = onConfirmPinChanged,
+                pinErrorMessage = content.errorMessage,
+                testTag = "confirm-card-pin-view",
             )
 
             // Drawn after PinInput in the same Box, so it sits on top of the input at PIN height
@@ -223,11 +215,11 @@ fun confirmCardPinScreen(
             if (requirePinSet) {
                 Box(
                     modifier = Modifier
-                        .height(PinDimension.PIN_HEIGHT.size)
-                        .background(o0.e_3),
-                    contentAlignment = a.a_2.a,
+                        .height(66.dp)
+                        .background(Color(o0.e_3)),
+                    contentAlignment = Alignment.TopStart,
                 ) {
-                    LoadingIndicator(LoaderSize.MEDIUM)
+                    CircularProgressIndicator()
                 }
             }
         }
@@ -245,50 +237,47 @@ fun setCardPinScreen(
     vgsPin: test.hcesdk.mpay.fc0.d?,
     onPinChanged: (ContentLen: Int, hasFocus: Boolean) -> Unit,
 ) {
-    val viewModel by inject<ResolvePinViewModel>()
     Column(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .background(o0.e_3)
-            .padding(AppTheme.dimensions.thirdInstance)
+            .background(Color(o0.e_3))
+            .padding(12.dp)
             .testTag("apply-card-pin-setting-screen"),
     ) {
         Text(
             text = stringResource(R.string.apply_heading_set_pin),
-            style = b0.z().d,
+            style = MaterialTheme.typography.headlineMedium,
             modifier = Modifier.testTag("set-card-pin-title"),
         )
 
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacerHeight))
+        Spacer(modifier = Modifier.height(24.dp))
 
         Text(
             text = stringResource(R.string.apply_subtitle_set_pin),
-            style = b0.z().i.copy(
-                color = b0.u().f().copy(alpha = 0.66f),
-                fontWeight = z.e,
+            style = MaterialTheme.typography.titleSmall.copy(
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.66f),
+                fontWeight = FontWeight.Medium,
             ),
             textAlign = TextAlign.Center,
             modifier = Modifier
-                .padding(horizontal = AppTheme.dimensions.textPadding)
+                .padding(horizontal = 16.dp)
                 .fillMaxWidth()
-                .padding(AppTheme.dimensions.textPadding),
+                .padding(16.dp),
         )
 
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacerHeight))
+        Spacer(modifier = Modifier.height(24.dp))
 
         Box(
             modifier = Modifier.fillMaxWidth(1f),
-            contentAlignment = a.a_2.e,
+            contentAlignment = Alignment.Center,
         ) {
-            viewModel.PinInput(
-                pinLength = content.setPinCurrentLength,
-                vgsCollect = vgsCollect,
-                vgsEditText = vgsPin,
-                onVgsFormChanged = onPinChanged,
-                errMsg = content.errorMessage,
-                tag = "set-card-pin-view",
-                onVgsSuccess = null,
-                onVgsError = null,
+            PinView(
+                count = content.setPinCurrentLength,
+                configuration = vgsCollect,
+                vgsEditTextArg = vgsPin,
+                onPinChanged = onPinChanged,
+                pinErrorMessage = content.errorMessage,
+                testTag = "set-card-pin-view",
             )
         }
     }

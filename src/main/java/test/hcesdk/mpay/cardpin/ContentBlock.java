@@ -6,17 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.vgs.VgsState;
 
 /**
  * Renders CardPinScreens.Content for one state value. Each run creates fresh handler lambdas, and
  * all of them post to the same view model.
  */
 public final class ContentBlock extends Lambda implements Function4 {
-    public final VgsState $stateHolder;
+    public final test.hcesdk.mpay.ya0.f $stateHolder;
     public final ApplyCardPinSettingViewModel $viewModel;
 
-    public ContentBlock(ApplyCardPinSettingViewModel applyCardPinSettingViewModel, VgsState fVar) {
+    public ContentBlock(ApplyCardPinSettingViewModel applyCardPinSettingViewModel, test.hcesdk.mpay.ya0.f fVar) {
         super(4);
         this.$stateHolder = fVar;
         this.$viewModel = applyCardPinSettingViewModel;
@@ -48,7 +47,7 @@ public final class ContentBlock extends Lambda implements Function4 {
         } else {
             e0$b groupInfo = e0.a_4;
             ApplyCardPinSettingViewModel applyCardPinSettingViewModel = this.$viewModel;
-            CardPinScreens.Content(applyCardPinSettingContent, booleanValue, this.$stateHolder, new PinLengthChangedHandler(applyCardPinSettingViewModel), new PinConfirmChangedHandler(applyCardPinSettingViewModel), new VgsSuccessHandler(applyCardPinSettingViewModel), new VgsErrorHandler(applyCardPinSettingViewModel), composer, (i2 & 14) | 512 | (i2 & 112));
+            CardPinScreensKt.applyCardPinContent(applyCardPinSettingContent, booleanValue, this.$stateHolder, new PinLengthChangedHandler(applyCardPinSettingViewModel), new PinConfirmChangedHandler(applyCardPinSettingViewModel), new VgsSuccessHandler(applyCardPinSettingViewModel), new VgsErrorHandler(applyCardPinSettingViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.screens.ScreenRoutes;
@@ -29,7 +29,7 @@ public final class EnableWelcomeVideoCall extends Lambda implements Function1 {
         // CommandBus is looked up in the Koin root scope on each call, not cached.
         AuthChallenge cmd = ScreenRoutes.welcomeVideoCallRoute;
         Intrinsics.checkNotNullParameter(cmd, "cmd");
-        ((CommandBus) SdkUtils.getKoinApplication().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(cmd);
+        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(cmd);
         return Unit.INSTANCE;
     }
 }

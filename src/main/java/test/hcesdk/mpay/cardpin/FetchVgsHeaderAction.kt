@@ -5,8 +5,9 @@ import test.hcesdk.mpay.errorhandling.Invoker
 /**
  * Passes viewModel.vgsFetch through Invoker.invokeWithUnit and returns its untyped result.
  */
-class FetchVgsHeaderAction(private val viewModel: ApplyCardPinSettingViewModel) {
-  suspend operator fun invoke(): Any? {
-    return Invoker.invokeWithUnit(viewModel.vgsFetch)
+class FetchVgsHeaderAction(private val viewModel: ApplyCardPinSettingViewModel) : suspend () -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(): Any? {
+    return Invoker.invokeWithUnit(viewModel.vgsHeaderProvider as suspend (Unit) -> Any?)
   }
 }

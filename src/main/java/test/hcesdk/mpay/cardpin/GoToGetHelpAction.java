@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.HelpCommands;
-import test.hcesdk.mpay.navigation.NavCommand;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
+import test.hcesdk.mpay.navigation.AuthChallenge;
 import test.hcesdk.mpay.navigation.Navigator;
 
 /**
@@ -21,7 +21,7 @@ public final class GoToGetHelpAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        NavCommand cmd = HelpCommands.GET_HELP;
+        AuthChallenge cmd = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(cmd);
         return Unit.INSTANCE;

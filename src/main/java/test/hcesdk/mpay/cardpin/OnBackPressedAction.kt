@@ -7,16 +7,16 @@ import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.lce.ContentState
 
-class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) {
-  suspend operator fun invoke(content: ContentState.Controller<ApplyCardPinSettingContent>) {
+class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) : suspend (ContentState<ApplyCardPinSettingContent>.Controller) -> Unit {
+  override suspend fun invoke(content: ContentState<ApplyCardPinSettingContent>.Controller) {
     // On the confirm step, back returns to first-PIN entry; from any other step it leaves for QR
     // scan.
-    if (viewModel.stateHolder.uiState.value.content?.state == PinSettingStep.CONFIRM_SET_PIN) {
-      viewModel.tracking.trackBackToSetPin()
+    if (viewModel.lceStateHolder.state.value.content?.state == PinSettingStep.CONFIRM_SET_PIN) {
+      viewModel.cardPinSettingTracking.trackBackButtonPressed()
       c.Z(viewModel).launch {
-        viewModel.tracking.trackScreenEntered()
+        viewModel.cardPinSettingTracking.trackOnEnterScreen()
       }
-      content.updateContent(SetPinStateUpdater, animated = true)
+      content.updateContent(SetPinStateUpdater, true)
     } else {
       val toEvent = ScanQrRoutes.INSTANCE
       (SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus).post(toEvent)
@@ -29,10 +29,11 @@ class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) {
    */
   private object SetPinStateUpdater : Function1<ApplyCardPinSettingContent, ApplyCardPinSettingContent> {
     override fun invoke(content: ApplyCardPinSettingContent): ApplyCardPinSettingContent =
-      content.copy(
-        state = PinSettingStep.SET_PIN,
-        setPinCurrentLength = 0,
-        navigateBackCount = content.navigateBackCount + 1
+      ApplyCardPinSettingContent(
+        PinSettingStep.SET_PIN,
+        0,
+        content.confirmPinCurrentLength, content.errorMessage,
+        content.navigateBackCount + 1
       )
   }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.analytics3.CardPinSettingTracking;
-import test.hcesdk.mpay.applog.AppLog;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
@@ -33,7 +32,7 @@ public final class OnVgsSuccessLambda extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentState.Controller controller = (ContentState.Controller) obj;
-        Unit unit = (Unit) obj2;
+        Object unit = obj2;
         Continuation continuation = (Continuation) obj3;
         // The controller and Unit arguments are ignored. Each call builds a fresh instance, so no
         // state carries over between runs.
@@ -46,10 +45,10 @@ public final class OnVgsSuccessLambda extends SuspendLambda implements Function3
         SdkUtils.throwOnFailure(obj);
         CardPinSettingTracking cardPinSettingTracking = this.viewModel.cardPinSettingTracking;
         // Tracking runs before routing, so the event is recorded whichever route follows.
-        cardPinSettingTracking.trackPinSet();
+        cardPinSettingTracking.navigateToPreviousScreen();
         CrashLogger crashLogger = Logger2.INSTANCE;
         // This line is logged before the flag is read, whichever route is taken.
-        AppLog.logInfo("pin has been set successfully, routing to whatsapp video call prompt", "ApplyCardPinSettingViewModel");
+        Logger2.logMessage("pin has been set successfully, routing to whatsapp video call prompt", "ApplyCardPinSettingViewModel");
         FeatureFlag featureFlag = new FeatureFlag("ss-3231-add-in-app-welcome-video-call");
         EnableWelcomeVideoCall enableWelcomeVideoCall = EnableWelcomeVideoCall.INSTANCE;
         Intrinsics.checkNotNullParameter(enableWelcomeVideoCall, "block");

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.store.ContentStore;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Store job for a new PIN length. It records the length, rejects the PIN, or moves on to
@@ -29,7 +29,7 @@ public final class PinChangedJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PinChangedJob) (Object) create((ContentStore.Scope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PinChangedJob) (Object) create((ContentState.Controller) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PinChangedJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        ContentStore.Scope scope = (ContentStore.Scope) this.L$0;
+        ContentState.Controller scope = (ContentState.Controller) this.L$0;
         // A complete six-digit PIN either moves on to confirmation or is rejected as too simple.
         if (this.$pinLength != 6 || !this.$confirming) {
             if (this.$pinLength != 6 || this.$confirming) {
@@ -51,12 +51,12 @@ public final class PinChangedJob extends SuspendLambda implements Function2<Obje
             } else {
                 // On rejection the input is cleared as well. PinTooSimpleUpdate then sets the
                 // set-PIN length to 0 and stores the error text.
-                this.this$0.pinInput.clear();
-                this.this$0.viewModel.onPinRejected();
+                this.this$0.pinTracker.trackPinEvent();
+                this.this$0.cardPinSettingTracking.trackPinTooSimpleError();
                 scope.updateContent(PinTooSimpleUpdate.INSTANCE, true);
             }
         } else {
-            this.this$0.viewModel.onPinAccepted();
+            this.this$0.cardPinSettingTracking.trackConfirmPinShown();
             scope.updateContent(ConfirmSetPinUpdate.INSTANCE, true);
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class PinConfirmChangedHandler extends Lambda implements Function2 
         int intValue = ((Number) length).intValue();
         boolean booleanValue = (Boolean) valid;
         ApplyCardPinSettingViewModel viewModel = this.$viewModel;
-        ConfirmPinChangedJob confirmPinChangedJob = new ConfirmPinChangedJob(intValue, booleanValue, viewModel, null);
-        viewModel.store.execute(confirmPinChangedJob);
+        OnConfirmPinChangedAction confirmPinChangedJob = new OnConfirmPinChangedAction(intValue, booleanValue, viewModel);
+        viewModel.contentState.launch(confirmPinChangedJob);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PinLengthChangedHandler extends Lambda implements Function2 {
         boolean booleanValue = (Boolean) valid;
         ApplyCardPinSettingViewModel viewModel = this.$viewModel;
         PinChangedJob pinChangedJob = new PinChangedJob(intValue, booleanValue, viewModel, null);
-        viewModel.store.execute(pinChangedJob);
+        viewModel.contentState.launch(pinChangedJob);
         return Unit.INSTANCE;
     }
 }

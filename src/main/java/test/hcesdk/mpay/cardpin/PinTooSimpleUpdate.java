@@ -3,7 +3,7 @@ package test.hcesdk.mpay.cardpin;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.errors.Checkpoint;
+import test.hcesdk.mpay.strings.Checkpoint;
 import test.hcesdk.mpay.strings2.StringResolver;
 
 public final class PinTooSimpleUpdate extends Lambda implements Function1 {

@@ -20,8 +20,8 @@ public final class VgsErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String str = (String) value;
         ApplyCardPinSettingViewModel viewModel = this.$viewModel;
-        VgsErrorJob vgsErrorJob = new VgsErrorJob(str, null);
-        viewModel.store.execute(vgsErrorJob);
+        OnVgsErrorLambda vgsErrorJob = new OnVgsErrorLambda(str, null);
+        viewModel.contentState.launch(vgsErrorJob);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.vgs.VgsState;
 
 /**
  * Coroutine body for one VgsEvent: a header event sets custom headers on the form collector, and a
@@ -19,9 +18,9 @@ import test.hcesdk.mpay.vgs.VgsState;
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.cardpin.ApplyCardPinSettingContainerKt$ApplyCardPinSettingContainer$1$1", f = "ApplyCardPinSettingContainer.kt", l = {}, m = "invokeSuspend")
 public final class VgsHeaderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final VgsState $environment;
+    public final test.hcesdk.mpay.ya0.f $environment;
 
-    public VgsHeaderCollector(VgsState fVar, Continuation<? super VgsHeaderCollector> continuation) {
+    public VgsHeaderCollector(test.hcesdk.mpay.ya0.f fVar, Continuation<? super VgsHeaderCollector> continuation) {
         super(2, (Continuation) continuation);
         this.$environment = fVar;
     }
@@ -47,9 +46,9 @@ public final class VgsHeaderCollector extends SuspendLambda implements Function2
         VgsEvent vgsEvent = (VgsEvent) this.L$0;
         if (vgsEvent instanceof VgsEvent.SetVgsHeader) {
             Map<String, String> vgsHeader = ((VgsEvent.SetVgsHeader) vgsEvent).vgsHeader;
-            this.$environment.form.collector.setCustomHeaders(vgsHeader);
+            this.$environment.c_3.b_3.c(vgsHeader);
         } else if (Intrinsics.areEqual(vgsEvent, VgsEvent.ResetHeader.INSTANCE)) {
-            this.$environment.reset();
+            this.$environment.b();
         }
         // Nothing here suspends, so the result is always Unit.
         return Unit.INSTANCE;

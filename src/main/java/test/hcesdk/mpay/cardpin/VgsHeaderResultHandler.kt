@@ -3,20 +3,20 @@ package test.hcesdk.mpay.cardpin
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.logging.Logger2
 
-class VgsHeaderResultHandler(private val viewModel: ApplyCardPinSettingViewModel) {
-  suspend operator fun invoke(state: ContentState.Controller<ApplyCardPinSettingContent>, vgsHeaders: Map<String, String>) {
-    Logger2.info("fetch vgs header successfully", "ApplyCardPinSettingViewModel")
+class VgsHeaderResultHandler(private val viewModel: ApplyCardPinSettingViewModel) : suspend (ContentState<ApplyCardPinSettingContent>.Controller, Map<String, String>) -> Unit {
+  override suspend fun invoke(state: ContentState<ApplyCardPinSettingContent>.Controller, vgsHeaders: Map<String, String>) {
+    Logger2.logMessage("fetch vgs header successfully", "ApplyCardPinSettingViewModel")
     // Both PIN lengths and the error are reset, so entry always starts fresh at SET_PIN.
     state.setContent(
       ApplyCardPinSettingContent(
-        state = PinSettingStep.SET_PIN,
-        setPinCurrentLength = 0,
-        confirmPinCurrentLength = 0,
-        errorMessage = null,
-        navigateBackCount = 0
+        PinSettingStep.SET_PIN,
+        0,
+        0,
+        null,
+        0
       )
     )
     // Headers are sent only after the content is reset.
-    viewModel.channel.i(VgsEvent.SetVgsHeader(vgsHeaders))
+    viewModel.channel.trySend(VgsEvent.SetVgsHeader(vgsHeaders))
   }
 }

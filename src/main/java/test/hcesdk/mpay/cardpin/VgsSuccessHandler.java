@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.extensions.StoreExtensionsKt;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
  * Success callback for the content screen, matching OnVgsSuccessReference: VgsSuccessJob runs
@@ -23,8 +23,8 @@ public final class VgsSuccessHandler extends Lambda implements Function1 {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "it");
         ApplyCardPinSettingViewModel viewModel = this.$viewModel;
-        StoreExtensionsKt.executeCatching(viewModel.store, new VgsSuccessJob(viewModel, str, null),
-                new VgsSuccessErrorHandler(viewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(viewModel.contentState, new OnVgsSuccessAction(viewModel, str),
+                new OnVgsSuccessLambda(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionOneContent extends Lambda implements Function4 {
         // Only the static field is read; the value is not used.
         CompositionLocalKey unusedKey = CompositionLocals.defaultInstance;
         // The incoming flag p4 is not forwarded; the container always receives 0.
-        ApplyCardPinSettingContainerKt.ApplyCardPinSettingContainer(composer, 0);
+        ApplyCardPinSettingContainerKt.ApplyCardPinSettingContainer((test.hcesdk.mpay.n1.i) composer, 0);
         return Unit.INSTANCE;
     }
 }
