@@ -4,15 +4,15 @@ package test.hcesdk.mpay.uinode;
 import androidx.compose.runtime.StandIn;
 
 public class LayoutNode {
-    public static final java.lang.Object COMPANION = null;
+    public static final java.lang.Object COMPANION = new java.lang.Object(); // the companion the placeholders touch (LayoutNode.COMPANION.getClass())
     public static final java.lang.Object Companion = null;
     public static final test.hcesdk.mpay.uinode.LayoutNode.FactoryValue Factory = new test.hcesdk.mpay.uinode.LayoutNode.FactoryValue();
     public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion();
     public static class LayoutNodeCompanion {
         public static final androidx.compose.ui.node.e$a CONSTRUCTOR = new androidx.compose.ui.node.e$a();
         public static final androidx.compose.ui.node.NodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.NodeSetter.ANY;
-        public static final java.lang.Object SET_MEASURE_POLICY = null;
-        public static final java.lang.Object SET_SLOT_TABLE = null;
+        public static final java.lang.Object SET_MEASURE_POLICY = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final java.lang.Object SET_SLOT_TABLE = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.e$a constructor = androidx.compose.ui.node.e$a.INSTANCE;
         public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;
         public static final androidx.compose.ui.node.NodeSetter setCompositionLocals = androidx.compose.ui.node.NodeSetter.ANY;

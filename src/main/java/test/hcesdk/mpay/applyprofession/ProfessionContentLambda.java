@@ -33,7 +33,7 @@ public final class ProfessionContentLambda extends Lambda implements Function4 {
         composer.startReplaceableGroup(-18583618);
         CheckpointComplete checkPointComplete = content.checkPointComplete;
         if (checkPointComplete != null) {
-            CheckpointCompleteScreens.CheckpointCompleteScreen(checkPointComplete.state, checkPointComplete.onDone, composer, 0);
+            CheckpointCompleteScreens.CheckpointCompleteContent(checkPointComplete.message, checkPointComplete.onAnimComplete, (test.hcesdk.mpay.runtime.i) composer, 0);
             // Both branches end the replaceable group. The profession screen is emitted after the
             // group closes, so it sits outside that group.
             composer.endReplaceableGroup();

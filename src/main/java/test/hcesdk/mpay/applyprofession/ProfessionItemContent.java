@@ -59,11 +59,11 @@ public final class ProfessionItemContent extends Lambda implements Function4 {
             // Index stays in range because the list was given professions.size() items from this
             // same list.
             Profession profession = this.$professions.get(index);
-            String professionName = profession.name;
+            String professionName = profession.professionName;
             // A null selectedItem matches no id. Duplicate ids would mark several rows selected.
-            boolean selected = Intrinsics.areEqual(profession.id, this.$state.selectedItem);
+            boolean selected = Intrinsics.areEqual(profession.professionId, this.$state.selectedItem);
             // Built fresh on every recomposition, unlike the remembered finish callback below.
-            ProfessionSelectAction onClick = new ProfessionSelectAction(this.$onItemSelected, profession);
+            ProfessionClickAction onClick = new ProfessionClickAction(this.$onItemSelected, profession);
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> onAnimationFinish = this.$onAnimationFinish;
             boolean finishChanged = composer.changed(onAnimationFinish);
@@ -71,11 +71,11 @@ public final class ProfessionItemContent extends Lambda implements Function4 {
             // Rebuilds the wrapper only when onAnimationFinish is a different instance or the slot
             // is empty. Otherwise the label keeps the same callback object across recompositions.
             if (finishChanged || remembered == Composer.Companion.Empty) {
-                remembered = new AnimationFinishCallback(onAnimationFinish);
+                remembered = new InvokeAction(onAnimationFinish);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            SelectableLabelKt.SelectableLabel(professionName, selected, onClick, (Function0) remembered, composer, 0);
+            SelectableLabelKt.SelectableLabel(professionName, selected, onClick, (Function0) remembered, (test.hcesdk.mpay.n1.i) composer, 0);
             long dividerColor = ColorTokens.divider;
             // Added after every row, including the last one.
             DividerKt.Divider(ComposeUtils.alpha(androidx.compose.ui.e.a.c, 0.12f), dividerColor, 0.0f, 0.0f, composer, 54, 12);

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.compose.ui.node.e$a;
 
-import com.evralix.android.common.presentation.component.ScreenEffects;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.components.ScreenScaffold;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.composeutil.ComposerChecks;
@@ -16,14 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.groups.ComposeGroups;
-import test.hcesdk.mpay.helpers.ComposeFunctions;
-import test.hcesdk.mpay.icons.IconResources;
+import test.hcesdk.mpay.helpers.ComposeHelpers;
+import test.hcesdk.mpay.drawables.DrawableIds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koincompose.ViewModelExtras;
 import test.hcesdk.mpay.koinscope.Scope;
-import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
+import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import test.hcesdk.mpay.lambdas.ComposableLambda;
 import test.hcesdk.mpay.lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ import test.hcesdk.mpay.layout.Columns;
 import test.hcesdk.mpay.layout.PaddingValues;
 import test.hcesdk.mpay.layouthelpers.ContentHelpers;
 import test.hcesdk.mpay.layouthelpers.NodeHelpers;
-import test.hcesdk.mpay.lce.LceScreen;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
@@ -54,7 +53,7 @@ import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
-import test.hcesdk.mpay.testing.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.theme.Spacings;
 import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal;
 import test.hcesdk.mpay.uinode.LayoutNode;
@@ -85,7 +84,7 @@ public final class ProfessionScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(storeOwner, restartComposer);
+            CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, restartComposer);
             test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must already be started, since its root scope is used to resolve the view
             // model.
@@ -113,7 +112,7 @@ public final class ProfessionScreen {
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ApplyRefinedProfessionViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolvedViewModel = ViewModelHelper.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // These two ends close the two replaceable groups opened above; the starts and ends
             // must stay matched.
@@ -130,13 +129,14 @@ public final class ProfessionScreen {
                 @Override
                 public final Object invoke() {
                     ApplyRefinedProfessionViewModel viewModel = professionViewModel;
-                    viewModel.screenTracker.track();
-                    LceUpdateExtKt.launchUpdate(viewModel.stateFlow, new LoadProfessionsContinuation(viewModel, null),
-                            new LoadProfessionsResultContinuation(viewModel, null), null, null, 12);
+                    viewModel.detailRecorder.trackProfessionScreen();
+                    // The load step stands in OnEnterScreenContinuation.kt, its result step in OnEnterScreenContinuation2.
+                    LceUpdateExtKt.launchUpdate(viewModel.updater, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) loaded -> OnEnterScreenContinuationKt.OnEnterScreenContinuation(viewModel, loaded),
+                            new OnEnterScreenContinuation2(viewModel, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
-            ScreenEffects.OnScreenEnter(new EnterAction(), restartComposer, 0);
+            LifecycleEffects.onCreateEffect(new EnterAction(), restartComposer, 0);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -153,10 +153,10 @@ public final class ProfessionScreen {
                         CompositionLocalKey innerKey = CompositionLocals.currentKey;
                         // The single bar action is a question-mark icon that dispatches the
                         // get-help command. Its tint follows the theme's onSurface colour.
-                        TopAppBars.TopAppBar(null, null,
+                        TopAppBars.AppBarWithActions(null, null,
                                 new AppBarAction("ApplyRefinedProfessionContainer", true,
                                         new GetHelpClickAction(professionViewModel),
-                                        PainterResources.painterResource(IconResources.ic_question_mark_24, innerComposer),
+                                        PainterResources.painterResource(DrawableIds.ic_question_mark_24, innerComposer),
                                         "FAQ icon",
                                         ((ColorScheme) innerComposer.consume(ColorSchemeLocal.localColorScheme)).getOnSurface()),
                                 null, null, 0L, 0L, innerComposer, 512, 123);
@@ -182,7 +182,7 @@ public final class ProfessionScreen {
                         // Uses the view model resolved by the enclosing call, so the content
                         // always renders against that same instance.
                         ApplyRefinedProfessionViewModel viewModel = professionViewModel;
-                        LceScreen.LceContent(viewModel, ProfessionScreenSingletons.loadingContent, null,
+                        CollectAndRender.collectAndRender(viewModel, ProfessionComposableSingletons.screenContent, null,
                                 ComposableLambdas.composableLambda(innerComposer, 560067988,
                                         new ProfessionContentLambda(viewModel)),
                                 innerComposer, 3128, 4);
@@ -191,7 +191,7 @@ public final class ProfessionScreen {
                 }
             }
             // UI tests that look up the "profession-screen" tag depend on this exact string.
-            ScreenScaffold.Scaffold(TestTag.testTag(androidx.compose.ui.e.a.c, "profession-screen"), null, false, false,
+            PaymentMethodsSheetContent.Scaffold(TestTag.testTag(androidx.compose.ui.e.a.c, "profession-screen"), null, false, false,
                     null, null, ComposableLambdas.composableLambda(restartComposer, -2105428408, new TopBarContent()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     ComposableLambdas.composableLambda(restartComposer, -1267589064, new ScreenContent()),
@@ -255,8 +255,8 @@ public final class ProfessionScreen {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunctions.set(restartComposer, measurePolicy, LayoutNode.LayoutNodeCompanion.SET_MEASURE_POLICY);
-            ComposeFunctions.set(restartComposer, slotTable, LayoutNode.LayoutNodeCompanion.SET_SLOT_TABLE);
+            ComposeHelpers.set(restartComposer, measurePolicy, LayoutNode.LayoutNodeCompanion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(restartComposer, slotTable, LayoutNode.LayoutNodeCompanion.SET_SLOT_TABLE);
             SetBlock setCompositeKeyHash = LayoutNode.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -271,17 +271,17 @@ public final class ProfessionScreen {
             for (; block < 3; block++) {
                 // Each pass emits spacer, bar, spacer, bar, spacer, bar, with bar values 0.8, 0.4
                 // and 0.6. Three passes give 3 × 6 = 18 children in the column.
-                ComposeFunctions.Spacer(androidx.compose.foundation.layout.f.g(modifier,
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifier,
                         Spacings.current(restartComposer).itemSpacing), restartComposer, 0);
                 Boxes.Box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifier,
                         0.8F), Spacings.current(restartComposer).horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                         Spacings.current(restartComposer).lineHeight), restartComposer), restartComposer, 0);
-                ComposeFunctions.Spacer(androidx.compose.foundation.layout.f.g(modifier,
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifier,
                         Spacings.current(restartComposer).itemSpacing), restartComposer, 0);
                 Boxes.Box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifier,
                         0.4F), Spacings.current(restartComposer).horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                         Spacings.current(restartComposer).lineHeight), restartComposer), restartComposer, 0);
-                ComposeFunctions.Spacer(androidx.compose.foundation.layout.f.g(modifier,
+                ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifier,
                         Spacings.current(restartComposer).itemSpacing), restartComposer, 0);
                 Boxes.Box(ShimmerEffect.shimmer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.e(modifier,
                         0.6F), Spacings.current(restartComposer).horizontalPadding, 0.0F, 0.0F, 0.0F, 14),

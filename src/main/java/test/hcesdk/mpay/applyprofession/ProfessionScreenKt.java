@@ -29,7 +29,7 @@ import test.hcesdk.mpay.model2.Profession;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.node.KeyHashSetter;
 import test.hcesdk.mpay.platform.TestTagKt;
-import test.hcesdk.mpay.res.StringRes;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -38,7 +38,7 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.text.HeadlineTextKt;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.theme.Dimens;
 import test.hcesdk.mpay.util.ComposeUtils;
 
@@ -88,7 +88,7 @@ public final class ProfessionScreenKt {
         }
         // Everything from here until endLayout becomes a child of the column.
         RowHelper.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        HeadlineTextKt.HeadlineText(ComposeHelpers.stringResource(StringRes.apply_headline_profession, composerImpl),
+        TextKt.HeadlineText(ComposeHelpers.stringResource(StringResources.apply_headline_profession, composerImpl),
                 androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f),
                 Dimens.current(composerImpl).screenPadding, 0.0f, 2), 0L, 3, composerImpl, 0, 4);
         ComposeHelpers.Spacer(androidx.compose.foundation.layout.f.g(modifier, Dimens.current(composerImpl).sectionSpacing), composerImpl, 0);
@@ -110,7 +110,7 @@ public final class ProfessionScreenKt {
                 Function3<? super String, ? super String, ? super String, Unit> selectCallback = onItemSelected;
                 // A null key means rows are identified by position. If the list is reordered,
                 // remembered row state stays with the position rather than the profession.
-                listScope.items(professions.size(), null, new ProfessionContentType(professions, NullContentType.INSTANCE),
+                listScope.items(professions.size(), null, new ProfessionLookupMapper(professions, NullMapper.INSTANCE),
                         ComposableLambdaKt.composableLambdaInstance(-632812321,
                                 new ProfessionItemContent(professions, state, finishCallback, flags, selectCallback), true));
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ProfessionScreenLambda extends Lambda implements Function2 {
         // In that case the group's earlier output is kept.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             CompositionLocalKey key = CompositionLocals.key;
-            ProfessionContentKt.Content(composer, 0);
+            ProfessionScreen.ProfessionLoadingPlaceholder(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,7 @@ public final class StringResources {
     public static final int apply_headline_income_verification_approach = R.string.apply_headline_income_verification_approach;
     public static final int apply_headline_monthly_income = R.string.apply_headline_monthly_income;
     public static final int apply_headline_source_of_income = R.string.apply_headline_source_of_income;
+    public static final int apply_headline_profession = R.string.apply_headline_profession;
     public static final int apply_headline_postal_code = R.string.apply_headline_postal_code;
     public static final int apply_headline_esign = R.string.apply_headline_esign;
     public static final int apply_title_esign = R.string.apply_title_esign;

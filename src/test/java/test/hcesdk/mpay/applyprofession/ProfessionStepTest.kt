@@ -1,6 +1,13 @@
 package test.hcesdk.mpay.applyprofession
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api3.Resolver
@@ -29,6 +37,7 @@ import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandDispatcher
 import test.hcesdk.mpay.model2.ApplicationData
 import test.hcesdk.mpay.model2.ApplicationStage
+import test.hcesdk.mpay.navigation3.AxisXComposableFour
 import test.hcesdk.mpay.screens.Routes
 import test.hcesdk.mpay.usecase.SubmitPersonalInfoPart2
 
@@ -44,6 +53,7 @@ class ProfessionStepTest {
     private val form by lazy { ApplicationFormRepositoryImpl(unused()) }
     private val routes = mutableListOf<Command>()
     private val tracked = mutableListOf<RefinedPersonalInfoPart2TrackingData>()
+    private var screenViews = 0
     private val teacher = Profession("P-07", "Teacher", "85", "2341")
 
     init {
@@ -70,20 +80,24 @@ class ProfessionStepTest {
 
     /** The step as its screen runs it: the list loaded on entry (the screen's enter step). */
     private fun enteredStep(stage: ApplicationStage): ApplyRefinedProfessionViewModel {
+        val viewModel = viewModel(stage)
+        val load: suspend () -> Any? = { OnEnterScreenContinuation(viewModel) }
+        LceUpdateExtKt.launchUpdate(viewModel.updater, load as (Any?) -> Any?, OnEnterScreenContinuation2(viewModel, null), null, null, 12)
+        test.hcesdk.mpay.runUntil { viewModel.updater.contentState.value.content != null }
+        return viewModel
+    }
+
+    private fun viewModel(stage: ApplicationStage): ApplyRefinedProfessionViewModel {
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
         val professions: suspend (Unit) -> Result<List<Profession>> = { Result.Success(listOf(Profession("P-01", "Engineer", "71", "2142"), teacher)) }
         val submitted: suspend (Unit) -> Result<ApplicationData> = { Result.Success(application(stage)) }
         val tracker = object : IncomeDetailsTracker {
             override fun trackIncomeComplete() {}
             override fun trackIncomeDetails(data: RefinedPersonalInfoPart2TrackingData) { tracked += data }
-            override fun trackProfessionScreen() {}
+            override fun trackProfessionScreen() { screenViews++ }
         }
-        val viewModel = ApplyRefinedProfessionViewModel(SubmitPersonalInfoPart2(submitted), professions as (Any?, Any?) -> Any?,
+        return ApplyRefinedProfessionViewModel(SubmitPersonalInfoPart2(submitted), professions as (Any?, Any?) -> Any?,
             GlobalContext.get().get<KycLabelProvider>(), GlobalContext.get().get<ConnectivityMonitor>(), tracker)
-        val load: suspend () -> Any? = { OnEnterScreenContinuation(viewModel) }
-        LceUpdateExtKt.launchUpdate(viewModel.updater, load as (Any?) -> Any?, OnEnterScreenContinuation2(viewModel, null), null, null, 12)
-        test.hcesdk.mpay.runUntil { viewModel.updater.contentState.value.content != null }
-        return viewModel
     }
 
     private fun application(stage: ApplicationStage): ApplicationData {
@@ -115,5 +129,33 @@ class ProfessionStepTest {
 
         assertEquals(listOf(Routes.incomeVerificationRoute), routes)
         assertEquals(1, tracked.size)
+    }
+
+    /**
+     * On its screen, the main graph's "profession" content: entering shows the list and reports the
+     * screen; a tapped profession is kept and, once its row shows it selected, the step goes on.
+     */
+    @Test
+    fun onTheScreenATappedProfessionIsKeptAndTheNextStageOpens() {
+        val viewModel = viewModel(ApplicationStage.INCOME_VERIFICATION)
+        GlobalContext.get().loadModules(listOf(module { single { viewModel } }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val entry = NavBackStackEntry(NavDestination("profession", emptyMap(), null), null)
+        val screen = ComposeScreen { composer -> AxisXComposableFour.INSTANCE.invoke(object : test.hcesdk.mpay.animation.AnimatedVisibilityScope {}, entry, composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalView, android.view.View(activity)).start()
+        try {
+            test.hcesdk.mpay.runUntil(screen) { "Teacher" in screen.texts() }
+            assertEquals(screen.print(), listOf("What is your profession?", "Engineer", "Teacher"), screen.texts())
+            assertEquals(1, screenViews)
+
+            screen.click("Teacher")
+            test.hcesdk.mpay.runUntil(screen) { routes.isNotEmpty() }
+
+            assertEquals("2341", form.profession)
+            assertEquals(listOf(Routes.incomeVerificationRoute), routes)
+        } finally {
+            screen.dispose()
+        }
     }
 }
