@@ -95,6 +95,8 @@ public final class AppTheme {
         }
         public static class Scheme {
             public final long background = test.hcesdk.mpay.layout2.ColorPalette.colorBackground;
+            /** The method card's border (incomeverification3.IncomeVerificationMethodComposables). */
+            public final long border = test.hcesdk.mpay.layout2.ColorPalette.colorDisabled;
         }
     }
     private static final test.hcesdk.mpay.colors.AppTheme.Current CURRENT_CURRENT = new test.hcesdk.mpay.colors.AppTheme.Current();

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
 /**
  * Wraps the on-enter step that shows the resume-application message when the screen opens.
  */
-@e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onEnterScreen$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onEnterScreen$1", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnEnterScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitter;
 
@@ -42,7 +42,7 @@ public final class OnEnterScreenAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         b0.X(obj);
-        ((ContentState.Controller) this.emitter).showState(new UiStateBase.Message(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ResumeApplication), null, null, UiStateBase.DialogSize.SHORT, 4));
+        ((ContentState.Controller) this.emitter).showState(new UiStateBase.Message(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ResumeApplication), null, null, UiStateBase.Duration.SHORT, 4));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.incomeverification2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.commands.ContinueCommands;
+import test.hcesdk.mpay.applyroutes.IncomeVerificationRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class ContinueClickHandler extends kotlin.jvm.internal.FunctionRefe
 
     @Override
     public final Object invoke() {
-        ((IncomeVerificationIntroViewModel) b_3).tracker.onContinueClicked();
-        AuthChallenge command = ContinueCommands.next;
+        ((IncomeVerificationIntroViewModel) receiver).tracker.onContinuePressed();
+        AuthChallenge command = IncomeVerificationRoutes.METHODS_SCREEN;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;

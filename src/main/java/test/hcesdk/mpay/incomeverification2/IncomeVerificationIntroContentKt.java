@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.appbar.ComponentSize;
-import test.hcesdk.mpay.appbar.TopAppBars;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.applyres.Drawables;
 import test.hcesdk.mpay.applyres.Strings;
-import test.hcesdk.mpay.buttons.PrimaryButton;
-import test.hcesdk.mpay.design.DesignColors;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
@@ -21,15 +20,14 @@ import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r2.q;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.spacers.Spacers;
+import test.hcesdk.mpay.spacing.Spacers;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.texts.Texts;
+import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.w0.o0;
-import test.hcesdk.mpay.z0.d$j;
 
 public final class IncomeVerificationIntroContentKt {
     /**
@@ -98,14 +96,14 @@ public final class IncomeVerificationIntroContentKt {
             test.hcesdk.mpay.b90.h.k(0, content, new test.hcesdk.mpay.n1.r2<>(startRestartGroup), startRestartGroup, 2058660585, 224546921);
             // The medium loading indicator is drawn only when showFaqIcon is true.
             if (showFaqIcon) {
-                TopAppBars.LoadingIndicator(ComponentSize.MEDIUM, startRestartGroup, 6);
+                PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.MEDIUM, startRestartGroup, 6);
             }
             // Closes the box's content group before the column starts.
             startRestartGroup.W(false);
             // Horizontal padding comes from the spacing scale, and vertical padding is zero.
             androidx.compose.ui.e e2 = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.d(modifierCompanion), SpacingScaleLocal.current(startRestartGroup).horizontal, 0.0f, 2);
             startRestartGroup.e(-483455358);
-            d$j verticalArrangement = test.hcesdk.mpay.z0.d.c;
+            test.hcesdk.mpay.z0.d.j verticalArrangement = test.hcesdk.mpay.z0.d.c;
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.m;
             b0 columnMeasure2 = test.hcesdk.mpay.z0.q.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -151,9 +149,9 @@ public final class IncomeVerificationIntroContentKt {
                 test.hcesdk.mpay.b90.g.j(hash3, startRestartGroup, hash3, setBlock);
             }
             r0.e(0, content3, new test.hcesdk.mpay.n1.r2<>(startRestartGroup), startRestartGroup, 2058660585);
-            Spacers.standard(startRestartGroup, 0);
-            Texts.Headline(test.hcesdk.mpay.af.e.h0(Strings.apply_headline_verify_income_instructions, startRestartGroup), androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f), 0L, 3, startRestartGroup, 48, 4);
-            Spacers.extended(startRestartGroup, 0);
+            Spacers.ItemSpacer(startRestartGroup, 0);
+            AppText.Headline(test.hcesdk.mpay.af.e.h0(Strings.apply_headline_verify_income_instructions, startRestartGroup), androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f), 0L, 3, startRestartGroup, 48, 4);
+            Spacers.SectionSpacer(startRestartGroup, 0);
             test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(Drawables.img_income_verification_intro, startRestartGroup);
             androidx.compose.ui.e that = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f);
             test.hcesdk.mpay.z1.b.a alignment = test.hcesdk.mpay.z1.a.a_2.n;
@@ -161,20 +159,20 @@ public final class IncomeVerificationIntroContentKt {
             // The image is full width, centred horizontally through HorizontalAlignElement, and
             // carries a content description.
             o0.a(painter, "verify your income verification info image", that.a(new HorizontalAlignElement(alignment)), null, test.hcesdk.mpay.r2.f.a.a, 0.0f, null, startRestartGroup, 24632, 104);
-            Spacers.standard(startRestartGroup, 0);
-            Texts.Body(test.hcesdk.mpay.af.e.h0(Strings.apply_subtitle_login_data, startRestartGroup), androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f), DesignColors.subtitleText, 3, startRestartGroup, 48, 0);
-            Spacers.standard(startRestartGroup, 0);
+            Spacers.ItemSpacer(startRestartGroup, 0);
+            AppText.Body(test.hcesdk.mpay.af.e.h0(Strings.apply_subtitle_login_data, startRestartGroup), androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f), AppTheme.current(startRestartGroup).colors.subtitleText, 3, startRestartGroup, 48, 0);
+            Spacers.ItemSpacer(startRestartGroup, 0);
             // Closes the inner column's groups and its node (the true call). The order mirrors the
             // openings.
             startRestartGroup.W(false);
             startRestartGroup.W(true);
             startRestartGroup.W(false);
             startRestartGroup.W(false);
-            Spacers.standard(startRestartGroup, 0);
+            Spacers.ItemSpacer(startRestartGroup, 0);
             // Shifting dirty left by 3 moves onClickContinue's flags into the button's slot: dirty
             // 4 gives 32 and dirty 2 gives 16. 3072 adds fixed flags for the remaining arguments.
-            PrimaryButton.render(null, onClickContinue, Strings.global_button_continue, "continue-button", false, startRestartGroup, ((dirty << 3) & 112) | 3072, 17);
-            Spacers.standard(startRestartGroup, 0);
+            PrimaryButton.PrimaryButton(null, onClickContinue, Strings.global_button_continue, "continue-button", false, startRestartGroup, ((dirty << 3) & 112) | 3072, 17);
+            Spacers.ItemSpacer(startRestartGroup, 0);
             // Closes the outer column and then the root box. Each true call ends a node, and the
             // number of closes must equal the number of openings.
             startRestartGroup.W(false);

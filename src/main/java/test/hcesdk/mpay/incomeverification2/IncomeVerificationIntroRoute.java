@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.tracking.ScreenTracker;
+import test.hcesdk.mpay.analytics3.SyncRepository;
+import test.hcesdk.mpay.identityverification.OnEnterScreenAction;
+import test.hcesdk.mpay.applyincome.ScaffoldLambda;
 import test.hcesdk.mpay.z0.b1;
 
 public final class IncomeVerificationIntroRoute {
@@ -93,13 +95,13 @@ public final class IncomeVerificationIntroRoute {
 
                 @Override
                 public final Object invoke() {
-                    ScreenTracker tracker = viewModel.tracker;
+                    SyncRepository tracker = viewModel.tracker;
                     // onScreenShown fires on every create. First-screen tracking and
                     // OnDisplayCollector run only while isFirstDisplay returns true.
-                    tracker.onScreenShown();
+                    tracker.onIntroShown();
                     if (viewModel.isFirstDisplay.invoke().booleanValue()) {
-                        tracker.onFirstScreenShown();
-                        OnDisplayCollector onDisplay = new OnDisplayCollector(null);
+                        tracker.onResumeSnackbarShown();
+                        OnEnterScreenAction onDisplay = new OnEnterScreenAction(null);
                         viewModel.contentState.launch(onDisplay);
                     }
                     return Unit.INSTANCE;
@@ -122,7 +124,7 @@ public final class IncomeVerificationIntroRoute {
                         e0$b traceMarker2 = e0.a_4;
                         // The FAQ action carries a test tag and a content description, and is
                         // tinted from the theme colour read through l0.a_4.
-                        PaymentMethodsSheetContent.AppBarWithActions(null, null, new AppBarAction("ApplyLCEIncomeVerificationInfoContainerTestTag", true, new GetHelpIconClickHandler(viewModel), test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, composer2), "FAQ icon", ((k0) composer2.I(l0.a_4)).g()), null, null, 0L, 0L, composer2, 3584, 115);
+                        TopAppBars.AppBarWithActions(null, null, new AppBarAction("ApplyLCEIncomeVerificationInfoContainerTestTag", true, new GetHelpIconClickHandler(viewModel), test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, composer2), "FAQ icon", ((k0) composer2.I(l0.a_4)).g()), null, null, 0L, 0L, composer2, 3584, 115);
                     }
                     return Unit.INSTANCE;
                 }
@@ -149,7 +151,7 @@ public final class IncomeVerificationIntroRoute {
                     return Unit.INSTANCE;
                 }
             }
-            TopAppBars.AppBarWithActions(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, 754694576, new TopBarLambda()), null, DrawableIds.INSTANCE, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, 1867128736, new ContentLambda()), startRestartGroup, 102236160, 0, 3072, 8388287);
+            PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, 754694576, new TopBarLambda()), null, ScaffoldLambda.instance, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(startRestartGroup, 1867128736, new ContentLambda()), startRestartGroup, 102236160, 0, 3072, 8388287);
         }
         c2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

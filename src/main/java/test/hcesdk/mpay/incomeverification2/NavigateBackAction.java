@@ -3,7 +3,7 @@ package test.hcesdk.mpay.incomeverification2;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.commands.CommandBus;
-import test.hcesdk.mpay.commands.NavigationCommands;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$this_collectAndRender.hideLoading();
-        AuthChallenge command = NavigationCommands.help;
+        AuthChallenge command = ApplyFaqRoutes.helpWithCancel;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);
         return Unit.INSTANCE;

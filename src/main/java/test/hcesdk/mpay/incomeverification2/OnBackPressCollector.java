@@ -46,7 +46,7 @@ public final class OnBackPressCollector extends SuspendLambda implements Functio
         ContentState.Controller collector = (ContentState.Controller) this.L$0;
         this.this$0.tracker.onBackPressed();
         // Both dialog actions capture the same controller, so either one can hide the shown state.
-        collector.showState(HelpDialogFactory.create(new NavigateBackAction(collector), new DismissAction(collector)));
+        collector.showState(HelpDialogFactory.buildGetHelpDialog(new NavigateBackAction(collector), new DismissAction(collector)));
         return Unit.INSTANCE;
     }
 }

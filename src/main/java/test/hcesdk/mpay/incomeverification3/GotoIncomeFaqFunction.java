@@ -8,17 +8,17 @@ import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Bound reference to LinkViewModel.gotoIncomeFAQ. Invoking it dispatches ApplyFaqRoutes.incomeFaq
+ * Bound reference to ApplyLCEIncomeVerificationMethodViewModel.gotoIncomeFAQ. Invoking it dispatches ApplyFaqRoutes.incomeFaq
  * on the CommandBus fetched from Koin.
  */
 public final class GotoIncomeFaqFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public GotoIncomeFaqFunction(LinkViewModel linkViewModel) {
-        super(0, linkViewModel, LinkViewModel.class, "gotoIncomeFAQ", "gotoIncomeFAQ()V", 0);
+    public GotoIncomeFaqFunction(ApplyLCEIncomeVerificationMethodViewModel linkViewModel) {
+        super(0, linkViewModel, ApplyLCEIncomeVerificationMethodViewModel.class, "gotoIncomeFAQ", "gotoIncomeFAQ()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        LinkViewModel linkViewModel = (LinkViewModel) b_3;
+        ApplyLCEIncomeVerificationMethodViewModel linkViewModel = (ApplyLCEIncomeVerificationMethodViewModel) receiver;
         // getClass() throws on a null receiver. The dispatched route does not read the view model.
         linkViewModel.getClass();
         Command command = ApplyFaqRoutes.incomeFaq;

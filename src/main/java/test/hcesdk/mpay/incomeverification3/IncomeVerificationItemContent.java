@@ -72,14 +72,14 @@ public final class IncomeVerificationItemContent extends test.hcesdk.mpay.sf0.m 
             // Approval-rate text and its divider appear only when showApprovalRate is set. The
             // logo below is drawn for every item.
             if (incomeVerificationItem.showApprovalRate) {
-                AppText.body(test.hcesdk.mpay.af.e.h0(R.string.apply_description_approval_rate, composer), null, AppTextStyles.descriptionStyle, 0, composer, 0, 10);
+                AppText.Label(test.hcesdk.mpay.af.e.h0(R.string.apply_description_approval_rate, composer), null, AppTextStyles.descriptionStyle, 0, composer, 0, 10);
                 DividerComposables.divider(composer, 0);
             }
             composer.E();
-            kotlin.Lazy logoIndex = DrawableIndexLookup.lazyIndex;
+            kotlin.Lazy logoIndex = DrawableIndexLookup.indexLazy;
             // The content description is "Logos of " plus the type's display name, so a display
             // name X gives "Logos of X".
-            o0.a(test.hcesdk.mpay.y2.c.a(DrawableIndexLookup.drawableFor(incomeVerificationItem.logo), composer), "Logos of " + MethodNames.displayName(incomeVerificationItem.type), null, null, null, 0.0f, null, composer, 8, 124);
+            o0.a(test.hcesdk.mpay.y2.c.a(DrawableIndexLookup.resolveIndex(incomeVerificationItem.type), composer), "Logos of " + MethodNames.displayName(incomeVerificationItem.type), null, null, null, 0.0f, null, composer, 8, 124);
             r0.g(composer);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class IncomeVerificationItemsRenderer extends test.hcesdk.mpay.sf0.
             e0$b marker = e0.a_4;
             // index must lie within items, or get throws.
             IncomeVerificationItem incomeVerificationItem = (IncomeVerificationItem) this.items.get(index);
-            LceUpdateExtKt.launchUpdate(incomeVerificationItem.title, incomeVerificationItem.description, new ItemClickAction(incomeVerificationItem), test.hcesdk.mpay.u1.b.b(composer, 702973103, new IncomeVerificationItemContent(incomeVerificationItem)), composer, 3072, 0);
+            IncomeVerificationMethodComposables.ItemContent(incomeVerificationItem.title, incomeVerificationItem.description, new ItemClickAction(incomeVerificationItem), test.hcesdk.mpay.u1.b.b(composer, 702973103, new IncomeVerificationItemContent(incomeVerificationItem)), composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import test.hcesdk.mpay.lazy.i0;
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.b3.a0;
-import test.hcesdk.mpay.colortheme.AppColors;
+import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.e2.m1;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
@@ -20,11 +20,11 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.spacers.Spacers;
+import test.hcesdk.mpay.spacing.Spacers;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.texts.Texts;
+import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.theme.ColorTokens;
 import test.hcesdk.mpay.theme.ShapeTokens;
 import test.hcesdk.mpay.theme.SpacingTokens;
@@ -45,7 +45,7 @@ public final class IncomeVerificationMethodComposables {
         e0$b composeMarker = e0.a_4;
         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
         androidx.compose.ui.e screenModifier = androidx.compose.foundation.layout.f.d(androidx.compose.foundation.c.b(modifier,
-                AppColors.current(restartComposer).scheme.background, m1.a));
+                AppTheme.colors(restartComposer).scheme.background, m1.a));
         test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.n;
         restartComposer.e(-483455358);
         b0 columnMeasurePolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c, horizontalAlignment, restartComposer);
@@ -78,14 +78,14 @@ public final class IncomeVerificationMethodComposables {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
         }
         r0.e(0, columnContent, new r2<>(restartComposer), restartComposer, 2058660585);
-        Spacers.SpacerSmall(restartComposer, 0);
+        Spacers.ItemSpacer(restartComposer, 0);
         // The headline fills the width and uses screenHorizontal as its side padding, the same
         // token the list uses below.
-        Texts.Headline(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_income_verification_approach,
+        AppText.Headline(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_income_verification_approach,
                 restartComposer),
                 androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0F),
                 SpacingTokens.current(restartComposer).screenHorizontal, 0.0F, 2), 0L, 3, restartComposer, 0, 4);
-        Spacers.SpacerLarge(restartComposer, 0);
+        Spacers.SectionSpacer(restartComposer, 0);
         androidx.compose.ui.e listModifier = test.hcesdk.mpay.u2.r2.a(test.hcesdk.mpay.b0.g.l(androidx.compose.foundation.layout.f.e(modifier,
                 1.0F), 1.0F), "income-verification-method-list");
         // Each token is read once and passed twice to c1, so the paired insets always stay equal.
@@ -102,11 +102,11 @@ public final class IncomeVerificationMethodComposables {
             public final Object invoke(Object o) {
                 i0 lazyListScope = (i0) o;
                 test.hcesdk.mpay.sf0.k.f(lazyListScope, "$this$LazyColumn");
-                List<IncomeVerificationItem> items = content.methods;
+                List<IncomeVerificationItem> items = content.items;
                 // One row per method, in list order. An empty methods list gives no rows and
                 // leaves only the headline.
-                lazyListScope.a(items.size(), null, new ItemContentTypeLambda(items, DefaultContentType.INSTANCE),
-                        test.hcesdk.mpay.u1.b.c(-632812321, new ItemContentLambda(items), true));
+                lazyListScope.a(items.size(), null, new IndexedKeyMapper(items, NoKeyMapper.INSTANCE),
+                        test.hcesdk.mpay.u1.b.c(-632812321, new IncomeVerificationItemsRenderer(items), true));
                 return Unit.INSTANCE;
             }
         }
@@ -200,7 +200,7 @@ public final class IncomeVerificationMethodComposables {
             // outline follows the card's corners.
             test.hcesdk.mpay.f1.f borderShape = test.hcesdk.mpay.f1.g.a(ShapeTokens.current(restartComposer).cornerRadius);
             androidx.compose.ui.e borderModifier = test.hcesdk.mpay.ki0.i0.d(modifier, borderWidth,
-                    AppColors.current(restartComposer).scheme.border, borderShape);
+                    AppTheme.colors(restartComposer).scheme.border, borderShape);
             test.hcesdk.mpay.f1.f cardShape = test.hcesdk.mpay.f1.g.a(ShapeTokens.current(restartComposer).cornerRadius);
             float elevation = SpacingTokens.current(restartComposer).cardElevation;
             kotlin.jvm.functions.Function2 cardTrailing = trailingContent;
@@ -292,12 +292,12 @@ public final class IncomeVerificationMethodComposables {
                                 new z(600), null);
                         int flags = changedFlags;
                         // flags & 14 passes the title's change field to Title as it is.
-                        Texts.Title(titleText, null, titleColor, 0, titleStyle, null, cardComposer, flags & 14, 42);
-                        Spacers.SpacerSmall(cardComposer, 0);
+                        AppText.ThemedText(titleText, null, titleColor, 0, titleStyle, null, cardComposer, flags & 14, 42);
+                        Spacers.ItemSpacer(cardComposer, 0);
                         // Shifting by 3 moves the description field into the first slot, so a
                         // changed description (32) arrives as 4.
-                        Texts.Body(0, 0, flags >> 3 & 14, 58, ColorTokens.textSecondary, 0L, cardComposer, null, descriptionText);
-                        Spacers.SpacerMedium(cardComposer, 0);
+                        AppText.Emphasis(0, 0, flags >> 3 & 14, 58, ColorTokens.textSecondary, 0L, cardComposer, null, descriptionText);
+                        Spacers.ItemSpacer(cardComposer, 0);
                         // Shifting by 9 moves trailing's field down: 2048 becomes 4 and 1024
                         // becomes 2.
                         Integer trailingChanged = flags >> 9 & 14;

@@ -6,27 +6,27 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.appbar.AppBar;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.appbar.AppBarHeader;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.apply.R;
 import test.hcesdk.mpay.b3.b0;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
-import test.hcesdk.mpay.lce.LceContainer;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.results.ResultHandlers;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
 
 /**
- * Screen for choosing an income verification method. It resolves a LinkViewModel, starts loading
+ * Screen for choosing an income verification method. It resolves a ApplyLCEIncomeVerificationMethodViewModel, starts loading
  * methods once on create, and lays out an app bar with an FAQ action over the LCE content.
  */
 public final class IncomeVerificationMethodScreen {
@@ -59,7 +59,7 @@ public final class IncomeVerificationMethodScreen {
             if (bundle != null) {
                 creationExtras = test.hcesdk.mpay.zk0.a.a(bundle, viewModelStoreOwner);
             }
-            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(LinkViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ApplyLCEIncomeVerificationMethodViewModel.class);
             test.hcesdk.mpay.q5.b0 store = viewModelStoreOwner.getViewModelStore();
             test.hcesdk.mpay.sf0.k.e(store, "viewModelStoreOwner.viewModelStore");
             a0 viewModel = test.hcesdk.mpay.yk0.a.a(kClass, store, null, creationExtras, null, rootScope, null);
@@ -67,7 +67,7 @@ public final class IncomeVerificationMethodScreen {
             // adding or removing either.
             composerImpl.W(false);
             composerImpl.W(false);
-            final LinkViewModel linkViewModel = (LinkViewModel) viewModel;
+            final ApplyLCEIncomeVerificationMethodViewModel linkViewModel = (ApplyLCEIncomeVerificationMethodViewModel) viewModel;
             // Runs through the onCreate effect. It notifies the screen listener first, then
             // collects verificationMethods into the success and failure handlers.
             final class OnCreateAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
@@ -77,9 +77,9 @@ public final class IncomeVerificationMethodScreen {
 
                 @Override
                 public final Object invoke() {
-                    LinkViewModel linkViewModel2 = linkViewModel;
-                    linkViewModel2.screenListener.onScreenCreated();
-                    ResultHandlers.collect(linkViewModel2.verificationMethods, new LoadMethodsSuccess(linkViewModel2, null), new LoadMethodsFailure(linkViewModel2, null), null, null, 12);
+                    ApplyLCEIncomeVerificationMethodViewModel linkViewModel2 = linkViewModel;
+                    linkViewModel2.tracker.onIncomeVerificationSelectionShown();
+                    LceUpdateExtKt.launchUpdate(linkViewModel2.store, new LoadMethodsSuccess(linkViewModel2, null), new ShowIncomeVerificationMethodSuspend(linkViewModel2, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
@@ -98,10 +98,10 @@ public final class IncomeVerificationMethodScreen {
                         composer2.v();
                     } else {
                         e0$b marker2 = e0.a_4;
-                        LinkViewModel linkViewModel2 = linkViewModel;
+                        ApplyLCEIncomeVerificationMethodViewModel linkViewModel2 = linkViewModel;
                         // The icon action runs GotoIncomeFaqFunction and is labelled "FAQ icon".
                         // ShowIncomeFaqCommandAction is passed as a separate callback.
-                        AppBarHeader.Header(null, null,
+                        TopAppBars.AppBarWithActions(null, null,
                                 new AppBarAction("ApplyLCEIncomeVerificationMethodContainerTestTag", true,
                                         new GotoIncomeFaqFunction(linkViewModel2), test.hcesdk.mpay.y2.c.a(R.drawable.ic_question_mark_24, composer2),
                                         "FAQ icon", ((k0) composer2.I(l0.a_4)).g()), null, new ShowIncomeFaqCommandAction(linkViewModel2), 0L, 0L, composer2, 512, 107);
@@ -128,14 +128,14 @@ public final class IncomeVerificationMethodScreen {
                         e0$b marker3 = e0.a_4;
                         // Content comes from the shared IncomeVerificationMethodSingletons.content
                         // for linkViewModel.
-                        LceContainer.Content(linkViewModel, null, null, IncomeVerificationMethodSingletons.content, composer3, 3080, 6);
+                        CollectAndRender.collectAndRender(linkViewModel, null, null, IncomeVerificationMethodSingletons.content, composer3, 3080, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The root modifier carries the tag "income-verification-method", so lookups by that
             // string find this scaffold.
-            AppBar.Scaffold(r2.a(androidx.compose.ui.Modifier.Companion, "income-verification-method"), null, false, false, null, null,
+            PaymentMethodsSheetContent.Scaffold(r2.a(androidx.compose.ui.Modifier.Companion, "income-verification-method"), null, false, false, null, null,
                     test.hcesdk.mpay.u1.b.b(composerImpl, -163437839, new TopBarContent()), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -32763679, new ScreenContent()), composerImpl, 1572870,
                     0, 3072, 8388542);

@@ -1,22 +1,22 @@
 package test.hcesdk.mpay.incomeverification3;
 
-import test.hcesdk.mpay.actions.StoreActions;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.analytics.AnalyticsEvents;
 import kotlin.Unit;
-import test.hcesdk.mpay.logger.AppLogger;
-import test.hcesdk.mpay.logger.AppLoggers;
-import test.hcesdk.mpay.logging.LogUtils;
-import test.hcesdk.mpay.providers.IncomeVerificationProvider;
-import test.hcesdk.mpay.tracking.IncomeVerificationTracker;
+import test.hcesdk.mpay.logging.CrashLogger;
+import test.hcesdk.mpay.logging.Logger2;
+import test.hcesdk.mpay.log.AppLog;
+import test.hcesdk.mpay.provider.ProviderOption;
+import test.hcesdk.mpay.analytics3.LinkRepository;
 
 /**
  * Tap handler bound to one provider row.
  */
 public final class MethodSelectedAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
     public final ApplyLCEIncomeVerificationMethodViewModel viewModel;
-    public final IncomeVerificationProvider provider;
+    public final ProviderOption provider;
 
-    public MethodSelectedAction(ApplyLCEIncomeVerificationMethodViewModel viewModel, IncomeVerificationProvider provider) {
+    public MethodSelectedAction(ApplyLCEIncomeVerificationMethodViewModel viewModel, ProviderOption provider) {
         super(0);
         this.viewModel = viewModel;
         this.provider = provider;
@@ -30,20 +30,20 @@ public final class MethodSelectedAction extends test.hcesdk.mpay.sf0.m implement
         String providerId = provider.id;
         ApplyLCEIncomeVerificationMethodViewModel selectedViewModel = viewModel;
         selectedViewModel.getClass();
-        AppLogger logger = AppLoggers.DEFAULT;
-        LogUtils.info("User selects " + providerId + " as income verification method", "ApplyLCEIncomeVerificationMethodViewModel");
+        CrashLogger logger = Logger2.INSTANCE;
+        AppLog.logInfo("User selects " + providerId + " as income verification method", "ApplyLCEIncomeVerificationMethodViewModel");
         // Only the ids "advance_ai" and "brankas" have tracker calls. Any other id gets only the
         // generic event.
         boolean isAdvanceAi = test.hcesdk.mpay.sf0.k.a(providerId, "advance_ai");
-        IncomeVerificationTracker tracker = selectedViewModel.tracker;
+        LinkRepository tracker = selectedViewModel.tracker;
         if (isAdvanceAi) {
-            tracker.trackAdvanceAiSelected();
+            tracker.onBpjsMethodSelected();
         } else if (test.hcesdk.mpay.sf0.k.a(providerId, "brankas")) {
-            tracker.trackBrankasSelected();
+            tracker.onBrankasMethodSelected();
         }
         // Each tap launches a new fetch of the provider's command. OnBannerItemSelectedSuspend
         // then executes the command that this fetch yields.
-        StoreActions.launch(selectedViewModel.store, new FetchProviderCommandSuspend(selectedViewModel, providerId, null),
+        LceUpdateExtKt.launchUpdate(selectedViewModel.store, new FetchProviderCommandSuspend(selectedViewModel, providerId, null),
                 new OnBannerItemSelectedSuspend(null), null, null, 12);
         return Unit.INSTANCE;
     }

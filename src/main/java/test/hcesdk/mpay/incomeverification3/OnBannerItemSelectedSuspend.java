@@ -2,10 +2,10 @@ package test.hcesdk.mpay.incomeverification3;
 
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.commands.Command;
-import test.hcesdk.mpay.commands.CommandExecutor;
+import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateStore;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Runs once a provider command has been fetched, and hands that command to the CommandExecutor.
@@ -20,7 +20,7 @@ public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateStore.Updater updater = (StateStore.Updater) obj;
+        ContentState.Controller updater = (ContentState.Controller) obj;
         Command command = (Command) obj2;
         OnBannerItemSelectedSuspend onBannerItemSelectedSuspend = new OnBannerItemSelectedSuspend((kotlin.coroutines.Continuation) obj3);
         onBannerItemSelectedSuspend.label = command;
@@ -35,7 +35,7 @@ public final class OnBannerItemSelectedSuspend extends kotlin.coroutines.jvm.int
         // A null command fails this check before any executor is looked up. The executor is
         // resolved on every run, not held by this object.
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
-        ((CommandExecutor) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandExecutor.class), null)).execute(command);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

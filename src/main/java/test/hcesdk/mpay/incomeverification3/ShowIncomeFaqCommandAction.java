@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification3;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.commands.AuthChallenge;
+import test.hcesdk.mpay.applyroutes.IncomeVerificationRoutes;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 
-    public final LinkViewModel viewModel;
+    public final ApplyLCEIncomeVerificationMethodViewModel viewModel;
 
-    public ShowIncomeFaqCommandAction(LinkViewModel linkViewModel) {
+    public ShowIncomeFaqCommandAction(ApplyLCEIncomeVerificationMethodViewModel linkViewModel) {
         super(0);
         this.viewModel = linkViewModel;
     }
@@ -22,7 +22,7 @@ public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m imp
     @Override
     public final Object invoke() {
         this.viewModel.getClass();
-        AuthChallenge command = AuthChallenge.INSTANCE;
+        IncomeVerificationRoutes command = IncomeVerificationRoutes.INSTANCE;
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }

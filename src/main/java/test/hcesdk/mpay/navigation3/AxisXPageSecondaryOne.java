@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import kotlin.jvm.functions.Function4;
-import test.hcesdk.mpay.incomeverification2.IncomeVerificationIntroRouteKt;
+import test.hcesdk.mpay.incomeverification2.IncomeVerificationIntroRoute;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
@@ -34,7 +34,7 @@ public final class AxisXPageSecondaryOne extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The intro screen receives only the composer, with nothing from the back-stack entry.
-    IncomeVerificationIntroRouteKt.IncomeVerificationIntroScreen(composer, 0);
+    IncomeVerificationIntroRoute.IncomeVerificationIntroScreen((test.hcesdk.mpay.n1.i) composer, 0);
     return Unit.INSTANCE;
   }
 }

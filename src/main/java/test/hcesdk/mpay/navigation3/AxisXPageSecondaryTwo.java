@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import kotlin.jvm.functions.Function4;
-import test.hcesdk.mpay.incomeverification3.IncomeVerificationMethodScreenKt;
+import test.hcesdk.mpay.incomeverification3.IncomeVerificationMethodScreen;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
@@ -34,7 +34,7 @@ public final class AxisXPageSecondaryTwo extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // No route arguments are forwarded to the method screen.
-    IncomeVerificationMethodScreenKt.IncomeVerificationMethodScreen(composer, 0);
+    IncomeVerificationMethodScreen.Screen((test.hcesdk.mpay.n1.i) composer, 0);
     return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,10 @@ public final class AppText {
     public static java.lang.Object Emphasis(int p0, int p1, int p2, int p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
         StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6, p7, p8); return null;
     }
+    /** Body text: (text, modifier, colour, text alignment, composer, changed, defaults), Headline's form (the income verification intro). */
+    public static java.lang.Object Body(java.lang.Object p0, java.lang.Object p1, long p2, int p3, java.lang.Object p4, int p5, int p6) {
+        StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6); return null;
+    }
     public static java.lang.Object Headline(java.lang.Object p0, java.lang.Object p1, long p2, int p3, java.lang.Object p4, int p5, int p6) {
         StandIn.emit("Text", p0, p1, p2, p3, p4, p5, p6); return null;
     }
