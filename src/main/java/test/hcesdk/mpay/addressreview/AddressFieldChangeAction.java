@@ -23,7 +23,7 @@ public final class AddressFieldChangeAction extends FunctionReference implements
     AddressReviewViewModel viewModel = (AddressReviewViewModel) this.receiver;
     ValueChangeUpdate update = new ValueChangeUpdate((AddressField) p0, (String) p1, viewModel, null);
     // The edit is applied through the content state, not by writing the field directly.
-    viewModel.stateFlow.update(update);
+    viewModel.stateFlow.launch(update);
     return Unit.INSTANCE;
   }
 }

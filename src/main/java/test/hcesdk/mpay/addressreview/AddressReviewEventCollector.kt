@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.addressreview
 
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.xk.AddressReviewFormField
+import test.hcesdk.mpay.address.AddressField as AddressReviewFormField
 
 class AddressReviewEventCollector(
     private val focusRequesters: AddressReviewFocusRequesters
@@ -19,7 +19,7 @@ class AddressReviewEventCollector(
                         focusRequesters.streetAddressFocusRequester.requestFocus()
                     }
 
-                    AddressReviewFormField.HOUSE_UNIT_NUMBER -> {
+                    AddressReviewFormField.HOUSE_UNIT_NUMBER_AND_RT_RW -> {
                         focusRequesters.houseUnitNumberAndRtRwFocusRequester.requestFocus()
                     }
 
@@ -27,7 +27,7 @@ class AddressReviewEventCollector(
                         focusRequesters.provinceFocusRequester.requestFocus()
                     }
 
-                    AddressReviewFormField.REGENCY_AND_CITY -> {
+                    AddressReviewFormField.REGENCY_OR_CITY -> {
                         focusRequesters.regencyAndCityFocusRequester.requestFocus()
                     }
 
@@ -35,11 +35,11 @@ class AddressReviewEventCollector(
                         focusRequesters.districtFocusRequester.requestFocus()
                     }
 
-                    AddressReviewFormField.POLICE_SUB_DISTRICT -> {
+                    AddressReviewFormField.SUB_DISTRICT -> {
                         focusRequesters.subDistrictFocusRequester.requestFocus()
                     }
 
-                    AddressReviewFormField.POLICE_POSTAL_CODE -> {
+                    AddressReviewFormField.POSTAL_CODE -> {
                         focusRequesters.postalCodeFocusRequester.requestFocus()
                     }
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -45,6 +45,11 @@ public final class AddressReviewViewModel extends ViewModel implements StateHold
         return this.state.getState();
     }
 
+    /** Loads the chosen place's detail into the form (the screen's entering step; LoadPlaceDetailContinuation sets it as the content). */
+    public final kotlinx.coroutines.Job loadPlaceDetail() {
+        return test.hcesdk.mpay.lce2.LceUpdateExtKt.launchUpdate(this.stateFlow, new LoadPlaceDetailRequest(this), new LoadPlaceDetailContinuation(null), null, null, 12);
+    }
+
     // Not meant to be called; always fails.
     public AddressReviewViewModel() {
         throw null;

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.command.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class GetHelpClickAction extends FunctionReference implements Funct
 
   @Override
   public final Object invoke() {
-    AuthChallenge command = ApplyFaqRoutes.GET_HELP;
+    AuthChallenge command = ApplyFaqRoutes.helpWithCancel;
     // Resolve the command bus from the root scope and send the help command
     ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
     return Unit.INSTANCE;

@@ -9,13 +9,13 @@ import test.hcesdk.mpay.lce.ContentState
  * validation error when the value is not blank and asks for the field to be validated.
  */
 suspend fun ValueChangedCoroutine(
-    controller: ContentState.Controller,
+    controller: ContentState<AddressReviewContent>.Controller,
     field: AddressField,
     newValue: String,
     viewModel: AddressReviewViewModel
 ) {
     controller.updateContent(
-        action = {
+        { content: Any? -> with(content as AddressReviewContent) {
             when (field) {
                 // As the lambda's result, this when must cover every AddressField, so a new field
                 // fails to compile until it is mapped here.
@@ -28,14 +28,14 @@ suspend fun ValueChangedCoroutine(
                 AddressField.POSTAL_CODE -> copy(postalCode = newValue)
                 AddressField.REGENCY_OR_CITY -> copy(regencyOrCity = newValue)
             }
-        },
-        skipIfSame = true
+        } },
+        true
     )
     // A blank value keeps any existing validation error for the field; only a non-blank value
     // clears it.
     if (!newValue.isBlank()) {
         controller.updateContent(
-            action = {
+            { content: Any? -> with(content as AddressReviewContent) {
                 val updatedInvalidFields = invalidFields.filterNot {
                     it == field
                 }
@@ -46,14 +46,14 @@ suspend fun ValueChangedCoroutine(
                         false
                     } else invalidPostalCode
                 )
-            }, skipIfSame = true
+            } }, true
         )
     }
     // Runs after both state updates, and for blank values too, so every change is validated.
-    viewModel.addressRepository.validateField(
+    (viewModel.addressRepository.setAddressFieldUseCase as suspend (AddressFieldParam) -> Any?)(
         AddressFieldParam(
-            field = field,
-            value = newValue
+            field,
+            newValue
         )
     )
 }

@@ -27,9 +27,8 @@ public final class AxisXPopComposable extends m implements Function4 {
         int intValue = ((Number) obj4).intValue();
         RequestUtilsKt.validateAxisArgs(Integer.valueOf(intValue), composableAxisX, "$this$composableAxisX", it, "it");
         e0$b instance = e0.a_4;
-        // Runs only after the scope and the back-stack entry are checked. The composer is passed
-        // through with 0 as the second argument.
-        AddressReviewContainerKt.AddressReviewContainer(composer, 0);
+        // Runs only after the scope and the back-stack entry are checked.
+        AddressReviewContainerKt.AddressReviewContainer();
         return Unit.INSTANCE;
     }
 }
