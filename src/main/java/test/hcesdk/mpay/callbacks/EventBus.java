@@ -22,4 +22,13 @@ public interface EventBus {
    EventStream getStateFlow();
 
    EventStream getEventFlow();
+
+   /** The default token card (ThalesTokenProvider's id). */
+   TokenCard getTokenCard();
+
+   /** The name of the card with this id. */
+   String lookupName(String id);
+
+   /** The status request of the token with this id. */
+   TokenStatusCall statusOf(String tokenId);
 }

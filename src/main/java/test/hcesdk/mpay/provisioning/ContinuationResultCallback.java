@@ -17,12 +17,12 @@ public final class ContinuationResultCallback implements EnrollmentEventSink {
     }
 
     @Override // test.hcesdk.mpay.callbacks.EnrollmentEventSink
-    public final void onSuccess() {
+    public final void onStarted() {
         this.continuation.resumeWith(Outcome.Declined.INSTANCE);
     }
 
     @Override // test.hcesdk.mpay.callbacks.EnrollmentEventSink
-    public final void onFailure() {
+    public final void onStopped() {
         this.continuation.resumeWith(Outcome.Approved.INSTANCE);
     }
 }

@@ -2,13 +2,12 @@ package test.hcesdk.mpay.provisioning
 
 import test.hcesdk.mpay.callbacks.CardStateHolder
 import test.hcesdk.mpay.digitalcard.DigitalizedCard
-import test.hcesdk.mpay.ii0.isBlank
 
 /**
  * Returns null for a missing or blank default token id, or an unsuccessful status call.
  */
-internal suspend fun ThalesSdkDigitalizedCardRepositoryImpl.getDefaultCard() : DigitalizedCard? {
-    val tokenId = defaultTokenId ?: return null
+internal suspend fun ThalesTokenProvider.getDefaultCard() : DigitalizedCard? {
+    val tokenId = id ?: return null
     if (tokenId.isBlank()) return null
 
     val response = thalesClient.statusOf(tokenId).execute()

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.provisioning;
 
 import test.hcesdk.mpay.callbacks.EventBus;
-import test.hcesdk.mpay.lazy.ComposeUtils;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import test.hcesdk.mpay.digitalcard.DigitalizedCard;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
@@ -50,20 +50,20 @@ public final class ThalesTokenProvider implements Handler2 {
     }
 
     @Override // test.hcesdk.mpay.session5.Handler2
-    public final Object process(ContinuationImpl continuationImpl) {
+    public final Object process(Continuation<? super DigitalizedCard> continuationImpl) {
         return test.hcesdk.mpay.ki0.f.k(continuationImpl, this.tokenSource.getSettings(), new TokenFetchBlock(this, null));
     }
 
     @Override // test.hcesdk.mpay.session5.Handler2
-    public final Object execute(ExecuteContinuation executeContinuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, ComposeUtils.intercepted(executeContinuation));
+    public final Object execute(Continuation<? super Outcome> executeContinuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(test.hcesdk.mpay.lazy.n0.u(executeContinuation), 1);
         // Cancellability is set up before registering, so a cancel during the wait is honoured.
         cancellableContinuationImpl.initCancellability();
         EventBus eventBus = this.thalesClient;
         // When not connected, the call resolves at once with Pending instead of waiting for a
         // callback that may never come.
-        if (eventBus.isConnected()) {
-            eventBus.register(new ContinuationResultCallback(cancellableContinuationImpl));
+        if (eventBus.isReady()) {
+            eventBus.subscribe(new ContinuationResultCallback(cancellableContinuationImpl));
         } else {
             cancellableContinuationImpl.resumeWith(Outcome.Pending.INSTANCE);
         }
