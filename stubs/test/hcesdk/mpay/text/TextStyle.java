@@ -18,6 +18,12 @@ public interface TextStyle {
         return new a0(color, fontSize, fontWeight, mask);
     }
 
+    /** copy(...) under the name the review sheet's field calls it by. */
+    static a0 copyWith(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return a(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, textDecoration, fontWeight, textAlign);
+    }
+
     static a0 copy(int mask, Object color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
             Object textDecoration, Object fontWeight, Object textAlign) {
         return a(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, textDecoration, fontWeight, textAlign);

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.buttons.PrimaryButtonKt;
-import test.hcesdk.mpay.buttons.SecondaryButtonKt;
+import test.hcesdk.mpay.compose2.PrimaryButton;
+import test.hcesdk.mpay.compose2.ButtonKt;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.column.ColumnHelper;
 import test.hcesdk.mpay.composable.ComposableLambda;
@@ -43,7 +43,6 @@ import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.text.TextStyle;
-import test.hcesdk.mpay.text.TextStyles;
 import test.hcesdk.mpay.textfield.TextFieldKt;
 import test.hcesdk.mpay.textlayout.LayoutCallback;
 import test.hcesdk.mpay.uilayout.ContentScaling;
@@ -114,7 +113,7 @@ public final class InAppReviewComposables {
             ComposerKt.Trace trace = ComposerKt.trace;
             e.a companion = e.a.c;
             e modifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.c.c(f.f(InsetsKt.insetsPadding(companion,
-                    InsetsKt.insets(startRestartGroup))), ColorTokens.surface),
+                    InsetsKt.getInsets(startRestartGroup))), ColorTokens.surface),
                     SpacingScaleLocal.resolveSpacingScale(startRestartGroup).xLarge);
             Alignment.Horizontal horizontalAlignment = Alignments.INSTANCE.centerHorizontally;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -158,7 +157,7 @@ public final class InAppReviewComposables {
                 e titleModifier = f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).large, 0.0F, 0.0F, 13));
                 TextComposable.headlineText(HelpersKt.stringResource(ResourceStrings.home_start_rating_title, startRestartGroup),
-                        titleModifier, TextStyles.current(startRestartGroup).headline(), 3, 0, startRestartGroup, 0, 16);
+                        titleModifier, test.hcesdk.mpay.elevation.Typography.headline, 3, 0, startRestartGroup, 0, 16);
                 e ratingModifier = androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).large, 0.0F, 0.0F, 13);
                 // The rating is passed on as given, with no range check here.
@@ -225,7 +224,7 @@ public final class InAppReviewComposables {
                     startRestartGroup.startReplaceableGroup(-969758042);
                     // onClickSkip sits in slot 2 here and is also SecondaryButton's third
                     // argument, so dirty & 896 passes its bits on without shifting.
-                    SecondaryButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
+                    ButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                             SpacingScaleLocal.resolveSpacingScale(startRestartGroup).large, 0.0F, 0.0F, 13)), null,
                             onClickSkip, 0L, ResourceStrings.home_start_rating_label_skip, startRestartGroup, dirty & 896, 10);
                     startRestartGroup.end(false);
@@ -356,12 +355,12 @@ public final class InAppReviewComposables {
                         subtitleModifier, subtitle);
                 // (dirty << 3) & 896 moves onClickSkip from slot 1 (16/32) to slot 2 (128/256),
                 // its position in SecondaryButton.
-                SecondaryButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
+                ButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).xxxLarge, 0.0F, 0.0F, 13)), null, onClickSkip,
                         0L, ResourceStrings.home_start_rating_label_skip, startRestartGroup, (dirty << 3) & 896, 10);
                 // (dirty >> 6) & 112 moves onClickRateUsOnPlayStore from slot 3 (1024/2048) to
                 // slot 1 (16/32), its position in PrimaryButton.
-                PrimaryButtonKt.PrimaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
+                PrimaryButton.PrimaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).medium, 0.0F, 0.0F, 13)),
                         onClickRateUsOnPlayStore, ResourceStrings.home_start_rating_label_rate, null, false, startRestartGroup,
                         (dirty >> 6) & 112, 24);
@@ -375,13 +374,13 @@ public final class InAppReviewComposables {
                         subtitleModifier, subtitle);
                 // onClickContactUs is slot 2 both here and in SecondaryButton, so dirty & 896
                 // needs no shift.
-                SecondaryButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
+                ButtonKt.SecondaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).xxxLarge, 0.0F, 0.0F, 13)), null,
                         onClickContactUs, 0L, ResourceStrings.home_start_rating_label_contact, startRestartGroup, dirty & 896,
                         10);
                 // onClickSkip is slot 1 both here and in PrimaryButton, so dirty & 112 passes
                 // straight through.
-                PrimaryButtonKt.PrimaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
+                PrimaryButton.PrimaryButton(f.f(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).medium, 0.0F, 0.0F, 13)), onClickSkip,
                         ResourceStrings.home_start_rating_label_close, null, false, startRestartGroup, dirty & 112, 24);
                 startRestartGroup.end(false);
@@ -490,7 +489,7 @@ public final class InAppReviewComposables {
                     startRestartGroup, 0, 4);
             String value = (String) mutableState.getValue();
             TextStyle textStyle = TextStyle.copyWith(16744447, 0L, 0L, 0L, 0L, null,
-                    (TextStyle) startRestartGroup.consume(TextKt.localTextStyle), null, null, new LayoutCallback(5));
+                    TextStyle.d, null, null, new LayoutCallback(5));
             e fieldModifier = f.g(androidx.compose.foundation.layout.e.i(companion, 0.0F,
                     SpacingScaleLocal.resolveSpacingScale(startRestartGroup).large, 0.0F, 0.0F, 13), 102);
             String hint = HelpersKt.stringResource(ResourceStrings.home_start_rating_assistive_text_share_feedback,
@@ -519,7 +518,7 @@ public final class InAppReviewComposables {
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             startRestartGroup.end(false);
-            TextFieldKt.AppTextField(value, (Function1) objRememberedValue2, fieldModifier, hint, null, null, null, textStyle,
+            TextFieldKt.TextField(value, (Function1) objRememberedValue2, (androidx.compose.ui.Modifier) fieldModifier, hint, null, null, null, (test.hcesdk.mpay.b3.a0) textStyle,
                     false, 0, 5, null, startRestartGroup, 0, 6, 2928);
             int home_start_rating_label_submit = ResourceStrings.home_start_rating_label_submit;
             startRestartGroup.startReplaceableGroup(511388516);
@@ -549,7 +548,7 @@ public final class InAppReviewComposables {
             }
             startRestartGroup.end(false);
             // Flags 0 leave PrimaryButton to compare the handler itself.
-            PrimaryButtonKt.PrimaryButton(null, (Function0) objRememberedValue3, home_start_rating_label_submit, null, false,
+            PrimaryButton.PrimaryButton(null, (Function0) objRememberedValue3, home_start_rating_label_submit, null, false,
                     startRestartGroup, 0, 25);
             ColumnHelper.endColumn(startRestartGroup, false, true, false, false);
         } else {

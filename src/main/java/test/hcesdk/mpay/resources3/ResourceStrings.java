@@ -6,11 +6,31 @@ import test.hcesdk.mpay.resources.R;
  * The string resource ids that the card and home screens read by name (R8's copy of R.string).
  */
 public final class ResourceStrings {
+    public static final int home_start_rating_title = R.string.home_start_rating_title;
+    public static final int home_start_rating_label_skip = R.string.home_start_rating_label_skip;
+    public static final int home_start_rating_close_title = R.string.home_start_rating_close_title;
+    public static final int home_start_rating_playstore_subtitle = R.string.home_start_rating_playstore_subtitle;
+    public static final int home_start_rating_label_rate = R.string.home_start_rating_label_rate;
+    public static final int home_start_rating_close_subtitle = R.string.home_start_rating_close_subtitle;
+    public static final int home_start_rating_label_contact = R.string.home_start_rating_label_contact;
+    public static final int home_start_rating_label_close = R.string.home_start_rating_label_close;
+    public static final int home_start_rating_positive_subtitle = R.string.home_start_rating_positive_subtitle;
+    public static final int home_start_rating_negative_subtitle = R.string.home_start_rating_negative_subtitle;
+    public static final int home_start_rating_assistive_text_share_feedback = R.string.home_start_rating_assistive_text_share_feedback;
+    public static final int home_start_rating_label_submit = R.string.home_start_rating_label_submit;
     public static final int global_network_mastercard = R.string.global_network_mastercard;
     public static final int card_details_snackbar_pan_copied = R.string.card_details_snackbar_pan_copied;
     public static final int vgs_cardPanFieldName = R.string.vgs_cardPanFieldName;
     public static final int vgs_cardExpiryDateFieldName = R.string.vgs_cardExpiryDateFieldName;
     public static final int vgs_cardCvvFieldName = R.string.vgs_cardCvvFieldName;
+    public static final int card_details_textfield_header_first_name = R.string.card_details_textfield_header_first_name;
+    public static final int card_details_textfield_header_last_name = R.string.card_details_textfield_header_last_name;
+    public static final int card_details_textfield_header_card_number = R.string.card_details_textfield_header_card_number;
+    public static final int card_details_textfield_header_expiration = R.string.card_details_textfield_header_expiration;
+    public static final int card_details_textfield_header_expiration_new = R.string.card_details_textfield_header_expiration_new;
+    public static final int card_details_textfield_header_security_code_new = R.string.card_details_textfield_header_security_code_new;
+    public static final int card_details_textfield_header_network = R.string.card_details_textfield_header_network;
+    public static final int card_details_warning_text = R.string.card_details_warning_text;
     public static final int hce_headline_tap_to_pay_setup = R.string.hce_headline_tap_to_pay_setup;
     public static final int hce_subheader_tap_to_pay_setup_new = R.string.hce_subheader_tap_to_pay_setup_new;
     public static final int hce_button_tap_to_pay_setup_continue = R.string.hce_button_tap_to_pay_setup_continue;

@@ -12,9 +12,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics2.FeedbackEventsImpl
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.bottomnav.CloseClickFunction
 import test.hcesdk.mpay.bottomnav.ContactUsClickFunction
 import test.hcesdk.mpay.bottomnav.RateUsClickFunction
 import test.hcesdk.mpay.bottomnav.RatingChangedFunction
+import test.hcesdk.mpay.bottomnav.SkipClickFunction
 import test.hcesdk.mpay.bottomnav.SubmitReviewFunction
 import test.hcesdk.mpay.contactcenter.ContactSource
 import test.hcesdk.mpay.cp.NavigationActions
@@ -25,8 +27,8 @@ import test.hcesdk.mpay.spend.StoreHolder
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 
 /**
- * The in-app review prompt (job 27) through its handlers (bottomnav) and the feedback tracker: a
- * rating above 3 is positive and Rate us opens the store listing; a lower one takes feedback, and
+ * The in-app review prompt (job 27) on its sheet (InAppReviewComposables) through its handlers (bottomnav) and
+ * the feedback tracker: a rating above 3 is positive and, after the feedback, Rate us opens the store listing; a lower one takes feedback, and
  * Contact us opens the contact centre's WhatsApp. Each button hides the prompt.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,14 +51,26 @@ class InAppReviewPromptTest {
     }
 
     @Test
-    fun aGoodRatingAsksForTheStoreAndRateUsOpensIt() {
-        RatingChangedFunction(viewModel).invoke(4f)
+    fun onTheSheetAGoodRatingAsksForTheStoreAndRateUsOpensIt() {
+        // The sheet as the home's bottom-navigation container shows it, over the same handlers.
+        val screen = androidx.compose.runtime.ComposeScreen { c ->
+            @Suppress("UNCHECKED_CAST")
+            InAppReviewComposables.InAppReviewContent(viewModel.currentState(), RatingChangedFunction(viewModel) as (Float) -> Unit,
+                SkipClickFunction(viewModel) as () -> Unit, CloseClickFunction(viewModel) as () -> Unit,
+                ContactUsClickFunction(viewModel) as () -> Unit, RateUsClickFunction(viewModel) as () -> Unit,
+                SubmitReviewFunction(viewModel) as (String) -> Unit, c as test.hcesdk.mpay.runtime.Composer, 0)
+        }.provide(androidx.compose.ui.platform.LocalContext, org.robolectric.RuntimeEnvironment.getApplication()).start()
+        assertEquals(true, "How are you enjoying the app?" in screen.texts())
+        screen.click("\u26054").recompose()
         assertEquals(InAppReviewViewState(false, 4f, true, true), viewModel.currentState())
 
-        RateUsClickFunction(viewModel).invoke()
+        screen.type("Share your feedback", "Love it").click("Submit").recompose()
+        assertEquals("Feedback submitted [In-app Review Submitted, 4.0, Love it]", tracked.single())
+        screen.click("Rate us")
+        screen.dispose()
         assertEquals(true, hidden())
         assertEquals(listOf("openHome"), navigated)
-        assertEquals(listOf("Button Pressed [Rate us on Play Store, User pressed the rate us on play store in get in-app rating prompt]"), tracked)
+        assertEquals("Button Pressed [Rate us on Play Store, User pressed the rate us on play store in get in-app rating prompt]", tracked.last())
     }
 
     @Test
