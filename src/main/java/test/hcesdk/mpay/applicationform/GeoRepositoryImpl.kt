@@ -11,7 +11,7 @@ import test.hcesdk.mpay.savefile.PostalCodeInput
 import test.hcesdk.mpay.usecase.take
 
 class GeoRepositoryImpl(private val module: Module, private val apolloClient: test.hcesdk.mpay.y8.b) :
-    Cards, test.hcesdk.mpay.account2.AccountRemote {
+    Cards {
 
     override val countryCities: ReadOperation<PostalCodeInput, Boolean> = ReadOperation(
         take(
@@ -29,8 +29,4 @@ class GeoRepositoryImpl(private val module: Module, private val apolloClient: te
             }
         }
     )
-
-    /** The code of a postal code's city in a country (address2.SaveAddressUseCase's AccountRemote), null where the back end knows none. */
-    override suspend fun requestToken(first: String, second: String): String? =
-        apolloClient.b(CountryQuery(first, second)).a().c?.geo?.country?.cityByPostalCode?.firstOrNull()?.code
 }

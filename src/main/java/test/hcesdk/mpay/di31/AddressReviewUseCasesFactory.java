@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.account2.AccountRemote;
 import test.hcesdk.mpay.account2.AccountStore;
 import test.hcesdk.mpay.address.AddressRepository;
 import test.hcesdk.mpay.address2.AddressReviewUseCases;
@@ -16,7 +15,7 @@ import test.hcesdk.mpay.api3.CanApplyState;
 import test.hcesdk.mpay.api3.Gateway;
 import test.hcesdk.mpay.datasource2.PaySlipDataSource;
 import test.hcesdk.mpay.parameter.ParametersHolder;
-import test.hcesdk.mpay.repository.Cards;
+import test.hcesdk.mpay.postalcode2.ValidatePostalCodeDataSourceImpl;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
@@ -24,7 +23,8 @@ import test.hcesdk.mpay.scope.Scope;
  * animation.AppModule builds it) over the delivery address's store (di30's AddressRepository): the
  * chosen place's detail from the places service, the field setters, their check and the save, which
  * reads the application (the Gateway's balance flow, as factory.CreditOfferFactory reads it), finds
- * the postal code's city (di25's geo repository) and sends the address through the Gateway.
+ * the postal code's city (postalcode2.ValidatePostalCodeDataSourceImpl over the GraphQL client) and
+ * sends the address through the Gateway.
  */
 public final class AddressReviewUseCasesFactory extends Lambda implements Function2 {
     public static final AddressReviewUseCasesFactory INSTANCE = new AddressReviewUseCasesFactory();
@@ -46,6 +46,6 @@ public final class AddressReviewUseCasesFactory extends Lambda implements Functi
                 new SetAddressFieldUseCase(store), validate,
                 new SaveAddressUseCase((Function2) gateway.getBalanceFlow(), validate, store, gateway,
                         (CanApplyState) scope.a(null, Reflection.getOrCreateKotlinClass(CanApplyState.class), null),
-                        (AccountRemote) scope.a(null, Reflection.getOrCreateKotlinClass(Cards.class), null)));
+                        new ValidatePostalCodeDataSourceImpl((test.hcesdk.mpay.y8.b) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.y8.b.class), null))));
     }
 }

@@ -5,9 +5,9 @@ import test.hcesdk.mpay.graphql2.CountryQuery
 import test.hcesdk.mpay.y8.b
 
 internal class ValidatePostalCodeDataSourceImpl(private val service: b) :
-        ValidatePostalCodeDataSource {
-    override suspend fun validatePostalCode(countryId: String, postalCode: String): String? {
+        test.hcesdk.mpay.account2.AccountRemote {
+    override suspend fun requestToken(countryId: String, postalCode: String): String? {
         val response = runGraph { service.b(CountryQuery(countryId, postalCode)).a() }
-        return response.data.geo.lookup.cities?.firstOrNull()?.code
+        return response.data.geo.country.cityByPostalCode?.firstOrNull()?.code
     }
 }

@@ -28,13 +28,11 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.CanApplyState
 import test.hcesdk.mpay.api3.Gateway
-import test.hcesdk.mpay.applicationform.GeoRepositoryImpl
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.applyroutes.CardRoutes
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.io.CountryProvider
 import test.hcesdk.mpay.kotpref.Kotpref
-import test.hcesdk.mpay.repository.Cards
 import test.hcesdk.mpay.repository2.AppPrefsStore
 import test.hcesdk.mpay.runUntil
 
@@ -71,7 +69,7 @@ class AddressReviewTest {
             single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
             single<Gateway> { backend.applyRepository(country = country) }
             single<CanApplyState> { AppPrefsStore(model) }
-            single<Cards> { GeoRepositoryImpl(test.hcesdk.mpay.core.ModuleImpl(backend.client), backend.client) }
+            single<test.hcesdk.mpay.y8.b> { backend.client }
             single<test.hcesdk.mpay.command.CommandBus> { navigator }
             single<AnalyticsTracker> {
                 object : AnalyticsTracker {
