@@ -5,7 +5,7 @@ import androidx.compose.runtime.StandIn;
 
 public class LayoutNode {
     public static final java.lang.Object COMPANION = new java.lang.Object(); // the companion the placeholders touch (LayoutNode.COMPANION.getClass())
-    public static final java.lang.Object Companion = null;
+    public static final java.lang.Object Companion = new java.lang.Object(); // the declined screen touches it (LayoutNode.Companion.getClass())
     public static final test.hcesdk.mpay.uinode.LayoutNode.FactoryValue Factory = new test.hcesdk.mpay.uinode.LayoutNode.FactoryValue();
     public static final test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion LayoutNodeCompanion = new test.hcesdk.mpay.uinode.LayoutNode.LayoutNodeCompanion();
     public static class LayoutNodeCompanion {

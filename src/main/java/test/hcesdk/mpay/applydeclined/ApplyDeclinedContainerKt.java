@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.activitycompose.BackHandlerKt;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.branch.n;
 import test.hcesdk.mpay.composeutil.ComposeRemember;
@@ -24,7 +23,6 @@ import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.ui.MemoizedFactory;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.x0;
@@ -102,7 +100,7 @@ public final class ApplyDeclinedContainerKt {
             // Empty marks the first composition. The scope is created once and then reused on
             // later recompositions.
             Object canceller = remembered == Composer.Companion.Empty
-                    ? MemoizedFactory.create(x0.h(composer), composer)
+                    ? test.hcesdk.mpay.fl0.c.b(x0.h(composer), composer)
                     : remembered;
             composer.W(false);
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
@@ -112,7 +110,7 @@ public final class ApplyDeclinedContainerKt {
             LifecycleEffects.onCreateEffect(new OnBackComplete(viewModel, currentActivity, scope), composer, 0);
             // The default mask 1 selects the default for the first argument, so the literal false
             // is not what takes effect.
-            BackHandlerKt.BackHandler(false, new OnCloseAction(viewModel), composer, 0, 1);
+            test.hcesdk.mpay.e.f.a(false, new OnCloseAction(viewModel), composer, 0, 1);
             // 8388607 is 2^23 - 1, which marks all 23 leading arguments as defaulted. Only the
             // content lambda and the composer are passed for real.
             PaymentMethodsSheetContent.render(null, null, false, false, null, null, null, null, null, null, 0, false, null,
@@ -187,10 +185,10 @@ public final class ApplyDeclinedContainerKt {
         @Override
         public final Object invoke() {
             ApplyDeclinedViewModel model = this.viewModel;
-            // Back presses launch BackPressedCoroutine on the view model's launcher instead of
+            // Back presses launch the return-not-allowed dialog on the view model's content state instead of
             // finishing the activity directly.
-            BackPressedCoroutine backPressed = new BackPressedCoroutine(model, null);
-            model.launcher.launch(backPressed);
+            ShowReturnNotAllowedDialog backPressed = new ShowReturnNotAllowedDialog(model, null);
+            model.content.launch(backPressed);
             return Unit.INSTANCE;
         }
     }
@@ -210,16 +208,16 @@ public final class ApplyDeclinedContainerKt {
         @Override
         public final Object invoke() {
             ApplyDeclinedViewModel model = this.viewModel;
-            MutableSharedFlow results = model.resultFlow;
+            MutableSharedFlow results = model.events;
             ApplyDeclinedContainerLambda finishOnResult = new ApplyDeclinedContainerLambda(this.activity, null);
             // Collection runs in the composition's scope. Keep it before the completion launch so
             // the finish reaction is in place when results arrive.
             test.hcesdk.mpay.a.a.K0(new n0(results, finishOnResult), this.scope);
-            CompleteDeclineCoroutine completeDecline = new CompleteDeclineCoroutine(model, null);
-            model.launcher.launch(completeDecline);
+            OnEnterScreenCoroutine completeDecline = new OnEnterScreenCoroutine(model);
+            model.content.launch(completeDecline);
             // The navigator is told the declined screen is shown only after both launches have
             // been issued.
-            model.navigator.onDeclinedShown();
+            model.navigator.trackDecisionComplete();
             CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.logMessage("Milestone complete: Decision complete - Declined", "ApplyDeclinedViewModel");
             return Unit.INSTANCE;

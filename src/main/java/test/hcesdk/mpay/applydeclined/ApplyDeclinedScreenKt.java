@@ -8,9 +8,9 @@ import test.hcesdk.mpay.column.ColumnHelper;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.dividers.DividerComposables;
-import test.hcesdk.mpay.foundationlayout.Arrangement;
-import test.hcesdk.mpay.foundationlayout.ColumnLayout;
-import test.hcesdk.mpay.foundationlayout.PaddingValues;
+import test.hcesdk.mpay.arrangement.Arrangement;
+import test.hcesdk.mpay.column.ColumnLayout;
+import test.hcesdk.mpay.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
@@ -18,7 +18,7 @@ import test.hcesdk.mpay.icons.Icon2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.kotlinx.InsetsKt;
+import test.hcesdk.mpay.insets.InsetsKt;
 import test.hcesdk.mpay.lambda.ComposableLambda;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.drawables.DrawableIds;
@@ -33,7 +33,7 @@ import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.shapes.ColorUtils;
 import test.hcesdk.mpay.size.SizeModifiers;
-import test.hcesdk.mpay.testing.TestTagModifier;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.layout2.ColorPalette;
 import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
@@ -102,7 +102,7 @@ public final class ApplyDeclinedScreenKt {
                 RowHelper.startContent(0, materializer, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
                 // This inner column holds the image and texts. The tag lets UI tests locate the
                 // screen.
-                androidx.compose.ui.e scrollModifier = TestTagModifier.testTag(InsetsKt.withInsets(SizeModifiers.fillHeight(modifier, 1.0f), InsetsKt.rememberInsets(composerImplStartRestartGroup)), "declined-screen");
+                androidx.compose.ui.e scrollModifier = TestTag.testTag(InsetsKt.insetsPadding(SizeModifiers.fillHeight(modifier, 1.0f), InsetsKt.getInsets(composerImplStartRestartGroup)), "declined-screen");
                 Alignment.Horizontal horizontal3 = Alignments.defaults.centerHorizontally;
                 composerImplStartRestartGroup.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontal3, composerImplStartRestartGroup);
@@ -129,21 +129,21 @@ public final class ApplyDeclinedScreenKt {
                     DividerComposables.imageSpacer(composerImplStartRestartGroup, 0);
                     String title = ComposeHelpers.stringResource(StringIds.apply_title_declined_revised, composerImplStartRestartGroup);
                     long titleColor = ColorPalette.primaryText;
-                    TextKt.titleText(title, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), titleColor, 3, 0, composerImplStartRestartGroup, 0, 16);
+                    TextKt.TextWithMaxLines(title, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), titleColor, 3, 0, composerImplStartRestartGroup, 0, 16);
                     DividerComposables.titleSpacer(composerImplStartRestartGroup, 0);
                     String subtitle = ComposeHelpers.stringResource(StringIds.apply_subtitle_declined_revised, composerImplStartRestartGroup);
                     long subtitleColor = AppTheme.current(composerImplStartRestartGroup).colors.disabledOptions;
-                    TextKt.bodyText(subtitle, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), subtitleColor, 3, composerImplStartRestartGroup, 0, 0);
+                    TextKt.BodyText(subtitle, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), subtitleColor, 3, composerImplStartRestartGroup, 0, 0);
                     DividerComposables.paragraphSpacer(composerImplStartRestartGroup, 0);
                     String secondParagraph = ComposeHelpers.stringResource(StringIds.apply_subtitle_declined_revised_second_paragraph, composerImplStartRestartGroup);
                     long secondParagraphColor = AppTheme.current(composerImplStartRestartGroup).colors.disabledOptions;
-                    TextKt.bodyText(secondParagraph, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), secondParagraphColor, 3, composerImplStartRestartGroup, 0, 0);
+                    TextKt.BodyText(secondParagraph, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier, 1.0f), SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2), secondParagraphColor, 3, composerImplStartRestartGroup, 0, 0);
                     // Closes the inner column. The spacer and button after it belong to the outer
                     // column, so they sit below the inner column.
                     ColumnHelper.endColumn(composerImplStartRestartGroup, false, true, false, false);
                     DividerComposables.bottomSpacer(composerImplStartRestartGroup, 0);
                     int i3 = StringIds.global_button_close;
-                    androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.e.g(modifier, SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2));
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.e.g(modifier, SpacingScaleLocal.current(composerImplStartRestartGroup).screenPadding, 0.0f, 2));
                     float padding = SpacingScaleLocal.current(composerImplStartRestartGroup).buttonPadding;
                     // Padding is equal on all four sides.
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
@@ -151,7 +151,7 @@ public final class ApplyDeclinedScreenKt {
                     int i4 = (i2 << 3) & 112;
                     // Example: i2 = 4 (onClose changed) gives i4 = (4 << 3) & 112 = 32, which puts
                     // the same state in the button's second parameter slot.
-                    Buttons.primaryButton(i3, onClose, paddingValues, buttonModifier, ColorUtils.shapeOf(ShapeDimensionsLocal.current(composerImplStartRestartGroup).cornerRadius), "cta-button", false, composerImplStartRestartGroup, 196608 | i4, 64);
+                    Buttons.resourceButton(i3, onClose, paddingValues, buttonModifier, test.hcesdk.mpay.shape.RoundedCornerShapes.of(ShapeDimensionsLocal.current(composerImplStartRestartGroup).cornerRadius), "cta-button", false, composerImplStartRestartGroup, 196608 | i4, 64);
                     DividerComposables.bottomSpacer(composerImplStartRestartGroup, 0);
                     // These four ends close the groups opened above. Changing their count or order
                     // breaks the slot table.

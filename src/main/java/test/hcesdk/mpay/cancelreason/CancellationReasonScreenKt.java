@@ -9,15 +9,12 @@ import com.evralix.android.common.presentation.component.LifecycleEffects;
 import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.extras.ExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.koinext.BundleExtKt;
-import test.hcesdk.mpay.koinviewmodel.GetViewModelKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.q5.ViewModel;
@@ -27,7 +24,6 @@ import kotlin.reflect.KClass;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
-import test.hcesdk.mpay.scaffold.ScaffoldPadding;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import test.hcesdk.mpay.viewmodelcompose.LocalViewModelStoreOwner;
@@ -51,7 +47,7 @@ public final class CancellationReasonScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ExtrasDefaults.defaultExtras(storeOwner, restartComposer);
+            CreationExtras defaultExtras = test.hcesdk.mpay.cj0.n.p(storeOwner, restartComposer);
             test.hcesdk.mpay.cl0.a koin = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes, or this throws.
             if (koin == null) {
@@ -73,14 +69,14 @@ public final class CancellationReasonScreenKt {
             if (backStackEntry != null) {
                 Bundle arguments = backStackEntry.a();
                 if (arguments != null) {
-                    argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
+                    argumentExtras = test.hcesdk.mpay.zk0.a.a(arguments, storeOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(CancellationReasonStateHolder.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // Resolved from Koin's root scope into the owner's ViewModelStore. The result is cast
             // to CancellationReasonStateHolder below.
-            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolved = test.hcesdk.mpay.yk0.a.a(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             restartComposer.W(false);
             restartComposer.W(false);
@@ -95,7 +91,7 @@ public final class CancellationReasonScreenKt {
                 @Override
                 public final Object invoke() {
                     CancellationReasonStateHolder holder = viewModel;
-                    holder.screenTracker.onScreenShown();
+                    holder.config.onReasonScreenShown();
                     EnterScreenCoroutine onEnter = new EnterScreenCoroutine(null);
                     holder.stateFlow.launch(onEnter);
                     return Unit.INSTANCE;
@@ -109,7 +105,7 @@ public final class CancellationReasonScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ScaffoldPadding padding = (ScaffoldPadding) o;
+                    test.hcesdk.mpay.z0.b1 padding = (test.hcesdk.mpay.z0.b1) o;
                     Composer contentComposer = (Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -128,10 +124,10 @@ public final class CancellationReasonScreenKt {
                 }
             }
             // The body is ScaffoldContent, which gets the sheet padding first and renders the
-            // CancellationReasonStateHolder's state. CancellationReasonComposables.staticContent is passed alongside
+            // CancellationReasonStateHolder's state. ComposableSingletons.classNameBuilder (the top bar) is passed alongside
             // it.
             PaymentMethodsSheetContent.content(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null,
-                    false, false, null, null, CancellationReasonComposables.staticContent, null, null, null, 0, false,
+                    false, false, null, null, ComposableSingletons.classNameBuilder, null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     ComposableLambdaKt.b(restartComposer, 1286278792, new ScaffoldContent()), restartComposer, 1572870,
                     0, 3072, 8388542);

@@ -14,7 +14,7 @@ import test.hcesdk.mpay.colors.AppColors;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.content.NodeContent;
-import test.hcesdk.mpay.fonts.FontWeights;
+import test.hcesdk.mpay.font.FontWeight;
 import test.hcesdk.mpay.foundation.Arrangement;
 import test.hcesdk.mpay.foundation.ColumnMeasurePolicies;
 import test.hcesdk.mpay.foundation.PaddingValuesImpl;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
 import test.hcesdk.mpay.groups.ComposerGroups;
-import test.hcesdk.mpay.icons.IconViews;
+import test.hcesdk.mpay.elevation.IconComposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -33,11 +33,10 @@ import test.hcesdk.mpay.lambdas.ComposableLambda;
 import test.hcesdk.mpay.layout.LayoutMaterializers;
 import test.hcesdk.mpay.layout.MeasurePolicy;
 import test.hcesdk.mpay.a70.ListUtils;
-import test.hcesdk.mpay.material.MaterialColors;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.nodeupdates.NodeContentGroups;
 import test.hcesdk.mpay.nodeupdates.NodeKeyUpdates;
-import test.hcesdk.mpay.painter.Painters;
+import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.platform.TestTags;
 import test.hcesdk.mpay.recompose.RecomposeFlags;
 import test.hcesdk.mpay.drawables.DrawableIds;
@@ -49,14 +48,14 @@ import test.hcesdk.mpay.runtime.LocalValueMap;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.RuntimeTrace;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.scrolling.ScrollModifiers;
-import test.hcesdk.mpay.shapes.CornerShape;
-import test.hcesdk.mpay.shapes.CornerShapes;
+import test.hcesdk.mpay.insets.InsetsKt;
+import test.hcesdk.mpay.shape.RoundedCornerShape;
+import test.hcesdk.mpay.shape.RoundedCornerShapes;
 import test.hcesdk.mpay.sizing.SizeModifiers;
 import test.hcesdk.mpay.textfield.LabeledTextField;
 import test.hcesdk.mpay.theme.ShapeScale;
 import test.hcesdk.mpay.theme.Spacing;
-import test.hcesdk.mpay.typography.AppTexts;
+import test.hcesdk.mpay.autocomplete.TextKt;
 
 /**
  * Compose UI for choosing cancellation reasons, entering free-text feedback and confirming. Each
@@ -154,12 +153,12 @@ public final class CancellationReasonScreenKt2 {
             NodeKeyUpdates.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
         }
         NodeContent.materializeContent(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
-        AppTexts.headline(ComposeHelpers.stringResource(StringIds.apply_headline_cancellation_reason, composer2),
+        TextKt.HeadlineText(ComposeHelpers.stringResource(StringIds.apply_headline_cancellation_reason, composer2),
                 null, 0L, 3, composer2, 0, 6);
         // Reasons and feedback live in this scrolling column. The confirm button is composed after
         // it closes, so the button never scrolls away.
-        androidx.compose.ui.e contentModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.e.i(SizeModifiers.expand(androidx.compose.foundation.layout.f.e(modifier,
-                1.0F), 1.0F), 0.0F, Spacing.current(composer2).large, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(composer2));
+        androidx.compose.ui.e contentModifier = InsetsKt.verticalScroll(androidx.compose.foundation.layout.e.i(SizeModifiers.expand(androidx.compose.foundation.layout.f.e(modifier,
+                1.0F), 1.0F), 0.0F, Spacing.current(composer2).large, 0.0F, 0.0F, 13), InsetsKt.rememberScrollState(composer2));
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy contentMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, columnAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -205,8 +204,8 @@ public final class CancellationReasonScreenKt2 {
         float padding = Spacing.current(composer2).large;
         // The same large spacing on all four sides of the button content.
         PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
-        androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
-        CornerShape buttonShape = CornerShapes.rounded(ShapeScale.current(composer2).cornerRadius);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
+        RoundedCornerShape buttonShape = RoundedCornerShapes.of(ShapeScale.current(composer2).cornerRadius);
         composer2.startReplaceableGroup(1157296644);
         // The click lambda is rebuilt only when onSubmit changes, so the button receives a stable
         // instance across recompositions.
@@ -370,7 +369,7 @@ public final class CancellationReasonScreenKt2 {
             modifier.a(element);
             // The weighted text takes all free width, pushing the icon to the row end. Its height
             // bound is huge plus extraLarge spacing.
-            androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.f.p(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.b(element,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f.p(androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.b(element,
                     0.0F, Spacing.current(composer2).huge + Spacing.current(composer2).extraLarge, 1), 0.0F, 0.0F,
                     Spacing.current(composer2).medium, 0.0F, 11), verticalAlignment, 2);
             long textColor;
@@ -378,7 +377,7 @@ public final class CancellationReasonScreenKt2 {
             // color and regular weight.
             if (selected) {
                 composer2.startReplaceableGroup(-780378696);
-                textColor = MaterialColors.colorScheme(composer2).primary();
+                textColor = test.hcesdk.mpay.b3.b0.u(composer2).a();
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-780378622);
@@ -386,12 +385,12 @@ public final class CancellationReasonScreenKt2 {
                 composer2.end(false);
             }
             // Passes on the text's flag bits, which sit in the callee's first slot as well.
-            AppTexts.body(text, textModifier, textColor, 0, null, selected ? FontWeights.emphasized : FontWeights.regular, composer2, dirty & 0xe, 24);
+            TextKt.ThemedText(text, textModifier, textColor, 0, null, selected ? FontWeight.emphasized : FontWeight.Regular, composer2, dirty & 0xe, 24);
             // An unselected icon is fully transparent rather than removed, so the text width does
             // not jump when toggling.
             androidx.compose.ui.e iconModifier = ComposeUtils.alpha(modifier, selected ? 1.0F : 0.0F);
-            IconViews.icon(Painters.painterResource(DrawableIds.ic_check_primary, composer2), "cancellation reason selected",
-                    iconModifier, MaterialColors.colorScheme(composer2).primary(), composer2, 56, 0);
+            IconComposable.Icon(PainterResources.painterResource(DrawableIds.ic_check_primary, composer2), "cancellation reason selected",
+                    iconModifier, test.hcesdk.mpay.b3.b0.u(composer2).a(), composer2, 56, 0);
             ComposerGroups.endGroups(composer2, false, true, false, false);
             // Hairline divider spanning the full width under each option.
             Spacers.spacer(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.e(modifier,

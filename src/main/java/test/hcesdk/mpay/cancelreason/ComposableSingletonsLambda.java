@@ -2,7 +2,6 @@ package test.hcesdk.mpay.cancelreason;
 
 import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.icons.AppIcons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
@@ -30,7 +29,7 @@ public final class ComposableSingletonsLambda extends Lambda<Unit> implements Fu
             composer.skipToGroupEnd();
         } else {
             compositionLocalKey = CompositionLocals.key;
-            TopAppBars.TransparentTitleAppBar(null, null, AppIcons.getDefault(), null, 0L, composer, 0, 55);
+            TopAppBars.TransparentTitleCenterAppBar(null, null, null, null, 0L, (test.hcesdk.mpay.n1.i) composer, 0, 55);
         }
     }
 }

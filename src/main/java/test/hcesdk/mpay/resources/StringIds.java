@@ -24,4 +24,16 @@ public final class StringIds {
     public static final int qr_payment_screen_confirm_dialog_title = R.string.qr_payment_screen_confirm_dialog_title;
     public static final int qr_payment_screen_transaction_fail_dialog_title = R.string.qr_payment_screen_transaction_fail_dialog_title;
     public static final int qr_payment_screen_transaction_fail_dialog_button = R.string.qr_payment_screen_transaction_fail_dialog_button;
+    public static final int apply_title_declined_revised = R.string.apply_title_declined_revised;
+    public static final int apply_subtitle_declined_revised = R.string.apply_subtitle_declined_revised;
+    public static final int apply_subtitle_declined_revised_second_paragraph = R.string.apply_subtitle_declined_revised_second_paragraph;
+    public static final int global_button_close = R.string.global_button_close;
+    public static final int apply_headline_cancellation_reason = R.string.apply_headline_cancellation_reason;
+    public static final int apply_body_cancellation_reason_1 = R.string.apply_body_cancellation_reason_1;
+    public static final int apply_body_cancellation_reason_2 = R.string.apply_body_cancellation_reason_2;
+    public static final int apply_body_cancellation_reason_3 = R.string.apply_body_cancellation_reason_3;
+    public static final int apply_body_cancellation_reason_4 = R.string.apply_body_cancellation_reason_4;
+    public static final int apply_body_cancellation_reason_5 = R.string.apply_body_cancellation_reason_5;
+    public static final int apply_assistive_text_additional_feedback = R.string.apply_assistive_text_additional_feedback;
+    public static final int apply_button_confirm_cancellation = R.string.apply_button_confirm_cancellation;
 }
