@@ -1,6 +1,7 @@
 package test.hcesdk.mpay.carddetails
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -114,6 +115,14 @@ class CardDetailsTest {
         CardDetailsAction({}, vgsShow, context, viewModel, MainScope(), ScaffoldState(DrawerState(), SnackbarHostState())).invoke(reveal)
         assertEquals(listOf(card.pan(), card.expiry(), card.cvv()), fields.map { it.text.toString() })
         assertTrue(card.pan().length == 16 && card.pan().endsWith(card.last4))
+
+        // copying the number puts the revealed number on the clipboard and tells the copy listeners
+        val copied = mutableListOf<VGSTextView>()
+        fields[0].i.add(VGSTextView.d { copied += it })
+        CopyTextAction(viewModel, fields[0]).invoke()
+        assertEquals(card.pan(), context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertEquals(listOf(fields[0]), copied)
+        assertTrue("Button Pressed Copy card number" in events)
     }
 
     @Test
