@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.drawable4;
 
-import androidx.navigation.NavController;
 import kotlin.Unit;
 import test.hcesdk.mpay.ii0.r;
 import test.hcesdk.mpay.request.PayRequest;
@@ -34,7 +33,7 @@ public final class PdfNavEvent extends Lambda implements Function1 {
         } else if (r.s0(payRequest.getToken(), "pdf", false)) {
             NavHostController appNavController2 = this.$rootNavController;
             String token = payRequest.getToken();
-            NavController.o(appNavController2, token, null, 6);
+            androidx.navigation.e.o(appNavController2, token, null, 6);
         }
         return Unit.INSTANCE;
     }

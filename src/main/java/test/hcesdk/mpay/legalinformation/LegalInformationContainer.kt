@@ -5,18 +5,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import test.hcesdk.mpay.request.PayRequest
-import test.hcesdk.mpay.ui.AppScaffold
+import test.hcesdk.mpay.components.AppScaffold
 
 @Composable
 fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
     val viewModel: LegalInformationViewModel = koinViewModel()
-    val state = viewModel.state.collectAsState(LegalInformationViewState()).value
+    val state = viewModel.state.observeAsState(LegalInformationViewState()).value
     val scaffoldState = rememberScaffoldState()
 
     // Runs once while composed. showSnackbar suspends until the snackbar is dismissed or times
@@ -37,7 +38,7 @@ fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
         // Launched in viewModelScope, not this effect's scope, so loading keeps going if the
         // screen leaves composition.
         viewModel.viewModelScope.launch {
-            LoadDataCoroutine(viewModel)
+            LoadDataCoroutine(viewModel, null).invokeSuspend(Unit)
         }
     }
 
@@ -51,14 +52,18 @@ fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
         Modifier.fillMaxSize(),
         scaffoldState,
         state.isLoading,
-        topBar = { LegalInformationTopBar() }
+        topBar = { LegalInformationComposables.screenContent.invoke(currentComposer, 0) }
     ) {
         // The list stays hidden while loading is shown.
         if (!state.isLoading) {
-            LegalInformationList(
+            LegalInformationScreenKt.LegalInformationList(
                 state.legalInformationList,
-                OnClickItemReference(viewModel)
+                OnClickItemReference(viewModel) as (LegalInformationListItemType) -> Unit, currentComposer as test.hcesdk.mpay.n1.i, 0
             )
         }
     }
 }
+
+/** The container in the decompiled Java form, as the tab graph's legal-information content (drawable4.PdfHost) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = LegalInformationContainer(onNavigate)

@@ -125,7 +125,7 @@ public final class LegalInformationScreenKt {
                         test.hcesdk.mpay.aj0.f0.n(0, b, new test.hcesdk.mpay.n1.r2<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.e iconSize = androidx.compose.foundation.layout.f.k(companion, 40);
                         test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(legalInformationListItem.iconResId, composer2);
-                        test.hcesdk.mpay.r2.f.a.d contentScale = test.hcesdk.mpay.r2.f.a.b;
+                        test.hcesdk.mpay.r2.f$a$d contentScale = test.hcesdk.mpay.r2.f.a.b;
                         int titleResId = legalInformationListItem.titleResId;
                         // The title string is passed with the icon and is also used by the text in
                         // the column below.
