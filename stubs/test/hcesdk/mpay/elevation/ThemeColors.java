@@ -4,7 +4,8 @@ package test.hcesdk.mpay.elevation;
 import androidx.compose.runtime.StandIn;
 
 public class ThemeColors {
-    public static java.lang.Object accent() {
-        return null;
+    /** The accent colour (the bank link terms' FAQ icon tint). */
+    public static long accent() {
+        return androidx.compose.ui.graphics.ColorValues.pack(0xFF03DAC6L);
     }
 }

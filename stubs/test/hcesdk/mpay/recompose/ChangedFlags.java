@@ -4,7 +4,7 @@ package test.hcesdk.mpay.recompose;
 import androidx.compose.runtime.StandIn;
 
 public class ChangedFlags {
-    public static java.lang.Object update(int p0) {
+    public static int update(int p0) {
         return p0;
     }
     public static int updateChangedFlags(int p0) {

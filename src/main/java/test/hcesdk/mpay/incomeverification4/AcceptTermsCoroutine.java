@@ -1,9 +1,8 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.acceptterm.AcceptTermResponse;
 import test.hcesdk.mpay.command.Command;
-import test.hcesdk.mpay.command.CommandDispatcher;
-import test.hcesdk.mpay.commands.IncomeVerificationCommands;
+import test.hcesdk.mpay.commands.CommandBus;
+import test.hcesdk.mpay.applyroutes.IncomeVerificationRoutes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.statestore.StateStore;
+import test.hcesdk.mpay.lce.ContentState;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onClickAccept$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AcceptTermsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -25,9 +24,8 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        StateStore.Controller controller = (StateStore.Controller) o;
-        String value = ((AcceptTermResponse) o1).value;
-        Continuation continuation = (Continuation) o2;
+        ContentState.Controller controller = (ContentState.Controller) o;
+                Continuation continuation = (Continuation) o2;
         return new AcceptTermsCoroutine(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,12 +37,12 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
         test.hcesdk.mpay.ah0.b0.X(obj);
         // The reset runs before the dispatch, so whatever handles the command already sees the
         // repository reset.
-        this.viewModel.coroutineContext.reset();
-        IncomeVerificationCommands.INSTANCE.getClass();
-        Command command = IncomeVerificationCommands.BRANKAS;
+        this.viewModel.coroutineContext.onBrankasTermsAccepted();
+        IncomeVerificationRoutes.INSTANCE.getClass();
+        Command command = IncomeVerificationRoutes.BRANKAS;
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandDispatcher) test.hcesdk.mpay.ah0.b0.I().a.d
-                .a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
+        ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d
+                .a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClickAcceptReference extends kotlin.jvm.internal.AdaptedFunct
 
     @Override
     public final kotlin.Unit invoke() {
-        BrankasTermsViewModel brankasTermsViewModel = (BrankasTermsViewModel) this.a_4;
+        BrankasTermsViewModel brankasTermsViewModel = (BrankasTermsViewModel) this.receiver;
         LceUpdateExtKt.launchUpdate(brankasTermsViewModel.uiState, new ClickAcceptCoroutine(brankasTermsViewModel, null),
                 new AcceptTermsCoroutine(brankasTermsViewModel, null), null, null, 12);
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.destinations.Destinations;
+import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.NavigationCommand;
-import test.hcesdk.mpay.navigation.Navigator;
+import test.hcesdk.mpay.commands.Command;
+import test.hcesdk.mpay.commands.CommandBus;
 
 /**
  * Function reference to goToGetHelp on a BrankasTermsViewModel; invoking it navigates to
@@ -19,9 +19,9 @@ public final class GetHelpAction extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        NavigationCommand command = Destinations.getHelp;
-        ((Navigator) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().koin.rootScope
-                .get(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(command);
+        Command command = ApplyFaqRoutes.helpWithCancel;
+        ((CommandBus) test.hcesdk.mpay.koin.KoinComponent.KoinHolder.get().koin.rootScope
+                .get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.appbar.Screens;
-import test.hcesdk.mpay.appbar.TopBarAction;
-import test.hcesdk.mpay.appbar.TopBars;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.AppBarAction;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.compose.ComposeHelpers;
-import test.hcesdk.mpay.documents.DocumentLoader;
+import test.hcesdk.mpay.pdf2.PdfLoader;
 import test.hcesdk.mpay.elevation.SnackbarData;
 import test.hcesdk.mpay.elevation.Snackbars;
 import test.hcesdk.mpay.elevation.ThemeColorLocals;
 import test.hcesdk.mpay.elevation.ThemeColors;
 import kotlin.LazyKt;
-import test.hcesdk.mpay.icons.Drawables;
-import test.hcesdk.mpay.incomestrings.Strings;
-import test.hcesdk.mpay.koinbundle.BundleExtras;
-import test.hcesdk.mpay.koinextras.DefaultExtras;
-import test.hcesdk.mpay.koinscope.KoinScope;
-import test.hcesdk.mpay.koinviewmodel.ViewModelResolver;
+import test.hcesdk.mpay.resources.DrawableResources;
+import test.hcesdk.mpay.applyres.Strings;
+import test.hcesdk.mpay.viewmodelext.SavedStateHelper;
+import test.hcesdk.mpay.branch.BranchSdkUtils;
+import test.hcesdk.mpay.koinscope.Scope;
+import test.hcesdk.mpay.viewmodel4.ViewModelHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,16 +34,15 @@ import test.hcesdk.mpay.layout.PaddingValues;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.q5.ViewModelStore;
 import test.hcesdk.mpay.q5.ViewModelStoreOwner;
-import test.hcesdk.mpay.painters.Painters;
 import test.hcesdk.mpay.recompose.RecomposeFlags;
-import test.hcesdk.mpay.requests.Requests;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.runtime.ComposeTracing;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.RecomposeScope;
-import test.hcesdk.mpay.statecontainer.StateContainer;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.theme.Spacing;
-import test.hcesdk.mpay.uitest.TestTags;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.viewmodelcompose.LocalViewModelStoreOwner;
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 
@@ -66,13 +65,13 @@ public final class IncomeVerificationBrankasTermsKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = DefaultExtras.of(storeOwner, $composer);
+            CreationExtras defaultExtras = BranchSdkUtils.defaultExtras(storeOwner, $composer);
             test.hcesdk.mpay.cl0.a container = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen composes; otherwise this throws.
             if (container == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            KoinScope scope = container.koin.rootScope;
+            Scope scope = container.koin.rootScope;
             $composer.startReplaceableGroup(-1072256281);
             androidx.navigation.d backStackEntry;
             // Only an androidx.navigation.d owner with a non-null bundle from a() supplies extras
@@ -85,14 +84,14 @@ public final class IncomeVerificationBrankasTermsKt {
             Bundle arguments;
             CreationExtras bundleExtras;
             if (backStackEntry != null && (arguments = backStackEntry.a()) != null) {
-                bundleExtras = BundleExtras.toExtras(arguments, storeOwner);
+                bundleExtras = SavedStateHelper.toCreationExtras(arguments, storeOwner);
             } else {
                 bundleExtras = null;
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(BrankasTermsViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // Resolved against the owner's ViewModelStore with the Koin root scope.
-            ViewModel viewModel = ViewModelResolver.resolve(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = ViewModelHelper.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
             // These two ends close the two replaceable groups opened above, inner first; starts
             // and ends must stay paired.
@@ -115,7 +114,7 @@ public final class IncomeVerificationBrankasTermsKt {
                 }
                 // NONE means no locking, so the loader must only be read from one thread.
                 LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-                final KoinScope rootScope = koinContainer.koin.rootScope;
+                final Scope rootScope = koinContainer.koin.rootScope;
                 // Resolves the document loader from the root scope on first access.
                 final class OnCreateLoader extends Lambda implements Function0 {
                     OnCreateLoader() {
@@ -124,7 +123,7 @@ public final class IncomeVerificationBrankasTermsKt {
 
                     @Override
                     public final Object invoke() {
-                        KClass loaderClass = Reflection.getOrCreateKotlinClass(DocumentLoader.class);
+                        KClass loaderClass = Reflection.getOrCreateKotlinClass(PdfLoader.class);
                         return rootScope.get(null, loaderClass, null);
                     }
                 }
@@ -146,8 +145,8 @@ public final class IncomeVerificationBrankasTermsKt {
                 @Override
                 public final Object invoke() {
                     BrankasTermsViewModel model = termsViewModel;
-                    model.enterHandler.handle();
-                    Requests.launch(model.loadTerms, new TermsLoadedHandler(model, null), new TermsErrorHandler(null),
+                    model.coroutineContext.onBrankasConsentShown();
+                    LceUpdateExtKt.launchUpdate(model.uiState, new LoadBrankasTermsCoroutine(model, null), new LoadAgreementCoroutine(null),
                             null, null, 12);
                     return Unit.INSTANCE;
                 }
@@ -168,12 +167,12 @@ public final class IncomeVerificationBrankasTermsKt {
                         ComposeTracing.Marker innerMarker = ComposeTracing.marker;
                         // The FAQ action calls GetHelpAction bound to this view model, and the
                         // icon tint is the theme's accent color.
-                        TopBars.topBar(null,
+                        TopAppBars.AppBarWithActions(null,
                                 ComposeHelpers.stringResource(Strings.apply_headline_brankas_terms_conditions,
                                         innerComposer),
-                                new TopBarAction("ApplyIncomeVerificationBrankasTermsContainer", true,
+                                new AppBarAction("ApplyIncomeVerificationBrankasTermsContainer", true,
                                         new GetHelpAction(termsViewModel),
-                                        Painters.painterResource(Drawables.ic_question_mark_24, innerComposer),
+                                        test.hcesdk.mpay.y2.c.a(DrawableResources.ic_question_mark_24, innerComposer),
                                         "FAQ icon",
                                         ((ThemeColors) innerComposer.consume(ThemeColorLocals.current)).accent()),
                                 null, null, 0L, 0L, innerComposer, 512, 121);
@@ -228,19 +227,19 @@ public final class IncomeVerificationBrankasTermsKt {
                         // loadingContent covers the loading state. TermsBody gets the lazy
                         // delegate rather than the loader, so lookup waits until the body reads
                         // it.
-                        StateContainer.render(model, BrankasTermsSingletons.loadingContent, null,
+                        CollectAndRender.collectAndRender(model, TermsContentHolder.termsContent, null,
                                 ComposableLambdas.composableLambda(innerComposer, 124507315,
-                                        new TermsBody(model, documentLoader$delegate)),
+                                        new TermsContentLambda(model, documentLoader$delegate)),
                                 innerComposer, 3128, 4);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // This test tag identifies the screen to UI tests.
-            Screens.screenScaffold(androidx.compose.foundation.layout.f.d(TestTags.testTag(modifierCompanion,
+            PaymentMethodsSheetContent.ScreenScaffold(androidx.compose.foundation.layout.f.d(TestTag.testTag(modifierCompanion,
                     "income-verification-brankas-terms")), null, false, false, null, null,
                     ComposableLambdas.composableLambda($composer, -688436863, new AppBarContent()), null,
-                    ComposableLambdas.composableLambda($composer, -1320187531, new ViewContent()), null, 0, false,
+                    ComposableLambdas.composableLambda($composer, -1320187531, new SnackbarHostSlot(new ViewContent())), null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     ComposableLambdas.composableLambda($composer, 1256493457, new TermsContent()), $composer,
                     102236166, 0, 3072, 8388286);

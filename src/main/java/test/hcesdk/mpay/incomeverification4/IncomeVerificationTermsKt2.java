@@ -6,14 +6,13 @@ import java.io.File;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.buttons.PrimaryButtons;
-import test.hcesdk.mpay.common.SharedUtils;
-import test.hcesdk.mpay.components.IndicatorSize;
-import test.hcesdk.mpay.components.LoadingIndicators;
+import test.hcesdk.mpay.compose2.PrimaryButton;
+import test.hcesdk.mpay.utils.ComposeUtils;
+import test.hcesdk.mpay.appbar.ComponentSize;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.composehelpers.KeyHashHelpers;
 import test.hcesdk.mpay.composehelpers.MaterializerHelpers;
-import test.hcesdk.mpay.boxgroups.BoxGroupHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +32,10 @@ import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositionLocalMap;
 import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetMeasurePolicy;
-import test.hcesdk.mpay.pdfview.PdfAndroidView;
+import test.hcesdk.mpay.pdf2.PdfLoader;
 import test.hcesdk.mpay.platform.TestTags;
 import test.hcesdk.mpay.recompose.ChangedFlags;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
@@ -70,7 +69,7 @@ public final class IncomeVerificationTermsKt2 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.DEFAULTS.start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = SharedUtils.currentCompositeKeyHash(composerImpl);
+            int keyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             e$a nodeFactory = ComposeUiNode.Companion.constructor;
@@ -78,7 +77,7 @@ public final class IncomeVerificationTermsKt2 {
             // A layout node can only be emitted with the expected applier. This branch never goes
             // on to create a node.
             if (!(composerImpl.applier instanceof Applier)) {
-                SharedUtils.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -154,7 +153,7 @@ public final class IncomeVerificationTermsKt2 {
      * Layout order sets the draw order: the bottom-padded PDF box first, then the bottom-centred
      * accept button, then the loading indicator, which ends up drawn on top.
      */
-    public static final void Terms(PdfAndroidView pdfAndroidView, boolean showLoading, TermsContent content,
+    public static final void Terms(PdfLoader pdfAndroidView, boolean showLoading, TermsContent content,
             Function0<Unit> onPdfLoaded, Function0<Unit> onPdfLoadError,
             Function0<Unit> onClickAccept,
             Function1<? super Float, Unit> onScrollToPercentage, Composer composer, int changed) {
@@ -176,14 +175,14 @@ public final class IncomeVerificationTermsKt2 {
         Integer zero = 0;
         MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rootKeyHash = SharedUtils.currentCompositeKeyHash(composerImpl);
+        int rootKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         e$a nodeFactory = ComposeUiNode.Companion.constructor;
         ComposableLambda rootMaterializer = LayoutModifiers.materializerOf(rootModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
-            SharedUtils.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -208,12 +207,12 @@ public final class IncomeVerificationTermsKt2 {
                 1.0F), 0.0F, 0.0F, 0.0F, Spacing.current(composerImpl).extraLarge, 7);
         // The PDF box reuses topStart and the root's node factory, key hash setter and policy
         // setters. Only its modifier differs.
-        MeasurePolicy pdfPolicy = BoxGroupHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-        int pdfKeyHash = SharedUtils.currentCompositeKeyHash(composerImpl);
+        MeasurePolicy pdfPolicy = test.hcesdk.mpay.ai0.f.f(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        int pdfKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap pdfLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda pdfMaterializer = LayoutModifiers.materializerOf(pdfModifier);
         if (!(applier instanceof Applier)) {
-            SharedUtils.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -229,7 +228,7 @@ public final class IncomeVerificationTermsKt2 {
         }
         pdfMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        File file = content.file;
+        File file = content.pdf;
         // The wrapper around onScrollToPercentage is remembered, so PdfAndroidView gets the same
         // instance until the callback itself changes. The Empty sentinel marks the first
         // composition.
@@ -260,20 +259,20 @@ public final class IncomeVerificationTermsKt2 {
         // and onPdfLoadError (i=4, bits 13–15) shift by 6 into bits 4–6 (0x70) and 7–9 (0x380).
         // Those are the second and third slots of content.
         int shifted = changed >> 6;
-        pdfAndroidView.content(file, onPdfLoaded, onPdfLoadError, scrollCallback, composerImpl, shifted & 0x70 | 0x8008 | shifted & 0x380);
+        pdfAndroidView.loadPdf(file, onPdfLoaded, onPdfLoadError, scrollCallback, (test.hcesdk.mpay.runtime.i) composerImpl, shifted & 0x70 | 0x8008 | shifted & 0x380);
         // Closes the PDF box before the button is emitted. The button therefore becomes a child of
         // the root box, where the boxScope alignment applies.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         // Bits 16–18 hold the flags for onClickAccept (i=5). Shifting by 12 lands them in bits 4–6
         // (0x70), the button's second slot, where onClickAccept is passed.
-        PrimaryButtons.primaryButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.f(TestTags.testTag(modifierCompanion,
+        PrimaryButton.PrimaryButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.f(TestTags.testTag(modifierCompanion,
                 "income-verification-brankas-terms-accept")), Alignments.DEFAULTS.bottomCenter),
                 Spacing.current(composerImpl).medium, Spacing.current(composerImpl).small), onClickAccept,
-                Strings.apply_button_accept, null, content.canAccept, composerImpl, changed >> 12 & 0x70, 8);
+                StringResources.apply_button_accept, null, content.canAccept, composerImpl, changed >> 12 & 0x70, 8);
         // This group keeps the slot layout the same whether or not the indicator is shown.
         composerImpl.startReplaceableGroup(-1747852155);
         if (showLoading) {
-            LoadingIndicators.loadingIndicator(IndicatorSize.LARGE, composerImpl, 6);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composerImpl, 6);
         }
         GroupHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -2,21 +2,21 @@ package test.hcesdk.mpay.incomeverification4;
 
 import java.io.File;
 
-import test.hcesdk.mpay.applystrings.ApplyStringKey;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.lcestate.Message;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.strings2.StringResolver;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$loadAgreement$2", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadAgreementCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public StateHolder.Controller controller;
+    public ContentState.Controller controller;
     public File file;
 
     public LoadAgreementCoroutine(Continuation<? super LoadAgreementCoroutine> continuation) {
@@ -25,7 +25,7 @@ public final class LoadAgreementCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        StateHolder.Controller newController = (StateHolder.Controller) o;
+        ContentState.Controller newController = (ContentState.Controller) o;
         File newFile = (File) o1;
         Continuation continuation = (Continuation) o2;
         LoadAgreementCoroutine coroutine = new LoadAgreementCoroutine(continuation);
@@ -38,17 +38,17 @@ public final class LoadAgreementCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StateHolder.Controller controller = this.controller;
+        ContentState.Controller controller = this.controller;
         File file = this.file;
         // Content starts with its flag false. The snackbar is shown only after the content is in
         // place.
         controller.setContent(new TermsContent(file, false));
-        StringResolver.Default resolver = StringResolver.DEFAULT;
-        ApplyStringKey key = ApplyStringKey.ApplySnackbarScrollDown;
-        String message = resolver.delegate.resolve(key);
+        StringResolver.Companion resolver = StringResolver.DEFAULT;
+        Checkpoint key = Checkpoint.ApplySnackbarScrollDown;
+        String message = resolver.resolve(key);
         // The message text is resolved from ApplySnackbarScrollDown through the resolver's
         // delegate.
-        controller.showMessage(new Message.Snackbar(message, null, null, null, 12));
+        controller.showState(new UiStateBase.Message(message, null, null, null, 12));
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.pdfstrings.PdfStrings;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.statestore.StateStore;
-import test.hcesdk.mpay.storelaunch.StoreLaunchers;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
-import test.hcesdk.mpay.strings.Strings;
+import test.hcesdk.mpay.strings2.StringResolver;
 
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationBrankasTermsViewModel$onPdfLoadError$1", f = "ApplyIncomeVerificationBrankasTermsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PdfLoadErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PdfLoadErrorCoroutine) (Object) create((StateStore.Controller) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfLoadErrorCoroutine) (Object) create((ContentState.Controller) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         test.hcesdk.mpay.ah0.b0.X(obj);
         // Headline, body and button label all come from the same default resolver.
-        Strings.StringResolver resolver;
-        ((StateStore.Controller) this.controller).showError(new ContentError((resolver = Strings.DEFAULT).resolve(PdfStrings.PdfNotFoundHeadline), resolver.resolve(PdfStrings.PdfNotFoundBody), new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryPdfLoadAction(this.viewModel))));
+        StringResolver.Companion resolver;
+        ((ContentState.Controller) this.controller).showFailure(new ContentError((resolver = StringResolver.DEFAULT).resolve(Checkpoint.PdfNotFoundHeadline), resolver.resolve(Checkpoint.PdfNotFoundBody), new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryPdfLoadAction(this.viewModel))));
         return Unit.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class PdfLoadErrorCoroutine extends SuspendLambda implements Functi
             BrankasTermsViewModel current = this.viewModel;
             // A fresh load and error coroutine pair is built on every press, because suspend
             // lambda instances carry their own state.
-            StoreLaunchers.launch(current.uiState, new LoadBrankasTermsCoroutine(current, null), new LoadBrankasTermsErrorCoroutine(null), null, null, 12);
+            LceUpdateExtKt.launchUpdate(current.uiState, new LoadBrankasTermsCoroutine(current, null), new LoadAgreementCoroutine(null), null, null, 12);
             return Unit.INSTANCE;
         }
     }

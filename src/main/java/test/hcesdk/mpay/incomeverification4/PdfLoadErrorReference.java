@@ -11,7 +11,7 @@ public final class PdfLoadErrorReference extends kotlin.jvm.internal.AdaptedFunc
 
     @Override
     public final kotlin.Unit invoke() {
-        BrankasTermsViewModel brankasTermsViewModel = (BrankasTermsViewModel) this.a_4;
+        BrankasTermsViewModel brankasTermsViewModel = (BrankasTermsViewModel) this.receiver;
         brankasTermsViewModel.getClass();
         PdfLoadErrorCoroutine coroutine = new PdfLoadErrorCoroutine(brankasTermsViewModel, null);
         brankasTermsViewModel.uiState.launch(coroutine);

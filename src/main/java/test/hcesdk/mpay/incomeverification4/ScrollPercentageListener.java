@@ -15,7 +15,7 @@ public final class ScrollPercentageListener extends test.hcesdk.mpay.sf0.m imple
         viewModel.getClass();
         // Scrolled past 90% of the document
         if (floatValue >= 0.9F) {
-            ScrolledToEndCoroutine coroutine = new ScrolledToEndCoroutine(viewModel, null);
+            ScrollOffsetCoroutine coroutine = new ScrollOffsetCoroutine(viewModel, null);
             viewModel.uiState.launch(coroutine);
         }
         return kotlin.Unit.INSTANCE;
