@@ -12,18 +12,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
-import com.evralix.android.common.presentation.component.LifecycleEffects
+import com.evralix.android.common.presentation.component.ScreenEnterEffect
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import test.hcesdk.mpay.layout2.SpacingScaleLocal
-import test.hcesdk.mpay.bottomnavigation.PaymentUiState
-import test.hcesdk.mpay.components.AppScaffold
+import test.hcesdk.mpay.layout2.spacingScale
+import test.hcesdk.mpay.j30.PaymentUiState
+import test.hcesdk.mpay.appbar.AppScaffold
 import test.hcesdk.mpay.appbar.SystemUiData
-import test.hcesdk.mpay.inappreview.InAppReviewComposables
+import test.hcesdk.mpay.inappreview.InAppReviewSheet
 import test.hcesdk.mpay.inappreview.InAppReviewViewModel
 import test.hcesdk.mpay.inappreview.InAppReviewViewState
 import test.hcesdk.mpay.inappreview.InAppReviewVisibility
@@ -33,7 +31,6 @@ import test.hcesdk.mpay.inappreview.InAppReviewVisibility
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-@JvmOverloads
 fun MainBottomNavigationContainer(
     viewModel: InAppReviewViewModel = koinViewModel(),
     startDestination: String,
@@ -42,7 +39,7 @@ fun MainBottomNavigationContainer(
     uiState: Lazy<PaymentUiState>,
 ) {
     // Nothing is shown until the review state is available.
-    val state: InAppReviewViewState = viewModel.state.observeAsState().value ?: return
+    val state: InAppReviewViewState = viewModel.state.collectAsStateWithLifecycle().value ?: return
 
     val scope = rememberCoroutineScope()
     // The sheet starts hidden. Half-expanded is ruled out both here and by SheetNotHalfExpanded,
@@ -62,15 +59,15 @@ fun MainBottomNavigationContainer(
     // Order matters. The state is replaced and the prompt tracked before the Shown event, so the
     // sheet opens on the new state. The due flag is cleared last, so later entries skip the
     // prompt.
-    LifecycleEffects.onCreateEffect({
+    ScreenEnterEffect {
         if (viewModel.reviewEligibility.preferences.isReviewDue()) {
             viewModel.currentState()
             viewModel.mutableState.value = InAppReviewViewState(0)
-            viewModel.tracker.onRatingPromptShown()
+            viewModel.reviewAnalytics.trackPromptShown()
             viewModel.sendEvent(InAppReviewVisibility.Shown(true))
             viewModel.reviewSettings.preferences.setReviewDue(false)
         }
-    }, currentComposer as test.hcesdk.mpay.runtime.Composer, 0)
+    }
 
     // Back is intercepted only while the sheet is visible. Otherwise it falls through to normal
     // navigation.
@@ -86,22 +83,20 @@ fun MainBottomNavigationContainer(
     )
 
     val sheetShape = RoundedCornerShape(
-        topStart = SpacingScaleLocal.resolveSpacingScale().cornerRadius.dp,
-        topEnd = SpacingScaleLocal.resolveSpacingScale().cornerRadius.dp,
+        topStart = spacingScale().sheetCornerRadius,
+        topEnd = spacingScale().sheetCornerRadius,
     )
 
     ModalBottomSheetLayout(
         sheetContent = {
-            @Suppress("UNCHECKED_CAST")
-            InAppReviewComposables.InAppReviewContent(
+            InAppReviewSheet(
                 state,
-                RatingChangedFunction(viewModel) as (Float) -> Unit,
-                SkipClickFunction(viewModel) as () -> Unit,
-                CloseClickFunction(viewModel) as () -> Unit,
-                ContactUsClickFunction(viewModel) as () -> Unit,
-                RateUsClickFunction(viewModel) as () -> Unit,
-                SubmitReviewFunction(viewModel) as (String) -> Unit,
-                currentComposer as test.hcesdk.mpay.runtime.Composer, 0,
+                RatingChangedFunction(viewModel),
+                SkipClickFunction(viewModel),
+                CloseClickFunction(viewModel),
+                ContactUsClickFunction(viewModel),
+                RateUsClickFunction(viewModel),
+                SubmitReviewFunction(viewModel),
             )
         },
         sheetState = sheetState,
@@ -111,24 +106,30 @@ fun MainBottomNavigationContainer(
         // Dims the system bars while the sheet is visible.
         val systemUi = if (sheetState.currentValue != ModalBottomSheetValue.Hidden) {
             // Scrim at 33% black while the sheet is showing.
-            SystemUiData(Color.Black.copy(alpha = 0.33f).value.toLong(), false, true, false)
+            SystemUiData(Color.Black.copy(alpha = 0.33f), false, true, false)
         } else {
-            SystemUiData(Color.Transparent.value.toLong(), true, true, false)
+            SystemUiData(Color.Transparent, true, true, false)
         }
         AppScaffold(
             modifier = modifier,
             bottomBar = {
-                HomeScreenContent(uiState, bottomNavController as test.hcesdk.mpay.navhost.AppNavController).invoke(currentComposer, 0)
+                HomeScreenContent(
+                    uiState = uiState,
+                    bottomNavController = bottomNavController,
+                )
             },
             overlay = {
-                PaymentFlowContent(uiState).invoke(currentComposer, 0)
+                PaymentFlowContent(uiState = uiState)
             },
             selectedIndex = 0,
             isBottomBarVisible = true,
             systemUiData = systemUi,
-        ) { innerPadding ->
-            PaymentNavHost(bottomNavController as test.hcesdk.mpay.navhost.AppNavController, startDestination, 0,
-                navController as test.hcesdk.mpay.navhost.AppNavController).invoke(innerPadding, currentComposer, 0)
+        ) {
+            PaymentNavHost(
+                navController = navController,
+                bottomNavController = bottomNavController,
+                startDestination = startDestination,
+            )
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.layout.PaddingValues;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.Tracing;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.request.PayRequest;
 
 /**
@@ -32,7 +32,7 @@ public final class NavEventHandler extends Lambda implements Function1 {
 
         NavController navController = this.navController;
         if (isEmpty) {
-            navController.q();
+            navController.popBackStack();
         } else {
             // A new options block is built per event, capturing this request's sandbox setting.
             navController.navigate(payRequest.getToken(), new PopUpToBuilder(payRequest));

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.CompositionLocals.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.Composer;
