@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.callevents;
 
-import test.hcesdk.mpay.videocall.ConnectionState;
+import test.hcesdk.mpay.videocall.connection.ConnectionState;
 
 /**
  * Records video call room screens, button presses, state changes and dialogs for analytics.

@@ -5,13 +5,13 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.builders.MapBuilder;
+import test.hcesdk.mpay.gf0.b;
 import test.hcesdk.mpay.collections.MapUtils;
-import test.hcesdk.mpay.common.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.videocall.ConnectionState;
+import test.hcesdk.mpay.videocall.connection.ConnectionState;
 
 /**
  * Sends each call-room action to the AnalyticsTracker under a fixed event name with fixed property
@@ -35,8 +35,8 @@ public final class CallEventTrackerImpl implements CallEventTracker {
         // Every button event uses the same "Button Pressed" name, so only button_action and
         // button_detail tell them apart; keep those strings distinct.
         Map properties = MapUtils.mapOf(
-                new Pair2("button_action", "Retry video call"),
-                new Pair2("button_detail", "Users pressed retry button on video call room")
+                new Pair("button_action", "Retry video call"),
+                new Pair("button_detail", "Users pressed retry button on video call room")
         );
         tracker.trackEvent("Button Pressed", properties);
     }
@@ -56,7 +56,7 @@ public final class CallEventTrackerImpl implements CallEventTracker {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        MapBuilder mapBuilder = new MapBuilder<>();
+        b mapBuilder = new b<>();
         mapBuilder.put("state", stateName);
         // A null detail leaves the key out entirely, so the event then has only "state", e.g.
         // {state=Connected}.
@@ -64,7 +64,7 @@ public final class CallEventTrackerImpl implements CallEventTracker {
             mapBuilder.put("error_detail", errorDetail);
         }
         Unit unit = Unit.INSTANCE;
-        MapBuilder buildMap = MiscHelpers.buildMap(mapBuilder);
+        b buildMap = MiscHelpers.buildMap(mapBuilder);
         AnalyticsTracker analyticsTracker = tracker;
         analyticsTracker.trackEvent("Video call state", buildMap);
     }
@@ -72,8 +72,8 @@ public final class CallEventTrackerImpl implements CallEventTracker {
     @Override // CallEventTracker
     public final void trackEndCallPressed() {
         Map properties = MapUtils.mapOf(
-                new Pair2("button_action", "End video call"),
-                new Pair2("button_detail", "Users pressed end call button on video call room")
+                new Pair("button_action", "End video call"),
+                new Pair("button_detail", "Users pressed end call button on video call room")
         );
         tracker.trackEvent("Button Pressed", properties);
     }
@@ -81,8 +81,8 @@ public final class CallEventTrackerImpl implements CallEventTracker {
     @Override // CallEventTracker
     public final void trackEndCallConfirmPressed() {
         Map properties = MapUtils.mapOf(
-                new Pair2("button_action", "End the call"),
-                new Pair2("button_detail", "User pressed end the call button on end call confirm dialog")
+                new Pair("button_action", "End the call"),
+                new Pair("button_detail", "User pressed end the call button on end call confirm dialog")
         );
         tracker.trackEvent("Button Pressed", properties);
     }
@@ -90,8 +90,8 @@ public final class CallEventTrackerImpl implements CallEventTracker {
     @Override // CallEventTracker
     public final void trackContinueCallPressed() {
         Map properties = MapUtils.mapOf(
-                new Pair2("button_action", "Continue the call"),
-                new Pair2("button_detail", "User pressed continue the call button on end call confirm dialog")
+                new Pair("button_action", "Continue the call"),
+                new Pair("button_detail", "User pressed continue the call button on end call confirm dialog")
         );
         tracker.trackEvent("Button Pressed", properties);
     }
@@ -100,8 +100,8 @@ public final class CallEventTrackerImpl implements CallEventTracker {
     public final void trackEndCallDialogShown() {
         // Dialog events use "content" and "dialog_detail" keys instead of the button keys.
         Map properties = MapUtils.mapOf(
-                new Pair2("content", "User pressed ending video call"),
-                new Pair2("dialog_detail", "Are you sure you want to end the call?")
+                new Pair("content", "User pressed ending video call"),
+                new Pair("dialog_detail", "Are you sure you want to end the call?")
         );
         tracker.trackEvent("Dialog Shown", properties);
     }

@@ -10,4 +10,7 @@ interface ExecutionScope {
 
     /** Runs another operation; its failure ends this one with the same error. */
     suspend fun <I, O> execute(input: I, operation: ConnectOperation<I, O>): O
+
+    /** Runs an operation that takes no input (the video call's start and watch steps). */
+    suspend fun <O> handle(operation: ConnectOperation<Unit, O>): O = execute(Unit, operation)
 }

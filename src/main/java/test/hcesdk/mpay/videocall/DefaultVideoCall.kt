@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import test.hcesdk.mpay.error.ExceptionToErrorMapper
 import test.hcesdk.mpay.error.Result
-import test.hcesdk.mpay.logging.logError
+import test.hcesdk.mpay.logging.Logger2.logError
 import test.hcesdk.mpay.operation.ConnectOperation
 import test.hcesdk.mpay.operation.builder.operation
 import test.hcesdk.mpay.operation.input.inputOperation

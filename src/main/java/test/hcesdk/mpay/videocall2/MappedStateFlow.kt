@@ -2,8 +2,8 @@ package test.hcesdk.mpay.videocall2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.callevents.ConnectionEvents
-import test.hcesdk.mpay.callstate.ConnectionState
+import test.hcesdk.mpay.videocall.core.ConnectionEvents
+import test.hcesdk.mpay.videocall.connection.ConnectionState
 
 /**
  * Cold flow. Each collector collects upstream again and gets exactly one CallUiState per

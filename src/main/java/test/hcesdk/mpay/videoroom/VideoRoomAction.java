@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.videoroom;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.video.VideoSession;
+import test.hcesdk.mpay.videocall.connection.ConnectionState;
 
 public interface VideoRoomAction {
 
@@ -10,9 +10,9 @@ public interface VideoRoomAction {
      */
     final class JoinVideoRoom implements VideoRoomAction {
 
-        public final VideoSession.ConnectInfo connectInfo;
+        public final ConnectionState.ConnectInfo connectInfo;
 
-        public JoinVideoRoom(VideoSession.ConnectInfo connectInfo) {
+        public JoinVideoRoom(ConnectionState.ConnectInfo connectInfo) {
             this.connectInfo = connectInfo;
         }
 
