@@ -25,9 +25,9 @@ import test.hcesdk.mpay.api3.FileResolver as DocumentRepository
 import test.hcesdk.mpay.api3.Gateway
 import test.hcesdk.mpay.apply.errors.CardMemberAgreementErrorHandler
 import test.hcesdk.mpay.apply.errors.OfferErrorMap
-import test.hcesdk.mpay.apply.source.CardMemberAgreementSource
-import test.hcesdk.mpay.apply.source.PayslipUploadUrlSource
-import test.hcesdk.mpay.apply.source.ProfessionSource
+import test.hcesdk.mpay.datasource.CardAgreementDataSource
+import test.hcesdk.mpay.datasource.UploadPayslipDataSource
+import test.hcesdk.mpay.datasource.ProfessionDataSource
 import test.hcesdk.mpay.checkpoint.toCheckpoint
 import test.hcesdk.mpay.graphql.ApplicationStatusQuery
 import test.hcesdk.mpay.graphql.type.ApplicationStatus
@@ -54,7 +54,7 @@ import test.hcesdk.mpay.model2.RequestOTPData
 import test.hcesdk.mpay.model2.PayslipUploadRequest
 import test.hcesdk.mpay.model2.PhoneChallengeVerifyCode
 import test.hcesdk.mpay.model2.PhoneChallengeVerifyData
-import test.hcesdk.mpay.model.Profession
+import test.hcesdk.mpay.model2.Profession
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.model2.UserDeliveryAddress
 import test.hcesdk.mpay.network.ApplicationService
@@ -76,10 +76,10 @@ internal class ApplyRepositoryImpl(
     private val applyApi: ApplyRemoteDataSource,
     private val applicationStore: ApplicationStore,
     private val applicationPrefs: ApplicationPrefs,
-    private val userInfoSource: CardMemberAgreementSource,
-    private val payslipUploader: PayslipUploadUrlSource,
+    private val userInfoSource: CardAgreementDataSource,
+    private val payslipUploader: UploadPayslipDataSource,
     private val documentFetcher: DocumentRepository,
-    private val professionsSource: ProfessionSource,
+    private val professionsSource: ProfessionDataSource,
     private val uploadUrlSource: UploadUrlSource,
     private val cmaStore: CmaStore,
     private val networkConfig: ApplicationService,
@@ -152,8 +152,8 @@ internal class ApplyRepositoryImpl(
     }
 
     val cardMemberAgreement = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
-        val agreement = userInfoSource.fetch()
-        val store = CardMemberAgreement(agreement.url, agreement.id)
+        val agreement = userInfoSource.getDynamicCardMemberAgreement()
+        val store = CardMemberAgreement(agreement.pdfLink, agreement.id)
         // The agreement is stored before the download, so it stays available to
         // acceptOfferWithCmaId even if the download fails.
         cmaStoreValue = store
@@ -161,7 +161,7 @@ internal class ApplyRepositoryImpl(
     }
 
     val cardMemberAgreementUrl = useCase(errorHandler = CardMemberAgreementErrorHandler) { _: Unit ->
-        userInfoSource.fetch().url
+        userInfoSource.getDynamicCardMemberAgreement().pdfLink
     }
 
     val legalAgreement = useCase { _: Unit ->
@@ -192,7 +192,7 @@ internal class ApplyRepositoryImpl(
     }
 
     val getPayslipUploadUrl = useCase(errorHandler = { it }) { request: PayslipUploadRequest ->
-        payslipUploader.fetch(request)
+        payslipUploader.getPaySlipSignUrl(request)
     }
 
     val uploadSelfie = useCase(Dispatchers.IO, { it }) { _: Unit ->
@@ -200,8 +200,8 @@ internal class ApplyRepositoryImpl(
     }
 
     val professions = useCase { _: Unit ->
-        professionsSource.fetch().map { item ->
-            Profession(item.description, item.id, item.name, item.order)
+        professionsSource.getProfessions().map { item ->
+            Profession(item.id, item.name, item.industryCode, item.jobCode)
         }
     }
 

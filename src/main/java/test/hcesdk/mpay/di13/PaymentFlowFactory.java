@@ -2,9 +2,9 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.auth.AuthRepository;
 import test.hcesdk.mpay.datasource.ApplyRemoteDataSource;
-import test.hcesdk.mpay.apply.source.PayslipUploadUrlSource;
-import test.hcesdk.mpay.apply.source.CardMemberAgreementSource;
-import test.hcesdk.mpay.apply.source.ProfessionSource;
+import test.hcesdk.mpay.datasource.UploadPayslipDataSource;
+import test.hcesdk.mpay.datasource.CardAgreementDataSource;
+import test.hcesdk.mpay.datasource.ProfessionDataSource;
 import test.hcesdk.mpay.io.CountryProvider;
 import test.hcesdk.mpay.account.VerificationApi;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
@@ -17,8 +17,8 @@ import test.hcesdk.mpay.apply.ApplicationPrefs;
 
 /**
  * Builds the application repository ApplyRepositoryImpl (the Gateway) from fourteen dependencies
- * looked up in the scope (those under its own source types are registered by no module yet, so the
- * Gateway does not resolve until they are), plus two
+ * looked up in the scope (ApplicationPrefs, UploadUrlSource, ApplicationService and VerificationApi are
+ * registered by no module yet, so the Gateway does not resolve until they are), plus two
  * providers for Tracker and AttemptStore.
  */
 public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -42,10 +42,10 @@ public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements 
                 (ApplyRemoteDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplyRemoteDataSource.class), null),
                 (SessionHandler) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null),
                 (ApplicationPrefs) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationPrefs.class), null),
-                (CardMemberAgreementSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardMemberAgreementSource.class), null),
-                (PayslipUploadUrlSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayslipUploadUrlSource.class), null),
+                (CardAgreementDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardAgreementDataSource.class), null),
+                (UploadPayslipDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadPayslipDataSource.class), null),
                 (FileResolver) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileResolver.class), null),
-                (ProfessionSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfessionSource.class), null),
+                (ProfessionDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfessionDataSource.class), null),
                 (UploadUrlSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadUrlSource.class), null),
                 (AuthRepository) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null),
                 (ApplicationService) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationService.class), null),

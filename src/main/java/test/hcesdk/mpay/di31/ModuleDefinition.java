@@ -73,6 +73,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource2.PaySlipDataSource.class), null, PlacesDataSourceFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressSearchUseCases.class), null, AddressSearchUseCasesFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressReviewUseCases.class), null, AddressReviewUseCasesFactory.INSTANCE, 2), module);
+        // The application repository's back-end calls, which di13's PaymentFlowFactory looks up for the Gateway.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.ApplyRemoteDataSource.class), null, ApplyRemoteDataSourceFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,3 @@ sealed class EkycSubmissionResult {
     object ErrorCode1 : EkycSubmissionResult()
     object ErrorCode5 : EkycSubmissionResult()
 }
-
-/** A profession the customer can choose. */
-data class Profession(val description: String?, val id: String, val name: String, val order: Int)

@@ -112,9 +112,8 @@ public class ModuleRegistryTest {
         // di10.AppModule's StaleChecker (Eligibility) reads the time from a time.Clock that no module registers.
         AWAITED.put("time.Clock", "no module yet");
         // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
-        // implements or registers yet.
-        for (String key : new String[]{"datasource.ApplyRemoteDataSource", "apply.ApplicationPrefs",
-                "apply.source.CardMemberAgreementSource", "apply.source.PayslipUploadUrlSource", "apply.source.ProfessionSource",
+        // implements or registers yet (its agreement, payslip and profession sources are di25's datasource.* ones).
+        for (String key : new String[]{"apply.ApplicationPrefs",
                 "upload.UploadUrlSource", "network.ApplicationService", "account.VerificationApi"}) {
             AWAITED.put(key, "no module yet");
         }
