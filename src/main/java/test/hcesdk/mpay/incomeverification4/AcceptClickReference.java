@@ -3,7 +3,7 @@ package test.hcesdk.mpay.incomeverification4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import test.hcesdk.mpay.storelaunch.StoreLaunchers;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
  * Bound to onClickAccept. Each click launches a new accept coroutine on the view model's store,
@@ -16,10 +16,10 @@ public final class AcceptClickReference extends AdaptedFunctionReference impleme
 
     @Override
     public final Object invoke() {
-        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.a_4;
+        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.receiver;
         // Both coroutines are built fresh on every click, so one click never reuses another's
         // state.
-        StoreLaunchers.launch(viewModel.store, new TermsAcceptCoroutine(viewModel, null), new TermsAcceptErrorCoroutine(viewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(viewModel.stateHolder, new TermsAcceptCoroutine(viewModel, null), new ClickAcceptContinuation(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }

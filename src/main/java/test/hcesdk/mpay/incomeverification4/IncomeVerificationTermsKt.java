@@ -2,13 +2,13 @@ package test.hcesdk.mpay.incomeverification4;
 
 import java.io.File;
 
-import test.hcesdk.mpay.button.ActionButtonKt;
-import test.hcesdk.mpay.loader.LoaderKt;
-import test.hcesdk.mpay.loader.LoaderSize;
+import test.hcesdk.mpay.compose2.PrimaryButton;
+import test.hcesdk.mpay.appbar.ComponentSize;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.pdfview.PdfAndroidView;
+import test.hcesdk.mpay.pdf2.PdfLoader;
 import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 
@@ -17,8 +17,8 @@ import test.hcesdk.mpay.layout2.SpacingScaleLocal;
  * over it in an outer box. The whole call is wrapped so it can re-run with the same arguments.
  */
 public final class IncomeVerificationTermsKt {
-    public static final void IncomeVerificationTerms(final PdfAndroidView pdfAndroidView, final boolean showLoader,
-            final observeAsState content, final kotlin.jvm.functions.Function0<kotlin.Unit> onPdfLoaded,
+    public static final void IncomeVerificationTerms(final PdfLoader pdfAndroidView, final boolean showLoader,
+            final TermsUiState content, final kotlin.jvm.functions.Function0<kotlin.Unit> onPdfLoaded,
             final kotlin.jvm.functions.Function0<kotlin.Unit> onPdfLoadError,
             final kotlin.jvm.functions.Function0<kotlin.Unit> onClickAccept,
             final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onScrollToPercentage,
@@ -30,7 +30,7 @@ public final class IncomeVerificationTermsKt {
         test.hcesdk.mpay.sf0.k.f(onClickAccept, "onClickAccept");
         test.hcesdk.mpay.sf0.k.f(onScrollToPercentage, "onScrollToPercentage");
         test.hcesdk.mpay.n1.j restarted = composer.p(1349441806);
-        test.hcesdk.mpay.n1.e0.b traceInfo = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b traceInfo = test.hcesdk.mpay.n1.e0.a_4;
         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.c;
 
         // Outer box
@@ -132,7 +132,7 @@ public final class IncomeVerificationTermsKt {
         test.hcesdk.mpay.aj0.f0.o(restarted, false, true, false, false);
 
         // Accept button at the bottom
-        ActionButtonKt.ActionButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.f(test.hcesdk.mpay.u2.r2.a(modifier,
+        PrimaryButton.PrimaryButton(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.f(test.hcesdk.mpay.u2.r2.a(modifier,
                 "income-verification-terms-accept")), test.hcesdk.mpay.z1.a.a_2.h), SpacingScaleLocal.resolveSpacingScale(restarted).horizontalPadding,
                 SpacingScaleLocal.resolveSpacingScale(restarted).verticalPadding), onClickAccept, StringResources.apply_button_accept, null, content.canAccept, restarted,
                 changed >> 12 & 0x70, 8);
@@ -140,7 +140,7 @@ public final class IncomeVerificationTermsKt {
         // The loader is emitted after the PDF and button, so it is the last child of the outer
         // box.
         if (showLoader) {
-            LoaderKt.Loader(LoaderSize.LARGE, restarted, 6);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, restarted, 6);
         }
         test.hcesdk.mpay.aj0.f0.o(restarted, false, false, true, false);
         restarted.W(false);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.incomeverification4;
 
-import test.hcesdk.mpay.applystrings.ApplyStringKey;
+import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.ContentError;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
@@ -27,8 +27,8 @@ public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Func
     public final IncomeVerificationTermsViewModel viewModel;
 
     public OnPdfLoadErrorCoroutine(IncomeVerificationTermsViewModel viewModel, Continuation<? super OnPdfLoadErrorCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body never suspends, so one call runs it to completion.
-        return ((OnPdfLoadErrorCoroutine) (Object) create((StateHolder.Controller) o, (Continuation) o1))
+        return ((OnPdfLoadErrorCoroutine) (Object) create((ContentState.Controller) o, (Continuation) o1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,10 +51,10 @@ public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        StringResolver.Default resolver;
-        ((StateHolder.Controller) this.receiver)
-                .persistState(new ContentError((resolver = StringResolver.DEFAULT)
-                .resolve(ApplyStringKey.PdfNotFoundHeadline), resolver.resolve(ApplyStringKey.PdfNotFoundBody),
+        StringResolver.Companion resolver;
+        ((ContentState.Controller) this.receiver)
+                .showFailure(new ContentError((resolver = StringResolver.DEFAULT)
+                .resolve(Checkpoint.PdfNotFoundHeadline), resolver.resolve(Checkpoint.PdfNotFoundBody),
                 new Action(resolver.resolve(ErrorMessageKey.Retry), new RetryAction(viewModel))));
         return Unit.INSTANCE;
     }
@@ -64,14 +64,14 @@ public final class OnPdfLoadErrorCoroutine extends SuspendLambda implements Func
         public final IncomeVerificationTermsViewModel viewModel;
 
         public RetryAction(IncomeVerificationTermsViewModel viewModel) {
-            this.viewModel = viewModel;
             super(0);
+            this.viewModel = viewModel;
         }
 
         @Override
         public final Object invoke() {
             IncomeVerificationTermsViewModel model = viewModel;
-            LceUpdateExtKt.launchUpdate(model.stateHolder, new ReloadTermsCoroutine(model, null), new ShowReloadedTermsCoroutine(null), null, null, 12);
+            LceUpdateExtKt.launchUpdate(model.stateHolder, new ReloadTermsCoroutine(model, null), new LoadAgreementContinuation(null), null, null, 12);
             return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.lce.StateHolder;
-import test.hcesdk.mpay.lcestate.LceState;
+import test.hcesdk.mpay.lce.ContentState;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.example.android.v2.apply.container.incomeverificationterms.ApplyIncomeVerificationTermsViewModel$onScrollOffset$1", f = "ApplyIncomeVerificationTermsViewModel.kt", l = {}, m = "invokeSuspend")
@@ -19,8 +18,8 @@ public final class OnScrollOffsetCoroutine extends SuspendLambda implements Func
     public final IncomeVerificationTermsViewModel viewModel;
 
     public OnScrollOffsetCoroutine(IncomeVerificationTermsViewModel viewModel, Continuation<? super OnScrollOffsetCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class OnScrollOffsetCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((OnScrollOffsetCoroutine) (Object) create((StateHolder.Controller) o, (Continuation) o1))
+        return ((OnScrollOffsetCoroutine) (Object) create((ContentState.Controller) o, (Continuation) o1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,10 +39,10 @@ public final class OnScrollOffsetCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StateHolder.Controller controller = (StateHolder.Controller) this.receiver;
+        ContentState.Controller controller = (ContentState.Controller) this.receiver;
         // The content is read from the view model's state flow, not from the controller. While no
         // content is loaded it is null, and nothing changes.
-        TermsUiState state = (TermsUiState) ((LceState) this.viewModel.stateContainer.state.getValue()).content;
+        TermsUiState state = (TermsUiState) ((test.hcesdk.mpay.ui2.ContentState) this.viewModel.stateContainer.getState().getValue()).content;
         if (state != null) {
             String title = state.title;
             // Title and pdf must be non-null here. A null value throws before any state is set.

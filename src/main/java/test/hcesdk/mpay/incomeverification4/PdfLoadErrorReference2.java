@@ -15,12 +15,12 @@ public final class PdfLoadErrorReference2 extends AdaptedFunctionReference imple
 
     @Override
     public final Object invoke() {
-        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.a_4;
+        IncomeVerificationTermsViewModel viewModel = (IncomeVerificationTermsViewModel) this.receiver;
         // getClass on a null receiver throws, so a null view model fails here before the store is
         // touched.
         viewModel.getClass();
-        TermsPdfErrorCoroutine errorCoroutine = new TermsPdfErrorCoroutine(viewModel, null);
-        viewModel.store.update(errorCoroutine);
+        OnPdfLoadErrorCoroutine errorCoroutine = new OnPdfLoadErrorCoroutine(viewModel, null);
+        viewModel.stateHolder.launch(errorCoroutine);
         return Unit.INSTANCE;
     }
 }

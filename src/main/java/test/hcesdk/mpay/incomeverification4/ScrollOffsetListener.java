@@ -19,8 +19,8 @@ public final class ScrollOffsetListener extends Lambda implements Function1 {
         // Offsets below scrollThreshold are ignored and an equal offset counts. With a threshold
         // of 100, 100.0 triggers the update and 99.9 does not, and NaN never does.
         if (f >= viewModel.scrollThreshold) {
-            TermsScrollOffsetCoroutine scrollCoroutine = new TermsScrollOffsetCoroutine(viewModel, null);
-            viewModel.store.update(scrollCoroutine);
+            OnScrollOffsetCoroutine scrollCoroutine = new OnScrollOffsetCoroutine(viewModel, null);
+            viewModel.stateHolder.launch(scrollCoroutine);
         }
         return Unit.INSTANCE;
     }

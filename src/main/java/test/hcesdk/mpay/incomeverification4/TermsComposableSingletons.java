@@ -29,7 +29,7 @@ public final class TermsComposableSingletons {
                 composer.v();
             } else {
                 e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
-                TermsPlaceholderKt.TermsPlaceholder(composer, 0);
+                IncomeVerificationTermsKt2.TermsScreen(composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import com.evralix.android.common.presentation.component.LaunchedEffectExtKt;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
-import test.hcesdk.mpay.components.Scaffolds;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.statecontainer.StateContainers;
-import test.hcesdk.mpay.storelaunch.StoreLaunchers;
+import test.hcesdk.mpay.alert.CollectAndRender;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.theme.ThemeModifiers;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.b1;
@@ -129,13 +129,13 @@ public final class TermsScreenKt {
                 @Override
                 public final Object invoke() {
                     IncomeVerificationTermsViewModel model = viewModel;
-                    StoreLaunchers.launch(model.store, new LoadTermsCoroutine(model, null), new LoadTermsErrorCoroutine(model, null), null, null, 12);
+                    LceUpdateExtKt.launchUpdate(model.stateHolder, new LoadTermsCoroutine(model, null), new EnterScreenContinuation(model, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
             // The load is handed to LaunchedAlertEffect, which decides when it starts. The body
             // itself never launches it.
-            LaunchedEffectExtKt.LaunchedAlertEffect(new LoadTermsAction(), composerImpl, 0);
+            LifecycleEffects.onCreateEffect(new LoadTermsAction(), composerImpl, 0);
             final class SnackbarSlot extends Lambda implements Function3 {
                 public SnackbarSlot() {
                     super(3);
@@ -185,16 +185,16 @@ public final class TermsScreenKt {
                         IncomeVerificationTermsViewModel model = viewModel;
                         // The lazy PdfLoader is handed to the body unread, and the shared
                         // placeholder lambda is reused on every pass.
-                        StateContainers.StateContainer(model, TermsComposableSingletons.termsLambda, null,
+                        CollectAndRender.collectAndRender(model, TermsComposableSingletons.termsLambda, null,
                                 test.hcesdk.mpay.u1.b.b(slotComposer, -515873451, new TermsContentBody(model, pdfLoader)),
                                 slotComposer, 3128, 4);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Scaffolds.Scaffold(androidx.compose.foundation.layout.f.d(r2.a(Modifier.a.c,
+            PaymentMethodsSheetContent.Scaffold(androidx.compose.foundation.layout.f.d(r2.a(Modifier.a.c,
                     "income-verification-terms")), null, false, false, null, null, null, null,
-                    test.hcesdk.mpay.u1.b.b(composerImpl, -44325307, new SnackbarSlot()), null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    test.hcesdk.mpay.u1.b.b(composerImpl, -44325307, new SnackbarHostSlot(new SnackbarSlot())), null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1085067105, new TermsContentSlot()), composerImpl, 100663302, 0, 3072,
                     8388350);
         }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
 import kotlin.jvm.functions.Function4;
-import test.hcesdk.mpay.incomeverification4.IncomeVerificationTermsScreenKt;
+import test.hcesdk.mpay.incomeverification4.TermsScreenKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
@@ -34,7 +34,7 @@ public final class AxisXPageSecondaryThree extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The terms screen is given only the composer and reads nothing from the entry.
-    IncomeVerificationTermsScreenKt.IncomeVerificationTermsScreen(composer, 0);
+    TermsScreenKt.IncomeVerificationTermsScreen(composer, 0);
     return Unit.INSTANCE;
   }
 }

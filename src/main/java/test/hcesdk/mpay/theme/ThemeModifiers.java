@@ -4,7 +4,12 @@ package test.hcesdk.mpay.theme;
 import androidx.compose.runtime.StandIn;
 
 public final class ThemeModifiers {
-    public static java.lang.Object current(java.lang.Object p0) {
-        return null;
+    /** The theme's modifiers: the snackbar's (the income verification terms' snackbar host). */
+    public static Current current(java.lang.Object p0) {
+        return CURRENT;
+    }
+    private static final Current CURRENT = new Current();
+    public static final class Current {
+        public final androidx.compose.ui.Modifier snackbar = androidx.compose.ui.Modifier.Companion;
     }
 }
