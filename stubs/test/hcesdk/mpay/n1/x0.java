@@ -7,6 +7,10 @@ public class x0 {
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+    /** DisposableEffect(key1, key2, effect, composer). */
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        StandIn.disposableEffect(p0, p1, p2, p3);
+    }
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }

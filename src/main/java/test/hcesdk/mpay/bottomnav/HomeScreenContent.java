@@ -58,7 +58,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBlock, "block");
                 OffBlockFalseAlt offBlock = OffBlockFalseAlt.INSTANCE;
                 Intrinsics.checkNotNullParameter(offBlock, "block");
-                FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
+                FeatureFlagRepository repository = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
                 if (repository != null) {
                     repository.getFlags().contains(qrPaymentFlag);
                 }
@@ -93,7 +93,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBlock, "block");
                 OffBlockFalse offBlock = OffBlockFalse.INSTANCE;
                 Intrinsics.checkNotNullParameter(offBlock, "block");
-                FeatureFlagRepository repository = FeatureFlagRepository.Companion.instance;
+                FeatureFlagRepository repository = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
                 if (repository != null) {
                     repository.getFlags().contains(qrPaymentFlagAgain);
                 }

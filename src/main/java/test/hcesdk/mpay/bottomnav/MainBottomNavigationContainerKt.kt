@@ -12,16 +12,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.navigation.NavHostController
-import com.evralix.android.common.presentation.component.ScreenEnterEffect
+import com.evralix.android.common.presentation.component.LifecycleEffects
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import test.hcesdk.mpay.layout2.spacingScale
-import test.hcesdk.mpay.j30.PaymentUiState
-import test.hcesdk.mpay.appbar.AppScaffold
+import test.hcesdk.mpay.layout2.SpacingScaleLocal
+import test.hcesdk.mpay.bottomnavigation.PaymentUiState
+import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.appbar.SystemUiData
-import test.hcesdk.mpay.inappreview.InAppReviewSheet
+import test.hcesdk.mpay.inappreview.InAppReviewComposables
 import test.hcesdk.mpay.inappreview.InAppReviewViewModel
 import test.hcesdk.mpay.inappreview.InAppReviewViewState
 import test.hcesdk.mpay.inappreview.InAppReviewVisibility
@@ -31,6 +33,7 @@ import test.hcesdk.mpay.inappreview.InAppReviewVisibility
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmOverloads
 fun MainBottomNavigationContainer(
     viewModel: InAppReviewViewModel = koinViewModel(),
     startDestination: String,
@@ -39,7 +42,7 @@ fun MainBottomNavigationContainer(
     uiState: Lazy<PaymentUiState>,
 ) {
     // Nothing is shown until the review state is available.
-    val state: InAppReviewViewState = viewModel.state.collectAsStateWithLifecycle().value ?: return
+    val state: InAppReviewViewState = viewModel.state.observeAsState().value ?: return
 
     val scope = rememberCoroutineScope()
     // The sheet starts hidden. Half-expanded is ruled out both here and by SheetNotHalfExpanded,
@@ -59,15 +62,15 @@ fun MainBottomNavigationContainer(
     // Order matters. The state is replaced and the prompt tracked before the Shown event, so the
     // sheet opens on the new state. The due flag is cleared last, so later entries skip the
     // prompt.
-    ScreenEnterEffect {
+    LifecycleEffects.onCreateEffect({
         if (viewModel.reviewEligibility.preferences.isReviewDue()) {
             viewModel.currentState()
             viewModel.mutableState.value = InAppReviewViewState(0)
-            viewModel.reviewAnalytics.trackPromptShown()
+            viewModel.tracker.onRatingPromptShown()
             viewModel.sendEvent(InAppReviewVisibility.Shown(true))
             viewModel.reviewSettings.preferences.setReviewDue(false)
         }
-    }
+    }, currentComposer as test.hcesdk.mpay.runtime.Composer, 0)
 
     // Back is intercepted only while the sheet is visible. Otherwise it falls through to normal
     // navigation.
@@ -83,20 +86,22 @@ fun MainBottomNavigationContainer(
     )
 
     val sheetShape = RoundedCornerShape(
-        topStart = spacingScale().sheetCornerRadius,
-        topEnd = spacingScale().sheetCornerRadius,
+        topStart = SpacingScaleLocal.resolveSpacingScale().cornerRadius.dp,
+        topEnd = SpacingScaleLocal.resolveSpacingScale().cornerRadius.dp,
     )
 
     ModalBottomSheetLayout(
         sheetContent = {
-            InAppReviewSheet(
+            @Suppress("UNCHECKED_CAST")
+            InAppReviewComposables.InAppReviewContent(
                 state,
-                RatingChangedFunction(viewModel),
-                SkipClickFunction(viewModel),
-                CloseClickFunction(viewModel),
-                ContactUsClickFunction(viewModel),
-                RateUsClickFunction(viewModel),
-                SubmitReviewFunction(viewModel),
+                RatingChangedFunction(viewModel) as (Float) -> Unit,
+                SkipClickFunction(viewModel) as () -> Unit,
+                CloseClickFunction(viewModel) as () -> Unit,
+                ContactUsClickFunction(viewModel) as () -> Unit,
+                RateUsClickFunction(viewModel) as () -> Unit,
+                SubmitReviewFunction(viewModel) as (String) -> Unit,
+                currentComposer as test.hcesdk.mpay.runtime.Composer, 0,
             )
         },
         sheetState = sheetState,
@@ -106,30 +111,24 @@ fun MainBottomNavigationContainer(
         // Dims the system bars while the sheet is visible.
         val systemUi = if (sheetState.currentValue != ModalBottomSheetValue.Hidden) {
             // Scrim at 33% black while the sheet is showing.
-            SystemUiData(Color.Black.copy(alpha = 0.33f), false, true, false)
+            SystemUiData(Color.Black.copy(alpha = 0.33f).value.toLong(), false, true, false)
         } else {
-            SystemUiData(Color.Transparent, true, true, false)
+            SystemUiData(Color.Transparent.value.toLong(), true, true, false)
         }
         AppScaffold(
             modifier = modifier,
             bottomBar = {
-                HomeScreenContent(
-                    uiState = uiState,
-                    bottomNavController = bottomNavController,
-                )
+                HomeScreenContent(uiState, bottomNavController as test.hcesdk.mpay.navhost.AppNavController).invoke(currentComposer, 0)
             },
             overlay = {
-                PaymentFlowContent(uiState = uiState)
+                PaymentFlowContent(uiState).invoke(currentComposer, 0)
             },
             selectedIndex = 0,
             isBottomBarVisible = true,
             systemUiData = systemUi,
-        ) {
-            PaymentNavHost(
-                navController = navController,
-                bottomNavController = bottomNavController,
-                startDestination = startDestination,
-            )
+        ) { innerPadding ->
+            PaymentNavHost(bottomNavController as test.hcesdk.mpay.navhost.AppNavController, startDestination, 0,
+                navController as test.hcesdk.mpay.navhost.AppNavController).invoke(innerPadding, currentComposer, 0)
         }
     }
 }

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.internal.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.paymentstate.PaymentUiState;
+import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 import test.hcesdk.mpay.paymentstate.PaymentUiStateKind;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.Tracing;
@@ -45,11 +45,11 @@ public final class PaymentFlowContent extends Lambda implements Function2 {
             if (rememberedValue == Composer.Empty.INSTANCE) {
                 // Both blocks are checked for null before the flag is read. Only the one matching
                 // the flag result is invoked.
-                QrPaymentOnBlock onBlock = QrPaymentOnBlock.INSTANCE;
+                OnBlockTrueSecond onBlock = OnBlockTrueSecond.INSTANCE;
                 Intrinsics.checkNotNullParameter(onBlock, "block");
-                QrPaymentOffBlock offBlock = QrPaymentOffBlock.INSTANCE;
+                OffBlockFalseSecond offBlock = OffBlockFalseSecond.INSTANCE;
                 Intrinsics.checkNotNullParameter(offBlock, "block");
-                final FeatureFlagRepository featureFlagRepository = FeatureFlagRepository.FeatureFlagRepositoryHolder.instance;
+                final FeatureFlagRepository featureFlagRepository = test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance;
                 if (featureFlagRepository != null) {
                     if (featureFlagRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("instance");

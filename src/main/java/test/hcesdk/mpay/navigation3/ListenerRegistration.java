@@ -21,7 +21,7 @@ public final class ListenerRegistration extends test.hcesdk.mpay.sf0.m implement
         test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.n1.v0) o, "$this$DisposableEffect");
         RouteNavController controller = this.$controller;
         androidx.navigation.e.b listener = this.$listener;
-        controller.b(listener);
+        controller.addOnDestinationChangedListener((androidx.navigation.NavController.OnDestinationChangedListener) listener);
         // The same two instances go into NavListenerDisposable, so dispose removes exactly this
         // listener.
         return new NavListenerDisposable(controller, listener);

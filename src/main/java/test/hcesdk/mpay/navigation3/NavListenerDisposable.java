@@ -23,6 +23,6 @@ public final class NavListenerDisposable implements test.hcesdk.mpay.n1.u0 {
         navController.getClass();
         androidx.navigation.e.b registered = this.listener;
         test.hcesdk.mpay.sf0.k.f(registered, "listener");
-        navController.r.remove(registered);
+        navController.removeOnDestinationChangedListener((androidx.navigation.NavController.OnDestinationChangedListener) registered);
     }
 }

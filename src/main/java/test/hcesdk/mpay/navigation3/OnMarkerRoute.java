@@ -20,6 +20,6 @@ public final class OnMarkerRoute extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Marker onMarker = (Marker) obj;
         Intrinsics.checkNotNullParameter(onMarker, "$this$on");
-        return (String) test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.PayPreviewItem) null).screen.routes);
+        return (String) test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.PayPreviewItem) null).instance.routes);
     }
 }

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher;
-import test.hcesdk.mpay.featureflag.DefaultMarker;
+import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
-import test.hcesdk.mpay.featureflag.FeatureFlagChecks;
-import test.hcesdk.mpay.flagregistry.FeatureFlagRegistry;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder;
 import test.hcesdk.mpay.bottomnav.MainBottomNavigationContainerKt;
 
 /**
@@ -44,7 +45,7 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
         ViewModelResolver onResolver = new ViewModelResolver(viewModelStoreOwner);
         DisposeOffHandler offHandler = DisposeOffHandler.INSTANCE;
         Intrinsics.checkNotNullParameter(offHandler, "block");
-        FeatureFlagRegistry registry = FeatureFlagRegistry.Holder.instance;
+        FeatureFlagRepository registry = FeatureFlagRepositoryHolder.instance;
         if (registry != null) {
             if (registry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
@@ -54,8 +55,8 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
         }
         // With the QR flag off, offHandler runs instead of the resolver, and lazyNavController
         // stays null.
-        boolean qrPaymentEnabled = FeatureFlagChecks.isEnabled(qrPaymentFlag, 0);
-        DefaultMarker marker = DefaultMarker.INSTANCE;
+        boolean qrPaymentEnabled = FeatureFlags.isEnabled(qrPaymentFlag, 0);
+        FeatureFlagSource marker = FeatureFlagSource.INSTANCE;
         Object resolved;
         if (qrPaymentEnabled) {
             resolved = onResolver.invoke(marker);
@@ -64,7 +65,7 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
             resolved = null;
         }
         kotlin.Lazy lazyNavController = (kotlin.Lazy) resolved;
-        test.hcesdk.mpay.br.a navController = test.hcesdk.mpay.a1.n0.A(new androidx.navigation.q[0], $composer);
+        test.hcesdk.mpay.navigation4.RouteNavController navController = (test.hcesdk.mpay.navigation4.RouteNavController) test.hcesdk.mpay.g2.PreinstallUtils.rememberNavController(new androidx.navigation.q[0], $composer);
         // The start destination follows the path of the deep link that launched the activity.
         Activity activity = BiometricSettingsLauncher.findActivity(context);
         Intent intent;
@@ -90,7 +91,7 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(onBlock, "block");
                     SliderLabelResolver offBlock = SliderLabelResolver.INSTANCE;
                     Intrinsics.checkNotNullParameter(offBlock, "block");
-                    FeatureFlagRegistry flagRegistry = FeatureFlagRegistry.Holder.instance;
+                    FeatureFlagRepository flagRegistry = FeatureFlagRepositoryHolder.instance;
                     if (flagRegistry != null) {
                         if (flagRegistry == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("instance");
@@ -100,31 +101,31 @@ public final class PaymentScreenRoute extends Lambda implements Function4 {
                     }
                     // Both branches get the same DefaultMarker. Only the flag decides which route
                     // block runs.
-                    strStartDestDynamicRoute = (String) (FeatureFlagChecks.isEnabled(simplifiedFlowFlag, 0) ? onBlock.invoke(marker) : offBlock.invoke(marker));
+                    strStartDestDynamicRoute = (String) (FeatureFlags.isEnabled(simplifiedFlowFlag, 0) ? onBlock.invoke(marker) : offBlock.invoke(marker));
                     break;
                 }
                 case "/home":
-                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).screen.routes);
+                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).instance.routes);
                     break;
                 case "/statements":
-                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(BottomNavItem.StatementsItem.screen.routes);
+                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(BottomNavItem.StatementsItem.instance.routes);
                     break;
                 case "/account_settings":
-                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.AccountSettingsItem) null).screen.routes);
+                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.MenuItem2) null).instance.routes);
                     break;
                 default:
-                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).screen.routes);
+                    strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).instance.routes);
                     break;
             }
         } else {
-            strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).screen.routes);
+            strStartDestDynamicRoute = test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.HomeItem) null).instance.routes);
         }
         androidx.navigation.e.b listener = this.$this_apply;
         // Ties the listener to navController through a ListenerRegistration that holds both.
         test.hcesdk.mpay.n1.x0.b(navController, listener, new ListenerRegistration(navController, listener), $composer);
         // Receives the chosen start route, a lazyNavController that is null when the QR flag is
         // off, and the navController built above.
-        MainBottomNavigationContainerKt.MainBottomNavigationContainer(null, strStartDestDynamicRoute, this.$this_with, navController, lazyNavController, $composer, 33280, 1);
+        MainBottomNavigationContainerKt.MainBottomNavigationContainer(strStartDestDynamicRoute, this.$this_with, navController, lazyNavController);
         return Unit.INSTANCE;
     }
 }

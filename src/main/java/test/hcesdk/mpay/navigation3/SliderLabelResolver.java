@@ -21,7 +21,7 @@ public final class SliderLabelResolver extends Lambda implements Function1 {
         Marker off = (Marker) obj;
         Intrinsics.checkNotNullParameter(off, "$this$off");
         return test.hcesdk.mpay.a1.n0.k("{isSliderThumbMinimumDue}",
-                test.hcesdk.mpay.a1.n0.k("{minimumAmount}", test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.PayItem) null).screen.routes),
+                test.hcesdk.mpay.a1.n0.k("{minimumAmount}", test.hcesdk.mpay.ff0.x.N0(((BottomNavItem.PayItem) null).instance.routes),
                 "minimumAmount"), "isSliderThumbMinimumDue");
     }
 }

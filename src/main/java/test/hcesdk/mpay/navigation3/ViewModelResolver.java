@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.navigation3;
 
 import test.hcesdk.mpay.api.Marker;
-import test.hcesdk.mpay.menu.MenuViewModel;
+import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 
 /**
  * Returns a lazily resolved MenuViewModel bound to the given owner's store. Returns null when the
@@ -21,7 +21,7 @@ public final class ViewModelResolver extends test.hcesdk.mpay.sf0.m implements k
         final test.hcesdk.mpay.q5.c0 owner = this.$owner;
         kotlin.Lazy injected;
         if (owner != null) {
-            final kotlin.reflect.KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel.class);
+            final kotlin.reflect.KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentUiState.class);
             final test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // This throws IllegalStateException if Koin has not been started, even before the lazy
             // value is read.
