@@ -6,7 +6,7 @@ import androidx.compose.runtime.SlotComposer;
 /** Composable lambdas under every name the code gives them. */
 public final class ComposableLambdas {
     /** The one composable lambda class; it has each name under which the code keeps one. */
-    public static class Impl extends test.hcesdk.mpay.u1.a implements test.hcesdk.mpay.compose.ComposableLambda, test.hcesdk.mpay.compose.ComposableBlock, test.hcesdk.mpay.composable.ComposableLambda, test.hcesdk.mpay.composable.ComposableBlock, test.hcesdk.mpay.composable.ComposableLambdaImpl, test.hcesdk.mpay.lambda.ComposableLambda, test.hcesdk.mpay.lambdas.ComposableLambda, test.hcesdk.mpay.composelambda.ComposableLambda, test.hcesdk.mpay.internal.ComposableLambda, test.hcesdk.mpay.runtime.ComposeBlock, test.hcesdk.mpay.compose.a,
+    public static class Impl extends test.hcesdk.mpay.u1.a implements test.hcesdk.mpay.composablelambda.ComposableLambda, test.hcesdk.mpay.compose.ComposableLambda, test.hcesdk.mpay.compose.ComposableBlock, test.hcesdk.mpay.composable.ComposableLambda, test.hcesdk.mpay.composable.ComposableBlock, test.hcesdk.mpay.composable.ComposableLambdaImpl, test.hcesdk.mpay.lambda.ComposableLambda, test.hcesdk.mpay.lambdas.ComposableLambda, test.hcesdk.mpay.composelambda.ComposableLambda, test.hcesdk.mpay.internal.ComposableLambda, test.hcesdk.mpay.runtime.ComposeBlock, test.hcesdk.mpay.compose.a,
             test.hcesdk.mpay.lambda.ComposableLambdaImpl, test.hcesdk.mpay.composables.MeasureLayout {
         public Impl(int key, Object block) {
             super(key, false);

@@ -3,5 +3,5 @@ package test.hcesdk.mpay.image;
 
 import androidx.compose.runtime.StandIn;
 
-public class ImageKt {
+public class ImageKt extends ImageComposables {
 }

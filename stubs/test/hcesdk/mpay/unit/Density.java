@@ -3,7 +3,7 @@ package test.hcesdk.mpay.unit;
 
 import androidx.compose.runtime.StandIn;
 
-public class Density {
+public class Density extends ScreenDensity {
     /** The screen's density and font scale (1: a text size in sp is as many dp). */
     public float density = 1f;
     public float fontScale = 1f;
@@ -13,6 +13,10 @@ public class Density {
         return test.hcesdk.mpay.unit.TextUnit.c(p0) * fontScale;
     }
 
+    @Override
+    public float spToPx(long p0) {
+        return T(p0) * density;
+    }
     /** A length in pixels as dp. */
     public float toDp(int p0) {
         return p0 / density;

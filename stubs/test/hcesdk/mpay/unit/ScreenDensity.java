@@ -3,5 +3,7 @@ package test.hcesdk.mpay.unit;
 
 import androidx.compose.runtime.StandIn;
 
-public class ScreenDensity {
+public abstract class ScreenDensity {
+    /** A packed text size in sp as pixels. */
+    public abstract float spToPx(long p0);
 }

@@ -17,7 +17,6 @@ import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.n0;
 import test.hcesdk.mpay.runtime.v0;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.appbar.x;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import kotlin.jvm.internal.Reflection;
@@ -38,9 +37,9 @@ import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.composerhelpers.ComposerKeyHash;
 import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
-import test.hcesdk.mpay.featureflags.FeatureFlagChecker;
-import test.hcesdk.mpay.featureflags.FlagContext;
-import test.hcesdk.mpay.flagregistry.FlagRegistry;
+import test.hcesdk.mpay.featureflag.FeatureFlags;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import test.hcesdk.mpay.cam.FontLoader;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
@@ -63,14 +62,13 @@ import test.hcesdk.mpay.nodehelpers.KeyHashHelper;
 import test.hcesdk.mpay.nodeupdaters.NodeUpdater;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.platform.PlatformLocals;
-import test.hcesdk.mpay.regex.RegexPattern;
-import test.hcesdk.mpay.resources3.ResourceDrawables;
-import test.hcesdk.mpay.resources3.ResourceFonts;
+import kotlin.text.Regex;
+import test.hcesdk.mpay.resources3.DrawableResources;
+import test.hcesdk.mpay.resources3.FontResources;
 import test.hcesdk.mpay.resources3.ResourceStrings;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.runtime.Composer$Companion$Empty;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.ComposerKt;
 import test.hcesdk.mpay.runtime.ComposerKt$TraceToken;
@@ -88,7 +86,6 @@ import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
 import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetMeasurePolicy;
 import test.hcesdk.mpay.uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 import test.hcesdk.mpay.unit.ScreenDensity;
-import test.hcesdk.mpay.vgs.ApiConfig;
 import test.hcesdk.mpay.viewinterop.AndroidViewKt;
 
 /**
@@ -101,7 +98,7 @@ public final class CardDetailsScreenKt {
      * Card details screen. The int holds change flags for onNavigate and is passed on again by the
      * recompose block.
      */
-    public static final void CardDetailsScreen(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.mo.a, Unit> onNavigate,
+    public static final void CardDetailsScreen(kotlin.jvm.functions.Function1<? super test.hcesdk.mpay.request.PayRequest, Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int i) {
         int i2;
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
@@ -159,7 +156,7 @@ public final class CardDetailsScreenKt {
             composerImpl.W(false);
             test.hcesdk.mpay.q5.j view = (test.hcesdk.mpay.q5.j) composerImpl.I(androidx.compose.ui.platform.d.d_3);
             // A default state is shown until the view model's state first emits.
-            CardDetailsState value = (CardDetailsState) test.hcesdk.mpay.a1.n0.y(viewModel.uiState, new CardDetailsState(31, null, null, null, null, false), composerImpl).getValue();
+            CardDetailsState value = (CardDetailsState) test.hcesdk.mpay.a1.n0.y(viewModel.getState(), new CardDetailsState(), composerImpl).getValue();
             Context context = (Context) composerImpl.I(androidx.compose.ui.platform.d.b_3);
             composerImpl.e(-492369756);
             Object rememberedValue2 = composerImpl.g0();
@@ -191,21 +188,21 @@ public final class CardDetailsScreenKt {
                         CardDetailsViewModel cardDetailsViewModel = viewModel;
                         if (z) {
                             cardDetailsViewModel.getClass();
-                            test.hcesdk.mpay.hv.a.i.b screen = test.hcesdk.mpay.hv.a.i.b.CARD_DETAILS;
-                            test.hcesdk.mpay.hv.a.i.a_2 status = test.hcesdk.mpay.hv.a.i.a_2.SUCCESS;
-                            new test.hcesdk.mpay.hv.a.i(status).a();
-                            test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;
-                            test.hcesdk.mpay.ju.g.b(CardDetailsViewModel.formatLog("Card PAN has been retrieved"), "CardDetailsViewModel");
-                            test.hcesdk.mpay.q5.p<CardDetailsState> mutableState = cardDetailsViewModel.mutableUiState;
+                            test.hcesdk.mpay.tracking.TrackingEvents.ScreenEvent.ScreenType screen = test.hcesdk.mpay.tracking.TrackingEvents.ScreenEvent.ScreenType.CARD_DETAILS;
+                            test.hcesdk.mpay.tracking.TrackingEvents.ScreenEvent.EventStatus status = test.hcesdk.mpay.tracking.TrackingEvents.ScreenEvent.EventStatus.SUCCESS;
+                            new test.hcesdk.mpay.tracking.TrackingEvents.ScreenEvent(screen, status).send();
+                            var logger = test.hcesdk.mpay.logging.Logger2.INSTANCE;
+                            test.hcesdk.mpay.logging.Logger2.logMessage(CardDetailsViewModel.formatLog("Card PAN has been retrieved"), "CardDetailsViewModel");
+                            test.hcesdk.mpay.q5.MutableLiveState<CardDetailsState> mutableState = cardDetailsViewModel.stateHolder;
                             CardDetailsState current = cardDetailsViewModel.currentState();
-                            mutableState.k(new CardDetailsState(current.error, current.message, current.primaryText, current.secondaryText, false));
+                            mutableState.setValue(new CardDetailsState(current.getBrandIconRes(), current.getEmbossName1(), current.getEmbossName2(), true, current.getDialog()));
                             return;
                         }
                         if (res instanceof test.hcesdk.mpay.vc0.b.a) {
-                            test.hcesdk.mpay.ju.o logger = test.hcesdk.mpay.ju.g.a;
+                            var logger = test.hcesdk.mpay.logging.Logger2.INSTANCE;
                             Exception error = new Exception("error response from VGS");
-                            test.hcesdk.mpay.ju.g.d(res.toString(), "CardDetails", error);
-                            cardDetailsViewModel.onRevealError();
+                            test.hcesdk.mpay.logging.Logger2.logErrorWithCause(res.toString(), "CardDetails", error);
+                            cardDetailsViewModel.onPanLoadFailed();
                         }
                     }
                 };
@@ -225,20 +222,21 @@ public final class CardDetailsScreenKt {
                 public final Object invoke(Object obj) {
                     test.hcesdk.mpay.sf0.k.f((v0) obj, "$this$DisposableEffect");
                     CardDetailsViewModel cardDetailsViewModel = viewModel;
-                    test.hcesdk.mpay.ap.a events = cardDetailsViewModel.events;
-                    CardDetailsAction navigate = new CardDetailsAction(onNavigate, apiConfig, context, cardDetailsViewModel, coroutineScope, sheetState);
+                    test.hcesdk.mpay.event.SingleLiveEvent events = cardDetailsViewModel.getEventHolderView();
+                    CardDetailsAction navigate = new CardDetailsAction((kotlin.jvm.functions.Function1) onNavigate, apiConfig, context, cardDetailsViewModel, coroutineScope,
+                            new androidx.compose.material.ScaffoldState(new androidx.compose.material.DrawerState(), sheetState.snackbarHostState));
                     FunctionObserver observer = new FunctionObserver(navigate);
                     events.e(view, observer);
-                    cardDetailsViewModel.analytics.a("home_card_details");
-                    cardDetailsViewModel.loadCardDetails();
+                    cardDetailsViewModel.analytics.trackScreen("home_card_details");
+                    cardDetailsViewModel.load();
                     return new NoOpDisposable();
                 }
             }
             // The key is a constant, so the effect runs once each time the screen enters
             // composition, not on every recomposition.
             x0.c(Unit.INSTANCE, new ObserveEventsEffect(), composerImpl);
-            boolean z = value.loading;
-            test.hcesdk.mpay.wo.a error = value.error;
+            boolean z = !value.isContentVisible() && value.getDialog() == null;
+            test.hcesdk.mpay.dialog.Dialog2 error = value.getDialog();
             final class SheetContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public SheetContent() {
                     super(3);
@@ -256,12 +254,12 @@ public final class CardDetailsScreenKt {
                         composer2.v();
                     } else {
                         e0$b marker2 = e0.a_4;
-                        CardDetailsScreenKt2.VgsCardFields(apiConfig, value, viewModel, composer2, 520);
+                        CardDetailsScreenKt.VgsCardFields(apiConfig, value, viewModel, (Composer) composer2, 520);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            x.b(r2.a(androidx.compose.ui.e.a.c, "CARD_DETAILS_SCREEN"), sheetState, false, z, CardDetailsSingletons.leadingContent, error, CardDetailsSingletons.trailingContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -1327464440, new SheetContent()), composerImpl, 1597446, 0, 3072, 8388484);
+            test.hcesdk.mpay.appbar.PaymentMethodsSheetContent.Scaffold(r2.a(androidx.compose.ui.e.a.c, "CARD_DETAILS_SCREEN"), sheetState, false, z, CardDetailsSingletons.leadingContent, error, CardDetailsSingletons.trailingContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -1327464440, new SheetContent()), composerImpl, 1597446, 0, 3072, 8388484);
         } else {
             composerImpl.v();
         }
@@ -331,7 +329,7 @@ public final class CardDetailsScreenKt {
      * Builds the revealed card fields. Three VGSTextView instances are each attached to vgsShow
      * once and placed in sections with the holder names, the network and a warning row.
      */
-    public static final void VgsCardFields(ApiConfig vgsShow, CardDetailsViewState viewState,
+    public static final void VgsCardFields(test.hcesdk.mpay.gc0.b vgsShow, CardDetailsState viewState,
             CardDetailsListener listener, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vgsShow, "vgsShow");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
@@ -348,7 +346,7 @@ public final class CardDetailsScreenKt {
         // slots are matched by position.
         restartComposer.startReplaceableGroup(-492369756);
         Object panSlot = restartComposer.nextSlot();
-        Composer$Companion$Empty empty = Composer.Companion.Empty;
+        androidx.compose.runtime.EmptySlot empty = Composer.Companion.Empty;
         // An Empty slot means first composition at this position. Creating, styling and attaching
         // happen only here, so recompositions reuse the same view and never attach it to vgsShow a
         // second time.
@@ -356,7 +354,7 @@ public final class CardDetailsScreenKt {
             VGSTextView panField = new VGSTextView(context);
             panSlot = panField;
             // Shows the card number in groups of four digits
-            RegexPattern panPattern = new RegexPattern("(\\d{4})(\\d{4})(\\d{4})(\\d{4})");
+            Regex panPattern = new Regex("(\\d{4})(\\d{4})(\\d{4})(\\d{4})");
             // The pattern needs sixteen consecutive digits, so shorter numbers do not match it.
             // For example, 1234567812345678 becomes 1234 5678 1234 5678.
             VGSTextView.e panTransformation = new VGSTextView.e(panPattern, "$1 $2 $3 $4");
@@ -364,7 +362,7 @@ public final class CardDetailsScreenKt {
             panField.setContentPath(panContentPath);
             vgsShow.attachView(panField);
             // A null typeface leaves the view's own default font in place.
-            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            Typeface typeface = FontLoader.loadFont(context, FontResources.manrope_bold);
             if (typeface != null) {
                 panField.setTypeface(typeface);
                 Unit unit = Unit.INSTANCE;
@@ -397,12 +395,12 @@ public final class CardDetailsScreenKt {
             VGSTextView expiryField = new VGSTextView(context);
             expirySlot = expiryField;
             // Turns the revealed year and month into month/year
-            RegexPattern expiryPattern = new RegexPattern("(\\d{4})(\\d{2})");
+            Regex expiryPattern = new Regex("(\\d{4})(\\d{2})");
             // A revealed value shaped YYYYMM becomes MM/YYYY. Anything that is not six consecutive
             // digits does not match.
             VGSTextView.e expiryTransformation = new VGSTextView.e(expiryPattern, "$2/$1");
             expiryField.h.add(expiryTransformation);
-            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            Typeface typeface = FontLoader.loadFont(context, FontResources.manrope_bold);
             if (typeface != null) {
                 expiryField.setTypeface(typeface);
                 Unit unit = Unit.INSTANCE;
@@ -423,7 +421,7 @@ public final class CardDetailsScreenKt {
             VGSTextView cvvField = new VGSTextView(context);
             cvvSlot = cvvField;
             // The CVV gets no pattern, unlike the PAN and expiry views.
-            Typeface typeface = FontLoader.loadFont(context, ResourceFonts.manrope_bold);
+            Typeface typeface = FontLoader.loadFont(context, FontResources.manrope_bold);
             if (typeface != null) {
                 cvvField.setTypeface(typeface);
                 Unit unit = Unit.INSTANCE;
@@ -473,13 +471,13 @@ public final class CardDetailsScreenKt {
         ContentHelper.start(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585, 592162696);
         // A null first name drops its row. The last name sits in a separate group, so either name
         // can be absent without shifting the other's slots.
-        String firstName = viewState.firstName;
+        String firstName = viewState.getEmbossName1();
         if (firstName != null) {
             HeaderText(ResourceStrings.card_details_textfield_header_first_name, 0, restartComposer, firstName);
         }
         restartComposer.end(false);
         restartComposer.startReplaceableGroup(592162911);
-        String lastName = viewState.lastName;
+        String lastName = viewState.getEmbossName2();
         if (lastName != null) {
             HeaderText(ResourceStrings.card_details_textfield_header_last_name, 0, restartComposer, lastName);
         }
@@ -574,7 +572,7 @@ public final class CardDetailsScreenKt {
                     // and the PAN view.
                     androidx.compose.ui.e copyModifier = androidx.compose.foundation.e.c(rowModifier, false, new CopyTextAction(listener, copiedView), 7);
                     ContentScaling$Companion$IconScale iconScale = ContentScaling.Companion.iconScale;
-                    ImageKt.Image(PainterResources.painterResource(ResourceDrawables.ic_copy, rowComposer), "Copy Icon",
+                    ImageKt.Image(PainterResources.painterResource(DrawableResources.ic_copy, rowComposer), "Copy Icon",
                             copyModifier, null, iconScale, 0.0F, null, rowComposer, 24632, 104);
                     RowHelper.endRow(rowComposer);
                 }
@@ -599,16 +597,16 @@ public final class CardDetailsScreenKt {
             Intrinsics.checkNotNullParameter(onBlock, "block");
             ExpirationOffBlock offBlock = ExpirationOffBlock.INSTANCE;
             Intrinsics.checkNotNullParameter(offBlock, "block");
-            FlagRegistry registry = FlagRegistry.Companion.instance;
+            FeatureFlagRepository registry = FeatureFlagRepository.holder.instance;
             if ((registry == null ? 0 : present) != 0) {
                 if (registry == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
-                registry.registeredFlags().contains(expiryHeaderFlag);
+                registry.getFeatureIds().contains(expiryHeaderFlag);
             }
-            boolean flagEnabled = FeatureFlagChecker.isEnabled(expiryHeaderFlag, 0);
-            FlagContext flagContext = FlagContext.INSTANCE;
+            boolean flagEnabled = FeatureFlags.isEnabled(expiryHeaderFlag, 0);
+            FeatureFlagScope flagContext = FeatureFlagScope.INSTANCE;
             // The stored value is an Integer string resource id, which is unboxed below for the
             // section label.
             expiryHeaderSlot = flagEnabled ? onBlock.invoke(flagContext) : offBlock.invoke(flagContext);
@@ -684,7 +682,7 @@ public final class CardDetailsScreenKt {
             KeyHashHelper.update(warningKeyHash, restartComposer, warningKeyHash, setKeyHash);
         }
         RowHelper.Row(0, warningContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-        ImageKt.Image(PainterResources.painterResource(ResourceDrawables.ic_exclamation_mark_24, restartComposer),
+        ImageKt.Image(PainterResources.painterResource(DrawableResources.ic_exclamation_mark_24, restartComposer),
                 "error icon", null, null, null, 0.0F, null, restartComposer, 56, 124);
         Spacers.horizontal(restartComposer, 0);
         AppTextKt.AppText(ComposeHelpers.stringResource(ResourceStrings.card_details_warning_text, restartComposer), null,
@@ -708,7 +706,7 @@ public final class CardDetailsScreenKt {
                     // The re-run uses the captured arguments. OR-ing 1 sets the force bit, so the
                     // restarted call does not skip itself.
                     int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    CardDetailsViewState state = viewState;
+                    CardDetailsState state = viewState;
                     CardDetailsListener callbacks = listener;
                     CardDetailsScreenKt.VgsCardFields(vgsShow, state, callbacks, restart, updatedFlags);
                     return Unit.INSTANCE;

@@ -25,7 +25,13 @@ class CardDetailsViewModel(
     initialState = CardDetailsState()
 ), CardDetailsListener {
 
-    private fun withTag(message: String) = "[CardDetailFlow] $message"
+    private fun withTag(message: String) = formatLog(message)
+
+    companion object {
+        /** The flow's log tag before a message (the screen's VGS listener logs with it too). */
+        @JvmStatic
+        fun formatLog(message: String) = "[CardDetailFlow] $message"
+    }
 
     fun load() {
         Logger2.logMessage(withTag("Loading card detail"), "CardDetailsViewModel")

@@ -27,7 +27,7 @@ public final class CardLabel extends test.hcesdk.mpay.sf0.m implements kotlin.jv
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             e0$b marker = e0.a_4;
             a0 style = b0.z(composer).e;
-            long color = test.hcesdk.mpay.jr.b.a(composer).c.e;
+            long color = test.hcesdk.mpay.colors.AppTheme.current(composer).colors.value;
             // The shift moves the caller's label bits into the text's first-parameter slot. For
             // example, 48 >> 3 = 6, and 6 & 14 = 6.
             c8.b($label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $$changed >> 3 & 14, 0, 65530);

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.carddetails;
 
-import test.hcesdk.mpay.flagapi.FlagScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ExpirationOffBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object off) {
-        Intrinsics.checkNotNullParameter((FlagScope) off, "$this$off");
+        Intrinsics.checkNotNullParameter((FeatureFlagScope) off, "$this$off");
         return Integer.valueOf(ResourceStrings.card_details_textfield_header_expiration);
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.carddetails;
 
-import test.hcesdk.mpay.flagapi.FlagScope;
+import test.hcesdk.mpay.featureflag.FeatureFlagScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ExpirationOnBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object on) {
-        Intrinsics.checkNotNullParameter((FlagScope) on, "$this$on");
+        Intrinsics.checkNotNullParameter((FeatureFlagScope) on, "$this$on");
         return Integer.valueOf(ResourceStrings.card_details_textfield_header_expiration_new);
     }
 }

@@ -24,7 +24,7 @@ public final class RetryableContent extends test.hcesdk.mpay.sf0.m implements ko
         ((Number) obj2).intValue();
         // The lowest flag bit is always set before calling again.
         int $changed = test.hcesdk.mpay.c1.s.a0($$changed | 1);
-        CardDetailsScreenKt2.HeaderText($errorCode, $changed, $composer, $message);
+        CardDetailsScreenKt.HeaderText($errorCode, $changed, (test.hcesdk.mpay.runtime.Composer) $composer, $message);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,15 @@ public final class InsetsKt {
         return null;
     }
 
+    /** insetsPadding and getInsets under the card details screen's names. */
+    public static androidx.compose.ui.Modifier withInsets(Object modifier, Object insets) {
+        return insetsPadding(modifier, insets);
+    }
+
+    public static Object currentInsets(Object composer) {
+        return getInsets(composer);
+    }
+
     /** R8 merged Compose's verticalScroll and rememberScrollState here too (the QR pay slip's success screen). */
     public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object state) {
         return (androidx.compose.ui.Modifier) test.hcesdk.mpay.ki0.i0.t(modifier, state);

@@ -23,6 +23,15 @@ public final class ResourceStrings {
     public static final int vgs_cardPanFieldName = R.string.vgs_cardPanFieldName;
     public static final int vgs_cardExpiryDateFieldName = R.string.vgs_cardExpiryDateFieldName;
     public static final int vgs_cardCvvFieldName = R.string.vgs_cardCvvFieldName;
+    public static final int card_details_textfield_header_first_name = R.string.card_details_textfield_header_first_name;
+    public static final int card_details_textfield_header_last_name = R.string.card_details_textfield_header_last_name;
+    public static final int card_details_textfield_header_card_number = R.string.card_details_textfield_header_card_number;
+    public static final int card_details_textfield_header_expiration = R.string.card_details_textfield_header_expiration;
+    public static final int card_details_textfield_header_expiration_new = R.string.card_details_textfield_header_expiration_new;
+    public static final int card_details_textfield_header_security_code_new = R.string.card_details_textfield_header_security_code_new;
+    public static final int card_details_textfield_header_network = R.string.card_details_textfield_header_network;
+    public static final int card_details_warning_text = R.string.card_details_warning_text;
+    public static final int card_details_title = R.string.card_details_title;
     public static final int hce_headline_tap_to_pay_setup = R.string.hce_headline_tap_to_pay_setup;
     public static final int hce_subheader_tap_to_pay_setup_new = R.string.hce_subheader_tap_to_pay_setup_new;
     public static final int hce_button_tap_to_pay_setup_continue = R.string.hce_button_tap_to_pay_setup_continue;

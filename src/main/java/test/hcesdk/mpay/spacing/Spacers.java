@@ -25,4 +25,13 @@ public final class Spacers {
     public static void itemSpacer(Composer composer, int changed) {
         ItemSpacer(composer, changed);
     }
+
+    /** The space between sections, and between a row's items, under the card details screen's names. */
+    public static void vertical(Composer composer, int changed) {
+        SectionSpacer(composer, changed);
+    }
+
+    public static void horizontal(Composer composer, int changed) {
+        ItemSpacer(composer, changed);
+    }
 }

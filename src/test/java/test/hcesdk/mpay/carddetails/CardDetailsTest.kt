@@ -2,6 +2,19 @@ package test.hcesdk.mpay.carddetails
 
 import android.app.Application
 import android.content.ClipboardManager
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import test.hcesdk.mpay.navigation3.CardDetailsContent
+import test.hcesdk.mpay.runUntil
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,7 +56,8 @@ import test.hcesdk.mpay.spend.GetCardDetailUseCaseImpl
  * case, which reads the signed-in session's token and the API key and the customer's first card;
  * the screen shows the brand and the embossed names and hands the card's VGS aliases with the
  * credentials on to the number's reveal, where VGS (its stand-in over the back end's vault) shows the
- * number, expiry and CVV. A network error shows the network error screen, a card
+ * number, expiry and CVV. On the main graph's card details route the screen shows the names and the
+ * revealed number in groups of four, and its copy icon copies the number. A network error shows the network error screen, a card
  * list without cards the general one; either's retry loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,14 +129,39 @@ class CardDetailsTest {
         CardDetailsAction({}, vgsShow, context, viewModel, MainScope(), ScaffoldState(DrawerState(), SnackbarHostState())).invoke(reveal)
         assertEquals(listOf(card.pan(), card.expiry(), card.cvv()), fields.map { it.text.toString() })
         assertTrue(card.pan().length == 16 && card.pan().endsWith(card.last4))
+    }
 
-        // copying the number puts the revealed number on the clipboard and tells the copy listeners
-        val copied = mutableListOf<VGSTextView>()
-        fields[0].i.add(VGSTextView.d { copied += it })
-        CopyTextAction(viewModel, fields[0]).invoke()
-        assertEquals(card.pan(), context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
-        assertEquals(listOf(fields[0]), copied)
-        assertTrue("Button Pressed Copy card number" in events)
+    @Test
+    fun theRouteShowsTheCardRevealsItsNumberAndCopiesIt() {
+        val koin = startKoin {
+            modules(module {
+                factory { viewModel }
+                factory { test.hcesdk.mpay.gc0.b(System.getProperty(BackendServer.API_BASE_URL)) }
+            })
+        }.koin
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val entry = NavBackStackEntry(NavDestination("card-details", emptyMap(), null), null)
+        val route = CardDetailsContent(object : test.hcesdk.mpay.w5.t(activity) {})
+        val screen = ComposeScreen { composer -> route.invoke(object : test.hcesdk.mpay.transition.AnimatedVisibilityScope {}, entry, composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, entry).start()
+        val card = customer.cards[0]
+        val number = card.pan().chunked(4).joinToString(" ")
+        // the card's fields: VGS Show's views on the screen (number, expiry, CVV)
+        fun fields(node: androidx.compose.ui.node.UiNode): List<String> =
+            listOfNotNull((node.view as? VGSTextView)?.text?.toString()) + node.children.flatMap { fields(it) }
+        try {
+            runUntil(screen) { number in fields(screen.root) }
+            assertEquals(listOf(number, card.expiry(), card.cvv()), fields(screen.root))
+            assertTrue(screen.print(), customer.firstName.uppercase() in screen.texts())
+            screen.click("Copy Icon")
+            assertEquals(card.pan(), activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+            assertTrue(events.toString(), "Button Pressed Copy card number" in events)
+        } finally {
+            screen.dispose()
+            stopKoin()
+        }
     }
 
     @Test
