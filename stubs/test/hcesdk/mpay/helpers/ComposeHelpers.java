@@ -66,4 +66,8 @@ public class ComposeHelpers {
     public static java.util.concurrent.Executor executor() {
         return Runnable::run;
     }
+    /** stringResource(id, formatArgs): the resource's text with the arguments put in. */
+    public static java.lang.String stringResourceWithArgs(int p0, java.lang.Object[] p1, java.lang.Object p2) {
+        return StandIn.string(p2, p0, p1);
+    }
 }

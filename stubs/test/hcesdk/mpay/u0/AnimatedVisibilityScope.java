@@ -3,5 +3,5 @@ package test.hcesdk.mpay.u0;
 
 import androidx.compose.runtime.StandIn;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope implements test.hcesdk.mpay.animation.AnimatedVisibilityScope {
 }

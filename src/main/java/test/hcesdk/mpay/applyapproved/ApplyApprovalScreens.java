@@ -7,18 +7,17 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.alignment.AlignmentBias;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.animation.AnimatedVisibilityHelper;
 import test.hcesdk.mpay.animation.AnimatedVisibilityScope;
 import test.hcesdk.mpay.appbar.ComponentSize;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.boxes.BoxHelper;
 import test.hcesdk.mpay.buttons.SecondaryButtons;
 import test.hcesdk.mpay.buttons.TextButtons;
-import test.hcesdk.mpay.changes.ChangedFlags;
+import test.hcesdk.mpay.recompose.ChangedFlags;
 import test.hcesdk.mpay.colors.ThemeColors;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.composables.Composables;
-import test.hcesdk.mpay.composeui.ComposeHelpers;
+import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.foundation.Arrangements;
 import test.hcesdk.mpay.foundation.BoxPolicies;
 import test.hcesdk.mpay.foundation.ColumnPolicies;
@@ -43,7 +42,7 @@ import test.hcesdk.mpay.nodes.CompositeKeyHelper;
 import test.hcesdk.mpay.nodes.ContentGroupHelper;
 import test.hcesdk.mpay.painter.Painter;
 import test.hcesdk.mpay.drawables.DrawableIds;
-import test.hcesdk.mpay.res.StringIds;
+import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.Applier;
@@ -54,7 +53,7 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.testing.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.animation2.SlideTransitions;
@@ -145,9 +144,9 @@ public final class ApplyApprovalScreens {
             RowHelper.invokeContent(0, screenContent, new SkippableUpdater<>(startRestartGroup), startRestartGroup,
                     2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e bodyModifier = InsetsKt.windowInsetsPadding(ModifierHelper.fill(
+            androidx.compose.ui.e bodyModifier = InsetsKt.insetsPadding(ModifierHelper.fill(
                     androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F), 1.0F),
-                    InsetsKt.insetsFor(startRestartGroup));
+                    InsetsKt.getInsets(startRestartGroup));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     startRestartGroup);
@@ -304,7 +303,7 @@ public final class ApplyApprovalScreens {
                 }
                 RowHelper.invokeContent(0, loadingContent, new SkippableUpdater<>(startRestartGroup),
                         startRestartGroup, 2058660585);
-                PaymentMethodsSheetContent.Content(ComponentSize.LARGE, startRestartGroup, 6);
+                PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, startRestartGroup, 6);
                 // These four ends close what the loading box opened, innermost first: the content
                 // group, the node (the true call), then the two groups startBox opened.
                 startRestartGroup.end(false);
@@ -376,7 +375,7 @@ public final class ApplyApprovalScreens {
             }
             // The details enter with SlideTransitions.fadeInRight once isLoading turns false. The
             // content lambda is wrapped under key -840520205.
-            AnimatedVisibilityHelper.AnimatedVisibility(columnScope, showDetails, null, SlideTransitions.fadeInRight,
+            test.hcesdk.mpay.u0.AnimatedVisibilityKt.c(columnScope, showDetails, null, SlideTransitions.fadeInRight,
                     null, null, ComposableLambdas.composableLambda(startRestartGroup, -840520205,
                     new FeeDetailsContent()), startRestartGroup, 1572870, 26);
             ColumnHelper.endColumn(startRestartGroup, false, true, false, false);
@@ -533,7 +532,7 @@ public final class ApplyApprovalScreens {
                 startRestartGroup.startReplaceableGroup(-1745077862);
                 // The interest rate is the only format argument of the low-interest string.
                 String lowInterest = ComposeHelpers.stringResourceWithArgs(StringIds.apply_label_low_interest,
-                        new Object[]{((FeeInfo.HasFee) feeInfo).interestRate}, startRestartGroup);
+                        new Object[]{((FeeInfo.HasFee) feeInfo).creditCardMonthlyFeePercentage}, startRestartGroup);
                 androidx.compose.ui.e interestPadding = androidx.compose.foundation.layout.e.g(emptyModifier, 0.0F,
                         SpacingScaleLocal.resolveSpacingScale(startRestartGroup).interestGap, 1);
                 Intrinsics.checkNotNullParameter(interestPadding, "<this>");
@@ -546,7 +545,7 @@ public final class ApplyApprovalScreens {
                 long maxUsageColor = AppTheme.current(startRestartGroup).colors.supportText;
                 androidx.compose.ui.e maxUsageModifier = androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F);
                 Intrinsics.checkNotNullParameter(maxUsageModifier, "<this>");
-                AppText.Body(maxUsageFee, maxUsageModifier.a(new HorizontalAlignElement(centerHorizontally)),
+                test.hcesdk.mpay.autocomplete.TextKt.BodyText(maxUsageFee, maxUsageModifier.a(new HorizontalAlignElement(centerHorizontally)),
                         maxUsageColor, 3, startRestartGroup, 0, 0);
                 startRestartGroup.end(false);
             } else {
@@ -566,7 +565,7 @@ public final class ApplyApprovalScreens {
             String explanation = ComposeHelpers.stringResource(StringIds.apply_label_monthly_fees_explanation,
                     startRestartGroup);
             long explanationColor = AppTheme.current(startRestartGroup).colors.supportText;
-            AppText.Body(explanation,
+            test.hcesdk.mpay.autocomplete.TextKt.BodyText(explanation,
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F),
                     0.0F, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).explanationGap, 1),
                     explanationColor, 0, startRestartGroup, 0, 8);

@@ -90,7 +90,7 @@ public final class ApplyApprovedContainerKt {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // When there is no nav entry or no bundle, the owner's default extras are used.
-            ViewModel viewModel = test.hcesdk.mpay.yk0.a.a(t, viewModelStore, null, creationExtras2 == null ? creationExtras : creationExtras2, null, scope, null);
+            test.hcesdk.mpay.q5.a0 viewModel = test.hcesdk.mpay.yk0.a.a(t, viewModelStore, null, creationExtras2 == null ? creationExtras : creationExtras2, null, scope, null);
             $composer2.W(false);
             $composer2.W(false);
             final ApplyApprovedViewModel viewModel2 = (ApplyApprovedViewModel) viewModel;
@@ -100,7 +100,7 @@ public final class ApplyApprovedContainerKt {
             // Falls back to null when the context is not an Activity. The finish effect then skips
             // finish().
             Activity context2 = current instanceof Activity ? (Activity) current : activity;
-            Object iv = test.hcesdk.mpay.bj.g.h($composer2, 773894976, -492369756);
+            Object iv = test.hcesdk.mpay.composeutil.ComposeRemember.rememberedValueInGroups($composer2, 773894976, -492369756);
             // A new scope holder is built only when the slot returns Composer.a.a. Otherwise the
             // stored holder is reused.
             Object obj = iv == Composer.a.a ? test.hcesdk.mpay.fl0.c.b(x0.h($composer2), $composer2) : iv;
@@ -139,7 +139,7 @@ public final class ApplyApprovedContainerKt {
                     model.getClass();
                     ReturnNotAllowedContinuation continuation = new ReturnNotAllowedContinuation(model, null);
                     model.effects.launch(continuation);
-                    model.scope.onBackPressed();
+                    model.scope.onStart();
                     return Unit.INSTANCE;
                 }
             }

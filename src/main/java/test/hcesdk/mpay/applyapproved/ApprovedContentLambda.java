@@ -44,7 +44,7 @@ public final class ApprovedContentLambda extends Lambda implements Function4 {
         } else {
             e0$b traceMarker = e0.a_4;
             ApplyApprovedViewModel model = this.viewModel;
-            ApplyApprovedScreens.ApprovedScreen(content, singleCard, new ArpAndFeesClickRef(model), new ViewAgreementClickRef(model), $composer, $dirty & 14 | $dirty & 112);
+            ApplyApprovalScreens.ApprovedScreen(content, singleCard, new ArpAndFeesClickRef(model), new ViewAgreementClickRef(model), $composer, $dirty & 14 | $dirty & 112);
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,9 @@ public final class ArpAndFeesClickRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((ApplyApprovedViewModel) this.receiver).scope.onArpAndFeesClicked();
+        ((ApplyApprovedViewModel) this.receiver).scope.onFinish();
         // These reads serve only for their side effects. The values are discarded.
         ESignRoutes.INSTANCE.getClass();
-        ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.ARP_AND_FEES;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.savefile.CreditOffer;
-import test.hcesdk.mpay.state.StateUpdater;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * Turns a loaded CreditOffer into FeeInfo state on the given update scope. It never suspends, so
@@ -15,12 +15,12 @@ import test.hcesdk.mpay.state.StateUpdater;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.approved.ApplyApprovedViewModel$showCreditOffer$2", f = "ApplyApprovedViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CreditOfferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public StateUpdater.Scope L$0;
+    public ContentState.Controller L$0;
     public CreditOffer L$1;
     public final ApplyApprovedViewModel this$0;
 
     public CreditOfferContinuation(ApplyApprovedViewModel applyApprovedViewModel, Continuation<? super CreditOfferContinuation> dVar) {
-        super(3, dVar);
+        super(3, (Continuation) dVar);
         this.this$0 = applyApprovedViewModel;
     }
 
@@ -28,7 +28,7 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
     // runs.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateUpdater.Scope scope = (StateUpdater.Scope) obj;
+        ContentState.Controller scope = (ContentState.Controller) obj;
         CreditOffer creditOffer = (CreditOffer) obj2;
         Continuation dVar = (Continuation) obj3;
         CreditOfferContinuation creditOfferContinuation = new CreditOfferContinuation(this.this$0, dVar);
@@ -42,14 +42,14 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        StateUpdater.Scope scope = this.L$0;
+        ContentState.Controller scope = this.L$0;
         CreditOffer creditOffer = this.L$1;
         // The offer is reported as shown before the amount is parsed. The report still happens if
         // parsing then throws.
-        this.this$0.scope.onOfferShown();
+        this.this$0.scope.onStop();
         // getAmount must hold a decimal string. Double.parseDouble throws NumberFormatException on
         // other text and NullPointerException on null.
-        String formatted = test.hcesdk.mpay.aj0.l.p(Double.parseDouble(creditOffer.getAmount()), creditOffer.getCurrency(), true);
+        String formatted = test.hcesdk.mpay.formatting.LazyUtils.formatAmount(Double.parseDouble(creditOffer.getAmount()), creditOffer.getCurrency());
         // Available maps to HasFee with its fee, and Unavailable maps to NoFee with the amount
         // only. Any other subtype throws NoWhenBranchMatchedException.
         if (creditOffer instanceof CreditOffer.Available) {
@@ -61,7 +61,7 @@ public final class CreditOfferContinuation extends kotlin.coroutines.jvm.interna
         }
         // State changes only after the mapping succeeds, so a failure leaves the previous state in
         // place.
-        scope.setState(obj2);
+        scope.setContent((FeeInfo) obj2);
         return Unit.INSTANCE;
     }
 }

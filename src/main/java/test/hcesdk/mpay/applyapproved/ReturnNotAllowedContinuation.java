@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.applyapproved;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.alert.Alert;
-import test.hcesdk.mpay.alert.AlertButton;
+import test.hcesdk.mpay.ui2.UiStateBase;
+import test.hcesdk.mpay.ui2.Action;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.strings2.StringResolver;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.state.StateUpdater;
-import test.hcesdk.mpay.texts.TextKey;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.strings.Checkpoint;
 
 /**
  * Shows the return-not-allowed dialog. Close quits through CloseAppAction, and Resume only
@@ -20,7 +20,7 @@ public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.in
     public final ApplyApprovedViewModel this$0;
 
     public ReturnNotAllowedContinuation(ApplyApprovedViewModel applyApprovedViewModel, Continuation<? super ReturnNotAllowedContinuation> dVar) {
-        super(2, dVar);
+        super(2, (Continuation) dVar);
         this.this$0 = applyApprovedViewModel;
     }
 
@@ -42,11 +42,11 @@ public final class ReturnNotAllowedContinuation extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
-        // The receiver must be a StateUpdater.Scope, or the cast throws ClassCastException.
-        StateUpdater.Scope updater = (StateUpdater.Scope) this.L$0;
+        // The receiver must be a ContentState.Controller, or the cast throws ClassCastException.
+        ContentState.Controller updater = (ContentState.Controller) this.L$0;
         // All four texts are resolved when the dialog is shown, not when it is built. Both buttons
         // act on the same scope the dialog came from.
-        updater.showAlert(new Alert.Dialog(StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedTitle), StringResolver.DEFAULT.resolver.resolve(TextKey.ReturnNotAllowedMessage), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.CloseAppButton), new CloseAppAction(updater, this.this$0)), new AlertButton(StringResolver.DEFAULT.resolver.resolve(TextKey.ResumeAppButton), new HideAlertAction(updater)), null, 16));
+        updater.showAlert(new UiStateBase.DialogConfig(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ReturnNotAllowedTitle), StringResolver.DEFAULT.resolver.resolve(Checkpoint.ReturnNotAllowedMessage), new Action(StringResolver.DEFAULT.resolver.resolve(Checkpoint.CloseAppButton), new CloseAppAction(updater, this.this$0)), new Action(StringResolver.DEFAULT.resolver.resolve(Checkpoint.ResumeAppButton), new HideAlertAction(updater)), null, 16));
         return Unit.INSTANCE;
     }
 }

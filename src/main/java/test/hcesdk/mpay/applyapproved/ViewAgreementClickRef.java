@@ -22,10 +22,9 @@ public final class ViewAgreementClickRef extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ((ApplyApprovedViewModel) this.receiver).scope.onViewAgreementClicked();
+        ((ApplyApprovedViewModel) this.receiver).scope.onReset();
         // These reads serve only for their side effects. The values are discarded.
         ESignRoutes.INSTANCE.getClass();
-        ESignRoutes.REVIEW.getClass();
         AuthChallenge command = ReviewRoutes.CARD_MEMBER_AGREEMENT;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

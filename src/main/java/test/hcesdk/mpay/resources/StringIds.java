@@ -36,4 +36,13 @@ public final class StringIds {
     public static final int apply_body_cancellation_reason_5 = R.string.apply_body_cancellation_reason_5;
     public static final int apply_assistive_text_additional_feedback = R.string.apply_assistive_text_additional_feedback;
     public static final int apply_button_confirm_cancellation = R.string.apply_button_confirm_cancellation;
+    public static final int apply_heading_approved = R.string.apply_heading_approved;
+    public static final int apply_label_credit_limit = R.string.apply_label_credit_limit;
+    public static final int apply_label_admin_fee = R.string.apply_label_admin_fee;
+    public static final int apply_label_low_interest = R.string.apply_label_low_interest;
+    public static final int apply_label_max_usage_fee = R.string.apply_label_max_usage_fee;
+    public static final int apply_label_no_fees = R.string.apply_label_no_fees;
+    public static final int apply_label_monthly_fees_explanation = R.string.apply_label_monthly_fees_explanation;
+    public static final int apply_text_button_learn_apr_fees = R.string.apply_text_button_learn_apr_fees;
+    public static final int apply_button_view_agreement = R.string.apply_button_view_agreement;
 }

@@ -73,6 +73,9 @@ public enum Checkpoint implements KeyHolder {
     ResumeApplication,
     ReturnNotAllowedDeclinedMessage,
     ReturnNotAllowedDeclinedTitle,
+    ReturnNotAllowedTitle,
+    ReturnNotAllowedMessage,
+    CloseAppButton,
     VidaUnavailable;
 
     @Override
