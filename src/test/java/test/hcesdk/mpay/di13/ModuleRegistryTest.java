@@ -88,7 +88,7 @@ public class ModuleRegistryTest {
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
-     * out with KoinGraphInitializer), and four that no module registers yet.
+     * out with KoinGraphInitializer), and those that no module registers yet ("no module yet").
      */
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
@@ -96,8 +96,6 @@ public class ModuleRegistryTest {
         // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
         AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
-        // wr.MenuModule's MenuListViewModel takes the account repository, which di16 registers only as io.PhoneSuffixProvider.
-        AWAITED.put("io.AccountRepository", "no module yet");
         // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
         // wallet.PinRequestProvider, a name still missing).
         AWAITED.put("session5.Handler2", "di10.HceModules");
@@ -109,8 +107,6 @@ public class ModuleRegistryTest {
                 "digitalcard.ReadinessCheck"}) {
             AWAITED.put(key, "di10.HceModules");
         }
-        // di10.AppModule's StaleChecker (Eligibility) reads the time from a time.Clock that no module registers.
-        AWAITED.put("time.Clock", "no module yet");
         // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
         // implements or registers yet (its agreement, payslip and profession sources are di25's datasource.* ones).
         for (String key : new String[]{"apply.ApplicationPrefs",
@@ -120,9 +116,6 @@ public class ModuleRegistryTest {
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check and enrolment, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         AWAITED.put("com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase", "no module yet");
-        // di14's transaction definitions, which nothing reads: state.TextStore implements the key and
-        // no module builds it.
-        AWAITED.put("token.TokenStore", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
         AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
