@@ -10,14 +10,17 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import test.hcesdk.mpay.graphics.ColorTokens
+import test.hcesdk.mpay.payment3.PaymentBank
 import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
 
@@ -50,7 +53,7 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
                     onNavigate(route)
                 }
 
-                NavRoute.Back -> {
+                is NavRoute.Back -> {
                     sheetState.hide()
                 }
             }
@@ -58,7 +61,7 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
     }
 
     LaunchedEffect(Unit) {
-        viewModel.navigator.reset()
+        viewModel.navigator.trackPaymentMethodsScreen()
         // Launched in viewModelScope, so loading continues even if this effect is cancelled when
         // the screen leaves composition.
         viewModel.viewModelScope.launch {
@@ -69,23 +72,27 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
     // Back goes through eventFlow as a Navigate event, so the collector above shows the sheet and
     // calls onNavigate.
     BackHandler {
-        viewModel.navigator.dismiss()
-        viewModel.emitEvent(NavRoute.Navigate(destination = ""))
+        viewModel.navigator.trackBackPressed()
+        viewModel.emitEvent(NavRoute.Navigate(""))
     }
 
     ModalBottomSheetLayout(
-        sheetContent = { BankListContent(state, BankClickHandler(viewModel)) },
+        sheetContent = { BankSelectionKt.BankListContent(state, BankClickHandler(viewModel) as (PaymentBank) -> Unit, currentComposer as test.hcesdk.mpay.runtime.Composer, 0) },
         sheetState = sheetState,
         sheetShape = bottomSheetShape,
-        sheetBackgroundColor = backgroundSheetColor,
+        sheetBackgroundColor = Color(backgroundSheetColor.toULong()),
     ) {
-        PaymentMethodsSheetContent(
-            scaffoldState = scaffoldState,
-            modifier = Modifier.fillMaxWidth(),
-            loading = state.isLoading,
-            dialog = state.dialog,
-            label = { selectPaymentMethodLabel() },
-            content = { BankSheetContent(state = state, viewModel = viewModel) },
+        // The app scaffold's Java form: the modifier, scaffold state, loading, dialog, label (its top
+        // bar) and content given, every other argument left to its default.
+        PaymentMethodsSheetContent.ScreenScaffold(
+            Modifier.fillMaxWidth(), scaffoldState, state.isLoading, false, null, state.dialog,
+            ComposableSingletons.selectPaymentMethodLabel, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+            null, null, { _: Any?, inner: Any?, _: Any? -> BankSheetContent(state, viewModel).invoke(test.hcesdk.mpay.layouts.ColumnScope(), inner, 0) },
+            currentComposer, 0, 0, 0, 8388504,
         )
     }
 }
+
+/** The container in the decompiled Java form, as the tab graph's payment-methods content (paymentnav2.ComposableAxisXLambda) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = PaymentMethodsContainer(onNavigate)

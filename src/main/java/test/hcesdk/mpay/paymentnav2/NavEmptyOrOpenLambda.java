@@ -30,7 +30,7 @@ public final class NavEmptyOrOpenLambda extends Lambda implements Function1 {
         // An empty token calls q() instead of navigating. Otherwise the token is the route, and
         // the builder acts only for sandbox requests. getToken() is read again below.
         if (isEmpty) {
-            controller.q();
+            controller.popBackStack();
         } else {
             NavigateIfCanLambda builder = new NavigateIfCanLambda(navEvent);
 

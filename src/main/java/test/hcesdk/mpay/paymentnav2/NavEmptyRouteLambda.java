@@ -30,7 +30,7 @@ public final class NavEmptyRouteLambda extends Lambda implements Function1 {
         // An empty token calls q() instead of navigating. Otherwise the token is the route, and
         // NavigateIfAllowedLambda acts only for sandbox requests.
         if (isEmpty) {
-            controller.q();
+            controller.popBackStack();
         } else {
 
             NavigateIfAllowedLambda builder = new NavigateIfAllowedLambda(navEvent);
