@@ -7,6 +7,8 @@ public final class EmptySlot implements test.hcesdk.mpay.runtime.Composer.Compan
         test.hcesdk.mpay.runtime.Composer.Empty, test.hcesdk.mpay.runtime.Composer.Empty.ComposerEmpty,
         test.hcesdk.mpay.runtime.ComposerEmpty, test.hcesdk.mpay.n1.i$a$a, test.hcesdk.mpay.runtime.i$a$a {
     public static final EmptySlot INSTANCE = new EmptySlot();
+    /** Composer.Empty.ComposerEmpty, as the video room reads it. */
+    public static final EmptySlot ComposerEmpty = INSTANCE;
 
     @Override
     public String toString() {

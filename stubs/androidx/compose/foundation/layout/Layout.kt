@@ -29,6 +29,10 @@ interface ColumnScope : WeightScope {
 
 /** The one scope object handed to content lambdas, whatever scope type the code casts it to. */
 open class BoxScopeInstance : BoxScope, RowScope, ColumnScope {
+    /** align under the alignment types the video room passes (kept, not laid out). */
+    fun align(modifier: Modifier, alignment: test.hcesdk.mpay.alignment.Alignment): Modifier = modifier.then(Inert(alignment))
+    fun align(modifier: Modifier, alignment: androidx.compose.ui.AlignmentValue): Modifier = modifier.then(Inert(alignment))
+
     companion object {
         @JvmField val INSTANCE: BoxScopeInstance = LayoutScopes()
     }

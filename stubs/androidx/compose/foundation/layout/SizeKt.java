@@ -25,8 +25,11 @@ public class SizeKt {
     public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static java.lang.Object height(java.lang.Object p0, float p1) {
-        return null;
+    public static androidx.compose.ui.Modifier height(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "height");
+    }
+    public static androidx.compose.ui.Modifier width(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "width");
     }
     public static androidx.compose.ui.Modifier k(java.lang.Object p0, int p1) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "k");
@@ -38,7 +41,7 @@ public class SizeKt {
     public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static java.lang.Object size(java.lang.Object p0, int p1) {
-        return null;
+    public static androidx.compose.ui.Modifier size(java.lang.Object p0, int p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "size");
     }
 }

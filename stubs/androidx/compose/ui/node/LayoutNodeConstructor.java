@@ -3,5 +3,10 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.StandIn;
 
-public class LayoutNodeConstructor {
+public class LayoutNodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+    /** The stand-in's composer makes the node (as e$a, the constructor's minified name). */
+    @Override
+    public Object invoke() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package test.hcesdk.mpay.b3;
 
 /** TextStyle (minified): kept as a value; only the characters of a text are shown. */
-public class a0 implements TextStyle, test.hcesdk.mpay.text.TextStyle, test.hcesdk.mpay.textstyle.TextStyle, test.hcesdk.mpay.typography.TextStyle {
+public class a0 implements TextStyle, test.hcesdk.mpay.common.TextStyle, test.hcesdk.mpay.text.TextStyle, test.hcesdk.mpay.textstyle.TextStyle, test.hcesdk.mpay.typography.TextStyle {
     public final long color;
     public final long fontSize;
     /** The span style (read as .style.color by core2.MiscUtils, lead issue 3): the stand-in keeps one style. */

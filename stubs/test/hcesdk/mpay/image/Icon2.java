@@ -10,6 +10,10 @@ public class Icon2 {
     public static java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         StandIn.emit("Image", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return null;
     }
+    /** Image(painter, description, modifier, ...) under the name the video room calls. */
+    public static java.lang.Object draw(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        StandIn.emit("Image", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return null;
+    }
     public static java.lang.Object icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         return null;
     }

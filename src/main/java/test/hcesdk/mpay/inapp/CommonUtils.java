@@ -143,6 +143,12 @@ public final class CommonUtils {
         composer.writeBlock(blobSize, block);
     }
 
+    /** bindIntAndBlob under the name the video room calls, with the layout node's key-hash setter. */
+    public static void updateCompositeKeyHash(int value, ComposerImpl composer, int blobSize, Object block) {
+        composer.pushInt(value);
+        composer.writeBlock(blobSize, block);
+    }
+
     /**
      * An unknown type returns the string "null", unlike toThreatFamilyName, which throws.
      */

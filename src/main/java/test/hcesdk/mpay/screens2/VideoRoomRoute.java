@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.evralix.android.common.presentation.component.CallbackEffect;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.viewmodel3.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class VideoRoomRoute {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberCreationExtras = BranchSdkUtils.rememberCreationExtras(viewModelStoreOwner, impl);
+            CreationExtras rememberCreationExtras = test.hcesdk.mpay.cj0.n.p(viewModelStoreOwner, impl);
             test.hcesdk.mpay.cl0.a koinApp = test.hcesdk.mpay.b3.b0.b_3;
             // Koin must be started before this screen is composed, because the root scope supplies
             // the view model's dependencies.
@@ -119,8 +119,8 @@ public final class VideoRoomRoute {
                     return Unit.INSTANCE;
                 }
             }
-            // Runs vm.effectHandler.handle() through CallbackEffect.
-            CallbackEffect.CallbackEffect(new EffectCallback(), impl, 0);
+            // Runs vm.effectHandler.handle() once the screen is created.
+            LifecycleEffects.onCreateEffect(new EffectCallback(), impl, 0);
             final class ScreenContent extends Lambda implements Function4 {
                 public ScreenContent() {
                     super(4);

@@ -1,6 +1,11 @@
 package test.hcesdk.mpay.videoroom
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -12,6 +17,9 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -20,6 +28,9 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.callevents.CallEventTrackerImpl
 import test.hcesdk.mpay.di8.DiModule
+import test.hcesdk.mpay.navigation2.NavGraphComposables
+import test.hcesdk.mpay.runtime.Composer
+import test.hcesdk.mpay.videocomposables.ComposableProvider
 import test.hcesdk.mpay.operation.builder.operation
 import test.hcesdk.mpay.operation.input.inputOperation
 import test.hcesdk.mpay.runUntil
@@ -30,9 +41,9 @@ import test.hcesdk.mpay.videocall.core.SpeakerRouteAction
 import test.hcesdk.mpay.videocomposables.VideoSlot
 
 /**
- * Job 8, the welcome video call's room: the view model joins the back end's room on the speaker
- * route through DefaultVideoCall, shows Connecting... and then the call (each side's video), and
- * End Call leaves; a device without a speaker route shows the room disconnected.
+ * Job 8, the welcome video call's room: its route's view model joins the room on the speaker route
+ * through DefaultVideoCall, shows Connecting... and then the call (each side's video), and End Call
+ * leaves; a device without a speaker route shows the room disconnected.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,22 +92,34 @@ class VideoRoomTest {
     private val VideoRoomViewModel.screen get() = state.value.content as VideoRoomScreenContent?
 
     @Test
-    fun joinsOnTheSpeakerShowsTheCallAndEndCallLeaves() {
-        val vm = room(audio(SpeakerRouteAction))
-        runUntil { vm.screen != null }
-        assertEquals("Connecting...", vm.screen!!.overlayText)
+    fun theRouteJoinsOnTheSpeakerShowsTheCallAndEndCallLeaves() {
+        // The graph's welcome-call content with the view model from Koin, over the call's own classes;
+        // the room service, the connection and the video views are this test's (none is written yet).
+        val shown = mutableListOf<String>()
+        var left = false
+        val koin = KoinPlatform.getKoin()
+        koin.loadModules(listOf(module {
+            factory { room(audio(SpeakerRouteAction)).also { vm -> vm.onLeave = { left = true } } }
+            single<ComposableProvider> { object : ComposableProvider {
+                override fun render(slot: VideoSlot, composer: Composer, changed: Int) { shown += slot.videoTrackId }
+            } }
+        }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { composer -> NavGraphComposables.welcomeContent.invoke(composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalView, android.view.View(activity)).start()
+        runUntil(screen) { "Connecting..." in screen.texts() }
+        assertTrue(screen.print(), "Connecting..." in screen.texts())
         assertEquals(listOf(SpeakerRouteAction, "welcome-WelcomeVideoCall"), joined)
 
         callStates.value = ConnectionState.Connected("local-track", "agent-track")
-        runUntil { vm.screen?.overlayText == null }
-        assertEquals(VideoSlot("local-track"), vm.screen!!.previewVideo)
-        assertEquals(VideoSlot("agent-track"), vm.screen!!.fullscreenVideo)
+        runUntil(screen) { "Connecting..." !in screen.texts() && shown.isNotEmpty() }
+        assertEquals(screen.print(), listOf("agent-track", "local-track"), shown.takeLast(2))
 
-        var left = false
-        vm.onLeave = { left = true }
-        vm.screen!!.onEndCallClick()
+        screen.click("End Call")
         assertTrue(left)
         assertEquals(listOf("welcome_video_call_room", "Video call state Connecting", "Video call state Connected", "Button Pressed End video call"), events)
+        screen.dispose()
     }
 
     @Test
