@@ -7,6 +7,7 @@ import test.hcesdk.mpay.apply.R;
 /** The application form's drawable resource ids. */
 public final class Drawables {
     public static final int img_income_verification_intro = R.drawable.img_income_verification_intro;
+    public static final int img_identity_verification_intro = R.drawable.img_identity_verification_intro;
 
     private Drawables() {
     }

@@ -12,6 +12,9 @@ public final class Strings {
     public static final int apply_subtitle_login_data = R.string.apply_subtitle_login_data;
     public static final int global_button_continue = R.string.global_button_continue;
     public static final int apply_headline_brankas_terms_conditions = R.string.apply_headline_brankas_terms_conditions;
+    public static final int apply_headline_verify_identity_instructions = R.string.apply_headline_verify_identity_instructions;
+    public static final int apply_subtitle_data_secured = R.string.apply_subtitle_data_secured;
+    public static final int apply_button_continue = R.string.apply_button_continue;
 
     private Strings() {
     }

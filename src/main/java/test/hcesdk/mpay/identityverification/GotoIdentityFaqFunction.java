@@ -18,7 +18,7 @@ public final class GotoIdentityFaqFunction extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        ((IdentityVerificationViewModel) b_3).getClass();
+        ((IdentityVerificationViewModel) receiver).getClass();
         Command command = ApplyFaqRoutes.identityFaq;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.applyres.ApplyDrawables;
-import test.hcesdk.mpay.applyres.ApplyStrings;
+import test.hcesdk.mpay.applyres.Drawables;
+import test.hcesdk.mpay.applyres.Strings;
 import test.hcesdk.mpay.compose2.Buttons;
 import test.hcesdk.mpay.layout.s;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.n1.i$a$a;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.spacers.Spacers;
+import test.hcesdk.mpay.spacing.Spacers;
 import test.hcesdk.mpay.t2.e$a$a;
-import test.hcesdk.mpay.text.Texts;
+import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.theme.Corners;
 import test.hcesdk.mpay.theme.Spacing;
 import test.hcesdk.mpay.u2.r2;
@@ -88,10 +88,10 @@ public final class IdentityVerificationScreenKt {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e(0, skippableContent, new test.hcesdk.mpay.n1.r2<>(composerImpl), composerImpl, 2058660585);
-            Texts.headline(test.hcesdk.mpay.af.e.h0(ApplyStrings.apply_headline_verify_identity_instructions,
+            AppText.Headline(test.hcesdk.mpay.af.e.h0(Strings.apply_headline_verify_identity_instructions,
                     composerImpl), null, 0L, 0, composerImpl, 0, 14);
             test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(modifier, 1.0F), composerImpl, 0);
-            test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(ApplyDrawables.img_identity_verification_intro,
+            test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(Drawables.img_identity_verification_intro,
                     composerImpl);
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
             modifier.a(element);
@@ -99,7 +99,7 @@ public final class IdentityVerificationScreenKt {
             o0.a(painter, "verify your identity image", element, null, test.hcesdk.mpay.r2.f.a.d, 0.0F, null, composerImpl, 24632, 104);
             test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(modifier, 1.0F), composerImpl, 0);
             Context context = (Context) composerImpl.I(androidx.compose.ui.platform.d.b_3);
-            String securedText = test.hcesdk.mpay.af.e.h0(ApplyStrings.apply_subtitle_data_secured, composerImpl);
+            String securedText = test.hcesdk.mpay.af.e.h0(Strings.apply_subtitle_data_secured, composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.g0();
             i$a$a empty = test.hcesdk.mpay.n1.i.a.a;
@@ -153,7 +153,7 @@ public final class IdentityVerificationScreenKt {
                         String html = securedText;
                         // API 24 and above goes through ff.b.b. Older versions use the
                         // one-argument Html.fromHtml.
-                        view.setText(sdkInt >= 24 ? test.hcesdk.mpay.ff.b.b(html) : Html.fromHtml(html));
+                        view.setText(sdkInt >= 24 ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html));
                         return Unit.INSTANCE;
                     }
                 }
@@ -162,8 +162,8 @@ public final class IdentityVerificationScreenKt {
             }
             composerImpl.W(false);
             test.hcesdk.mpay.o3.d.a(factory, textModifier, (kotlin.jvm.functions.Function1) update, composerImpl, 0, 0);
-            Spacers.aboveButton(composerImpl, 0);
-            int apply_button_continue = ApplyStrings.apply_button_continue;
+            Spacers.SectionSpacer(composerImpl, 0);
+            int apply_button_continue = Strings.apply_button_continue;
             androidx.compose.ui.e buttonModifier = r2.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifier,
                     1.0F), Spacing.current(composerImpl).horizontalPadding, 0.0F, 2), "continue-button");
             test.hcesdk.mpay.f1.f buttonShape = test.hcesdk.mpay.f1.g.a(Corners.current(composerImpl).radius);
@@ -171,9 +171,9 @@ public final class IdentityVerificationScreenKt {
             float verticalPadding = Spacing.current(composerImpl).verticalPadding;
             // dirty << 3 & 0x70 moves onClickContinue's bits into the slot for the second
             // argument. For example, dirty 4 becomes 0x20.
-            Buttons.primaryButton(apply_button_continue, onClickContinue, new c1(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), buttonModifier, buttonShape, "continue-button", false,
+            Buttons.resourceButton(apply_button_continue, onClickContinue, new c1(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), modifier.a(buttonModifier), buttonShape, "continue-button", false,
                     composerImpl, dirty << 3 & 0x70 | 0x30000, 64);
-            Spacers.belowButton(composerImpl, 0);
+            Spacers.ItemSpacer(composerImpl, 0);
             composerImpl.W(false);
             composerImpl.W(true);
             composerImpl.W(false);

@@ -14,6 +14,7 @@ import test.hcesdk.mpay.lce.LceStateHolder
 import test.hcesdk.mpay.lce.ContentState as LceStateUpdater
 import test.hcesdk.mpay.lce.StateHolder
 import test.hcesdk.mpay.lce2.launchUpdate
+import test.hcesdk.mpay.lce2.LceUpdateExtKt
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.cp.NavigationActions
 
@@ -21,14 +22,14 @@ internal class IdentityVerificationViewModel(
     internal val biometricState: suspend (Unit) -> Result<BiometricState.Status>,
     private val setDeviceBiometric: suspend (Cipher) -> Result<Unit>,
     internal val createEncryptionCipher: suspend (Unit) -> Result<Cipher>,
-    internal val navigator: NavigationController,
+    @JvmField internal val navigator: NavigationController,
     private val biometricPrompt: suspend (Unit) -> Result<Unit>,
-    private val tracker: NavigationActions,
+    @JvmField internal val tracker: NavigationActions,
     private val isBiometricAvailable: () -> Boolean
 ) : ViewModel(), BiometricPromptHandler.BiometricCallback, StateHolder<Unit> {
     private val stateHolder = LceStateHolder<Unit>(ContentState.Companion.empty())
     override val state get() = stateHolder.state
-    val actionFlow = LceStateUpdater<Unit>(viewModelScope, stateHolder.stateFlow)
+    @JvmField val actionFlow = LceStateUpdater<Unit>(viewModelScope, stateHolder.stateFlow)
 
     /**
      * No replay or buffer: an event emitted while nothing collects is dropped, and emit waits for
@@ -36,6 +37,23 @@ internal class IdentityVerificationViewModel(
      */
     internal val eventChannel = MutableSharedFlow<BiometricPromptEvent>()
     val eventFlow = eventChannel.asSharedFlow()
+
+    /** On entering the intro: reported, and the resume message shown (OnEnterScreenAction). */
+    fun onEnterScreen() {
+        navigator.onIdentityIntroShown()
+        actionFlow.launch(OnEnterScreenAction(null) as (Any?, Any?) -> Any?)
+    }
+
+    /** On each resume the device's biometrics are read again and their status acted on. */
+    fun onResumeScreen() {
+        LceUpdateExtKt.launchUpdate(actionFlow, ResumeScreenLambda(this) as (Any?) -> Any?,
+            OnResumeScreenAction(this, null) as (Any?, Any?, Any?) -> Any?, null, null, 12)
+    }
+
+    /** Back shows the get-help dialog (OnBackPressCoroutine). */
+    fun onBackPress() {
+        actionFlow.launch(OnBackPressCoroutine(this, null) as (Any?, Any?) -> Any?)
+    }
 
     /**
      * Stores the authenticated cipher as the device biometric; navigator.onStart runs only when

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.identityverification;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.gethelp2.HelpDialogFactory;
 import kotlin.Unit;
-import test.hcesdk.mpay.state.StateHost;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * The back-press coroutine body. It has no suspension points, so it runs to completion in a single
@@ -29,18 +29,18 @@ public final class OnBackPressCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object controllerArgument, Object continuationArgument) {
-        return ((OnBackPressCoroutine) (Object) create((StateHost.Controller) controllerArgument, (kotlin.coroutines.Continuation) continuationArgument)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBackPressCoroutine) (Object) create((ContentState.Controller) controllerArgument, (kotlin.coroutines.Continuation) continuationArgument)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(outcome);
-        StateHost.Controller controller = (StateHost.Controller) this.result;
+        ContentState.Controller controller = (ContentState.Controller) this.result;
         // Shows the help dialog, with FAQ and dismiss actions bound to this controller, before the
         // navigator goes back in the same step.
         controller.showState(HelpDialogFactory.buildGetHelpDialog(new OnBackPressFaqAction(controller), new OnBackPressDismissAction(controller)));
-        viewModel.navigator.goBack();
+        viewModel.navigator.onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package test.hcesdk.mpay.identityverification;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.state.StateHost;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * The dismiss action only hides loading. It does not navigate.
  */
 public final class OnBackPressDismissAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateHost<Unit>.Controller controller;
+    public final ContentState<Unit>.Controller controller;
 
-    public OnBackPressDismissAction(StateHost<Unit>.Controller controller) {
+    public OnBackPressDismissAction(ContentState<Unit>.Controller controller) {
         super(0);
         this.controller = controller;
     }

@@ -6,16 +6,16 @@ import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.applyroutes.ApplyFaqRoutes;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateHost;
+import test.hcesdk.mpay.lce.ContentState;
 
 /**
  * The FAQ action from the back-press help dialog. It hides loading first, then dispatches the
  * identity FAQ command on the CommandBus.
  */
 public final class OnBackPressFaqAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
-    public final StateHost<Unit>.Controller controller;
+    public final ContentState<Unit>.Controller controller;
 
-    public OnBackPressFaqAction(StateHost<Unit>.Controller controller) {
+    public OnBackPressFaqAction(ContentState<Unit>.Controller controller) {
         super(0);
         this.controller = controller;
     }

@@ -4,7 +4,7 @@ import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.Command;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
-import test.hcesdk.mpay.routes.IdentityVerificationRoutes;
+import test.hcesdk.mpay.applyroutes.KycRoutes;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -18,9 +18,9 @@ public final class OnClickContinueFunction extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        ((IdentityVerificationViewModel) b_3).navigator.proceed();
-        IdentityVerificationRoutes.Companion.getClass();
-        Command command = IdentityVerificationRoutes.continueCommand;
+        ((IdentityVerificationViewModel) receiver).navigator.onAgreeAndContinue();
+        KycRoutes.INSTANCE.getClass();
+        Command command = KycRoutes.SCAN_KTP;
         test.hcesdk.mpay.sf0.k.f(command, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.identityverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.analytics.Analytics;
+import test.hcesdk.mpay.biometricstate.BiometricState;
 import test.hcesdk.mpay.strings.Checkpoint;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.ui2.Action;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
-@e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onResumeScreen$2", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$onResumeScreen$2", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnResumeScreenAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentState.Controller emitter;
-    public Analytics.ScreenState state;
+    public BiometricState.Status state;
     public final IdentityVerificationViewModel viewModel;
 
     public OnResumeScreenAction(IdentityVerificationViewModel identityVerificationViewModel, Continuation<? super OnResumeScreenAction> continuation) {
@@ -30,7 +30,7 @@ public final class OnResumeScreenAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentState.Controller controller = (ContentState.Controller) obj;
-        Analytics.ScreenState screenState = (Analytics.ScreenState) obj2;
+        BiometricState.Status screenState = (BiometricState.Status) obj2;
         OnResumeScreenAction onResumeScreenAction = new OnResumeScreenAction(this.viewModel, (Continuation) obj3);
         onResumeScreenAction.emitter = controller;
         onResumeScreenAction.state = screenState;
@@ -42,7 +42,7 @@ public final class OnResumeScreenAction extends SuspendLambda implements Functio
         b0.X(obj);
         ContentState.Controller controller = this.emitter;
         // A null state throws NullPointerException here. The branches follow the declaration order
-        // of Analytics.ScreenState, so reordering its constants changes which branch runs.
+        // of BiometricState.Status, so reordering its constants changes which branch runs.
         int ordinal = this.state.ordinal();
         final IdentityVerificationViewModel identityVerificationViewModel = this.viewModel;
         // 0: move on, 1: offer biometric setup, 2: show the biometric prompt
@@ -52,7 +52,7 @@ public final class OnResumeScreenAction extends SuspendLambda implements Functio
                 if (ordinal == 2) {
                     // If the cipher step fails, the only handler is ShowBiometricErrorAction,
                     // which just logs.
-                    LceUpdateExtKt.launchUpdate(identityVerificationViewModel.actionFlow, new ShowBiometricPromptLambda(identityVerificationViewModel, null), new ShowBiometricPromptCipherLambda(identityVerificationViewModel, null), null, new ShowBiometricErrorAction(null), 4);
+                    LceUpdateExtKt.launchUpdate(identityVerificationViewModel.actionFlow, new ShowBiometricPromptLambda(identityVerificationViewModel), new ShowBiometricPromptCipherLambda(identityVerificationViewModel), null, new ShowBiometricErrorAction(null), 4);
                 }
             } else {
                 // Both buttons share this controller; only the setup button also gets the view
@@ -60,7 +60,7 @@ public final class OnResumeScreenAction extends SuspendLambda implements Functio
                 controller.showState(new UiStateBase.DialogConfig(StringResolver.DEFAULT.resolver.resolve(Checkpoint.BiometricSetupHeader), StringResolver.DEFAULT.resolver.resolve(Checkpoint.BiometricSetupMessage), new Action(StringResolver.DEFAULT.resolver.resolve(Checkpoint.BiometricSetupButton), new OnSetupBiometricClick(controller, identityVerificationViewModel)), new Action(StringResolver.DEFAULT.resolver.resolve(Checkpoint.BiometricSkipButton), new OnSkipBiometricClick(controller)), null, 16));
             }
         } else {
-            identityVerificationViewModel.navigator.open();
+            identityVerificationViewModel.navigator.onBiometricUnsupported();
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ public final class OnSetupBiometricClick extends test.hcesdk.mpay.sf0.m implemen
     }
 
     /**
-     * Hides loading, then records the tracker event. Nothing here opens biometric setup.
+     * Hides loading, then opens the device settings, where biometrics are set up.
      */
     @Override
     public final Object invoke() {
         this.emitter.hideLoading();
-        this.viewModel.tracker.track();
+        this.viewModel.tracker.openSettings();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.functions.Function3;
 
-@e(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.identityverification.ApplyLCEIdentityVerificationViewModel$showBiometricPrompt$3", f = "ApplyLCEIdentityVerificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShowBiometricErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public ShowBiometricErrorAction(Continuation<? super ShowBiometricErrorAction> continuation) {

@@ -13,13 +13,13 @@ internal class ShowBiometricPromptCipherLambda(
      * The scope argument is unused.
      */
     override suspend fun invoke(scope: Any?, cipher: Cipher) {
-        Logger2.i(
+        Logger2.logMessage(
             "Encryption cipher created, prompt user to activate biometrics",
             "$TAG:cipher_init_success"
         )
         // Emit first, so a collecting screen gets the cipher before navigator.onBack runs.
         viewModel.eventChannel.emit(BiometricPromptEvent.PromptBiometric(cipher))
-        viewModel.navigator.onBack()
+        viewModel.navigator.onError()
     }
 
     companion object {

@@ -5,6 +5,9 @@ import test.hcesdk.mpay.strings2.KeyHolder
 /** Keys of texts that StringResolver resolves by their resource name. */
 enum class StringKey : KeyHolder {
     ApplySnackbarScrollDown,
+    BiometricActiveDescription,
+    BiometricActiveSubTitle,
+    BiometricActiveTitle,
     Cancel,
     CameraPermissionDialogMessage,
     CameraPermissionDialogTitle,
