@@ -80,6 +80,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.time.Clock.class), null, ClockFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.io.AccountRepository.class), null, test.hcesdk.mpay.di16.PhoneSuffixProviderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.token.TokenStore.class), null, TokenStoreFactory.INSTANCE, 1), module);
+        // The tap-to-pay card and device enrolment, which the terms sheet's view model (above) runs.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase.class), null, EnrollCardAndDeviceUseCaseFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ internal class EnrollCardAndDeviceUseCaseImpl(
     private val analyticsLogger: UpdateObserver,
     private val loadingState: DeviceFlags,
 ) : EnrollCardAndDeviceUseCase {
-    override suspend fun execute(): EnrollCardAndDeviceUseCase.Result {
+    override suspend fun enrollCardAndDevice(): EnrollCardAndDeviceUseCase.Result {
         tokenRepository.refresh()
         
         return try {
@@ -29,7 +29,7 @@ internal class EnrollCardAndDeviceUseCaseImpl(
                 EnrollCardAndDeviceUseCase.Result.Error(Exception("firebaseToken is null"))
             } else {
                 val mcbpJwt = sdkRepository.enrollCard()
-                sdkRepository.provisionCard(mcbpJwt, firebaseToken)
+                sdkRepository.provisionCard(mcbpJwt as ByteArray, firebaseToken)
 
                 analyticsLogger.onUpdate(ProvisioningState.Done)
                 tokenRepository.close()

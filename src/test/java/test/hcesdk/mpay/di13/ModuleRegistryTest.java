@@ -113,9 +113,8 @@ public class ModuleRegistryTest {
                 "upload.UploadUrlSource", "network.ApplicationService", "account.VerificationApi"}) {
             AWAITED.put(key, "no module yet");
         }
-        // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check and enrolment, which no module registers yet.
+        // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
-        AWAITED.put("com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
         AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.

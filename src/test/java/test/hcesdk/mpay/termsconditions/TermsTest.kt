@@ -30,7 +30,7 @@ import test.hcesdk.mpay.spend.SearchRepository
  * container): the view model from di31's module checks the card's eligibility, whose answer carries
  * the terms; the sheet shows them, and Accept enrols the card and device and hands on the spend
  * screen's route. di28's progress tracker reports through the analytics. The card's eligibility and
- * enrolment are the tap-to-pay SDK's use cases: here they answer as the SDK would.
+ * enrolment are the tap-to-pay SDK's use cases: here they answer as the SDK would (in place of di31's enrolment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,7 +39,7 @@ class TermsTest {
     private var enrolments = 0
 
     init {
-        startKoin { modules(module {
+        startKoin { modules(listOf(test.hcesdk.mpay.di28.AppModule.cardModule, test.hcesdk.mpay.di31.AppModule.module) + module {
             single<SdkConfigProvider> { DefaultSdkConfigProvider() }
             single<AnalyticsTracker> { object : AnalyticsTracker by unused() {
                 override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["progress"]}" }
@@ -54,7 +54,7 @@ class TermsTest {
                     return EnrollCardAndDeviceUseCase.Result.Success
                 }
             } }
-        }, test.hcesdk.mpay.di28.AppModule.cardModule, test.hcesdk.mpay.di31.AppModule.module) }
+        }) }
     }
 
     @After
