@@ -42,6 +42,9 @@ public final class PaymentMethodsSheetContent {
     public static java.lang.Object LoadingIndicator(java.lang.Object p0, java.lang.Object p1, int p2) {
         StandIn.emit("Progress", p1); return null;
     }
+    public static java.lang.Object loadingIndicator(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return LoadingIndicator(p0, p1, p2);
+    }
     public static java.lang.Object Overlay(java.lang.Object p0, java.lang.Object p1, int p2) {
         return LoadingIndicator(p0, p1, p2);
     }

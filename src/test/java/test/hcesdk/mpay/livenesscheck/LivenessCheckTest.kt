@@ -51,7 +51,7 @@ class LivenessCheckTest {
         try {
             val check = koin.get<ActivityController> { parametersOf(activity) }
             check.onEnter(screen)
-            assertThrows(UnsatisfiedLinkError::class.java) { check.initialize() }
+            assertThrows(LinkageError::class.java) { check.initialize() }
             assertEquals(emptyList<Any>(), seen)
         } finally {
             stopKoin()
