@@ -80,6 +80,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.time.Clock.class), null, ClockFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.io.AccountRepository.class), null, test.hcesdk.mpay.di16.PhoneSuffixProviderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.token.TokenStore.class), null, TokenStoreFactory.INSTANCE, 1), module);
+        // The view models of the card details screen, the pay tab's payment methods, the home's review prompt and bottom bar
+        // (their screens resolve them; the tests built them by hand).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.carddetails.CardDetailsViewModel.class), null, CardDetailsViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paymentmethod.PaymentMethodViewModel.class), null, PaymentMethodViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.inappreview.InAppReviewViewModel.class), null, InAppReviewViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.bottomnavigation.PaymentUiState.class), null, PaymentUiStateFactory.INSTANCE, 2), module);
         // The tap-to-pay card and device enrolment, which the terms sheet's view model (above) runs.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase.class), null, EnrollCardAndDeviceUseCaseFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
