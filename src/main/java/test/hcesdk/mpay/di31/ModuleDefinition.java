@@ -88,6 +88,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.bottomnavigation.PaymentUiState.class), null, PaymentUiStateFactory.INSTANCE, 2), module);
         // The tap-to-pay card and device enrolment, which the terms sheet's view model (above) runs.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase.class), null, EnrollCardAndDeviceUseCaseFactory.INSTANCE, 2), module);
+        // The biometric prompt (identity verification's container, the biometric lock screen) and the card details and
+        // payment methods view models' sources (above).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.biometrics.BiometricAuthenticator.class), null, BiometricAuthenticatorFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.AuthStatusSource.class), null, AuthStatusSourceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.payment4.PaymentHistorySource.class), null, PaymentHistorySourceFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }
 }
