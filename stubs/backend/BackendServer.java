@@ -52,6 +52,7 @@ public final class BackendServer implements AutoCloseable {
         http.createContext("/graphql", exchange -> answer(exchange, true));
         http.createContext("/api/", exchange -> answer(exchange, false));
         http.createContext("/terms/", this::terms);
+        http.createContext("/contracts/", this::terms);
         http.createContext("/uploads/", this::upload);
         http.start();
         store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -156,11 +157,13 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    /** One of the lender's agreements, a PDF that names it; any other name is not found. */
+    /** One of the lender's agreements, or a customer's card member agreement (contracts/GUID.pdf), a PDF that names it; any other name is not found. */
     private void terms(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/terms/".length());
+        String path = exchange.getRequestURI().getPath();
+        String name = path.substring(path.indexOf('/', 1) + 1);
         byte[] pdf = ("%PDF-1.4\n% " + name + "\n").getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        boolean found = TERMS.contains(name);
+        boolean found = path.startsWith("/terms/") ? TERMS.contains(name)
+                : store.customers.values().stream().anyMatch(customer -> name.equals(customer.guid + ".pdf"));
         exchange.getResponseHeaders().add("Content-Type", "application/pdf");
         exchange.sendResponseHeaders(found ? 200 : 404, found ? pdf.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {

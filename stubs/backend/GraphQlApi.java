@@ -305,7 +305,7 @@ final class GraphQlApi {
                 return payments();
             case "me": {
                 BackendStore.Customer customer = signedIn(token);
-                return map("contract", map("pdfLink", "contracts/" + customer.guid + ".pdf", "id", customer.guid),
+                return map("contract", map("pdfLink", store.baseUrl + "contracts/" + customer.guid + ".pdf", "id", customer.guid),
                         "applicationForm", map("state", formState(customer)));
             }
             case "viewer": {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
- * Bound reference to onClickAccept. Every call launches a new accept update, and failures go to
- * AcceptAgreementErrorContinuation.
+ * Bound reference to onClickAccept. Every call launches a new accept update, and its result goes to
+ * OnClickAcceptActionContinuation.
  */
 public final class AcceptClickFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 	public AcceptClickFunction(ApplyDynamicAgreementViewModel agreementViewModel) {
@@ -14,9 +14,9 @@ public final class AcceptClickFunction extends kotlin.jvm.internal.AdaptedFuncti
 
 	@Override
 	public final Object invoke() {
-		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.a_4;
-		LceUpdateExtKt.launchUpdate$default(agreementViewModel.lceState, new AcceptAgreementContinuation(agreementViewModel, null),
-				new AcceptAgreementErrorContinuation(agreementViewModel, null), null, null, 12);
+		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.receiver;
+		LceUpdateExtKt.launchUpdate$default(agreementViewModel.contentState, new OnClickAcceptContinuation(agreementViewModel, null),
+				new OnClickAcceptActionContinuation(agreementViewModel, null), null, null, 12);
 		return Unit.INSTANCE;
 	}
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.alert.CollectAndRender;
-import test.hcesdk.mpay.applyresources.ApplyStrings;
+import test.hcesdk.mpay.applyres.Strings;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.appbar.AppBarAction;
-import test.hcesdk.mpay.designsystem.DesignComponents;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
@@ -88,9 +88,9 @@ public final class AgreementScreenKt {
 					ApplyDynamicAgreementViewModel model = agreementViewModel;
 					// Because this runs from onCreateEffect, enter is tracked before the load is
 					// launched, once per creation and not on every recomposition.
-					model.tracker.trackEnter();
-					LceUpdateExtKt.launchUpdate$default(model.lceState, new LoadAgreementContinuation(model, null),
-							new LoadAgreementErrorContinuation(null), null, null, 12);
+					model.orderRepository.onApprovedAgreementScreen();
+					LceUpdateExtKt.launchUpdate$default(model.contentState, new LoadAgreementContinuation(model, null),
+							new LoadAgreementFileContinuation(null), null, null, 12);
 					return Unit.INSTANCE;
 				}
 			}
@@ -110,8 +110,8 @@ public final class AgreementScreenKt {
 						innerComposer.v();
 					} else {
 						e0$b innerTraceInfo = e0.a_4;
-						TopAppBars.TopAppBar(r2.a(androidx.compose.ui.e.a.c, "dynamic-agreement-title"),
-								test.hcesdk.mpay.af.e.h0(ApplyStrings.apply_headline_cardholder_agreement, innerComposer),
+						TopAppBars.AppBarWithActions(r2.a(androidx.compose.ui.e.a.c, "dynamic-agreement-title"),
+								test.hcesdk.mpay.af.e.h0(Strings.apply_headline_cardholder_agreement, innerComposer),
 								new AppBarAction("ApplyDynamicAgreementContainer", true,
 										new GetHelpClickFunction(agreementViewModel),
 										test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, innerComposer), "FAQ icon",
@@ -139,14 +139,14 @@ public final class AgreementScreenKt {
 					} else {
 						e0$b innerTraceInfo = e0.a_4;
 						ApplyDynamicAgreementViewModel model = agreementViewModel;
-						CollectAndRender.collectAndRender(model, LoadingContent.INSTANCE, null,
+						CollectAndRender.collectAndRender(model, LoadingPlaceholderContent.INSTANCE, null,
 								test.hcesdk.mpay.u1.b.b(innerComposer, 1161697073, new PdfContentLambda(model)),
 								innerComposer, 3128, 4);
 					}
 					return Unit.INSTANCE;
 				}
 			}
-			DesignComponents.Screen(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "dynamic-agreement"),
+			PaymentMethodsSheetContent.Scaffold(r2.a(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), "dynamic-agreement"),
 					null, false, false, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, -1068948661, new TopBarContent()),
 					null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
 					test.hcesdk.mpay.u1.b.b(composerImpl, 1326650683, new BodyContent()), composerImpl, 1572870, 0, 3072,

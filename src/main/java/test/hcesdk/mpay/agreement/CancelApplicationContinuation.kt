@@ -1,9 +1,16 @@
 package test.hcesdk.mpay.agreement
 
+import kotlin.coroutines.Continuation
 import test.hcesdk.mpay.errorhandling.Invoker
 
 /**
- * Runs cancelAction through Invoker and returns its result unchanged.
+ * Runs cancelApplication through Invoker and returns its result unchanged.
  */
-suspend fun ApplyDynamicAgreementViewModel.cancelApplicationContinuation() =
-	Invoker.invoke(cancelAction)
+class CancelApplicationContinuation(
+	private val viewModel: ApplyDynamicAgreementViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(): Any? =
+		Invoker.invokeWithUnit(viewModel.cancelApplication as suspend (Unit) -> Any?)
+}

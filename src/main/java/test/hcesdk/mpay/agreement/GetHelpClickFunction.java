@@ -18,7 +18,7 @@ public final class GetHelpClickFunction extends kotlin.jvm.internal.FunctionRefe
 
 	@Override
 	public final Object invoke() {
-		((ApplyDynamicAgreementViewModel) b_3).getClass();
+		((ApplyDynamicAgreementViewModel) receiver).getClass();
 		Command command = ApplyFaqRoutes.helpWithoutCancel;
 		test.hcesdk.mpay.sf0.k.f(command, "cmd");
 		((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(command);

@@ -27,7 +27,7 @@ public final class LoadingPlaceholderContent extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             e0$b runtimeEntry = e0.a_4;
-            PdfAgreementContentKt.LoadingPlaceholder(composer, 0);
+            PdfAgreementContentKt.LoadingPlaceholder((test.hcesdk.mpay.n1.i) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,53 +1,60 @@
 package test.hcesdk.mpay.agreement
 
+import kotlin.coroutines.Continuation
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.dialog.DialogAction
-import test.hcesdk.mpay.dialog.UiState
+import test.hcesdk.mpay.ui2.Action as DialogAction
+import test.hcesdk.mpay.ui2.UiStateBase as UiState
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.strings2.StringResolver
-import test.hcesdk.mpay.model2.Action
+import test.hcesdk.mpay.model.AcceptOfferResult
 import test.hcesdk.mpay.screens.AddressRoutes
 import test.hcesdk.mpay.strings.Checkpoint
 
 /**
- * Success completes the accept and navigates to address search. List cancels the accept and shows
+ * OfferAccepted is reported and navigates to address search. OfferExpired is reported and shows
  * an offer-expired dialog. Any other result changes nothing.
  */
-suspend fun ApplyDynamicAgreementViewModel.onClickAcceptActionContinuation(
-	recv: ContentState.Controller,
-	result: Action,
+class OnClickAcceptActionContinuation(
+	private val viewModel: ApplyDynamicAgreementViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ContentState<DynamicAgreementContent>.Controller, AcceptOfferResult) -> Unit {
+	override suspend fun invoke(
+	recv: ContentState<DynamicAgreementContent>.Controller,
+	result: AcceptOfferResult,
 ) {
 	when (result) {
-		Action.Success -> {
-			// Accept state is completed before the navigation command is sent.
-			stateHolder.completeAccept()
+		AcceptOfferResult.OfferAccepted -> {
+			// The accepted offer is reported before the navigation command is sent.
+			viewModel.orderRepository.onProductOfferAccepted()
 
-			val command = AddressRoutes.AddressSearch
+			val command = AddressRoutes.INSTANCE
 			// Resolves the command bus from the dependency container.
-			val commandBus = SdkUtils.getContainer().registry.rootScope.get(null, CommandBus::class, null) as CommandBus
+			val commandBus = SdkUtils.getContainer().rootScope.get<CommandBus>(null, CommandBus::class, null) as CommandBus
 			commandBus.send(command)
 		}
-		Action.List -> {
-			stateHolder.cancelAccept()
+		AcceptOfferResult.OfferExpired -> {
+			viewModel.orderRepository.onOfferExpiredDialog()
 
 			val resolver = StringResolver.DEFAULT
 			val title = resolver.resolve(Checkpoint.OfferExpiredHeadline)
 			val description = resolver.resolve(Checkpoint.OfferExpiredBody)
 			val applyButton = resolver.resolve(Checkpoint.ApplyAgainBtn)
+			@Suppress("UNCHECKED_CAST")
 			val applyAction = DialogAction(
-				text = applyButton,
-				clickFunction = OnApplyPressedFunction(this),
+				applyButton,
+				CancelApplicationFunction(viewModel) as () -> Unit,
 			)
-			// This dialog config sets only a secondary action, the apply-again button.
+			// This dialog sets only one action, the apply-again button.
 			recv.showState(
 				UiState.DialogConfig(
 					title = title,
-					description = description,
-					secondaryAction = applyAction,
+					message = description,
+					positiveAction = applyAction,
 				),
 			)
 		}
 		else -> {}
+	}
 	}
 }

@@ -1,10 +1,17 @@
 package test.hcesdk.mpay.agreement
 
+import kotlin.coroutines.Continuation
 import test.hcesdk.mpay.errorhandling.Invoker
 
-suspend fun ApplyDynamicAgreementViewModel.onClickAcceptContinuation(): Any? {
-	// Accept state is prepared before onAccept runs, never after.
-	stateHolder.prepareAccept()
+class OnClickAcceptContinuation(
+	private val viewModel: ApplyDynamicAgreementViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(): Any? {
+	// The acceptance is reported before acceptOfferWithCmaId runs, never after.
+	viewModel.orderRepository.onAgreementAccepted()
 
-	return Invoker.invoke(onAccept)
+	return Invoker.invokeWithUnit(viewModel.acceptOfferWithCmaId as suspend (Unit) -> Any?)
+	}
 }

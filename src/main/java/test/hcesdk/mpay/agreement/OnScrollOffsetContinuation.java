@@ -14,7 +14,6 @@ import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.ui2.ScreenState;
 import test.hcesdk.mpay.ui2.UiStateBase;
 
 @DebugMetadata(c = "com.acmelending.android.v2.apply.container.dynamicagreement.ApplyDynamicAgreementViewModel$onScrollOffset$1", f = "ApplyDynamicAgreementViewModel.kt", l = {}, m = "invokeSuspend")
@@ -46,14 +45,14 @@ public final class OnScrollOffsetContinuation extends SuspendLambda implements F
         ContentState.Controller controller = (ContentState.Controller) this.L$0;
         // Reads the latest state from the view model's holder, not from the controller. Content is
         // null whenever no agreement is held.
-        DynamicAgreementContent dynamicAgreementContent = (DynamicAgreementContent) ((ScreenState) this.this$0.stateHolder.state.getValue()).content;
+        DynamicAgreementContent dynamicAgreementContent = (DynamicAgreementContent) ((test.hcesdk.mpay.ui2.ContentState) this.this$0.stateHolder.getState().getValue()).content;
         // With no content there is no file to keep. Instead of throwing, it logs and shows the
         // cannot-accept-offer message.
         if (dynamicAgreementContent == null) {
             Logger2.logReason("Content should not be null while the view try to update state of original content", "ApplyDynamicAgreementViewModel", 4);
             StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
             Checkpoint checkpoint = Checkpoint.CannotAcceptOffer;
-            String message = defaultResolver.strings.lookup(checkpoint);
+            String message = defaultResolver.resolve(checkpoint);
             controller.showState(new UiStateBase.Message(message, null, null, null, 12));
             return Unit.INSTANCE;
         }

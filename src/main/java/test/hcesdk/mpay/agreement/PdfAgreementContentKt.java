@@ -5,10 +5,10 @@ import androidx.compose.ui.node.e$a;
 import java.io.File;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.applyresources.ApplyStrings;
-import test.hcesdk.mpay.buttons.PrimaryButtons;
+import test.hcesdk.mpay.applyres.Strings;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.appbar.ComponentSize;
-import test.hcesdk.mpay.designsystem.DesignComponents;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.ShimmerEffect;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class PdfAgreementContentKt {
 	 * PDF with spacingXxl bottom padding, then the accept button aligned by z1.a.a_2.h, then the
 	 * loading indicator, emitted last and only when isLoading.
 	 */
-	public static final void PdfAgreementContent(boolean isLoading, AgreementContent content, kotlin.jvm.functions.Function0<Unit> onPdfLoaded,
+	public static final void PdfAgreementContent(boolean isLoading, DynamicAgreementContent content, kotlin.jvm.functions.Function0<Unit> onPdfLoaded,
 			kotlin.jvm.functions.Function0<Unit> onPdfLoadError, kotlin.jvm.functions.Function0<Unit> onClickAccept,
 			kotlin.jvm.functions.Function1<? super Float, Unit> onScrollToPercentage, test.hcesdk.mpay.n1.i composer, int changed) {
 		test.hcesdk.mpay.sf0.k.f(content, "content");
@@ -220,7 +220,7 @@ public final class PdfAgreementContentKt {
 		// The first getValue call performs the Koin lookup for PdfLoader, so registration problems
 		// surface here rather than where the holder is built.
 		PdfLoader pdfLoader = (PdfLoader) pdfLoaderHolder.getValue();
-		File pdfFile = content.pdfFile;
+		File pdfFile = content.pdf;
 		composerImpl.e(1157296644);
 		boolean scrollCallbackChanged = composerImpl.H(onScrollToPercentage);
 		Object scrollCallback = composerImpl.g0();
@@ -249,20 +249,20 @@ public final class PdfAgreementContentKt {
 		int shiftedChanged = changed >> 3;
 		// Example: changed = 0x400 gives shiftedChanged = 0x80, so 0x80 & 0x70 = 0, 0x80 & 0x380 =
 		// 0x80, and ORing with 0x8008 gives 0x8088.
-		pdfLoader.Content(pdfFile, onPdfLoaded, onPdfLoadError, onScroll, composerImpl, shiftedChanged & 0x70 | 0x8008 | shiftedChanged & 0x380);
+		pdfLoader.loadPdf(pdfFile, onPdfLoaded, onPdfLoadError, onScroll, composerImpl, shiftedChanged & 0x70 | 0x8008 | shiftedChanged & 0x380);
 		f0.o(composerImpl, false, true, false, false);
 		// Flag example: changed = 0x2000 gives 0x2000 >> 9 = 0x10, then 0x10 & 0x70 = 0x10, then
 		// 0x10 | 0xc00 = 0xc10.
-		PrimaryButtons.PrimaryButton(test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.e(companion,
+		PrimaryButton.PrimaryButton(test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.e.f(boxScope.b(androidx.compose.foundation.layout.f.e(companion,
 				1.0F), test.hcesdk.mpay.z1.a.a_2.h), SpacingScaleLocal.resolveSpacingScale(composerImpl).spacingL,
 				SpacingScaleLocal.resolveSpacingScale(composerImpl).spacingS),
-				"accept-button"), onClickAccept, ApplyStrings.apply_button_accept_continue, "accept-button", content.acceptEnabled,
+				"accept-button"), onClickAccept, Strings.apply_button_accept_continue, "accept-button", content.canAccept,
 				composerImpl, changed >> 9 & 0x70 | 0xc00, 0);
 		composerImpl.e(1864291342);
 		// The surrounding group is opened whether isLoading is true or false. Only the indicator
 		// inside it is conditional.
 		if (isLoading) {
-			DesignComponents.LoadingIndicator(ComponentSize.LARGE, composerImpl, 6);
+			PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composerImpl, 6);
 		}
 		f0.o(composerImpl, false, false, true, false);
 		composerImpl.W(false);

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
 /**
- * Content slot for collectAndRender: it receives the loaded AgreementContent and the loading flag.
+ * Content slot for collectAndRender: it receives the loaded DynamicAgreementContent and the loading flag.
  * Fresh callback instances bound to the same model are created on every call.
  */
 public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
@@ -18,7 +18,7 @@ public final class PdfContentLambda extends test.hcesdk.mpay.sf0.m implements ko
 
 	@Override
 	public final Object d0(Object contentObject, Object loadingObject, Object composerObject, Object changedObject) {
-		AgreementContent content = (AgreementContent) contentObject;
+		DynamicAgreementContent content = (DynamicAgreementContent) contentObject;
 		boolean booleanValue = (Boolean) loadingObject;
 		test.hcesdk.mpay.n1.i composer = (test.hcesdk.mpay.n1.i) composerObject;
 		int intValue = ((Number) changedObject).intValue();

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.agreement;
 import kotlin.Unit;
 
 /**
- * Bound reference to onPdfLoadError. It launches PdfLoadErrorContinuation directly on lceState
+ * Bound reference to onPdfLoadError. It launches OnPdfLoadErrorContinuation directly on contentState
  * rather than through launchUpdate, so no separate error continuation is attached.
  */
 public final class PdfLoadErrorFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
@@ -13,10 +13,10 @@ public final class PdfLoadErrorFunction extends kotlin.jvm.internal.AdaptedFunct
 
 	@Override
 	public final Object invoke() {
-		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.a_4;
+		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.receiver;
 		agreementViewModel.getClass();
-		PdfLoadErrorContinuation continuation = new PdfLoadErrorContinuation(agreementViewModel, null);
-		agreementViewModel.lceState.launch(continuation);
+		OnPdfLoadErrorContinuation continuation = new OnPdfLoadErrorContinuation(agreementViewModel, null);
+		agreementViewModel.contentState.launch(continuation);
 		return Unit.INSTANCE;
 	}
 }

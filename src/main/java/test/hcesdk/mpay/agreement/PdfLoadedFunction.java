@@ -3,7 +3,7 @@ package test.hcesdk.mpay.agreement;
 import kotlin.Unit;
 
 /**
- * Bound reference to onPdfLoaded. It only records the loaded event on the tracker and changes no
+ * Bound reference to onPdfLoaded. It only reports the agreement viewed to orderRepository and changes no
  * screen state.
  */
 public final class PdfLoadedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -13,7 +13,7 @@ public final class PdfLoadedFunction extends kotlin.jvm.internal.FunctionReferen
 
 	@Override
 	public final Object invoke() {
-		((ApplyDynamicAgreementViewModel) b_3).tracker.trackPdfLoaded();
+		((ApplyDynamicAgreementViewModel) receiver).orderRepository.onAgreementViewed();
 		return Unit.INSTANCE;
 	}
 }

@@ -17,8 +17,8 @@ public final class ScrollOffsetFunction extends kotlin.jvm.internal.FunctionRefe
 		float floatValue = ((Number) offset).floatValue();
 		ApplyDynamicAgreementViewModel agreementViewModel = (ApplyDynamicAgreementViewModel) this.receiver;
 		if (floatValue >= agreementViewModel.scrollThreshold) {
-			ScrolledToEndContinuation continuation = new ScrolledToEndContinuation(agreementViewModel, null);
-			agreementViewModel.lceState.launch(continuation);
+			OnScrollOffsetContinuation continuation = new OnScrollOffsetContinuation(agreementViewModel, null);
+			agreementViewModel.contentState.launch(continuation);
 		}
 		return Unit.INSTANCE;
 	}

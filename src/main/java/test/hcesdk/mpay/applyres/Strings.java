@@ -15,6 +15,8 @@ public final class Strings {
     public static final int apply_headline_verify_identity_instructions = R.string.apply_headline_verify_identity_instructions;
     public static final int apply_subtitle_data_secured = R.string.apply_subtitle_data_secured;
     public static final int apply_button_continue = R.string.apply_button_continue;
+    public static final int apply_headline_cardholder_agreement = R.string.apply_headline_cardholder_agreement;
+    public static final int apply_button_accept_continue = R.string.apply_button_accept_continue;
 
     private Strings() {
     }

@@ -31,7 +31,7 @@ public final class PaymentScreenContentFive extends Lambda implements Function4 
         // read.
         RequestUtilsKt.validateAxisArgs((Number) obj4, composableAxisZ, "$this$composableAxisZ", it, "it");
         CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
-        AgreementScreenKt.AgreementScreen(composer, 0);
+        AgreementScreenKt.AgreementScreen((test.hcesdk.mpay.n1.i) composer, 0);
         return Unit.INSTANCE;
     }
 }
