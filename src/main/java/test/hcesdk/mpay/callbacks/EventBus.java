@@ -31,4 +31,8 @@ public interface EventBus {
 
    /** The status request of the token with this id. */
    TokenStatusCall statusOf(String tokenId);
+   /** Whether the token's payment keys run low (the wrapper's isCardSupported, ReplenishmentChecker). */
+   boolean needsReplenishment(String tokenId);
+   /** Replenishes the token's payment keys (the wrapper's selectCard). */
+   void replenish(String tokenId);
 }

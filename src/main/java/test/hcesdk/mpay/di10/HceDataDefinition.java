@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di10;
 
-import com.evralix.android.common_hce.data.HceDataRepository;
+import com.evralix.android.common_hce.data.ThalesSdkRepositoryImpl;
 
 import test.hcesdk.mpay.notification2.ActivationStore;
 import test.hcesdk.mpay.callbacks.EventBus;
@@ -30,6 +30,6 @@ public final class HceDataDefinition extends test.hcesdk.mpay.sf0.m implements k
         // HceProvisionerProvider, each holding this scope, are passed in their places, so those
         // lookups run only when their invoke is called. The other lookups run left to right during
         // this call.
-        return new HceDataRepository(test.hcesdk.mpay.m2.c.i(scope), (ComponentFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentFactory.class), null), (ProvisioningCallback) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProvisioningCallback.class), null), (EnrollmentGateway) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EnrollmentGateway.class), null), (EventBus) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventBus.class), null), new StateReceiverProvider(scope), (ResultFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultFactory.class), null), (ActivationStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivationStore.class), null), (SdkModule) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkModule.class), null), (NotificationHandler) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationHandler.class), null), new HceProvisionerProvider(scope), (Tracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null));
+        return new ThalesSdkRepositoryImpl(test.hcesdk.mpay.m2.c.i(scope), (ComponentFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentFactory.class), null), (ProvisioningCallback) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProvisioningCallback.class), null), (EnrollmentGateway) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EnrollmentGateway.class), null), (EventBus) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventBus.class), null), new StateReceiverProvider(scope), (ResultFactory) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultFactory.class), null), (ActivationStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivationStore.class), null), (SdkModule) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SdkModule.class), null), (NotificationHandler) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationHandler.class), null), new HceProvisionerProvider(scope), (Tracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null));
     }
 }

@@ -106,7 +106,7 @@ public final class HceModules {
             if (createdAtStart) {
                 eagerInstances.add(accountServiceFactory);
             }
-            SingleInstanceFactory thalesSdkFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null, ThalesSdkDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory thalesSdkFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ThalesSdkRepository.class), null, HceDataDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(thalesSdkFactory);
             }

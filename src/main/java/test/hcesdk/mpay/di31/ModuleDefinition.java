@@ -93,6 +93,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.biometrics.BiometricAuthenticator.class), null, BiometricAuthenticatorFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.AuthStatusSource.class), null, AuthStatusSourceFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.payment4.PaymentHistorySource.class), null, PaymentHistorySourceFactory.INSTANCE, 2), module);
+        // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
+        TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;
     }
 }

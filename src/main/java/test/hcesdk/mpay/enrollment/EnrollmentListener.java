@@ -2,7 +2,7 @@ package test.hcesdk.mpay.enrollment;
 
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase;
 
-import test.hcesdk.mpay.enrollmentstatus.EnrollmentStatus;
+import test.hcesdk.mpay.status.EnrollmentStatus;
 
 /**
  * Receives completion, failure with its HceEnrollmentException, and EnrollmentStatus updates.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.evralix.android.common_hce.data.ProvisioningData;
 import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase;
 
-import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener;
 import test.hcesdk.mpay.provisioning.SecureDataCallback;
 
 /**
@@ -13,13 +13,13 @@ import test.hcesdk.mpay.provisioning.SecureDataCallback;
  * callers must handle it.
  */
 public interface ProvisioningCallback {
-    void onBundleReceived(Bundle bundle, AccountService accountService);
+    void onBundleReceived(Bundle bundle, TapToPayPushServiceListener accountService);
 
     void onDataReceived(String str, ProvisioningData.Entry entry);
 
-    void onMessageSent(String str, AccountService accountService);
+    void onMessageSent(String str, TapToPayPushServiceListener accountService);
 
-    void onRetryProvisioning(AccountService accountService) throws RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException;
+    void onRetryProvisioning(TapToPayPushServiceListener accountService) throws RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException;
 
     void onStateChanged(SecureDataCallback secureDataCallback);
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.provisioning;
 
-import com.evralix.android.common_hce.data.HceDataRepository;
+import com.evralix.android.common_hce.data.ThalesSdkRepositoryImpl;
 import com.evralix.android.common_hce_contracts.HceCardEligibilityException;
 
 import kotlin.Unit;
@@ -8,7 +8,6 @@ import test.hcesdk.mpay.eligibility.EligibilityResult;
 import test.hcesdk.mpay.enrollment.EligibilityCallback;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.logging.Logger2;
 
 /**
@@ -16,10 +15,10 @@ import test.hcesdk.mpay.logging.Logger2;
  * repository.
  */
 public final class CardEligibilityCallback implements EligibilityCallback {
-    public final HceDataRepository cardDataStore;
+    public final ThalesSdkRepositoryImpl cardDataStore;
     public final Continuation<String> continuation;
 
-    public CardEligibilityCallback(HceDataRepository hceDataRepository, SafeContinuation<String> safeContinuation) {
+    public CardEligibilityCallback(ThalesSdkRepositoryImpl hceDataRepository, Continuation<String> safeContinuation) {
         this.cardDataStore = hceDataRepository;
         this.continuation = safeContinuation;
     }
@@ -35,7 +34,7 @@ public final class CardEligibilityCallback implements EligibilityCallback {
         Continuation<String> continuation = this.continuation;
         Unit unit = null;
         if (eligibilityResult != null) {
-            HceDataRepository hceDataRepository = this.cardDataStore;
+            ThalesSdkRepositoryImpl hceDataRepository = this.cardDataStore;
             // Stored before resuming, so code that runs after the resume can read the result from
             // the repository.
             hceDataRepository.eligibilityResult = eligibilityResult;
@@ -45,7 +44,7 @@ public final class CardEligibilityCallback implements EligibilityCallback {
         // A null result counts as a missing-terms failure. It is logged and sent as an exception
         // instead of resuming with null.
         if (unit == null) {
-            HceCardEligibilityException.HceTermIsNullException hceTermIsNullException = HceCardEligibilityException.HceTermIsNullException.instance;
+            HceCardEligibilityException.HceTermIsNullException hceTermIsNullException = HceCardEligibilityException.HceTermIsNullException.INSTANCE;
             Logger2.logFatal(hceTermIsNullException);
             continuation.resumeWith(SdkUtils.wrapFailure(hceTermIsNullException));
         }

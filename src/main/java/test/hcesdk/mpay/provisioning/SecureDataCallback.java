@@ -6,7 +6,6 @@ import kotlin.Unit;
 import test.hcesdk.mpay.enrollment.EnrollmentListener;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.status.ByteSink;
 import test.hcesdk.mpay.status.EnrollmentStatus;
 
@@ -18,7 +17,7 @@ public final class SecureDataCallback implements EnrollmentListener {
     public final Continuation<Unit> continuation;
     public final byte[] data;
 
-    public SecureDataCallback(SafeContinuation<Unit> continuation, byte[] bArr) {
+    public SecureDataCallback(Continuation<Unit> continuation, byte[] bArr) {
         this.continuation = continuation;
         this.data = bArr;
     }

@@ -3,7 +3,6 @@ package test.hcesdk.mpay.sdkbridge;
 import android.app.Application;
 import android.app.Notification;
 
-import com.evralix.android.common_hce.data.SdkSetupListener;
 
 /**
  * Pairs an on/off check with showing a notification for the application.
@@ -11,5 +10,5 @@ import com.evralix.android.common_hce.data.SdkSetupListener;
 public interface NotificationHandler {
     boolean isEnabled();
 
-    void showNotification(Application application, SdkSetupListener sdkSetupListener, Notification notification);
+    void showNotification(Application application, f sdkSetupListener, Notification notification);
 }

@@ -83,8 +83,7 @@ public class ModuleRegistryTest {
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
             "di19.CacheModule",
-            "di20.DataModule",
-            "di10.HceModules");
+            "di20.DataModule");
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
@@ -96,17 +95,6 @@ public class ModuleRegistryTest {
         // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
         AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
-        // Its one implementation, ThalesTokenProvider, is what di10's SessionDefinition builds (keyed
-        // wallet.PinRequestProvider, a name still missing).
-        AWAITED.put("session5.Handler2", "di10.HceModules");
-        // di13.AppModule's tap-to-pay SDK repository (SdkRepositoryProvider's lookup): di10 registers it.
-        AWAITED.put("com.evralix.android.common_hce.data.ThalesSdkRepository", "di10.HceModules");
-        // di10.AppModule's use cases take the HCE wallet session, payment state, PIN prompt (SessionDefinition's
-        // PinRequestHandler) and readiness check, which di10.HceModules registers.
-        for (String key : new String[]{"session5.WalletSession", "session5.CardRepository", "session5.PinVerifier",
-                "digitalcard.ReadinessCheck"}) {
-            AWAITED.put(key, "di10.HceModules");
-        }
         // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
         // implements or registers yet (its agreement, payslip and profession sources are di25's datasource.* ones).
         for (String key : new String[]{"apply.ApplicationPrefs",

@@ -1,7 +1,6 @@
 package com.evralix.android.common_hce.data;
 
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.coroutines.PendingContinuation;
 import test.hcesdk.mpay.digitalcard.WseState;
 import test.hcesdk.mpay.enrollment4.ResultListener;
 import test.hcesdk.mpay.enrollment4.SdkErrorCode;
@@ -21,7 +20,7 @@ public final class EnrollmentCallback implements ResultListener {
     public final boolean $wipeAll;
     public final ThalesSdkRepositoryImpl this$0;
 
-    public EnrollmentCallback(PendingContinuation continuation, boolean z, ThalesSdkRepositoryImpl thalesSdkRepositoryImpl) {
+    public EnrollmentCallback(Continuation<ThalesSdkRepository.ProvisionState> continuation, boolean z, ThalesSdkRepositoryImpl thalesSdkRepositoryImpl) {
         this.$continuation = continuation;
         this.$wipeAll = z;
         this.this$0 = thalesSdkRepositoryImpl;

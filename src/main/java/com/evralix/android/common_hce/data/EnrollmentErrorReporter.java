@@ -35,7 +35,7 @@ public final class EnrollmentErrorReporter extends Lambda implements Function1 {
         sb.append(sdkErrorCode);
         sb.append(", message: ");
         sb.append(errorMessage);
-        ErrorReporter.report(new Throwable(sb.toString()), ErrorReporter.Area.ENROLLMENT);
+        ErrorReporter.report(new Throwable(sb.toString()), ErrorReporter.Stage.ENROLLMENT);
         return Unit.INSTANCE;
     }
 }

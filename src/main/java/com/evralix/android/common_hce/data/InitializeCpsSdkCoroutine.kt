@@ -12,11 +12,11 @@ internal suspend fun ProducerScope<ThalesSdkRepository.SetupState>.initializeCps
     // Built first because the foreground service start takes it.
     val notification = self.activationStore.a(
         application.applicationContext.getString(
-            test.hcesdk.mpay.ip.a.hce_background_notification_cps,
+            test.hcesdk.mpay.resources.NotificationStrings.hce_background_notification_cps,
         ),
         "CPS_SDK_NOTIFICATION",
     )
-    self.foregroundService.c(application, listener, notification)
+    self.foregroundService.showNotification(application, listener, notification)
     // Keeps the producer open so listener callbacks can keep sending until the collector cancels.
     awaitClose(NoOpAction)
 }

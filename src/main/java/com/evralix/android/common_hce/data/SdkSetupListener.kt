@@ -32,7 +32,7 @@ internal class SdkSetupListener(
     }
 
     override fun c() {
-        test.hcesdk.mpay.al.f.e("ThalesSdkRepositoryImpl onSetupComplete", null)
+        test.hcesdk.mpay.logging.Logger.logMessage("ThalesSdkRepositoryImpl onSetupComplete", null)
         // Completion also reports Ready, so collectors may see Ready twice.
         scope.trySend(ThalesSdkRepository.SetupState.Ready)
     }

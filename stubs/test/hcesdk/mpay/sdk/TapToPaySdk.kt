@@ -1,0 +1,146 @@
+package test.hcesdk.mpay.sdk
+
+// Stand-in for the tap-to-pay SDK's core (a device-bound payment SDK: its secure wallet, payment keys,
+// payment engine and server can't be had here): the SDK objects that di10's definitions look up, over one
+// wallet kept in memory. It holds what it is handed (the enrolled card and wallet, the push token) and a
+// wipe clears it; no payment runs, no wallet-PIN prompt shows, the set-up reports no status.
+
+import android.app.Application
+import android.app.Notification
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import com.evralix.android.common_hce.data.EnrollmentCallback
+import com.evralix.android.common_hce.data.ProvisioningData
+import com.evralix.android.common_hce.data.WipeDataCallback
+import com.evralix.android.common_hce_contracts.HceCardEligibilityException
+import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase
+import com.evralix.android.taptopay.plugin.wallet.WalletPinException
+import test.hcesdk.mpay.callbacks.CardStateHolder
+import test.hcesdk.mpay.callbacks.EventBus
+import test.hcesdk.mpay.callbacks.TokenCard
+import test.hcesdk.mpay.callbacks.TokenStatusCall
+import test.hcesdk.mpay.config.SdkConfig
+import test.hcesdk.mpay.configuration.ConnectionConfiguration
+import test.hcesdk.mpay.configuration.WalletConfiguration
+import test.hcesdk.mpay.digitalcard.CardSession
+import test.hcesdk.mpay.digitalcard.DigitalizedCardState
+import test.hcesdk.mpay.digitalcard.SessionStore
+import test.hcesdk.mpay.digitalcard.WseState
+import test.hcesdk.mpay.eligibility.EligibilityResult
+import test.hcesdk.mpay.enrollment.EligibilityCallback
+import test.hcesdk.mpay.enrollment.EnrollmentGateway
+import test.hcesdk.mpay.enrollment.EnrollmentRecord
+import test.hcesdk.mpay.enrollment.EnrollmentSession
+import test.hcesdk.mpay.enrollment4.FlagProvider
+import test.hcesdk.mpay.enrollment4.PinVerifier
+import test.hcesdk.mpay.enrollment4.StateReceiver
+import test.hcesdk.mpay.events.EventStream
+import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
+import test.hcesdk.mpay.provisioning.ContinuationResultCallback
+import test.hcesdk.mpay.provisioning.PinEntryRequest
+import test.hcesdk.mpay.provisioning.SecureDataCallback
+import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener
+import test.hcesdk.mpay.sdkbridge.NotificationHandler
+import test.hcesdk.mpay.sdkbridge.ResultFactory
+import test.hcesdk.mpay.session4.AvailabilityCheck
+import test.hcesdk.mpay.session4.ComponentFactory
+import test.hcesdk.mpay.session4.SessionAttachment
+import test.hcesdk.mpay.session4.SessionController
+import test.hcesdk.mpay.status.ByteSink
+import test.hcesdk.mpay.status.EnrollmentStatus
+
+class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, ProvisioningCallback, StateReceiver,
+    ResultFactory, NotificationHandler, PinVerifier {
+
+    /** The enrolled card's token and wallet, the card data the enrolment took, the push token: null until handed. */
+    var tokenId: String? = null
+    var walletId: String? = null
+    var cardData: ByteArray? = null
+    var pushToken: String? = null
+    private var wse = WseState.WSE_NOT_REQUIRED
+
+    // The SDK client.
+    override fun subscribe(callback: ContinuationResultCallback) = Unit // no payment engine: no authentication comes
+    override fun isReady() = true
+    override fun getSetting(key: String): String? = null
+    override fun getOptionValue(key: String): String? = null
+    override fun getEnrollment(id: String?): EnrollmentRecord? = if (id != null && id == walletId) object : EnrollmentRecord {} else null
+    override fun getStateFlow() = object : EventStream {}
+    override fun getEventFlow() = object : EventStream {}
+    override fun getTokenCard(): TokenCard? = tokenId?.let { id -> TokenCard { id } }
+    override fun lookupName(id: String): String? = null
+    override fun statusOf(tokenId: String) = TokenStatusCall {
+        object : TokenStatusCall.Response {
+            override fun isSuccessful() = tokenId == this@TapToPaySdk.tokenId
+            override fun getOrNull(): Any? = if (isSuccessful()) CardStateHolder { DigitalizedCardState.ACTIVE } else null
+        }
+    }
+    override fun needsReplenishment(tokenId: String) = false // no payment keys are used up here
+    override fun replenish(tokenId: String) = Unit
+
+    // The SDK's entry: its configuration and its data wipe.
+    override fun getConfig() = object : SdkConfig { override fun getWalletId() = walletId }
+    override fun getSessionStore() = object : SessionStore {}
+    override fun initialize(application: Application, wipeDataCallback: WipeDataCallback) {
+        tokenId = null; walletId = null; cardData = null; pushToken = null
+        wipeDataCallback.onSuccess()
+    }
+    override fun start(application: Application, connectionConfiguration: ConnectionConfiguration, walletConfiguration: WalletConfiguration) = Unit
+    override fun createComponent(application: Application): CardSession = throw UnsupportedOperationException("not called")
+    override fun destroyComponent(application: Application) = throw UnsupportedOperationException("not called")
+    override fun create(application: Application) = Unit
+
+    // Enrolment: the card's eligibility (its terms) and the enrolment, which takes the card's data.
+    override fun checkEligibility(encryptedCardNumber: String, callback: EligibilityCallback) =
+        if (encryptedCardNumber.isEmpty()) callback.onEligibilityError(HceCardEligibilityException.HceDeviceIneligible("no card data"))
+        else callback.onEligibilitySuccess(EligibilityResult { "Tap to pay terms for the card ${encryptedCardNumber.takeLast(4)}." })
+    override fun enrollCard(encryptedCardNumber: String, encryptedExpiry: String, encryptedCvv: String, callback: SecureDataCallback) {
+        val taken = java.io.ByteArrayOutputStream()
+        callback.onStatusUpdate(object : EnrollmentStatus {
+            override fun setPin(pin: String) = Unit
+            override val sink: ByteSink = object : ByteSink {
+                override fun write(b: Byte) = taken.write(b.toInt())
+                override fun flush() = Unit
+            }
+        })
+        cardData = taken.toByteArray(); pushToken = encryptedCardNumber
+        walletId = java.util.UUID.randomUUID().toString(); tokenId = "token-$walletId"
+        callback.onEnrolled()
+    }
+    override fun getSession() = object : EnrollmentSession {}
+
+    // The provisioning service and the wallet secure enrolment.
+    override fun onBundleReceived(bundle: Bundle, accountService: TapToPayPushServiceListener) = Unit
+    override fun onDataReceived(str: String, entry: ProvisioningData.Entry) = throw UnsupportedOperationException("not called")
+    override fun onMessageSent(str: String, accountService: TapToPayPushServiceListener) { pushToken = str }
+    override fun onRetryProvisioning(accountService: TapToPayPushServiceListener) {
+        if (cardData == null || tokenId != null) throw RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException
+    }
+    override fun onStateChanged(secureDataCallback: SecureDataCallback) = throw UnsupportedOperationException("not called")
+    override fun handleError(enrollmentCallback: EnrollmentCallback) {
+        wse = WseState.WSE_COMPLETED
+        enrollmentCallback.onStateChanged(wse)
+    }
+    override fun getState() = wse
+
+    // The foreground service the set-up runs in, and the wallet-PIN prompt: neither shows here.
+    override fun isEnabled() = false
+    override fun showNotification(application: Application, sdkSetupListener: test.hcesdk.mpay.sdkbridge.f, notification: Notification) =
+        sdkSetupListener.a(null)
+    override fun onResult(request: PinEntryRequest) = Unit
+    override fun verifyPin() = throw WalletPinException
+}
+
+/** The SDK's contactless session, to which the payment session is attached at the first tap: none opens here. */
+class ContactlessSessions : SessionAttachment {
+    var paymentSession: SessionController? = null
+    override fun attach(serviceBinder: SessionController) { paymentSession = serviceBinder }
+    override fun detach() { paymentSession = null }
+    override fun getState(): AvailabilityCheck? = null
+}
+
+/** The SDK's check of the device: it can emulate a card (host card emulation). */
+class HceSupport(private val context: Context) : FlagProvider {
+    override fun isEnabled() = context.packageManager.hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)
+}
