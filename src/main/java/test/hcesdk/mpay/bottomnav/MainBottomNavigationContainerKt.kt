@@ -1,3 +1,4 @@
+@file:JvmName("MainBottomNavigationContainerKt")
 package test.hcesdk.mpay.bottomnav
 
 import androidx.activity.compose.BackHandler
@@ -39,7 +40,7 @@ fun MainBottomNavigationContainer(
     startDestination: String,
     navController: NavHostController,
     bottomNavController: NavHostController,
-    uiState: Lazy<PaymentUiState>,
+    uiState: Lazy<PaymentUiState>?,
 ) {
     // Nothing is shown until the review state is available.
     val state: InAppReviewViewState = viewModel.state.observeAsState().value ?: return
@@ -63,12 +64,12 @@ fun MainBottomNavigationContainer(
     // sheet opens on the new state. The due flag is cleared last, so later entries skip the
     // prompt.
     LifecycleEffects.onCreateEffect({
-        if (viewModel.reviewEligibility.preferences.isReviewDue()) {
+        if (viewModel.reviewRepository.store.isRemembered()) {
             viewModel.currentState()
             viewModel.mutableState.value = InAppReviewViewState(0)
             viewModel.tracker.onRatingPromptShown()
             viewModel.sendEvent(InAppReviewVisibility.Shown(true))
-            viewModel.reviewSettings.preferences.setReviewDue(false)
+            viewModel.feedbackRepository.store.setRemembered(false)
         }
     }, currentComposer as test.hcesdk.mpay.runtime.Composer, 0)
 

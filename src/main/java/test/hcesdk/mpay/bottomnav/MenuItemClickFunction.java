@@ -10,7 +10,7 @@ import test.hcesdk.mpay.bottomnavigation.MenuItemClickCoroutine;
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 import test.hcesdk.mpay.compose.ComposeUtils;
 import test.hcesdk.mpay.coroutines.BuildersKt;
-import test.hcesdk.mpay.router.Push;
+import test.hcesdk.mpay.routing.AuthChallenge;
 
 /**
  * Bound reference to PaymentUiState.onClickMenuItem(id, flag, push). The tab is selected
@@ -25,7 +25,7 @@ public final class MenuItemClickFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object p0, Object p1, Object p2) {
         BottomNavigationItem.PaymentUiStateKind paymentUiStateKind = (BottomNavigationItem.PaymentUiStateKind) p0;
         boolean booleanValue = (Boolean) p1;
-        Push push = (Push) p2;
+        AuthChallenge push = (AuthChallenge) p2;
         // The id and push must be non-null. The boolean is unboxed from p1 earlier, so a null p1
         // throws NullPointerException before these checks run.
         Intrinsics.checkNotNullParameter(paymentUiStateKind, "p0");

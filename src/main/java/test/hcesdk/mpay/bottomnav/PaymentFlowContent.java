@@ -11,7 +11,7 @@ import test.hcesdk.mpay.internal.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
-import test.hcesdk.mpay.paymentstate.PaymentUiStateKind;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationUiState;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.Tracing;
 
@@ -74,8 +74,8 @@ public final class PaymentFlowContent extends Lambda implements Function2 {
                 // With no holder, no back handler is installed, but the group opened above is
                 // still closed below.
                 if (stateHolder != null) {
-                    boolean isLoaded = stateHolder.getValue().kind.getValue() instanceof PaymentUiStateKind.Loaded;
-                    // The handler is enabled only while the state kind is Loaded. The action gets
+                    boolean isLoaded = stateHolder.getValue().bottomNavigationUiState.getValue() instanceof BottomNavigationUiState.Visible;
+                    // The handler is enabled only while the bar is visible. The action gets
                     // the Lazy holder, not an already resolved state.
                     ComposeUtils.backHandler(0, composer, new PaymentBackAction(stateHolder), isLoaded);
                 }

@@ -5,19 +5,19 @@ import kotlin.NoWhenBranchMatchedException;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.elevation.e8;
 import test.hcesdk.mpay.elevation.f8;
-import test.hcesdk.mpay.menu.MenuItem;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.layout2.ColorPalette;
-import test.hcesdk.mpay.tokens.Typography;
+import test.hcesdk.mpay.layout2.Typography;
 
 /**
- * Text for a menu item. zipId decides the font weight and colour.
+ * Text for a bar tab. Its selection decides the font weight and colour.
  */
 public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public final MenuItem state;
+    public final BottomNavigationItem state;
 
-    public DetailsContent(final MenuItem state) {
+    public DetailsContent(final BottomNavigationItem state) {
         super(2);
         this.state = state;
     }
@@ -29,8 +29,8 @@ public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotl
             composer.v();
         } else {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
-            final MenuItem.Data b = (MenuItem.Data) this.state;
-            final boolean c = b.zipId;
+            final BottomNavigationItem.Tab b = (BottomNavigationItem.Tab) this.state;
+            final boolean c = b.selected;
             // Every path from this call must reach composer.E() below. The throw in the else
             // branch is the only path that skips it.
             composer.e(-1680075020);
@@ -55,8 +55,8 @@ public final class DetailsContent extends test.hcesdk.mpay.sf0.m implements kotl
             composer.E();
             test.hcesdk.mpay.g3.z fontWeight = (test.hcesdk.mpay.g3.z) pair2.getFirst();
             long textColor = ((test.hcesdk.mpay.e2.o0) pair2.getSecond()).a_4;
-            String text = b.text;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F);
+            String text = b.label;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F);
             test.hcesdk.mpay.b3.a0 baseStyle = ((e8) composer.I(f8.b)).m;
             // smallFontSize and the chosen weight are layered onto the style read from f8.b. The
             // chosen colour goes in separately as textColor.

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.navigation3;
 
-import test.hcesdk.mpay.menu.MenuItem;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
 import test.hcesdk.mpay.n1.e0$b;
 
 public final class ListItemContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public final MenuItem content;
+    public final BottomNavigationItem content;
 
-    public ListItemContent(final MenuItem content) {
+    public ListItemContent(final BottomNavigationItem content) {
         super(2);
         this.content = content;
     }
@@ -20,9 +20,9 @@ public final class ListItemContent extends test.hcesdk.mpay.sf0.m implements kot
             composer.v();
         } else {
             e0$b traceMarker = test.hcesdk.mpay.n1.e0.a_4;
-            // content must be MenuItem.Data, or this throws ClassCastException.
-            final MenuItem.Data data = (MenuItem.Data) this.content;
-            test.hcesdk.mpay.j1.n2.a(test.hcesdk.mpay.y2.c.a(data.icon, composer), data.text, null, 0L, composer, 8, 12);
+            // content must be a Tab, or this throws ClassCastException.
+            final BottomNavigationItem.Tab data = (BottomNavigationItem.Tab) this.content;
+            test.hcesdk.mpay.j1.n2.a(test.hcesdk.mpay.y2.c.a(data.icon, composer), data.label, null, 0L, composer, 8, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.auth.AuthChallenge;
+import test.hcesdk.mpay.routing.AuthChallenge;
 import test.hcesdk.mpay.layout2.ColorPalette;
-import test.hcesdk.mpay.paymentstate.PaymentItem;
-import test.hcesdk.mpay.paymentstate.PaymentUiStateKind;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationUiState;
 import test.hcesdk.mpay.colors.AppTheme;
 
 /**
  * Emits one bottom item per entry of the loaded state's items, in list order.
  */
 public final class PaymentBottomNavigation extends Lambda implements Function3 {
-    public final PaymentUiStateKind state;
-    public final Function3<PaymentItem.Kind, Boolean, AuthChallenge, Unit> onItemClick;
+    public final BottomNavigationUiState state;
+    public final Function3<BottomNavigationItem.PaymentUiStateKind, Boolean, AuthChallenge, Unit> onItemClick;
 
-    public PaymentBottomNavigation(PaymentUiStateKind $state,
-            Function3<? super PaymentItem.Kind, ? super Boolean, ? super AuthChallenge, Unit> onItemClick) {
+    public PaymentBottomNavigation(BottomNavigationUiState $state,
+            Function3<? super BottomNavigationItem.PaymentUiStateKind, ? super Boolean, ? super AuthChallenge, Unit> onItemClick) {
         super(3);
         this.state = $state;
-        this.onItemClick = (Function3<PaymentItem.Kind, Boolean, AuthChallenge, Unit>) onItemClick;
+        this.onItemClick = (Function3<BottomNavigationItem.PaymentUiStateKind, Boolean, AuthChallenge, Unit>) onItemClick;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class PaymentBottomNavigation extends Lambda implements Function3 {
             $composer.v();
         } else {
             test.hcesdk.mpay.n1.e0$b traceState = test.hcesdk.mpay.n1.e0.a_4;
-            // The state must be PaymentUiStateKind.Loaded. Any other kind throws
+            // The state must be BottomNavigationUiState.Visible. Any other kind throws
             // ClassCastException here.
-            for (PaymentItem it : ((PaymentUiStateKind.Loaded) this.state).items) {
-                if (it instanceof PaymentItem.Selectable) {
+            for (BottomNavigationItem it : ((BottomNavigationUiState.Visible) this.state).items) {
+                if (it instanceof BottomNavigationItem.Tab) {
                     // Each branch pairs its e call with an E under its own key, including the
                     // branch that emits nothing.
                     $composer.e(-1271200300);
-                    boolean selected = ((PaymentItem.Selectable) it).selected;
+                    boolean selected = ((BottomNavigationItem.Tab) it).selected;
                     long selectedColor = ColorPalette.colorOnPrimary;
                     long unselectedColor = AppTheme.current($composer).colors.contentColor;
                     // Caller bits under mask 14 are passed on. The rest of the flag word is fixed.
@@ -58,9 +58,9 @@ public final class PaymentBottomNavigation extends Lambda implements Function3 {
                             test.hcesdk.mpay.u1.b.b($composer, -211316760, new DetailsContent(it)), true, null, selectedColor, unselectedColor, $composer,
                             ($dirty & 14) | 14158848, 0, 152);
                     $composer.E();
-                } else if (Intrinsics.areEqual(it, PaymentItem.Placeholder.INSTANCE)) {
+                } else if (Intrinsics.areEqual(it, BottomNavigationItem.CenterAction.INSTANCE)) {
                     $composer.e(-1271198256);
-                    test.hcesdk.mpay.j1.y.b(BottomNavigation, false, EmptyFunction0.INSTANCE, LoadingComposables.content, null, false, null, false, null, 0L, 0L, $composer, ($dirty & 14) | 200112, 0, 1000);
+                    test.hcesdk.mpay.j1.y.b(BottomNavigation, false, EmptyFunction0.INSTANCE, LoadingComposables.composable, null, false, null, false, null, 0L, 0L, $composer, ($dirty & 14) | 200112, 0, 1000);
                     $composer.E();
                 } else {
                     $composer.e(-1271197940);

@@ -25,7 +25,7 @@ public final class SpendScreenContent extends Lambda implements Function2 {
             boolean selected = showTitle;
             BottomNavItem state = this.state;
             // showTitle selects selectedIcon; otherwise unselectedIcon is used.
-            test.hcesdk.mpay.h2.d wrapPainterResource = test.hcesdk.mpay.y2.c.a(selected ? state.selectedIcon : state.unselectedIcon, composer);
+            test.hcesdk.mpay.h2.d wrapPainterResource = test.hcesdk.mpay.y2.c.a(selected ? state.iconSelectedRes : state.iconUnselectedRes, composer);
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f.k(androidx.compose.ui.e.a.c,
                     SpacingScaleLocal.resolveSpacingScale(composer).padding);
 
