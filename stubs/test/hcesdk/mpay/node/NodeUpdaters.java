@@ -5,7 +5,8 @@ import androidx.compose.runtime.StandIn;
 
 public class NodeUpdaters {
     public static final test.hcesdk.mpay.node.NodeUpdaters.Ops Ops = new test.hcesdk.mpay.node.NodeUpdaters.Ops();
-    public static final java.lang.Object companion = null;
+    /** ComposeUiNode.Companion: read (getClass) before the node setters are used. */
+    public static final java.lang.Object companion = new java.lang.Object();
     public static class Ops {
         public static final androidx.compose.ui.node.e$a constructor = new androidx.compose.ui.node.e$a();
         public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.ANY;

@@ -1,8 +1,8 @@
 package test.hcesdk.mpay.paymentinterest;
 
-import test.hcesdk.mpay.appbar.AppBarDefaults;
+import test.hcesdk.mpay.k1.b;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.composeext.ComposeHelpers;
+import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +25,13 @@ public final class InterestHeadlineContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposeRuntimeKt.TraceMarker traceMarker = ComposeRuntimeKt.traceMarker;
-            TopAppBars.transparentTitleAppBar(
+            TopAppBars.TransparentTitleCenterAppBar(
                     null,
                     ComposeHelpers.stringResource(R.string.pay_bill_headline_estimated_interest, composer),
-                    AppBarDefaults.defaults(),
+                    b.a(),
                     null,
                     0L,
-                    composer,
+                    (test.hcesdk.mpay.n1.i) composer,
                     0,
                     53);
         }

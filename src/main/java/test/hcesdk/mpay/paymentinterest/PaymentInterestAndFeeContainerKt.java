@@ -2,23 +2,22 @@ package test.hcesdk.mpay.paymentinterest;
 
 import androidx.compose.ui.node.e$a;
 
-import test.hcesdk.mpay.activity.BackHandlers;
+import test.hcesdk.mpay.e.f;
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 import kotlin.collections.MapsKt;
-import test.hcesdk.mpay.common.ColumnHelper;
-import test.hcesdk.mpay.common.LazyUtils;
-import test.hcesdk.mpay.components.Scaffolds;
+import test.hcesdk.mpay.lazyinit.LazyUtils;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.compose.ComposableLambdas;
-import test.hcesdk.mpay.composeext.ComposeHelpers;
+import test.hcesdk.mpay.ui.ComposeHelpers;
 import test.hcesdk.mpay.composition.ComposeUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.layout.ComposeMath;
-import test.hcesdk.mpay.fonts.TextWeight;
+import test.hcesdk.mpay.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,15 +33,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.layout.Arrangement;
 import test.hcesdk.mpay.layout.ColumnLayout;
-import test.hcesdk.mpay.layout.ContentPadding;
+import test.hcesdk.mpay.z0.b1;
 import test.hcesdk.mpay.common.RowHelper;
-import test.hcesdk.mpay.layoutupdates.CompositeKeyUpdater;
+import test.hcesdk.mpay.nodes.CompositeKeyHelper;
 import test.hcesdk.mpay.elevation.SheetAnimationHelper;
-import test.hcesdk.mpay.material.SheetScaffoldState;
+import test.hcesdk.mpay.elevation.ScaffoldState;
 import test.hcesdk.mpay.elevation.TextComposable;
 import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.measure.ModifierMaterializer;
-import test.hcesdk.mpay.navigation.NavigationRoute;
+import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.node.NodeUpdaters;
 import test.hcesdk.mpay.paymentres.R;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,13 +56,13 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.scope.DependencyScope;
-import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.uicontext.KoinContextHolder;
-import test.hcesdk.mpay.uicontext.TextStyle;
+import test.hcesdk.mpay.text.ThemeAccess;
+import test.hcesdk.mpay.text.TextStyle;
 
 public final class PaymentInterestAndFeeContainerKt {
-    public static final void PaymentInterestAndFeeContainer(final Function1<? super NavigationRoute, Unit> onNavigate,
+    public static final void PaymentInterestAndFeeContainer(final Function1<? super PayRequest, Unit> onNavigate,
             Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerImpl restartComposer = composer.startRestartGroup(1815104402);
@@ -72,7 +71,7 @@ public final class PaymentInterestAndFeeContainerKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposeRuntimeKt.TraceMarker traceMarker = ComposeRuntimeKt.traceMarker;
-            SheetScaffoldState scaffoldState = SheetAnimationHelper.rememberScaffoldState(null, restartComposer, 3);
+            ScaffoldState scaffoldState = SheetAnimationHelper.rememberScaffoldState(null, restartComposer, 3);
             final SystemInsets insets = InsetsKt.rememberInsets(restartComposer);
             restartComposer.startReplaceableGroup(740970972);
             restartComposer.startReplaceableGroup(511388516);
@@ -153,7 +152,7 @@ public final class PaymentInterestAndFeeContainerKt {
                 }
             }
 
-            BackHandlers.backHandler(false, new CloseClickHandler(), restartComposer, 0, 1);
+            f.a(false, new CloseClickHandler(), restartComposer, 0, 1);
 
             final class ContentBody extends Lambda implements Function3 {
                 public ContentBody() {
@@ -162,7 +161,7 @@ public final class PaymentInterestAndFeeContainerKt {
 
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    ContentPadding padding = (ContentPadding) paddingArg;
+                    b1 padding = (b1) paddingArg;
                     Composer content = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "");
@@ -197,13 +196,13 @@ public final class PaymentInterestAndFeeContainerKt {
                         ComposeHelpers.set(content, localMap, NodeUpdaters.Ops.setCompositionLocals);
                         NodeUpdaters.Ops.KeyHashSetter keyHashSetter = NodeUpdaters.Ops.setCompositeKeyHash;
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyUpdater.update(compositeKeyHash, content, compositeKeyHash, keyHashSetter);
+                            CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, content, compositeKeyHash, keyHashSetter);
                         }
-                        ColumnHelper.invokeMaterializer(0, materializer, new SkippableUpdater<>(content), content,
+                        RowHelper.invokeMaterializer(0, materializer, new SkippableUpdater<>(content), content,
                                 2058660585);
                         String text = ComposeHelpers.stringResource(R.string.pay_bill_body_estimated_interest, content);
-                        TextStyle textStyle = KoinContextHolder.typography(content).bodyMedium;
-                        TextWeight weight = TextWeight.emphasized;
+                        TextStyle textStyle = ThemeAccess.typography(content).bodyMedium;
+                        FontWeight weight = FontWeight.emphasized;
                         long color = AppTheme.current(content).colorPalette.colorTextHint;
                         Composer textComposer;
                         Composer endComposer = textComposer = content;
@@ -215,7 +214,7 @@ public final class PaymentInterestAndFeeContainerKt {
                 }
             }
 
-            Scaffolds.bottomSheetScaffold(null, scaffoldState, false, false, null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(null, scaffoldState, false, false, null, null,
                     PaymentInterestComposables.interestContent, null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     ComposableLambdas.remember(restartComposer, 780188202, new ContentBody()), restartComposer,

@@ -25,6 +25,7 @@ public final class ThemeAccess {
     private static final test.hcesdk.mpay.text.ThemeAccess.Typography CURRENT_TYPOGRAPHY = new test.hcesdk.mpay.text.ThemeAccess.Typography();
     public static class Typography {
         public final test.hcesdk.mpay.b3.a0 bodySmall = new test.hcesdk.mpay.b3.a0();
+        public final test.hcesdk.mpay.b3.a0 bodyMedium = new test.hcesdk.mpay.b3.a0();
         public final test.hcesdk.mpay.b3.a0 titleMedium = new test.hcesdk.mpay.b3.a0();
         public final test.hcesdk.mpay.b3.a0 titleSmall = new test.hcesdk.mpay.b3.a0();
     }
