@@ -11,7 +11,7 @@ import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.coroutines.Launchers;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.k0;
@@ -90,7 +90,7 @@ public final class KtpPreviewRoute {
                     ApplyLcektpPreviewViewModel viewModel = applyLcektpPreviewViewModel;
                     // Runs PreviewStartTask in the view model's scope, with PreviewErrorTask as
                     // the error path.
-                    Launchers.launch(viewModel.scope, new PreviewStartTask(viewModel, null), new PreviewErrorTask(viewModel, null), null, null, 12);
+                    LceUpdateExtKt.launchUpdate(viewModel.scope, new PreviewStartTask(viewModel, null), new PreviewErrorTask(viewModel, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
@@ -112,7 +112,7 @@ public final class KtpPreviewRoute {
                         e0$b barGroupInfo = e0.a_4;
                         // The FAQ icon's action is FaqClickAction, built around the view model
                         // resolved in this composition.
-                        TopAppBars.TopAppBar(null, null, new AppBarAction("ApplyLCEKtpPreviewContainer", true, new FaqClickAction(applyLcektpPreviewViewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, barComposer), "FAQ icon", ((k0) barComposer.I(l0.a_4)).g()), null, null, 0L, 0L, barComposer, 512, 123);
+                        TopAppBars.AppBarWithActions(null, null, new AppBarAction("ApplyLCEKtpPreviewContainer", true, new FaqClickAction(applyLcektpPreviewViewModel), test.hcesdk.mpay.y2.c.a(DrawableIds.ic_question_mark_24, barComposer), "FAQ icon", ((k0) barComposer.I(l0.a_4)).g()), null, null, 0L, 0L, barComposer, 512, 123);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,32 +6,31 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.aj0.f0;
 import test.hcesdk.mpay.buttons.PrimaryButtonKt;
-import test.hcesdk.mpay.buttons.SecondaryButtonKt;
+import test.hcesdk.mpay.compose2.ButtonKt;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.colors.AppColors;
 import test.hcesdk.mpay.e2.o0;
 import kotlin.Unit;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.gaps.Gaps;
+import test.hcesdk.mpay.spacing.Spacers;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.i;
 import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.w1;
-import test.hcesdk.mpay.overlay.KtpOverlay;
+import test.hcesdk.mpay.ktpscreen.KtpScreenKt;
 import test.hcesdk.mpay.r2.b0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.spacing.AppSpacing;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
-import test.hcesdk.mpay.typography.AppTexts;
+import test.hcesdk.mpay.text.AppText;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.ui2.Action;
-import test.hcesdk.mpay.z0.d$j;
 import test.hcesdk.mpay.z0.i1;
 import test.hcesdk.mpay.z0.l1;
 import test.hcesdk.mpay.z0.q;
@@ -55,7 +54,7 @@ public final class KtpPreviewScreen {
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e screenModifier = r2.a(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(companion), o0.e_3), "ktp-preview-screen");
             startRestartGroup.e(-483455358);
-            d$j verticalArrangement = test.hcesdk.mpay.z0.d.c;
+            test.hcesdk.mpay.z0.d.j verticalArrangement = test.hcesdk.mpay.z0.d.c;
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.m;
             b0 columnPolicy = q.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -118,7 +117,7 @@ public final class KtpPreviewScreen {
             // Uri.parse does not validate its input, so an unusable imagePath is not rejected
             // here.
             test.hcesdk.mpay.w0.o0.a(test.hcesdk.mpay.af.e.c0(Uri.parse(previewContent.imagePath), startRestartGroup), "Image Preview", r2.a(androidx.compose.foundation.layout.f.d(companion), "image"), null, test.hcesdk.mpay.r2.f.a.e, 0.0F, null, startRestartGroup, 25008, 104);
-            KtpOverlay.FrameOverlay(androidx.compose.foundation.layout.f.d(companion), startRestartGroup, 6);
+            KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(companion), startRestartGroup, 6);
             // The W(false), W(true), W(false), W(false) run ends a nested layout and recurs after
             // the subtitle column and after the button row; keep the pattern intact when adding or
             // removing a layout.
@@ -152,13 +151,13 @@ public final class KtpPreviewScreen {
             test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(companion, 1.0F), startRestartGroup, 0);
             String subtitle = previewContent.subtitle;
             long subtitleColor = AppColors.current(startRestartGroup).text.secondary;
-            AppTexts.Body(subtitle, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), AppSpacing.current(startRestartGroup).screenHorizontal, 0.0F, 2), subtitleColor, 3, startRestartGroup, 0, 0);
+            AppText.Body(subtitle, androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), SpacingScaleLocal.current(startRestartGroup).horizontalPadding, 0.0F, 2), subtitleColor, 3, startRestartGroup, 0, 0);
             test.hcesdk.mpay.af.e.d(test.hcesdk.mpay.b0.g.l(companion, 1.0F), startRestartGroup, 0);
             startRestartGroup.W(false);
             startRestartGroup.W(true);
             startRestartGroup.W(false);
             startRestartGroup.W(false);
-            androidx.compose.ui.e buttonRowModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), AppSpacing.current(startRestartGroup).screenHorizontal, 0.0F, 2);
+            androidx.compose.ui.e buttonRowModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(companion, 1.0F), SpacingScaleLocal.current(startRestartGroup).horizontalPadding, 0.0F, 2);
             startRestartGroup.e(693286680);
             b0 rowPolicy = i1.a(test.hcesdk.mpay.z0.d.a_4, test.hcesdk.mpay.z1.a.a_2.j, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -191,17 +190,17 @@ public final class KtpPreviewScreen {
                 // Each branch has its own e(key) and matching W(false); keep the two keys distinct
                 // so switching between one and two buttons is not treated as the same group.
                 startRestartGroup.e(-355253546);
-                PrimaryButtonKt.PrimaryButton(rowScope.a(companion, true), retakeButton.label, retakeButton.onClick, null, false, startRestartGroup, 0, 24);
+                PrimaryButtonKt.PrimaryButton(rowScope.a(companion, true), retakeButton.label, retakeButton.onTapped, null, false, startRestartGroup, 0, 24);
                 startRestartGroup.W(false);
             } else {
                 startRestartGroup.e(-355253295);
-                SecondaryButtonKt.SecondaryButton(rowScope.a(companion, true), null, retakeButton.label, 0L, retakeButton.onClick, startRestartGroup, 0, 10);
-                Gaps.ButtonGap(startRestartGroup, 0);
-                PrimaryButtonKt.PrimaryButton(rowScope.a(companion, true), continueButton.label, continueButton.onClick, "continue-button", false, startRestartGroup, 3072, 16);
+                ButtonKt.Button(rowScope.a(companion, true), null, retakeButton.onTapped, 0L, retakeButton.label, startRestartGroup, 0, 10);
+                Spacers.horizontal(startRestartGroup, 0);
+                PrimaryButtonKt.PrimaryButton(rowScope.a(companion, true), continueButton.label, continueButton.onTapped, "continue-button", false, startRestartGroup, 3072, 16);
                 startRestartGroup.W(false);
             }
             f0.o(startRestartGroup, false, true, false, false);
-            Gaps.BottomGap(startRestartGroup, 0);
+            Spacers.vertical(startRestartGroup, 0);
             startRestartGroup.W(false);
             startRestartGroup.W(true);
             startRestartGroup.W(false);

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.animation.RequestUtilsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.ktppreview.KtpPreviewRouteKt;
+import test.hcesdk.mpay.ktppreview.KtpPreviewRoute;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocalKey;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -33,7 +33,7 @@ public final class AxisZPageTwo extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisZ", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The preview route gets only the composer; no route arguments are read from the entry.
-    KtpPreviewRouteKt.KtpPreviewRoute(composer, 0);
+    KtpPreviewRoute.ShowRoute((test.hcesdk.mpay.runtime.i) composer, 0);
     return Unit.INSTANCE;
   }
 }
