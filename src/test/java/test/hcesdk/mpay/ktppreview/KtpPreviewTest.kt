@@ -57,10 +57,10 @@ class KtpPreviewTest {
         backend.close()
     }
 
-    @Test
-    fun theCapturedKtpShowsAndRetakeAndContinueMoveOn() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val picture = "file://" + activity.cacheDir + "/ktp.jpg"
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    /** The "ktp-preview" content over the application repository, with the picture that the scan kept (if any). */
+    private fun show(picture: String?): ComposeScreen {
         val analytics = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, method, args ->
             reported += method.name + " " + args.last(); null
         } as AnalyticsTracker
@@ -68,7 +68,7 @@ class KtpPreviewTest {
             modules(module {
                 single<CoroutineDispatcher>(named("io")) { Dispatchers.Unconfined }
                 // the application repository, with the picture that the scan kept
-                single<Gateway> { backend.applyRepository().apply { setSession(picture) } }
+                single<Gateway> { backend.applyRepository().apply { picture?.let { setSession(it) } } }
                 single<KtpConfirmTracker> { KtpConfirmEvents(analytics) }
                 single<StringResolver> { ContextStringResolver(activity) }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
@@ -78,9 +78,15 @@ class KtpPreviewTest {
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
         val entry = NavBackStackEntry(NavDestination("ktp-preview", emptyMap(), null), null)
-        val screen = ComposeScreen { composer -> AxisZPageTwo.INSTANCE.invoke(object : test.hcesdk.mpay.transition.NavAnimationScope {}, entry, composer, 0) }
+        return ComposeScreen { composer -> AxisZPageTwo.INSTANCE.invoke(object : test.hcesdk.mpay.transition.NavAnimationScope {}, entry, composer, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
             .provide(LocalViewModelStoreOwner.local, activity).start()
+    }
+
+    @Test
+    fun theCapturedKtpShowsAndRetakeAndContinueMoveOn() {
+        val picture = "file://" + activity.cacheDir + "/ktp.jpg"
+        val screen = show(picture)
         try {
             runUntil(screen) { "Continue" in screen.texts() }
             val image = screen.find("Image Preview")!!
@@ -100,6 +106,18 @@ class KtpPreviewTest {
             assertEquals(listOf("trackScreen apply_scan_ktp_confirm", "trackEvent {button_action=Retake picture, " +
                 "button_detail=User pressed the retake button at the bottom of the screen}", "trackEvent {button_action=Confirm picture, " +
                 "button_detail=User pressed the continue button to confirm their KTP picture}"), reported)
+        } finally {
+            screen.dispose()
+        }
+    }
+
+    /** With no picture kept the gateway refuses the preview: the screen shows the failure, not a preview. */
+    @Test
+    fun withNoPictureKeptTheFailureShows() {
+        val screen = show(null)
+        try {
+            runUntil(screen) { "Something went wrong" in screen.texts() }
+            assertTrue(screen.print(), "Continue" !in screen.texts() && "Image Preview" !in screen.texts())
         } finally {
             screen.dispose()
         }
