@@ -4,8 +4,6 @@ package androidx.compose.foundation.relocation
 import androidx.compose.ui.Inert
 import androidx.compose.ui.Modifier
 
-class BringIntoViewRequester {
-    suspend fun bringIntoView() {}
-}
+class BringIntoViewRequester : test.hcesdk.mpay.d1.e()
 
-fun Modifier.bringIntoViewRequester(bringIntoViewRequester: BringIntoViewRequester): Modifier = then(Inert(bringIntoViewRequester))
+fun Modifier.bringIntoViewRequester(bringIntoViewRequester: test.hcesdk.mpay.d1.d): Modifier = then(Inert(bringIntoViewRequester))

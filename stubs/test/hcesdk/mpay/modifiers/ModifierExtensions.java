@@ -10,7 +10,8 @@ public class ModifierExtensions {
     public static androidx.compose.ui.Modifier shadow(java.lang.Object p0, int p1, java.lang.Object p2, int p3) {
         return (androidx.compose.ui.Modifier) StandIn.mod(p0, "shadow");
     }
-    public static java.lang.Object weight(java.lang.Object p0, float p1) {
-        return null;
+    /** Modifier.weight: the stand-in lays nothing out, so it only records the step. */
+    public static androidx.compose.ui.Modifier weight(java.lang.Object p0, float p1) {
+        return StandIn.mod(p0, "weight");
     }
 }

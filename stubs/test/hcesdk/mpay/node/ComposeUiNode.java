@@ -59,9 +59,9 @@ public class ComposeUiNode {
         public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.ANY;
     }
     public static class A {
-        public static final java.lang.Object b_3 = null;
-        public static final java.lang.Object e_3 = null;
-        public static final java.lang.Object f_3 = null;
-        public static final java.lang.Object h = null;
+        public static final androidx.compose.ui.node.e$a b_3 = androidx.compose.ui.node.e$a.INSTANCE;
+        public static final java.lang.Object e_3 = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final java.lang.Object f_3 = androidx.compose.ui.node.NodeSetter.ANY;
+        public static final java.lang.Object h = androidx.compose.ui.node.NodeSetter.ANY;
     }
 }

@@ -48,6 +48,8 @@ public final class AppTheme {
         public final test.hcesdk.mpay.colors.AppTheme.Colors.TextColors textColors = new test.hcesdk.mpay.colors.AppTheme.Colors.TextColors();
         /** The text colour (cardpinloading.LoadingTextContent, kycform.KycFormContent2). */
         public long getTextColor() { return test.hcesdk.mpay.layout2.ColorPalette.textPrimary; }
+        /** The screen background colour (kycform.KycFormContent2's form). */
+        public long getBackgroundColor() { return test.hcesdk.mpay.layout2.ColorPalette.colorBackground; }
         public static class Outline {
             public final long primary = test.hcesdk.mpay.layout2.ColorPalette.colorPrimary;
         }

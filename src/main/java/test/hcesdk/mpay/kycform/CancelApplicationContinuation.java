@@ -29,7 +29,7 @@ public final class CancelApplicationContinuation extends SuspendLambda implement
         Command command = SplashRoutes.splashRoute;
         Intrinsics.checkNotNullParameter(command, "cmd");
         // Resolves the command bus from the dependency container and sends the command through it.
-        ((CommandBus) SdkUtils.getContainer().scopes.root.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+        ((CommandBus) SdkUtils.getContainer().rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ConfirmClickReference extends FunctionReferenceImpl implement
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
-        LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel, null), new OnClickConfirmResultHandler(kycFormViewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel), new OnClickConfirmResultHandler(kycFormViewModel), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ConfirmContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(content2, "content");
-        test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
+        test.hcesdk.mpay.n1.e0$b companion = test.hcesdk.mpay.n1.e0.a_4;
         KycFormViewModel viewModel = this.viewModel;
         // New references bound to the same view model are made on every call.
         KycFormContent2.KycFormBody(this.formData, content2, new ValueChangedReference(viewModel), new ConfirmClickReference(viewModel), composer, 72);

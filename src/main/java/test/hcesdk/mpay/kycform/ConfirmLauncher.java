@@ -20,7 +20,7 @@ public final class ConfirmLauncher extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KycFormViewModel kycFormViewModel = this.viewModel;
-        LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel, null), new OnClickConfirmResultHandler(kycFormViewModel, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(kycFormViewModel.contentState, new OnClickConfirmContinuation(kycFormViewModel), new OnClickConfirmResultHandler(kycFormViewModel), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ class FallbackCoroutine(
     private val fieldType: FieldType,
     private val value: String
 ) {
-    suspend operator fun invoke(marker: Marker): Result = viewModel.useCases.validateField(
-        KycFieldParam(fieldType = fieldType, value = value)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(marker: Marker): Result<Unit> = (viewModel.kycFormUseCases.setKYCFieldUseCase as suspend (KycFieldParam) -> Result<Unit>)(
+        KycFieldParam(fieldType, value)
     )
 }

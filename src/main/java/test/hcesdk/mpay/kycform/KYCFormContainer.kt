@@ -6,22 +6,24 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.evralix.android.common.presentation.component.LifecycleEffects
 import org.koin.androidx.compose.koinViewModel
 import test.hcesdk.mpay.alert.CollectAndRender
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
+import test.hcesdk.mpay.runtime.Composer
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun KYCFormContainer() {
-    val viewModel = koinViewModel<KYCFormViewModel>()
+    val viewModel = koinViewModel<KycFormViewModel>()
     // One requester per form section, so events can scroll a section into view
     val bringIntoViewRequesters = remember {
         // remember keeps the same requesters across recompositions. There must be nine, one for
         // each target ordinal the event collector maps.
-        KycFormBringIntoViewRequesters(
+        KycFormData(
             BringIntoViewRequester(),
             BringIntoViewRequester(),
             BringIntoViewRequester(),
@@ -34,7 +36,7 @@ fun KYCFormContainer() {
         )
     }
 
-    LifecycleEffects.onCreateEffect(onCreate = viewModel::onEnterScreen)
+    LifecycleEffects.onCreateEffect(viewModel::onEnterScreen, currentComposer as Composer, 0)
     // Keyed on Unit, so events are collected once for as long as this stays composed, and
     // collection is cancelled on leaving.
     LaunchedEffect(Unit) {
@@ -43,9 +45,13 @@ fun KYCFormContainer() {
     // Back presses go to the view model instead of the default back behaviour.
     BackHandler(onBack = viewModel::onBackPressed)
 
-    PaymentMethodsSheetContent(modifier = Modifier.fillMaxSize()) {
-        CollectAndRender(viewModelState = viewModel) {
-            KycFormContent(bringIntoViewRequesters, viewModel)
-        }
-    }
+    PaymentMethodsSheetContent.ScreenScaffold(Modifier.fillMaxSize(), null, false, false, null, null, null, null, null, null, 0, false,
+        null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, null, null, { _: Any?, composer: Any?, _: Any? ->
+        CollectAndRender.collectAndRender(viewModel, null, null,
+            ConfirmContentLambda(bringIntoViewRequesters, viewModel) as Function4<KycFormContent, Boolean, Composer, Int, Unit>, composer as Composer, 0, 6)
+    }, currentComposer, 0, 0, 0, 0x7FFFFE)
 }
+
+/** The container in the form the main graph's Java content calls it (composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun KYCFormContainer(composer: Any?, changed: Int) = KYCFormContainer()

@@ -7,8 +7,8 @@ import java.util.Map;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.BiasAlignment;
-import test.hcesdk.mpay.apptheme.AppTheme;
-import test.hcesdk.mpay.buttons.Buttons;
+import test.hcesdk.mpay.colors.AppTheme;
+import test.hcesdk.mpay.compose2.PrimaryButton;
 import test.hcesdk.mpay.composables.CompositionHelpers;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.draw.ClipModifiers;
@@ -16,7 +16,7 @@ import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
-import test.hcesdk.mpay.flags.RecomposeFlags;
+import test.hcesdk.mpay.recompose.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.modifiers.ModifierExtensions;
 import test.hcesdk.mpay.node.ComposeUiNode;
 import test.hcesdk.mpay.imagecache.PainterResources;
-import test.hcesdk.mpay.remember.RememberHelper;
+import test.hcesdk.mpay.composeutil.ComposeRemember;
 import test.hcesdk.mpay.drawables.DrawableIds;
 import test.hcesdk.mpay.resources.StringIds;
 import test.hcesdk.mpay.runtime.Applier;
@@ -49,11 +49,11 @@ import test.hcesdk.mpay.runtime.CompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.shape.CornerShapes;
-import test.hcesdk.mpay.spacers.LayoutElements;
+import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.textfield.LabeledTextField;
 import test.hcesdk.mpay.theme.Spacing;
 import test.hcesdk.mpay.theme.ThemeColors;
-import test.hcesdk.mpay.typography.AppTexts;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.uiutil.ComposeUtils;
 
 /**
@@ -105,7 +105,7 @@ public final class KycFormContent2 {
             }
             ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.a.f_3);
             ComposeUtils.set(composerImpl, localMap, ComposeUiNode.a.e_3);
-            ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.h;
+            Object setCompositeKeyHash = ComposeUiNode.a.h;
             // The composite key hash is written on the M path or when the value read back does not
             // match compositeKeyHash.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), compositeKeyHash)) {
@@ -146,7 +146,7 @@ public final class KycFormContent2 {
             String stringResource = ComposeUtils.stringResource(StringIds.apply_subtitle_recheck_ktp_info, composerImpl);
             long textColor = AppTheme.colors(composerImpl).getTextColor();
             float spacingMedium = Spacing.current(composerImpl).spacingMedium;
-            AppTexts.BodyText(
+            TextKt.BodyText(
                     stringResource,
                     androidx.compose.foundation.layout.e.f(
                             modifier,
@@ -175,7 +175,7 @@ public final class KycFormContent2 {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 before the flags go through updateChangedFlags. For
                     // example, 0 becomes 1 and 6 stays 7.
-                    KycFormContent2.RecheckBanner(restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
+                    KycFormContent2.RecheckBanner(restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -239,11 +239,11 @@ public final class KycFormContent2 {
             composerImpl.z();
         }
         // The three setters are kept in locals because the nested field column reuses them.
-        ComposeUiNode.a.d setMeasurePolicy = ComposeUiNode.a.f_3;
+        Object setMeasurePolicy = ComposeUiNode.a.f_3;
         ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-        ComposeUiNode.a.f setLocalMap = ComposeUiNode.a.e_3;
+        Object setLocalMap = ComposeUiNode.a.e_3;
         ComposeUtils.set(composerImpl, localMap, setLocalMap);
-        ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.h;
+        Object setCompositeKeyHash = ComposeUiNode.a.h;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), compositeKeyHash)) {
             CompositeKeyHelper.bindIntAndBlob(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -258,8 +258,8 @@ public final class KycFormContent2 {
         );
         // The divider and headline sit above the field column, so they stay outside its weight and
         // insets padding.
-        LayoutElements.SectionDivider(composerImpl, 0);
-        AppTexts.OverlineText(
+        DividerComposables.SectionDivider(composerImpl, 0);
+        TextKt.OverlineText(
                 ComposeUtils.stringResource(StringIds.apply_headline_validate_KTP_form, composerImpl),
                 null,
                 0L,
@@ -268,13 +268,13 @@ public final class KycFormContent2 {
                 0,
                 6
         );
-        LayoutElements.VerticalSpacer(composerImpl, 0);
+        DividerComposables.Spacer(composerImpl, 0);
         // Weight 1 lets the field column take the height left after the header. The window insets
         // padding is applied inside that weighted area.
         Modifier fieldsModifier = ModifierExtensions.weight(
-                InsetsKt.windowInsetsPadding(
+                InsetsKt.insetsPadding(
                         androidx.compose.foundation.layout.f.e(modifier, 1.0F),
-                        InsetsKt.currentWindowInsets(composerImpl)
+                        InsetsKt.getInsets(composerImpl)
                 ),
                 1.0F
         );
@@ -308,8 +308,8 @@ public final class KycFormContent2 {
         FeatureFlag recheckTheKTPFlag = new FeatureFlag("acq-3583-fe-add-a-red-textbox-to-ktp-info-form");
         // The flag is evaluated only when the read value is composerEmpty. Later passes reuse the
         // stored Boolean.
-        Object showRecheckBanner = RememberHelper.writeAndGet(composerImpl, -612478245, -492369756);
-        Composer.a.a composerEmpty = Composer.a.a;
+        Object showRecheckBanner = ComposeRemember.rememberedValueInGroups(composerImpl, -612478245, -492369756);
+        Object composerEmpty = Composer.a.a;
         FeatureFlagSource context = FeatureFlagSource.INSTANCE;
         if (showRecheckBanner == composerEmpty) {
             OnBlockOne block = OnBlockOne.INSTANCE;
@@ -338,7 +338,7 @@ public final class KycFormContent2 {
                     composerImpl,
                     0
             );
-            LayoutElements.VerticalSpacer(
+            DividerComposables.Spacer(
                     composerImpl,
                     0
             );
@@ -1475,7 +1475,7 @@ public final class KycFormContent2 {
         }
         composerImpl.E();
         if (!(Boolean) collapsibleForDivider) {
-            LayoutElements.VerticalSpacer(composerImpl, 0);
+            DividerComposables.Spacer(composerImpl, 0);
         }
         composerImpl.E();
         // The continue button comes after the field column closes, so it stays below the weighted
@@ -1483,7 +1483,7 @@ public final class KycFormContent2 {
         // Shifting by 6 moves it to bits 4 to 6, and 0x70 keeps only those bits, which is the slot
         // of PrimaryButton's second argument. For example, 0x400 >> 6 is 0x10, and 0x10 & 0x70 is
         // 0x10.
-        Buttons.PrimaryButton(null, onClickContinue, StringIds.global_button_continue, null, false, composerImpl, changedShifted & 0x70, 25);
+        PrimaryButton.PrimaryButton(null, onClickContinue, StringIds.global_button_continue, null, false, composerImpl, changedShifted & 0x70, 25);
         // These closing calls end the nested field column and then the outer column. Their count
         // and order must match the opening calls made above.
         composerImpl.E();
@@ -1513,7 +1513,7 @@ public final class KycFormContent2 {
                             onValueChanged,
                             onClickContinue,
                             restartComposer,
-                            RecomposeFlags.updateChangedFlags(changed | 1)
+                            ChangedFlags.updateChangedFlags(changed | 1)
                     );
                     return Unit.INSTANCE;
                 }

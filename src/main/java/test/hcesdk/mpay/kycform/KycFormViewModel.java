@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import test.hcesdk.mpay.ni0.y0;
 import test.hcesdk.mpay.q5.ViewModel;
@@ -55,6 +56,21 @@ public final class KycFormViewModel extends ViewModel implements StateHolder<Kyc
         Command command = KycRoutes.LivenessRoutes.LIVENESS_CHECK;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+    }
+
+    /** On entering the form: reports the screen, reads the form's answers and shows them. */
+    public final void onEnterScreen() {
+        LceUpdateExtKt.launchUpdate(this.contentState, new OnEnterScreenContinuation(this), new OnEnterScreen(), null, null, 12);
+    }
+
+    /** Back asks whether to leave the application (OnBackPressedContinuation's dialog). */
+    public final void onBackPressed() {
+        this.contentState.launch(new OnBackPressedContinuation(this, null));
+    }
+
+    /** The form's events (a field to bring into view), as the container collects them. */
+    public final MutableSharedFlow<FocusRequest> getEvents() {
+        return this.eventFlow;
     }
 
     @Override

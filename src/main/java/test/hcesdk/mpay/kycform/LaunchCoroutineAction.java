@@ -17,7 +17,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
      */
     public Object invoke() {
         KycFormViewModel current = viewModel;
-        LceUpdateExtKt.launchUpdate(current.contentState, new CancelApplicationAndGotoLogInAction(current, null), new CancelApplicationContinuation(null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(current.contentState, new CancelApplicationAndGotoLogInAction(current), new CancelApplicationContinuation(null), null, null, 12);
         return Unit.INSTANCE;
     }
 

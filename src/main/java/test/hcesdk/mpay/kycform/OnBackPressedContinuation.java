@@ -15,10 +15,10 @@ import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.routes.RouteCommand;
-import test.hcesdk.mpay.screens.GoBackRoutes;
+import test.hcesdk.mpay.command.Command;
+import test.hcesdk.mpay.navigation.LeaveApplication;
 import test.hcesdk.mpay.ui2.Action;
-import test.hcesdk.mpay.ui2.UiDialog;
+import test.hcesdk.mpay.ui2.UiStateBase;
 
 /**
  * Runs on back press. It shows a confirmation dialog with a resume choice and a go-back choice,
@@ -39,17 +39,17 @@ public final class OnBackPressedContinuation extends SuspendLambda implements Fu
         // Assigned by create, so create must run before this step reads it.
         ContentState.Controller currentController = (ContentState.Controller) this.controller;
         StringResolver.Companion companion = StringResolver.Companion;
-        String header = companion.current.resolve(Checkpoint.CannotGoBackDialogHeader);
-        StringResolver resolver = companion.current;
+        String header = companion.resolver.resolve(Checkpoint.CannotGoBackDialogHeader);
+        StringResolver resolver = companion.resolver;
         String message = resolver.resolve(Checkpoint.CannotGoBackDialogMessage);
         String resumeLabel = resolver.resolve(Checkpoint.ApplyButtonResumeApplication);
         Action resumeAction = new Action(resumeLabel, new ResumeAction(currentController));
         String goBackLabel = resolver.resolve(Checkpoint.GoBackAnywayButton);
         KycFormViewModel current = this.viewModel;
         Action goBackAction = new Action(goBackLabel, new GoBackAction(current));
-        currentController.showDialog(new UiDialog.Confirmation(header, message, resumeAction, goBackAction, null, 16));
-        // This dispatch follows the dialog in the same call, whichever button is pressed later.
-        current.backDispatcher.dispatch();
+        currentController.showAlert(new UiStateBase.DialogConfig(header, message, resumeAction, goBackAction, null, 16));
+        // The back dialog is reported in the same call, whichever button is pressed later.
+        current.analytics.trackBackDialog();
         return Unit.INSTANCE;
     }
 
@@ -85,16 +85,16 @@ public final class OnBackPressedContinuation extends SuspendLambda implements Fu
     }
 
     // Although it is named after onClickGoBack, invoke never calls the receiver. It sends the
-    // go-back route straight to the command bus.
+    // go-back route (LeaveApplication: to the app's start, the answers kept) straight to the bus.
     public static final class GoBackAction extends FunctionReferenceImpl implements Function0 {
         public GoBackAction(KycFormViewModel viewModel) {
             super(0, viewModel, KycFormViewModel.class, "onClickGoBack", "onClickGoBack()V", 0);
         }
 
         public Object invoke() {
-            RouteCommand command = GoBackRoutes.goBack;
+            Command command = LeaveApplication.INSTANCE;
             Intrinsics.checkNotNullParameter(command, "cmd");
-            ((CommandBus) SdkUtils.getContainer().scopes.root.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
+            ((CommandBus) SdkUtils.getContainer().rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(command);
             return Unit.INSTANCE;
         }
     }

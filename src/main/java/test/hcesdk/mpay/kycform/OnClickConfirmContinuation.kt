@@ -1,10 +1,14 @@
 package test.hcesdk.mpay.kycform
 
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.usecase.KycState
+
 // ==================== CONFIRM BUTTON HANDLER ====================
-class OnClickConfirmContinuation(private val viewModel: KycFormViewModel) {
-    suspend fun invokeSuspend(): Any? {
-        // Show the loading indicator first so it stays visible while the suspending submit runs.
-        viewModel.controller.showLoading()
-        return viewModel.stateHolder.onSubmit(Unit)
+class OnClickConfirmContinuation(private val viewModel: KycFormViewModel) : suspend () -> Result<KycState> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Result<KycState> {
+        // Reports the Continue tap, then submits the form's answers.
+        viewModel.analytics.trackContinueTapped()
+        return (viewModel.kycFormUseCases.submitKYCDataUseCase as suspend (Unit) -> Result<KycState>)(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.kycform
 
+import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.strings.Checkpoint
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.strings2.ErrorMessageKey
@@ -24,38 +25,38 @@ import test.hcesdk.mpay.usecase.ResetState
  * Maps the KYC state produced by a form submit to a UI reaction: a field error update, a dialog, a
  * route command, or nothing.
  */
-class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
+class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) : suspend (ContentState<KycFormContent>.Controller, KycState) -> Unit {
 
     /**
-     * Each dialog branch first notifies viewModel.controller, then builds the dialog. Only the
+     * Each dialog branch first reports the dialog (the view model's analytics), then builds it. Only the
      * invalid-fields branch keeps going after updating content, to request focus.
      */
-    suspend fun handle(controller: Controller, state: KycState) {
+    override suspend fun invoke(controller: ContentState<KycFormContent>.Controller, state: KycState) {
         when (state) {
             // Sends the step-one-complete route on the command bus. The bus is looked up from Koin
             // each time this branch runs, not held by the handler.
             is KycState.UnknownState -> {
-                val deps3 = SdkUtils.getKoinApplication().koin.deps
-                val bus = deps3.resolveRequired<CommandBus>(null, null)
+                val deps3 = SdkUtils.getKoinApplication().rootScope
+                val bus = deps3.get<CommandBus>(null, CommandBus::class, null)
                 bus.send(KycRoutes.APPLY_STEP_ONE_COMPLETE)
             }
 
             // Failure dialog: Retry is the primary action and Get Help is the secondary.
             is ClosedState -> {
-                viewModel.controller.showClosedFailure()
+                viewModel.analytics.trackVidaErrorDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.KycFailureTitle)
                 val message = resolver.resolve(Checkpoint.KycFailureMessage)
                 val retryLabel = resolver.resolve(ErrorMessageKey.Retry)
-                val primaryAction = Action<UiEvent>(retryLabel, RetryKycFailureHandler(viewModel))
+                val primaryAction = Action(retryLabel, RetakeSelfieReference(viewModel) as () -> Unit)
                 val helpLabel = resolver.resolve(Checkpoint.GetHelp)
-                val secondaryAction = Action<UiEvent>(helpLabel, GetHelpKycFailureHandler(viewModel))
+                val secondaryAction = Action(helpLabel, SendCommandAfterCheck(viewModel) as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction,
-                                secondaryAction = secondaryAction
+                                positiveAction = primaryAction,
+                                negativeAction = secondaryAction
                         )
                 )
                 return
@@ -63,17 +64,17 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
 
             // Offers only a Close action, so the user has no retry from this dialog.
             is ResetState -> {
-                viewModel.controller.showGeneralError()
+                viewModel.analytics.trackGenericErrorDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(ErrorMessageKey.GeneralErrorTitle)
                 val message = resolver.resolve(ErrorMessageKey.HonestErrorShortMsg)
                 val closeLabel = resolver.resolve(ErrorMessageKey.Close)
-                val primaryAction = Action<UiEvent>(closeLabel, CloseDialogHandler(controller))
+                val primaryAction = Action(closeLabel, DismissCallback(controller) as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction
+                                positiveAction = primaryAction
                         )
                 )
                 return
@@ -82,7 +83,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
             is InvalidKycFields -> {
                 // Replaces the whole invalidFields map. A field missing from state.fields loses
                 // any error it showed before.
-                controller.updateContent({
+                controller.updateContent({ content: KycFormContent ->
                     val fields = state.fields
                     val resolver = StringResolver.DEFAULT.resolver
                     // If two entries share a field type, associate keeps the last one.
@@ -98,34 +99,34 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                                             // This when has no else branch, so adding a FieldType
                                             // forces a matching case here.
                                             when (fieldState.field) {
-                                                FieldType.Nik -> {
+                                                FieldType.NIK -> {
                                                     resolver.resolve(Checkpoint.InvalidNik)
                                                 }
-                                                FieldType.Name -> {
+                                                FieldType.FULL_NAME -> {
                                                     resolver.resolve(Checkpoint.InvalidName)
                                                 }
-                                                FieldType.Age -> {
+                                                FieldType.DATE_OF_BIRTH -> {
                                                     resolver.resolve(Checkpoint.InvalidAge)
                                                 }
                                                 // All five of these fields share one generic
                                                 // message.
-                                                FieldType.PostalCode,
-                                                FieldType.ProvinceId,
-                                                FieldType.ResCityId,
-                                                FieldType.ResDistId,
-                                                FieldType.ResSubDist -> {
+                                                FieldType.CITY,
+                                                FieldType.PLACE_OF_BIRTH,
+                                                FieldType.STREET_ADDRESS,
+                                                FieldType.DISTRICT,
+                                                FieldType.SUB_DISTRICT -> {
                                                     resolver.resolve(
                                                             Checkpoint.InvalidRegulatoryField
                                                     )
                                                 }
-                                                FieldType.Email -> {
+                                                FieldType.EMAIL -> {
                                                     resolver.resolve(Checkpoint.InvalidEmail)
                                                 }
                                             }
                                         }
                                 fieldType to errorMessage
                             }
-                    copy(invalidFields = errorMap)
+                    content.copy(invalidFields = errorMap)
                 }, true)
 
                 // Focus is requested only after the error map has been applied to the content.
@@ -146,22 +147,22 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                         "liveness check failed in kyc form, this should not be happening",
                         "acq_kyc_form"
                 )
-                viewModel.controller.showFaceNotRecognized()
+                viewModel.analytics.trackFaceNotRecognizedDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.FaceNotRecognizedTitle)
                 val message = resolver.resolve(Checkpoint.FaceNotRecognizedMessage)
                 val retryLabel = resolver.resolve(ErrorMessageKey.Retry)
-                val primaryAction = Action<UiEvent>(retryLabel, RetryFaceHandler(viewModel))
+                val primaryAction = Action(retryLabel, RetakeSelfieAction(viewModel) as () -> Unit)
                 val helpLabel = resolver.resolve(Checkpoint.GetHelp)
                 // The help handler is used without arguments, unlike the retry handler, so it gets
                 // no viewModel.
-                val secondaryAction = Action<UiEvent>(helpLabel, LivenessHelpHandler)
+                val secondaryAction = Action(helpLabel, SendDefaultCommand.INSTANCE as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction,
-                                secondaryAction = secondaryAction
+                                positiveAction = primaryAction,
+                                negativeAction = secondaryAction
                         )
                 )
                 return
@@ -169,20 +170,20 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
 
             is KycFilledState -> {
                 // This dialog pairs Retry with Close rather than Get Help.
-                viewModel.controller.showVidaUnavailable()
+                viewModel.analytics.trackKycUnavailableDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.VidaUnavailable)
                 val message = resolver.resolve(Checkpoint.KtpConsentPartnerNotAvailableMessage)
                 val retryLabel = resolver.resolve(ErrorMessageKey.Retry)
-                val primaryAction = Action<UiEvent>(retryLabel, VidaRetryHandler(viewModel))
+                val primaryAction = Action(retryLabel, ConfirmLauncher(viewModel) as () -> Unit)
                 val closeLabel = resolver.resolve(ErrorMessageKey.Close)
-                val secondaryAction = Action<UiEvent>(closeLabel, VidaCloseHandler(controller))
+                val secondaryAction = Action(closeLabel, DismissCallback(controller) as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction,
-                                secondaryAction = secondaryAction
+                                positiveAction = primaryAction,
+                                negativeAction = secondaryAction
                         )
                 )
                 return
@@ -192,7 +193,7 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                 // The next reattempt time is formatted into the message so the user sees when to
                 // try again.
                 val reattemptDate = state.nextReattemptableTime
-                viewModel.controller.showAttemptLimitReached()
+                viewModel.analytics.trackRetriesExceededDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.LivenessMaxAttemptReachedTitle)
                 val message =
@@ -201,15 +202,15 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
                                 reattemptDate
                         )
                 val closeLabel = resolver.resolve(ErrorMessageKey.Close)
-                val primaryAction = Action<UiEvent>(closeLabel, AttemptCloseHandler(viewModel))
+                val primaryAction = Action(closeLabel, DismissCallback(controller) as () -> Unit)
                 val helpLabel = resolver.resolve(Checkpoint.GetHelp)
-                val secondaryAction = Action<UiEvent>(helpLabel, AttemptHelpHandler)
+                val secondaryAction = Action(helpLabel, SendDefaultCommandB.INSTANCE as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction,
-                                secondaryAction = secondaryAction
+                                positiveAction = primaryAction,
+                                negativeAction = secondaryAction
                         )
                 )
                 return
@@ -217,17 +218,17 @@ class OnClickConfirmResultHandler(private val viewModel: KycFormViewModel) {
 
             is NoneState -> {
                 // The only action offered is Login, with no Close.
-                viewModel.controller.showKtpInUse()
+                viewModel.analytics.trackDetailsUsedDialog()
                 val resolver = StringResolver.DEFAULT.resolver
                 val title = resolver.resolve(Checkpoint.KtpInUseTitle)
                 val message = resolver.resolve(Checkpoint.KtpInUseMessage)
                 val loginLabel = resolver.resolve(ErrorMessageKey.Login)
-                val primaryAction = Action<UiEvent>(loginLabel, KtpLoginHandler(viewModel))
+                val primaryAction = Action(loginLabel, LaunchCoroutineAction(viewModel) as () -> Unit)
                 controller.showState(
                         UiStateBase.DialogConfig(
                                 title = title,
                                 message = message,
-                                primaryAction = primaryAction
+                                positiveAction = primaryAction
                         )
                 )
                 return

@@ -1,10 +1,14 @@
 package test.hcesdk.mpay.kycform
 
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.usecase.KycDetails
+
 // ==================== INITIALIZATION HANDLERS ====================
-class OnEnterScreenContinuation(private val viewModel: KycFormViewModel) {
-    suspend fun invokeSuspend(): Any? {
-        // Clear any leftover loading indicator before the state holder handles entry.
-        viewModel.controller.hideLoading()
-        return viewModel.stateHolder.onEnter(Unit)
+class OnEnterScreenContinuation(private val viewModel: KycFormViewModel) : suspend () -> Result<KycDetails> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Result<KycDetails> {
+        // Reports the form's screen before the form's answers are read.
+        viewModel.analytics.trackKtpFormScreen()
+        return (viewModel.kycFormUseCases.getKYCFieldUseCase as suspend (Unit) -> Result<KycDetails>)(Unit)
     }
 }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.kycform
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagSource
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.savefile.FieldType
 
@@ -15,9 +15,9 @@ class OnValueChangedCoroutine(
     private val viewModel: KycFormViewModel,
     private val fieldType: FieldType,
     private val value: String
-) {
+) : suspend (ContentState<KycFormContent>.Controller) -> Unit {
 
-    suspend operator fun invoke(controller: ContentState.Controller) {
+    override suspend operator fun invoke(controller: ContentState<KycFormContent>.Controller) {
 
         //Update field
         val upperValue = value.uppercase()
@@ -84,20 +84,15 @@ class OnValueChangedCoroutine(
         //Validate input
         val flag = FeatureFlag("acq-3739-allow-lowercase-values-for-email-in-kyc-form")
         // Looks the flag up only once the repository has been set up
-        val repository = try {
-            // Reading instance before it is assigned throws, so an unset repository becomes null
-            // and the edit still completes.
-            FeatureFlagRepository.instance
-        } catch (e: UninitializedPropertyAccessException) {
-            null
-        }
-        repository?.flags()?.contains(flag)
+        // An unset repository is null, and the edit still completes.
+        val repository = FeatureFlagRepositoryHolder.instance
+        repository?.flags?.contains(flag)
         // With the flag on, validation receives both the raw and the uppercased text. With it off,
         // it receives only the uppercased text.
         val useOriginalValue = if (FeatureFlags.isEnabled(flag, 0)) {
-            AlwaysTruePredicate(FeatureFlagSource)
+            AlwaysTruePredicate(FeatureFlagSource.INSTANCE)
         } else {
-            AlwaysFalsePredicate(FeatureFlagSource)
+            AlwaysFalsePredicate(FeatureFlagSource.INSTANCE)
         }
         if (useOriginalValue) {
             ValidateInputCoroutine(
@@ -105,13 +100,13 @@ class OnValueChangedCoroutine(
                 fieldType = fieldType,
                 originalValue = value,
                 upperValue = upperValue
-            ).invoke(FeatureFlagSource)
+            ).invoke(FeatureFlagSource.INSTANCE)
         } else {
             FallbackCoroutine(
                 viewModel = viewModel,
                 fieldType = fieldType,
                 value = upperValue
-            ).invoke(FeatureFlagSource)
+            ).invoke(FeatureFlagSource.INSTANCE)
         }
     }
 }

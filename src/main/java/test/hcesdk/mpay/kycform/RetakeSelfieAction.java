@@ -14,7 +14,7 @@ public final class RetakeSelfieAction extends Lambda implements Function0 {
     }
 
     public Object invoke() {
-        KycFormViewModel.startRetakeSelfie(viewModel);
+        KycFormViewModel.access$dispatchCommand(viewModel);
         return Unit.INSTANCE;
     }
 

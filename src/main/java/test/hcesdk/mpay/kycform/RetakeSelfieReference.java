@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class RetakeSelfieReference extends FunctionReferenceImpl implements Function0 {
     public Object invoke() {
-        KycFormViewModel.startRetakeSelfie((KycFormViewModel) this.receiver);
+        KycFormViewModel.access$dispatchCommand((KycFormViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 

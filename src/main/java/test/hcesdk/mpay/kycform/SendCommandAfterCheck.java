@@ -24,7 +24,7 @@ public final class SendCommandAfterCheck extends Lambda implements Function0 {
         Command command = ApplyFaqRoutes.identityFaq;
         // A null route fails here, before the bus is resolved.
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandBus) SdkUtils.getContainer().scopes.root.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null))
+        ((CommandBus) SdkUtils.getContainer().rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null))
                 .dispatch(command);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SendDefaultCommandB extends Lambda implements Function0 {
         Command command = ApplyFaqRoutes.identityFaq;
         // Fails before dispatch if the route constant is null.
         Intrinsics.checkNotNullParameter(command, "cmd");
-        ((CommandBus) SdkUtils.getContainer().scopes.root.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null))
+        ((CommandBus) SdkUtils.getContainer().rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null))
                 .dispatch(command);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.kycform
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagSource
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 
 /**
  * Sets nik, not email, to the original text when the flag is on and to the uppercased text
@@ -18,19 +18,14 @@ class UpdateNormalizedEmailLambda(
         val onValue = OnValueProvider(originalValue)
         val offValue = OffValueProvider(upperValue)
         // Looks the flag up only once the repository has been set up
-        val repository = try {
-            // Reading instance before it is assigned throws, so an unset repository becomes null
-            // and the copy is still returned.
-            FeatureFlagRepository.instance
-        } catch (e: UninitializedPropertyAccessException) {
-            null
-        }
-        repository?.flags()?.contains(flag)
+        // An unset repository is null, and the copy is still returned.
+        val repository = FeatureFlagRepositoryHolder.instance
+        repository?.flags?.contains(flag)
         return content.copy(
             nik = if (FeatureFlags.isEnabled(flag, 0)) {
-                onValue(FeatureFlagSource)
+                onValue(FeatureFlagSource.INSTANCE) as String
             } else {
-                offValue(FeatureFlagSource)
+                offValue(FeatureFlagSource.INSTANCE) as String
             }
         )
     }

@@ -14,12 +14,13 @@ class ValidateInputCoroutine(
     private val originalValue: String,
     private val upperValue: String
 ) {
-    suspend operator fun invoke(marker: Marker): Result = when(fieldType) {
-        FieldType.NIK -> viewModel.useCases.validateField(
-            KycFieldParam(fieldType = fieldType, value = originalValue)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(marker: Marker): Result<Unit> = when(fieldType) {
+        FieldType.NIK -> (viewModel.kycFormUseCases.setKYCFieldUseCase as suspend (KycFieldParam) -> Result<Unit>)(
+            KycFieldParam(fieldType, originalValue)
         )
-        else -> viewModel.useCases.validateField(
-            KycFieldParam(fieldType = fieldType, value = upperValue)
+        else -> (viewModel.kycFormUseCases.setKYCFieldUseCase as suspend (KycFieldParam) -> Result<Unit>)(
+            KycFieldParam(fieldType, upperValue)
         )
     }
 }

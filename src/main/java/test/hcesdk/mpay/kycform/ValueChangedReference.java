@@ -24,10 +24,10 @@ public final class ValueChangedReference extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(p1, "p1");
         KycFormViewModel receiver = (KycFormViewModel) this.receiver;
         receiver.getClass();
-        OnValueChangedCoroutine newLocal = new OnValueChangedCoroutine(receiver, field, p1, null);
+        OnValueChangedCoroutine newLocal = new OnValueChangedCoroutine(receiver, field, p1);
         // The change is applied by queueing an update on the content state, not by editing state
         // directly.
-        receiver.contentState.update(newLocal);
+        receiver.contentState.launch(newLocal);
         return Unit.INSTANCE;
     }
 }

@@ -45,4 +45,19 @@ public final class StringIds {
     public static final int apply_label_monthly_fees_explanation = R.string.apply_label_monthly_fees_explanation;
     public static final int apply_text_button_learn_apr_fees = R.string.apply_text_button_learn_apr_fees;
     public static final int apply_button_view_agreement = R.string.apply_button_view_agreement;
+    // The KYC form's labels and placeholders (kycform.KycFormContent2).
+    public static final int apply_headline_validate_KTP_form = R.string.apply_headline_validate_KTP_form;
+    public static final int apply_subtitle_recheck_ktp_info = R.string.apply_subtitle_recheck_ktp_info;
+    public static final int apply_KTP_NIK = R.string.apply_KTP_NIK;
+    public static final int apply_subtitle_KTP_fullname = R.string.apply_subtitle_KTP_fullname;
+    public static final int apply_text_fullname_remove_title = R.string.apply_text_fullname_remove_title;
+    public static final int apply_subtitle_KTP_dob = R.string.apply_subtitle_KTP_dob;
+    public static final int apply_text_dob = R.string.apply_text_dob;
+    public static final int apply_subtitle_KTP_placeofbirth = R.string.apply_subtitle_KTP_placeofbirth;
+    public static final int apply_subtitle_KTP_streed_address = R.string.apply_subtitle_KTP_streed_address;
+    public static final int apply_subtitle_KTP_district = R.string.apply_subtitle_KTP_district;
+    public static final int apply_subtitle_KTP_sub_district = R.string.apply_subtitle_KTP_sub_district;
+    public static final int apply_subtitle_city = R.string.apply_subtitle_city;
+    public static final int apply_text_as_shown_on_your_ktp = R.string.apply_text_as_shown_on_your_ktp;
+    public static final int apply_subtitle_KTP_email = R.string.apply_subtitle_KTP_email;
 }
