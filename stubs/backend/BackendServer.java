@@ -202,8 +202,8 @@ public final class BackendServer implements AutoCloseable {
         try {
             return JsonReader.of(Okio.buffer(Okio.source(new java.io.ByteArrayInputStream(bytes)))).readJsonValue();
         } catch (IOException | RuntimeException e) {
-            // multipart and other non-JSON bodies: the endpoint reads none of their fields
-            return null;
+            // multipart and other non-JSON bodies: handed on as they are (the KTP upload reads its parts)
+            return bytes;
         }
     }
 

@@ -50,6 +50,37 @@ final class RestApi {
         return new BackendServer.Reply(status, body);
     }
 
+    /** The parts of a multipart body (the raw bytes that BackendServer hands on), by their names. */
+    private static Map<String, byte[]> multipart(Object raw) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        if (!(raw instanceof byte[])) {
+            return parts;
+        }
+        String body = new String((byte[]) raw, StandardCharsets.ISO_8859_1);
+        String boundary = body.substring(0, Math.max(0, body.indexOf("\r\n")));
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (start >= 0 && name.find() && name.start() < start) {
+                String content = part.substring(start + 4, Math.max(start + 4, part.length() - 2));
+                parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return parts;
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -248,8 +279,26 @@ final class RestApi {
             return application(customer, path.substring("application/".length()), body);
         }
         if (path.equals("compliance/kyc/id_document")) {
+            // The KTP photo ("files") is read as the partner would: a photo that is no image, or not the one
+            // its SHA-256 ("file_hashes") names, shows no KTP (the partner's error 2000); a KTP that is read
+            // gives the identity details that the store holds for the customer.
+            Map<String, byte[]> upload = multipart(json);
+            byte[] photo = upload.get("files");
+            String hash = upload.containsKey("file_hashes") ? new String(upload.get("file_hashes"), StandardCharsets.UTF_8) : null;
+            try {
+                if (photo == null || !sha256(photo).equals(hash) || javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(photo)) == null) {
+                    return error(422, 2000, "KTP not detected", "no KTP was detected in the photo");
+                }
+            } catch (java.io.IOException e) {
+                return error(422, 2000, "KTP not detected", "the photo could not be read");
+            }
             customer.application.put("ocr_transaction_id", UUID.randomUUID().toString());
-            return ok(map("id", customer.application.get("ocr_transaction_id"), "full_name", customer.fullName()));
+            Map<String, Object> app = customer.application;
+            return ok(map("passed", true, "guid", customer.guid, "extracted_ocr_info", map("id", app.get("ocr_transaction_id"),
+                    "document_number", app.get("nik"), "full_name", customer.fullName(), "date_of_birth", app.get("date_of_birth"),
+                    "place_of_birth", app.get("place_of_birth"), "phone_number", customer.phone,
+                    "street_address", app.get("resident_street_address_1"), "city", app.get("resident_locality"),
+                    "province", app.get("resident_administrative_area_1"))));
         }
         if (path.equals("user/set_initial_pin") || (parts.length == 3 && parts[0].equals("card") && parts[2].equals("pin"))) {
             // a vault alias (VGS Collect's) is revealed, as the vault's outbound route does

@@ -16,6 +16,10 @@ import com.evralix.android.data.network.retrofit.model.NetworkApiException
 import com.evralix.android.data.network.retrofit.model.NetworkApiResponse
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import test.hcesdk.mpay.model2.Ktp
+import test.hcesdk.mpay.model2.KtpResult
 import test.hcesdk.mpay.io.CountryProvider as SessionManager
 import test.hcesdk.mpay.account.VerificationApi
 import test.hcesdk.mpay.analytics.UserPropertyKey
@@ -243,6 +247,32 @@ internal class ApplyRepositoryImpl(
         }
     )
 
+    /**
+     * The KTP photo kept by setSession (a file URI) goes up to be read (the consent step's
+     * uploadKtp): with its SHA-256, the time and the app's version. A read KTP gives its fields;
+     * one that was not passed, or error 2000 (no KTP detected in the photo), gives KtpResult.Error.
+     */
+    val uploadKtp = OperationUseCase(
+        useCase(Dispatchers.IO, { it }) { _: Unit ->
+            val file = java.io.File(java.net.URI(imagePath ?: error("Can not upload the KTP because the image path was null")))
+            val bytes = file.readBytes()
+            val hash = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+            val response: NetworkApiResponse<com.evralix.android.common.data.model.NetworkUploadIdDocumentData> = try {
+                ekycApi.uploadIdDocument(okhttp3.MultipartBody.Part.createFormData("files", file.name, bytes.toRequestBody("image/jpeg".toMediaType())),
+                    hash.toRequestBody(), System.currentTimeMillis(), false, "2.991.0".toRequestBody())
+            } catch (e: HttpException) {
+                NetworkApiResponse(null, parseErrorResponse(e)?.error, e.code())
+            }
+            if (response.error?.code == 2000) return@useCase KtpResult.Error.INSTANCE
+            val data = response.data ?: throw NetworkApiException(response)
+            val ocr = data.extractedOcrInfo
+            if (!data.passed || ocr == null) return@useCase KtpResult.Error.INSTANCE
+            val dateOfBirth = ocr.dateOfBirth?.let { runCatching { java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).apply { isLenient = false }.parse(it) }.getOrNull() }
+            KtpResult.Success(Ktp(data.guid, ocr.nik, ocr.fullName, dateOfBirth, ocr.phoneNumber, ocr.maritalStatusCode, ocr.maritalStatus,
+                ocr.religion, ocr.gender, ocr.streetAddress, ocr.residenceNumber, ocr.subDistrict, ocr.district, ocr.city, ocr.province, ocr.placeOfBirth))
+        }
+    )
+
     val cardPinStatus = OperationUseCase(
         useCase(Dispatchers.IO, { it }) { _: Unit ->
             verificationApi.getCardPinStatus()
@@ -263,7 +293,7 @@ internal class ApplyRepositoryImpl(
     override fun getResultFlow() = uploadSelfie
     override fun getNetworkFlow() = professions
     override fun getCardState() = brankasStatementStatus
-    override fun getModeState() = sendEkycTransactionId
+    override fun getModeState() = uploadKtp
     override fun getReadyState() = cardPinStatus
     override fun close() = clearApplicationCache()
 

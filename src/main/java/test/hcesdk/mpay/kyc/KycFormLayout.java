@@ -15,7 +15,7 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r2.q;
-import test.hcesdk.mpay.resources.KycStrings;
+import test.hcesdk.mpay.resources.StringResources;
 import kotlin.jvm.functions.Function4;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -85,7 +85,7 @@ public final class KycFormLayout extends m implements Function4 {
             androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a_4;
             ScreenBackground.show(null, composer, 0, 1);
             // The finish animation receives SubmitCommandAction, which sends BackToTncEvent.
-            AnimFinishContent.show(new SubmitCommandAction(this.viewModel), composer, 0);
+            AnimFinishContent.showFinishAnim(new SubmitCommandAction(this.viewModel), composer, 0);
             androidx.compose.ui.e columnModifier = boxScope.b(modifier, test.hcesdk.mpay.z1.a.a_2.e);
             composer.e(-483455358);
             b0 columnPolicy = test.hcesdk.mpay.z0.q.a(test.hcesdk.mpay.z0.d.c, test.hcesdk.mpay.z1.a.a_2.m, composer);
@@ -114,7 +114,7 @@ public final class KycFormLayout extends m implements Function4 {
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier, ComponentSize.LARGE.size),
                     composer, 0);
             // The checkpoint subtitle is drawn in AppColors.secondaryText.
-            c8.b(test.hcesdk.mpay.af.e.h0(KycStrings.apply_subtitle_checkpoint, composer), null,
+            c8.b(test.hcesdk.mpay.af.e.h0(StringResources.apply_subtitle_checkpoint, composer), null,
                     AppColors.secondaryText, 0L, null, z.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
             composer.E();

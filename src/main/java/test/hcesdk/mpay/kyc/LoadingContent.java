@@ -3,7 +3,7 @@ package test.hcesdk.mpay.kyc;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.resources.KycStrings;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.review.ReviewComposables;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.m;
@@ -26,9 +26,9 @@ public final class LoadingContent extends m implements Function2 {
             composer.v();
         } else {
             e0$b composerInfo = e0.a_4;
-            ReviewComposables.show(0,
-                    test.hcesdk.mpay.af.e.h0(KycStrings.apply_kyc_consent_loading_title, composer),
-                    test.hcesdk.mpay.af.e.h0(KycStrings.apply_kyc_consent_loading_subtitle, composer),
+            ReviewComposables.ReviewItem(0,
+                    test.hcesdk.mpay.af.e.h0(StringResources.apply_kyc_consent_loading_title, composer),
+                    test.hcesdk.mpay.af.e.h0(StringResources.apply_kyc_consent_loading_subtitle, composer),
                     "ekyc-consent-loading", composer, 3072, 1);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.kyc;
 import test.hcesdk.mpay.helpers.b0;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
-import test.hcesdk.mpay.kyccommand.BackToTncEvent;
+import test.hcesdk.mpay.applyroutes.KycRoutes;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -22,7 +22,7 @@ public final class SubmitCommandAction extends m implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        BackToTncEvent cmd = BackToTncEvent.INSTANCE;
+        KycRoutes.LivenessRoutes cmd = KycRoutes.LivenessRoutes.INSTANCE;
         k.f(cmd, "cmd");
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(cmd);
         return Unit.INSTANCE;

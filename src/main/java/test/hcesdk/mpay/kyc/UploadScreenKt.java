@@ -5,17 +5,17 @@ import android.os.Bundle;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
 import test.hcesdk.mpay.branch.n;
-import test.hcesdk.mpay.designsystem.AppScaffold;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
-import test.hcesdk.mpay.request.RequestLauncher;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.screen.StateScreen;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
@@ -88,13 +88,13 @@ public final class UploadScreenKt {
                 @Override
                 public final Object invoke() {
                     KycViewModel model = viewModel;
-                    model.dataSource.track();
-                    RequestLauncher.launch(model.state, new ConsentRequest(model, null),
+                    model.dataSource.trackLoadingScreen();
+                    LceUpdateExtKt.launchUpdate(model.state, new ConsentRequest(model, null),
                             new ConsentResultHandler(model, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }
-            com.evralix.android.common.presentation.component.OnStartEffect.run(new StartAction(), composerImpl, 0);
+            com.evralix.android.common.presentation.component.LifecycleEffects.onStartEffect(new StartAction(), composerImpl, 0);
             // This is the scaffold body. The padding is checked for null but not applied.
             // StateScreen gets the loading content and KycFormLayout.
             final class ScreenContent extends m implements Function3 {
@@ -115,7 +115,7 @@ public final class UploadScreenKt {
                     } else {
                         e0$b innerComposerInfo = e0.a_4;
                         KycViewModel model = viewModel;
-                        StateScreen.show(model, KycScreenContent.bodyContent, null,
+                        CollectAndRender.collectAndRender(model, (Function2) KycScreenContent.bodyContent, null,
                                 test.hcesdk.mpay.u1.b.b(innerComposer, -1411422069, new KycFormLayout(model)),
                                 innerComposer, 3128, 4);
                     }
@@ -124,7 +124,7 @@ public final class UploadScreenKt {
             }
             // Only topBarContent and the body are given. The other slots are left null, false or
             // zero.
-            AppScaffold.show(null, null, false, false, null, null, null, null, KycScreenContent.topBarContent, null,
+            PaymentMethodsSheetContent.Scaffold(null, null, false, false, null, null, null, null, KycScreenContent.topBarContent, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null,
                     test.hcesdk.mpay.u1.b.b(composerImpl, 235311169, new ScreenContent()), composerImpl, 100663296,
                     0, 3072, 8388351);

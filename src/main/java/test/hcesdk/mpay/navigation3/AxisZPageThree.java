@@ -33,7 +33,7 @@ public final class AxisZPageThree extends Lambda implements Function4 {
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisZ", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
     // The upload screen is given nothing from the back-stack entry.
-    UploadScreenKt.UploadScreen(composer, 0);
+    UploadScreenKt.UploadScreen((test.hcesdk.mpay.n1.i) composer, 0);
     return Unit.INSTANCE;
   }
 }

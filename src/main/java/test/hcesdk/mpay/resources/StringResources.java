@@ -48,6 +48,8 @@ public final class StringResources {
     public static final int apply_snackbar_application_canceled = R.string.apply_snackbar_application_canceled;
     public static final int apply_snackbar_resume_application = R.string.apply_snackbar_resume_application;
     public static final int apply_subtitle_checkpoint = R.string.apply_subtitle_checkpoint;
+    public static final int apply_kyc_consent_loading_title = R.string.apply_kyc_consent_loading_title;
+    public static final int apply_kyc_consent_loading_subtitle = R.string.apply_kyc_consent_loading_subtitle;
     public static final int apply_subtitle_confirm_pin = R.string.apply_subtitle_confirm_pin;
     public static final int apply_subtitle_free_delivery = R.string.apply_subtitle_free_delivery;
     public static final int apply_subtitle_set_pin = R.string.apply_subtitle_set_pin;

@@ -45,6 +45,8 @@ public enum Checkpoint implements KeyHolder {
     InvalidNik,
     InvalidRegulatoryField,
     KtpConsentPartnerNotAvailableMessage,
+    KtpMandatoryFieldsMessage,
+    KtpNotDetectedMessage,
     KtpInUseMessage,
     KtpInUseTitle,
     KtpPreviewContinueButton,
