@@ -47,4 +47,9 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The bill's due date (the statement's name, yyyy-MM-dd) as the pay-bill screens show it: "d MMM yyyy". */
+    public static String formatStatement(test.hcesdk.mpay.payment3.CreditStatement statement, test.hcesdk.mpay.io.DateFormatter formatter) {
+        return formatter.format(statement.name, "yyyy-MM-dd", "d MMM yyyy");
+    }
 }

@@ -93,6 +93,15 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.biometrics.BiometricAuthenticator.class), null, BiometricAuthenticatorFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.AuthStatusSource.class), null, AuthStatusSourceFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.payment4.PaymentHistorySource.class), null, PaymentHistorySourceFactory.INSTANCE, 2), module);
+        // The bill payment's store (one for the flow), its preview state and analytics, the payment methods view model's
+        // text, and the review prompt's holders and analytics (the view models above read them).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.h40.PaymentSessionStore.class), null, PaymentSessionStoreFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.payment4.PaymentPreviewState.class), null, PaymentPreviewStateFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paybill.AnalyticsEvents.class), null, PayBillAnalyticsFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.io.TextSupplier.class), null, TextSupplierFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.ConfigHolder.class), null, ConfigHolderFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.StoreHolder.class), null, StoreHolderFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics2.FeedbackEvents.class), null, FeedbackEventsFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

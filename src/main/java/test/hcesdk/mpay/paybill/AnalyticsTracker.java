@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.analytics.EventTracker;
 import kotlin.Pair;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.helpers.MiscHelpers;
@@ -12,13 +11,13 @@ import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.sf0.k;
 
 /**
- * Sends pay-bill screen views and events through EventTracker using fixed event names and property
+ * Sends pay-bill screen views and events through the app's analytics.AnalyticsTracker using fixed event names and property
  * keys.
  */
 public final class AnalyticsTracker implements AnalyticsEvents {
-    public final EventTracker tracker;
+    public final test.hcesdk.mpay.analytics.AnalyticsTracker tracker;
 
-    public AnalyticsTracker(EventTracker analyticsTracker) {
+    public AnalyticsTracker(test.hcesdk.mpay.analytics.AnalyticsTracker analyticsTracker) {
         this.tracker = analyticsTracker;
     }
 
@@ -30,7 +29,7 @@ public final class AnalyticsTracker implements AnalyticsEvents {
     @Override
     public final void trackRepaymentBankSelected(String bankIdentifier) {
         // The bank identifier is sent unchanged under repayment_bank.
-        Map<String, Object> trackEventProperties = MiscHelpers.mapOf(new Pair<>("repayment_bank", bankIdentifier));
+        Map<String, Object> trackEventProperties = MiscHelpers.singletonMapOf(new Pair<>("repayment_bank", bankIdentifier));
         tracker.trackEvent("Repayment bank selected", trackEventProperties);
     }
 

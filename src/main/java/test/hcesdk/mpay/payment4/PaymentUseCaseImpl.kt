@@ -20,30 +20,30 @@ class PaymentUseCaseImpl(
     private val formatter: DateFormatter
 ) : PaymentPreviewState {
 
-    override var interestType: PaymentBank?
-        get() = model.currentDetails
-        set(value) {
+    override fun getInterestType(): PaymentBank? = model.currentDetails
+
+    override fun setInterestType(value: PaymentBank?) {
             model.currentDetails = value
         }
 
-    override var rate: Double
-        get() = model.amount
-        set(value) {
+    override fun getRate(): Double = model.amount
+
+    override fun setRate(value: Double) {
             model.amount = value
             // Changing the amount drops the PaymentMethod held in model.state, so it must be
             // picked again after any amount change.
             model.state = null
         }
 
-    override var accountNumber: String
-        get() = model.paymentMethodId
-        set(value) {
+    override fun getAccountNumber(): String = model.paymentMethodId.orEmpty()
+
+    override fun setAccountNumber(value: String?) {
             model.paymentMethodId = value
         }
 
-    override var dueDate: PaymentMethod?
-        get() = model.state
-        set(value) {
+    override fun getDueDate(): PaymentMethod? = model.state
+
+    override fun setDueDate(value: PaymentMethod?) {
             // Picking a PaymentMethod resets the PaymentBank in currentDetails and calls
             // model.clear(). Set dueDate before interestType, or the bank choice is lost.
             model.state = value
@@ -52,7 +52,7 @@ class PaymentUseCaseImpl(
         }
 
     // Loads the statement and preselects the statement balance as the amount
-    override val primaryBalance = ContextRunnerFactory.createWithDefaults<Unit, Statement> {
+    private val primaryBalance = ContextRunnerFactory.createWithDefaults<Unit, Statement> {
         val statement = execute { repository.getSession()(ReadInput(Unit, false)) }
         model.paymentMethodId = ListUtils.formatStatement(statement, formatter)
         // This writes model.amount directly rather than through the rate setter, so model.state
@@ -62,7 +62,7 @@ class PaymentUseCaseImpl(
     }
 
     // Loads the statement and preselects the minimum payment as the amount
-    override val secondaryBalance = ContextRunnerFactory.createWithDefaults<Unit, Statement> {
+    private val secondaryBalance = ContextRunnerFactory.createWithDefaults<Unit, Statement> {
         val statement = execute { repository.getSession()(ReadInput(Unit, false)) }
         model.paymentMethodId = ListUtils.formatStatement(statement, formatter)
         model.amount = statement.minPayment
@@ -70,8 +70,14 @@ class PaymentUseCaseImpl(
     }
 
     // Loads the statement without changing the amount
-    override val totalBalance = ContextRunnerFactory.createWithDefaults<Unit, Unit> {
+    private val totalBalance = ContextRunnerFactory.createWithDefaults<Unit, Unit> {
         val statement = execute { repository.getSession()(ReadInput(Unit, false)) }
         model.paymentMethodId = ListUtils.formatStatement(statement, formatter)
     }
+
+    override fun getPrimaryBalance() = primaryBalance
+
+    override fun getSecondaryBalance() = secondaryBalance
+
+    override fun getTotalBalance() = totalBalance
 }

@@ -104,16 +104,7 @@ public class ModuleRegistryTest {
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
-        // di31's card details, payment methods and review prompt view models: their sources, which no module registers yet.
-        for (String key : new String[]{"io.TextSupplier",
-                "payment4.PaymentPreviewState", "paybill.AnalyticsEvents", "spend.ConfigHolder", "spend.StoreHolder",
-                "analytics2.FeedbackEvents"}) {
-            AWAITED.put(key, "no module yet");
-        }
         AWAITED.put("fo.Navigation", "no module yet");
-        // di31's payment4.PaymentHistorySourceImpl reads the payment store (its implementation payment2.PaymentRepositoryImpl
-        // is written), which no module registers yet.
-        AWAITED.put("h40.PaymentSessionStore", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
     }
