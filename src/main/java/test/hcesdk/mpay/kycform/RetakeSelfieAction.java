@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda form of the selfie retake: each call runs startRetakeSelfie on the captured view model.
+ * Lambda form of the selfie retake: each call sends the liveness check route (the view model's
+ * access$dispatchCommand) for the captured view model.
  */
 public final class RetakeSelfieAction extends Lambda implements Function0 {
     public RetakeSelfieAction(KycFormViewModel viewModel) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Reference to the view model's retakeSelfie; invoke routes it through startRetakeSelfie with the
- * bound receiver.
+ * Reference to the view model's retakeSelfie; invoke sends the liveness check route through the
+ * view model's access$dispatchCommand with the bound receiver.
  */
 public final class RetakeSelfieReference extends FunctionReferenceImpl implements Function0 {
     public Object invoke() {
