@@ -33,6 +33,17 @@ public class PDFView extends View {
         return pageCount;
     }
 
+    private float zoom = 1.0F;
+
+    public float getZoom() {
+        return zoom;
+    }
+
+    /** zoomTo(zoom): the scale the pages are shown at. */
+    public void u(float zoom) {
+        this.zoom = zoom;
+    }
+
     /** The document and listeners of one load (the library's Configurator). */
     public class a {
         private final DocumentSource source;

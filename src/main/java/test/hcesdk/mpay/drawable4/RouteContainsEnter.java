@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.q;
-import test.hcesdk.mpay.observer.y0;
+import test.hcesdk.mpay.transition.PageTransition;
 
 /**
- * Picks the enter transition from the destination route of the entry returned by the scope's b().
+ * Picks the enter transition from the destination route of the segment's initial entry (the one left).
  */
 public final class RouteContainsEnter extends Lambda implements Function1 {
     public final String $route;
@@ -22,9 +22,9 @@ public final class RouteContainsEnter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y0.b composableAxisX = (q) obj;
+        PageTransition.Segment composableAxisX = (q) obj;
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
-        String currentRoute = ((NavBackStackEntry) composableAxisX.b()).b_3.i_2;
+        String currentRoute = ((NavBackStackEntry) composableAxisX.getInitialState()).getDestination().getRoute();
         // A destination without a route becomes an empty string, so the check never sees null.
         if (currentRoute == null) {
             currentRoute = "";

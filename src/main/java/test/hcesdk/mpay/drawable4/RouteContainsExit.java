@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.u0.q;
-import test.hcesdk.mpay.observer.y0;
+import test.hcesdk.mpay.transition.PageTransition;
 
 /**
- * Picks the exit transition from the destination route of the entry returned by the scope's c().
+ * Picks the exit transition from the destination route of the segment's target entry (the one opened).
  */
 public final class RouteContainsExit extends Lambda implements Function1 {
     public final String $route;
@@ -23,10 +23,10 @@ public final class RouteContainsExit extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object exitTransition;
-        y0.b composableAxisX = (q) obj;
+        PageTransition.Segment composableAxisX = (q) obj;
         Intrinsics.checkNotNullParameter(composableAxisX, "$this$composableAxisX");
-        NavBackStackEntry it = (NavBackStackEntry) composableAxisX.c();
-        String target = it.b_3.i_2;
+        NavBackStackEntry it = (NavBackStackEntry) composableAxisX.getTargetState();
+        String target = it.getDestination().getRoute();
         // A null route becomes an empty string, so the check never sees null.
         if (target == null) {
             target = "";

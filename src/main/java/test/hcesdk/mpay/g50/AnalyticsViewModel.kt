@@ -27,6 +27,14 @@ class AnalyticsViewModel(private val tracker: AnalyticsTracker) : PaymentConfigS
 
     override fun notifyPayClicked() = pressed("Pay statement", "User pressed pay on the statement pdf screen")
 
+    override fun trackScreenViewed() = tracker.trackScreen("statement_detail")
+
+    override fun trackBackClicked() = pressed("Back", "User left the statement pdf screen")
+
+    override fun trackDownloadSuccess() = tracker.trackEvent("Statement Downloaded", mapOf("status" to "success"))
+
+    override fun trackDownloadFailed() = tracker.trackEvent("Statement Downloaded", mapOf("status" to "failed"))
+
     private fun pressed(action: String, detail: String) =
         tracker.trackEvent("Button Pressed", mapOf("button_action" to action, "button_detail" to detail))
 }

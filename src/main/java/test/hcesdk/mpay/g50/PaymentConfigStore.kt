@@ -16,4 +16,13 @@ interface PaymentConfigStore {
 
     /** The Pay button of the latest statement was pressed. */
     fun notifyPayClicked()
+
+    /** The detail screen's reports (StatementDetailContainer calls them by the view model's pageController). */
+    fun trackScreenViewed()
+
+    fun trackBackClicked()
+
+    fun trackDownloadSuccess()
+
+    fun trackDownloadFailed()
 }

@@ -7,12 +7,12 @@ import test.hcesdk.mpay.animationcore.Transitions.EntrySegment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.text.StringSearch;
+import kotlin.text.StringsKt;
 import test.hcesdk.mpay.transition.TransitionScope;
 
 /**
  * Picks a transition from the entry's destination route. Routes containing filterText get
- * routeMatchTransition; all others get slideOutBottom.
+ * offsetOutEnd (as the menu tab leaves for that route); all others get slideOutBottom.
  */
 public final class ContainsStringFilter extends Lambda implements Function1 {
     public final String filterText;
@@ -31,8 +31,8 @@ public final class ContainsStringFilter extends Lambda implements Function1 {
         if (route == null) {
             route = "";
         }
-        return StringSearch.contains(route, this.filterText, false)
-                ? SlideTransitions.routeMatchTransition
+        return StringsKt.contains(route, this.filterText, false)
+                ? SlideTransitions.offsetOutEnd
                 : SlideTransitions.slideOutBottom;
     }
 }

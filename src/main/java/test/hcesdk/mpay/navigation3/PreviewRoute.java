@@ -18,9 +18,9 @@ public final class PreviewRoute extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        test.hcesdk.mpay.v0.y0.b transitionScope = (test.hcesdk.mpay.u0.q) obj;
+        test.hcesdk.mpay.transition.PageTransition.Segment transitionScope = (test.hcesdk.mpay.u0.q) obj;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
-        String route = ((androidx.navigation.d) transitionScope.b()).b_3.i_2;
+        String route = ((androidx.navigation.d) transitionScope.getInitialState()).getDestination().getRoute();
         // A null route is compared as "". A passing check yields offsetInEnd, and anything else
         // yields slideInBottom.
         boolean matches = test.hcesdk.mpay.ii0.r.s0(route == null ? "" : route, this.$route, false);

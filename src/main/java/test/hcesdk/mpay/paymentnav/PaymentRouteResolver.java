@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.text.StringSearch;
-import test.hcesdk.mpay.transition.EnterTransition;
+import kotlin.text.StringsKt;
+import androidx.compose.animation.EnterTransition;
 import test.hcesdk.mpay.transition.TransitionScope;
 
 /**
@@ -32,7 +32,7 @@ public final class PaymentRouteResolver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
 
         // A null route is read as an empty string, so the matching below never gets null.
-        String str = ((NavBackStackEntry) transitionScope.getEntry()).b_3.i_2;
+        String str = ((NavBackStackEntry) transitionScope.getEntry()).getDestination().getRoute();
         if (str == null) {
             str = "";
         }
@@ -61,11 +61,11 @@ public final class PaymentRouteResolver extends Lambda implements Function1 {
         }
 
         // "menu" is checked first, so a route matching both "menu" and the start route gets
-        // menuEnter. Only a start-route match yields null.
-        if (StringSearch.matches(str, "menu", false)) {
-            transition = SlideTransitions.menuEnter;
-        } else if (!StringSearch.matches(str, route, false)) {
-            transition = SlideTransitions.defaultEnter;
+        // slideInBottom (in from the side the menu tab leaves by). Only a start-route match yields null.
+        if (StringsKt.contains(str, "menu", false)) {
+            transition = SlideTransitions.slideInBottom;
+        } else if (!StringsKt.contains(str, route, false)) {
+            transition = SlideTransitions.slideInTop;
         }
         return transition;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.text.StringSearch;
+import kotlin.text.StringsKt;
 import test.hcesdk.mpay.transition.TransitionScope;
 
 /**
@@ -31,7 +31,7 @@ public final class StatementRouteResolver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composableAxisX");
 
         // A null route is read as an empty string before matching.
-        String str = ((NavBackStackEntry) transitionScope.getPreviousEntry()).b_3.i_2;
+        String str = ((NavBackStackEntry) transitionScope.getPreviousEntry()).getDestination().getRoute();
         if (str == null) {
             str = "";
         }
@@ -57,11 +57,11 @@ public final class StatementRouteResolver extends Lambda implements Function1 {
             route = "payment-amount";
         }
 
-        // "menu" or "statement-detail" gives menuExit. Otherwise a start-route match gives
-        // flowExit, and anything else gives defaultExit.
-        return !StringSearch.matches(str, "menu", false)
-                && !StringSearch.matches(str, "statement-detail", false)
-                ? StringSearch.matches(str, route, false) ? SlideTransitions.flowExit : SlideTransitions.defaultExit
-                : SlideTransitions.menuExit;
+        // "menu" or "statement-detail" gives slideOutBottom. Otherwise a start-route match gives
+        // offsetOutEnd, and anything else gives slideOutTop.
+        return !StringsKt.contains(str, "menu", false)
+                && !StringsKt.contains(str, "statement-detail", false)
+                ? StringsKt.contains(str, route, false) ? SlideTransitions.offsetOutEnd : SlideTransitions.slideOutTop
+                : SlideTransitions.slideOutBottom;
     }
 }

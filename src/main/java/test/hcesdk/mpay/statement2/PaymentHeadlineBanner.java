@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.statement2;
 
-import test.hcesdk.mpay.composeutil.ComposeHelpers;
+import test.hcesdk.mpay.af.ComposeHelpers;
 import test.hcesdk.mpay.elevation.ColorScheme;
 import test.hcesdk.mpay.elevation.ColorSchemeLocal;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class PaymentHeadlineBanner extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             // Text color follows the current color scheme's content color.
-            TextKt.text(ComposeHelpers.stringResource(StringIds.home_banner_pay_statement_headline, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeLocal.key)).getContentColor(), 0, 0, composer2, 0, 26);
+            TextKt.HeadlineText(ComposeHelpers.stringResource(StringIds.home_banner_pay_statement_headline, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeLocal.key)).getContentColor(), 0, composer2, 0, 26);
         }
         return Unit.INSTANCE;
     }

@@ -26,12 +26,11 @@ import test.hcesdk.mpay.r2.b0;
 import test.hcesdk.mpay.r3.a0;
 import test.hcesdk.mpay.r3.k0;
 import test.hcesdk.mpay.paymentnav.DrawableIds;
-import test.hcesdk.mpay.resources.StringIds;
-import test.hcesdk.mpay.spacing.Spacings;
+import test.hcesdk.mpay.paymentnav.StringIds;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.u2.r2;
 import test.hcesdk.mpay.z0.c1;
-import test.hcesdk.mpay.z0.d$b;
 import test.hcesdk.mpay.z0.i1;
 
 /**
@@ -196,22 +195,22 @@ public final class StatementDetailScreen {
                             test.hcesdk.mpay.r3.e createRef = constraintLayoutScope2.b();
                             test.hcesdk.mpay.r3.e createRef2 = constraintLayoutScope2.b();
                             composer2.e(-1891875031);
-                            boolean showPayButton = state.isLoading;
+                            boolean showPayButton = state.showPayButton;
                             androidx.compose.ui.e.a companion2 = androidx.compose.ui.e.a.c;
                             if (showPayButton) {
-                                float medium = Spacings.current(composer2).medium;
-                                androidx.compose.ui.e constrainAs = test.hcesdk.mpay.r3.k.a(androidx.compose.foundation.layout.e.i(companion2, Spacings.current(composer2).medium, 0.0F, 0.0F, medium, 6), createRef, ConstrainStart.instance);
-                                float vertical = Spacings.current(composer2).vertical;
-                                float horizontal = Spacings.current(composer2).horizontal;
+                                float medium = SpacingScaleLocal.current(composer2).medium;
+                                androidx.compose.ui.e constrainAs = test.hcesdk.mpay.r3.k.a(androidx.compose.foundation.layout.e.i(companion2, SpacingScaleLocal.current(composer2).medium, 0.0F, 0.0F, medium, 6), createRef, ConstrainStart.instance);
+                                float vertical = SpacingScaleLocal.current(composer2).vertical;
+                                float horizontal = SpacingScaleLocal.current(composer2).horizontal;
                                 c1 paddingValues = new c1(horizontal, vertical, horizontal, vertical);
                                 // changedFlags >> 3 & 112 moves onClickPay's slot (bits 7 to 9)
                                 // into the second parameter's slot, where the callback is passed.
                                 // For example, 256 >> 3 = 32.
-                                Buttons.primaryButton(constrainAs, onClickPay, false, paddingValues, StatementDetailComposables.payButtonContent, composer2, changedFlags >> 3 & 112 | 24576, 4);
+                                Buttons.primaryButton(constrainAs, onClickPay, false, paddingValues, ZoomButtons.bannerContent, composer2, changedFlags >> 3 & 112 | 24576, 4);
                             }
                             composer2.E();
-                            float medium2 = Spacings.current(composer2).medium;
-                            androidx.compose.ui.e constrainAs2 = test.hcesdk.mpay.r3.k.a(androidx.compose.foundation.layout.e.i(companion2, 0.0F, 0.0F, Spacings.current(composer2).medium, medium2, 3), createRef2, ConstrainEnd.instance);
+                            float medium2 = SpacingScaleLocal.current(composer2).medium;
+                            androidx.compose.ui.e constrainAs2 = test.hcesdk.mpay.r3.k.a(androidx.compose.foundation.layout.e.i(companion2, 0.0F, 0.0F, SpacingScaleLocal.current(composer2).medium, medium2, 3), createRef2, ConstrainEnd.instance);
                             composer2.e(693286680);
                             b0 rowPolicy = i1.a(test.hcesdk.mpay.z0.d.a_4, test.hcesdk.mpay.z1.a.a_2.j, composer2);
                             composer2.e(-1323940314);
@@ -237,7 +236,7 @@ public final class StatementDetailScreen {
                             }
                             createLayout.R(new test.hcesdk.mpay.n1.r2<>(composer2), composer2, 0);
                             composer2.e(2058660585);
-                            androidx.compose.ui.e zoomOutModifier = androidx.compose.foundation.layout.f.k(companion2, Spacings.current(composer2).large);
+                            androidx.compose.ui.e zoomOutModifier = androidx.compose.foundation.layout.f.k(companion2, SpacingScaleLocal.current(composer2).large);
                             long buttonColor = o0.e_3;
                             // Keyed on onClickZoomOut: a new wrapper is built only when that
                             // callback changes, so the icon button keeps the same lambda between
@@ -252,9 +251,9 @@ public final class StatementDetailScreen {
                                 composer2.A(rememberedValue);
                             }
                             composer2.E();
-                            i2.a((kotlin.jvm.functions.Function0) rememberedValue, zoomOutModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomOutIcon, composer2, 12607488, 108);
-                            test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.n(companion2, Spacings.current(composer2).vertical), composer2, 0);
-                            androidx.compose.ui.e zoomInModifier = androidx.compose.foundation.layout.f.k(companion2, Spacings.current(composer2).large);
+                            i2.a((kotlin.jvm.functions.Function0) rememberedValue, zoomOutModifier, null, null, buttonColor, 0L, null, ZoomButtons.zoomOutIcon, composer2, 12607488, 108);
+                            test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.n(companion2, SpacingScaleLocal.current(composer2).vertical), composer2, 0);
+                            androidx.compose.ui.e zoomInModifier = androidx.compose.foundation.layout.f.k(companion2, SpacingScaleLocal.current(composer2).large);
                             // Keyed remember as above, for the zoom-in callback.
                             composer2.e(1157296644);
                             kotlin.jvm.functions.Function0 zoomInAction = onClickZoomIn;
@@ -265,7 +264,7 @@ public final class StatementDetailScreen {
                                 composer2.A(rememberedValue2);
                             }
                             composer2.E();
-                            i2.a((kotlin.jvm.functions.Function0) rememberedValue2, zoomInModifier, null, null, buttonColor, 0L, null, StatementDetailComposables.zoomInIcon, composer2, 12607488, 108);
+                            i2.a((kotlin.jvm.functions.Function0) rememberedValue2, zoomInModifier, null, null, buttonColor, 0L, null, ZoomButtons.zoomInIcon, composer2, 12607488, 108);
                             r0.g(composer2);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -317,7 +316,7 @@ public final class StatementDetailScreen {
         if ((flags & 11) != 2 || !startRestartGroup.s()) {
             e0$b compositionMarker = e0.a_4;
             test.hcesdk.mpay.z1.b.a alignment = test.hcesdk.mpay.z1.a.a_2.n;
-            d$b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
+            test.hcesdk.mpay.z0.d.b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
             startRestartGroup.e(-483455358);
             b0 columnPolicy = test.hcesdk.mpay.z0.q.a(verticalArrangement, alignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -353,9 +352,9 @@ public final class StatementDetailScreen {
             float topPadding = 16;
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             String stringResource = test.hcesdk.mpay.af.e.h0(StringIds.view_statement_no_pdf_error_title, startRestartGroup);
-            j3 typographyLocal = f8.b;
+            androidx.compose.runtime.ProvidableCompositionLocal<e8> typographyLocal = f8.b;
             test.hcesdk.mpay.b3.a0 textStyle = ((e8) startRestartGroup.I(typographyLocal)).e;
-            c8.b(stringResource, titleModifier, ((test.hcesdk.mpay.j1.k0) startRestartGroup.I(l0.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65528);
+            c8.b(stringResource, titleModifier, ((test.hcesdk.mpay.elevation.k0) startRestartGroup.I(l0.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65528);
             androidx.compose.ui.e fraction = test.hcesdk.mpay.bh.c.s(androidx.compose.foundation.layout.e.i(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.6F);
             c8.b(test.hcesdk.mpay.af.e.h0(StringIds.statements_snackbar_download_failed, startRestartGroup), fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e8) startRestartGroup.I(typographyLocal)).j, startRestartGroup, 48, 0, 65532);
             f0.o(startRestartGroup, false, true, false, false);

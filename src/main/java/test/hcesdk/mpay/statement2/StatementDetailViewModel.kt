@@ -33,7 +33,7 @@ class StatementDetailViewModel(
     private val statementUrlUseCase: StatementUrlUseCase,
     @JvmField val pdfLoader: StatusQueryable,
     private val networkChecker: EnabledCheck,
-    private val statementTracker: LongCheck,
+    @JvmField val statementTracker: LongCheck,
     @JvmField val pageController: PageController
 ) :
     BaseStateViewModel<StatementDetailViewState, ViewEffect>(StatementDetailViewState()),

@@ -21,7 +21,7 @@ public final class ZoomInHandler extends FunctionReference implements Function0 
         float currentZoomScale = Math.min(pdfViewerView.currentZoomScale + 0.2F, 5.0F);
         // The clamped value is stored before being applied, so the next step starts from it.
         pdfViewerView.currentZoomScale = currentZoomScale;
-        ((PDFView) pdfViewerView.binding.pdfView).u(currentZoomScale);
+        ((PDFView) pdfViewerView.binding.pdfview).u(currentZoomScale);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ZoomOutHandler extends FunctionReference implements Function0
         float currentZoomScale = Math.max(pdfViewerView.currentZoomScale - 0.5F, 0.5F);
         // The clamped value is stored before being applied, so the next step starts from it.
         pdfViewerView.currentZoomScale = currentZoomScale;
-        ((PDFView) pdfViewerView.binding.pdfView).u(currentZoomScale);
+        ((PDFView) pdfViewerView.binding.pdfview).u(currentZoomScale);
         return Unit.INSTANCE;
     }
 }
