@@ -62,7 +62,8 @@ import test.hcesdk.mpay.usecase.ProcessLivenessPhoto
  * Apply for the card (job 9), the KYC form through the main graph's route content (navigation3.AxisZPageFive),
  * its view model as di5 builds it over the form's use cases (factory.ServiceModule) on the back end: the
  * answers the KTP read left show in their fields, the e-mail typed in is kept, and Continue submits the
- * form and goes on to step one's end; a NIK of the wrong length comes back as that field's error.
+ * form and goes on to step one's end; a NIK of the wrong length comes back as that field's error; back
+ * asks first (reported), and Go back anyway leaves the application for the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -70,6 +71,7 @@ class KycFormStepTest {
     private val backend = SignInBackend()
     private val routes = mutableListOf<Command>()
     private val tracked = mutableListOf<String>()
+    private lateinit var activity: ComponentActivity
     private val bus = object : CommandBus { override fun dispatch(command: Command) { routes += command } }
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackScreen(screenName: String) { tracked += screenName }
@@ -118,7 +120,7 @@ class KycFormStepTest {
                     FieldType.CITY to "JAKARTA", FieldType.PLACE_OF_BIRTH to "BANDUNG", FieldType.STREET_ADDRESS to "JL. MELATI 5",
                     FieldType.DISTRICT to "KEBAYORAN BARU", FieldType.SUB_DISTRICT to "GANDARIA")) set(KycFieldParam(field, value))
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val entry = NavBackStackEntry(NavDestination("kyc-form", emptyMap(), null), null)
         return ComposeScreen { composer -> AxisZPageFive.INSTANCE.invoke(object : test.hcesdk.mpay.transition.NavAnimationScope {}, entry, composer, 0) }
             .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
@@ -159,6 +161,22 @@ class KycFormStepTest {
             assertTrue(screen.print(), "Enter the 16-digit NIK on your KTP" in screen.texts())
             assertEquals(emptyList<Command>(), routes)
             assertEquals(null, backend.store.find(backend.phone)!!.application["ekyc_transaction_id"])
+        } finally {
+            screen.dispose()
+        }
+    }
+
+    @Test
+    fun backAsksBeforeLeavingAndGoBackAnywayLeavesTheApplication() {
+        val screen = open("3174011204900001")
+        try {
+            test.hcesdk.mpay.runUntil(screen) { screen.find("NIK")?.value == "3174011204900001" }
+            activity.onBackPressedDispatcher.onBackPressed()
+            test.hcesdk.mpay.runUntil(screen) { "Go back anyway" in screen.texts() }
+            screen.click("Go back anyway")
+            test.hcesdk.mpay.runUntil(screen) { routes.isNotEmpty() }
+            assertEquals(listOf<Command>(test.hcesdk.mpay.navigation.LeaveApplication.INSTANCE), routes)
+            assertEquals(listOf("apply_ktp_info_form", "apply_back"), tracked)
         } finally {
             screen.dispose()
         }
