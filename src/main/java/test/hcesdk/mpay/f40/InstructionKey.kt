@@ -6,6 +6,9 @@ import test.hcesdk.mpay.strings2.KeyHolder
 enum class InstructionKey : KeyHolder {
     INTEREST_CHARGE_LABEL_REVISED,
     NO_INTEREST_CHARGE_LABEL,
+    MINIMUM_AMOUNT_INTEREST_LABEL,
+    PAYMENT_DUE_DATE,
+    PAYMENT_NO_DUE,
     TITLE_ATM,
     DESC_ATM,
     TITLE_ONLINE_BANKING,

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.request.PayRequest
 interface NavigationDestination : PayRequest {
     val route: String
     val finishCurrentDestination: Boolean
-    val clearBackStack: Boolean
+    val clearBackStack: Boolean get() = false
 
     override fun getToken(): String = route
     override fun isExpired(): Boolean = finishCurrentDestination

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.paymentpreview
 
-import test.hcesdk.mpay.errorhandling.runAction
+import test.hcesdk.mpay.errorhandling.Invoker
 
 class ClickMinimumPayment(
     private val viewModel: PaymentPreviewViewModel
-) {
+) : suspend () -> Any? {
     /**
      * No tracking call here; minimumPayment() runs before runAction receives its result.
      */
-    suspend operator fun invoke(): Any? {
-        return runAction(this.viewModel.repository.minimumPayment())
+    override suspend operator fun invoke(): Any? {
+        return Invoker.invokeWithUnit(this.viewModel.repository.secondaryBalance)
     }
 }

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.paymentpreview
 
-import test.hcesdk.mpay.errorhandling.runAction
+import test.hcesdk.mpay.errorhandling.Invoker
 
 class ClickStatementBalance(
     private val viewModel: PaymentPreviewViewModel
-) {
+) : suspend () -> Any? {
     /**
      * Untracked click; statementBalance() is evaluated before runAction is entered.
      */
-    suspend operator fun invoke(): Any? {
-        return runAction(this.viewModel.repository.statementBalance())
+    override suspend operator fun invoke(): Any? {
+        return Invoker.invokeWithUnit(this.viewModel.repository.primaryBalance)
     }
 }

@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.paymentpreview
 
-import test.hcesdk.mpay.errorhandling.runBlock
+import test.hcesdk.mpay.errorhandling.Invoker
 
 class EnterScreen(
     private val viewModel: PaymentPreviewViewModel
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // The screen visit is tracked before the data is loaded.
         this.viewModel.tracker.trackScreenEntered()
         // Screen entry stays tracked even if runBlock throws while loading data.
-        return runBlock(this.viewModel.dataLoader)
+        return Invoker.invokeWithUnit(@Suppress("UNCHECKED_CAST") (this.viewModel.dataLoader as suspend (Unit) -> Any?))
     }
 }

@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import test.hcesdk.mpay.payment4.PaymentPreviewData;
-import test.hcesdk.mpay.formatting.NumberFormatter;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.ktx.ViewModels;
-import test.hcesdk.mpay.localization.TextResources;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
+import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.payment3.CreditStatement;
 import kotlin.ResultKt;
 import test.hcesdk.mpay.lce.ContentState;
-import test.hcesdk.mpay.strings.InstructionKey;
-import test.hcesdk.mpay.text.Strings;
+import test.hcesdk.mpay.f40.InstructionKey;
+import test.hcesdk.mpay.text.StringUtils;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onEnterScreen$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EnterScreenAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -43,14 +43,14 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         ResultKt.throwOnFailure(obj);
         ContentState.Controller controller = this.emitter;
         PaymentPreviewData paymentPreviewData = this.previewResult;
-        CreditStatement amount = paymentPreviewData.amount;
+        CreditStatement amount = paymentPreviewData.paymentAmount;
         double statementBalance = amount.statementBalance;
         PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
         // Nothing to pay on the statement: go straight to entering an amount.
         if (statementBalance == 0.0) {
             // No content is set on this path, so the controller keeps its previous state. The
             // check is exact: a negative or tiny non-zero balance still builds content.
-            BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, true, null), 3);
+            BuildersKt.launch(ComposeUtils.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, true, null), 3);
             return Unit.INSTANCE;
         }
         double minPayment = amount.minPayment;
@@ -61,29 +61,29 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         DateFormatter dateFormatter = paymentPreviewViewModel.dateFormatter;
         // Rewrites a yyyy-MM-dd date as day, short month name and year. A null or blank result
         // selects the no-due text.
-        String formattedDueDate = dateFormatter.format(amount.dueDate, "yyyy-MM-dd", "d MMM yyyy");
+        String formattedDueDate = dateFormatter.format(amount.name, "yyyy-MM-dd", "d MMM yyyy");
         String resolveFormatted;
         // The balance is already non-zero here, so this check sends only negative balances to the
         // no-due text.
-        if (formattedDueDate != null && !Strings.isBlank(formattedDueDate) && amount.statementBalance > 0.0) {
-            TextResources.Companion companion = TextResources.Companion;
+        if (formattedDueDate != null && !StringUtils.isBlank(formattedDueDate) && amount.statementBalance > 0.0) {
+            StringResolver.Companion companion = StringResolver.Companion;
             resolveFormatted = companion.resolver.resolveFormatted(InstructionKey.PAYMENT_DUE_DATE, new Object[]{formattedDueDate});
         } else {
-            TextResources.Companion companion = TextResources.Companion;
+            StringResolver.Companion companion = StringResolver.Companion;
             resolveFormatted = companion.resolver.resolve(InstructionKey.PAYMENT_NO_DUE);
         }
-        CreditStatement statement = paymentPreviewData.amount;
+        CreditStatement statement = paymentPreviewData.paymentAmount;
         DateFormatter dateFormatter2 = paymentPreviewViewModel.dateFormatter;
         // This is the same statement and date formatted again. The interest label depends only on
         // the date, not on whether interest is positive.
-        String formattedDueDate2 = dateFormatter2.format(statement.dueDate, "yyyy-MM-dd", "d MMM yyyy");
+        String formattedDueDate2 = dateFormatter2.format(statement.name, "yyyy-MM-dd", "d MMM yyyy");
         String interestLabel;
-        if (formattedDueDate2 != null && !Strings.isBlank(formattedDueDate2)) {
-            TextResources.Companion companion = TextResources.Companion;
+        if (formattedDueDate2 != null && !StringUtils.isBlank(formattedDueDate2)) {
+            StringResolver.Companion companion = StringResolver.Companion;
             // The interest is formatted as a number before it is placed alongside the due date.
-            interestLabel = companion.resolver.resolveFormatted(InstructionKey.MINIMUM_AMOUNT_INTEREST_LABEL, new Object[]{NumberFormatter.format(paymentPreviewData.minimumPaymentInterest, null, true, 2), formattedDueDate2});
+            interestLabel = companion.resolver.resolveFormatted(InstructionKey.MINIMUM_AMOUNT_INTEREST_LABEL, new Object[]{LazyUtils.formatAmount(paymentPreviewData.minimumPaymentInterest, null, true, 2), formattedDueDate2});
         } else {
-            TextResources.Companion companion = TextResources.Companion;
+            StringResolver.Companion companion = StringResolver.Companion;
             interestLabel = companion.resolver.resolve(InstructionKey.NO_INTEREST_CHARGE_LABEL);
         }
         // The hasInterest flag and the interest label are derived independently. Zero interest

@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.paymentpreview;
 
-import test.hcesdk.mpay.analytics.Tracker;
+import test.hcesdk.mpay.analytics.PaymentTracker;
 import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.helpers.ComposeUtils;
+import test.hcesdk.mpay.common.ComposeUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -44,14 +44,14 @@ public final class MinimumPaymentHandler extends SuspendLambda implements Functi
         SdkUtils.throwOnFailure(obj);
         CreditStatement creditStatement = this.L$0;
         PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
-        Tracker tracker = paymentPreviewViewModel.tracker;
+        PaymentTracker tracker = paymentPreviewViewModel.tracker;
         double statementBalance = creditStatement.statementBalance;
         // The event is tracked before the follow-up coroutine is launched, so it is recorded even
         // if that work fails.
         tracker.track(statementBalance, creditStatement.minPayment, statementBalance, creditStatement.totalBalance, creditStatement.name);
         // The launch is not awaited: this handler returns Unit while the launched coroutine is
         // still running.
-        BuildersKt.launch(ComposeUtils.getViewModelScope(paymentPreviewViewModel), null, 0, new MinimumPaymentCoroutine(paymentPreviewViewModel, null), 3);
+        BuildersKt.launch(ComposeUtils.getViewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

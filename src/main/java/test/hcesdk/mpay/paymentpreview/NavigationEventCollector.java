@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import test.hcesdk.mpay.navigation.NavigationAction;
+import test.hcesdk.mpay.navigation.NavigationDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * Handles one emitted PaymentPreviewEvent per instance and forwards navigation events to
  * onNavigate.
  */
-@e(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewContainerKt$PaymentPreviewContainer$1$1", f = "PaymentPreviewContainer.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewContainerKt$PaymentPreviewContainer$1$1", f = "PaymentPreviewContainer.kt", l = {}, m = "invokeSuspend")
 public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
-    public final Function1<NavigationAction, Unit> onNavigate;
+    public final Function1<NavigationDestination, Unit> onNavigate;
 
-    public NavigationEventCollector(Function1<? super NavigationAction, Unit> onNavigate, Continuation<? super NavigationEventCollector> completion) {
+    public NavigationEventCollector(Function1<? super NavigationDestination, Unit> onNavigate, Continuation<? super NavigationEventCollector> completion) {
         super(2, (Continuation) completion);
-        this.onNavigate = (Function1<NavigationAction, Unit>) onNavigate;
+        this.onNavigate = (Function1<NavigationDestination, Unit>) onNavigate;
     }
 
     @Override

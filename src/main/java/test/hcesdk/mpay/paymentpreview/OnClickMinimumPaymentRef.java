@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.paymentpreview;
 
-import test.hcesdk.mpay.async.UpdateLauncher;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 
 /**
  * Bound to one view model. The receiver is read back from a_4 on each call.
@@ -14,8 +14,8 @@ public final class OnClickMinimumPaymentRef extends kotlin.jvm.internal.AdaptedF
     public final Object invoke() {
         // Launches the minimum-payment update on uiState directly; the Job named in the signature
         // is not returned.
-        PaymentPreviewViewModel viewModel = (PaymentPreviewViewModel) this.a_4;
-        UpdateLauncher.launchUpdate(viewModel.uiState, new MinimumPaymentUpdate(viewModel, null), new MinimumPaymentUpdateResult(viewModel, null), null, null, 12);
+        PaymentPreviewViewModel viewModel = (PaymentPreviewViewModel) this.receiver;
+        LceUpdateExtKt.launchUpdate(viewModel.uiState, new ClickMinimumPayment(viewModel), new MinimumPaymentHandler(viewModel, null), null, null, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

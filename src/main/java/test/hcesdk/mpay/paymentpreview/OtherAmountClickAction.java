@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.evralix.android.v2.payment.presentation.preview.PaymentPreviewViewModel$onClickOtherAmount$2", f = "PaymentPreviewViewModel.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +31,7 @@ public final class OtherAmountClickAction extends SuspendLambda implements Funct
         PaymentPreviewViewModel paymentPreviewViewModel = this.viewModel;
         // Passes false here, while the screen-entry path passes true when the statement balance is
         // zero. Navigation is launched rather than awaited, so this returns at once.
-        BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, false, null), 3);
+        BuildersKt.launch(ComposeUtils.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentAmount(paymentPreviewViewModel, false, null), 3);
         return Unit.INSTANCE;
     }
 }

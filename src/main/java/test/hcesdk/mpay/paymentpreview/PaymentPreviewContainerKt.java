@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.evralix.android.common.presentation.component.Effects;
 
-import test.hcesdk.mpay.async.UpdateLauncher;
+import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.components.ScaffoldKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +100,7 @@ public final class PaymentPreviewContainerKt {
                     kotlinx.coroutines.flow.Flow eventFlow = model.eventFlow;
                     NavigationEventCollector collector = new NavigationEventCollector(onNavigate, null);
                     test.hcesdk.mpay.a.a.K0(new test.hcesdk.mpay.ni0.n0(eventFlow, collector), coroutineScope);
-                    UpdateLauncher.launchUpdate(model.uiState, new LoadPreviewUpdate(model, null), new LoadPreviewUpdateResult(model, null), null, null, 12);
+                    LceUpdateExtKt.launchUpdate(model.uiState, new EnterScreen(model), new EnterScreenAction(model, null), null, null, 12);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.paymentpreview;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.navigation.NavigationAction;
+import test.hcesdk.mpay.navigation.NavigationDestination;
 import test.hcesdk.mpay.sf0.k;
 
 /**
@@ -11,7 +11,7 @@ import test.hcesdk.mpay.sf0.k;
  */
 public abstract class PaymentPreviewEvent {
 
-    public static final class NavigationEvent extends PaymentPreviewEvent implements NavigationAction {
+    public static final class NavigationEvent extends PaymentPreviewEvent implements NavigationDestination {
         public final String route;
         public final boolean finishCurrentDestination;
 
@@ -37,24 +37,24 @@ public abstract class PaymentPreviewEvent {
             return this.finishCurrentDestination == other2.finishCurrentDestination;
         }
 
-        @Override // test.hcesdk.mpay.navigation.NavigationAction
+        @Override // test.hcesdk.mpay.navigation.NavigationDestination
         public final boolean getFinishCurrentDestination() {
             return this.finishCurrentDestination;
         }
 
-        @Override // test.hcesdk.mpay.navigation.NavigationAction
+        @Override // test.hcesdk.mpay.navigation.NavigationDestination
         public final boolean isSandbox() {
             // Always false for preview navigation.
             return false;
         }
 
-        @Override // test.hcesdk.mpay.navigation.NavigationAction
+        @Override // test.hcesdk.mpay.navigation.NavigationDestination
         public final Map getParams() {
             // Always null. Callers reading params must handle a null map.
             return null;
         }
 
-        @Override // test.hcesdk.mpay.navigation.NavigationAction
+        @Override // test.hcesdk.mpay.navigation.NavigationDestination
         public final String getRoute() {
             return this.route;
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.lce.LceStateHolder;
@@ -44,10 +44,10 @@ public final class PaymentPreviewViewModel extends ViewModel implements StateHol
         this.repository = paymentPreviewState;
         this.dateFormatter = dateFormatter;
         this.tracker = paymentTracker;
-        CoroutineScope viewModelScope = ViewModels.viewModelScope(this);
+        CoroutineScope viewModelScope = ComposeUtils.viewModelScope(this);
         // uiState writes into stateHolder's mutable state, so getState observes everything
         // ContentState emits.
-        this.uiState = new ContentState<>(viewModelScope, this.stateHolder.mutableState);
+        this.uiState = new ContentState<>(viewModelScope, this.stateHolder.getStateFlow());
         this.eventChannel = ChannelKt.Channel(0, null, 7);
         // eventFlow is built from the channel field, so the channel must be created first.
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
@@ -56,7 +56,7 @@ public final class PaymentPreviewViewModel extends ViewModel implements StateHol
     @Override
     public final StateFlow getState() {
         // Exposes the holder's read-only state, never the mutable one.
-        return this.stateHolder.state;
+        return this.stateHolder.getState();
     }
 
     // Not meant to be called; always fails.

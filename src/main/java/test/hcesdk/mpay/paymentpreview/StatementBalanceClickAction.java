@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import test.hcesdk.mpay.ktx.ViewModels;
+import test.hcesdk.mpay.composeutils.ComposeUtils;
 import test.hcesdk.mpay.payment3.CreditStatement;
 import kotlin.ResultKt;
 
@@ -39,9 +39,9 @@ public final class StatementBalanceClickAction extends SuspendLambda implements 
         double statementBalance = creditStatement.statementBalance;
         // The statement balance fills both the first and third tracker arguments. Tracking runs
         // before the launch, so an exception from track means no navigation happens.
-        tracker.track(statementBalance, creditStatement.minPayment, statementBalance, creditStatement.totalBalance, creditStatement.dueDate);
+        tracker.track(statementBalance, creditStatement.minPayment, statementBalance, creditStatement.totalBalance, creditStatement.name);
         // launch does not wait for navigation to finish, so this lambda completes first.
-        BuildersKt.launch(ViewModels.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
+        BuildersKt.launch(ComposeUtils.viewModelScope(paymentPreviewViewModel), null, 0, new NavigateToPaymentMethods(paymentPreviewViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
