@@ -84,7 +84,7 @@ public final class KycFormLayout extends m implements Function4 {
             f0.n(0, boxContent, new r2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a_4;
             ScreenBackground.show(null, composer, 0, 1);
-            // The finish animation receives SubmitCommandAction, which sends BackToTncEvent.
+            // The finish animation receives SubmitCommandAction, which sends the liveness route.
             AnimFinishContent.showFinishAnim(new SubmitCommandAction(this.viewModel), composer, 0);
             androidx.compose.ui.e columnModifier = boxScope.b(modifier, test.hcesdk.mpay.z1.a.a_2.e);
             composer.e(-483455358);

@@ -9,7 +9,7 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Sends BackToTncEvent through the CommandBus looked up on each call. KycFormLayout hands it to
+ * Sends the liveness route command (KycRoutes.LivenessRoutes) through the CommandBus looked up on each call. KycFormLayout hands it to
  * AnimFinishContent.
  */
 public final class SubmitCommandAction extends m implements kotlin.jvm.functions.Function0 {

@@ -146,4 +146,17 @@ class KycConsentTest {
             assertTrue(routes.single() != KycRoutes.LivenessRoutes.INSTANCE)
         }
     }
+
+    /** A read KTP without its NIK (here: none on the customer's record) fills nothing and asks for a new photo. */
+    @Test
+    fun aKtpWithoutItsNikFillsNothing() {
+        val photo = folder.newFile("ktp.png").apply { javax.imageio.ImageIO.write(BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "png", this) }
+        show(photo) { screen ->
+            test.hcesdk.mpay.runUntil(screen) { events.size > 1 }
+            assertTrue(screen.print(), "Some details on your KTP could not be read. Take the photo again." in screen.texts())
+        }
+        assertEquals(listOf("screen apply_kyc_consent_loading", "Dialog Shown ktp_mandatory_fields_blank"), events)
+        assertEquals(listOf(null, null), listOf(form.nik, form.fullName))
+        assertEquals(emptyList<Command>(), routes)
+    }
 }
