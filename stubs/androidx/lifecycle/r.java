@@ -16,7 +16,20 @@ public class r {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) { return (T) values.get(key); }
 
-    public <T> void set(String key, T value) { values.put(key, value); }
+    @SuppressWarnings("unchecked")
+    public <T> void set(String key, T value) {
+        values.put(key, value);
+        MutableLiveData<Object> live = liveData.get(key);
+        if (live != null) live.setValue(value);
+    }
+
+    private final Map<String, MutableLiveData<Object>> liveData = new LinkedHashMap<>();
+
+    /** The value under key as a live data that set() updates (seeded with the value kept, if any). */
+    @SuppressWarnings("unchecked")
+    public <T> MutableLiveData<T> getLiveData(String key) {
+        return (MutableLiveData<T>) liveData.computeIfAbsent(key, k -> values.containsKey(k) ? new MutableLiveData<>(values.get(k)) : new MutableLiveData<>());
+    }
 
     public boolean contains(String key) { return values.containsKey(key); }
 

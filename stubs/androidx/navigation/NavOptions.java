@@ -12,6 +12,12 @@ public class NavOptions {
         this.popUpToInclusive = popUpToInclusive;
     }
 
+    /** NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, the four animations): id 0 is the graph's start, -1 none. */
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState,
+            int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this(singleTop, popUpToId == 0 ? p.GRAPH_START : null, popUpToInclusive);
+    }
+
     public boolean shouldLaunchSingleTop() { return singleTop; }
 
     public String getPopUpToRoute() { return popUpToRoute; }

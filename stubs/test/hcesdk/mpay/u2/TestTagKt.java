@@ -4,7 +4,7 @@ package test.hcesdk.mpay.u2;
 import androidx.compose.runtime.StandIn;
 
 public class TestTagKt {
-    public static java.lang.Object testTag(java.lang.Object p0, java.lang.Object p1) {
+    public static androidx.compose.ui.Modifier testTag(java.lang.Object p0, java.lang.Object p1) {
         return StandIn.testTag(p0, p1);
     }
 }

@@ -4,7 +4,8 @@ package test.hcesdk.mpay.updates;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeUpdateHelper {
-    public static java.lang.Object updateChanged(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        return null;
+    /** Sets a node's policy and locals; whether that changed them (the stand-in keeps neither: never). */
+    public static boolean updateChanged(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return false;
     }
 }

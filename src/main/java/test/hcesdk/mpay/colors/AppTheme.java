@@ -171,8 +171,9 @@ public final class AppTheme {
             public final long accent = test.hcesdk.mpay.layout2.ColorPalette.colorPrimary;
         }
         public static class Styles {
-            public final test.hcesdk.mpay.b3.a0 bodyStyle = new test.hcesdk.mpay.b3.a0();
-            public final test.hcesdk.mpay.b3.a0 labelStyle = new test.hcesdk.mpay.b3.a0();
+            /** The colours the menu rows' body and label texts take (autocomplete.TextKt's colour slot). */
+            public final long bodyStyle = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
+            public final long labelStyle = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
             public final long textColor = test.hcesdk.mpay.layout2.ColorPalette.textPrimary;
         }
     }

@@ -24,6 +24,12 @@ public final class BiometricSettingsLauncher {
                 "app:tap-to-pay").acquire(10_000L);
     }
 
+    /** Opens the device's biometric enrolment (the launcher's intent for it, launcher.IntentFactoryImpl). */
+    public static void openSettings(Context context) {
+        // The factory's service class serves only its tap-to-pay intent.
+        context.startActivity(new test.hcesdk.mpay.launcher.IntentFactoryImpl(context, Object.class).createShareIntent());
+    }
+
     /** The context's current locale (its configuration's first). */
     public static Locale localeFor(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);

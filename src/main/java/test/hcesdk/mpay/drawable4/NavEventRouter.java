@@ -34,17 +34,17 @@ public final class NavEventRouter extends Lambda implements Function1 {
         boolean isEmpty = payRequest.getToken().length() == 0;
         NavController appNavController = this.$navController;
         if (isEmpty) {
-            appNavController.q();
+            appNavController.popBackStack();
         } else if (Intrinsics.areEqual(payRequest.getToken(), "splash")) {
             NavHostController appNavController2 = this.$rootNavController;
             String token = payRequest.getToken();
             // Uses explicit NavOptions on the root controller rather than a builder lambda.
-            NavController.o(appNavController2, token, new NavOptions(false, false, 0, true, false, -1, -1, -1, -1), 4);
+            androidx.navigation.e.o(appNavController2, token, new NavOptions(false, false, 0, true, false, -1, -1, -1, -1), 4);
         } else if (Intrinsics.areEqual(payRequest.getToken(), "device-biometrics-settings")) {
             // Neither controller is touched here; this is the only branch that needs the context.
             BiometricSettingsLauncher.openSettings(this.$context);
         } else {
-            appNavController.m(payRequest.getToken(), new PopBackIfAllowed(payRequest));
+            appNavController.navigate(payRequest.getToken(), new PopBackIfAllowed(payRequest));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,14 @@ public final class Strings {
     public static final int global_snackbar_no_internet = R.string.global_snackbar_no_internet;
     public static final int global_button_refresh = R.string.global_button_refresh;
     public static final int global_button_retry = R.string.global_button_retry;
+    public static final int menu_headline_menu = R.string.menu_headline_menu;
+    public static final int menu_text_button_logout = R.string.menu_text_button_logout;
+    public static final int menu_dialog_header_logout = R.string.menu_dialog_header_logout;
+    public static final int menu_dialog_body_logout = R.string.menu_dialog_body_logout;
+    public static final int global_button_logout = R.string.global_button_logout;
+    public static final int global_button_cancel = R.string.global_button_cancel;
+    public static final int global_label_on = R.string.global_label_on;
+    public static final int global_label_off = R.string.global_label_off;
     public static final int lock_card_snackbar_could_not_lock_card = R.string.lock_card_snackbar_could_not_lock_card;
     public static final int lock_card_snackbar_could_not_unlock_card = R.string.lock_card_snackbar_could_not_unlock_card;
 }

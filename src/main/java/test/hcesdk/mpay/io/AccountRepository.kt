@@ -15,4 +15,7 @@ class AccountRepository(private val session: SessionHandler) : PhoneSuffixProvid
     suspend fun fetchBasicInfo(forceRefresh: Boolean): Result<UserBasicInfo> = loader.loadBasicInfo(forceRefresh)
 
     override fun invoke(): String? = session.getRecord()?.userInfo?.phoneNumber?.takeLast(5)
+
+    /** The menu's log-out: the session forgets the signed-in user. */
+    fun logout() = session.resetSession()
 }

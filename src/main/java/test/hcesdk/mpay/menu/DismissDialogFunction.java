@@ -19,7 +19,7 @@ public final class DismissDialogFunction extends FunctionReferenceImpl implement
         menuListViewModel.analytics.trackLogOutDialogCancelPressed();
         // Mask 5 keeps isLoading and the item list. dialogData becomes null, which closes the
         // dialog.
-        menuListViewModel.viewState.setValue(MenuListViewState.copy$default(menuListViewModel.currentState(), false, null, null, 5));
+        menuListViewModel.stateHolder.setValue(MenuListViewState.copy$default(menuListViewModel.currentState(), false, null, null, 5));
         return Unit.INSTANCE;
     }
 }

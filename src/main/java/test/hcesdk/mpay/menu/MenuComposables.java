@@ -3,7 +3,7 @@ package test.hcesdk.mpay.menu;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.drawable4.AppStrings;
+import test.hcesdk.mpay.drawable4.Strings;
 
 public final class MenuComposables {
     public static final test.hcesdk.mpay.u1.a menuHeaderContent = test.hcesdk.mpay.u1.b.c(382720631, MenuHeaderContent.INSTANCE, false);
@@ -22,7 +22,7 @@ public final class MenuComposables {
             // 2 and $composer.s() returns true.
             if ((((Number) p2).intValue() & 11) != 2 || !$composer.s()) {
                 e0$b traceMarker = e0.a_4;
-                TopAppBars.TransparentTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(AppStrings.menu_headline_menu, $composer), null, null, 0L, $composer, 3072, 53);
+                TopAppBars.TransparentTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(Strings.menu_headline_menu, $composer), null, null, 0L, $composer, 3072, 53);
             } else {
                 $composer.v();
             }

@@ -5,10 +5,10 @@ import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.navigation.NavigationTarget
+import test.hcesdk.mpay.request.PayRequest
 
 class MenuEventCollector(
-    private val onNavigate: (NavigationTarget) -> Unit,
+    private val onNavigate: (PayRequest) -> Unit,
     private val coroutineScope: CoroutineScope,
     private val activity: Activity,
     private val scaffoldState: ScaffoldState

@@ -29,9 +29,9 @@ public final class MenuItemClickHandler extends FunctionReferenceImpl implements
                 viewModel.emitEvent(new MenuEvent.NavigateTo("update-card-pin"));
                 break;
             case 2:
-                // The only entry with no analytics call and no NavigateTo event; it launches
-                // ToggleCardLockCoroutine through ki0.f.h.
-                test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(viewModel), null, 0, new ToggleCardLockCoroutine(viewModel, null), 3);
+                // The only entry with no analytics call and no NavigateTo event; toggleCardLock
+                // launches the lock change in the view model's scope.
+                viewModel.toggleCardLock();
                 break;
             case 3:
                 viewModel.analytics.trackContactUsPressed();

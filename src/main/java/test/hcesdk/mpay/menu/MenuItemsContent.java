@@ -9,7 +9,7 @@ import test.hcesdk.mpay.switchpanel.ActionButton;
 import test.hcesdk.mpay.switchpanel.SwitchRow;
 import test.hcesdk.mpay.switchpanel.TitleSwitchRow;
 import kotlin.Unit;
-import test.hcesdk.mpay.fr.DividerComposables;
+import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
 import kotlin.jvm.functions.Function1;
@@ -60,8 +60,8 @@ public final class MenuItemsContent extends Lambda implements Function4 {
         if (!((dirtyWithIndex & 731) == 146 && composer.getSkipping())) {
             e0.b marker = e0.a_4;
             // The index must be below the list size, or get throws.
-            MenuItem menuItem = (MenuItem) this.$menuItems.get(index);
-            boolean isToggleable = menuItem instanceof MenuItem.ToggleableMenuItem;
+            MenuListItem menuItem = (MenuListItem) this.$menuItems.get(index);
+            boolean isToggleable = menuItem instanceof MenuListItem.ToggleableMenuItem;
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Function1 onClick = this.$onClickMenuItem;
             // Each branch opens its own replaceable group with a distinct key, so a row that
@@ -71,26 +71,26 @@ public final class MenuItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-338610847);
                 // A description gives a switch with a subtitle. Without one, only the title is
                 // shown next to the switch.
-                if (((MenuItem.ToggleableMenuItem) menuItem).descResId != null) {
+                if (((MenuListItem.ToggleableMenuItem) menuItem).descResId != null) {
                     composer.startReplaceableGroup(-338610793);
                     Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, menuItem.getType().toString());
                     intrinsicSize = menuItem.getIconResId();
                     String stringResource = ComposeHelpers.stringResource(menuItem.getTitleResId(), composer);
-                    String stringResource2 = ComposeHelpers.stringResource(((MenuItem.ToggleableMenuItem) menuItem).descResId, composer);
+                    String stringResource2 = ComposeHelpers.stringResource(((MenuListItem.ToggleableMenuItem) menuItem).descResId, composer);
                     boolean enabled = menuItem.isEnabled();
-                    boolean checked = ((MenuItem.ToggleableMenuItem) menuItem).isOn;
+                    boolean checked = ((MenuListItem.ToggleableMenuItem) menuItem).on;
                     MenuItemToggleListener menuItemToggleListener = new MenuItemToggleListener(onClick, menuItem);
                     // 24576 sets bits 13 and 14 in the callee's flags, marking the fifth argument,
                     // the literal true, as static.
-                    SwitchRow.showLabeledSwitch(taggedModifier, intrinsicSize, stringResource, stringResource2, true, checked, enabled, menuItemToggleListener, composer, 24576, 0);
+                    SwitchRow.showLabeledSwitch(taggedModifier, intrinsicSize, stringResource, stringResource2, true, checked, enabled, menuItemToggleListener, (test.hcesdk.mpay.runtime.i) composer, 24576, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-338610154);
-                    TitleSwitchRow.showTitleSwitch(TestTagKt.testTag(modifierCompanion, menuItem.getType().toString()), menuItem.getIconResId(), ComposeHelpers.stringResource(menuItem.getTitleResId(), composer), ((MenuItem.ToggleableMenuItem) menuItem).isOn, new MenuItemSwitchListener(onClick, menuItem), composer, 0, 0);
+                    TitleSwitchRow.showTitleSwitch(TestTagKt.testTag(modifierCompanion, menuItem.getType().toString()), menuItem.getIconResId(), ComposeHelpers.stringResource(menuItem.getTitleResId(), composer), ((MenuListItem.ToggleableMenuItem) menuItem).on, new MenuItemSwitchListener(onClick, menuItem), (test.hcesdk.mpay.runtime.i) composer, 0, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-            } else if (menuItem instanceof MenuItem.NavigateMenuItem) {
+            } else if (menuItem instanceof MenuListItem.NavigateMenuItem) {
                 composer.startReplaceableGroup(-338609640);
                 Modifier navigateModifier = TestTagKt.testTag(modifierCompanion, menuItem.getType().toString());
                 ActionButton.showActionButton(navigateModifier, menuItem.getIconResId(), ComposeHelpers.stringResource(menuItem.getTitleResId(), composer), new MenuItemClickListener(onClick, menuItem), composer, 0, 0);
@@ -104,7 +104,7 @@ public final class MenuItemsContent extends Lambda implements Function4 {
             // Dividers go between rows, not after the last one. With 3 items, dividers follow
             // indexes 0 and 1. The state's list is the same list passed in as $menuItems.
             if (index < this.$state.menuListItems.size() - 1) {
-                DividerComposables.divider(composer, 0);
+                DividerComposables.Divider(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,10 +4,11 @@ import android.app.Activity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -17,17 +18,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import test.hcesdk.mpay.designsystem.Scaffold
-import test.hcesdk.mpay.navigation.NavigationTarget
+import test.hcesdk.mpay.request.PayRequest
+import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.resources.R
 
 @Composable
 fun MenuListContainer(
     savedStateHandle: SavedStateHandle?,
-    onNavigate: (NavigationTarget) -> Unit,
+    onNavigate: (PayRequest) -> Unit,
 ) {
     val viewModel: MenuListViewModel = koinViewModel()
 
@@ -36,7 +35,7 @@ fun MenuListContainer(
 
     val snackbarHostState = scaffoldState.snackbarHostState
     // MenuListViewState() is rendered until the view model's state flow emits.
-    val state = viewModel.state.collectAsState(MenuListViewState()).value
+    val state = viewModel.state.observeAsState(MenuListViewState()).value
 
     // Throws ClassCastException if this is composed under a context that is not an Activity.
     val activity = LocalContext.current as Activity
@@ -73,12 +72,10 @@ fun MenuListContainer(
     }
 
     LaunchedEffect(Unit) {
-        viewModel.viewTracker.trackViewEvent()
+        viewModel.analytics.trackMenuScreen()
         // Runs in viewModelScope, so loading continues if this effect is cancelled by leaving
         // composition, and stops only when the view model is cleared.
-        viewModel.viewModelScope.launch(viewModel.dispatcherProvider.main) {
-            loadDataCoroutine(viewModel)
-        }
+        viewModel.loadData()
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -87,22 +84,26 @@ fun MenuListContainer(
             painter = painterResource(id = R.drawable.bg_home_menu),
             contentDescription = "Home menu background",
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.a
+            contentScale = ContentScale.Crop
         )
 
         Scaffold(
             scaffoldState = scaffoldState,
-            title = state.title,
-            subtitle = state.subtitle,
-            topBar = { MenuHeaderContent() },
-            backgroundColor = Color.h,
+            topBar = { MenuComposables.menuHeaderContent.invoke(currentComposer, 0) },
+            backgroundColor = Color.Transparent,
             content = {
-                MenuListScreen(
-                    viewState = state,
-                    itemClickHandler = MenuItemClickHandler(viewModel),
-                    logoutItemClickHandler = LogoutClickHandler(viewModel)
+                MenuListScreenKt.MenuListScreen(
+                    state,
+                    MenuItemClickHandler(viewModel) as (MenuListItemType) -> Unit,
+                    LogoutClickHandler(viewModel) as () -> Unit,
+                    currentComposer as Composer, 0
                 )
             }
         )
     }
 }
+
+/** The container in the decompiled Java form, as the tab graph's menu content (drawable4.NavBackStackEntryScreen) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun MenuListContainer(savedStateHandle: androidx.lifecycle.r?, onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) =
+    MenuListContainer(savedStateHandle as SavedStateHandle?, onNavigate)

@@ -23,7 +23,7 @@ import test.hcesdk.mpay.z0.c1;
  * Composable menu screen: a lazy column of menu rows followed by one logout row.
  */
 public final class MenuListScreenKt {
-    public static final void MenuListScreen(final MenuListViewState menuListViewState, final Function1<? super MenuItemAction, Unit> onClickMenuItem, final Function0<Unit> onClickLogOut, Composer composer, final int changed) {
+    public static final void MenuListScreen(final MenuListViewState menuListViewState, final Function1<? super MenuListItemType, Unit> onClickMenuItem, final Function0<Unit> onClickLogOut, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(menuListViewState, "state");
         Intrinsics.checkNotNullParameter(onClickMenuItem, "onClickMenuItem");
         Intrinsics.checkNotNullParameter(onClickLogOut, "onClickLogOut");
@@ -41,9 +41,9 @@ public final class MenuListScreenKt {
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MenuListViewState state = menuListViewState;
-                List<MenuItem> list = state.menuListItems;
+                List<MenuListItem> list = state.menuListItems;
                 int size = list.size();
-                MenuItemContentType contentType = new MenuItemContentType(list);
+                ItemAtIndex contentType = new ItemAtIndex(list);
                 // A null key keys rows by position, so rows do not follow their items if the list
                 // is reordered. The content type is built from the same list that is drawn.
                 lazyListScope.items(size, null, contentType, test.hcesdk.mpay.u1.b.c(-1091073711, new MenuItemsContent(list, state, onClickMenuItem), true));

@@ -25,8 +25,18 @@ class MenuListViewModel
         val cardStatusSource:   CardStatusRepository,
         val lockCardUseCase:    CardStatusSource,
         val accountRepository:  AccountRepository,
-        val analytics:          MenuActions,
+        @JvmField val analytics: MenuActions,
     ) : BaseStateViewModel<MenuListViewState, MenuEvent>(sdkConfigProvider, MenuListViewState()) {
+
+    /**
+     * Log out confirmed (ConfirmDialogFunction runs it after reporting the press): the dialog
+     * closes, the session ends and the splash opens (the menu's router clears the back stack for it).
+     */
+    @JvmField val onConfirm: () -> Unit = {
+        stateHolder.setValue(MenuListViewState(currentState().isLoading, null, currentState().menuListItems))
+        accountRepository.logout()
+        emitEvent(MenuEvent.NavigateTo("splash"))
+    }
 
     // Runs on the provider's dispatcher and replaces only menuListItems, so other state fields
     // such as isLoading are kept.

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.menu;
 
 import kotlin.Unit;
-import test.hcesdk.mpay.resources.MenuStrings;
+import test.hcesdk.mpay.drawable4.Strings;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.runtime.e0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
-import test.hcesdk.mpay.compose2.SimpleTextButtonKt;
+import test.hcesdk.mpay.compose2.ButtonKt;
 
 public final class MenuLogoutItem extends m implements Function3 {
     public final int $$changed;
@@ -36,11 +36,11 @@ public final class MenuLogoutItem extends m implements Function3 {
             // Vertical spacing comes from the current spacing scale, so the gap around the button
             // follows the theme.
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 0.0F, SpacingScaleLocal.resolveSpacingScale($composer).spacing, 1);
-            int menu_text_button_logout = MenuStrings.menu_text_button_logout;
+            int menu_text_button_logout = Strings.menu_text_button_logout;
             long color = AppTheme.current($composer).colorScheme.primary;
             // Only bits 7–9 (0x380) of $$changed are passed on, and onClick is the third argument.
             // Every other slot starts at 0.
-            SimpleTextButtonKt.SimpleTextButton(modifier, null, this.$onClick, color, menu_text_button_logout, $composer, this.$$changed & 0x380, 2);
+            ButtonKt.SecondaryButton(modifier, null, this.$onClick, color, menu_text_button_logout, $composer, this.$$changed & 0x380, 2);
         } else {
             $composer.v();
         }

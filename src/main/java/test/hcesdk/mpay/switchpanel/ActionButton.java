@@ -17,7 +17,7 @@ import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.UiNode;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.Applier;
-import test.hcesdk.mpay.runtime.ComposeBlock;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -167,7 +167,7 @@ public final class ActionButton {
                                 SizeModifiers.updateGroup(keyHash, composer3, keyHash, block);
                             }
 
-                            columnContent.invokeContent(new ComposeBlock<>(composer3), composer3, 0);
+                            columnContent.invoke(new SkippableUpdater<>(composer3), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             // contentFlags >> 6 & 0xe moves the title slot (0x380) down to
                             // bodyText's slot 0. For example, 0x100 (changed) becomes 4.

@@ -22,7 +22,7 @@ import test.hcesdk.mpay.foundation.ScopeHolder;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.Painter;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
-import test.hcesdk.mpay.image.BorderStroke;
+import test.hcesdk.mpay.w0.BorderStroke;
 import test.hcesdk.mpay.image.Icon2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.UiNode;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.runtime.Applier;
-import test.hcesdk.mpay.runtime.ComposeBlock;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -165,7 +165,7 @@ public final class IconButton {
             }
 
             // The shape comes from the current ContentColorLocal value, not from an argument.
-            CornerShape shape = ((ContentColor) composer1.consume(ContentColorLocal.defaultInstance)).shape;
+            CornerShape shape = (CornerShape) ((ContentColor) composer1.consume(ContentColorLocal.defaultInstance)).shape;
             composer1.startReplaceableGroup(552056762);
             // The border is null when showBorder is false. The group wraps the conditional read,
             // so the slot layout is stable either way.
@@ -229,7 +229,7 @@ public final class IconButton {
                                 SizeModifiers.updateGroup(keyHash, composer2, keyHash, keyHashBlock);
                             }
 
-                            rowContent.invokeContent(new ComposeBlock<>(composer2), composer2, 0);
+                            rowContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f.c();
                             // Only two alignments are handled: ordinal 0 uses
@@ -272,7 +272,7 @@ public final class IconButton {
                                     SizeModifiers.updateGroup(columnKeyHash, composer2, columnKeyHash, keyHashBlock);
                                 }
 
-                                columnContent.invokeContent(new ComposeBlock<>(composer2), composer2, 0);
+                                columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f.k(companion,
                                         DimensionSetLocal.resolveDimensionSet(composer2).iconSize);
@@ -333,7 +333,7 @@ public final class IconButton {
                                             SizeModifiers.updateGroup(boxKeyHash, composer2, boxKeyHash, keyHashBlock);
                                         }
 
-                                        ColumnHelper.startContentGroup(0, boxContent, new ComposeBlock<>(composer2), composer2, 2058660585);
+                                        ColumnHelper.startContentGroup(0, boxContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                                         // Moves middleContent's slot (0x380) down to slot 0. For
                                         // example, changed 0x100 becomes 4.
                                         Integer middleFlags = contentFlags >> 6 & 14;

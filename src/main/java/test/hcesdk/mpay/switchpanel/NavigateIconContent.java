@@ -13,10 +13,10 @@ import test.hcesdk.mpay.measure.LayoutNodeFactory;
 import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.node.UiNode;
 import test.hcesdk.mpay.imagecache.PainterResources;
-import test.hcesdk.mpay.resources.Drawables;
+import test.hcesdk.mpay.resources.DrawableResources;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.Applier;
-import test.hcesdk.mpay.runtime.ComposeBlock;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.CompositionLocals;
 import test.hcesdk.mpay.runtime.LocalValueMap;
@@ -83,7 +83,7 @@ public final class NavigateIconContent extends Lambda implements Function2 {
                     SizeModifiers.updateGroup(keyHash, composer, keyHash, keyHashBlock);
                 }
 
-                columnContent.invokeContent(new ComposeBlock<>(composer), composer, 0);
+                columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f.k(modifierCompanion,
                         DimensionSetLocal.resolveDimensionSet(composer).compactIconSize);
@@ -91,7 +91,7 @@ public final class NavigateIconContent extends Lambda implements Function2 {
                 // mask 120 sets bits 3 to 6, so the two nulls, the 0.0F and the last null take
                 // showIcon's defaults.
                 Icon2.showIcon(
-                    PainterResources.load(Drawables.ic_more_purple_24, composer),
+                    PainterResources.load(DrawableResources.ic_more_purple_24, composer),
                         "Navigate",
                         iconModifier,
                         null,

@@ -16,14 +16,13 @@ import test.hcesdk.mpay.runtime.j;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
-import test.hcesdk.mpay.resources.Strings;
+import test.hcesdk.mpay.drawable4.Strings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 import test.hcesdk.mpay.switchcontrol.SwitchSection;
 import test.hcesdk.mpay.t2.e$a$a;
-import test.hcesdk.mpay.z0.d$j;
 import test.hcesdk.mpay.z0.q;
 
 public final class SwitchRow {
@@ -261,7 +260,7 @@ public final class SwitchRow {
                         if (enabled) {
                             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
                             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f.c();
-                            d$j arrangement = test.hcesdk.mpay.z0.d.c;
+                            test.hcesdk.mpay.z0.d.j arrangement = test.hcesdk.mpay.z0.d.c;
                             composer2.e(-483455358);
                             b0 measurePolicy = q.a(arrangement, test.hcesdk.mpay.z1.a.a_2.m, composer2);
                             composer2.e(-1323940314);

@@ -173,7 +173,7 @@ public final class TitleSwitchRow {
                     } else {
                         e0$b innerTraceState = e0.a_4;
                         androidx.compose.ui.e columnModifier = test.hcesdk.mpay.af.e.t0(androidx.compose.ui.e.a.c, 2);
-                        test.hcesdk.mpay.z0.d$b arrangement = test.hcesdk.mpay.z0.d.e_3;
+                        test.hcesdk.mpay.z0.d.b arrangement = test.hcesdk.mpay.z0.d.e_3;
                         composer2.e(-483455358);
                         b0 measurePolicy = q.a(arrangement, test.hcesdk.mpay.z1.a.a_2.m, composer2);
                         composer2.e(-1323940314);

@@ -3,6 +3,7 @@ package test.hcesdk.mpay.menu
 import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import androidx.navigation.compose.composable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +32,8 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 /**
  * The menu (job 26): its entries, with the card lock switch as the card's state on the back end's
  * home gives it; the switch locks and unlocks the card there. Without the card's state the switch
- * shows off and can't be used.
+ * shows off and can't be used. On the tab graph's menu content (drawable4.NavBackStackEntryScreen's call) the
+ * entries show and a pressed one opens its page on the tab's controller.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,6 +43,7 @@ class MenuListViewModelTest {
     private val events = mutableListOf<String>()
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName" }
+        override fun trackScreen(screenName: String) { events += screenName }
     }
 
     init {
@@ -93,6 +96,39 @@ class MenuListViewModelTest {
         await { !it.isLoading && !lockSwitch(it).on }
         assertEquals("ACTIVE", card.status)
         assertEquals(listOf("Switches Pressed", "Switches Pressed"), events)
+    }
+
+    @Test
+    fun theMenuShowsItsEntriesAndAnEntryOpensItsPage() {
+        runBlocking { backend.signIn() }
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { factory { viewModel } })
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(KoinPlatform.getKoin())
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val tab = test.hcesdk.mpay.navhost.AppNavController(activity)
+        tab.setGraph(test.hcesdk.mpay.navhost.NavGraphBuilder(null, "menu", null).apply {
+            composable("menu") {}
+            composable("legal-information") {}
+        }.build())
+        val screen = androidx.compose.runtime.ComposeScreen { c ->
+            MenuListContainer(tab.currentBackStackEntry!!.savedStateHandle,
+                test.hcesdk.mpay.drawable4.NavEventRouter(tab, test.hcesdk.mpay.navhost.AppNavController(activity), activity) as (test.hcesdk.mpay.request.PayRequest) -> Unit,
+                c as test.hcesdk.mpay.runtime.Composer, 8)
+        }.provide(androidx.compose.ui.platform.LocalContext, activity).provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity)
+            .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
+            .provide(androidx.compose.ui.platform.LocalView, android.view.View(activity)).start()
+        val entries = listOf("Menu", "Account information", "Change PIN", "Lock card Off", "Contact us", "Legal information", "Log out")
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.texts().containsAll(entries)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { screen.print() }
+        }
+        assertEquals(entries, screen.texts().filter { it in entries })
+
+        screen.click("Legal information")
+        await { tab.currentBackStackEntry?.destination?.route == "legal-information" }
+        assertEquals(listOf("menu", "Button Pressed"), events)
+        screen.dispose()
     }
 
     @Test
