@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public class p {
     /** launchSingleTop's field under its minified name (the decompiled code sets it directly). */
     public boolean b;
+    /** restoreState, set directly by the decompiled code: kept, as the stand-in's back stack saves no page state to restore. */
+    public boolean restoreState;
     private String popUpToRoute;
     private boolean popUpToInclusive;
 

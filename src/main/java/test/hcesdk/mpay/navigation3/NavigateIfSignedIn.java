@@ -15,8 +15,8 @@ public final class NavigateIfSignedIn extends Lambda implements Function1 {
     public final PayRequest event;
 
     public NavigateIfSignedIn(PayRequest event) {
-        this.event = event;
         super(1);
+        this.event = event;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class NavigateToMyCard extends Lambda implements Function1 {
     NavOptionsBuilder p2 = (NavOptionsBuilder) object;
     Intrinsics.checkNotNullParameter(p2, "$this$navigate");
     p2.popUpTo("my-card", PopUpToSaveState.INSTANCE);
-    p2.launchSingleTop = true;
+    p2.setLaunchSingleTop(true);
     p2.restoreState = true;
     return Unit.INSTANCE;
   }

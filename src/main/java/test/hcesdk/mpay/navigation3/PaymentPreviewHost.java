@@ -37,7 +37,7 @@ public final class PaymentPreviewHost extends m implements Function4 {
         k.f(composableAxisX, "$this$composableAxisX");
         k.f(it, "it");
         e0$b compositionLocalKey = e0.a_4;
-        HomeScreenKt.HomeScreen(null, new PaymentPreviewContent(this.$defaultWalletId, this.$navigator, this.$secondNavigator), composer, 0, 1);
+        HomeScreenKt.HomeScreen(null, new RouteMenuDispatchLambda(this.$defaultWalletId, this.$navigator, this.$secondNavigator));
         return Unit.INSTANCE;
     }
 }

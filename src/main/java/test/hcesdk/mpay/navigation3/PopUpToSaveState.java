@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Pop-up options that keep the saved state of the popped entries. The inclusive setting is left as
@@ -21,7 +21,7 @@ public final class PopUpToSaveState extends Lambda implements Function1 {
   public final Object invoke(Object object) {
     PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
     Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-    popUpToBuilder.saveState = true;
+    popUpToBuilder.setSaveState(true);
     return Unit.INSTANCE;
   }
 }

@@ -17,10 +17,10 @@ public final class RouteMenuDispatchLambda extends Lambda implements Function1 {
     public final String $prefix;
 
     public RouteMenuDispatchLambda(String prefix, t menuTarget, t defaultTarget) {
+        super(1);
         this.$prefix = prefix;
         this.$menuTarget = menuTarget;
         this.$defaultTarget = defaultTarget;
-        super(1);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class RouteMenuDispatchLambda extends Lambda implements Function1 {
             }
         }
         if (matched) {
-            // A match uses menuTarget with NoOpStringConsumer2 options. Any other token uses
+            // A match uses menuTarget with NavigateToMyCard options. Any other token uses
             // defaultTarget, where a sandbox request also pops the back stack.
-            this.$menuTarget.navigate(payRequest.getToken(), NoOpStringConsumer2.INSTANCE);
+            this.$menuTarget.navigate(payRequest.getToken(), NavigateToMyCard.INSTANCE);
         } else {
             this.$defaultTarget.navigate(payRequest.getToken(), new NavigateIfSignedIn(payRequest));
         }
