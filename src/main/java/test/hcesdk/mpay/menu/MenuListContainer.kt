@@ -19,6 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.SavedStateHandle
 import org.koin.androidx.compose.koinViewModel
+import test.hcesdk.mpay.appbar.CardDetailsKt
+import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.resources.R
@@ -98,6 +100,8 @@ fun MenuListContainer(
                     LogoutClickHandler(viewModel) as () -> Unit,
                     currentComposer as Composer, 0
                 )
+                // The state's dialog (the log-out question that LogoutClickHandler sets), over the list.
+                (state.dialogData as? Dialog2.NormalDialog)?.let { CardDetailsKt.ItemCard(it, null, currentComposer as test.hcesdk.mpay.n1.i, 0, 2) }
             }
         )
     }

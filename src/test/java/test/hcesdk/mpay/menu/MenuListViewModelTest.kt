@@ -33,7 +33,8 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
  * The menu (job 26): its entries, with the card lock switch as the card's state on the back end's
  * home gives it; the switch locks and unlocks the card there. Without the card's state the switch
  * shows off and can't be used. On the tab graph's menu content (drawable4.NavBackStackEntryScreen's call) the
- * entries show and a pressed one opens its page on the tab's controller.
+ * entries show and a pressed one opens its page on the tab's controller; Log out asks, and confirming
+ * ends the session and opens the splash.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +55,7 @@ class MenuListViewModelTest {
     private val viewModel = MenuListViewModel(
         DefaultSdkConfigProvider(), GetCardStatusUseCaseImpl(home),
         CardLockToggler(home, CardService(CardRepositoryImpl(backend.retrofit.create(CardApi::class.java)))),
-        test.hcesdk.mpay.io.AccountRepository(unused()), MenuScreenTracker(tracker),
+        test.hcesdk.mpay.io.AccountRepository(backend.session), MenuScreenTracker(tracker),
     )
 
     @After
@@ -105,13 +106,18 @@ class MenuListViewModelTest {
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(KoinPlatform.getKoin())
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val tab = test.hcesdk.mpay.navhost.AppNavController(activity)
+        val root = test.hcesdk.mpay.navhost.AppNavController(activity)
+        root.setGraph(test.hcesdk.mpay.navhost.NavGraphBuilder(null, "home", null).apply {
+            composable("home") {}
+            composable("splash") {}
+        }.build())
         tab.setGraph(test.hcesdk.mpay.navhost.NavGraphBuilder(null, "menu", null).apply {
             composable("menu") {}
             composable("legal-information") {}
         }.build())
         val screen = androidx.compose.runtime.ComposeScreen { c ->
             MenuListContainer(tab.currentBackStackEntry!!.savedStateHandle,
-                test.hcesdk.mpay.drawable4.NavEventRouter(tab, test.hcesdk.mpay.navhost.AppNavController(activity), activity) as (test.hcesdk.mpay.request.PayRequest) -> Unit,
+                test.hcesdk.mpay.drawable4.NavEventRouter(tab, root, activity) as (test.hcesdk.mpay.request.PayRequest) -> Unit,
                 c as test.hcesdk.mpay.runtime.Composer, 8)
         }.provide(androidx.compose.ui.platform.LocalContext, activity).provide(androidx.compose.ui.platform.LocalLifecycleOwner, activity)
             .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
@@ -128,6 +134,16 @@ class MenuListViewModelTest {
         screen.click("Legal information")
         await { tab.currentBackStackEntry?.destination?.route == "legal-information" }
         assertEquals(listOf("menu", "Button Pressed"), events)
+
+        // Log out asks first; confirming ends the session and opens the splash on the app's controller.
+        assertEquals(false, backend.session.isExpired())
+        screen.click("Log out")
+        assertEquals(true, screen.texts().containsAll(listOf("Log out?", "Do you want to log out of the app?", "Cancel")))
+        (viewModel.currentState.dialogData as test.hcesdk.mpay.dialog.Dialog2.NormalDialog).confirmAction.onClick.invoke()
+        await { root.currentBackStackEntry?.destination?.route == "splash" }
+        assertEquals(true, backend.session.isExpired())
+        assertEquals(false, "Log out?" in screen.texts())
+        assertEquals(listOf("menu", "Button Pressed", "Button Pressed", "Button Pressed"), events)
         screen.dispose()
     }
 

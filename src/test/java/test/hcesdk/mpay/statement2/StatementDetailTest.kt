@@ -39,7 +39,8 @@ import test.hcesdk.mpay.runtime.Composer
  * A statement's detail (job 23) as the tab graph's statement-detail content (paymentnav.StatementScreenContent)
  * shows it, its view model as i50.PaymentModule builds it over the back end: the latest statement's file
  * opens, with its title and the Pay button, which opens the bill's amount step; a statement the back end
- * does not hold shows the missing PDF's pane.
+ * does not hold shows the missing PDF's pane; Download saves the file, and the system's word that it is done
+ * shows and is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,7 +51,7 @@ class StatementDetailTest {
     private val events = mutableListOf<String>()
     private val tracker = object : AnalyticsTracker by unused() {
         override fun trackScreen(screenName: String) { events += screenName }
-        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["button_action"]}" }
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["button_action"] ?: properties["status"]}" }
     }
 
     init {
@@ -64,7 +65,9 @@ class StatementDetailTest {
             single<Function0<java.lang.ref.WeakReference<android.app.Activity>>> { { java.lang.ref.WeakReference(activity) } }
             single<test.hcesdk.mpay.cp.NavigationActions> { unused() }
             single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
-            factory<test.hcesdk.mpay.io.StatusQueryable> { unused() }
+            factory<test.hcesdk.mpay.io.StatusQueryable> {
+                test.hcesdk.mpay.io.StatusQuery(test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl(app, test.hcesdk.mpay.network2.DownloadEnqueuer(app)))
+            }
             factory { EnabledCheck { true } }
             factory { test.hcesdk.mpay.io.LongCheck { true } }
         }))
@@ -127,6 +130,27 @@ class StatementDetailTest {
         val screen = show("no-such-statement", false, AppNavController(activity))
         val texts = screen.await { "Statement not available" in it }
         assertTrue(texts.toString(), "Download failed" in texts && "Pay statement" !in texts)
+        screen.dispose()
+    }
+
+    @Test
+    fun downloadSavesTheFileAndItsCompletionShows() {
+        runBlocking { backend.signIn() }
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS")
+        val key = backend.store.find(backend.phone).statements.last()["statement_key"] as String
+        val screen = show(key, true, AppNavController(activity))
+        val detail = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<StatementDetailViewModel>().single()
+        screen.await { !detail.currentState.isLoading && detail.currentState.statementUrl.isNotEmpty() }
+
+        screen.click("Download")
+        screen.await { detail.currentState.downloadId != null }
+        val request = shadowOf(app.getSystemService(android.app.DownloadManager::class.java)).getRequest(detail.currentState.downloadId!!)
+        assertEquals(detail.currentState.statementUrl, shadowOf(request).uri.toString())
+
+        activity.sendBroadcast(android.content.Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", detail.currentState.downloadId!!))
+        screen.await { "Download success" in it }
+        assertEquals(false, detail.currentState.isLoading)
+        assertEquals("Statement Downloaded success", events.last())
         screen.dispose()
     }
 }
