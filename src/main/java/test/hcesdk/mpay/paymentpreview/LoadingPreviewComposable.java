@@ -2,8 +2,8 @@ package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.payment.PaymentStrings;
-import test.hcesdk.mpay.review.ReviewItemKt;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.review.ReviewComposables;
 
 /**
  * Loading placeholder built from the pay_bill_loading title and subtitle strings.
@@ -22,7 +22,7 @@ public final class LoadingPreviewComposable extends test.hcesdk.mpay.sf0.m imple
         // other masked value always renders.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
             e0$b sourceInfo = e0.a_4;
-            ReviewItemKt.ReviewItem(0, test.hcesdk.mpay.af.e.h0(PaymentStrings.pay_bill_loading_title, composer), test.hcesdk.mpay.af.e.h0(PaymentStrings.pay_bill_loading_subtitle, composer), "PREVIEW_LOADING", composer, 3072, 1);
+            ReviewComposables.ReviewItem(0, test.hcesdk.mpay.af.e.h0(StringResources.pay_bill_loading_title, composer), test.hcesdk.mpay.af.e.h0(StringResources.pay_bill_loading_subtitle, composer), "PREVIEW_LOADING", (test.hcesdk.mpay.runtime.Composer) composer, 3072, 1);
         } else {
             composer.v();
         }

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.paymentpreview;
 
-import test.hcesdk.mpay.components.PrimaryEmphasizedButtonKt;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.payment.PaymentStrings;
+import test.hcesdk.mpay.resources.StringResources;
 
 /**
  * Pay button whose label is resolved from pay_bill_simplified_label_pay through the current
@@ -23,7 +23,7 @@ public final class PayLabelComposable extends test.hcesdk.mpay.sf0.m implements 
         // For example, 2 or 6 may skip, while 3 or 10 always run.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
             e0$b sourceInfo = e0.a_4;
-            PrimaryEmphasizedButtonKt.simplePrimaryEmphasizedButton(null, test.hcesdk.mpay.af.e.h0(PaymentStrings.pay_bill_simplified_label_pay, composer), test.hcesdk.mpay.k1.b.a(), null, 0L, composer, 0, 53);
+            TopAppBars.TransparentTitleCenterAppBar(null, test.hcesdk.mpay.af.e.h0(StringResources.pay_bill_simplified_label_pay, composer), test.hcesdk.mpay.k1.b.a(), null, 0L, composer, 0, 53);
         } else {
             composer.v();
         }
