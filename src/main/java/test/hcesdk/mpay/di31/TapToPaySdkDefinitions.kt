@@ -4,11 +4,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import test.hcesdk.mpay.callbacks.EventBus
+import test.hcesdk.mpay.configuration.ConfigCallback
+import test.hcesdk.mpay.decode.ConfigChangeReceiver
 import test.hcesdk.mpay.enrollment.EnrollmentGateway
 import test.hcesdk.mpay.enrollment4.FlagProvider
 import test.hcesdk.mpay.enrollment4.PinVerifier
 import test.hcesdk.mpay.enrollment4.StateReceiver
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
+import test.hcesdk.mpay.holder.DataHolder2
 import test.hcesdk.mpay.f30.CardStore
 import test.hcesdk.mpay.f30.WalletSessionStore
 import test.hcesdk.mpay.sdk.ContactlessSessions
@@ -24,8 +27,9 @@ import test.hcesdk.mpay.session4.SessionAttachment
  * The tap-to-pay SDK's objects that di10's definitions look up and no module registers (the SDK wrapper's
  * HceDataDefinition, the token provider's and wallet PIN's SessionDefinition, the wallet id's AnalyticsDefinition,
  * the readiness checks' ReadinessCheckDefinition and ActivationDefinition), its contactless session (the payment state's
- * KpServiceDefinition, the wallet PIN's) and its wallet session store (analytics8's TapToPayCardProvider): the SDK is a
- * device part (its stand-ins).
+ * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and its
+ * configuration receiver (the SDK start's CardRetryHandlerDefinition, through holder.DataHolder2): the SDK is a device
+ * part (its stand-ins).
  */
 fun registerTapToPaySdk(module: Module) {
     module.single { TapToPaySdk() } binds arrayOf(EventBus::class, SdkModule::class, ComponentFactory::class,
@@ -34,4 +38,5 @@ fun registerTapToPaySdk(module: Module) {
     module.factory<FlagProvider> { HceSupport(androidContext()) }
     module.single<SessionAttachment> { ContactlessSessions() }
     module.single<CardStore> { WalletSessionStore() }
+    module.single<ConfigCallback> { DataHolder2(ConfigChangeReceiver()) }
 }

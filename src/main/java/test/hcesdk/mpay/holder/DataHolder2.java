@@ -15,7 +15,7 @@ public final class DataHolder2 implements ConfigCallback {
     }
 
     @Override
-    public final ConfigChangeReceiver getReceiver() {
+    public final ConfigChangeReceiver getResultCode() {
         // Always returns the instance given at construction; nothing replaces it later.
         return value;
     }
