@@ -8,8 +8,8 @@ public interface Analytics {
     /** Whether the signed-in user's analytics session is going on. */
     void setSessionActive(boolean active);
 
-    /** Whether biometric unlock can be used (the biometric repository's state). */
-    boolean getState();
+    /** The device's and the app's biometric state (the biometric repository's, which identity verification branches on). */
+    test.hcesdk.mpay.biometricstate.BiometricState.Status getState();
 
     /** A document could not be downloaded for want of a connection; title is its lower-case title. */
     void trackNoInternet(String title);

@@ -3,6 +3,7 @@ package test.hcesdk.mpay.reporting
 import test.hcesdk.mpay.analytics.Analytics
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.api3.Settings2
+import test.hcesdk.mpay.biometricstate.BiometricState
 import test.hcesdk.mpay.logging.Logger
 
 /**
@@ -13,7 +14,12 @@ import test.hcesdk.mpay.logging.Logger
 class ConnectionService(private val settings: Settings2, private val session: SessionHandler) : Analytics {
     override fun setSessionActive(active: Boolean) = session.setLoggedIn(active)
 
-    override fun getState(): Boolean = settings.isActive
+    /** Nothing to set up without biometric hardware or with the app's biometric on; else the device's to enrol, or the app's to activate. */
+    override fun getState(): BiometricState.Status = when {
+        !settings.isActive -> if (settings.isLocked) BiometricState.Status.NOT_ENROLLED else BiometricState.Status.READY
+        settings.isVisible -> BiometricState.Status.READY
+        else -> BiometricState.Status.CAN_ACTIVATE
+    }
 
     override fun trackNoInternet(title: String) = Logger.logEvent("pdf_no_internet $title", TAG)
 

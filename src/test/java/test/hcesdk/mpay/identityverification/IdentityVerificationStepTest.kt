@@ -20,22 +20,26 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics3.NavigationController
+import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.applyroutes.KycRoutes
+import test.hcesdk.mpay.auth2.BiometricLockUseCase
+import test.hcesdk.mpay.auth2.CipherStore
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.biometrics.BiometricAuthenticator
-import test.hcesdk.mpay.biometricstate.BiometricState
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.navigation3.AxisXPageOne
 import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
+import test.hcesdk.mpay.usecase.CancelApplicationUseCase
 
 /**
  * Card application (job 9), the identity verification step through the main graph's route content:
- * the intro shows and is reported, the device's biometrics are read on resume, and Continue goes on
- * to the KTP scan.
+ * the intro shows and is reported, the device's biometrics are read on resume (through Koin, as di5 builds the view
+ * model), and Continue goes on to the KTP scan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,14 +66,24 @@ class IdentityVerificationStepTest {
 
     @Test
     fun theIntroShowsAndContinueOpensTheKtpScan() {
-        val viewModel = IdentityVerificationViewModel(
-            { Result.Success(BiometricState.Status.READY) }, { Result.Success(Unit) }, { error("no cipher") },
-            navigator, { Result.Success(Unit) }, java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
-                arrayOf(NavigationActions::class.java)) { _, _, _ -> null } as NavigationActions, { false })
+        // Without biometric hardware there is nothing to set up: the step moves on.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(RuntimeEnvironment.getApplication()
+            .getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        // The view model as di5 builds it: the biometric state from di22's ApplyBiometricRepositoryImpl over its
+        // Analytics (reporting.ConnectionService), which reads di13's BiometricAvailability (the device's BiometricManager).
         startKoin {
-            modules(module {
-                single { viewModel }
+            modules(test.hcesdk.mpay.di13.DependencyModuleHolder.appModule, test.hcesdk.mpay.di22.AppModule.module,
+                test.hcesdk.mpay.di5.AppModules.appModule, module {
+                single<android.content.Context> { RuntimeEnvironment.getApplication() }
+                single<NavigationController> { navigator }
+                single<SessionHandler> { unused() }
+                single<CipherStore> { unused() }
+                single<BiometricLockUseCase> { unused() }
+                single { CancelApplicationUseCase(unused(), unused(), unused(), unused(), unused()) }
+                single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
+                single { unused<NavigationActions>() }
                 single { BiometricAuthenticator() }
+                single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(get()) }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
             })
         }
