@@ -32,6 +32,11 @@ fun Text(
     Ui.text(null, text, modifier)
 }
 
+/** A styled text: its characters (spans are not drawn here). */
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
+    Text(text.text, modifier, textAlign = textAlign)
+
 /** Text that tells its caller its layout (one line per line of the text: nothing is laid out). */
 @Composable
 fun Text(
@@ -86,6 +91,7 @@ class Typography(
     val bodyMedium: TextStyle = TextStyle(),
     val bodySmall: TextStyle = TextStyle(),
     val headlineMedium: TextStyle = TextStyle(),
+    val headlineLarge: TextStyle = TextStyle(),
     val labelLarge: TextStyle = TextStyle(),
     val labelSmall: TextStyle = TextStyle(),
 )

@@ -4,7 +4,8 @@ package androidx.compose.ui;
 import androidx.compose.runtime.StandIn;
 
 public class c {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    /** Modifier.composed(inspectorInfo, factory): the modifier (no element is composed here). */
+    public static androidx.compose.ui.e a(androidx.compose.ui.e p0, java.lang.Object p1, java.lang.Object p2) {
+        return p0;
     }
 }

@@ -21,6 +21,7 @@ data class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
+    fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight)
     companion object {
         val Default = TextStyle()
     }

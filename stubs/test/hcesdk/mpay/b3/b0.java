@@ -14,6 +14,11 @@ public final class b0 {
     private b0() {
     }
 
+    /** Compose's Locale.current: the default locale (mycard: the home card section's currency). */
+    public static java.util.Locale m(Object unused) {
+        return java.util.Locale.getDefault();
+    }
+
     /** Logs an info line under a tag (R8 merged the logger's call here; payments). */
     public static void i(String message, String tag) {
         test.hcesdk.mpay.logging.Logger2.logMessage(message, tag);

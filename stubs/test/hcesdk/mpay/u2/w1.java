@@ -4,5 +4,6 @@ package test.hcesdk.mpay.u2;
 import androidx.compose.runtime.StandIn;
 
 public class w1 {
-    public static final java.lang.Object a_4 = null;
+    /** NoInspectorInfo. */
+    public static final w1$a a_4 = new w1$a();
 }

@@ -31,8 +31,8 @@ import java.text.NumberFormat
 import kotlin.math.abs
 import test.hcesdk.mpay.creditcard.CreditCardView
 import test.hcesdk.mpay.appbar.CreditCardViewState
-import test.hcesdk.mpay.homeresources.ResourceDrawables
-import test.hcesdk.mpay.homeresources.ResourceRaw
+import test.hcesdk.mpay.resources3.DrawableResources as ResourceDrawables
+import test.hcesdk.mpay.resources3.ResourceIds as ResourceRaw
 import test.hcesdk.mpay.resources3.ResourceStrings
 import test.hcesdk.mpay.home.HomeListener
 import test.hcesdk.mpay.theme.appColors
@@ -49,7 +49,7 @@ import test.hcesdk.mpay.themetokens.appDimens
 fun HomeCardSection(
     amount: Double,
     creditCardViewState: CreditCardViewState,
-    homeUiState: HomeUiState?,
+    homeUiState: PromotionState?,
     listener: HomeListener,
     dotMProgress: Float,
     scrollableBody: @Composable () -> Unit
@@ -119,7 +119,7 @@ fun HomeCardSection(
                     .alpha(collapsedButtonAlpha)
                     .clickable(
                         enabled = creditCardViewState.enableCardDetails,
-                        onClick = listener::onClickCardDetails
+                        onClick = listener::onPrimaryAction
                     )
             )
         }
@@ -136,7 +136,7 @@ fun HomeCardSection(
                 creditCardViewState = creditCardViewState,
                 modifier = Modifier.clickable(
                     enabled = creditCardViewState.enableCardDetails,
-                    onClick = listener::onClickCardDetails
+                    onClick = listener::onPrimaryAction
                 )
             )
         }
@@ -156,7 +156,7 @@ fun HomeCardSection(
                 contentColor = MaterialTheme.colorScheme.primary,
                 modifier = Modifier
                     .alpha(collapsedButtonAlpha)
-                    .clickable(onClick = listener::onClickTapToPay)
+                    .clickable(onClick = listener::onSecondaryAction)
             )
         }
 
@@ -178,7 +178,7 @@ fun HomeCardSection(
                     .fillMaxWidth()
                     .clickable(
                         enabled = creditCardViewState.enableTapToPay,
-                        onClick = listener::onClickTapToPay
+                        onClick = listener::onSecondaryAction
                     )
                     .testTag("BUTTON_TAP_TO_PAY")
             )
@@ -212,7 +212,7 @@ fun HomeCardSection(
                     .fillMaxWidth()
                     .clickable(
                         enabled = creditCardViewState.enableCardDetails,
-                        onClick = listener::onClickCardDetails
+                        onClick = listener::onPrimaryAction
                     )
                     .testTag("BUTTON_CARD_DETAILS")
             )
@@ -280,7 +280,7 @@ fun showAvailableAmount(
         withStyle(
             MaterialTheme.typography.headlineLarge.toSpanStyle().copy(color = MaterialTheme.colorScheme.primary)
         ) {
-            append(test.hcesdk.mpay.aj0.l.q(amount, null, false, 2))
+            append(test.hcesdk.mpay.formatting.LazyUtils.formatAmount(amount, null, false))
         }
     }
     Text(

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
-import test.hcesdk.mpay.navigation.NavigationTarget;
+import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.sf0.k;
 
 /**
@@ -55,7 +55,7 @@ public abstract class HomeAlertState {
     /**
      * Plain navigation target: no params, never a tab route, never clears the backstack.
      */
-    public static final class Navigate extends HomeAlertState implements NavigationTarget {
+    public static final class Navigate extends HomeAlertState implements PayRequest {
         public final String route;
 
         /**
@@ -82,7 +82,7 @@ public abstract class HomeAlertState {
         }
 
         @Override
-        public final String getRoute() {
+        public final String getToken() {
             return this.route;
         }
 
@@ -93,12 +93,12 @@ public abstract class HomeAlertState {
         }
 
         @Override
-        public final boolean getAsTabRoute() {
+        public final boolean isExpired() {
             return false;
         }
 
         @Override
-        public final boolean getShouldClearBackstack() {
+        public final boolean isSandbox() {
             return false;
         }
 

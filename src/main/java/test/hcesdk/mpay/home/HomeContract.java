@@ -3,10 +3,10 @@ package test.hcesdk.mpay.home;
 /**
  * Joins the screen callbacks with a.a_2 and adds start, state and a one-off event stream.
  */
-public interface HomeContract extends test.hcesdk.mpay.bp.a.a_2, HomeListener {
+public interface HomeContract extends test.hcesdk.mpay.biometric.BiometricPromptHandler.BiometricCallback, HomeListener {
     void start();
 
-    test.hcesdk.mpay.q5.p getState();
+    androidx.lifecycle.LiveData<HomeViewState> getState();
 
     /**
      * One-off HomeAlertState outcomes, kept apart from the state held in getState().

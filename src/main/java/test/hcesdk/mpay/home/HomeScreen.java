@@ -12,7 +12,6 @@ import test.hcesdk.mpay.e2.o0;
 import test.hcesdk.mpay.common.r0;
 import test.hcesdk.mpay.ff0.i0;
 import test.hcesdk.mpay.ff0.x;
-import test.hcesdk.mpay.homecards.HomeCardSectionKt;
 import test.hcesdk.mpay.banner.HomeRecentTransactionsKt;
 import test.hcesdk.mpay.banner.HomeRecentTransactionsViewState;
 import test.hcesdk.mpay.elevation.a7;
@@ -133,19 +132,19 @@ public final class HomeScreen {
             public final Object invoke(Object o) {
                 HomeAlert alert = (HomeAlert) o;
                 test.hcesdk.mpay.sf0.k.f(alert, "p0");
-                ((HomeListener) b_3).onClickAlert(alert);
+                ((HomeListener) receiver).onClickAlert(alert);
                 return kotlin.Unit.INSTANCE;
             }
         }
         // The alert list stays 128 dp tall at any headerScale, so below 1 it is taller than its
         // parent box.
         HomeAlertListKt.HomeAlertList(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.e(modifier, 1.0F),
-                peekHeight), homeViewState.alerts, new AlertClickRef(homeListener), composerImpl, 70, 0);
+                peekHeight), homeViewState.alertViewState, new AlertClickRef(homeListener));
         f0.o(composerImpl, false, true, false, false);
         composerImpl.e(16335655);
         // Sheet state, swipe handling and the card section exist only when cards is non-null.
         // Otherwise only the header is laid out.
-        if (homeViewState.cards != null) {
+        if (homeViewState.creditCardViewState != null) {
             SheetValue sheetValue = SheetValue.EXPANDED;
             composerImpl.e(-1237755169);
             test.hcesdk.mpay.v0.r0 animationSpec = t6.a;
@@ -169,7 +168,7 @@ public final class HomeScreen {
             composerImpl.W(false);
             SwipeCallback swipeCallback = (SwipeCallback) remembered;
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.d(modifier),
-                    0.0F, test.hcesdk.mpay.ir.m.a(composerImpl).g_3, 0.0F, 0.0F, 13);
+                    0.0F, test.hcesdk.mpay.layout2.SpacingScaleLocal.resolveSpacingScale(composerImpl).screenTopSpacing, 0.0F, 0.0F, 13);
             kotlin.Pair[] pairs = new kotlin.Pair[2];
             // Anchors map 0 to COLLAPSED and screenHeight to EXPANDED. For example, on an 800 dp
             // screen the sheet travels 800.
@@ -244,21 +243,24 @@ public final class HomeScreen {
                     } else {
                         e0$b contentTrace = e0.a_4;
                         HomeViewState viewState = homeViewState;
-                        HomeRecentTransactionsViewState recentTransactions = viewState.recentTransactions;
+                        HomeRecentTransactionsViewState recentTransactions = viewState.homeRecentTransactionsViewState;
                         // Recent transactions appear only when present. Both banner clicks forward
                         // straight to the listener.
                         if (recentTransactions != null) {
                             HomeListener listener = homeListener;
-                            HomeRecentTransactionsKt.HomeRecentTransactions(null, recentTransactions, viewState.displayConfig,
-                                    new PaymentBannerClick(listener), new PromotionBannerClick(listener), innerComposer, 64, 1);
+                            HomeRecentTransactionsKt.HomeRecentTransactions(null, recentTransactions, viewState.paymentInfoViewState,
+                                    new PaymentBannerClick(listener), new PromotionBannerClick(listener));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            HomeCardSectionKt.HomeCardSection(homeViewState.cardHeader, homeViewState.cards, homeViewState.displayConfig, homeListener,
+            test.hcesdk.mpay.banner.HomeScreenKt.HomeCardSection(homeViewState.remainingBalance, homeViewState.creditCardViewState, homeViewState.paymentInfoViewState, homeListener,
                     sheetState.d().b == collapsed ? sheetState.d().c : 1.0F - sheetState.d().c,
-                    test.hcesdk.mpay.u1.b.b(composerImpl, -1882833490, new SheetContent()), composerImpl, changed << 6 & 0x1c00 | 0x30000);
+                    () -> {
+                        new SheetContent().invoke(composerImpl, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
             f0.o(composerImpl, false, true, false, false);
         }
         f0.o(composerImpl, false, false, true, false);

@@ -1,21 +1,21 @@
 package test.hcesdk.mpay.home;
 
 import test.hcesdk.mpay.appbar.CreditCardViewState;
-import test.hcesdk.mpay.dialogs.Dialog;
+import test.hcesdk.mpay.dialog.Dialog2;
 import test.hcesdk.mpay.banner.HomeRecentTransactionsViewState;
-import test.hcesdk.mpay.homeui.PaymentInfoViewState;
+import test.hcesdk.mpay.banner.PromotionState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewState {
     public final AlertViewState alertViewState;
-    public final PaymentInfoViewState paymentInfoViewState;
+    public final PromotionState paymentInfoViewState;
     public final CreditCardViewState creditCardViewState;
     public final HomeRecentTransactionsViewState homeRecentTransactionsViewState;
     public final double remainingBalance;
     public final Double minimumDue;
     public final boolean isLoading;
-    public final Dialog dialogData;
-    public final Dialog biometricAlert;
+    public final Dialog2 dialogData;
+    public final Dialog2 biometricAlert;
 
     public HomeViewState() {
         this(null, null, 0.0, null, 511);
@@ -23,19 +23,19 @@ public final class HomeViewState {
 
     // Every bit set in mask keeps the matching value of state instead of the given one.
     public static HomeViewState copy(HomeViewState state, AlertViewState alertViewState,
-            PaymentInfoViewState paymentInfoViewState, CreditCardViewState creditCardViewState,
+            PromotionState paymentInfoViewState, CreditCardViewState creditCardViewState,
             HomeRecentTransactionsViewState homeRecentTransactionsViewState, double remainingBalance,
-            Double minimumDue, boolean isLoading, Dialog dialogData, Dialog.NormalDialog biometricAlert, int mask) {
+            Double minimumDue, boolean isLoading, Dialog2 dialogData, Dialog2.NormalDialog biometricAlert, int mask) {
         AlertViewState newAlert = (mask & 1) != 0 ? state.alertViewState : alertViewState;
-        PaymentInfoViewState newPaymentInfo = (mask & 2) != 0 ? state.paymentInfoViewState : paymentInfoViewState;
+        PromotionState newPaymentInfo = (mask & 2) != 0 ? state.paymentInfoViewState : paymentInfoViewState;
         CreditCardViewState newCreditCard = (mask & 4) != 0 ? state.creditCardViewState : creditCardViewState;
         HomeRecentTransactionsViewState newTransactions = (mask & 8) != 0 ? state.homeRecentTransactionsViewState
                 : homeRecentTransactionsViewState;
         double newBalance = (mask & 0x10) != 0 ? state.remainingBalance : remainingBalance;
         Double newMinimumDue = (mask & 0x20) != 0 ? state.minimumDue : minimumDue;
         boolean newLoading = (mask & 0x40) != 0 ? state.isLoading : isLoading;
-        Dialog newDialog = (mask & 0x80) != 0 ? state.dialogData : dialogData;
-        Dialog newBiometricAlert = (mask & 0x100) != 0 ? state.biometricAlert : biometricAlert;
+        Dialog2 newDialog = (mask & 0x80) != 0 ? state.dialogData : dialogData;
+        Dialog2 newBiometricAlert = (mask & 0x100) != 0 ? state.biometricAlert : biometricAlert;
         return new HomeViewState(newAlert, newPaymentInfo, newCreditCard, newTransactions, newBalance, newMinimumDue,
                 newLoading, newDialog, newBiometricAlert);
     }
@@ -85,7 +85,7 @@ public final class HomeViewState {
         int absent = 0;
         AlertViewState alert = alertViewState;
         int afterAlert = (alert == null ? 0 : alert.hashCode()) * 31;
-        PaymentInfoViewState paymentInfo = paymentInfoViewState;
+        PromotionState paymentInfo = paymentInfoViewState;
         int afterPaymentInfo = (afterAlert + (paymentInfo == null ? 0 : paymentInfo.hashCode())) * 31;
         CreditCardViewState creditCard = creditCardViewState;
         int afterCreditCard = (afterPaymentInfo + (creditCard == null ? 0 : creditCard.hashCode())) * 31;
@@ -97,9 +97,9 @@ public final class HomeViewState {
                 + (minimum == null ? 0 : minimum.hashCode())) * 31;
         int loading = this.isLoading ? 1 : 0;
         int afterLoading = (afterMinimumDue + (loading != 0 ? 1 : loading)) * 31;
-        Dialog dialog = this.dialogData;
+        Dialog2 dialog = this.dialogData;
         int afterDialog = (afterLoading + (dialog == null ? 0 : dialog.hashCode())) * 31;
-        Dialog biometric = this.biometricAlert;
+        Dialog2 biometric = this.biometricAlert;
         return afterDialog + (biometric != null ? biometric.hashCode() : absent);
     }
 
@@ -120,9 +120,9 @@ public final class HomeViewState {
                 (mask & 0x20) != 0 ? null : minimumDue, false, null, null);
     }
 
-    public HomeViewState(AlertViewState alertViewState, PaymentInfoViewState paymentInfoViewState,
+    public HomeViewState(AlertViewState alertViewState, PromotionState paymentInfoViewState,
             CreditCardViewState creditCardViewState, HomeRecentTransactionsViewState homeRecentTransactionsViewState,
-            double remainingBalance, Double minimumDue, boolean isLoading, Dialog dialogData, Dialog biometricAlert) {
+            double remainingBalance, Double minimumDue, boolean isLoading, Dialog2 dialogData, Dialog2 biometricAlert) {
         this.alertViewState = alertViewState;
         this.paymentInfoViewState = paymentInfoViewState;
         this.creditCardViewState = creditCardViewState;

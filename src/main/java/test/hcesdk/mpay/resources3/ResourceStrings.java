@@ -43,6 +43,11 @@ public final class ResourceStrings {
     public static final int spend_default_hce_setup_complete = R.string.spend_default_hce_setup_complete;
     public static final int hce_error_provisioning_retry_exceeded = R.string.hce_error_provisioning_retry_exceeded;
 
+    public static final int global_colon = R.string.global_colon;
+    public static final int home_title_balance = R.string.home_title_balance;
+    public static final int home_button_card_details = R.string.home_button_card_details;
+    public static final int home_button_tap_to_pay = R.string.home_button_tap_to_pay;
+
     private ResourceStrings() {
     }
 }

@@ -1,0 +1,48 @@
+// Missing from the first commit: the home sheet's body under the card, written from its caller
+// home.HomeScreen: the bill's banner (amount and due date; the first commit's promotion banner when there
+// is no bill) and the recent transactions (merchant, date, amount). banner.PaymentBanner and
+// TransactionHistoryScreen, the first commit's richer forms, do not compile yet.
+@file:JvmName("HomeRecentTransactionsKt")
+package test.hcesdk.mpay.banner
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import test.hcesdk.mpay.model2.Money
+
+/** What HomeViewModel shows under the card: the card's exposure and its recent transactions. */
+data class HomeRecentTransactionsViewState(
+    val creditExposure: Double,
+    val creditExposureV2: Money?,
+    val currencyCode: String?,
+    val recentTransactions: List<HomeTransactionItemViewState>,
+)
+
+@Composable
+fun HomeRecentTransactions(
+    modifier: Modifier?,
+    viewState: HomeRecentTransactionsViewState,
+    promotionState: PromotionState?,
+    onClickPaymentBanner: () -> Unit,
+    onClickPromotionBanner: () -> Unit,
+) {
+    Column(modifier ?: Modifier) {
+        when (promotionState) {
+            is PromotionState.Pay -> Text(promotionState.currencySymbol + promotionState.statementBalance + " · " + promotionState.dueDate,
+                Modifier.clickable(onClick = onClickPaymentBanner))
+            is PromotionState.View -> Text(promotionState.dueDate, Modifier.clickable(onClick = onClickPaymentBanner))
+            else -> PromotionBannerKt.PromotionBanner(null, onClickPromotionBanner, currentComposer as test.hcesdk.mpay.n1.i, 0, 1)
+        }
+        viewState.recentTransactions.forEach {
+            Row {
+                Text(it.merchantName.orEmpty())
+                Text(it.date.orEmpty())
+                Text(it.amount.orEmpty())
+            }
+        }
+    }
+}
