@@ -2,22 +2,22 @@ package test.hcesdk.mpay.paymentpreview;
 
 import android.os.Bundle;
 
-import com.evralix.android.common.presentation.component.Effects;
+import com.evralix.android.common.presentation.component.LifecycleEffects;
 
 import test.hcesdk.mpay.lce2.LceUpdateExtKt;
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.components.ScaffoldKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 import test.hcesdk.mpay.runtime.n0;
 import test.hcesdk.mpay.runtime.x0;
-import test.hcesdk.mpay.navigation.NavigationAction;
+import test.hcesdk.mpay.navigation.NavigationDestination;
 import test.hcesdk.mpay.q5.a0;
 import test.hcesdk.mpay.q5.c0;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.state.StateRenderer;
+import test.hcesdk.mpay.alert.CollectAndRender;
 import test.hcesdk.mpay.z0.b1;
 
 public final class PaymentPreviewContainerKt {
@@ -25,7 +25,7 @@ public final class PaymentPreviewContainerKt {
      * Resolves PaymentPreviewViewModel, starts event collection and the preview load, then renders
      * the scaffold with the pay label and the state-driven body.
      */
-    public static final void PaymentPreviewContainer(kotlin.jvm.functions.Function1<? super NavigationAction, kotlin.Unit> onNavigate,
+    public static final void PaymentPreviewContainer(kotlin.jvm.functions.Function1<? super NavigationDestination, kotlin.Unit> onNavigate,
             test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(onNavigate, "onNavigate");
         test.hcesdk.mpay.n1.j restartGroup = composer.p(1808118280);
@@ -82,7 +82,7 @@ public final class PaymentPreviewContainerKt {
             restartGroup.W(false);
             restartGroup.W(false);
             PaymentPreviewViewModel viewModel = (PaymentPreviewViewModel) resolvedViewModel;
-            Object remembered = test.hcesdk.mpay.bj.g.h(restartGroup, 773894976, -492369756);
+            Object remembered = test.hcesdk.mpay.composeutil.ComposeRemember.rememberedValueInGroups(restartGroup, 773894976, -492369756);
             // A new holder is built only when g.h returns the n1.i.a.a marker. Otherwise the
             // returned value is used as is.
             Object scopeHolder = remembered == test.hcesdk.mpay.n1.i.a.a ? test.hcesdk.mpay.fl0.c.b(x0.h(restartGroup), restartGroup) : remembered;
@@ -105,7 +105,7 @@ public final class PaymentPreviewContainerKt {
                 }
             }
             // Only this effect starts collecting and loading. The body itself launches nothing.
-            Effects.onCreateEffect(new StartCollecting(), restartGroup, 0);
+            LifecycleEffects.onCreateEffect(new StartCollecting(), restartGroup, 0);
             final class ScaffoldContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
                 public ScaffoldContent() {
                     super(3);
@@ -124,7 +124,7 @@ public final class PaymentPreviewContainerKt {
                         PaymentPreviewViewModel model = viewModel;
                         // loadingContent and the content slot both render from the same view model
                         // instance.
-                        StateRenderer.collectAndRender(model, PaymentPreviewComposables.loadingContent, null,
+                        CollectAndRender.collectAndRender(model, PaymentPreviewComposables.loadingContent, null,
                                 test.hcesdk.mpay.u1.b.b(innerComposer, 1423097537, new PaymentPreviewContentSlot(model)), innerComposer, 3128, 4);
                     } else {
                         innerComposer.v();
@@ -133,7 +133,7 @@ public final class PaymentPreviewContainerKt {
                 }
             }
             // The pay label is given as a scaffold slot of its own, outside ScaffoldContent.
-            ScaffoldKt.appScaffold(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null, false, false, null, null,
+            PaymentMethodsSheetContent.ScreenScaffold(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null, false, false, null, null,
                     PaymentPreviewComposables.payLabelContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     null, null, test.hcesdk.mpay.u1.b.b(restartGroup, 1427457184, new ScaffoldContent()), restartGroup, 1572870, 0, 3072, 8388542);
         }
