@@ -34,8 +34,8 @@ import test.hcesdk.mpay.statement2.ViewEffect
 
 /**
  * Statements (job 23) through i50.PaymentModule over the back end: the list screen by year, latest first
- * and marked; pressing the latest opens its detail route, whose file opens (its signed link); offline, the
- * detail shows the error.
+ * and marked; pressing the latest opens its detail route (the detail's screen: statement2.StatementDetailTest);
+ * a broken stream or no network, the detail shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,11 +61,7 @@ class StatementListTest {
             single<Function0<java.lang.ref.WeakReference<android.app.Activity>>> { { java.lang.ref.WeakReference(activity) } }
             single<test.hcesdk.mpay.cp.NavigationActions> { unused() }
             single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
-            factory<test.hcesdk.mpay.io.StatusQueryable> {
-                test.hcesdk.mpay.io.StatusQuery(test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl(app, test.hcesdk.mpay.network2.DownloadEnqueuer(app)))
-            }
             factory { EnabledCheck { true } }
-            factory { test.hcesdk.mpay.io.LongCheck { true } }
         }))
     }
 
@@ -113,23 +109,9 @@ class StatementListTest {
         assertEquals(listOf("statement-detail?title=25 Nov 2026&statementUrl=$key&latestStatement=true"), routes)
         assertEquals(listOf("statement_default", "Button Pressed Statement pdf"), events)
 
+        // The PDF view's stream error shows the error (the detail's screen: statement2.StatementDetailTest).
         val latest = StatementDetailViewModel(unused(), items[0].statement.links, items[0].statement.latestLinks,
             KoinPlatform.getKoin().get(), unused(), EnabledCheck { true }, unused(), KoinPlatform.getKoin().get<PaymentConfigStore>())
-        latest.loadStatementPdf()
-        val opened = await({ latest.currentState }) { !it.statementUrl.isNullOrEmpty() }
-        assertEquals(true, opened.showPayButton)
-        val pdf = runBlocking { latest.eventFlow.first() } as ViewEffect.LoadPdf
-        assertEquals("%PDF-1.4\n% statement ${items[0].statement.statementKey}\n", pdf.stream.readBytes().decodeToString())
-
-        // Pay, on the latest statement: with the simplified-payment flag off, the bill's amount step.
-        test.hcesdk.mpay.statement2.PayClickHandler(latest).invoke()
-        assertEquals(ViewEffect.Navigation("payment-amount"), runBlocking { latest.eventFlow.first() })
-        assertEquals("Button Pressed Pay statement", events.last())
-
-        // The PDF view's callbacks: the file shown ends the loading; a broken stream shows the error.
-        assertEquals(true, latest.currentState.isLoading)
-        test.hcesdk.mpay.statement2.PdfLoadHandler(latest).invoke()
-        assertEquals(false, latest.currentState.isLoading)
         test.hcesdk.mpay.statement2.StreamErrorHandler(latest).invoke(java.io.IOException("broken stream"))
         assertEquals(true, latest.currentState.isPdfError)
     }
@@ -145,21 +127,5 @@ class StatementListTest {
         assertEquals(true, page.isError)
         val snack = runBlocking { offline.eventFlow.first() } as ViewEffect.ShowSnackBar
         assertEquals(test.hcesdk.mpay.resources.StringResources.global_button_retry, snack.actionLabelResId)
-    }
-
-    @Test
-    fun withStorageAllowedDownloadSavesTheStatementsFile() {
-        runBlocking { backend.signIn() }
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val key = backend.store.find(backend.phone).statements.last()["statement_key"] as String
-        val detail = KoinPlatform.getKoin().get<StatementDetailViewModel> { org.koin.core.parameter.parametersOf(key, true) }
-        detail.loadStatementPdf()
-        val url = await({ detail.currentState }) { !it.statementUrl.isNullOrEmpty() }.statementUrl
-
-        test.hcesdk.mpay.statement2.DownloadClickHandler(detail).invoke()
-        val id = await({ detail.currentState }) { it.downloadId != null }.downloadId!!
-        val request = shadowOf(app.getSystemService(android.app.DownloadManager::class.java)).getRequest(id)
-        assertEquals(url, shadowOf(request).uri.toString())
-        assertEquals("$key.pdf", shadowOf(request).title.toString())
     }
 }
