@@ -102,6 +102,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.ConfigHolder.class), null, ConfigHolderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.StoreHolder.class), null, StoreHolderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics2.FeedbackEvents.class), null, FeedbackEventsFactory.INSTANCE, 2), module);
+        // VGS Collect and Show under the names the card PIN and card details screens look them up by (ya0.f, gc0.b):
+        // config.ConfigModule's EnvironmentConfig and ApiConfig for the screen's context.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ya0.f.class), null, VgsCollectFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.gc0.b.class), null, VgsShowFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

@@ -145,8 +145,18 @@ public class ModuleRegistryTest {
         for (Map.Entry<String, InstanceFactory<?>> entry : koin.getInstanceRegistry().getInstances().entrySet()) {
             BeanDefinition<?> definition = entry.getValue().getBeanDefinition();
             try {
-                Object instance = made.containsKey(entry.getValue()) ? made.get(entry.getValue())
-                        : root.get(definition.getPrimaryType(), definition.getQualifier(), null);
+                Object instance;
+                try {
+                    instance = made.containsKey(entry.getValue()) ? made.get(entry.getValue())
+                            : root.get(definition.getPrimaryType(), definition.getQualifier(), null);
+                } catch (Exception e) {
+                    if (!needsParameters(e) || !String.valueOf(rootCause(e).getMessage()).contains("android.content.Context")) {
+                        throw e;
+                    }
+                    // A definition made for a screen's context (VGS Collect and Show) is made with the application's.
+                    instance = root.get(definition.getPrimaryType(), definition.getQualifier(),
+                            () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(application));
+                }
                 made.put(entry.getValue(), instance);
                 Class<?> bound = Class.forName(entry.getKey().substring(0, entry.getKey().indexOf(':')));
                 if (!bound.isInstance(instance)) {
