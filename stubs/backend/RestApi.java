@@ -231,6 +231,13 @@ final class RestApi {
             });
             return new BackendServer.Reply(200, aliased);
         }
+        if (path.equals("video_call/room")) {
+            // the customer's video room of that type (the welcome call) and a token naming it and the customer
+            Map<String, Object> room = new LinkedHashMap<>();
+            room.put("room_name", "welcome-" + customer.guid);
+            room.put("access_token", "video:welcome-" + customer.guid + ":" + customer.phone);
+            return ok(room);
+        }
         if (path.equals("user/profile") && method.equals("GET")) {
             return ok(profile(customer));
         }

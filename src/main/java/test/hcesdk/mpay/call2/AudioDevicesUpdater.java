@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import test.hcesdk.mpay.audio.AudioRouteController;
+import test.hcesdk.mpay.videocall.core.AudioRouteController;
 import test.hcesdk.mpay.ff0.r;
-import test.hcesdk.mpay.ni0.r0;
-import test.hcesdk.mpay.ra0.a;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import test.hcesdk.mpay.audioswitch.AudioDevice;
 
 /**
  * Callback taking the device list and the selected device, which may be null. It writes both into
@@ -28,10 +28,10 @@ public final class AudioDevicesUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List audioDevices = (List) obj;
-        a audioDevice = (a) obj2;
+        AudioDevice audioDevice = (AudioDevice) obj2;
         Intrinsics.checkNotNullParameter(audioDevices, "audioDevices");
         AudioRouteAdapter viewModel = $viewModel;
-        r0 deviceState = (r0) viewModel.deviceListState.getValue();
+        MutableStateFlow deviceState = (MutableStateFlow) viewModel.mutableState.getValue();
         Object value;
         AudioRouteController.AudioStateData current;
         ArrayList routeDevices;
@@ -42,10 +42,10 @@ public final class AudioDevicesUpdater extends Lambda implements Function2 {
             // The device list is rebuilt inside the loop, so each retry maps it again against the
             // freshly read value.
             routeDevices = new ArrayList(r.u0((Iterable) audioDevices, 10));
-            for (a device : (Iterable<a>) audioDevices) {
-                routeDevices.add(AudioRouteAdapter.toRouteDevice(viewModel, device));
+            for (AudioDevice device : (Iterable<AudioDevice>) audioDevices) {
+                routeDevices.add(AudioRouteAdapter.toSelectAction(viewModel, device));
             }
-        } while (!deviceState.e(value, AudioRouteController.AudioStateData.copy$default(current, false, routeDevices, audioDevice != null ? AudioRouteAdapter.toRouteDevice(viewModel, audioDevice) : null, 1)));
+        } while (!deviceState.compareAndSet(value, AudioRouteController.AudioStateData.copy$default(current, false, routeDevices, audioDevice != null ? AudioRouteAdapter.toSelectAction(viewModel, audioDevice) : null, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.audio.AudioRouteController;
-import test.hcesdk.mpay.audio.BluetoothRouteAction;
-import test.hcesdk.mpay.audio.EarpieceRouteAction;
-import test.hcesdk.mpay.audio.SpeakerRouteAction;
-import test.hcesdk.mpay.audio.WiredRouteAction;
+import test.hcesdk.mpay.videocall.core.AudioRouteController;
+import test.hcesdk.mpay.videocall.core.BluetoothRouteAction;
+import test.hcesdk.mpay.videocall.core.EarpieceRouteAction;
+import test.hcesdk.mpay.videocall.core.SpeakerRouteAction;
+import test.hcesdk.mpay.videocall.core.WiredRouteAction;
 import test.hcesdk.mpay.audioswitch.AudioDevice;
 import test.hcesdk.mpay.audioswitch.AudioSwitch;
 import test.hcesdk.mpay.bluetooth.BluetoothHeadsetManager;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import test.hcesdk.mpay.logging.Logger2;
-import kotlinx.coroutines.flow.Flow;
+import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.operation2.ExecutionScope;
 import test.hcesdk.mpay.wired.WiredHeadsetReceiver;
 
@@ -47,9 +47,9 @@ public final class AudioRouteAdapter implements AudioRouteController {
     public final Lazy audioSwitch = test.hcesdk.mpay.aj0.l.u(new AudioSwitchProvider());
     public final Lazy mutableState;
     public final Lazy state;
-    public final Flow selectOperation;
-    public final Flow startOperation;
-    public final Flow stopOperation;
+    public final ConnectOperation selectOperation;
+    public final ConnectOperation startOperation;
+    public final ConnectOperation stopOperation;
 
     public final class AudioSwitchProvider extends Lambda implements Function0 {
         public AudioSwitchProvider() {
@@ -107,22 +107,22 @@ public final class AudioRouteAdapter implements AudioRouteController {
         return selectAction;
     }
 
-    @Override // test.hcesdk.mpay.audio.AudioRouteController
-    public final Flow getStartOperation() {
+    @Override // test.hcesdk.mpay.videocall.core.AudioRouteController
+    public final ConnectOperation joinOperation() {
         return this.startOperation;
     }
 
-    @Override // test.hcesdk.mpay.audio.AudioRouteController
-    public final Flow getStopOperation() {
+    @Override // test.hcesdk.mpay.videocall.core.AudioRouteController
+    public final ConnectOperation stateOperation() {
         return this.stopOperation;
     }
 
-    @Override // test.hcesdk.mpay.audio.AudioRouteController
-    public final Flow getSelectOperation() {
+    @Override // test.hcesdk.mpay.videocall.core.AudioRouteController
+    public final ConnectOperation selectRoute() {
         return this.selectOperation;
     }
 
-    @Override // test.hcesdk.mpay.audio.AudioRouteController
+    @Override // test.hcesdk.mpay.videocall.core.AudioRouteController
     public final StateFlow<AudioRouteController.AudioStateData> getState() {
         return (StateFlow) this.state.getValue();
     }
@@ -154,7 +154,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             // Reading state forces mutableState, and so the switch, to be built.
-            return test.hcesdk.mpay.a.a.n((MutableStateFlow) AudioRouteAdapter.this.mutableState.getValue());
+            return kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) AudioRouteAdapter.this.mutableState.getValue());
         }
     }
 
@@ -213,7 +213,7 @@ public final class AudioRouteAdapter implements AudioRouteController {
             Intrinsics.checkNotNullParameter(executionScope, "$this$operation");
             Intrinsics.checkNotNullParameter(unit, "it");
             AudioSwitch audioSwitch = AudioRouteAdapter.getAudioSwitch(AudioRouteAdapter.this);
-            AudioDeviceChangeListener listener = new AudioDeviceChangeListener(AudioRouteAdapter.this);
+            AudioDevicesUpdater listener = new AudioDevicesUpdater(AudioRouteAdapter.this);
             audioSwitch.getClass();
             // The listener is replaced even when start turns out to be redundant.
             audioSwitch.d_3 = listener;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
-import test.hcesdk.mpay.runtimeutil.RecomposeScopeImplKt;
+import test.hcesdk.mpay.recompose.RecomposeScopeImplKt;
 
 /**
  * Restart block for renderVideoTrack: reruns it with the captured track id and the original flags

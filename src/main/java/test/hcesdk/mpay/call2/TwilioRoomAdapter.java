@@ -25,18 +25,18 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import test.hcesdk.mpay.callflow.CallFlow;
+import test.hcesdk.mpay.operation.ConnectOperation;
 import test.hcesdk.mpay.ff0.t;
 import test.hcesdk.mpay.ff0.x;
-import test.hcesdk.mpay.flows.CallFlows;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.model.ConnectionState;
+import test.hcesdk.mpay.videocall.connection.ConnectionState;
 import test.hcesdk.mpay.model.LocalTrackInfo;
 import test.hcesdk.mpay.model.ParticipantState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import test.hcesdk.mpay.ni0.h1;
-import test.hcesdk.mpay.ni0.m0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import test.hcesdk.mpay.va0.b;
 
 import tvi.webrtc.VideoSink;
@@ -50,7 +50,7 @@ import tvi.webrtc.VideoSink;
 public final class TwilioRoomAdapter implements Room.Listener, RemoteParticipant.Listener, RemoteSinkRegistry {
     public final RoomStateMappings manager;
     public final MutableStateFlow stateFlow;
-    public final m0 stateView;
+    public final StateFlow stateView;
     /**
      * Set only by onConnectFailure and onDisconnected, and cleared by onConnected, onReconnecting
      * and onReconnected. It is read only in the disconnected branch of publishState.
@@ -65,7 +65,7 @@ public final class TwilioRoomAdapter implements Room.Listener, RemoteParticipant
     public TwilioRoomAdapter(RoomStateMappings manager) {
         this.manager = manager;
         this.stateFlow = h1.a(null);
-        this.stateView = new m0(this.stateFlow);
+        this.stateView = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class TwilioRoomAdapter implements Room.Listener, RemoteParticipant
                 }
                 // A new CallFlow wrapping a RoomDisconnectAction for this room is built on every
                 // publish while connected.
-                CallFlow callFlow = CallFlows.createFlow(new RoomDisconnectAction(room));
+                ConnectOperation callFlow = Logger2.operation(new RoomDisconnectAction(room));
                 stateFlow.setValue(new ConnectionState.Connected(maybeLocal, participantState, callFlow));
                 return;
             case -1:

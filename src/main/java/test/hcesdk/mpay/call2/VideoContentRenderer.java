@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.autocomplete.TextKt;
-import test.hcesdk.mpay.box.BoxKt;
-import test.hcesdk.mpay.columnhelper.ColumnHelper;
+import test.hcesdk.mpay.box.BoxMeasure;
+import test.hcesdk.mpay.layouthelpers.ColumnHelper;
 import test.hcesdk.mpay.composablelambda.ComposableLambda;
 import test.hcesdk.mpay.composables.ComposablesKt;
 import test.hcesdk.mpay.elevation.Typography;
@@ -16,7 +16,6 @@ import test.hcesdk.mpay.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.keyhash.KeyHashUpdater;
-import test.hcesdk.mpay.koin.KoinApplication;
 import test.hcesdk.mpay.koinscope.Scope;
 import test.hcesdk.mpay.layout.LayoutKt;
 import test.hcesdk.mpay.layout.MeasurePolicy;
@@ -28,12 +27,11 @@ import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.PersistentCompositionLocalMap;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
 import test.hcesdk.mpay.runtime.SkippableUpdater;
-import test.hcesdk.mpay.text.GlobalContext;
 import test.hcesdk.mpay.text.TextStyle;
 import test.hcesdk.mpay.updater.Updater;
-import test.hcesdk.mpay.videocontent.ContentModel;
+import test.hcesdk.mpay.videocomposables.ComposableProvider;
 import test.hcesdk.mpay.videocontent.ContentRenderLambda;
-import test.hcesdk.mpay.videocontent.ContentRenderer;
+import test.hcesdk.mpay.videocomposables.VideoSlot;
 import test.hcesdk.mpay.videocontent.StatusRenderLambda;
 import test.hcesdk.mpay.viewinterop.AndroidView_androidKt;
 
@@ -41,11 +39,11 @@ import test.hcesdk.mpay.viewinterop.AndroidView_androidKt;
  * Shows a full-size view of a content model's video track, otherwise its status message centered
  * in white, otherwise nothing.
  */
-public final class VideoContentRenderer implements ContentRenderer {
+public final class VideoContentRenderer implements ComposableProvider {
     public VideoContentRenderer() {
     }
 
-    @Override // test.hcesdk.mpay.videocontent.ContentRenderer
+    @Override // test.hcesdk.mpay.videocomposables.ComposableProvider
     public final void showStatus(Modifier modifier, final String statusMsg, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(statusMsg, "statusMsg");
         ComposerImpl composerImpl = composer.startRestartGroup(-1566679627);
@@ -81,7 +79,7 @@ public final class VideoContentRenderer implements ContentRenderer {
             Modifier fillModifier = SizeKt.fillMaxSize(currentModifier);
             // Box layout node holding the centered status text
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -124,8 +122,8 @@ public final class VideoContentRenderer implements ContentRenderer {
         }
     }
 
-    @Override // test.hcesdk.mpay.videocontent.ContentRenderer
-    public final void renderContent(ContentModel content, Composer composer, int changed) {
+    @Override // test.hcesdk.mpay.videocomposables.ComposableProvider
+    public final void render(VideoSlot content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.startRestartGroup(1141104218);
         int dirty;
@@ -175,7 +173,7 @@ public final class VideoContentRenderer implements ContentRenderer {
         } else {
             // Resolve the sink registry from Koin and remember it
             composerImpl.startReplaceableGroup(860969189);
-            KoinApplication koinApplication = GlobalContext.app;
+            test.hcesdk.mpay.cl0.a koinApplication = test.hcesdk.mpay.b3.b0.b_3;
             // Fails fast when Koin was never started, since the registry has no other source.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -17,12 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import test.hcesdk.mpay.layout.ComposeMath;
+import test.hcesdk.mpay.operation.ConnectOperationKt;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.operation.ConnectOperation;
-import kotlinx.coroutines.flow.Flow;
 import test.hcesdk.mpay.operation2.ExecutionScope;
-import test.hcesdk.mpay.videoroom.ConnectionState;
+import test.hcesdk.mpay.videocall.connection.ConnectionState;
 
 import tvi.webrtc.Camera2Enumerator;
 
@@ -36,19 +35,19 @@ public final class VideoRoomAdapter implements ConnectionState {
 
     public final TwilioRoomAdapter roomAdapter;
     public final ConnectOperation connectOperation;
-    public final Flow disconnectOperation;
+    public final ConnectOperation disconnectOperation;
 
     public VideoRoomAdapter(Context context, TwilioRoomAdapter twilioRoomAdapter) {
         this.context = context;
         this.roomAdapter = twilioRoomAdapter;
-        this.connectOperation = ComposeMath.createOperation(new ConnectBlock(null));
+        this.connectOperation = ConnectOperationKt.operation(new ConnectBlock(null));
         this.disconnectOperation = Logger2.operation(new DisconnectBlock());
     }
 
     @DebugMetadata(c = "com.evralix.android.videocall.adapter.twilio.TwilioVideoRoom$connect$1", f = "TwilioVideoRoom.kt", l = {}, m = "invokeSuspend")
     public final class ConnectBlock extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-        public ConnectionState.ConnectInput input;
+        public ConnectionState.ConnectInfo input;
 
         public ConnectBlock(Continuation continuation) {
             super(3, continuation);
@@ -57,7 +56,7 @@ public final class VideoRoomAdapter implements ConnectionState {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             ExecutionScope executionScope = (ExecutionScope) obj;
-            ConnectionState.ConnectInput connectInput = (ConnectionState.ConnectInput) obj2;
+            ConnectionState.ConnectInfo connectInput = (ConnectionState.ConnectInfo) obj2;
             Continuation continuation = (Continuation) obj3;
             ConnectBlock connectBlock = new ConnectBlock(continuation);
             connectBlock.input = connectInput;
@@ -68,7 +67,7 @@ public final class VideoRoomAdapter implements ConnectionState {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             test.hcesdk.mpay.ah0.b0.X(obj);
-            ConnectionState.ConnectInput connectInput = this.input;
+            ConnectionState.ConnectInfo connectInput = this.input;
             VideoRoomAdapter videoRoomAdapter = VideoRoomAdapter.this;
             TwilioRoomAdapter twilioRoomAdapter = videoRoomAdapter.roomAdapter;
             Context context = videoRoomAdapter.context;
@@ -114,7 +113,7 @@ public final class VideoRoomAdapter implements ConnectionState {
             // The room adapter is both the connect listener and the holder of the returned Room,
             // which disconnect later reads. Connecting finishes asynchronously, so the caller gets
             // the adapter's state view to observe progress.
-            twilioRoomAdapter.setRoom(Video.connect(context, createConnectOptions, twilioRoomAdapter2));
+            twilioRoomAdapter.updateRoom(Video.connect(context, createConnectOptions, twilioRoomAdapter2));
             return twilioRoomAdapter2.stateView;
         }
     }
@@ -137,13 +136,13 @@ public final class VideoRoomAdapter implements ConnectionState {
         }
     }
 
-    @Override // test.hcesdk.mpay.videoroom.ConnectionState
-    public final ConnectOperation getConnectFlow() {
+    @Override // test.hcesdk.mpay.videocall.connection.ConnectionState
+    public final ConnectOperation joinOperation() {
         return this.connectOperation;
     }
 
-    @Override // test.hcesdk.mpay.videoroom.ConnectionState
-    public final Flow getDisconnectOperation() {
+    @Override // test.hcesdk.mpay.videocall.connection.ConnectionState
+    public final ConnectOperation stateOperation() {
         return this.disconnectOperation;
     }
 }

@@ -106,6 +106,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // config.ConfigModule's EnvironmentConfig and ApiConfig for the screen's context.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.ya0.f.class), null, VgsCollectFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.gc0.b.class), null, VgsShowFactory.INSTANCE, 2), module);
+        // The welcome video call's room: its view model, the Twilio room holder (the video views' sink registry) and the video views.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.videoroom.VideoRoomViewModel.class), null, VideoRoomViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.call2.RemoteSinkRegistry.class), null, RemoteSinkRegistryFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.videocomposables.ComposableProvider.class), null, ComposableProviderFactory.INSTANCE, 1), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

@@ -74,4 +74,12 @@ public final class Logger2 {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         log(new LogEvent.ErrorDetail(6, null, null, throwable));
     }
+
+    /**
+     * R8 merged the operation builder for a plain block here: an operation of a block that gets
+     * the ExecutionScope and the input (call2's room and audio operations).
+     */
+    public static test.hcesdk.mpay.operation.ConnectOperation operation(kotlin.jvm.functions.Function2 block) {
+        return test.hcesdk.mpay.operation.ConnectOperationKt.operation((scope, input, continuation) -> block.invoke(scope, input));
+    }
 }

@@ -1,5 +1,7 @@
 package test.hcesdk.mpay.videocall2
 
+import test.hcesdk.mpay.model.LocalTrackInfo
+import test.hcesdk.mpay.model.ParticipantState
 import test.hcesdk.mpay.ui2.ContentState
 import test.hcesdk.mpay.videocomposables.VideoSlot
 import test.hcesdk.mpay.videoroom.VideoRoomScreenContent
@@ -17,9 +19,11 @@ internal fun <C> ContentState<C>.copy(updateVideoCallStatus: CallUiState.() -> C
         else -> this
     }
 
-/** Each side's video on the screen: its track, while it has one. */
+/** Each side's video on the screen: this device's track, and the other side's once subscribed. */
 object CardActivation {
-    fun getLabel(status: String?): VideoSlot? = status?.let(::VideoSlot)
+    fun getLabel(status: LocalTrackInfo): VideoSlot = VideoSlot(status.trackSid)
+
+    fun getLabel(status: ParticipantState): VideoSlot? = (status.status as? ParticipantState.Subscribed)?.let { VideoSlot(it.trackSid) }
 }
 
 /** The call's end-call action: the same instance serves the overlay and the button. */

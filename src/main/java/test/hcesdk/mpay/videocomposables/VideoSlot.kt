@@ -1,4 +1,7 @@
 package test.hcesdk.mpay.videocomposables
 
-/** A video on the call's screen: the track, by its id, that ComposableProvider renders. */
-data class VideoSlot(val videoTrackId: String)
+/**
+ * A video on the call's screen (videocontent.ContentModel is the same): the track, by its id, that
+ * ComposableProvider renders, else a status message.
+ */
+data class VideoSlot(@JvmField val videoTrackId: String?, @JvmField val statusMsg: String? = null)

@@ -4,11 +4,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.callevents.CallEventTracker
+import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.lce.LceStateHolder
 import test.hcesdk.mpay.lce.StateHolder
 import test.hcesdk.mpay.q5.ViewModel
+import test.hcesdk.mpay.screens.ScreenRoutes
 import test.hcesdk.mpay.videocall.connection.ConnectionState
 import test.hcesdk.mpay.videocall.core.ConnectionEvents
 import test.hcesdk.mpay.videocall2.MappedStateFlow
@@ -21,26 +23,26 @@ import test.hcesdk.mpay.videocall2.ShowVideoCallAction
  */
 class VideoRoomViewModel(
     private val videoCall: ConnectionEvents,
-    @JvmField val callEventTracker: CallEventTracker
+    @JvmField val callEventTracker: CallEventTracker,
+    private val commandBus: CommandBus
 ) : ViewModel(), StateHolder<VideoRoomScreen> {
     private val stateHolder = LceStateHolder<VideoRoomScreen>()
     private val contentState = ContentState<VideoRoomScreen>(viewModelScope, stateHolder.stateFlow)
     override val state get() = stateHolder.state
 
-    /** Called once End Call is pressed (the route's way back). */
-    @JvmField var onLeave: () -> Unit = {}
+    /** Called once End Call is pressed: the room's way out, home (as the welcome call prompt's Later). */
+    @JvmField var onLeave: () -> Unit = { commandBus.dispatch(ScreenRoutes.homeRoute) }
 
     @JvmField val effectHandler = EffectHandler()
 
     inner class EffectHandler {
         private var started = false
 
-        /** Starts the call once: the room's report, the watch of its state, then the welcome call. */
+        /** Starts the call once: the room's report, then the welcome call. */
         fun handle() {
             if (started) return
             started = true
             callEventTracker.trackWelcome()
-            viewModelScope.launch { videoCall.stateFlow(Unit) }
             viewModelScope.launch {
                 val controller = contentState.Controller()
                 val events = videoCall.welcomeFlow.map { result ->
@@ -56,8 +58,10 @@ class VideoRoomViewModel(
         }
     }
 
+    /** End Call: reported, the room left and the audio stopped, then the screen left. */
     fun endCall() {
         callEventTracker.trackEndCallPressed()
+        viewModelScope.launch { videoCall.stateFlow(Unit) }
         onLeave()
     }
 }

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.videocall.connection.ConnectionState
 
 /**
  * The video call as its screen sees it: the welcome call's events (a failure as a Result.Failure)
- * and the operation that starts watching the connection and the audio routes. The events stand
+ * and the operation that leaves the room and stops the audio (End Call). The events stand
  * here under the one name that the call's files read (callevents.ConnectionEvents is the same).
  */
 interface ConnectionEvents {
