@@ -17,6 +17,7 @@ import com.evralix.android.common_hce_contracts.HceCardEligibilityException
 import com.evralix.android.common_hce_contracts.RetryProvisioningUseCase
 import com.evralix.android.taptopay.plugin.wallet.WalletPinException
 import test.hcesdk.mpay.callbacks.CardStateHolder
+import test.hcesdk.mpay.callbacks.EnrollmentResultSink
 import test.hcesdk.mpay.callbacks.EventBus
 import test.hcesdk.mpay.callbacks.TokenCard
 import test.hcesdk.mpay.callbacks.TokenStatusCall
@@ -53,10 +54,11 @@ import test.hcesdk.mpay.status.EnrollmentStatus
 class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, ProvisioningCallback, StateReceiver,
     ResultFactory, NotificationHandler, PinVerifier {
 
-    /** The enrolled card's token and wallet, the card data the enrolment took, the push token: null until handed. */
+    /** The enrolled card's token and wallet, the activation code issued and the one the enrolment took, the push token. */
     var tokenId: String? = null
     var walletId: String? = null
-    var cardData: ByteArray? = null
+    var issuedCode: ByteArray? = null
+    var takenCode: ByteArray? = null
     var pushToken: String? = null
     private var wse = WseState.WSE_NOT_REQUIRED
 
@@ -83,7 +85,7 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
     override fun getConfig() = object : SdkConfig { override fun getWalletId() = walletId }
     override fun getSessionStore() = object : SessionStore {}
     override fun initialize(application: Application, wipeDataCallback: WipeDataCallback) {
-        tokenId = null; walletId = null; cardData = null; pushToken = null
+        tokenId = null; walletId = null; issuedCode = null; takenCode = null; pushToken = null
         wipeDataCallback.onSuccess()
     }
     override fun start(application: Application, connectionConfiguration: ConnectionConfiguration, walletConfiguration: WalletConfiguration) = Unit
@@ -91,10 +93,19 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
     override fun destroyComponent(application: Application) = throw UnsupportedOperationException("not called")
     override fun create(application: Application) = Unit
 
-    // Enrolment: the card's eligibility (its terms) and the enrolment, which takes the card's data.
+    // Enrolment: the card's eligibility (its terms; accepting them issues an activation code) and the wallet's
+    // enrolment, which takes that code.
     override fun checkEligibility(encryptedCardNumber: String, callback: EligibilityCallback) =
         if (encryptedCardNumber.isEmpty()) callback.onEligibilityError(HceCardEligibilityException.HceDeviceIneligible("no card data"))
-        else callback.onEligibilitySuccess(EligibilityResult { "Tap to pay terms for the card ${encryptedCardNumber.takeLast(4)}." })
+        else callback.onEligibilitySuccess(object : EligibilityResult {
+            override fun getData() = "Tap to pay terms for the card ${encryptedCardNumber.takeLast(4)}."
+            override fun accept(sink: EnrollmentResultSink) {
+                val code = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+                issuedCode = code.copyOf()
+                sink.onData(code)
+                sink.onSuccess()
+            }
+        })
     override fun enrollCard(encryptedCardNumber: String, encryptedExpiry: String, encryptedCvv: String, callback: SecureDataCallback) {
         val taken = java.io.ByteArrayOutputStream()
         callback.onStatusUpdate(object : EnrollmentStatus {
@@ -104,7 +115,7 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
                 override fun flush() = Unit
             }
         })
-        cardData = taken.toByteArray(); pushToken = encryptedCardNumber
+        takenCode = taken.toByteArray(); pushToken = encryptedCardNumber
         walletId = java.util.UUID.randomUUID().toString(); tokenId = "token-$walletId"
         callback.onEnrolled()
     }
@@ -115,7 +126,7 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
     override fun onDataReceived(str: String, entry: ProvisioningData.Entry) = throw UnsupportedOperationException("not called")
     override fun onMessageSent(str: String, accountService: TapToPayPushServiceListener) { pushToken = str }
     override fun onRetryProvisioning(accountService: TapToPayPushServiceListener) {
-        if (cardData == null || tokenId != null) throw RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException
+        if (issuedCode == null || tokenId != null) throw RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException
     }
     override fun onStateChanged(secureDataCallback: SecureDataCallback) = throw UnsupportedOperationException("not called")
     override fun handleError(enrollmentCallback: EnrollmentCallback) {

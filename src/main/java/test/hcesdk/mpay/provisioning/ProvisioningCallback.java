@@ -6,7 +6,6 @@ import test.hcesdk.mpay.callbacks.EnrollmentResultSink;
 import kotlin.Unit;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProvisioningCallback implements EnrollmentResultSink {
     /**
-     * Stays null until onCodeReceived runs. onFinished depends on that.
+     * Stays null until onData runs. onSuccess depends on that.
      */
     public byte[] codeBytes;
     public final Continuation<byte[]> continuation;
 
-    public ProvisioningCallback(SafeContinuation<byte[]> safeContinuation) {
+    public ProvisioningCallback(Continuation<byte[]> safeContinuation) {
         this.continuation = safeContinuation;
     }
 
     @Override // test.hcesdk.mpay.callbacks.EnrollmentResultSink
-    public final void onError(EnrollCardAndDeviceUseCase.HceEnrollmentException hceEnrollmentException) {
+    public final void onFailure(EnrollCardAndDeviceUseCase.HceEnrollmentException hceEnrollmentException) {
         Logger2.logFatal(hceEnrollmentException);
         // The enrollment exception is logged before it is passed on as the failure.
         this.continuation.resumeWith(SdkUtils.wrapFailure(hceEnrollmentException));
     }
 
     @Override // test.hcesdk.mpay.callbacks.EnrollmentResultSink
-    public final void onFinished() {
+    public final void onSuccess() {
         Unit unit;
         byte[] bArr = this.codeBytes;
         Continuation<byte[]> continuation = this.continuation;
@@ -51,7 +50,7 @@ public final class ProvisioningCallback implements EnrollmentResultSink {
     }
 
     @Override // test.hcesdk.mpay.callbacks.EnrollmentResultSink
-    public final void onCodeReceived(byte[] bArr) {
+    public final void onData(byte[] bArr) {
         Intrinsics.checkNotNullParameter(bArr, "code");
         // Keeps a private copy, so later changes to the caller's array do not alter the stored
         // code.

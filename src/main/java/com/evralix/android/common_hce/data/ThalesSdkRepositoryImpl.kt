@@ -54,7 +54,7 @@ class ThalesSdkRepositoryImpl(
     @JvmField
     var eligibilityResult: EligibilityResult? = null
 
-    /** The card's encrypted data (processResponse), which the enrolment sends. */
+    /** The card's other encrypted data (processResponse, before the eligibility check); no member reads it. */
     private var cardData: ByteArray? = null
 
     private val sdkState = MutableStateFlow<ThalesSdkRepository.SdkResult>(ThalesSdkRepository.SdkResult.Empty)
@@ -73,15 +73,14 @@ class ThalesSdkRepositoryImpl(
         return ThalesSdkRepository.CardResult.Success(cardId)
     }
 
-    /** The card's data to enrol, once its eligibility (and so its terms) is known. */
+    /** Accepts the terms of the card's eligibility answer: the SDK digitizes the card and gives its activation code. */
     override suspend fun enrollCard(): Any? {
-        if (eligibilityResult == null) {
-            throw EnrollCardAndDeviceUseCase.HceEnrollmentException.HceCheckCardEligibilityRequiredException(null)
-        }
-        return cardData
+        val eligibility = eligibilityResult
+            ?: throw EnrollCardAndDeviceUseCase.HceEnrollmentException.HceCheckCardEligibilityRequiredException(null)
+        return suspendCoroutine<ByteArray> { eligibility.accept(test.hcesdk.mpay.provisioning.ProvisioningCallback(it)) }
     }
 
-    /** Enrols the card with the device's push token; the SDK's enrolment step takes the card's data. */
+    /** Enrols the wallet with the device's push token; the SDK's enrolment step takes the activation code. */
     override suspend fun provisionCard(data: ByteArray, cardId: String): Any? {
         val walletId = sdkModule.config.getWalletId().orEmpty()
         return suspendCoroutine { enrollmentGateway.enrollCard(cardId, walletId, application.packageName, SecureDataCallback(it, data)) }

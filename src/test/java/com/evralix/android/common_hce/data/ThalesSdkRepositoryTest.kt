@@ -25,8 +25,9 @@ import test.hcesdk.mpay.tracking.Tracker
 
 /**
  * Setting up tap to pay (job 18) through the SDK wrapper as di10's modules build it: the terms sheet's eligibility
- * check (di10's EligibilityChecker) hands the card's encrypted data to the SDK, whose answer carries the terms; the
- * card is enrolled only after that answer, and the enrolment hands the SDK the card's data.
+ * check (di10's EligibilityChecker) hands the card's encrypted data to the SDK, whose answer carries the terms; only
+ * then are the terms accepted (the SDK digitizes the card and gives its activation code), and the wallet's enrolment
+ * with the device's push token hands the SDK that code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,9 +58,12 @@ class ThalesSdkRepositoryTest {
         assertEquals("Tap to pay terms for the card 1234.", terms)
 
         assertFalse(repository.isEnrolled())
-        repository.provisionCard(repository.enrollCard() as ByteArray, "push-token")
+        val sdk = koin.get<TapToPaySdk>()
+        val code = repository.enrollCard() as ByteArray
+        assertArrayEquals(sdk.issuedCode, code)
+        repository.provisionCard(code, "push-token")
         assertTrue(repository.isEnrolled())
-        assertArrayEquals("card-5678".toByteArray(), koin.get<TapToPaySdk>().cardData)
-        assertEquals("push-token", koin.get<TapToPaySdk>().pushToken)
+        assertArrayEquals(sdk.issuedCode, sdk.takenCode)
+        assertEquals("push-token", sdk.pushToken)
     }
 }
