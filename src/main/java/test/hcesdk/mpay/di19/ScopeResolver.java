@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.di19;
 
-import test.hcesdk.mpay.provisioning.AccountService;
+import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener;
 import test.hcesdk.mpay.ml0.e;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.sf0.m;
@@ -20,8 +20,8 @@ public final class ScopeResolver extends m implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        KClass kClass = Reflection.getOrCreateKotlinClass(AccountService.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(TapToPayPushServiceListener.class);
         // Throws ClassCastException if the scope yields something other than an AccountService.
-        return (AccountService) scope.a(null, kClass, null);
+        return (TapToPayPushServiceListener) scope.a(null, kClass, null);
     }
 }
