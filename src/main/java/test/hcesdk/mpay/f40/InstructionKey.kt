@@ -14,7 +14,8 @@ enum class InstructionKey : KeyHolder {
     TITLE_ONLINE_BANKING,
     DESC_ONLINE_BANKING,
     TITLE_INDOMARET,
-    DESC_INDOMARET;
+    DESC_INDOMARET,
+    STORAGE_PERMISSION_RATIONAL_FOR_SCREEN_SHOT;
 
     override fun getKey(): String = name
 }

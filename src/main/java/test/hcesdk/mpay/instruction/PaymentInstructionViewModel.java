@@ -20,17 +20,19 @@ import test.hcesdk.mpay.lce.LceStateHolder;
 import test.hcesdk.mpay.lce.StateHolder;
 import test.hcesdk.mpay.q5.ViewModel;
 import test.hcesdk.mpay.payment3.PaymentMethod;
-import test.hcesdk.mpay.ni0.s0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import test.hcesdk.mpay.permission.ExecutionContext;
-import test.hcesdk.mpay.permission.PermissionRequest;
-import test.hcesdk.mpay.permissionflow.Navigation.EffectState;
-import test.hcesdk.mpay.permissionflow.PermissionCallbacks;
-import test.hcesdk.mpay.permissionflow.PermissionFlowHandler;
-import test.hcesdk.mpay.request.PermissionRequestBuilder;
+import test.hcesdk.mpay.operation.ConnectOperation;
+import test.hcesdk.mpay.operation.ExecutionRequest;
+import test.hcesdk.mpay.state.PermissionState.EffectState;
+import test.hcesdk.mpay.permission.request.FlowCollectKt;
+import test.hcesdk.mpay.permission.request.CaptureFeature;
+import test.hcesdk.mpay.effects.FlowScope;
+import test.hcesdk.mpay.decision.PermissionDecision;
 import test.hcesdk.mpay.resources.ResourceProvider;
-import test.hcesdk.mpay.result.PermissionResult.PermissionRequestScope;
-import test.hcesdk.mpay.scope.ViewModelScopes;
+import test.hcesdk.mpay.decision.PermissionDecision.PermissionRequestScope;
+import test.hcesdk.mpay.bh.c;
 import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.payment4.PaymentInstructionUseCase;
 import test.hcesdk.mpay.payment4.PaymentPreviewState;
@@ -39,20 +41,20 @@ import test.hcesdk.mpay.payment4.PaymentPreviewState;
  * View model for the payment instruction screen. Permission dialogs, loading, messages and
  * navigation are passed to the dialog host. Screen content is kept in its own state holder.
  */
-public final class PaymentInstructionViewModel extends ViewModel implements PermissionFlowHandler, PermissionDialog, StateHolder<PaymentInstructionViewState> {
+public final class PaymentInstructionViewModel extends ViewModel implements CaptureFeature, PermissionDialog, StateHolder<PaymentInstructionViewState> {
     public final ClipboardManager clipboard;
     public final ContentState<PaymentInstructionViewState> contentState;
     public final PermissionDialogHost delegate;
-    public final s0 effects;
+    public final SharedFlow effects;
     public final CopyFeedback copyFeedback;
     public final PaymentPreviewState codeSource;
     public final PaymentInstructionUseCase paymentRepository;
     public final ResourceProvider resources;
-    public final Router router;
+    public final PresenterHolder router;
     public final MutableSharedFlow sideEffectChannel;
     public final LceStateHolder<PaymentInstructionViewState> stateHolder;
 
-    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, ClipboardManager clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, Router router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
+    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, ClipboardManager clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, PresenterHolder router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
         // Must be built before contentState, which reads its stateFlow.
         this.stateHolder = new LceStateHolder<>(0);
         this.delegate = permissionDialogHost;
@@ -64,16 +66,16 @@ public final class PaymentInstructionViewModel extends ViewModel implements Perm
         this.copyFeedback = copyFeedback;
         // The content state launches work in this view model's scope, so that work ends when the
         // view model is cleared.
-        this.contentState = new ContentState<>(ViewModelScopes.getViewModelScope(this), this.stateHolder.stateFlow);
+        this.contentState = new ContentState<>(c.Z(this), this.stateHolder.getStateFlow());
         this.sideEffectChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // effects is built from sideEffectChannel, so side effects are emitted through the channel
         // field.
-        this.effects = new s0<>(this.sideEffectChannel);
+        this.effects = FlowKt.asSharedFlow(this.sideEffectChannel);
     }
 
     @Override
-    public final Object connect(ExecutionContext executionContext, Continuation continuation) {
-        return this.delegate.connect(executionContext, continuation);
+    public final Object awaitResult(ConnectOperation result, Continuation continuation) {
+        return this.delegate.awaitResult(result, continuation);
     }
 
     /**
@@ -95,21 +97,21 @@ public final class PaymentInstructionViewModel extends ViewModel implements Perm
 
                 @Override
                 public final Object invoke(Object obj) {
-                    PermissionRequestBuilder permissionRequestBuilder = (PermissionRequestBuilder) obj;
+                    FlowScope permissionRequestBuilder = (FlowScope) obj;
                     Intrinsics.checkNotNullParameter(permissionRequestBuilder, "$this$launchIn");
                     PaymentInstructionViewModel paymentInstructionViewModel = PaymentInstructionViewModel.this;
-                    PermissionCallbacks.onRationalRequired(permissionRequestBuilder, new StoragePermissionRationale(paymentInstructionViewModel));
-                    PermissionCallbacks.onGranted(permissionRequestBuilder, new PermissionGrantedHandler(paymentInstructionViewModel));
+                    FlowCollectKt.onRationalRequired(permissionRequestBuilder, new StoragePermissionRationale(paymentInstructionViewModel));
+                    FlowCollectKt.onGranted(permissionRequestBuilder, new PermissionGrantedHandler(paymentInstructionViewModel));
                     return Unit.INSTANCE;
                 }
             }
             // The returned Job is discarded, so only the view model scope can cancel this request.
-            start(this.delegate.permissionRequest(), ViewModelScopes.getViewModelScope(this), new RegisterPermissionHandlers());
+            start(this.delegate.createRequest(), c.Z(this), new RegisterPermissionHandlers());
         }
     }
 
     @Override
-    public final Job start(PermissionRequest permissionRequest, CoroutineScope coroutineScope, Function1 function1) {
+    public final Job start(ExecutionRequest permissionRequest, CoroutineScope coroutineScope, Function1 function1) {
         Intrinsics.checkNotNullParameter(permissionRequest, "<this>");
         Intrinsics.checkNotNullParameter(function1, "with");
         // The permission flow itself is run by the dialog host.
@@ -122,18 +124,18 @@ public final class PaymentInstructionViewModel extends ViewModel implements Perm
     }
 
     @Override
-    public final t0 getState() {
-        return this.stateHolder.state;
+    public final StateFlow getState() {
+        return this.stateHolder.getState();
     }
 
     @Override
-    public final void setLoading(boolean z) {
-        this.delegate.setLoading(z);
+    public final void setActive(boolean z) {
+        this.delegate.setActive(z);
     }
 
     @Override
-    public final Flow<EffectState> getNavigation() {
-        return this.delegate.getNavigation();
+    public final Flow<EffectState> getEvents() {
+        return this.delegate.getEvents();
     }
 
     @Override
@@ -145,6 +147,26 @@ public final class PaymentInstructionViewModel extends ViewModel implements Perm
         Intrinsics.checkNotNullParameter(str2, "msg");
         Intrinsics.checkNotNullParameter(function02, "onCancel");
         this.delegate.showPermissionDialog(permissionRequestScope, str, str2, function0, function02);
+    }
+
+    @Override
+    public final test.hcesdk.mpay.operation.Operation<Unit, PermissionDecision> getPermissionFlow() {
+        return this.delegate.getPermissionFlow();
+    }
+
+    @Override
+    public final ConnectOperation<Unit, PermissionDecision> getResult() {
+        return this.delegate.getResult();
+    }
+
+    @Override
+    public final Flow<EffectState> effectFlow() {
+        return getEvents();
+    }
+
+    @Override
+    public final void onPermissionRequestFinished(boolean granted) {
+        setActive(granted);
     }
 
     // Always fails; instances are only made through the constructor above.

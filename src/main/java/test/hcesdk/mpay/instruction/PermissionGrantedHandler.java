@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.result.PermissionResult.PermissionGrant;
+import test.hcesdk.mpay.decision.PermissionDecision.PermissionGrant;
 
 /**
  * Runs once storage permission is granted. It launches the screen capture through the view model's

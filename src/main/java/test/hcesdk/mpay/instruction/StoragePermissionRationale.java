@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.strings2.StringResolver.StringResolverProvider;
-import test.hcesdk.mpay.result.PermissionResult.PermissionRequestScope;
-import test.hcesdk.mpay.text.InstructionKey;
+
+import test.hcesdk.mpay.decision.PermissionDecision.PermissionRequestScope;
+import test.hcesdk.mpay.f40.InstructionKey;
 
 /**
  * Rationale callback for the storage permission. It shows a dialog explaining why the permission
@@ -27,7 +27,7 @@ public final class StoragePermissionRationale extends Lambda implements Function
         PermissionRequestScope permissionRequestScope = (PermissionRequestScope) obj;
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$onRationalRequired");
         PaymentInstructionViewModel paymentInstructionViewModel = this.this$0;
-        StringResolverProvider stringResolverProvider = StringResolver.DEFAULT;
+        StringResolver.DefaultResolver stringResolverProvider = StringResolver.DEFAULT;
         // Confirming restarts the whole capture flow through RetryScreenCaptureAction. Cancelling
         // runs EmptyLambda, so the request is simply dropped.
         paymentInstructionViewModel.showPermissionDialog(permissionRequestScope, stringResolverProvider.resolve(ErrorMessageKey.StoragePermissionRationaleTitle), stringResolverProvider.resolve(InstructionKey.STORAGE_PERMISSION_RATIONAL_FOR_SCREEN_SHOT), new RetryScreenCaptureAction(this.this$0), EmptyLambda.INSTANCE);
