@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.addressreview;
 
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.helpers.SdkUtils;
@@ -18,7 +18,7 @@ public final class DifferentAddressClickAction extends FunctionReference impleme
 
   @Override
   public final Object invoke() {
-    ScanQrRoutes event = ScanQrRoutes.INSTANCE;
+    BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
     ((CommandBus) SdkUtils.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(event);
     return Unit.INSTANCE;
   }

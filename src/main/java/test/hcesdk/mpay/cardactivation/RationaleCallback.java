@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardactivation;
 
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
 import test.hcesdk.mpay.helpers.SdkUtils;
 
@@ -18,7 +18,7 @@ public final class RationaleCallback extends test.hcesdk.mpay.sf0.m implements k
     @Override
     public final Object invoke() {
         // Looks up the command bus from the DI container and sends the back-to-scan event.
-        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(ScanQrRoutes.INSTANCE);
+        ((CommandBus) SdkUtils.getKoinApplication().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(BackToQrScanEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

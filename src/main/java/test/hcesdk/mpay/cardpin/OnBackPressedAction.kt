@@ -2,7 +2,7 @@ package test.hcesdk.mpay.cardpin
 
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.bh.c
-import test.hcesdk.mpay.screens.ScanQrRoutes
+import test.hcesdk.mpay.commands.BackToQrScanEvent
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.helpers.SdkUtils
 import test.hcesdk.mpay.lce.ContentState
@@ -18,7 +18,7 @@ class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) :
       }
       content.updateContent(SetPinStateUpdater, true)
     } else {
-      val toEvent = ScanQrRoutes.INSTANCE
+      val toEvent = BackToQrScanEvent.INSTANCE
       (SdkUtils.getKoinApplication().a.d.a(null, CommandBus::class, null) as CommandBus).post(toEvent)
     }
   }

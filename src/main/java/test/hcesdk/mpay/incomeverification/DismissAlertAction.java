@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.lce.ContentState;
@@ -19,7 +19,7 @@ public final class DismissAlertAction extends test.hcesdk.mpay.sf0.m implements 
         // Loading is hidden on this screen's controller before BackToQrScanEvent is sent, so the
         // indicator is cleared whatever the bus does next.
         this.$stateScope.hideLoading();
-        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(ScanQrRoutes.INSTANCE);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.incomeverification;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.jvm.internal.Reflection;
 
@@ -18,7 +18,7 @@ public final class RetryCommandSender extends test.hcesdk.mpay.sf0.m implements 
 
     @Override
     public final Object invoke() {
-        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(ScanQrRoutes.INSTANCE);
+        ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(BackToQrScanEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

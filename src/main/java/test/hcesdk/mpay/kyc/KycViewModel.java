@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.kyc;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import kotlin.Unit;
 import test.hcesdk.mpay.io.DateFormatter;
@@ -51,7 +51,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
      * Sends BackToQrScanEvent on the CommandBus looked up on each call.
      */
     public static final void sendBackEvent(KycViewModel viewModel) {
-        ScanQrRoutes event = ScanQrRoutes.INSTANCE;
+        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         ((CommandBus) b0.I().a.d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
     }
 

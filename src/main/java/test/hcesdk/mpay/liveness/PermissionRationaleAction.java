@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
 
 /**
@@ -22,7 +22,7 @@ public final class PermissionRationaleAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        ScanQrRoutes event = ScanQrRoutes.INSTANCE;
+        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         // Resolve the command bus from the global container and dispatch the event
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).dispatch(event);
         // Function0 must return a value, so Unit stands in for "no result".

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.appbar.AppBarAction;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
 import test.hcesdk.mpay.appbar.TopAppBars;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
@@ -164,7 +164,7 @@ public final class OtpRegisterScreen {
                     // looked up at press time, not at composition.
                     RegisterPhoneViewModel registerPhoneViewModel2 = registerPhoneViewModel;
                     registerPhoneViewModel2.getClass();
-                    ScanQrRoutes backToQrScanEvent = ScanQrRoutes.INSTANCE;
+                    BackToQrScanEvent backToQrScanEvent = BackToQrScanEvent.INSTANCE;
                     ((CommandBus) test.hcesdk.mpay.ah0.b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(backToQrScanEvent);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.payslip2;
 
 import test.hcesdk.mpay.helpers.b0;
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class RationaleDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Pressing okay sends BackToQrScanEvent. The CommandBus is looked up from Koin on every
         // invoke.
-        ScanQrRoutes event = ScanQrRoutes.INSTANCE;
+        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         ((CommandBus) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.promotion3
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import test.hcesdk.mpay.screens.ScanQrRoutes
+import test.hcesdk.mpay.commands.BackToQrScanEvent
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.analytics.events.PageEvent
@@ -32,7 +32,7 @@ class LaunchUrlAction (
                         PageEvent(PageEventType.PAGE_CANCELED, null).send()
                         viewModel.navigator.onPageLoadCanceled()
                     }
-                    KoinJavaComponent.getKoin().get<CommandBus>().send(ScanQrRoutes.INSTANCE)
+                    KoinJavaComponent.getKoin().get<CommandBus>().send(BackToQrScanEvent.INSTANCE)
                 } else {
                     viewModel.logPromotionEvent("going back to previous page in WebView in Promotion Screen. This does NOT close the Promotion Screen")
                     // The back navigation runs in viewModelScope, not in this handler's caller.

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.toExtras
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import test.hcesdk.mpay.screens.ScanQrRoutes
+import test.hcesdk.mpay.commands.BackToQrScanEvent
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.featureflag.DefaultFeatureFlagScope
 import test.hcesdk.mpay.featureflag.FeatureFlag
@@ -74,7 +74,7 @@ public fun PromotionContainer() {
             viewModel.goBackOnWebView()
         } else {
             viewModel.logPromotionEvent("closing Promotion Screen")
-            GlobalContext.get().get<CommandBus>().post(ScanQrRoutes.INSTANCE)
+            GlobalContext.get().get<CommandBus>().post(BackToQrScanEvent.INSTANCE)
         }
     }
 

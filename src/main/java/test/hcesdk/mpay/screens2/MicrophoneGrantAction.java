@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.screens2;
 
-import test.hcesdk.mpay.screens.ScanQrRoutes;
+import test.hcesdk.mpay.commands.BackToQrScanEvent;
 import test.hcesdk.mpay.commands.CommandBus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class MicrophoneGrantAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ScanQrRoutes event = ScanQrRoutes.INSTANCE;
+        BackToQrScanEvent event = BackToQrScanEvent.INSTANCE;
         ((CommandBus) SdkUtils.requireKoinApp().koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(CommandBus.class), null)).send(event);
         return Unit.INSTANCE;
     }

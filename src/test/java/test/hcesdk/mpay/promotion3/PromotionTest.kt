@@ -36,7 +36,7 @@ import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.featureflag.FeatureFlagSource
 import test.hcesdk.mpay.help.HelpScreenHolder
 import test.hcesdk.mpay.runUntil
-import test.hcesdk.mpay.screens.ScanQrRoutes
+import test.hcesdk.mpay.commands.BackToQrScanEvent
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 
 /**
@@ -98,7 +98,15 @@ class PromotionTest {
 
             activity.onBackPressedDispatcher.onBackPressed()
             runUntil(screen) { commands.isNotEmpty() }
-            assertEquals(listOf<Command>(ScanQrRoutes.INSTANCE), commands)
+            assertEquals(listOf<Command>(BackToQrScanEvent.INSTANCE), commands)
+            // The back command pops the screen's back stack, and finishes the activity at its root.
+            var popped = true
+            val router = test.hcesdk.mpay.router.RouterController(activity, object : test.hcesdk.mpay.w5.t(activity) { override fun popBackStack() = popped })
+            commands.single().execute(router)
+            assertFalse(activity.isFinishing)
+            popped = false
+            commands.single().execute(router)
+            assertTrue(activity.isFinishing)
         } finally {
             screen.dispose()
         }

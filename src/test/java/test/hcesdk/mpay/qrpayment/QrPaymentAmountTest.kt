@@ -146,7 +146,7 @@ class QrPaymentAmountTest {
         collecting.cancel()
 
         // The sheet (the container's sheet body over the view model) shows the failed step; its
-        // Back to scan opens the QR scan.
+        // Back to scan goes back (to the QR scan under it).
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val sheet = androidx.compose.runtime.ComposeScreen { composer -> PaymentScreenLambda(viewModel).invoke(composer, 0) }
             .provide(androidx.compose.ui.platform.LocalContext, activity)
@@ -154,6 +154,6 @@ class QrPaymentAmountTest {
         assertTrue("Your payment didn't go through. Please scan the QR code again." in sheet.texts())
         sheet.click("Back to scan")
         sheet.dispose()
-        assertEquals(listOf<Any>(test.hcesdk.mpay.screens.ScanQrRoutes.INSTANCE), routes)
+        assertEquals(listOf<Any>(test.hcesdk.mpay.commands.BackToQrScanEvent.INSTANCE), routes)
     }
 }
