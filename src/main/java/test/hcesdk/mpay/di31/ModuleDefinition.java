@@ -110,6 +110,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.videoroom.VideoRoomViewModel.class), null, VideoRoomViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.call2.RemoteSinkRegistry.class), null, RemoteSinkRegistryFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.videocomposables.ComposableProvider.class), null, ComposableProviderFactory.INSTANCE, 1), module);
+        // The application repository's (di13's Gateway, applicationform.ApplyRepositoryImpl) own sources: the reference
+        // ids in the user preferences, the selfie upload URL, the bank statement's and the card PIN's status calls.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.apply.ApplicationPrefs.class), null, ApplicationPrefsFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.upload.UploadUrlSource.class), null, UploadUrlSourceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.network.ApplicationService.class), null, ApplicationServiceFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.account.VerificationApi.class), null, VerificationApiFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

@@ -95,12 +95,6 @@ public class ModuleRegistryTest {
         // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
         AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
-        // di13's Gateway (PaymentFlowFactory: applicationform.ApplyRepositoryImpl) takes these sources, which nothing
-        // implements or registers yet (its agreement, payslip and profession sources are di25's datasource.* ones).
-        for (String key : new String[]{"apply.ApplicationPrefs",
-                "upload.UploadUrlSource", "network.ApplicationService", "account.VerificationApi"}) {
-            AWAITED.put(key, "no module yet");
-        }
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.

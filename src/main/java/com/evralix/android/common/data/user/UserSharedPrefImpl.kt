@@ -2,6 +2,7 @@ package com.evralix.android.common.data.user
 
 import com.evralix.android.common.data.base.EncryptedKotPrefModel
 import test.hcesdk.mpay.api3.Preferences
+import test.hcesdk.mpay.apply.ApplicationPrefs
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.model2.LocalUserProfile
 import test.hcesdk.mpay.securestorage.SecurePrefsFactory
@@ -12,7 +13,7 @@ import test.hcesdk.mpay.securestorage.SecurePrefsFactory
  * IV as name and title), the profile record as its Moshi JSON.
  */
 internal class UserSharedPrefImpl(private val moshi: a0, sharedPreferencesFactory: SecurePrefsFactory) :
-    EncryptedKotPrefModel(sharedPreferencesFactory), Preferences {
+    EncryptedKotPrefModel(sharedPreferencesFactory), Preferences, ApplicationPrefs {
 
     private fun put(key: String, value: Any?) {
         val editor = preferences.edit()
@@ -31,6 +32,8 @@ internal class UserSharedPrefImpl(private val moshi: a0, sharedPreferencesFactor
     private fun flag(key: String): Boolean = preferences.getBoolean(key, false)
 
     override fun setAlias(alias: String?) = put("alias", alias)
+    override fun setReferenceId(referenceId: String) = put("referenceId", referenceId)
+    override fun setLoggingReferenceId(referenceId: String) = put("loggingReferenceId", referenceId)
     override fun setEnabledFlag(enabledFlag: Boolean) = put("enabledFlag", enabledFlag)
     override fun getTimestamp(): Long = preferences.getLong("timestamp", 0L)
     override fun setTimestamp(timestamp: Long) = put("timestamp", timestamp)
