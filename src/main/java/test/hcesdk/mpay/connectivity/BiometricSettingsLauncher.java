@@ -30,6 +30,13 @@ public final class BiometricSettingsLauncher {
         context.startActivity(new test.hcesdk.mpay.launcher.IntentFactoryImpl(context, Object.class).createShareIntent());
     }
 
+    /** Opens Google Maps searching for the keyword (the payment instruction's store locations). */
+    public static void openMap(Context context, String keyword) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(keyword)));
+        context.startActivity(intent.setPackage("com.google.android.apps.maps"));
+    }
+
     /** The context's current locale (its configuration's first). */
     public static Locale localeFor(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);

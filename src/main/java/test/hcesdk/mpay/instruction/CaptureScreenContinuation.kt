@@ -1,12 +1,14 @@
 package test.hcesdk.mpay.instruction
 
-import test.hcesdk.mpay.lce.Controller
 
-class CaptureScreenContinuation(val viewModel: PaymentInstructionViewModel) : suspend (Controller) -> Unit {
-    override suspend fun invoke(controller: Controller) {
+class CaptureScreenContinuation(
+    val viewModel: PaymentInstructionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(controller: Any?) {
         // The container's collector turns this event into a screen capture.
-        viewModel.mutableNavigation.emit(
-            NavigationEvent.CaptureScreen,
+        viewModel.sideEffectChannel.emit(
+            InstructionEvent.Confirmed.instance,
         )
     }
 }

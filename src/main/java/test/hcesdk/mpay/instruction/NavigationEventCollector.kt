@@ -6,34 +6,34 @@ import kotlinx.coroutines.flow.FlowCollector
 import test.hcesdk.mpay.connectivity.BiometricSettingsLauncher
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.request.PayRequest
-import test.hcesdk.mpay.payment3.PaymentMethod
+import test.hcesdk.mpay.notification.WindowViewLegacy
 
-class NavigationEventCollector<T>(val onNavigate: (request: PayRequest) -> Unit, val context: Context, val permissionState: MutableState<Boolean>, val paymentMethod: Lazy<PaymentMethod>, val viewModel: PaymentInstructionViewModel) : FlowCollector<T> {
+class NavigationEventCollector<T>(val onNavigate: (request: PayRequest) -> Unit, val context: Context, val permissionState: MutableState<Boolean>, val paymentMethod: Lazy<WindowViewLegacy>, val viewModel: PaymentInstructionViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // The cast throws if the flow emits anything other than a NavigationEvent.
-        when (val event = value as NavigationEvent) {
-            is NavigationEvent.Open -> {
+        // The cast throws if the flow emits anything other than an InstructionEvent.
+        when (val event = value as InstructionEvent) {
+            is InstructionEvent.Navigate -> {
                 onNavigate(event)
             }
 
-            is NavigationEvent.OpenMap -> {
+            is InstructionEvent.OpenGoogleMap -> {
                 // A failure to open the map is only logged, so the exception does not cancel
                 // collection in the container's LaunchedEffect.
                 try {
-                    BiometricSettingsLauncher.openMap(context, event.location)
+                    BiometricSettingsLauncher.openMap(context, event.keyword)
                 } catch (e: Exception) {
-                    Logger2.error("Opening Google Map has been failed", e, null)
+                    Logger2.logFailure("Opening Google Map has been failed", e, null)
                 }
             }
 
-            NavigationEvent.ScaleDown -> {
+            InstructionEvent.Dismissed.instance -> {
                 // The container's finish listener resets this flag after the scale-down.
                 permissionState.value = true
             }
 
-            NavigationEvent.CaptureScreen -> {
+            InstructionEvent.Confirmed.instance -> {
                 // Reading value resolves the lazy payment method if it has not been resolved yet.
-                paymentMethod.value.capture(ScreenCapturedCallback(viewModel), ScreenCaptureFailedCallback(viewModel))
+                paymentMethod.value.capture(BitmapLoadedLambda(viewModel), ThrowableLambda(viewModel))
             }
 
             else -> Unit

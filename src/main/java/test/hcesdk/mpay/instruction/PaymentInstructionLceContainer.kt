@@ -17,17 +17,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewModelScope
-import com.evralix.android.common.presentation.component.OnStartEffect
+import androidx.compose.runtime.currentComposer
+import com.evralix.android.common.presentation.component.LifecycleEffects
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.inject
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.components.AppTopBar
-import test.hcesdk.mpay.lceui.LceContent
+import test.hcesdk.mpay.alert.CollectAndRender
+import test.hcesdk.mpay.runtime.Composer
 import test.hcesdk.mpay.lceupdate.updateLce
 import test.hcesdk.mpay.request.PayRequest
-import test.hcesdk.mpay.payment3.PaymentMethod
+import test.hcesdk.mpay.notification.WindowViewLegacy
 import test.hcesdk.mpay.permission.rememberPermission
 import test.hcesdk.mpay.t4.e0
 import test.hcesdk.mpay.t4.f1
@@ -42,7 +44,7 @@ fun PaymentInstructionLceContainer(
   val window = activity.window
   val view = LocalView.current
 
-  val paymentMethod = inject<PaymentMethod> { parametersOf(window, view) }
+  val paymentMethod = inject<WindowViewLegacy> { parametersOf(window, view) }
 
   // Applies inset types 3 (status and navigation bars) through the insets controller matching the SDK level
   val keyboardController = e0(view)
@@ -61,14 +63,14 @@ fun PaymentInstructionLceContainer(
 
   val context = LocalContext.current
 
-  val state = viewModel.lce.state.collectAsState()
+  val state = viewModel.state.collectAsState()
 
   rememberPermission(
     permissions = "android.permission.WRITE_EXTERNAL_STORAGE",
     onPermissionsResult = { approved ->
       if (approved) {
         // A granted permission leads, through the navigation flow, to paymentMethod.capture.
-        viewModel.lceController.execute(CaptureScreenContinuation(viewModel))
+        viewModel.contentState.launch(CaptureScreenContinuation(viewModel, null) as Function2<Any?, Any?, Any?>)
       }
     },
   )
@@ -94,20 +96,20 @@ fun PaymentInstructionLceContainer(
 
   // The Unit key starts the collector once and keeps it across recompositions.
   LaunchedEffect(key1 = Unit) {
-    viewModel.navigation.collect(
+    viewModel.effects.collect(
       NavigationEventCollector(onNavigate, context, permissionState, paymentMethod, viewModel),
     )
   }
 
-  OnStartEffect {
+  LifecycleEffects.onStartEffect({
     viewModel.lceController.updateLce(
       LoadInstructionRequest(viewModel, null),
       LoadInstructionResult(viewModel, null),
     )
-  }
+  }, currentComposer as Composer, 0)
 
   BackHandler {
-    val selectedPaymentMethod = viewModel.paymentRepository.getSelectedPaymentMethod()
+    val selectedPaymentMethod = viewModel.codeSource.getDueDate()
     // A back press does nothing when no payment method is selected.
     if (selectedPaymentMethod != null) {
       viewModel.viewModelScope.launch(block = BackPressedContinuation(viewModel, selectedPaymentMethod))
@@ -119,14 +121,12 @@ fun PaymentInstructionLceContainer(
       .scale(permissionAnimation)
       .testTag("PAYMENT_INSTRUCTION"),
     topBar = {
-      AppTopBar(title = state.value.data?.title)
+      AppTopBar(title = state.value.content?.title)
     },
     bottomBar = InstructionComposables.bottomBar,
     content = {
-      LceContent(
-        viewModel,
-        content = { PaymentInstructionContent(viewModel = viewModel) },
-      )
+      CollectAndRender.collectAndRender(viewModel, null, null,
+        InstructionContent(viewModel) as Function4<PaymentInstructionViewState, Boolean, Composer, Int, Unit>, currentComposer as Composer, 0, 6)
     },
   )
 }
