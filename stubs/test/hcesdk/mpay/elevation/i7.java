@@ -10,7 +10,8 @@ public class i7 {
     public static test.hcesdk.mpay.elevation.c1 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new test.hcesdk.mpay.elevation.c1();
     }
-    public static java.lang.Object e(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
+    /** textFieldColors (minified, the amount field's form): its colours (the stand-in draws none). */
+    public static test.hcesdk.mpay.j1.c1 e(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package test.hcesdk.mpay.runtime;
 
 /** A name of the state object (MutableStates.State). */
-public interface p1<T> extends i3<T> {
+public interface p1<T> extends i3<T>, MutableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -4,5 +4,11 @@ package test.hcesdk.mpay.u2;
 import androidx.compose.runtime.StandIn;
 
 public class f1 {
-    public static final java.lang.Object f_3 = null;
+    /** LocalFocusManager (minified): the window's focus manager. */
+    public static final test.hcesdk.mpay.runtime.ComposeLocal f_3 = new test.hcesdk.mpay.runtime.ComposeLocal(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new test.hcesdk.mpay.c2.i();
+        }
+    });
 }

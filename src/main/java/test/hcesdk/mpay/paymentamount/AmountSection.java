@@ -8,10 +8,10 @@ import androidx.compose.ui.node.e$a;
 import java.util.Arrays;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.components.AppText;
+import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.e2.o0;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.formatting.AmountTransformation;
+import test.hcesdk.mpay.appbar.RupiahVisualTransformation;
 import test.hcesdk.mpay.campaign.s0;
 import test.hcesdk.mpay.campaign.t0;
 import test.hcesdk.mpay.elevation.c8;
@@ -31,8 +31,8 @@ import test.hcesdk.mpay.runtime.v0;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.runtime.x0;
 import test.hcesdk.mpay.palette.AppColors;
-import test.hcesdk.mpay.paymentslider.PaymentSlider;
-import test.hcesdk.mpay.resources.StringRes;
+
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.t2.e$a$d;
 import test.hcesdk.mpay.t2.e$a$f;
@@ -43,7 +43,7 @@ import test.hcesdk.mpay.theme.AppTextTokens;
 import test.hcesdk.mpay.u2.f1;
 import test.hcesdk.mpay.w0.b2;
 import test.hcesdk.mpay.z0.c1;
-import test.hcesdk.mpay.z0.d$b;
+
 import test.hcesdk.mpay.z0.i1;
 
 /**
@@ -109,7 +109,7 @@ public final class AmountSection {
             columnContent.R(new r2<>(impl), impl, 0);
             impl.e(2058660585);
             // dirty & 0xe passes on only the description bits.
-            AppText.bodyText(3, 0, dirty & 0xe, 50, AppColors.current(impl).text.secondary, 0L, impl, null, description);
+            TextKt.LimitedText(3, 0, dirty & 0xe, 50, AppColors.current(impl).text.secondary, 0L, impl, null, description);
             f0.o(impl, false, true, false, false);
         }
         // This runs after a skip too, so a later restart still has the arguments. It keeps the
@@ -170,7 +170,7 @@ public final class AmountSection {
                 // The newline sits inside the link span. It therefore takes the link style, and
                 // the learn-more text starts on its own line.
                 builder.b("\n");
-                builder.b(test.hcesdk.mpay.af.e.h0(StringRes.pay_bill_label_learn_more, impl));
+                builder.b(test.hcesdk.mpay.af.e.h0(StringResources.pay_bill_label_learn_more, impl));
             } finally {
                 builder.d(linkStyle);
             }
@@ -182,17 +182,17 @@ public final class AmountSection {
             // Created only on the first pass and then read back from the slot, so the same
             // interaction source is used on every pass.
             if (sourceCached == empty) {
-                sourceCached = new test.hcesdk.mpay.y0.m();
+                sourceCached = new test.hcesdk.mpay.interaction.MutableInteractionSourceImpl();
                 impl.L0(sourceCached);
             }
             impl.W(false);
-            test.hcesdk.mpay.y0.l interactionSource = (test.hcesdk.mpay.y0.l) sourceCached;
+            test.hcesdk.mpay.interaction.MutableInteractionSource interactionSource = (test.hcesdk.mpay.interaction.MutableInteractionSource) sourceCached;
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
             // Full width, with contentPadding and the tag string "PAYMENT_AMOUNT_LEARN_MORE".
             // Anything that looks the row up by that string depends on it staying unchanged.
             androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.e.e(test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.f.e(companion,
                     1.0F), "PAYMENT_AMOUNT_LEARN_MORE"), AppSpacing.current(impl).contentPadding);
-            d$b arrangement = test.hcesdk.mpay.z0.d.e_3;
+            test.hcesdk.mpay.z0.d.b arrangement = test.hcesdk.mpay.z0.d.e_3;
             impl.e(693286680);
             test.hcesdk.mpay.r2.b0 rowPolicy = i1.a(arrangement, test.hcesdk.mpay.z1.a.a_2.j, impl);
             impl.e(-1323940314);
@@ -270,7 +270,7 @@ public final class AmountSection {
      * last.
      */
     @SuppressLint("UnusedContentLambdaTargetStateParameter")
-    public static final void showContent(PaymentAmountState state,
+    public static final void showContent(PaymentAmountViewState state,
             kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onSliderValueChanged,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAmountTextChanged,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClickInterestAndFee, kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirmPayment,
@@ -308,7 +308,7 @@ public final class AmountSection {
                 // KeyboardVisibilityDisposable gets the same view and listener instance.
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view = rootView, keyboardVisible);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                return new KeyboardVisibilityDisposable(view, listener);
+                return new GlobalLayoutRemover(view, listener);
             }
         }
         // Keyed on the constant Unit value, so the key is the same on every pass.
@@ -344,20 +344,20 @@ public final class AmountSection {
             test.hcesdk.mpay.b90.g.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         r0.e(0, columnContent, new r2<>(impl), impl, 2058660585);
-        showDescription(0, impl, state.description);
+        showDescription(0, impl, state.dueDateLabel);
         // onAmountTextChanged sits in bits 0x380 here and in 0x1c00 in showAmountField. A left
         // shift by 3 moves it across, for example 0x100 << 3 = 0x800. The fixed 0x200 fills the
         // errorMessageArgs slot.
-        showAmountField(state.amount, state.errorMessageRes, state.errorMessageArgs, onAmountTextChanged, impl, changed << 3 & 0x1c00 | 0x200, 0);
+        showAmountField(state.selectedAmount, state.errorText, state.errorTextArgs, onAmountTextChanged, impl, changed << 3 & 0x1c00 | 0x200, 0);
         // 8 sets bit 3 of the state slot; nothing from changed is forwarded.
         showStatusText(state, impl, 8);
         // onClickInterestAndFee sits in bits 0x1c00 here and in 0x70 there, so a right shift by 6
         // moves it. The label slot stays zero and is computed by the callee.
-        showInterestAndFeeLink(state.interestAndFeeLabel, onClickInterestAndFee, impl, changed >> 6 & 0x70);
+        showInterestAndFeeLink(state.interest, onClickInterestAndFee, impl, changed >> 6 & 0x70);
         impl.e(-1594845379);
         if (!(Boolean) keyboardVisible.getValue()) {
             // onSliderValueChanged uses bits 0x70 in both methods, so they pass through unshifted.
-            PaymentSlider.show(state, onSliderValueChanged, impl, 8 | changed & 0x70);
+            test.hcesdk.mpay.paymentui.PaymentAmountScreen.PaymentAmountContent(state, onSliderValueChanged, impl, 8 | changed & 0x70);
             final class HintContent extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function4 {
                 public HintContent() {
                     super(4);
@@ -373,7 +373,7 @@ public final class AmountSection {
                     e0$b tracing = test.hcesdk.mpay.n1.e0.a_4;
                     androidx.compose.ui.e hintModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c),
                             0.0F, AppSpacing.current(hintComposer).sectionPadding, 0.0F, 0.0F, 13);
-                    AppText.captionText(test.hcesdk.mpay.af.e.h0(state.hint.messageRes, hintComposer), hintModifier,
+                    TextKt.CaptionText(test.hcesdk.mpay.af.e.h0(state.description.messageRes, hintComposer), (androidx.compose.ui.Modifier) hintModifier,
                             AppColors.current(hintComposer).text.secondary, 3, hintComposer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -381,7 +381,7 @@ public final class AmountSection {
             // The key is the hint's ordinal, so TransitionKeyMapper's slide direction follows the
             // order the enum constants are declared in. Reordering the constants reverses the
             // direction.
-            test.hcesdk.mpay.u0.b.a(state.hint.ordinal(),
+            test.hcesdk.mpay.u0.b.a(state.description.ordinal(),
                     androidx.compose.foundation.layout.e.i(companion, AppSpacing.current(impl).sectionPadding, 0.0F,
                     AppSpacing.current(impl).sectionPadding, 0.0F, 10), TransitionKeyMapper.INSTANCE, null, null, null,
                     test.hcesdk.mpay.u1.b.b(impl, 503430002, new HintContent()), impl, 1573248, 56);
@@ -393,7 +393,7 @@ public final class AmountSection {
         androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.f.e(companion,
                 1.0F), AppSpacing.current(impl).screenPadding);
         test.hcesdk.mpay.f1.f buttonShape = test.hcesdk.mpay.f1.g.a(AppShapes.current(impl).buttonCorner);
-        boolean confirmEnabled = state.isConfirmEnabled;
+        boolean confirmEnabled = state.isPaymentButtonEnabled;
         impl.e(1157296644);
         // Same rule as the interest click: rebuilt only when impl.H is true for the callback or
         // the slot is empty.
@@ -416,7 +416,7 @@ public final class AmountSection {
         }
         impl.W(false);
         g0.a((kotlin.jvm.functions.Function0) clickCached, buttonModifier, confirmEnabled, null, null, buttonShape, null, null, buttonContentPadding,
-                AmountSectionLambdas.paymentAmountContent, impl, 805306368, 216);
+                PaymentAmountScreen.defaultInstance, impl, 805306368, 216);
         c2 scope = r0.d(impl, false, true, false, false);
         if (scope != null) {
             final class ContentRestart extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -439,9 +439,9 @@ public final class AmountSection {
 
     /**
      * Status text in a full-width row inside a full-width column. Its colour comes from
-     * PaymentSlider.statusColor for state.status.
+     * PaymentAmountScreen.getStatusColor for state.interestTextColor.
      */
-    public static final void showStatusText(PaymentAmountState state, test.hcesdk.mpay.n1.i composer, int changed) {
+    public static final void showStatusText(PaymentAmountViewState state, test.hcesdk.mpay.n1.i composer, int changed) {
         test.hcesdk.mpay.sf0.k.f(state, "state");
         test.hcesdk.mpay.n1.j impl = composer.p(-152247764);
         e0$b tracing = test.hcesdk.mpay.n1.e0.a_4;
@@ -479,7 +479,7 @@ public final class AmountSection {
         r0.e(0, columnContent, new r2<>(impl), impl, 2058660585);
         androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.f.e(companion, 1.0F);
         test.hcesdk.mpay.z1.b.b_2 verticalAlignment = test.hcesdk.mpay.z1.a.a_2.k;
-        d$b arrangement = test.hcesdk.mpay.z0.d.e_3;
+        test.hcesdk.mpay.z0.d.b arrangement = test.hcesdk.mpay.z0.d.e_3;
         impl.e(693286680);
         test.hcesdk.mpay.r2.b0 rowPolicy = i1.a(arrangement, verticalAlignment, impl);
         impl.e(-1323940314);
@@ -502,7 +502,7 @@ public final class AmountSection {
             test.hcesdk.mpay.b90.g.j(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
         }
         r0.e(0, rowContent, new r2<>(impl), impl, 2058660585);
-        AppText.statusText(state.statusText, null, PaymentSlider.statusColor(state.status, impl), 0, 0, impl, 0, 26);
+        TextKt.TextWithMaxLines(state.interestDueLabel, null, test.hcesdk.mpay.paymentui.PaymentAmountScreen.getStatusColor(state.interestTextColor, impl), 0, 0, impl, 0, 26);
         f0.o(impl, false, true, false, false);
         c2 scope = r0.d(impl, false, true, false, false);
         if (scope != null) {
@@ -729,7 +729,7 @@ public final class AmountSection {
             test.hcesdk.mpay.b3.a0 baseStyle = test.hcesdk.mpay.b3.b0.z(impl).b;
             t7.a(amountText, onAmountTextChanged, borderedModifier, false, false,
                     test.hcesdk.mpay.b3.a0.a(16744446, AppTextTokens.amount, 0L, 0L, 0L, null, baseStyle, null, null,
-                    new test.hcesdk.mpay.m3.h(3)), null, null, null, null, false, new AmountTransformation(), keyboardOptions, keyboardActions,
+                    new test.hcesdk.mpay.m3.h(3)), null, null, null, null, false, new RupiahVisualTransformation(), keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, fieldColors, impl, dirty >> 6 & 0x70, 24576, 493528);
             // The caption is always composed. With no error, its text is empty and its factor is
             // 0.
@@ -752,7 +752,7 @@ public final class AmountSection {
                 message = "";
             }
             impl.W(false);
-            AppText.captionText(message, messageModifier, test.hcesdk.mpay.b3.b0.u(impl).b(), 3, impl, 0, 0);
+            TextKt.CaptionText(message, (androidx.compose.ui.Modifier) messageModifier, test.hcesdk.mpay.b3.b0.u(impl).b(), 3, impl, 0, 0);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(companion, AppSpacing.current(impl).contentPadding), impl, 0);
             impl.W(false);
             impl.W(true);

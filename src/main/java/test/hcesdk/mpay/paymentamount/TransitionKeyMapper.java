@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.paymentamount;
 
-import test.hcesdk.mpay.motion.Transitions;
-import test.hcesdk.mpay.observer.y0;
+import test.hcesdk.mpay.animation2.SlideTransitions;
+import test.hcesdk.mpay.transition.PageTransition;
 
 /**
- * Selects the hint's slide. slideInTransition is used only when c() exceeds b(); equal indexes get
+ * Selects the hint's slide. slideInTransition is used only when the target index exceeds the initial one; equal indexes get
  * slideOutTransition.
  */
 public final class TransitionKeyMapper extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
@@ -16,10 +16,10 @@ public final class TransitionKeyMapper extends test.hcesdk.mpay.sf0.m implements
 
     @Override
     public final Object invoke(Object transitionScope) {
-        y0.b segment = (test.hcesdk.mpay.u0.q) transitionScope;
+        PageTransition.Segment segment = (test.hcesdk.mpay.u0.q) transitionScope;
         test.hcesdk.mpay.sf0.k.f(segment, "$this$AnimatedContent");
         // Picks the transition by comparing the initial and the target state indexes
-        return ((Number) segment.c()).intValue() > ((Number) segment.b()).intValue() ? Transitions.slideInTransition
-                : Transitions.slideOutTransition;
+        return ((Number) segment.getTargetState()).intValue() > ((Number) segment.getInitialState()).intValue() ? SlideTransitions.slideInTransition
+                : SlideTransitions.slideOutTransition;
     }
 }

@@ -1,10 +1,10 @@
 package test.hcesdk.mpay.paymentpreview;
 
 import test.hcesdk.mpay.b3.b0;
-import test.hcesdk.mpay.billing.BillingStrings;
-import test.hcesdk.mpay.colors.AppColors;
-import test.hcesdk.mpay.dimens.Radii;
-import test.hcesdk.mpay.dimens.Spacing;
+import test.hcesdk.mpay.resources.StringResources;
+import test.hcesdk.mpay.colors.AppTheme;
+import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
+import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.ki0.i0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
@@ -27,8 +27,8 @@ public final class OtherAmountComposable extends test.hcesdk.mpay.sf0.m implemen
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
             e0$b sourceInfo = e0.a_4;
             // Full-width bordered box with rounded corners and padding around the label.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.e(i0.d(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 1, AppColors.current(composer).outline.primary, test.hcesdk.mpay.f1.g.a(Radii.current(composer).small)), Spacing.current(composer).vertical_24);
-            TextKt.AppText(test.hcesdk.mpay.af.e.h0(BillingStrings.pay_bill_simplified_label_other_amount, composer), modifier, b0.u(composer).g(), 0, 0, composer, 0, 24);
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.e(i0.d(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0F), 1, AppTheme.colors(composer).outline.primary, test.hcesdk.mpay.f1.g.a(ShapeDimensionsLocal.resolveShapeDimensions((test.hcesdk.mpay.runtime.Composer) composer).cornerSmall)), SpacingScaleLocal.resolveSpacingScale((test.hcesdk.mpay.runtime.Composer) composer).spacingXxl);
+            TextKt.TextWithMaxLines(test.hcesdk.mpay.af.e.h0(StringResources.pay_bill_simplified_label_other_amount, composer), (androidx.compose.ui.Modifier) modifier, b0.u(composer).g(), 0, 0, composer, 0, 24);
         } else {
             composer.v();
         }

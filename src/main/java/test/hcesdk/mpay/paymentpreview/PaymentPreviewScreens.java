@@ -6,12 +6,12 @@ import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
 import test.hcesdk.mpay.arrangement.Arrangement;
 import test.hcesdk.mpay.arrangement.ElevationThresholds;
-import test.hcesdk.mpay.button.ButtonKt;
+import test.hcesdk.mpay.elevation.ButtonHelper;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.compose.ComposableLambda;
 import test.hcesdk.mpay.compose.ComposableLambdaKt;
-import test.hcesdk.mpay.compositekey.CompositeKeyUpdater;
-import test.hcesdk.mpay.concurrency.InsetsKt;
+import test.hcesdk.mpay.keyhash.KeyHashUpdater;
+import test.hcesdk.mpay.insets.InsetsKt;
 import test.hcesdk.mpay.layout2.ShapeDimensionsLocal;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
 import test.hcesdk.mpay.dividers.DividerComposables;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorUtils;
 import test.hcesdk.mpay.groups.ContentGroups;
-import test.hcesdk.mpay.helpers.ComposeUtils;
-import test.hcesdk.mpay.insets.PaddingValues;
+import test.hcesdk.mpay.common.ComposeUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.keyhash.KeyHashUpdater;
@@ -41,8 +41,8 @@ import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.autocomplete.TextKt;
 import test.hcesdk.mpay.theme.ThemeColors;
 import test.hcesdk.mpay.ui.ComposeHelpers;
-import test.hcesdk.mpay.util.LayoutContent;
-import test.hcesdk.mpay.util.LazyUtils;
+import test.hcesdk.mpay.common.RowHelper;
+import test.hcesdk.mpay.formatting.LazyUtils;
 
 /**
  * Composables for the payment-amount choice screen. Each function opens a restart group, works out
@@ -123,12 +123,12 @@ public final class PaymentPreviewScreens {
                     // Fills the width, draws a rounded outline border, then pads. Because the
                     // padding comes after the border, the text sits inside the outline. The last
                     // padding value uses the large spacing while the others use medium.
-                    androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(InsetsKt.border(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), 1, AppTheme.current(composer2).palette.outline, ColorUtils.roundedShape(ShapeDimensionsLocal.resolveShapeDimensions(composer2).corner)), SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).large);
+                    androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(test.hcesdk.mpay.border.InsetsKt.border(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), 1, AppTheme.current(composer2).palette.outline, ColorUtils.roundedShape(ShapeDimensionsLocal.resolveShapeDimensions(composer2).corner)), SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).large);
                     // Column layout node
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ElevationThresholds.columnMeasurePolicy(Arrangement.Top, Alignments.INSTANCE.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int current = ComposeUtils.getCurrent(composer2);
+                    int current = ComposeUtils.currentCompositeKeyHash(composer2);
                     SlotTable currentCompositionKey = composer2.getSlotTable();
                     LayoutNode.INSTANCE.getClass();
                     e$a sharedInstance = LayoutNode.LayoutNodeCompanion.sharedInstance;
@@ -136,7 +136,7 @@ public final class PaymentPreviewScreens {
                     // Layout nodes can only be emitted through an Applier. With any other applier
                     // the composition is aborted here.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeUtils.throwComposeError();
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -157,21 +157,21 @@ public final class PaymentPreviewScreens {
                     }
                     // Opens the column's content group. The endContent call at the end of this
                     // lambda must close it.
-                    LayoutContent.invokeContent(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    RowHelper.invokeContent(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     String stringResource = ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_minimum_payment, composer2);
-                    TextKt.LimitedText(0, 0, 0, 58, ThemeColors.resolveColors(composer2).getTextColor(), 0L, composer2, null, stringResource);
+                    TextKt.LimitedText(0, 0, 0, 58, (long) ThemeColors.resolveColors(composer2).getTextColor(), 0L, composer2, null, stringResource);
                     PaymentPreviewContent paymentPreviewContent = content;
                     TextKt.OverlineText(LazyUtils.formatAmount(paymentPreviewContent.minimumPayment, null, true, 2), null, 0L, 0, composer2, 0, 14);
                     DividerComposables.Divider(composer2, 0);
                     // Each branch has its own replaceable group key. Flipping interestDue then
                     // swaps whole groups instead of reusing the other branch's slots.
-                    if (paymentPreviewContent.interestDue) {
+                    if (paymentPreviewContent.isInterestDue) {
                         composer2.startReplaceableGroup(2094459456);
-                        TextKt.LabelText(paymentPreviewContent.minPaymentInterestDueLabel, null, AppTheme.current(composer2).typography.titleStyle, 0, composer2, 0, 10);
+                        TextKt.LabelText(paymentPreviewContent.minPaymentInterestDueLabel, null, AppTheme.current(composer2).typography.titleStyle.color, 0, composer2, 0, 10);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(2094459672);
-                        TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_no_interest_charge, composer2), null, AppTheme.current(composer2).typography.captionStyle, 0, composer2, 0, 10);
+                        TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_no_interest_charge, composer2), null, AppTheme.current(composer2).typography.captionStyle.color, 0, composer2, 0, 10);
                         composer2.endReplaceableGroup();
                     }
                     TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_description_minimum_payment, composer2), null, AppTheme.current(composer2).palette.onBackground, 0, composer2, 0, 10);
@@ -180,7 +180,7 @@ public final class PaymentPreviewScreens {
             }
             // The clickable modifier uses the remembered onClick. The card body is wrapped by a
             // keyed rememberComposableLambda, so the same lambda is kept across recompositions.
-            ButtonKt.Button(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 1468681547, new MinimumPaymentContent()), startRestartGroup, 1572864, 30);
+            ButtonHelper.surface(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 1468681547, new MinimumPaymentContent()), startRestartGroup, 1572864, 30);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public final class PaymentPreviewScreens {
             startRestartGroup.end(false);
             // The button content is a shared static lambda, so unlike the other sections nothing
             // is remembered for it here.
-            ButtonKt.Button(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, OtherAmountComposables.otherAmountContent, startRestartGroup, 1572864, 30);
+            ButtonHelper.surface(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, OtherAmountComposables.otherAmountContent, startRestartGroup, 1572864, 30);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -304,23 +304,23 @@ public final class PaymentPreviewScreens {
             ComposerKt.Marker marker = ComposerKt.marker;
             // The padding values are remembered so that the window insets are not re-read on every
             // recomposition.
-            final PaddingValues rememberPaddingValues = InsetsKt.rememberPaddingValues(startRestartGroup);
+            final Object rememberPaddingValues = InsetsKt.getInsets(startRestartGroup);
             // The background is applied before the insets padding, so it also covers the area
             // under the system bars. The spacing padding then adds on top of the inset padding.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(InsetsKt.padding(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), ThemeColors.resolveColors(startRestartGroup).getBackgroundColor()), rememberPaddingValues), SpacingScaleLocal.resolveSpacingScale(startRestartGroup).small, 0, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).small, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).medium);
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(InsetsKt.insetsPadding(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), ThemeColors.resolveColors(startRestartGroup).getBackgroundColor()), rememberPaddingValues), SpacingScaleLocal.resolveSpacingScale(startRestartGroup).small, 0, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).small, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).medium);
             // The column's children are aligned to the end edge, not the start.
             Alignment.Horizontal end = Alignments.INSTANCE.end;
             // Column layout node
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ElevationThresholds.columnMeasurePolicy(Arrangement.Top, end, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int current = ComposeUtils.getCurrent(startRestartGroup);
+            int current = ComposeUtils.currentCompositeKeyHash(startRestartGroup);
             SlotTable currentCompositionKey = startRestartGroup.currentCompositionLocalScope();
             LayoutNode.INSTANCE.getClass();
             e$a sharedInstance = LayoutNode.LayoutNodeCompanion.sharedInstance;
             ComposableLambda materializer = LayoutNodeFactory.createLayout(modifier);
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeUtils.throwComposeError();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -333,7 +333,7 @@ public final class PaymentPreviewScreens {
             ComposeHelpers.set(startRestartGroup, currentCompositionKey, LayoutNode.LayoutNodeCompanion.setDensity);
             LayoutNode.LayoutNodeCompanion.SetBlock setResolvedCompositionLocals = LayoutNode.LayoutNodeCompanion.setResolvedCompositionLocals;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), current)) {
-                CompositeKeyUpdater.update(current, startRestartGroup, current, setResolvedCompositionLocals);
+                KeyHashUpdater.update(current, startRestartGroup, current, setResolvedCompositionLocals);
             }
             ContentGroups.invokeContent(0, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             AmountSection.showDescription(0, startRestartGroup, content.dueDateLabel);
@@ -443,18 +443,18 @@ public final class PaymentPreviewScreens {
                         return;
                     }
                     ComposerKt.Marker contentMarker = ComposerKt.marker;
-                    androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(InsetsKt.border(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), 1, AppTheme.current(composer2).palette.outline, ColorUtils.roundedShape(ShapeDimensionsLocal.resolveShapeDimensions(composer2).corner)), SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).large);
+                    androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(test.hcesdk.mpay.border.InsetsKt.border(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e.a.c, 1.0f), 1, AppTheme.current(composer2).palette.outline, ColorUtils.roundedShape(ShapeDimensionsLocal.resolveShapeDimensions(composer2).corner)), SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).medium, SpacingScaleLocal.resolveSpacingScale(composer2).large);
                     // Column layout node
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ElevationThresholds.columnMeasurePolicy(Arrangement.Top, Alignments.INSTANCE.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int current = ComposeUtils.getCurrent(composer2);
+                    int current = ComposeUtils.currentCompositeKeyHash(composer2);
                     SlotTable currentCompositionKey = composer2.getSlotTable();
                     LayoutNode.INSTANCE.getClass();
                     e$a sharedInstance = LayoutNode.LayoutNodeCompanion.sharedInstance;
                     ComposableLambda materializer = LayoutNodeFactory.createLayout(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeUtils.throwComposeError();
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -469,19 +469,19 @@ public final class PaymentPreviewScreens {
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), current)) {
                         KeyHashUpdater.update(current, composer2, current, setResolvedCompositionLocals);
                     }
-                    LayoutContent.invokeContent(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    RowHelper.invokeContent(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     String stringResource = ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_statement_balance, composer2);
-                    TextKt.LimitedText(0, 0, 0, 58, ThemeColors.resolveColors(composer2).getTextColor(), 0L, composer2, null, stringResource);
+                    TextKt.LimitedText(0, 0, 0, 58, (long) ThemeColors.resolveColors(composer2).getTextColor(), 0L, composer2, null, stringResource);
                     // The statement balance card always shows the no-interest caption, while the
                     // minimum payment card switches on interestDue.
                     TextKt.OverlineText(LazyUtils.formatAmount(content.statementBalance, null, true, 2), null, 0L, 0, composer2, 0, 14);
                     DividerComposables.Divider(composer2, 0);
-                    TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_no_interest_charge, composer2), null, AppTheme.current(composer2).typography.captionStyle, 0, composer2, 0, 10);
+                    TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_no_interest_charge, composer2), null, AppTheme.current(composer2).typography.captionStyle.color, 0, composer2, 0, 10);
                     TextKt.LabelText(ComposeHelpers.stringResource(StringResources.pay_bill_simplified_label_description_statement_balance, composer2), null, AppTheme.current(composer2).palette.onBackground, 0, composer2, 0, 10);
                     ContentGroups.endContent(composer2);
                 }
             }
-            ButtonKt.Button(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -395566378, new StatementBalanceContent()), startRestartGroup, 1572864, 30);
+            ButtonHelper.surface(androidx.compose.foundation.e.c(modifierCompanion, false, (Function0) onClick, 7), null, 0L, null, SpacingScaleLocal.resolveSpacingScale(startRestartGroup).buttonColor, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -395566378, new StatementBalanceContent()), startRestartGroup, 1572864, 30);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

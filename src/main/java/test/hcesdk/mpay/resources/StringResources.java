@@ -145,6 +145,8 @@ public final class StringResources {
     public static final int pay_bill_loading_title = R.string.pay_bill_loading_title;
     public static final int pay_bill_loading_subtitle = R.string.pay_bill_loading_subtitle;
     public static final int pay_bill_simplified_label_pay = R.string.pay_bill_simplified_label_pay;
+    public static final int pay_bill_simplified_label_other_amount = R.string.pay_bill_simplified_label_other_amount;
+    public static final int pay_bill_label_learn_more = R.string.pay_bill_label_learn_more;
     public static final int pay_bill_simplified_label_no_interest_charge = R.string.pay_bill_simplified_label_no_interest_charge;
     public static final int pay_bill_simplified_label_select_payment_amount = R.string.pay_bill_simplified_label_select_payment_amount;
     public static final int pay_bill_simplified_label_statement_balance = R.string.pay_bill_simplified_label_statement_balance;
