@@ -22,7 +22,7 @@ import test.hcesdk.mpay.model2.Ktp
 import test.hcesdk.mpay.model2.KtpResult
 import test.hcesdk.mpay.io.CountryProvider as SessionManager
 import test.hcesdk.mpay.account.VerificationApi
-import test.hcesdk.mpay.analytics.UserPropertyKey
+import test.hcesdk.mpay.listeners.AnalyticsKey as UserPropertyKey
 import test.hcesdk.mpay.apply.ApplicationPrefs
 import test.hcesdk.mpay.api3.SessionHandler as ApplicationStore
 import test.hcesdk.mpay.api3.FileResolver as DocumentRepository
@@ -66,7 +66,7 @@ import test.hcesdk.mpay.crypto2.ApplicationApi as EkycService
 import test.hcesdk.mpay.network.result.ApiResult
 import test.hcesdk.mpay.network.result.apiCall
 import test.hcesdk.mpay.error.Result as Outcome
-import test.hcesdk.mpay.tracking.UserPropertiesTracker
+import test.hcesdk.mpay.tracking.Tracker as UserPropertiesTracker
 import test.hcesdk.mpay.upload.UploadUrlSource
 import test.hcesdk.mpay.usecase.UseCase
 import test.hcesdk.mpay.usecase.useCase
@@ -301,7 +301,7 @@ internal class ApplyRepositoryImpl(
     fun mapApplication(data: NetworkApplicationData): ApplicationData {
         // This runs on every mapped application and also forces the lazy tracker. A null id is
         // passed as a null property value.
-        featureFlags.value.setProperties(mapOf(UserPropertyKey.APPLICATION_ID to data.id?.toString()))
+        featureFlags.value.setData(mapOf(UserPropertyKey.APPLICATION_ID to data.id?.toString()))
         return data.toApplicationData()
     }
 

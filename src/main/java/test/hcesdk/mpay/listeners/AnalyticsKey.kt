@@ -3,6 +3,7 @@ package test.hcesdk.mpay.listeners
 /** The user traits that the app reports to analytics, each under its trait name. */
 enum class AnalyticsKey(val key: String) {
     ANDROID_ID("android_id"),
+    APPLICATION_ID("application_id"),
     APP_VERSION("app_version"),
     CHECK_CARD_ELIGIBILITY("check_card_eligibility"),
     COMPANY_NAME("company_name"),
