@@ -17,7 +17,7 @@ public final class ClearErrorAction extends m implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
+        this.viewModel.getMutableState().set(HomeViewState.copy((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
         return Unit.INSTANCE;
     }
 }

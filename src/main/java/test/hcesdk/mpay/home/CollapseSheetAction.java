@@ -19,7 +19,7 @@ public final class CollapseSheetAction extends m implements Function0 {
     @Override
     public final Object invoke() {
         // This is the same update as the second step of DismissAlertAction, but no event is sent.
-        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
+        this.viewModel.getMutableState().set(HomeViewState.copy((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DismissAlertAction extends m implements Function0 {
         // The event goes out before the state update, so listeners see the dismissal ahead of the
         // new state.
         this.viewModel.sendEvent(HomeAlertState.Dismissed.INSTANCE);
-        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
+        this.viewModel.getMutableState().set(HomeViewState.copy((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 255));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package test.hcesdk.mpay.home;
 public interface HomeContract extends test.hcesdk.mpay.biometric.BiometricPromptHandler.BiometricCallback, HomeListener {
     void start();
 
-    androidx.lifecycle.LiveData<HomeViewState> getState();
+    androidx.lifecycle.LiveData<HomeViewState> state();
 
     /**
      * One-off HomeAlertState outcomes, kept apart from the state held in getState().

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.home
 
-class HomeNotificationObserver(
+internal class HomeNotificationObserver(
     private val viewModel: HomeViewModel,
 ) {
     /**
@@ -9,7 +9,7 @@ class HomeNotificationObserver(
     suspend fun observe() {
         viewModel
             .eventTracker
-            .notificationFlow()
+            .config
             .collect { map ->
                 viewModel.loadHome()
             }

@@ -31,6 +31,6 @@ fun HomeScreen(modifier: Modifier?, onNavigate: (PayRequest) -> Unit) {
             }
         }
     }
-    val state = viewModel.getState().observeAsState().value ?: return
+    val state = viewModel.state().observeAsState().value ?: return
     HomeScreen.HomeScreen(state, viewModel, if (alertVisible.value) 1f else 0f, currentComposer as test.hcesdk.mpay.n1.i, 0)
 }

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.auth2.BiometricLockUseCase
 import test.hcesdk.mpay.auth2.CipherStore
 import test.hcesdk.mpay.banner.HomeRecentTransactionsViewState
 import test.hcesdk.mpay.banner.PromotionState
-import test.hcesdk.mpay.biometrics.BiometricsSetupState
+import test.hcesdk.mpay.biometricstate.BiometricState.Status as BiometricsSetupState
 import test.hcesdk.mpay.biometrics.BiometricsState
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.dialog.Dialog2
@@ -21,15 +21,13 @@ import test.hcesdk.mpay.dialog.DialogFactory
 import test.hcesdk.mpay.digitalcard.HceStatus
 import test.hcesdk.mpay.digitalcard.HceStatusProvider
 import test.hcesdk.mpay.error.Result as ErrorResult
-import test.hcesdk.mpay.errorhandling.invokeWithUnit
+import test.hcesdk.mpay.errorhandling.Invoker.invokeWithUnit
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.format.formatAmount
+import test.hcesdk.mpay.formatting.LazyUtils
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.io.TextSupplier
-import test.hcesdk.mpay.links.LinkOptions
-import test.hcesdk.mpay.links.LinkType
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.model2.CardStatus
 import test.hcesdk.mpay.model2.HomeAlert
@@ -49,13 +47,13 @@ import test.hcesdk.mpay.screens.PromotionRoutes
 import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.spend.CardDataSource
 import test.hcesdk.mpay.spend.DateProvider
-import test.hcesdk.mpay.util.KoinContextHolder
+import test.hcesdk.mpay.text.ThemeAccess
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 internal class HomeViewModel(
     sdkConfigProvider: SdkConfigProvider,
     private val homeDataSource: CardDataSource,
-    private val homeNavigator: HomeNavigator,
+    val homeNavigator: HomeNavigator,
     private val dateFormatter: DateFormatter,
     private val currencyProvider: TextSupplier,
     private val hceStatusProvider: HceStatusProvider,
@@ -64,7 +62,7 @@ internal class HomeViewModel(
     private val cipherFactory: BiometricLockUseCase,
     private val clock: DateProvider,
     private val homeAlertLoader: suspend (Unit) -> ErrorResult<String>,
-    private val eventTracker: Provisioner,
+    val eventTracker: Provisioner,
     private val urlLauncher: NavigationActions
 ) : BaseStateViewModel<HomeViewState, HomeAlertState>(sdkConfigProvider = sdkConfigProvider, HomeViewState()),
     HomeContract {
@@ -74,10 +72,10 @@ internal class HomeViewModel(
      * non-null cipher is stored before the reload, so the home load runs with the biometric cipher
      * already kept.
      */
-    override fun onCipherReady(cipher: Cipher?) {
+    override fun onBiometricAuthenticated(cipher: Cipher) {
         if (cipher != null) {
             cipherStore.store(cipher)
-            homeNavigator.trackBiometricsEnabled()
+            homeNavigator.onBannerSecondary()
             loadHome()
         } else {
             val unsupportedCipherException = Exception("Somebody tried to setup Biometrics without passing a cipher at Home screen")
@@ -101,15 +99,15 @@ internal class HomeViewModel(
                     HomeAlertCategory.ACTION,
                     HomeAlertAction.WELCOME_VIDEO_CALL,
                     null
-                ).toAlertViewState(balance = null)
+                ).let { HomeViewStateKt.toAlertViewState(it, null) }
 
             else ->
                 homeDetail.alerts.firstOrNull()?.let { homeAlert ->
-                    homeAlert.toAlertViewState(balance = card.paymentInfo?.minimumDue?.formatAmount(null))
+                    HomeViewStateKt.toAlertViewState(homeAlert, card.paymentInfo?.minimumPaymentAmount?.let { LazyUtils.formatAmount(it, null) })
                 }
         }
         // This is emitted for both outcomes, so a null result tells the view to hide the alert.
-        emitEvent(HomeAlertState.Visibility(isVisible = homeAlertViewState != null))
+        emitEvent(HomeAlertState.Visibility(homeAlertViewState != null))
         return homeAlertViewState
     }
 
@@ -129,21 +127,21 @@ internal class HomeViewModel(
             // code is null. If formatting the amount throws, the whole function returns null, so
             // no banner is shown instead of View2.
             PromotionState.Pay(
-                currency = DecimalFormatSymbols.getInstance(KoinContextHolder.localeForCurrency(currencyCode ?: "IDR")).currencySymbol,
-                minimumDue = runCatching { paymentInfo.amountDue.formatAmount(null) }.getOrNull() ?: return null,
-                dueDate = formattedDueDate
+                DecimalFormatSymbols.getInstance(ThemeAccess.localeFor(currencyCode ?: "IDR")).currencySymbol,
+                runCatching { LazyUtils.formatAmount(paymentInfo.amountDue, null) }.getOrNull() ?: return null,
+                formattedDueDate
             )
         } else {
-            PromotionState.View2(dateFormatter.format(clock(), "d MMM yyyy"))
+            PromotionState.View(dateFormatter.format(clock.now(), "d MMM yyyy"))
         }
     }
 
     fun loadHome() {
-        viewModelScope.launch(dispatcherProvider.io()) {
+        viewModelScope.launch(dispatcherProvider.paymentConfig) {
 
             // Every failure branch and the success branch set isLoading back to false. The
             // missing-PIN branch only navigates.
-            stateHolder.k(currentState().copy(isLoading = true))
+            stateHolder.set(currentState().copy(isLoading = true))
 
             // Every load asks for a forced refresh.
             when (val result = homeDataSource.fetchCards(forceRefresh = true)) {
@@ -151,14 +149,14 @@ internal class HomeViewModel(
                 is Result.NetworkError2 -> {
                     // A network error clears the alert, payment and card views and shows a dialog
                     // whose retry reloads home.
-                    homeNavigator.trackNetworkError()
-                    stateHolder.k(
+                    homeNavigator.onNetworkErrorShown()
+                    stateHolder.set(
                         currentState().copy(
                             alertViewState = null,
                             paymentInfoViewState = null,
                             creditCardViewState = null,
                             isLoading = false,
-                            dialogData = DialogFactory.networkError(RetryLoadAction(this@HomeViewModel))
+                            dialogData = DialogFactory.createNetworkErrorScreen(RefreshErrorRef(this@HomeViewModel) as () -> Unit)
                         )
                     )
                 }
@@ -175,7 +173,7 @@ internal class HomeViewModel(
                             // in the general error dialog.
                             if (cards.isEmpty()) {
                                 val emptyCardsException = Exception("Home API return empty card list")
-                                Logger2.logError("Home API return empty card list", emptyCardsException, "HomeViewModel")
+                                Logger2.logErrorWithCause("Home API return empty card list", "HomeViewModel", emptyCardsException)
                                 throw emptyCardsException
                             }
                             // Only the first card is shown. Any extra cards are just logged.
@@ -183,27 +181,27 @@ internal class HomeViewModel(
                                 Logger2.logMessage("Backend returned more than one card from app/home", "HomeViewModel")
                             }
                             cards.first().let { card ->
-                                stateHolder.k(
+                                stateHolder.set(
                                     currentState().copy(
                                         alertViewState = resolveHomeAlert(homeDetail),
                                         creditCardViewState = CreditCardViewState(
-                                            card.id,
-                                            card.cardNumber,
-                                            card.cardholderName,
-                                            card.cardType,
+                                            card.guid,
+                                            card.embossName1,
+                                            card.embossName2,
+                                            card.last4Digit,
                                             card.status,
                                             card.status.enablesCardDetails(),
                                             card.status.enablesTapToPay()
                                         ),
-                                        paymentInfoViewState = buildBalanceText(card.paymentInfo, currencyProvider.getCurrencyCode()),
+                                        paymentInfoViewState = buildBalanceText(card.paymentInfo, currencyProvider.text),
                                         homeRecentTransactionsViewState = HomeRecentTransactionsViewState(
                                             creditExposure = card.creditExposure,
                                             creditExposureV2 = card.creditExposureV2,
                                             currencyCode = card.currencyCode,
-                                            recentTransactions = result.value.transactions.toRecentTransactions(dateFormatter)
+                                            recentTransactions = HomeViewStateKt.toRecentTransactions(result.value.transactions, dateFormatter)
                                         ),
                                         remainingBalance = card.creditRemaining,
-                                        minimumDue = card.paymentInfo?.minimumDue,
+                                        minimumDue = card.paymentInfo?.minimumPaymentAmount,
                                         isLoading = false,
                                         dialogData = null
                                     )
@@ -228,24 +226,24 @@ internal class HomeViewModel(
      * Retry goes through refreshFromGeneralError so the retry is tracked before reloading.
      */
     fun showLoadError() {
-        homeNavigator.trackGeneralError()
-        stateHolder.k(
+        homeNavigator.onHomeApiErrorShown()
+        stateHolder.set(
             currentState().copy(
                 alertViewState = null,
                 paymentInfoViewState = null,
                 creditCardViewState = null,
                 isLoading = false,
-                dialogData = DialogFactory.generalError(::refreshFromGeneralError)
+                dialogData = DialogFactory.createGeneralErrorScreen(::refreshFromGeneralError)
             )
         )
     }
 
     private fun refreshFromGeneralError() {
-        homeNavigator.trackGeneralErrorRetry()
+        homeNavigator.onHomeReloadPressed()
         loadHome()
     }
 
-    override fun dismissAlert() {
+    override fun start() {
         // The flag only picks which log line is written; behaviour below does not depend on it.
         val emobCampaignExperiment = FeatureFlag("spe-2425-fe-add-experiment-viewed-for-emob-campaign")
         if (FeatureFlags.isEnabled(emobCampaignExperiment, 0)) {
@@ -253,7 +251,7 @@ internal class HomeViewModel(
         } else {
             Logger2.logMessage("ADD_EXPERIMENT_VIEWED_FOR_EMOB_CAMPAIGN off", null)
         }
-        homeNavigator.trackHomeViewed()
+        homeNavigator.trackHomeScreen()
 
         // The prompt flag is set before the setup state is checked. The biometrics prompt is
         // offered at most once, even when cipher creation fails below or the state needs no
@@ -261,8 +259,8 @@ internal class HomeViewModel(
         if (!biometricsState.hasShownPrompt()) {
             biometricsState.setShownPrompt(true)
             when (biometricsState.getState()) {
-                BiometricsSetupState.SetupRequired -> {
-                    stateHolder.k(
+                BiometricsSetupState.NOT_ENROLLED -> {
+                    stateHolder.set(
                         currentState().copy(
                             biometricAlert = Dialog2.NormalDialog(
                                 autoDismiss = true,
@@ -270,38 +268,38 @@ internal class HomeViewModel(
                                 messageResId = ResourceStrings.biometrics_setup_popup_body,
                                 confirmAction = DialogDataAction(
                                     textResId = ResourceStrings.biometrics_setup_popup_cta_setup,
-                                    onClick = DismissAlertAction(this)
+                                    onClick = DismissAlertAction(this) as () -> Unit
                                 ),
                                 dismissAction = DialogDataAction(
                                     textResId = ResourceStrings.global_button_cancel,
-                                    onClick = CollapseSheetAction(this)
+                                    onClick = CollapseSheetAction(this) as () -> Unit
                                 ),
-                                onDismiss = ClearErrorAction(this)
+                                onDismiss = ClearErrorAction(this) as () -> Unit
                             )
                         )
                     )
                 }
-                BiometricsSetupState.Setup -> {
+                BiometricsSetupState.CAN_ACTIVATE -> {
                     // A cipher creation failure is logged and turned into null, so no prompt event
                     // is emitted and no prompt tracking happens.
                     val cipher = try {
-                        cipherFactory.createCipher()
+                        cipherFactory.cipher
                     } catch (e: Exception) {
                         Logger2.logErrorWithCause(
-                            message = "Unable to prompt user to activate biometrics, cannot create encryption cipher (even after checking that strong biometrics is supported and enrolled on user's device)",
-                            messageTag = "HomeViewModel:cipher_init_error",
-                            t = e
+                            "Unable to prompt user to activate biometrics, cannot create encryption cipher (even after checking that strong biometrics is supported and enrolled on user's device)",
+                            "HomeViewModel:cipher_init_error",
+                            e
                         )
                         null
                     }
 
                     cipher?.let {
                         Logger2.logMessage(
-                            message = "Encryption cipher created, prompt user to activate biometrics",
-                            messageTag = "HomeViewModel:cipher_init_success"
+                            "Encryption cipher created, prompt user to activate biometrics",
+                            "HomeViewModel:cipher_init_success"
                         )
                         emitEvent(HomeAlertState.BiometricPrompt2(it))
-                        homeNavigator.trackBiometricsPromptShown()
+                        homeNavigator.onBannerPrimary()
                     }
                 }
                 else -> Unit
@@ -320,7 +318,7 @@ internal class HomeViewModel(
         isSimplifiedPaymentFlowOn().also {
             emitEvent(
                 HomeAlertState.Navigate(
-                    route = if (it) {
+                    if (it) {
                         "payment-preview"
                     } else {
                         "payment-amount"}
@@ -339,41 +337,41 @@ internal class HomeViewModel(
         return FeatureFlags.isEnabled(simplifiedPaymentFlow, 0)
     }
 
-    override fun onDismissAlert(){
+    override fun onPrimaryAction(){
         // Navigation is blocked only when card details are explicitly disabled. A missing card
         // state still navigates.
-        if (viewState.d()?.creditCardViewState?.enableCardDetails == false) return
-        emitEvent(HomeAlertState.Navigate(route = "card-details"))
+        if (viewState.creditCardViewState?.enableCardDetails == false) return
+        emitEvent(HomeAlertState.Navigate("card-details"))
     }
 
-    override fun onError(errorCode: Int, errorMessage: String) {
+    override fun onAuthenticationError(errorCode: Int, errorMessage: String) {
         // Only error code 10 is tracked as a cancellation; every other code is ignored.
         if (10 == errorCode) {
-            homeNavigator.trackBiometricsCancelled()
+            homeNavigator.onBannerDismissed()
         }
     }
 
-    override fun onRefresh() {
+    override fun onSecondaryAction() {
         // Tap to pay is blocked only when it is explicitly disabled. A missing card state still
         // continues.
-        if (viewState.d()?.creditCardViewState?.enableTapToPay == false)
+        if (viewState.creditCardViewState?.enableTapToPay == false)
             return
 
-        homeNavigator.trackTapToPayClicked()
+        homeNavigator.onTapToPayPressed()
 
         // Statuses other than the three handled here do nothing after the click is tracked.
         when (hceStatusProvider.getStatus()) {
             HceStatus.HCE -> emitEvent(HomeAlertState.Navigate("spend-screen"))
 
             HceStatus.UNSUPPORTED -> {
-                stateHolder.k(
+                stateHolder.set(
                     currentState().copy(
                         dialogData = Dialog2.NormalDialog(
                             titleResId = ResourceStrings.hce_dialog_title_feature_not_supported,
                             messageResId = ResourceStrings.hce_dialog_body_feature_not_supported,
                             confirmAction = DialogDataAction(
                                 textResId = ResourceStrings.hce_dialog_button_feature_not_supported,
-                                onClick = ShowErrorAction(this)
+                                onClick = ShowErrorAction(this) as () -> Unit
                             )
                         )
                     )
@@ -381,7 +379,7 @@ internal class HomeViewModel(
             }
 
             HceStatus.NOT_SETUP -> {
-                homeNavigator.trackHceSetupStarted()
+                homeNavigator.onTapToPaySetupRedirected()
                 emitEvent(HomeAlertState.Navigate("hce-setup"))
             }
 
@@ -389,37 +387,37 @@ internal class HomeViewModel(
         }
     }
 
-    override fun onDestroy() {
+    override fun onAttemptsChanged() {
     }
 
     override fun onClickPromotionBanner() {
-        homeNavigator.trackPromotionBannerClicked()
+        homeNavigator.onPromotionCardPressed()
         val command = PromotionRoutes.promotionRoute
         // The CommandBus is resolved from the global Koin context on each click.
         GlobalContext.get().get<CommandBus>().dispatch(command)
     }
 
     override fun onClickAlert(homeAlert: HomeAlert) {
-        when (homeAlert.alertAction) {
+        when (homeAlert.messageCode) {
             HomeAlertAction.NEARING_STATEMENT_DAY,
             HomeAlertAction.MISSED_STATEMENT_DAY,
             HomeAlertAction.REVIEW_STATEMENT_CHANGE_PAYMENT_DUE_DATE,
             -> {
-                if (homeAlert.alertAction == HomeAlertAction.NEARING_STATEMENT_DAY) {
-                    homeNavigator.trackNearingStatementDayClicked()
+                if (homeAlert.messageCode == HomeAlertAction.NEARING_STATEMENT_DAY) {
+                    homeNavigator.onPayMinimumDueWarningPressed()
                 }
-                if (homeAlert.alertAction == HomeAlertAction.MISSED_STATEMENT_DAY) {
-                    homeNavigator.trackMissedStatementDayClicked()
+                if (homeAlert.messageCode == HomeAlertAction.MISSED_STATEMENT_DAY) {
+                    homeNavigator.onPayMinimumDueAlertPressed()
                 }
-                if (homeAlert.alertAction == HomeAlertAction.REVIEW_STATEMENT_CHANGE_PAYMENT_DUE_DATE) {
-                    homeNavigator.trackReviewStatementClicked()
+                if (homeAlert.messageCode == HomeAlertAction.REVIEW_STATEMENT_CHANGE_PAYMENT_DUE_DATE) {
+                    homeNavigator.onPayMinimumDueReachLimitPressed()
                 }
                 // Each statement alert is tracked under its own event, then all share the same
                 // payment route choice.
                 isSimplifiedPaymentFlowOn()
                     .also {
                         emitEvent(HomeAlertState.Navigate(
-                            route = if (it) {
+                            if (it) {
                                 "payment-preview"
                             } else {
                                 // The fallback route carries the slider flag and the minimum
@@ -433,7 +431,7 @@ internal class HomeViewModel(
             HomeAlertAction.CARD_ACTIVATION -> onClickCardsBlocked()
 
             HomeAlertAction.TAP_TO_PAY -> {
-                homeNavigator.trackTapToPayAlertClicked()
+                homeNavigator.onUnlockCardPressed()
 
                 emitEvent(HomeAlertState.Navigate("menu"))
             }
@@ -442,12 +440,12 @@ internal class HomeViewModel(
                 // The click is tracked before the link is fetched. A failed fetch shows the
                 // general load error, which also clears the card views.
                 viewModelScope.launch {
-                    homeNavigator.trackVideoCallClicked()
+                    homeNavigator.onVideoCallPressed()
 
                     when (val result = invokeWithUnit(homeAlertLoader)) {
                         is ErrorResult.Failure -> showLoadError()
                         is ErrorResult.Success -> {
-                            urlLauncher.openUrl(result.data, LinkOptions.of(LinkType.VideoVerificationWhatsappPrefilled))
+                            urlLauncher.openUrl(result.data)
                         }
                     }
                 }
@@ -460,19 +458,23 @@ internal class HomeViewModel(
     private fun onClickCardsBlocked() {
         // Without a loaded card id, nothing is tracked and nothing navigates.
         if (currentState().creditCardViewState?.id == null) return
-        homeNavigator.trackCardActivationClicked()
+        homeNavigator.onActivatePressed()
         val qrPaymentExperiment = FeatureFlag("spe-2682-fe-qr-payment")
         if (FeatureFlags.isEnabled(qrPaymentExperiment, 0)) {
-            val command = ScanQrRoutes
+            val command = ScanQrRoutes.INSTANCE
             GlobalContext.get().get<CommandBus>().dispatch(command)
         } else {
             val cardId = currentState().creditCardViewState?.id ?: ""
             // The route gets card_id with the card id, then a code parameter with an empty value.
             emitEvent(HomeAlertState.Navigate(
-                route = appendQueryParam("", appendQueryParam(cardId, "card-activation", "card_id"), "code")
+                appendQueryParam("", appendQueryParam(cardId, "card-activation", "card_id"), "code")
             ))
         }
     }
+
+    override fun state() = state
+
+    override fun events() = eventFlow
 
     private fun paymentAmountRoute(): String {
         val route = appendQueryParam(true, "payment-amount", "isSliderThumbMinimumDue")
@@ -482,3 +484,17 @@ internal class HomeViewModel(
 
 
 }
+
+/** Kotlin's named copy of the Java HomeViewState (its static copy with no field kept by the mask). */
+private fun HomeViewState.copy(
+    alertViewState: AlertViewState? = this.alertViewState,
+    paymentInfoViewState: PromotionState? = this.paymentInfoViewState,
+    creditCardViewState: CreditCardViewState? = this.creditCardViewState,
+    homeRecentTransactionsViewState: HomeRecentTransactionsViewState? = this.homeRecentTransactionsViewState,
+    remainingBalance: Double = this.remainingBalance,
+    minimumDue: Double? = this.minimumDue,
+    isLoading: Boolean = this.isLoading,
+    dialogData: Dialog2? = this.dialogData,
+    biometricAlert: Dialog2.NormalDialog? = this.biometricAlert as? Dialog2.NormalDialog,
+) = HomeViewState.copy(this, alertViewState, paymentInfoViewState, creditCardViewState, homeRecentTransactionsViewState,
+    remainingBalance, minimumDue, isLoading, dialogData, biometricAlert, 0)

@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import test.hcesdk.mpay.common.LazyUtils;
-import test.hcesdk.mpay.datetime.DateTimeValue;
-import test.hcesdk.mpay.datetime.DateTimeZoning;
-import test.hcesdk.mpay.datetime.ZoneSource;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import test.hcesdk.mpay.formatting.MoneyFormatter;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.banner.HomeTransactionItemViewState;
@@ -73,7 +70,7 @@ public final class HomeViewStateKt {
                 new Pair(Integer.valueOf(buttonText), daysRemaining), messageColor);
     }
 
-    public static final ArrayList toRecentTransactions(List list, DateFormatter dateFormatter) throws Exception {
+    public static final ArrayList<HomeTransactionItemViewState> toRecentTransactions(List list, DateFormatter dateFormatter) throws Exception {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         Iterable iterable = (Iterable) list;
@@ -87,12 +84,12 @@ public final class HomeViewStateKt {
                 throw null;
             }
             Transaction transaction = (Transaction) element;
-            DateTimeValue settlementDate = transaction.settlementDate;
+            kotlinx.datetime.Instant settlementDate = transaction.settlementDate;
             String date;
             if (settlementDate != null) {
                 Object result;
                 try {
-                    result = dateFormatter.format(DateTimeZoning.atZone(settlementDate, ZoneSource.systemDefault()),
+                    result = dateFormatter.format(kotlinx.datetime.TimeZoneKt.toLocalDateTime(settlementDate, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()),
                             "dd MMM");
                 } catch (Throwable throwable) {
                     result = SdkUtils.wrapFailure(throwable);
@@ -125,7 +122,7 @@ public final class HomeViewStateKt {
                 amountText = MoneyFormatter.format(money, true);
             } else {
                 CurrencyAmount currencyAmount = transaction.currencyAmount;
-                amountText = LazyUtils.formatAmount(currencyAmount.amount, currencyAmount.currencyCode, false, 4);
+                amountText = LazyUtils.formatAmount(currencyAmount.amount, currencyAmount.currencyCode);
             }
             items.add(new HomeTransactionItemViewState(transaction.merchantName, date, amountText, transaction.status,
                     transaction.type));

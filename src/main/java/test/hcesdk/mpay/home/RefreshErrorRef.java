@@ -16,10 +16,9 @@ public final class RefreshErrorRef extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
-        // networkErrorState.k() runs before refresh(), so the error is handled before the reload
-        // starts.
-        viewModel.networkErrorState.k();
-        viewModel.refresh();
+        // The refresh is reported before the reload starts.
+        viewModel.getHomeNavigator().onHomeRefreshPressed();
+        viewModel.loadHome();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowErrorAction extends m implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.mutableState.k(HomeViewState.copy$default((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 383));
+        this.viewModel.getMutableState().set(HomeViewState.copy((HomeViewState) this.viewModel.currentState(), null, null, null, null, 0.0, null, false, null, null, 383));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ interface DateFormatter {
     fun format(dateTime: test.hcesdk.mpay.pl0.f, pattern: String): String =
         format(Date(dateTime.value.atZone(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli()), pattern)
 
+    /** A date-time in its zone (spend.DateProvider's time.Instant), with a pattern (the home's pay banner date). */
+    fun format(instant: test.hcesdk.mpay.time.Instant, pattern: String): String =
+        format(org.threeten.bp.DateTimeUtils.toDate(instant.dateTime.value.atZone(instant.zone).toInstant()), pattern)
+
     /** A local date-time (kotlinx-datetime's) of this device's zone, with a pattern (the face log-in's retry time). */
     fun format(dateTime: kotlinx.datetime.LocalDateTime, pattern: String): String =
         format(Date(dateTime.toInstant(kotlinx.datetime.TimeZone.currentSystemDefault()).toEpochMilliseconds()), pattern)

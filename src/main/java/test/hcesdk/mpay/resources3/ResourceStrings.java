@@ -48,6 +48,22 @@ public final class ResourceStrings {
     public static final int home_button_card_details = R.string.home_button_card_details;
     public static final int home_button_tap_to_pay = R.string.home_button_tap_to_pay;
 
+    public static final int biometrics_setup_popup_title = R.string.biometrics_setup_popup_title;
+    public static final int biometrics_setup_popup_body = R.string.biometrics_setup_popup_body;
+    public static final int biometrics_setup_popup_cta_setup = R.string.biometrics_setup_popup_cta_setup;
+    public static final int hce_dialog_title_feature_not_supported = R.string.hce_dialog_title_feature_not_supported;
+    public static final int hce_dialog_body_feature_not_supported = R.string.hce_dialog_body_feature_not_supported;
+    public static final int hce_dialog_button_feature_not_supported = R.string.hce_dialog_button_feature_not_supported;
+    public static final int home_banner_text_over_credit_limit = R.string.home_banner_text_over_credit_limit;
+    public static final int home_banner_text_locked_card = R.string.home_banner_text_locked_card;
+    public static final int home_banner_text_overdue_active = R.string.home_banner_text_overdue_active;
+    public static final int home_banner_text_overdue_restricted = R.string.home_banner_text_overdue_restricted;
+    public static final int activation_banner_text_details = R.string.activation_banner_text_details;
+    public static final int video_verification_banner_text_details = R.string.video_verification_banner_text_details;
+    public static final int video_verification_banner_button_start_call = R.string.video_verification_banner_button_start_call;
+    public static final int home_banner_button_pay_min_due = R.string.home_banner_button_pay_min_due;
+    public static final int home_banner_button_unlock_card = R.string.home_banner_button_unlock_card;
+    public static final int activation_banner_button_activate = R.string.activation_banner_button_activate;
     private ResourceStrings() {
     }
 }
