@@ -3,11 +3,18 @@ package test.hcesdk.mpay.applicationform
 import test.hcesdk.mpay.y8.ApolloClient
 import com.evralix.android.common.data.model.NetworkAcceptOfferRequest
 import com.evralix.android.common.data.model.NetworkAcceptOfferWithCmaIdRequest
+import com.evralix.android.common.data.model.NetworkApplicationCheckpointResponse
 import com.evralix.android.common.data.model.NetworkApplicationData
+import com.evralix.android.common.data.model.NetworkApplicationDataResponse
 import com.evralix.android.common.data.model.NetworkBrankasStatementInitRequest
+import com.evralix.android.common.data.model.NetworkBrankasStatementInitResponse
 import com.evralix.android.common.data.model.NetworkCardPinVerifyRequest
+import com.evralix.android.common.data.model.NetworkCardPinVerifyResponse
 import com.evralix.android.common.data.model.NetworkPhoneChallengeRequest
+import com.evralix.android.common.data.model.NetworkPhoneChallengeVerifyCode
+import com.evralix.android.common.data.model.NetworkPhoneVerifiedResponse
 import com.evralix.android.common.data.model.NetworkRequestOTPRequest
+import com.evralix.android.common.data.model.NetworkRequestOTPResponse
 import com.evralix.android.common.data.model.NetworkSaveDeliveryAddressRequest
 import com.evralix.android.common.data.model.NetworkSendEkycTransactionIdRequest
 import com.evralix.android.common.data.model.NetworkVerifyOTPRequest
@@ -36,8 +43,9 @@ import test.hcesdk.mpay.checkpoint.toCheckpoint
 import test.hcesdk.mpay.graphql.ApplicationStatusQuery
 import test.hcesdk.mpay.graphql.type.ApplicationStatus
 import test.hcesdk.mpay.auth.AuthRepository as CmaStore
+import test.hcesdk.mpay.api2.CryptoHelper
+import test.hcesdk.mpay.apierrors.toApiErrorResponse
 import test.hcesdk.mpay.datasource.ApplyRemoteDataSource
-import test.hcesdk.mpay.errormapper.toApiErrorDetails
 import test.hcesdk.mpay.errors.ApplicationErrorMap
 import test.hcesdk.mpay.errors.ErrorMapHandler
 import test.hcesdk.mpay.graphql2.GetSelfieImageUploadDetailsMutation as SelfieUrlMutation
@@ -65,6 +73,7 @@ import test.hcesdk.mpay.network.ApplicationService
 import test.hcesdk.mpay.crypto2.ApplicationApi as EkycService
 import test.hcesdk.mpay.network.result.ApiResult
 import test.hcesdk.mpay.network.result.apiCall
+import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.error.Result as Outcome
 import test.hcesdk.mpay.tracking.Tracker as UserPropertiesTracker
 import test.hcesdk.mpay.upload.UploadUrlSource
@@ -77,7 +86,7 @@ import test.hcesdk.mpay.usecase.useCase
  */
 internal class ApplyRepositoryImpl(
     private val ekycApi: EkycService,
-    private val applyApi: ApplyRemoteDataSource,
+    private val cryptoHelper: CryptoHelper,
     private val applicationStore: ApplicationStore,
     private val applicationPrefs: ApplicationPrefs,
     private val userInfoSource: CardAgreementDataSource,
@@ -93,6 +102,13 @@ internal class ApplyRepositoryImpl(
     private val featureFlags: Lazy<UserPropertiesTracker>,
     private val analyticsTracker: Lazy<EventTracker>,
 ) : Gateway {
+
+    /** The income verification's save, the one back-end call that CryptoHelper has no twin for. */
+    private val applyApi = ApplyRemoteDataSource(ekycApi)
+
+    /** A call of the app's CryptoHelper, as the NetworkOutcome it answers. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> crypto(call: suspend CryptoHelper.() -> Any?) = cryptoHelper.call() as NetworkOutcome<T>
 
     /** Cached application data, cleared by [clearApplicationCache]. */
     private var cachedApplication: ApplicationData? = null
@@ -314,12 +330,12 @@ internal class ApplyRepositoryImpl(
             OtpRequest.Purpose.APPLY -> NetworkRequestOTPRequest.OtpMode.APPLY
             OtpRequest.Purpose.LOGIN -> NetworkRequestOTPRequest.OtpMode.LOGIN
         }
-        val result = applyApi.requestOtp(
-            NetworkRequestOTPRequest(request.phoneNumber, request.phoneCountryCode, mode)
-        )
+        val result = crypto<NetworkRequestOTPResponse> {
+            requestOtp(NetworkRequestOTPRequest(request.phoneNumber, request.phoneCountryCode, mode))
+        }
         return when (result) {
-            is ApiResult.Success -> {
-                val body = result.body
+            is NetworkOutcome.Success -> {
+                val body = result.value
                 val data = body?.data
                 // A success without data becomes a failure carrying the body's error code, which
                 // may be null.
@@ -329,19 +345,19 @@ internal class ApplyRepositoryImpl(
                 Result.GenericError(body?.error?.code, null, null)
             }
 
-            is ApiResult.Error -> Result.GenericError(
+            is NetworkOutcome.GenericError -> Result.GenericError(
                 result.code,
-                result.exception,
-                result.errorResponse?.toApiErrorDetails()
+                result.cause,
+                result.apiErrorResponse?.toApiErrorResponse()
             )
 
-            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
             else -> Result.GenericError()
         }.typed()
     }
 
     override suspend fun submitPayment(data: UserDeliveryAddress): Result<ApplicationCheckpointResponse> {
-        val result = applyApi.saveDeliveryAddress(
+        val result = crypto<NetworkApplicationCheckpointResponse> { saveDeliveryAddress(
             NetworkSaveDeliveryAddressRequest(
                 building = data.building,
                 streetAddress = data.streetAddress,
@@ -357,12 +373,12 @@ internal class ApplyRepositoryImpl(
                 embossLine1 = data.embossPrimary,
                 embossLine2 = data.embossSecondary,
             )
-        )
+        ) }
         return when (result) {
-            is ApiResult.Error -> Result.GenericError()
-            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
-            is ApiResult.Success -> {
-                val checkpoint = result.successOrNull()?.body
+            is NetworkOutcome.GenericError -> Result.GenericError()
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.Success -> {
+                val checkpoint = result.value
                 if (checkpoint != null) {
                     Result.Success(checkpoint.toCheckpoint())
                 } else {
@@ -373,9 +389,9 @@ internal class ApplyRepositoryImpl(
     }
 
     override suspend fun fetchProfile(code: String): Result<Unit> {
-        return when (val result = applyApi.verifyOtp(NetworkVerifyOTPRequest(code))) {
-            is ApiResult.Success -> {
-                val body = result.body
+        return when (val result = crypto<NetworkPhoneVerifiedResponse> { verifyPhoneOtp(NetworkVerifyOTPRequest(code)) }) {
+            is NetworkOutcome.Success -> {
+                val body = result.value
                 // A null body also counts as success. Only an error inside the body fails, and it
                 // is reported with status 200 because the HTTP call itself succeeded.
                 if (body?.error == null) {
@@ -385,13 +401,13 @@ internal class ApplyRepositoryImpl(
                 }
             }
 
-            is ApiResult.Error -> Result.GenericError(
+            is NetworkOutcome.GenericError -> Result.GenericError(
                 result.code,
-                result.exception,
-                result.errorResponse?.toApiErrorDetails()
+                result.cause,
+                result.apiErrorResponse?.toApiErrorResponse()
             )
 
-            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
         }.typed()
     }
 
@@ -414,8 +430,10 @@ internal class ApplyRepositoryImpl(
     }
 
     override suspend fun loadPage(salaryDay: Int?): Gateway.Outcome {
-        return when (val result = applyApi.brankasStatementInit(NetworkBrankasStatementInitRequest(salaryDay))) {
-            is ApiResult.Success -> result.body?.data?.let { data ->
+        return when (val result = crypto<NetworkBrankasStatementInitResponse> {
+            initBrankasStatement(NetworkBrankasStatementInitRequest(salaryDay))
+        }) {
+            is NetworkOutcome.Success -> result.value?.data?.let { data ->
                 val statementId = data.statementId
                 val charts = data.redirectUri
                 // Both the statement id and the charts must be non-empty. A null body, null data
@@ -427,8 +445,8 @@ internal class ApplyRepositoryImpl(
                 }
             } ?: Gateway.Outcome.Loading.INSTANCE
 
-            is ApiResult.Error -> Gateway.Outcome.Loading.INSTANCE
-            is ApiResult.NetworkFailure -> Gateway.Outcome.Loading.INSTANCE
+            is NetworkOutcome.GenericError -> Gateway.Outcome.Loading.INSTANCE
+            is NetworkOutcome.NetworkError2 -> Gateway.Outcome.Loading.INSTANCE
         }
     }
 
@@ -455,16 +473,16 @@ internal class ApplyRepositoryImpl(
     }
 
     override suspend fun register(pin: String): Result<CardPinVerifyResponse> {
-        return when (val result = applyApi.verifyCardPin(NetworkCardPinVerifyRequest(pin))) {
-            is ApiResult.Error -> Result.GenericError(
+        return when (val result = crypto<NetworkCardPinVerifyResponse> { verifyCardPin(NetworkCardPinVerifyRequest(pin)) }) {
+            is NetworkOutcome.GenericError -> Result.GenericError(
                 result.code,
-                result.exception,
-                result.errorResponse?.toApiErrorDetails()
+                result.cause,
+                result.apiErrorResponse?.toApiErrorResponse()
             )
 
-            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
-            is ApiResult.Success -> {
-                val body = result.successOrNull()?.body
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.Success -> {
+                val body = result.value
                 // An error in the body is still returned as a Success, inside CardPinVerification
                 // next to the status. Only a missing body fails.
                 if (body != null) {
@@ -486,8 +504,8 @@ internal class ApplyRepositoryImpl(
         // The cached application is reused unless a refresh is forced
         val cached = cachedApplication
         if (cached != null && !forceRefresh) return cached
-        val application = applyApi.getApplicationData()
-            .successOrNull()?.body?.data
+        val application = crypto<NetworkApplicationDataResponse> { getApplicationStage() }
+            .asSuccess()?.value?.data
             ?.let { mapApplication(it) }
         cachedApplication = application
         applicationPrefs.setReferenceId(application?.referenceId ?: "")
@@ -508,16 +526,16 @@ internal class ApplyRepositoryImpl(
             phoneCountryCode,
             NetworkPhoneChallengeRequest.Mode.UPDATE_PROFILE
         )
-        return when (val result = applyApi.phoneChallenge(request)) {
-            is ApiResult.Error -> Result.GenericError(
+        return when (val result = crypto<NetworkPhoneChallengeVerifyCode> { requestPhoneChallenge(request) }) {
+            is NetworkOutcome.GenericError -> Result.GenericError(
                 result.code,
-                result.exception,
-                result.errorResponse?.toApiErrorDetails()
+                result.cause,
+                result.apiErrorResponse?.toApiErrorResponse()
             )
 
-            is ApiResult.NetworkFailure -> Result.NetworkError2(result.exception)
-            is ApiResult.Success -> {
-                val body = result.successOrNull()?.body
+            is NetworkOutcome.NetworkError2 -> Result.NetworkError2(result.exception)
+            is NetworkOutcome.Success -> {
+                val body = result.value
                 // A missing body gives Success(null). Errors in the body are carried inside
                 // PhoneChallenge rather than failing the result.
                 Result.Success(

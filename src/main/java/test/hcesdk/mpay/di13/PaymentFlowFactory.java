@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.auth.AuthRepository;
-import test.hcesdk.mpay.datasource.ApplyRemoteDataSource;
+import test.hcesdk.mpay.api2.CryptoHelper;
 import test.hcesdk.mpay.datasource.UploadPayslipDataSource;
 import test.hcesdk.mpay.datasource.CardAgreementDataSource;
 import test.hcesdk.mpay.datasource.ProfessionDataSource;
@@ -39,7 +39,7 @@ public final class PaymentFlowFactory extends test.hcesdk.mpay.sf0.m implements 
         // and are not looked up here. Their providers do that lookup only when invoked.
         return new ApplyRepositoryImpl((ApplicationApi) single.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationApi.class), null),
-                (ApplyRemoteDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplyRemoteDataSource.class), null),
+                (CryptoHelper) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CryptoHelper.class), null),
                 (SessionHandler) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null),
                 (ApplicationPrefs) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationPrefs.class), null),
                 (CardAgreementDataSource) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardAgreementDataSource.class), null),

@@ -73,8 +73,6 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource2.PaySlipDataSource.class), null, PlacesDataSourceFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressSearchUseCases.class), null, AddressSearchUseCasesFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.address2.AddressReviewUseCases.class), null, AddressReviewUseCasesFactory.INSTANCE, 2), module);
-        // The application repository's back-end calls, which di13's PaymentFlowFactory looks up for the Gateway.
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.datasource.ApplyRemoteDataSource.class), null, ApplyRemoteDataSourceFactory.INSTANCE, 2), module);
         // The clock di10's StaleChecker reads, the account repository (di16 builds it only as io.PhoneSuffixProvider)
         // that di18's menu and account-info view models look up, and di14's token store.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.time.Clock.class), null, ClockFactory.INSTANCE, 1), module);
