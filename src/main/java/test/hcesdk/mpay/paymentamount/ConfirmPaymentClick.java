@@ -20,9 +20,9 @@ public final class ConfirmPaymentClick extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         PaymentAmountViewModel viewModel = (PaymentAmountViewModel) this.receiver;
-        // A selected amount above the payment amount shows the overpayment dialog instead of paying right away
-        if (((PaymentAmountViewState) viewModel.currentState()).payment.paymentAmount < ((PaymentAmountViewState) viewModel.currentState()).selectedAmount) {
-            viewModel.throwIntersectionType.parseInput();
+        // A selected amount above the total balance shows the overpayment dialog instead of paying right away
+        if (((PaymentAmountViewState) viewModel.currentState()).paymentAmount.totalBalance < ((PaymentAmountViewState) viewModel.currentState()).selectedAmount) {
+            viewModel.payBillEvents.trackOverpaymentDialog();
             // Proceed submits the payment; choosing a new amount or dismissing only clears the
             // dialog again.
             viewModel.stateHolder.setValue(PaymentAmountViewState.copy(viewModel.currentState(), false, null, null, false, false, null, null, null, null, 0.0d, null, null, 0.0f, null, 0.0d, 0, null, null, null, false, new Dialog2.NormalDialog(null, StringResources.pay_bill_dialog_header_overpayment, null, StringResources.pay_bill_dialog_body_overpayment, false, new DialogDataAction(null, StringResources.general_cta_proceed, new ProceedOverpaymentAction(viewModel), 1), new DialogDataAction(null, StringResources.pay_bill_dialog_overpayment_cta_select_new_amount, new SelectNewAmountAction(viewModel), 1), new DismissOverpaymentAction(viewModel), 21), 1048575));

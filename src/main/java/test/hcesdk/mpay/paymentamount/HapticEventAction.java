@@ -20,7 +20,7 @@ public final class HapticEventAction extends Lambda implements Function1 {
         // The argument must be a Number. Any other type fails the cast here, before an event is
         // sent.
         int feedbackType2 = ((Number) feedbackType).intValue();
-        this.viewModel.sendEvent(new PaymentAmountEvent.HapticFeedback(feedbackType2));
+        this.viewModel.sendEvent(new PaymentEffect.Haptic(feedbackType2));
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,31 @@
 package test.hcesdk.mpay.paymentamount
 
-import test.hcesdk.mpay.a70.CreditStatementFormatter
-import test.hcesdk.mpay.aj0.IntegerFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import test.hcesdk.mpay.a70.ListUtils
+import test.hcesdk.mpay.formatting.LazyUtils
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlagSource
 import test.hcesdk.mpay.featureflag.FeatureFlags
-import test.hcesdk.mpay.f40.PaymentStringKey
+import test.hcesdk.mpay.f40.InstructionKey
 import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.payment3.CreditStatement
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.input3.ReadInput
-import test.hcesdk.mpay.jj.CurrencyFormatter
-import test.hcesdk.mpay.strings2.Localization
+import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.dialog.DialogFactory
 
 class LoadPaymentAmountBlock(
     private val amount: Double?,
     private val viewModel: PaymentAmountViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: launch hands the scope and the continuation to invoke. */
+    constructor(amount: Double?, viewModel: PaymentAmountViewModel, continuation: Continuation<*>?) : this(amount, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Posts a loading state first, then loads the credit statement and posts either the computed
      * amount state or a general error screen.
@@ -28,30 +34,25 @@ class LoadPaymentAmountBlock(
         // A caller-supplied amount is placed in the loading state right away; otherwise the
         // previous selected amount is kept.
         if (amount != null) {
-            viewModel.state.post(
-                viewModel.currentState().copy(
-                    isLoading = true,
-                    titleBarName = viewModel.labelProvider.provideTitle(),
-                    selectedAmount = amount
-                )
+            viewModel.stateHolder.postValue(
+                PaymentAmountViewState.copy(viewModel.currentState(), true, viewModel.labelProvider.getText(), null, false, false,
+                    null, null, null, null, amount, null, null, 0f, null, 0.0, 0, null, null, null, false, null, 2096636)
             )
         } else {
-            viewModel.state.post(
-                viewModel.currentState().copy(
-                    isLoading = true,
-                    titleBarName = viewModel.labelProvider.provideTitle()
-                )
+            viewModel.stateHolder.postValue(
+                PaymentAmountViewState.copy(viewModel.currentState(), true, viewModel.labelProvider.getText(), null, false, false,
+                    null, null, null, null, 0.0, null, null, 0f, null, 0.0, 0, null, null, null, false, null, 2097148)
             )
         }
 
         val flagId = FeatureFlag("eng-2076-simplified-payment-flow")
-        val repository = FeatureFlagRepository.getInstance()
+        val repository = FeatureFlagRepository.Companion.instance
         if (repository != null) {
             // The lookup result is not used
-            repository.featureIds.contains(flagId)
+            repository.flags.contains(flagId)
         }
         val isFlagEnabled = FeatureFlags.evaluate(flagId, 0)
-        val flagSource = FeatureFlagSource
+        val flagSource = FeatureFlagSource.INSTANCE
         val enabledBlock: (FeatureFlagSource) -> Boolean = { true }
         val disabledBlock: (FeatureFlagSource) -> Boolean = { false }
         // The flag picks the source: enabled reads through readInput, disabled fetches from
@@ -67,7 +68,7 @@ class LoadPaymentAmountBlock(
 
         // A result that is neither Success nor Failure posts nothing further.
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val creditStatement = result.data as CreditStatement
                 Logger2.logMessage(
                     "User entered payment screen with payment amount: $creditStatement",
@@ -87,9 +88,9 @@ class LoadPaymentAmountBlock(
 
                 val sliderPosition =
                     PaymentAmountViewModel.Companion.sliderPosition(creditStatement, preSetAmount)
-                val interest = viewModel.interestCalculator.calculate(creditStatement, preSetAmount)
+                val interest = viewModel.interestCalculator.calculateInterest(creditStatement, preSetAmount)
                 val totalBalance = creditStatement.totalBalance
-                val currentBalance = creditStatement.currentBalance
+                val currentBalance = creditStatement.outstandingAmount
                 val statementBalance = creditStatement.statementBalance
                 // The upper bound is the larger of current and total balance. For example, current
                 // 120.0 and total 150.0 allow up to 150.0.
@@ -106,14 +107,14 @@ class LoadPaymentAmountBlock(
                 if (preSetAmount > maxAmountAllowed) {
                     balanceCta = StringResources.pay_bill_error_total_balance
                     val formattedMax =
-                        CurrencyFormatter.format(maxAmountAllowed, null, 7)
+                        LazyUtils.formatAmount(maxAmountAllowed)
                     createArrayFromArgs = arrayOf<Any>(formattedMax)
                     isPaymentEnabled = false
                 } else {
                     if (preSetAmount < minProcessingUnit) {
                         balanceCta = StringResources.pay_bill_error_minimum_payment
                         val formattedMin =
-                            CurrencyFormatter.format(minProcessingUnit, null, 7)
+                            LazyUtils.formatAmount(minProcessingUnit)
                         createArrayFromArgs = arrayOf<Any>(formattedMin)
                         isPaymentEnabled = false
                     } else {
@@ -125,13 +126,13 @@ class LoadPaymentAmountBlock(
 
                 // A blank formatted due date, or a missing formatted string, falls back to the
                 // no-due label.
-                val dueDate = CreditStatementFormatter.dueDate(creditStatement, viewModel.dateFormatter)
-                    .takeUnless { it.isBlank() }
+                val dueDate = ListUtils.formatStatement(creditStatement, viewModel.dateFormatter)
+                    .takeUnless { it.isNullOrBlank() }
                 val dueDateLabel = if (dueDate != null) {
-                    Localization.provider.getFormatted(PaymentStringKey.PAYMENT_DUE_DATE, dueDate)
-                        ?: Localization.provider.getString(PaymentStringKey.PAYMENT_NO_DUE)
+                    StringResolver.DEFAULT.resolveFormatted(InstructionKey.PAYMENT_DUE_DATE, dueDate)
+                        ?: StringResolver.DEFAULT.getString(InstructionKey.PAYMENT_NO_DUE)
                 } else {
-                    Localization.provider.getString(PaymentStringKey.PAYMENT_NO_DUE)
+                    StringResolver.DEFAULT.getString(InstructionKey.PAYMENT_NO_DUE)
                 }
 
                 // The next cycle date is read as yyyy-MM-dd and shown as d MMM yyyy. It becomes
@@ -180,7 +181,7 @@ class LoadPaymentAmountBlock(
                     // unit. For example, balances 3.0 and 8.0 with a unit of 5.0 give true.
                     val showNoPaymentAmountLabel = maxBalance >= minProcessingUnit
                     val interestAmountLabel =
-                        IntegerFormatter.format(interest, null, false, 6)
+                        LazyUtils.formatAmount(interest.toDouble(), null, false)
                     val isInterestEnabled = interest > 0
 
                     // The total balance label is used when total exceeds statement balance, or
@@ -195,48 +196,29 @@ class LoadPaymentAmountBlock(
 
                     // Copies the state read above rather than a fresh read, and clears any earlier
                     // error screen.
-                    viewModel.state.post(
-                        currentState.copy(
-                            isLoading = false,
-                            creditStatement = creditStatement,
-                            isPaymentButtonEnabled = showNoPaymentAmountLabel,
-                            isAmountValid = isPaymentEnabled,
-                            errorMessageMapCTA = balanceCta,
-                            errorMessageMapCTAArray = createArrayFromArgs,
-                            dueDateLabel = dueDateLabel,
-                            interestLabel = viewModel.interestLabelMapper.map(
-                                creditStatement,
-                                isInterestEnabled
-                            ),
-                            nextBillingDate = nextBillingDate,
-                            minProcessingUnitSummary = minProcessingUnitSummary,
-                            sliderPosition = sliderPosition,
-                            selectedAmount = preSetAmount,
-                            showNoPaymentAmountLabel = finalPaymentScheduled,
-                            interestAmountLabel = interestAmountLabel,
-                            minProcessingAmount = minProcessingUnit,
-                            balanceCta = balance,
-                            summary = summary,
-                            enumAmount = displayStatus,
-                            enumAmount2 = calculatedStatus,
-                            errorScreen = null
+                    // Every field but the currency is replaced (mask 2): the slider is on where there
+                    // is a balance to pay, the button while the amount is valid.
+                    viewModel.stateHolder.postValue(
+                        PaymentAmountViewState.copy(
+                            currentState, false, null, creditStatement, showNoPaymentAmountLabel, isPaymentEnabled,
+                            dueDateLabel, viewModel.interestLabelMapper.formatInterestLabel(creditStatement, isInterestEnabled),
+                            nextBillingDate, minProcessingUnitSummary, preSetAmount, balanceCta, createArrayFromArgs,
+                            sliderPosition, interestAmountLabel, minProcessingUnit, balance, summary, displayStatus,
+                            calculatedStatus, finalPaymentScheduled, null, 2
                         )
                     )
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 Logger2.logMessage("getPaymentAmountUseCase failed", "PaymentAmountViewModel")
                 // Clears loading and shows a general error screen whose action is
                 // PaymentLaunchAction bound to this view model.
-                viewModel.state.post(
-                    viewModel.currentState().copy(
-                        isLoading = false,
-                        errorScreen = DialogFactory.createGeneralErrorScreen(
-                            PaymentLaunchAction(
-                                viewModel
-                            )
-                        )
+                viewModel.stateHolder.postValue(
+                    PaymentAmountViewState.copy(
+                        viewModel.currentState(), false, null, null, false, false, null, null, null, null, 0.0, null, null,
+                        0f, null, 0.0, 0, null, null, null, false,
+                        DialogFactory.createGeneralErrorScreen(PaymentLaunchAction(viewModel) as () -> Unit), 1048574
                     )
                 )
                 return

@@ -231,7 +231,7 @@ public final class PaymentAmountViewState {
         // The array adds its content hash, and null adds 0. Equal states always share one array
         // reference, so their hashes agree.
         int i6 = (i5 + (objArr == null ? 0 : Arrays.hashCode(objArr))) * 31;
-        int floatHash = CommonUtils.floatHash(this.sliderPos, i6, 31);
+        int floatHash = CommonUtils.hashFloatCombine(this.sliderPos, i6, 31);
         int c2 = HashUtil.stringHash(this.interest, floatHash, 31);
         long doubleToLongBits = Double.doubleToLongBits(this.minProcessingUnit);
         int i7 = ((c2 + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + this.lastLabel) * 31;

@@ -23,15 +23,15 @@ public final class PaymentEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        PaymentAmountEvent paymentAmountEvent = (PaymentAmountEvent) event;
+        PaymentEffect paymentAmountEvent = (PaymentEffect) event;
         // A null event matches neither branch and is ignored. So is any other event type.
-        if (paymentAmountEvent instanceof PaymentAmountEvent.Dispatch) {
+        if (paymentAmountEvent instanceof PaymentEffect.Navigate) {
             Intrinsics.checkNotNull(paymentAmountEvent);
             ((Function1) this.onEvent).invoke(paymentAmountEvent);
-        } else if (paymentAmountEvent instanceof PaymentAmountEvent.HapticFeedback) {
+        } else if (paymentAmountEvent instanceof PaymentEffect.Haptic) {
             // The feedback constant is passed to the view unchanged, so it must be a value
             // View.performHapticFeedback accepts.
-            this.view.performHapticFeedback(((PaymentAmountEvent.HapticFeedback) paymentAmountEvent).feedbackType);
+            this.view.performHapticFeedback(((PaymentEffect.Haptic) paymentAmountEvent).type);
         }
         return Unit.INSTANCE;
     }

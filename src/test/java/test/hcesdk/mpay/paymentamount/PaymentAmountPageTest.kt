@@ -1,0 +1,125 @@
+package test.hcesdk.mpay.paymentamount
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.qualifier.named
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import test.hcesdk.mpay.analytics4.PayBillEvents
+import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
+import test.hcesdk.mpay.compose.ComposableLambdaKt
+import test.hcesdk.mpay.crypto2.UserProfileApi
+import test.hcesdk.mpay.di8.DiModule
+import test.hcesdk.mpay.io.CalendarDateFormatter
+import test.hcesdk.mpay.io.TextSupplier
+import test.hcesdk.mpay.navhost.AppNavController
+import test.hcesdk.mpay.payment.PaymentCodeApi
+import test.hcesdk.mpay.payment2.PaymentPreviewRepositoryImpl
+import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
+import test.hcesdk.mpay.payment4.DueDateProvider
+import test.hcesdk.mpay.payment4.GetPaymentAmountUseCaseImpl
+import test.hcesdk.mpay.payment4.InterestCalculatorImpl
+import test.hcesdk.mpay.payment4.InterestLabelProviderImpl
+import test.hcesdk.mpay.payment4.PaymentUseCaseImpl
+import test.hcesdk.mpay.payment6.PaymentApi
+import test.hcesdk.mpay.payment6.PaymentDataSource
+import test.hcesdk.mpay.paymentnav2.SliderMinimumLambda
+
+/**
+ * Pay the bill (job 21) on the pay tab's payment-amount page, as the tab graph's content
+ * (paymentnav2.SliderMinimumLambda) shows it: the back end's bill sets the slider's range and its
+ * amount (the statement balance); the slider's minimum-due stop picks that amount, and confirming
+ * keeps it as the bill's amount and goes on to the payment methods.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentAmountPageTest {
+    private val backend = SignInBackend()
+
+    @After
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
+        stopKoin()
+        backend.close()
+    }
+
+    private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(read())) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { "no update: ${read()}" }
+        }
+        return read()
+    }
+
+    @Test
+    fun theBillSetsTheRangeAndTheChosenAmountGoesOn() {
+        lateinit var model: PaymentAmountViewModel
+        val io = module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }
+        val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(DiModule.diModule, io, module { factory { model } }) }.koin
+        runBlocking { backend.signIn() }
+        backend.store.find(backend.phone).spent = BigDecimal("2000000")
+        val bills = PaymentPreviewRepositoryImpl(backend.client)
+        val payments = PaymentRepositoryImpl(object : PaymentApi {}, backend.retrofit.create(PaymentCodeApi::class.java),
+            backend.retrofit.create(UserProfileApi::class.java), PaymentDataSource(backend.client))
+        val formatter = CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }
+        model = PaymentAmountViewModel(GetPaymentAmountUseCaseImpl(bills), bills, InterestCalculatorImpl(), formatter,
+            TextSupplier { "IDR" }, InterestLabelProviderImpl(formatter, DueDateProvider()),
+            PaymentUseCaseImpl(payments, bills, formatter), unused<PayBillEvents>())
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tab = AppNavController(activity)
+        val screen = ComposeScreen { _ ->
+            NavHost(tab, "payment-amount") {
+                androidx.navigation.compose.g.b(this, "payment-amount", null, null,
+                    ComposableLambdaKt.composableLambda(2118351004, SliderMinimumLambda(tab), true), 126)
+                composable("payment-methods") {}
+            }
+        }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity).provide(LocalViewModelStoreOwner.local, activity)
+            .provide(LocalView, activity.window.decorView).start()
+
+        val state = await({ model.currentState() }) { !it.isLoading }
+        assertTrue(screen.print(), "Rp2.000.000" in await({ screen.texts() }) { "Rp2.000.000" in it })
+        assertEquals(Triple(100_000.0, 2_000_000.0, state.paymentAmount.totalBalance), state.dotState)
+        assertTrue(screen.print(), state.isSliderEnabled && state.isPaymentButtonEnabled && state.dueDateLabel.startsWith("Due "))
+        assertEquals(2f, state.sliderPos)
+
+        model.onSliderValueChanged(1f)
+        val chosen = await({ model.currentState() }) { !it.isLoading && it.selectedAmount == 100_000.0 }
+        assertEquals(AmountStatus.YELLOW, chosen.thumbColor)
+        assertTrue(screen.print(), "Rp100.000" in await({ screen.texts() }) { "Rp100.000" in it })
+        screen.click("Confirm payment amount")
+        assertEquals("payment-methods", await({ tab.currentDestination?.route }) { it == "payment-methods" })
+        assertEquals(100_000.0, payments.amount, 0.0)
+        screen.dispose()
+    }
+}
