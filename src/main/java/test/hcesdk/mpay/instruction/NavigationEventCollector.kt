@@ -33,7 +33,7 @@ class NavigationEventCollector<T>(val onNavigate: (request: PayRequest) -> Unit,
 
             InstructionEvent.Confirmed.instance -> {
                 // Reading value resolves the lazy payment method if it has not been resolved yet.
-                paymentMethod.value.capture(BitmapLoadedLambda(viewModel), ThrowableLambda(viewModel))
+                paymentMethod.value.capture(BitmapLoadedLambda(viewModel) as (android.graphics.Bitmap) -> Unit, ThrowableLambda(viewModel) as (Throwable) -> Unit)
             }
 
             else -> Unit

@@ -97,14 +97,14 @@ fun PaymentInstructionLceContainer(
   // The Unit key starts the collector once and keeps it across recompositions.
   LaunchedEffect(key1 = Unit) {
     viewModel.effects.collect(
-      NavigationEventCollector(onNavigate, context, permissionState, paymentMethod, viewModel),
+      NavigationEventCollector<Any?>(onNavigate, context, permissionState, paymentMethod, viewModel),
     )
   }
 
   LifecycleEffects.onStartEffect({
-    viewModel.lceController.updateLce(
+    viewModel.contentState.updateLce(
       LoadInstructionRequest(viewModel, null),
-      LoadInstructionResult(viewModel, null),
+      PaymentInstructionEnterScreenJob(viewModel, null),
     )
   }, currentComposer as Composer, 0)
 
