@@ -7,18 +7,18 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavHostController
+import test.hcesdk.mpay.navhost.AppNavController
 import androidx.navigation.compose.rememberNavController
 import com.evralix.android.startup.OnCreateAppInitializationStep
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.navigation.AuthNavGraph
-import test.hcesdk.mpay.initializer.InitializationState
+import test.hcesdk.mpay.initialization.InitializationState
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.router.RouterNavHost
 import test.hcesdk.mpay.navigation3.SpendScreenGraph
 import test.hcesdk.mpay.spendscreen.SpendScreenEffects
-import test.hcesdk.mpay.theme.AppTheme
+import test.hcesdk.mpay.animation2.ThemeWrapper as AppTheme
 
 class BackgroundTapToPayActivity : AppCompatActivity() {
     @Composable
@@ -30,13 +30,13 @@ class BackgroundTapToPayActivity : AppCompatActivity() {
     }
 
     @Composable
-    fun NavHost(navController: NavHostController) {
+    fun NavHost(navController: AppNavController) {
         // Assumes the composition is hosted directly by an Activity; any other context throws
         // ClassCastException.
         val activity = LocalContext.current as Activity
 
         RouterNavHost(
-            context = activity,
+            activity = activity,
             navController = navController,
             startDestination = "spend-screen",
         ) {
@@ -44,16 +44,16 @@ class BackgroundTapToPayActivity : AppCompatActivity() {
             // reachable from this NavHost.
             AuthNavGraph
                 .registerRoutes(
-                    graphBuilder = this,
-                    navController = navController,
+                    this,
+                    navController,
                 )
 
             SpendScreenGraph
                 .addSpendScreen(
-                    navGraphBuilder = this,
-                    navController = navController,
-                    navigateAndFinish = NavigateAndFinish(this, navController, activity),
-                    navigateAndClearTask = FinishActivityAction(activity = activity),
+                    this,
+                    navController,
+                    NavigateAndFinish(this, navController, activity) as (test.hcesdk.mpay.request.PayRequest) -> Unit,
+                    FinishActivityAction(activity) as () -> Unit,
                 )
         }
     }
