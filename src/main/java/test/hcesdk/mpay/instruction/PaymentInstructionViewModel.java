@@ -159,16 +159,6 @@ public final class PaymentInstructionViewModel extends ViewModel implements Capt
         return this.delegate.getResult();
     }
 
-    @Override
-    public final Flow<EffectState> effectFlow() {
-        return getEvents();
-    }
-
-    @Override
-    public final void onPermissionRequestFinished(boolean granted) {
-        setActive(granted);
-    }
-
     // Always fails; instances are only made through the constructor above.
     public PaymentInstructionViewModel() {
         throw null;

@@ -25,10 +25,7 @@ public final class BottomNavOptionsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.p options = (androidx.navigation.p) obj;
-        options.popUpTo(screenName, (Function1<androidx.navigation.PopUpToBuilder, Unit>) popUpTo -> {
-            popUpTo.setSaveState(true);
-            return Unit.INSTANCE;
-        });
+        options.popUpTo(screenName, (Function1<androidx.navigation.PopUpToBuilder, Unit>) PopUpToSaveState.INSTANCE);
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }

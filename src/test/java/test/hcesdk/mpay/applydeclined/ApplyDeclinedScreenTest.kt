@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.applydeclined
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +23,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics3.ApplyDeclinedAnalyticsImpl
@@ -88,10 +86,7 @@ class ApplyDeclinedScreenTest {
         return activity to screen
     }
 
-    private fun settle(screen: ComposeScreen, done: () -> Boolean) = runUntil(screen, 30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        done()
-    }
+    private fun settle(screen: ComposeScreen, done: () -> Boolean) = runUntil(screen, 30_000, done)
 
     @Test
     fun closeCancelsTheApplicationAndGoesToTheSplash() {

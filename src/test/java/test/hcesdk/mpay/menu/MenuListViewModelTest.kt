@@ -123,12 +123,8 @@ class MenuListViewModelTest {
             .provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
             .provide(androidx.compose.ui.platform.LocalView, android.view.View(activity)).start()
         val entries = listOf("Menu", "Account information", "Change PIN", "Lock card Off", "Contact us", "Legal information", "Log out")
-        val end = System.currentTimeMillis() + 10_000
-        while (!screen.texts().containsAll(entries)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            check(System.currentTimeMillis() < end) { screen.print() }
-        }
+        test.hcesdk.mpay.runUntil { screen.texts().containsAll(entries) }
+        check(screen.texts().containsAll(entries)) { screen.print() }
         assertEquals(entries, screen.texts().filter { it in entries })
 
         screen.click("Legal information")

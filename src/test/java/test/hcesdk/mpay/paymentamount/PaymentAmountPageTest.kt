@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.paymentamount
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
@@ -30,7 +29,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics4.PayBillEvents
 import test.hcesdk.mpay.auth6.SignInBackend
@@ -72,12 +70,8 @@ class PaymentAmountPageTest {
     }
 
     private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(read())) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            check(System.currentTimeMillis() < end) { "no update: ${read()}" }
-        }
+        test.hcesdk.mpay.runUntil { until(read()) }
+        check(until(read())) { "no update: ${read()}" }
         return read()
     }
 

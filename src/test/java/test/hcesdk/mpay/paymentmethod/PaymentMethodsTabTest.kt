@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.paymentmethod
 
+import test.hcesdk.mpay.runUntil
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
@@ -19,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
@@ -93,14 +92,11 @@ class PaymentMethodsTabTest {
             // ComposableAxisXLambda's call: the container with the tab's event handler
             PaymentMethodsContainer(NavEmptyRouteLambda(tab) as (PayRequest) -> Unit, composer as Composer, 0)
         }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity).provide(LocalViewModelStoreOwner.local, activity).start()
-        val until = System.currentTimeMillis() + 5_000
-        while ("Indomaret" !in screen.texts() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        runUntil(screen, 5_000) { "Indomaret" in screen.texts() }
         assertTrue(screen.print(), screen.texts().containsAll(listOf("ATM transfer", "Mobile or internet banking", "Indomaret")))
 
         screen.click("Indomaret")
-        while (tab.currentDestination?.route != "payment-instruction" && System.currentTimeMillis() < until + 5_000) {
-            shadowOf(Looper.getMainLooper()).idle(); screen.idle(); Thread.sleep(10)
-        }
+        runUntil(screen) { tab.currentDestination?.route == "payment-instruction" }
         assertEquals("payment-instruction", tab.currentDestination?.route)
         assertEquals(listOf("screen", "method indomaret", "bank Indomaret"), tracked)
         screen.dispose()

@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.paymentpreview
 
+import test.hcesdk.mpay.runUntil
 import android.app.Application
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -7,7 +8,6 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import android.os.Looper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -23,7 +23,6 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.PaymentTracker
 import test.hcesdk.mpay.auth6.SignInBackend
@@ -62,12 +61,8 @@ class PaymentPreviewStepsTest {
     }
 
     private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(read())) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            check(System.currentTimeMillis() < end) { "no update: ${read()}" }
-        }
+        runUntil { until(read()) }
+        check(until(read())) { "no update: ${read()}" }
         return read()
     }
 

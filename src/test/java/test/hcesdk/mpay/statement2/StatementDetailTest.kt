@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.statement2
 
+import test.hcesdk.mpay.runUntil
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -88,12 +88,8 @@ class StatementDetailTest {
             .provide(LocalView, android.view.View(activity)).start()
 
     private fun ComposeScreen.await(until: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(texts())) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            check(System.currentTimeMillis() < end) { "no update: ${texts()}" }
-        }
+        runUntil(this) { until(texts()) }
+        check(until(texts())) { "no update: ${texts()}" }
         return texts()
     }
 
@@ -115,10 +111,7 @@ class StatementDetailTest {
         assertTrue(texts.toString(), "25 Nov 2026" in texts && "Pay statement" in texts && "Statement not available" !in texts)
 
         screen.click("Pay statement")
-        val end = System.currentTimeMillis() + 5_000
-        while (tab.currentBackStackEntry?.destination?.route != "payment-amount" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); screen.idle(); Thread.sleep(10)
-        }
+        runUntil(screen, 5_000) { tab.currentBackStackEntry?.destination?.route == "payment-amount" }
         assertEquals("payment-amount", tab.currentBackStackEntry?.destination?.route)
         assertEquals(listOf("statement_detail", "Button Pressed Pay statement"), events)
         screen.dispose()
