@@ -43,7 +43,7 @@ public class RowHelper {
     public static test.hcesdk.mpay.runtime.RecomposeScope endRestartGroup(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); StandIn.composer(p0).endReplaceableGroup(); return (test.hcesdk.mpay.runtime.RecomposeScope) StandIn.composer(p0).endRestartGroup();
     }
-    public static java.lang.Object endRestartGroupScope(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+    public static test.hcesdk.mpay.runtime.RecomposeScope endRestartGroupScope(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         StandIn.endLayout(p0); return (test.hcesdk.mpay.runtime.RecomposeScope) StandIn.composer(p0).endRestartGroup();
     }
     public static java.lang.Object endRow(java.lang.Object p0) {

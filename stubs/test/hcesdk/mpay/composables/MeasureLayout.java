@@ -2,5 +2,5 @@
 // modifier materializer (the stand-in's ComposableLambdas.Impl is one).
 package test.hcesdk.mpay.composables;
 
-public interface MeasureLayout {
+public interface MeasureLayout extends test.hcesdk.mpay.compose.ComposableLambda {
 }

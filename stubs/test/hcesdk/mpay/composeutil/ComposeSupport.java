@@ -4,10 +4,10 @@ package test.hcesdk.mpay.composeutil;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeSupport {
-    public static java.lang.Object alpha(java.lang.Object p0, float p1) {
-        return null;
+    public static androidx.compose.ui.Modifier alpha(java.lang.Object p0, float p1) {
+        return (androidx.compose.ui.Modifier) StandIn.mod(p0, "alpha");
     }
-    public static java.lang.Object currentCompositeKeyHash(java.lang.Object p0) {
+    public static int currentCompositeKeyHash(java.lang.Object p0) {
         return StandIn.keyHash(p0);
     }
     public static java.lang.Object invalidApplier() {

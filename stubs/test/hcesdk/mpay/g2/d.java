@@ -17,4 +17,12 @@ public class d {
     public float y0(int p0) {
         return 0;
     }
+    /** size under the name the payment slider's track reads it by (e()). */
+    public long size() {
+        return e();
+    }
+    /** A length in dp as pixels, at the stand-in's density 1 (unit.Density). */
+    public float toPx(float dp) {
+        return dp;
+    }
 }

@@ -10,7 +10,7 @@ public class ComposeMath {
     public static int changedFlags(int p0) {
         return p0;
     }
-    public static java.lang.Object defaultSliderColors(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5, int p6) {
+    public static test.hcesdk.mpay.elevation.SliderColors defaultSliderColors(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5, int p6) {
         return null;
     }
     public static java.lang.String formatMessage(java.lang.Object p0) {

@@ -12,6 +12,8 @@ public class TypographyLocal {
     }
     public static class Current {
         public static final java.lang.Object fontFamily = null;
+        /** The body text style (the material typography's, elevation.Typography.body). */
+        public final test.hcesdk.mpay.b3.a0 bodyStyle = test.hcesdk.mpay.elevation.Typography.body;
     }
     public static class ResolveTypography {
         public static final test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography.Body body = new test.hcesdk.mpay.typography.TypographyLocal.ResolveTypography.Body();

@@ -110,7 +110,11 @@ public final class AppTheme {
         public final test.hcesdk.mpay.colors.AppTheme.Current.ColorScheme colorScheme = new test.hcesdk.mpay.colors.AppTheme.Current.ColorScheme();
         public final test.hcesdk.mpay.colors.AppTheme.Current.Colors colors = new test.hcesdk.mpay.colors.AppTheme.Current.Colors();
         public final test.hcesdk.mpay.colors.AppTheme.Current.Palette palette = new test.hcesdk.mpay.colors.AppTheme.Current.Palette();
-        public final long secondaryColors = test.hcesdk.mpay.layout2.ColorPalette.colorDisabled;
+        public final test.hcesdk.mpay.colors.AppTheme.Current.SecondaryColors secondaryColors = new test.hcesdk.mpay.colors.AppTheme.Current.SecondaryColors();
+        /** The secondary colours: primary is the payment slider's labels away from the chosen stop. */
+        public static class SecondaryColors {
+            public final long primary = test.hcesdk.mpay.layout2.ColorPalette.colorDisabled;
+        }
         public final test.hcesdk.mpay.colors.AppTheme.Current.Styles styles = new test.hcesdk.mpay.colors.AppTheme.Current.Styles();
         public final test.hcesdk.mpay.colors.AppTheme.Current.TextColors textColors = new test.hcesdk.mpay.colors.AppTheme.Current.TextColors();
         public final test.hcesdk.mpay.colors.AppTheme.Current.Typography typography = new test.hcesdk.mpay.colors.AppTheme.Current.Typography();

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.inapp;
 
-import id.vida.mobilesecurity2.o;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.runtime.Applier;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.Group;
-import test.hcesdk.mpay.runtime.LambdaScope;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.Snapshot;
 
 public final class ApiUtils {
@@ -104,8 +104,8 @@ public final class ApiUtils {
         return (ErrorCodeMapper.toIndex(value) + obj) * mul;
     }
 
-    public static o hashString(String value) {
-        return new o(value).d();
+    public static ASN1ObjectIdentifier hashString(String value) {
+        return new ASN1ObjectIdentifier(value).intern();
     }
 
     public static Map toUnmodifiableMap(HashMap source) {
@@ -119,7 +119,7 @@ public final class ApiUtils {
      * Invokes the lambda with the scope and composer, then writes two more ints.
      */
     public static void writeMessageFields(int value, ComposableLambda composable,
-                                           LambdaScope scope,
+                                           SkippableUpdater scope,
                                            ComposerImpl composer,
                                            int x1, int x2) {
         composable.render(scope, composer, value);

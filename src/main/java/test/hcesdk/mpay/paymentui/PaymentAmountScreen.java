@@ -8,33 +8,30 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import test.hcesdk.mpay.ElevationThresholds.Arrangements;
-import test.hcesdk.mpay.ElevationThresholds.BoxLayout;
-import test.hcesdk.mpay.ElevationThresholds.BoxMeasure;
-import test.hcesdk.mpay.ElevationThresholds.BoxScopeImpl;
-import test.hcesdk.mpay.ElevationThresholds.ColumnLayout;
+import test.hcesdk.mpay.layouts.Arrangement;
+import test.hcesdk.mpay.foundation.BoxLayout;
+import test.hcesdk.mpay.box.BoxMeasure;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import test.hcesdk.mpay.foundation.ColumnLayout;
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.animation.Animatable;
-import test.hcesdk.mpay.animation.AnimationSpecs;
+import test.hcesdk.mpay.animationcore.AnimateAsState;
+import test.hcesdk.mpay.animationcore.AnimationSpecs;
 import test.hcesdk.mpay.colors.AppTheme;
-import test.hcesdk.mpay.boxsupport.BoxStart;
+import test.hcesdk.mpay.boxes.BoxHelper;
 import test.hcesdk.mpay.a70.ListUtils;
 import test.hcesdk.mpay.composables.MeasureLayout;
 import test.hcesdk.mpay.composeutil.ComposeSupport;
-import test.hcesdk.mpay.cornerutil.CornerRadii;
-import test.hcesdk.mpay.drawing.CanvasComposable;
-import test.hcesdk.mpay.drawscope.DrawScope;
-import test.hcesdk.mpay.drawscope.DrawScopeCalls;
+import test.hcesdk.mpay.w0.q;
 import test.hcesdk.mpay.elevation.SliderColors;
 import test.hcesdk.mpay.elevation.SliderComposable;
 import test.hcesdk.mpay.elevation.TextComposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.geometry.Offsets;
-import test.hcesdk.mpay.geometry.Sizes;
-import test.hcesdk.mpay.geometryutil.SizeFactory;
+import test.hcesdk.mpay.geometry.ErrorMapper;
+import test.hcesdk.mpay.geometry.Size2;
 import test.hcesdk.mpay.graphics.ColorTokens;
+import test.hcesdk.mpay.e2.o0;
 import test.hcesdk.mpay.graphics.LinearGradientBrush;
 import test.hcesdk.mpay.inapp.ApiUtils;
 import test.hcesdk.mpay.inapp.CommonUtils;
@@ -44,7 +41,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.layout2.ColorPalette;
-import test.hcesdk.mpay.layout2.Dimensions;
+import test.hcesdk.mpay.layout2.DimensionSetLocal;
 import test.hcesdk.mpay.layouthelpers.ColumnHelper;
 import test.hcesdk.mpay.measure.MeasurePolicy;
 import test.hcesdk.mpay.measure.ModifierMaterializer;
@@ -55,12 +52,13 @@ import test.hcesdk.mpay.node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy;
 import test.hcesdk.mpay.paymentamount.AmountStatus;
 import test.hcesdk.mpay.paymentamount.PaymentAmountViewState;
 import test.hcesdk.mpay.platform.TestTags;
-import test.hcesdk.mpay.ranges.FloatRange;
-import test.hcesdk.mpay.resources.StringRes;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.common.RowHelper;
 import test.hcesdk.mpay.runtime.AnimatedFloatState;
 import test.hcesdk.mpay.runtime.Applier;
-import test.hcesdk.mpay.runtime.ComposableLambda;
+import test.hcesdk.mpay.runtime.SkippableUpdater;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
 import test.hcesdk.mpay.runtime.CompositionLocals;
@@ -68,9 +66,9 @@ import test.hcesdk.mpay.runtime.MutableState;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SlotTable;
 import test.hcesdk.mpay.text.TextStyle;
-import test.hcesdk.mpay.text.TypographyLocal;
+import test.hcesdk.mpay.typography.TypographyLocal;
 import test.hcesdk.mpay.textlayout.LayoutCallback;
-import test.hcesdk.mpay.uisupport.UiSupport;
+import test.hcesdk.mpay.helpers.ComposeHelpers;
 
 public final class PaymentAmountScreen {
     /**
@@ -126,7 +124,7 @@ public final class PaymentAmountScreen {
         e.a emptyModifier = e.a.c;
         e rootModifier = f.f(androidx.compose.foundation.layout.e.i(emptyModifier, 0.0F, 32, 0.0F, 0.0F, 13));
         palette.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyC = ColumnLayout.measurePolicy(Arrangements.top, Alignments.defaults.columnStart, palette);
+        MeasurePolicy measurePolicyC = ColumnLayout.measurePolicy(Arrangement.top, Alignments.defaults.columnStart, palette);
         palette.startReplaceableGroup(-1323940314);
         int localPixelSnap = ComposeSupport.currentCompositeKeyHash(palette);
         SlotTable slotTableCurrentSlotTable = palette.currentSlotTable();
@@ -147,20 +145,20 @@ public final class PaymentAmountScreen {
             palette.useNode();
         }
         SetMeasurePolicy setMeasurePolicy = LayoutNode.LayoutNodeCompanion.secondInstance;
-        UiSupport.set(palette, measurePolicyC, setMeasurePolicy);
+        ComposeHelpers.set(palette, measurePolicyC, setMeasurePolicy);
         ComposeNodeSetterUpdater setLocalMap = LayoutNode.LayoutNodeCompanion.firstInstance;
-        UiSupport.set(palette, slotTableCurrentSlotTable, setLocalMap);
+        ComposeHelpers.set(palette, slotTableCurrentSlotTable, setLocalMap);
         SetBlock setblockVar = LayoutNode.LayoutNodeCompanion.setBlock;
         if (palette.inserting || !Intrinsics.areEqual(palette.rememberedValue(), localPixelSnap)) {
             CommonUtils.bindIntAndBlob(localPixelSnap, palette, localPixelSnap, setblockVar);
         }
-        ApiUtils.writeMessageFields(0, rootContent, new ComposableLambda<>(palette), palette, 2058660585, -1010027396);
+        ApiUtils.writeMessageFields(0, rootContent, new SkippableUpdater<>(palette), palette, 2058660585, -1010027396);
         float sliderPos = state.sliderPos;
         // The label row exists only while the slider is enabled.
         if (sliderEnabled) {
             e columnModifier = f.p(f.e(emptyModifier, 1.0F), Alignments.defaults.verticalCenter, 2);
             palette.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = BoxLayout.measurePolicy(Arrangements.start, Alignments.defaults.rowTop, palette);
+            MeasurePolicy measurePolicyA = BoxLayout.measurePolicy(Arrangement.start, Alignments.defaults.rowTop, palette);
             palette.startReplaceableGroup(-1323940314);
             int localPixelS = ComposeSupport.currentCompositeKeyHash(palette);
             SlotTable slotTableCurrentSlotTable2 = palette.currentSlotTable();
@@ -175,21 +173,21 @@ public final class PaymentAmountScreen {
             } else {
                 palette.useNode();
             }
-            UiSupport.set(palette, measurePolicyA, setMeasurePolicy);
-            UiSupport.set(palette, slotTableCurrentSlotTable2, setLocalMap);
+            ComposeHelpers.set(palette, measurePolicyA, setMeasurePolicy);
+            ComposeHelpers.set(palette, slotTableCurrentSlotTable2, setLocalMap);
             if (palette.inserting || !Intrinsics.areEqual(palette.rememberedValue(), localPixelS)) {
                 CommonUtils.bindIntAndBlob(localPixelS, palette, localPixelS, setblockVar);
             }
-            RowHelper.startContent(0, measureLayout, new ComposableLambda<>(palette), palette, 2058660585);
-            BoxScopeImpl boxScopeImpl = BoxScopeImpl.instance;
-            UiSupport.spacer(boxScopeImpl.weight(emptyModifier, true), palette, 0);
-            String composeStringResourceByName = UiSupport.stringResource(StringRes.global_label_minimum_due, palette);
-            e minimumDueModifier = f.p(boxScopeImpl.weight(emptyModifier, true), null, 3);
+            RowHelper.startContent(0, measureLayout, new SkippableUpdater<>(palette), palette, 2058660585);
+            BoxScopeInstance boxScopeImpl = BoxScopeInstance.INSTANCE;
+            ComposeHelpers.spacer(boxScopeImpl.weight(emptyModifier, 1.0F, true), palette, 0);
+            String composeStringResourceByName = ComposeHelpers.stringResource(StringResources.global_label_minimum_due, palette);
+            e minimumDueModifier = f.p(boxScopeImpl.weight(emptyModifier, 1.0F, true), null, 3);
             Triple<Double, Double, Double> dotState = state.dotState;
             // A label whose dot value is not positive is hidden with alpha 0 rather than removed.
             // It keeps its weighted slot, so the other labels stay in place.
             e minimumDueText = ComposeSupport.alpha(minimumDueModifier, ((Number) dotState.getFirst()).doubleValue() > 0.0 ? 1.0F : 0.0F);
-            TextStyle mergedStyle = TextStyle.copyDefault(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
+            TextStyle mergedStyle = TextStyle.copyWithDefaults(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
                     new LayoutCallback(3));
             palette.startReplaceableGroup(1822435155);
             long j_2;
@@ -202,10 +200,10 @@ public final class PaymentAmountScreen {
             }
             palette.endGroup(false);
             TextComposable.render(composeStringResourceByName, minimumDueText, j_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, palette, 0, 0, 65528);
-            String composeStringResourceByName_0 = UiSupport.stringResource(StringRes.global_label_statement_balance, palette);
-            e statementBalanceText = ComposeSupport.alpha(f.p(boxScopeImpl.weight(emptyModifier, true), null, 3),
+            String composeStringResourceByName_0 = ComposeHelpers.stringResource(StringResources.global_label_statement_balance, palette);
+            e statementBalanceText = ComposeSupport.alpha(f.p(boxScopeImpl.weight(emptyModifier, 1.0F, true), null, 3),
                     ((Number) dotState.getSecond()).doubleValue() > 0.0 ? 1.0F : 0.0F);
-            TextStyle mergedStyle_0 = TextStyle.copyDefault(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
+            TextStyle mergedStyle_0 = TextStyle.copyWithDefaults(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
                     new LayoutCallback(3));
             palette.startReplaceableGroup(1822435709);
             long j_3 = sliderPos == 2.0F ? ColorPalette.colorOnPrimary : AppTheme.current(palette).secondaryColors.primary;
@@ -213,9 +211,9 @@ public final class PaymentAmountScreen {
             TextComposable.render(composeStringResourceByName_0, statementBalanceText, j_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle_0, palette, 0, 0, 65528);
             // The third label has no alpha condition, matching the third dot, which is always
             // drawn.
-            String composeStringResourceByName_1 = UiSupport.stringResource(state.lastLabel, palette);
-            e lastLabelText = f.p(boxScopeImpl.weight(emptyModifier, true), null, 3);
-            TextStyle mergedStyle_1 = TextStyle.copyDefault(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
+            String composeStringResourceByName_1 = ComposeHelpers.stringResource(state.lastLabel, palette);
+            e lastLabelText = f.p(boxScopeImpl.weight(emptyModifier, 1.0F, true), null, 3);
+            TextStyle mergedStyle_1 = TextStyle.copyWithDefaults(16744447, 0L, 0L, 0L, 0L, null, TypographyLocal.current(palette).bodyStyle, null, null,
                     new LayoutCallback(3));
             palette.startReplaceableGroup(1822436159);
             long j_1 = sliderPos == 3.0F ? ColorPalette.colorOnPrimary : AppTheme.current(palette).secondaryColors.primary;
@@ -235,14 +233,14 @@ public final class PaymentAmountScreen {
         palette.endGroup(false);
         MutableState mutableState = (MutableState) rememberedValue;
         // Animates toward sliderPos with a 500 ms tween.
-        AnimatedFloatState floatStateB = Animatable.animateFloat(state.isLoading && sliderPos == 0.0F ? 0.0F : sliderPos,
+        AnimatedFloatState floatStateB = AnimateAsState.animateFloatAsState(state.isLoading && sliderPos == 0.0F ? 0.0F : sliderPos,
                 AnimationSpecs.tween(500, 0, null, 6), null, null, palette, 48, 28);
         // Once touched, drawing follows sliderPos directly so the thumb tracks the finger without
         // tween lag. Before that, the animated value is drawn.
         float value = ((Boolean) mutableState.getValue()).booleanValue() ? sliderPos : ((Number) floatStateB.getValue()).floatValue();
         Alignment alignment2 = Alignments.defaults.center;
         e rowModifier = androidx.compose.foundation.layout.e.g(emptyModifier, 24, 0.0F, 2);
-        MeasurePolicy measurePolicyF = BoxStart.startBox(palette, 733328855, alignment2, false, palette, -1323940314);
+        MeasurePolicy measurePolicyF = BoxHelper.startBox(palette, 733328855, alignment2, false, palette, -1323940314);
         int localPixelEnd = ComposeSupport.currentCompositeKeyHash(palette);
         SlotTable slotTableCurrentSlotTable3 = palette.currentSlotTable();
         MeasureLayout measureLayout3 = ModifierMaterializer.materializerOf(rowModifier);
@@ -256,12 +254,12 @@ public final class PaymentAmountScreen {
         } else {
             palette.useNode();
         }
-        UiSupport.set(palette, measurePolicyF, setMeasurePolicy);
-        UiSupport.set(palette, slotTableCurrentSlotTable3, setLocalMap);
+        ComposeHelpers.set(palette, measurePolicyF, setMeasurePolicy);
+        ComposeHelpers.set(palette, slotTableCurrentSlotTable3, setLocalMap);
         if (palette.inserting || !Intrinsics.areEqual(palette.rememberedValue(), localPixelEnd)) {
             CommonUtils.bindIntAndBlob(localPixelEnd, palette, localPixelEnd, setblockVar);
         }
-        RowHelper.startContent(0, measureLayout3, new ComposableLambda<>(palette), palette, 2058660585);
+        RowHelper.startContent(0, measureLayout3, new SkippableUpdater<>(palette), palette, 2058660585);
         e canvasModifier = f.g(emptyModifier, 48);
         float horizontalPadding = 12;
         e canvasModifier2 = f.f(androidx.compose.foundation.layout.e.f(canvasModifier, horizontalPadding, 16));
@@ -275,29 +273,29 @@ public final class PaymentAmountScreen {
 
             @Override
             public final Object invoke(Object obj) {
-                DrawScope canvas = (DrawScope) obj;
+                test.hcesdk.mpay.g2.d canvas = (test.hcesdk.mpay.g2.d) obj;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                float width = Sizes.width(canvas.size());
+                float width = Size2.getWidth(canvas.size());
                 float trackHeight = 24;
-                long trackSize = SizeFactory.size(width, canvas.toPx(trackHeight));
-                long topLeft = Offsets.offset(0.0F, 0.0F);
+                long trackSize = ErrorMapper.pack(width, canvas.toPx(trackHeight));
+                long topLeft = ErrorMapper.pack(0.0F, 0.0F);
                 float radius = 16;
-                long cornerRadius = CornerRadii.radius(canvas.toPx(radius), canvas.toPx(radius));
-                DrawScopeCalls.drawRoundRect(canvas, trackColor, topLeft, trackSize, cornerRadius, 240);
-                float fullWidth = Sizes.width(canvas.size());
+                long cornerRadius = ErrorMapper.pack(canvas.toPx(radius), canvas.toPx(radius));
+                test.hcesdk.mpay.g2.f.drawRoundRect(canvas, trackColor, topLeft, trackSize, cornerRadius, 240);
+                float fullWidth = Size2.getWidth(canvas.size());
                 // Maps 0..3 to 0..1. For example, progress 1.5 gives 0.5.
                 float fraction = progress / 3.0F;
                 PaymentAmountViewState viewState = state;
                 // The width adds a (10 - sliderPos) dp offset from the raw state. At sliderPos 0
                 // the filled part is still 10 dp wide, never empty.
-                long filledSize = SizeFactory.size(canvas.toPx(10 - viewState.sliderPos) + fullWidth * fraction, canvas.toPx(trackHeight));
+                long filledSize = ErrorMapper.pack(canvas.toPx(10 - viewState.sliderPos) + fullWidth * fraction, canvas.toPx(trackHeight));
                 List<ColorTokens> colors = gradientColors;
                 Intrinsics.checkNotNullParameter(colors, "colors");
-                long gradientStart = Offsets.offset(0.0F, 0.0F);
+                long gradientStart = ErrorMapper.pack(0.0F, 0.0F);
                 // An infinite end x makes a horizontal gradient.
-                long gradientEnd = Offsets.offset(Float.POSITIVE_INFINITY, 0.0F);
-                DrawScopeCalls.drawRoundRectBrush(canvas, new LinearGradientBrush(colors, gradientStart, gradientEnd, 0), Offsets.offset(0.0F, 0.0F), filledSize,
-                        CornerRadii.radius(canvas.toPx(radius), canvas.toPx(radius)), null, 240);
+                long gradientEnd = ErrorMapper.pack(Float.POSITIVE_INFINITY, 0.0F);
+                test.hcesdk.mpay.g2.f.drawRoundRectBrush(canvas, new LinearGradientBrush(colors, gradientStart, gradientEnd, 0), ErrorMapper.pack(0.0F, 0.0F), filledSize,
+                        ErrorMapper.pack(canvas.toPx(radius), canvas.toPx(radius)), null, 240);
                 // The first two dots show only when their dotState value is positive. The third is
                 // always present. None are drawn while disabled.
                 Boolean[] dots = new Boolean[3];
@@ -319,38 +317,38 @@ public final class PaymentAmountScreen {
                         // Dots the slider has passed (sliderPos strictly greater than the step)
                         // get the 75% alpha color. This uses raw sliderPos, not the animated
                         // value.
-                        long activeDot = viewState.sliderPos > step ? ColorTokens.withAlpha(ColorTokens.firstInstance, 0.75F) : ColorPalette.colorOnSecondary;
+                        long activeDot = viewState.sliderPos > step ? o0.b(ColorTokens.firstInstance, 0.75F) : ColorPalette.colorOnSecondary;
                         float dotRadius = canvas.toPx(4);
                         // Example at density 1 with width 300: step 3 gives 3/3 × (300 - 24) =
                         // 276, plus the 12 inset = 288. That is 12 px from the right edge, centred
                         // in the 24-high track's end.
-                        float dotX = step / 3.0F * (Sizes.width(canvas.size()) - canvas.toPx(trackHeight));
+                        float dotX = step / 3.0F * (Size2.getWidth(canvas.size()) - canvas.toPx(trackHeight));
                         float dotInset = 12;
-                        DrawScopeCalls.drawCircle(canvas, activeDot, dotRadius, Offsets.offset(canvas.toPx(dotInset) + dotX, canvas.toPx(dotInset)), 120);
+                        test.hcesdk.mpay.g2.f.c(canvas, activeDot, dotRadius, ErrorMapper.pack(canvas.toPx(dotInset) + dotX, canvas.toPx(dotInset)), 120);
                     }
                     index = position;
                 }
                 // Thumb centre x = (width - 16dp) × fraction + 8dp. At density 1, width 300 and
                 // fraction 1, that is 284 + 8 = 292.
-                float thumbX = (Sizes.width(canvas.size()) - canvas.toPx(radius)) * fraction;
+                float thumbX = (Size2.getWidth(canvas.size()) - canvas.toPx(radius)) * fraction;
                 float thumbInset = 8;
                 float thumbLeft = canvas.toPx(thumbInset) + thumbX;
                 float thumbY = 12;
-                long thumbCenter = Offsets.offset(thumbLeft, canvas.toPx(thumbY));
-                float shadowX = (Sizes.width(canvas.size()) - canvas.toPx(radius)) * fraction;
+                long thumbCenter = ErrorMapper.pack(thumbLeft, canvas.toPx(thumbY));
+                float shadowX = (Size2.getWidth(canvas.size()) - canvas.toPx(radius)) * fraction;
                 float shadowLeft = canvas.toPx(thumbInset) + shadowX;
                 float shadowTop = canvas.toPx(thumbY);
                 // The shadow shares the thumb's x, sits 1 dp lower and is 0.5 dp larger. It is
                 // drawn first so the thumb covers all but its lower edge.
-                long shadowCenter = Offsets.offset(shadowLeft, canvas.toPx(1) + shadowTop);
-                DrawScopeCalls.drawCircle(canvas, ColorTokens.withAlpha(ColorTokens.sharedInstance, 0.12F), canvas.toPx((float) 16.5), shadowCenter, 120);
-                DrawScopeCalls.drawCircle(canvas, ColorTokens.firstInstance, canvas.toPx(radius), thumbCenter, 120);
+                long shadowCenter = ErrorMapper.pack(shadowLeft, canvas.toPx(1) + shadowTop);
+                test.hcesdk.mpay.g2.f.c(canvas, o0.b(ColorTokens.sharedInstance, 0.12F), canvas.toPx((float) 16.5), shadowCenter, 120);
+                test.hcesdk.mpay.g2.f.c(canvas, ColorTokens.firstInstance, canvas.toPx(radius), thumbCenter, 120);
                 // A 13 dp status circle inside the 16 dp thumb leaves a 3 dp ring.
-                DrawScopeCalls.drawCircle(canvas, statusColor, canvas.toPx(13), thumbCenter, 120);
+                test.hcesdk.mpay.g2.f.c(canvas, statusColor, canvas.toPx(13), thumbCenter, 120);
                 return Unit.INSTANCE;
             }
         }
-        CanvasComposable.canvas(canvasModifier2, new DrawSliderTrack(), palette, 0);
+        q.a(canvasModifier2, new DrawSliderTrack(), palette, 0);
         // Alpha 0 plus transparent slider colors mean only the canvas is seen. This slider only
         // supplies touch input and the test tag.
         e sliderModifier = ComposeSupport.alpha(androidx.compose.foundation.layout.e.g(f.e(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F);
@@ -370,18 +368,18 @@ public final class PaymentAmountScreen {
         } else {
             palette.useNode();
         }
-        UiSupport.set(palette, measurePolicyC3, setMeasurePolicy);
-        UiSupport.set(palette, slotTableCurrentSlotTable5, setLocalMap);
+        ComposeHelpers.set(palette, measurePolicyC3, setMeasurePolicy);
+        ComposeHelpers.set(palette, slotTableCurrentSlotTable5, setLocalMap);
         if (palette.inserting || !Intrinsics.areEqual(palette.rememberedValue(), localPixelEnd3)) {
             CommonUtils.bindIntAndBlob(localPixelEnd3, palette, localPixelEnd3, setblockVar);
         }
-        RowHelper.startContent(0, measureLayout7, new ComposableLambda<>(palette), palette, 2058660585);
+        RowHelper.startContent(0, measureLayout7, new SkippableUpdater<>(palette), palette, 2058660585);
         boolean sliderEnabledNow = state.isSliderEnabled;
-        e sliderTagModifier = f.g(f.f(TestTags.testTag(emptyModifier, "PAYMENT_AMOUNT_SLIDER")), Dimensions.current(palette).sliderHeight);
+        e sliderTagModifier = f.g(f.f(TestTags.testTag(emptyModifier, "PAYMENT_AMOUNT_SLIDER")), DimensionSetLocal.resolveDimensionSet(palette).medium);
         // A disabled slider is held at 0, whatever sliderPos says.
         float sliderValue = sliderEnabled ? sliderPos : 0.0F;
         // Must stay 0..3 to match the division by 3 and the three stops used in drawing.
-        FloatRange valueRange = new FloatRange(0.0F, 3.0F);
+        ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 3.0F);
         palette.startReplaceableGroup(1470351452);
         CompositionLocals.CompositionLocalKey traceKey2 = CompositionLocals.defaultKey;
         long transparent = ColorTokens.transparent;

@@ -105,6 +105,7 @@ public final class StringResources {
     public static final int global_label_cannot_load_document = R.string.global_label_cannot_load_document;
     public static final int global_label_card_member_agreement = R.string.global_label_card_member_agreement;
     public static final int global_label_credit_limit = R.string.global_label_credit_limit;
+    public static final int global_label_minimum_due = R.string.global_label_minimum_due;
     public static final int global_label_name = R.string.global_label_name;
     public static final int global_label_other_banks = R.string.global_label_other_banks;
     public static final int global_label_privacy_policy = R.string.global_label_privacy_policy;
