@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /**
  * CameraX's ImageCapture under its minified name (a stand-in, see ImageCapture): G is takePicture,
- * n its output options.
+ * n its output options, g its Builder (a the options it sets, c builds).
  */
 public class h extends ImageCapture {
     public void G(n options, Executor executor, OnImageSavedCallback callback) {
@@ -25,6 +25,14 @@ public class h extends ImageCapture {
     public static class n extends ImageCapture.OutputFileOptions {
         public n(File file) {
             super(file);
+        }
+    }
+
+    public static final class g {
+        public final androidx.camera.core.impl.m a = new androidx.camera.core.impl.m();
+
+        public h c() {
+            return new h();
         }
     }
 }

@@ -11,11 +11,19 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Stand-in for Glide's request builder (see Glide): loads a file as a bitmap no larger than the
- * options' size, keeping its proportions.
+ * options' size, keeping its proportions; into shows the file (a GIF's first frame) in an image view,
+ * cropped about the centre after a center-crop transform.
  */
 public final class RequestBuilder<T> {
     private File file;
     private RequestOptions options = new RequestOptions();
+    private boolean centerCrop;
+
+    public RequestBuilder() {
+    }
+
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<T> resourceClass, android.content.Context context) {
+    }
 
     public RequestBuilder<T> load(File file) {
         this.file = file;
@@ -40,5 +48,17 @@ public final class RequestBuilder<T> {
                     : bitmap));
         }
         return new FutureTarget<>(result);
+    }
+
+    public RequestBuilder<T> transform(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy, test.hcesdk.mpay.imagetransform.CenterCropTransform transform) {
+        centerCrop = true;
+        return this;
+    }
+
+    public void into(android.widget.ImageView view) {
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) throw new IllegalStateException("Cannot decode " + file);
+        if (centerCrop) view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        view.setImageBitmap(bitmap);
     }
 }

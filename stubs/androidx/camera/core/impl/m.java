@@ -6,9 +6,10 @@ package androidx.camera.core.impl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class m {
+public class m implements l {
     public final Map<a, Object> options = new LinkedHashMap<>();
 
+    @Override
     public void C(a option, Object value) {
         options.put(option, value);
     }

@@ -10,4 +10,9 @@ public final class ActivityUtils {
     public static boolean isModuleEnabled(Context context, SdkInstance sdkInstance) {
         return false;
     }
+
+    /** Whether an in-app can show now: not while the module is off. */
+    public static boolean canShowInApp(Context context, SdkInstance sdkInstance) {
+        return isModuleEnabled(context, sdkInstance);
+    }
 }

@@ -33,7 +33,7 @@ public class k {
 
     /** The companion: d() sets up the background executor. */
     public static final class a {
-        public void d() {
+        public static void d() {
             executor = c;
         }
     }

@@ -26,4 +26,9 @@ public final class MathUtils {
     public static org.koin.core.parameter.ParametersHolder bindCameraPreview(Object lifecycleOwner, Object context, Object previewView, Object listener) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(lifecycleOwner, context, previewView, listener);
     }
+
+    /** Kotlin's setOf(element) (the test in-app's campaign id). */
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -33,4 +33,11 @@ public final class Task<T> {
     public Exception getException() {
         return exception;
     }
+
+    /** The task is complete already, so the listener is told at once, on the executor. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<? super T> listener) {
+        executor.execute(() -> listener.onComplete((Task) this));
+        return this;
+    }
 }

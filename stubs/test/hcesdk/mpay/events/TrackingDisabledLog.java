@@ -1,0 +1,20 @@
+// Stand-in for a MoEngage SDK log message (R8 name events.TrackingDisabledLog; MoEngage can't be had here):
+// the track-event job's log line.
+package test.hcesdk.mpay.events;
+
+import kotlin.jvm.functions.Function0;
+
+import test.hcesdk.mpay.e70.EventHandler;
+
+public final class TrackingDisabledLog implements Function0<String> {
+    public final EventHandler handler;
+
+    public TrackingDisabledLog(EventHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public String invoke() {
+        return "Track event: data tracking is off, not tracked";
+    }
+}
