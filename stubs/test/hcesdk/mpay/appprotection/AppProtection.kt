@@ -24,6 +24,7 @@ import test.hcesdk.mpay.detection.RepackagingResult
 import test.hcesdk.mpay.detection.RootDetection
 import test.hcesdk.mpay.detection.TapjackingDetection
 import test.hcesdk.mpay.threat.ClientAppIdStorage
+import test.hcesdk.mpay.threat.ThreatSource
 
 class AppProtection private constructor() {
     /** The running core; null until the app initializes the SDK with its context. */
@@ -68,6 +69,12 @@ class AppProtection private constructor() {
 
     class RaspManager(private val context: Context) {
         val controller = Controller()
+
+        companion object {
+            /** The SDK's log source, the parent of its parts' sources. */
+            @JvmField
+            val logger = ThreatSource("Wultra-RASP", null)
+        }
 
         class Controller {
             val raspEngine = RaspEngine()

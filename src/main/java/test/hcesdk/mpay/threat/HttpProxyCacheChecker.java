@@ -1,11 +1,10 @@
 package test.hcesdk.mpay.threat;
 
 import test.hcesdk.mpay.digest.AiEngine;
-import test.hcesdk.mpay.format.ToStringFormatter;
 import test.hcesdk.mpay.detection.HttpProxyDetection;
-import test.hcesdk.mpay.detection.RaspManager;
+import test.hcesdk.mpay.appprotection.AppProtection.RaspManager;
 import test.hcesdk.mpay.runtime.RuntimeChecks;
-import test.hcesdk.mpay.text.StringBuilderFactory;
+import test.hcesdk.mpay.text.StringBuilders;
 
 /**
  * Remembers a digest of the last proxy settings seen, so callers can tell whether they changed
@@ -13,21 +12,20 @@ import test.hcesdk.mpay.text.StringBuilderFactory;
  */
 public final class HttpProxyCacheChecker {
     public final PreferenceStore storage;
-    public final RaspLogger logger;
+    public final ThreatSource logger;
 
     public HttpProxyCacheChecker(PreferenceStore sharedPrefsStorageManager) {
         RuntimeChecks.checkParameter(sharedPrefsStorageManager, "sharedPrefsStorageManager");
         this.storage = sharedPrefsStorageManager;
-        Object companion = RaspLogger.Companion;
-        RaspLogger parent = RaspManager.logger;
-        this.logger = new RaspLogger("PrxCS", parent);
+        ThreatSource parent = RaspManager.logger;
+        this.logger = new ThreatSource("PrxCS", parent);
     }
 
     public final HttpProxyCacheResult checkProxyCache(HttpProxyDetection proxyDetectionResult) {
         String value = "pref-hprx-cch-sha";
         // Null fields print as "null", so host "h" on port 8080 with nothing else set digests
         // "h:8080 xl=null;pac:null".
-        String str = proxyDetectionResult.host + ":" + proxyDetectionResult.port + " xl=" + proxyDetectionResult.exclusionList + ";pac:" + proxyDetectionResult.pacUrl;
+        String str = proxyDetectionResult.host + ":" + proxyDetectionResult.port + " xl=" + proxyDetectionResult.exclusionList + ";pac:" + proxyDetectionResult.pacFileUrl;
         String message = AiEngine.digest(str);
 
         PreferenceStore preferenceStore = this.storage;
@@ -41,7 +39,7 @@ public final class HttpProxyCacheChecker {
         // value read before this write.
         if (!RuntimeChecks.areEqual(message, currentValue)) {
             preferenceStore.putString(value, message);
-            RaspLogger logger = this.logger;
+            ThreatSource logger = this.logger;
             logger.getClass();
         }
         // True only when the digest matches what the previous call stored.
@@ -85,7 +83,7 @@ public final class HttpProxyCacheChecker {
 
         @Override
         public final String toString() {
-            return ToStringFormatter.finish(StringBuilderFactory.create("HttpProxyCacheResult(isTheSame=").append(isTheSame)
+            return StringBuilders.finish(StringBuilders.newBuilder("HttpProxyCacheResult(isTheSame=").append(isTheSame)
                     .append(", digest="), digest, ')');
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import test.hcesdk.mpay.dispatch.TaskDispatcher;
-import test.hcesdk.mpay.detection.RaspManager;
+import test.hcesdk.mpay.appprotection.AppProtection.RaspManager;
 import test.hcesdk.mpay.runtime.RuntimeChecks;
 
 /**
@@ -18,14 +18,13 @@ import test.hcesdk.mpay.runtime.RuntimeChecks;
  * logger.
  */
 public final class TaskRunnerHost {
-    public final RaspLogger logger;
+    public final ThreatSource logger;
     public final ScheduledThreadPoolExecutor executor;
     public final TaskDispatcher dispatcher;
 
     public TaskRunnerHost() {
-        Object companion = RaspLogger.Companion;
-        RaspLogger parent = RaspManager.logger;
-        this.logger = new RaspLogger("TR", parent);
+        ThreatSource parent = RaspManager.logger;
+        this.logger = new ThreatSource("TR", parent);
         // Numbers threads from 1, so each worker gets a distinct name built from "TaskRunner #"
         // and its counter.
         ThreadFactory factory = new ThreadFactory() {
@@ -35,7 +34,7 @@ public final class TaskRunnerHost {
             public final Thread newThread(Runnable r) {
                 RuntimeChecks.checkParameter(r, "r");
                 String name = RuntimeChecks.concat(this.counter.getAndIncrement(), "TaskRunner #");
-                RaspLogger logger = TaskRunnerHost.this.logger;
+                ThreatSource logger = TaskRunnerHost.this.logger;
                 RuntimeChecks.concat(name, "newThread: ");
                 logger.getClass();
                 return new Thread(r, name);
@@ -45,7 +44,7 @@ public final class TaskRunnerHost {
         RejectedExecutionHandler rejectionHandler = new RejectedExecutionHandler() {
             @Override
             public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-                RaspLogger logger = TaskRunnerHost.this.logger;
+                ThreatSource logger = TaskRunnerHost.this.logger;
                 logger.getClass();
             }
         };
