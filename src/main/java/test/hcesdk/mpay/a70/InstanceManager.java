@@ -3,7 +3,7 @@ package test.hcesdk.mpay.a70;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import test.hcesdk.mpay.logging3.Logger;
+import test.hcesdk.mpay.corelogger.Logger;
 import test.hcesdk.mpay.s70.SdkInstance;
 import kotlin.jvm.internal.Intrinsics;
 

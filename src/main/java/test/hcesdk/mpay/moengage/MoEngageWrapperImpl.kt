@@ -19,7 +19,7 @@ import test.hcesdk.mpay.a70.MoEngageHandler
 import test.hcesdk.mpay.a70.ReportsRegistry
 import test.hcesdk.mpay.a70.SetUniqueIdErrorLogger
 import test.hcesdk.mpay.emoji.DispatchRunnable
-import test.hcesdk.mpay.executor.SdkTask
+import test.hcesdk.mpay.jobs.SdkTask
 import test.hcesdk.mpay.firebase.PushHelper
 import test.hcesdk.mpay.helpers.MiscHelpers
 import test.hcesdk.mpay.helpers.SdkUtils
@@ -27,12 +27,12 @@ import test.hcesdk.mpay.inapp.InAppManager
 import test.hcesdk.mpay.lifecycle.AppLifecycle
 import test.hcesdk.mpay.logging.Logger
 import test.hcesdk.mpay.model.AppCredentials
-import test.hcesdk.mpay.model.SdkInstance
-import test.hcesdk.mpay.model.UserAttribute
+import test.hcesdk.mpay.s70.SdkInstance
+import test.hcesdk.mpay.s70.UserAttribute
 import test.hcesdk.mpay.push.PushNotificationWrapper
 import test.hcesdk.mpay.pushsource.PushSourceChecker
 import test.hcesdk.mpay.pushsource.PushSourceLogger
-import test.hcesdk.mpay.sdklogging.SdkLogger
+import test.hcesdk.mpay.corelogger.Logger as SdkLogger
 import test.hcesdk.mpay.settings.NotificationAppearance
 import test.hcesdk.mpay.settings.NotificationChannelConfig
 import test.hcesdk.mpay.settings.PushTokenConfig
@@ -43,7 +43,7 @@ import test.hcesdk.mpay.startup.InitErrorTask
 import test.hcesdk.mpay.startup.SdkConfigBuilder
 import test.hcesdk.mpay.startup.SdkStatusTask
 import test.hcesdk.mpay.token.PushTokenManager
-import test.hcesdk.mpay.tracking.ModuleInstance
+import test.hcesdk.mpay.e70.ModuleInstance
 
 class MoEngageWrapperImpl(private val appContext: Context) : PushNotificationCallbacks,
     PushNotificationWrapper {
@@ -74,7 +74,7 @@ class MoEngageWrapperImpl(private val appContext: Context) : PushNotificationCal
                 val attribute = UserAttribute(
                     "USER_ATTRIBUTE_UNIQUE_ID",
                     id,
-                    MiscHelpers.attributeTypeOf(id)
+                    with(MiscHelpers) { id.attributeType() }
                 )
                 try {
                     val handler: ModuleInstance = controller.trackingHandler
@@ -200,7 +200,7 @@ class MoEngageWrapperImpl(private val appContext: Context) : PushNotificationCal
     override fun trackInstall() {
         // The cast throws if getApplication returns null or a non-Application, and this method
         // does not catch that.
-        val applicationContext = (SdkUtils.getApplication() as Application).applicationContext
+        val applicationContext = (SdkUtils.Application() as Application).applicationContext
         val type = InstallUpdateType.INSTALL
         val sdkInstance: SdkInstance? = InstanceManager.defaultInstance
         if (sdkInstance != null) {
@@ -253,7 +253,7 @@ class MoEngageWrapperImpl(private val appContext: Context) : PushNotificationCal
             val sdkInstance = SdkInstance(credentials, builder, ConfigProviderFactory.create())
             // When addInstance rejects the instance, it is only logged. Nothing is attached, no
             // lifecycle is registered and no configuration is loaded.
-            if (!InstanceManager.addInstance(sdkInstance)) {
+            if (!InstanceManager.addInstanceIfPossible(sdkInstance)) {
                 SdkLogger.print(message = InitErrorTask(initialiser, sdkInstance))
             } else {
                 ReportsRegistry.getControllerForInstance(sdkInstance).attachApplication(application)
@@ -279,7 +279,7 @@ class MoEngageWrapperImpl(private val appContext: Context) : PushNotificationCal
 
     override fun trackUpdate() {
         // This mirrors trackInstall, differing only in the UPDATE type.
-        val applicationContext = (SdkUtils.getApplication() as Application).applicationContext
+        val applicationContext = (SdkUtils.Application() as Application).applicationContext
         val type = InstallUpdateType.UPDATE
         val sdkInstance: SdkInstance? = InstanceManager.defaultInstance
         if (sdkInstance != null) {
