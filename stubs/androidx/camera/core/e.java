@@ -57,4 +57,10 @@ public class e {
     public static final class c {
         public final androidx.camera.core.impl.m a = new androidx.camera.core.impl.m();
     }
+
+    /** The use case's defaults (d) and its default config (p_2). */
+    public static final class d {
+    }
+
+    public static final d p_2 = new d();
 }

@@ -22,9 +22,31 @@ public class h extends ImageCapture {
         void b(int code, String message, Throwable cause);
     }
 
+    /** The in-memory capture callback (l), the saved callback (k: a saved, b failed) and the saved results (o). */
+    public interface l {
+    }
+
+    public interface k {
+        void a(o results);
+
+        void b(ImageCaptureException exception);
+    }
+
+    public static final class o {
+        public final android.net.Uri a;
+
+        public o(android.net.Uri a) {
+            this.a = a;
+        }
+    }
+
     public static class n extends ImageCapture.OutputFileOptions {
+        /** The destination file, as the image saver reads it. */
+        public final File a;
+
         public n(File file) {
             super(file);
+            a = file;
         }
     }
 

@@ -14,6 +14,16 @@ public class o {
         this.surfaceProvider = surfaceProvider;
     }
 
+    /** The surface provider (d: c is onSurfaceRequested), the defaults (c) and the default config (r_2). */
+    public interface d {
+        void c(r request);
+    }
+
+    public static final class c {
+    }
+
+    public static final c r_2 = new c();
+
     public static final class b {
         public final androidx.camera.core.impl.m a = new androidx.camera.core.impl.m();
 

@@ -8,6 +8,10 @@ import test.hcesdk.mpay.s70.SdkInstance
 class SessionTracker(@JvmField val context: Context, @JvmField val sdkInstance: SdkInstance) {
     @JvmField
     var currentSession: Any? = null
+
+    /** Whether the app is in the foreground (a session running). */
+    @JvmField
+    var active = false
 }
 
 class SessionResetMessage(private val tracker: SessionTracker) : () -> String {

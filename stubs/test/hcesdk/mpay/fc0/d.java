@@ -9,6 +9,11 @@ public class d extends test.hcesdk.mpay.widget.InputFieldView {
         super(context);
     }
 
+    /** The field that takes the text (this view itself here). */
+    public final test.hcesdk.mpay.widget.InputFieldView getInputField() {
+        return this;
+    }
+
     public final void setFieldName(String name) {
         fieldName = name;
     }

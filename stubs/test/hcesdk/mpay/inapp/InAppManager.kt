@@ -6,6 +6,10 @@ import android.app.Activity
 import test.hcesdk.mpay.s70.SdkInstance
 
 class InAppManager {
+    /** The campaign waiting to be shown, and the screen's orientation. */
+    @JvmField
+    val campaignState = test.hcesdk.mpay.inapp.model.CampaignState()
+
     companion object {
         @JvmField
         var instance: InAppManager? = null

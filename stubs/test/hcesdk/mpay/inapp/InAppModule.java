@@ -8,6 +8,8 @@ import test.hcesdk.mpay.inappdata.InAppRepository;
 import test.hcesdk.mpay.s70.SdkInstance;
 
 public final class InAppModule {
+    public static final InAppModule INSTANCE = new InAppModule();
+
     public static InAppController controllerFor(SdkInstance sdkInstance) {
         return new InAppController(sdkInstance);
     }

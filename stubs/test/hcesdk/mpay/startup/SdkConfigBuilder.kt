@@ -13,6 +13,9 @@ class SdkConfigBuilder {
     var appId = ""
 
     @JvmField
+    var enabled = true
+
+    @JvmField
     val config = PushConfig()
 
     @JvmField

@@ -17,19 +17,19 @@ import java.util.Collections
 import java.util.concurrent.Future
 import java.util.concurrent.RejectedExecutionException
 import test.hcesdk.mpay.camera4.CallbackRunner
-import test.hcesdk.mpay.cameracore.CameraLogger
+import test.hcesdk.mpay.camerax.CameraLog as CameraLogger
 import test.hcesdk.mpay.cameracore.CaptureProcessorPipeline
 import test.hcesdk.mpay.cameracore.ImageBundle
 import test.hcesdk.mpay.cameracore.SizedImageProxy
 import test.hcesdk.mpay.camerastate.StateNotifier
-import test.hcesdk.mpay.concurrentfutures.FutureAdapter
+import test.hcesdk.mpay.futures.FutureAdapter
 import test.hcesdk.mpay.constraints.StateTracker
-import test.hcesdk.mpay.crashguard.CrashGuard
+import test.hcesdk.mpay.crashshield.CrashReporter as CrashGuard
 import test.hcesdk.mpay.eventbridge.EventBridge
-import test.hcesdk.mpay.events.EventLogger
-import test.hcesdk.mpay.futures.ObservableFuture
+import test.hcesdk.mpay.appevents.EventLogger
+import test.hcesdk.mpay.listenable.ListenableResult as ObservableFuture
 import test.hcesdk.mpay.futuresupport.BaseFuture
-import test.hcesdk.mpay.impressions.ImpressionReporter
+import test.hcesdk.mpay.reports.ContextHandler as ImpressionReporter
 import test.hcesdk.mpay.listeners.StateListener
 import test.hcesdk.mpay.providers.ValueProvider
 import test.hcesdk.mpay.registry.RegistryFactory
@@ -41,8 +41,8 @@ import test.hcesdk.mpay.threat.EmulatorListener
 import test.hcesdk.mpay.threat.ProxyMonitor
 import test.hcesdk.mpay.threat.TaskRunnerHolder
 import test.hcesdk.mpay.threat.ThreatListener
-import test.hcesdk.mpay.tasks.TaskSource
-import test.hcesdk.mpay.vgs.VgsEditText
+import test.hcesdk.mpay.results.ResultTask as TaskSource
+import test.hcesdk.mpay.fc0.d as VgsEditText
 import test.hcesdk.mpay.workruntime.WorkRunner
 
 /**
@@ -59,21 +59,21 @@ class DispatchRunnable(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val cb = primary as CaptureCallbacks.CameraCaptureCallback
+                val cb = primary as SessionCallbacks.Adapter
                 val cap = secondary as CameraCaptureSession
-                CaptureCallbackCompat.dispatch(cb.target, cap)
+                cb.callback.onCaptureQueueEmpty(cap)
             }
             1 -> {
                 val cb = primary as DeviceCallbacks.CameraStateCallback
-                cb.delegate.onDisconnected(secondary as CameraDevice)
+                cb.callback.onDisconnected(secondary as CameraDevice)
             }
             2 -> {
                 val notifier = primary as StateNotifier
-                notifier.attach(secondary as FutureAdapter.Completer)
+                notifier.attach(secondary as FutureAdapter.Completion)
             }
             3 -> {
                 val pipeline = primary as CaptureProcessorPipeline
-                val image = secondary as androidx.camera.core.l
+                val image = secondary as test.hcesdk.mpay.e0.ImageProxy
                 // Only the closed check is guarded; the processing itself runs outside the lock.
                 val closed = synchronized(pipeline.lock) {
                     pipeline.closed
@@ -208,10 +208,10 @@ class DispatchRunnable(
                 // to CrashGuard instead of escaping.
                 if (!CrashGuard.isDisabled(EventBridge::class.java)) {
                     try {
-                        val context = SdkContext.applicationContext()
-                        EventLogger(context, null).logEvent(parameters, eventName)
+                        val context = SdkContext.getApplicationContext()
+                        EventLogger().logEvent(eventName, parameters)
                     } catch (e: Throwable) {
-                        CrashGuard.handle(EventBridge::class.java, e)
+                        CrashGuard.report(EventBridge::class.java, e)
                     }
                 }
             }
@@ -223,7 +223,7 @@ class DispatchRunnable(
                     // Return on success so only a thrown exception reaches the failure path.
                     return
                 } catch (e: Exception) {
-                    (holder as ResultTask.OwnedCallback).owner.fail(e)
+                    holder.resultTask.setError(e)
                     // The owner is failed first, then the exception still propagates to whoever
                     // runs this.
                     throw e
@@ -234,7 +234,9 @@ class DispatchRunnable(
                 val source = secondary as TaskSource
                 try {
                     // Exceptions become the source's error; Errors are not caught and propagate.
-                    source.setResult(messaging.a())
+                    // a() is the blocking token read (FirebaseMessaging also holds an inner class a).
+                    val blockingToken: (FirebaseMessaging) -> String = FirebaseMessaging::a
+                    source.setResult(blockingToken(messaging))
                 } catch (e: Exception) {
                     source.setError(e)
                 }
@@ -275,7 +277,7 @@ class DispatchRunnable(
                 val impressionReporter = primary as ImpressionReporter
                 val viewerRef = secondary as Context
                 // prepare runs before report for the same context.
-                impressionReporter.prepare(viewerRef)
+                impressionReporter.batchData(viewerRef)
                 impressionReporter.report(viewerRef)
             }
             15 -> {
@@ -286,7 +288,7 @@ class DispatchRunnable(
                 val holder = primary as TaskRunnerHolder
                 val postInitResources = secondary as List<*>
                 for (resource in postInitResources) {
-                    (resource as ThreatListener).start()
+                    (resource as ThreatListener).onThreatDetected()
                 }
             }
         }
@@ -294,17 +296,17 @@ class DispatchRunnable(
 
     private fun dispatchToFinishAndReset(monitor: ProxyMonitor, resultContainer: BroadcastReceiver.PendingResult) {
         val proxyInfo = monitor.readSystemProxy(false)
-        val cache = monitor.proxyCacheStorage
-        val resolved = cache.evaluate(proxyInfo)
+        val cache = monitor.httpProxyCacheStorage
+        val resolved = cache.checkProxyCache(proxyInfo)
 
         // Observers are only told about a proxy that the cache did not match.
-        if (!resolved.matched) {
+        if (!resolved.isTheSame) {
             // Observers are notified while holding the list's lock.
             synchronized(monitor.httpProxyObservers) {
                 val iter = monitor.httpProxyObservers.iterator()
                 while (iter.hasNext()) {
                     val observer = iter.next() as EmulatorListener
-                    observer.onDetected(proxyInfo)
+                    observer.onHttpProxyDetected(proxyInfo)
                 }
                 Unit
             }

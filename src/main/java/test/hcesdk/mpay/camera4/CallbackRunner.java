@@ -23,15 +23,14 @@ import com.twilio.video.RtcStatsAdapter;
 import java.util.List;
 
 import test.hcesdk.mpay.appevents.AppEvent;
-import test.hcesdk.mpay.appevents.Preferences;
+import test.hcesdk.mpay.appevents.UserDataStore;
 import test.hcesdk.mpay.batching.BatchHandler;
-import test.hcesdk.mpay.callbacks2.DeviceStateCallbacks;
-import test.hcesdk.mpay.callbacks2.SessionStateCallbacks;
+import test.hcesdk.mpay.callbacks2.DeviceCallbacks;
+import test.hcesdk.mpay.callbacks2.SessionCallbacks;
 import test.hcesdk.mpay.reports.ContextHandler;
-import test.hcesdk.mpay.core.Lists;
 import test.hcesdk.mpay.a70.MoEngageHandler;
 import test.hcesdk.mpay.a70.ReportsRegistry;
-import test.hcesdk.mpay.crash.CrashReporter;
+import test.hcesdk.mpay.crashshield.CrashReporter;
 import test.hcesdk.mpay.inapp.ActivityUtils;
 import test.hcesdk.mpay.inapp.CampaignStore;
 import test.hcesdk.mpay.inapp.ClearCampaignTask;
@@ -48,20 +47,19 @@ import test.hcesdk.mpay.layout.LayoutTracker;
 import test.hcesdk.mpay.lifecycle.ExitErrorMessage;
 import test.hcesdk.mpay.lifecycle.ExitLogMessage;
 import test.hcesdk.mpay.lifecycle.SdkHandler;
-import test.hcesdk.mpay.logging3.Logger2;
+import test.hcesdk.mpay.sdklog.SdkLog;
 import test.hcesdk.mpay.preview.PreviewUpdateListener;
 import test.hcesdk.mpay.processing.AppEvents;
 import test.hcesdk.mpay.processing.EventLogger;
 import test.hcesdk.mpay.properties.EventProperties;
 import test.hcesdk.mpay.scheduling.DismissRunnable;
-import test.hcesdk.mpay.sdk.SdkInstance;
+import test.hcesdk.mpay.s70.SdkInstance;
 import test.hcesdk.mpay.threat.ScreenReaderGuard;
 import test.hcesdk.mpay.threat.TapjackingGuard;
 import test.hcesdk.mpay.session.SessionLogMessage;
-import test.hcesdk.mpay.session.SessionTracker;
+import test.hcesdk.mpay.c70.SessionTracker;
 import test.hcesdk.mpay.sf0.k;
-import test.hcesdk.mpay.support.Values;
-import test.hcesdk.mpay.tasks.ResultTask;
+import test.hcesdk.mpay.results.ResultTask;
 import test.hcesdk.mpay.threading.MainThread;
 import test.hcesdk.mpay.tracking.SessionInfo;
 import test.hcesdk.mpay.utils.ProcessUtils;
@@ -109,12 +107,12 @@ public final class CallbackRunner implements Runnable {
                 this_.stateCallback.onClosed(state);
                 return;
             case 1:
-                SessionStateCallbacks.SessionAdapter adapter = (SessionStateCallbacks.SessionAdapter) target;
+                SessionCallbacks.Adapter adapter = (SessionCallbacks.Adapter) target;
                 CameraCaptureSession session = (CameraCaptureSession) payload;
                 adapter.callback.onActive(session);
                 return;
             case 2:
-                DeviceStateCallbacks.DeviceAdapter deviceAdapter = (DeviceStateCallbacks.DeviceAdapter) target;
+                DeviceCallbacks.CameraStateCallback deviceAdapter = (DeviceCallbacks.CameraStateCallback) target;
                 CameraDevice device = (CameraDevice) payload;
                 deviceAdapter.callback.onOpened(device);
                 return;
@@ -176,27 +174,27 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 9:
                 ViewHolder viewHolder = (ViewHolder) target;
-                Values.inspect(payload);
+                kotlin.ResultKt.throwOnFailure(payload);
                 k.f(viewHolder, "this$0");
                 viewHolder.update();
                 return;
             case 10:
                 String key = (String) target;
                 String value = (String) payload;
-                Preferences preferences = Preferences.INSTANCE;
+                UserDataStore preferences = UserDataStore.INSTANCE;
                 // When CrashReporter blocks the class, the write is skipped silently. Any failure
                 // inside is handed to CrashReporter instead of reaching the caller.
-                if (CrashReporter.isBlocked(Preferences.class)) {
+                if (CrashReporter.isDisabled(UserDataStore.class)) {
                     return;
                 }
                 try {
                     k.f(key, "$key");
                     k.f(value, "$value");
                     // Preferences are initialized lazily on the first write.
-                    if (!Preferences.initialized.get()) {
-                        Preferences.INSTANCE.initialize();
+                    if (!UserDataStore.initialized.get()) {
+                        UserDataStore.INSTANCE.initialize();
                     }
-                    SharedPreferences sharedPreferences = Preferences.sharedPreferences;
+                    SharedPreferences sharedPreferences = UserDataStore.sharedPreferences;
                     if (sharedPreferences != null) {
                         // apply() updates memory at once and writes to disk asynchronously.
                         sharedPreferences.edit().putString(key, value).apply();
@@ -208,14 +206,14 @@ public final class CallbackRunner implements Runnable {
                         throw null;
                     }
                 } catch (Throwable th) {
-                    CrashReporter.handle(Preferences.class, th);
+                    CrashReporter.report(UserDataStore.class, th);
                     return;
                 }
             case 11:
                 String applicationId = (String) target;
                 AppEvent event = (AppEvent) payload;
                 AppEvents appEvents = AppEvents.INSTANCE;
-                if (CrashReporter.isBlocked(AppEvents.class)) {
+                if (CrashReporter.isDisabled(AppEvents.class)) {
                     return;
                 }
                 try {
@@ -223,10 +221,10 @@ public final class CallbackRunner implements Runnable {
                     k.f(event, "$event");
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     // The single event is sent as a one-element list.
-                    List events = Lists.of(event);
+                    List events = kotlin.collections.CollectionsKt.listOf(event);
                     // There are two nested guards. Failures while sending are attributed to
                     // EventLogger, and failures before that to AppEvents.
-                    if (CrashReporter.isBlocked(EventLogger.class)) {
+                    if (CrashReporter.isDisabled(EventLogger.class)) {
                         return;
                     }
                     try {
@@ -234,11 +232,11 @@ public final class CallbackRunner implements Runnable {
                         EventLogger.INSTANCE.sendEvents(eventType, applicationId, events);
                         return;
                     } catch (Throwable th2) {
-                        CrashReporter.handle(EventLogger.class, th2);
+                        CrashReporter.report(EventLogger.class, th2);
                         return;
                     }
                 } catch (Throwable th3) {
-                    CrashReporter.handle(AppEvents.class, th3);
+                    CrashReporter.report(AppEvents.class, th3);
                     return;
                 }
             case 12:
@@ -250,16 +248,16 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 13:
                 Runnable callable = (Runnable) target;
-                ResultTask.Completion holder = (ResultTask.Completion) payload;
+                ResultTask.ResultCallback holder = (ResultTask.ResultCallback) payload;
                 try {
                     // The task completes with a null result on success or with the caught
                     // exception. Only Exception is caught, so an Error leaves run() without
                     // completing the task.
                     callable.run();
-                    ((ResultTask.CallbackHolder) holder).this$0.setResult(null);
+                    ((ResultTask.CallbackHolder) holder).resultTask.setResult(null);
                     return;
                 } catch (Exception e) {
-                    ((ResultTask.CallbackHolder) holder).this$0.setException(e);
+                    ((ResultTask.CallbackHolder) holder).resultTask.setError(e);
                     return;
                 }
             case 14:
@@ -270,7 +268,7 @@ public final class CallbackRunner implements Runnable {
                 SdkHandler sdkHandler = exitHandler.sdkHandler;
                 SdkInstance sdkInstance = sdkHandler.sdkInstance;
                 try {
-                    Logger2.logDefault(sdkInstance.logger, 0, new ExitLogMessage(sdkHandler), 3);
+                    SdkLog.logDefault(sdkInstance.logger, 0, new ExitLogMessage(sdkHandler), 3);
                     // When the config is disabled, only the log above runs: no exit event, no
                     // session save, no cache flush.
                     if (!sdkInstance.config.enabled) {
@@ -281,11 +279,11 @@ public final class CallbackRunner implements Runnable {
                     sdkHandler.onAppExit(context);
                     ReportsRegistry reportsRegistry = ReportsRegistry.INSTANCE;
                     reportsRegistry.getClass();
-                    ((BatchHandler) ReportsRegistry.getController(sdkInstance).batchHandler.getValue()).onAppClose(context);
-                    ReportsRegistry.getController(sdkInstance).trackEvent(context, "MOE_APP_EXIT", new EventProperties());
+                    ((BatchHandler) ReportsRegistry.getControllerForInstance(sdkInstance).batchHandler.getValue()).onAppClose(context);
+                    ReportsRegistry.getControllerForInstance(sdkInstance).trackEvent(context, "MOE_APP_EXIT", new EventProperties());
                     SessionTracker sessionTracker = ReportsRegistry.getSessionTracker(context, sdkInstance);
                     SdkInstance sdkInstance2 = sessionTracker.sdkInstance;
-                    Logger2.logDefault(sdkInstance2.logger, 0, new SessionLogMessage(sessionTracker), 3);
+                    SdkLog.logDefault(sdkInstance2.logger, 0, new SessionLogMessage(sessionTracker), 3);
                     Context context2 = sessionTracker.context;
                     if (ProcessUtils.isTrackingAllowed(context2, sdkInstance2)) {
                         // The session is marked inactive and stamped with the exit time before
@@ -293,17 +291,17 @@ public final class CallbackRunner implements Runnable {
                         // context.
                         sessionTracker.active = false;
                         long currentTimeMillis = System.currentTimeMillis();
-                        SessionInfo sessionInfo = sessionTracker.sessionInfo;
+                        SessionInfo sessionInfo = (SessionInfo) sessionTracker.currentSession;
                         if (sessionInfo != null) {
                             sessionInfo.lastActiveTime = currentTimeMillis;
                         }
                         if (sessionInfo != null) {
                             reportsRegistry.getClass();
-                            ReportsRegistry.getRepository(context2, sessionTracker.sdkInstance).saveSession(sessionInfo);
+                            ReportsRegistry.repositoryFor(context2, sessionTracker.sdkInstance).saveSession(sessionInfo);
                         }
                     }
                     // Cache entries are stored whether or not tracking was allowed above.
-                    ReportsRegistry.getRepository(context, sdkInstance).storeEntries(ReportsRegistry.getCache(sdkInstance).entries);
+                    ReportsRegistry.repositoryFor(context, sdkInstance).storeEntries(ReportsRegistry.getCache(sdkInstance).entries);
                     return;
                 } catch (Exception e2) {
                     sdkInstance.logger.log(1, e2, new ExitErrorMessage(sdkHandler));
@@ -382,16 +380,16 @@ public final class CallbackRunner implements Runnable {
             }
         }
         final CampaignState campaignState = inAppManager.campaignState;
-        Logger2.logDefault(sdkInstance.logger, 0, new ShowTask(inAppManager), 3);
+        SdkLog.logDefault(sdkInstance.logger, 0, new ShowTask(inAppManager), 3);
         try {
             final Campaign campaign = campaignState.campaign;
             if (campaign != null) {
                 InAppModule.INSTANCE.getClass();
-                InAppController controller = InAppModule.getComponents(sdkInstance).controller;
+                InAppController controller = InAppModule.controllerFor(sdkInstance);
                 String campaignId = campaign.getCampaignId();
                 controller.getClass();
                 k.f(campaignId, "campaignId");
-                Logger2.logDefault(controller.sdkInstance.logger, 0, new ShowCampaignTask(controller, campaignId), 3);
+                SdkLog.logDefault(controller.sdkInstance.logger, 0, new ShowCampaignTask(controller, campaignId), 3);
                 // Any pending dismiss callback is removed from the main-thread handler before
                 // deciding whether to show.
                 DismissRunnable dismissRunnable = controller.dismissRunnable;
@@ -401,12 +399,12 @@ public final class CallbackRunner implements Runnable {
                 // The campaign is dropped when the current orientation is not among the ones it
                 // supports.
                 if (!ActivityUtils.isOrientationSupported(campaignState.currentOrientation, campaign.getSupportedOrientations())) {
-                    Logger2.logDefault(sdkInstance.logger, 0, new ClearCampaignTask(inAppManager, campaign), 3);
+                    SdkLog.logDefault(sdkInstance.logger, 0, new ClearCampaignTask(inAppManager, campaign), 3);
                     CampaignStore.setShowing(false);
                     inAppManager.campaignState.campaign = null;
                     return;
                 }
-                InAppController controller2 = InAppModule.getComponents(sdkInstance).controller;
+                InAppController controller2 = InAppModule.controllerFor(sdkInstance);
                 Context applicationContext = activity.getApplicationContext();
                 k.e(applicationContext, "activity.applicationContext");
                 RelativeLayout relativeLayout = controller2.buildLayout(campaign, ActivityUtils.getScreenMeta(applicationContext));
@@ -422,7 +420,7 @@ public final class CallbackRunner implements Runnable {
                     CampaignStore.setShowing(false);
                     inAppManager.campaignState.campaign = null;
                 } else {
-                    InAppModule.getComponents(sdkInstance).controller.show(activity, relativeLayout, campaign, true);
+                    InAppModule.controllerFor(sdkInstance).show(activity, relativeLayout, campaign, true);
                 }
             }
         } catch (Exception e) {

@@ -13,26 +13,26 @@ import test.hcesdk.mpay.callbacks2.DispatchRunnable;
 import test.hcesdk.mpay.callbacks2.InstanceSyncTask;
 import test.hcesdk.mpay.a70.InstanceManager;
 import test.hcesdk.mpay.a70.ReportsRegistry;
-import test.hcesdk.mpay.executor.SdkTask;
-import test.hcesdk.mpay.logging3.Logger2;
-import test.hcesdk.mpay.model.SdkInstance;
+import test.hcesdk.mpay.jobs.SdkTask;
+import test.hcesdk.mpay.sdklog.SdkLog;
+import test.hcesdk.mpay.s70.SdkInstance;
 
 public final class BatchSyncManager {
     public static ScheduledExecutorService flushExecutor;
     public static final observeAsStateWithDefault logger = new observeAsStateWithDefault();
 
     public static void batchAndSyncDataAsync(Context context, SdkInstance sdkInstance) {
-        Logger2.onEnter(sdkInstance.onClassDescriptor, 0, BatchAndSyncAsyncLog.Covid19Cache, 3);
+        SdkLog.logDefault(sdkInstance.logger, 0, BatchAndSyncAsyncLog.Covid19Cache, 3);
         // Calling getClass on INSTANCE throws a NullPointerException here if it is null.
         ReportsRegistry.INSTANCE.getClass();
         ContextHandler parseInput = ReportsRegistry.parseInput(sdkInstance);
         // Queued on the instance's own task manager as BATCH_DATA; this method returns before
         // batching runs.
-        parseInput.sdkInstance.taskManager.submit(new SdkTask("BATCH_DATA", true, new DispatchRunnable(14, parseInput, context)));
+        parseInput.sdkInstance.taskHandler.submit(new SdkTask("BATCH_DATA", true, new DispatchRunnable(14, parseInput, context)));
     }
 
     public static void batchData(Context context, SdkInstance sdkInstance) {
-        Logger2.onEnter(sdkInstance.onClassDescriptor, 0, BatchDataLog.Covid19Cache, 3);
+        SdkLog.logDefault(sdkInstance.logger, 0, BatchDataLog.Covid19Cache, 3);
         ReportsRegistry.INSTANCE.getClass();
         // Runs on the calling thread, unlike batchAndSyncDataAsync.
         ReportsRegistry.parseInput(sdkInstance).batchData(context);

@@ -7,22 +7,22 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import test.hcesdk.mpay.callbacks2.DispatchRunnable
 import test.hcesdk.mpay.detection.HttpProxyDetection
-import test.hcesdk.mpay.detection.RaspManager
+import test.hcesdk.mpay.appprotection.AppProtection.RaspManager
 
 internal class ProxyMonitor(
     private val appContext: Context,
-    private val taskRunner: TaskRunner,
-    private val httpProxyCacheStorage: HttpProxyCacheChecker
+    private val taskRunner: TaskRunnerHost,
+    internal val httpProxyCacheStorage: HttpProxyCacheChecker
 ) {
 
     private var registered = false
-    private val proxyConfig: ThreatSource = ThreatSource("", RaspManager.threatSource)
-    internal val httpProxyObservers = LinkedHashSet<ProxyObserver>()
+    private val proxyConfig: ThreatSource = ThreatSource("", RaspManager.logger)
+    internal val httpProxyObservers = LinkedHashSet<EmulatorListener>()
     private val proxyChangeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // Keeps the broadcast alive while the proxy change is handled on the task runner.
             val pendingResult = goAsync()
-            taskRunner.execute(DispatchRunnable(15, this@ProxyMonitor, pendingResult))
+            taskRunner.executor.execute(DispatchRunnable(15, this@ProxyMonitor, pendingResult))
         }
     }
 
@@ -48,7 +48,7 @@ internal class ProxyMonitor(
         }
     }
 
-    fun addObserver(httpProxyObserver: ProxyObserver) {
+    fun addObserver(httpProxyObserver: EmulatorListener) {
         synchronized(httpProxyObservers) { httpProxyObservers.add(httpProxyObserver) }
     }
 }
