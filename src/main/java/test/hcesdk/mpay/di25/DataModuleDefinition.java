@@ -20,7 +20,7 @@ import test.hcesdk.mpay.applydomain.Transactions;
 import test.hcesdk.mpay.applydomain.Profile;
 import test.hcesdk.mpay.domain.Limits;
 import kotlin.Unit;
-import test.hcesdk.mpay.errors.ErrorMapper;
+import test.hcesdk.mpay.analytics.AnalyticsRepository;
 import test.hcesdk.mpay.ui.BeanDefinition;
 import test.hcesdk.mpay.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -145,7 +145,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch13);
         }
         MapperFactory mapperFactory = MapperFactory.INSTANCE;
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, mapperFactory, 2), module);
+        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsRepository.class), null, mapperFactory, 2), module);
         // Unit is returned only to satisfy Function1. The module is changed in place.
         return Unit.INSTANCE;
     }
