@@ -4,6 +4,8 @@ package test.hcesdk.mpay.threat;
 
 import android.content.SharedPreferences;
 
+import java.util.Set;
+
 public final class PreferenceStore {
     public final SharedPreferences preferences;
 
@@ -13,5 +15,9 @@ public final class PreferenceStore {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    public void putStringSet(String key, Set<String> values) {
+        preferences.edit().putStringSet(key, values).apply();
     }
 }

@@ -3,9 +3,9 @@ package test.hcesdk.mpay.detection;
 import java.util.ArrayList;
 import java.util.List;
 
-import test.hcesdk.mpay.format.StringFormatting;
+import test.hcesdk.mpay.collection.ListTextBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.strings.StringBuilderFactory;
+import test.hcesdk.mpay.text.StringBuilders;
 
 /**
  * Debugger check result, compared by value over all three fields.
@@ -56,11 +56,11 @@ public final class DebuggerDetection extends Detection {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newStringBuilder("DebuggerDetection(isDebuggerAttached=");
+        StringBuilder sb = StringBuilders.newBuilder("DebuggerDetection(isDebuggerAttached=");
         sb.append(this.isDebuggerAttached);
         sb.append(", isWaitingForDebugger=");
         sb.append(this.isWaitingForDebugger);
         sb.append(", debbuggerType=");
-        return StringFormatting.appendListAndChar(sb, this.debuggerTypes, ')');
+        return ListTextBuilder.appendListAndChar(sb, this.debuggerTypes, ')');
     }
 }

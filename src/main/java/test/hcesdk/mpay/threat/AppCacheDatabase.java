@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import test.hcesdk.mpay.sql.MathUtils;
 
 /**
  * SQLite cache of per-package data in table ac_app, at schema version 3.
@@ -65,10 +64,10 @@ public final class AppCacheDatabase extends SQLiteOpenHelper {
         ThreatSource threatSource = VENDOR;
         threatSource.getClass();
         if (sQLiteDatabase != null) {
-            MathUtils.executeSql(DROP_TABLE_SQL, sQLiteDatabase);
+            sQLiteDatabase.execSQL(DROP_TABLE_SQL);
         }
         if (sQLiteDatabase != null) {
-            MathUtils.executeSql(CREATE_TABLE_SQL, sQLiteDatabase);
+            sQLiteDatabase.execSQL(CREATE_TABLE_SQL);
         }
     }
 

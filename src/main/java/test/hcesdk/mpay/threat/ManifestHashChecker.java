@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ManifestHashChecker {
 
-    public static final Logger logger = new Logger("BDS-Manifest", Logger.DEFAULT);
+    public static final ThreatSource logger = new ThreatSource("BDS-Manifest", ThreatSource.ROOT);
 
     public static ArrayList<String> collectManifestHashes(PackageInfo packageInfo, String name, Set<String> signatures) {
         ArrayList<String> result = new ArrayList<>();

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.threat;
 
 import javax.security.auth.x500.X500Principal;
 
-import test.hcesdk.mpay.text.StringBuilderFactory;
+import test.hcesdk.mpay.text.StringBuilders;
 
 /**
  * Cursor-based reader over a DN in RFC 2253 form. chars is not filled here and must hold the
@@ -33,7 +33,7 @@ public final class X500DnParser {
         this.pos = i;
         int length = this.length;
         if (i == length) {
-            throw new IllegalStateException(StringBuilderFactory.create("Unexpected end of DN: ").append(dn).toString());
+            throw new IllegalStateException(StringBuilders.newBuilder("Unexpected end of DN: ").append(dn).toString());
         }
         char c = chars[i];
         if (c != ' ' && c != '%' && c != '\\' && c != '_' && c != '"' && c != '#') {
@@ -109,7 +109,7 @@ public final class X500DnParser {
         int length = this.length;
         String dn = this.dn;
         if (next >= length) {
-            throw new IllegalStateException(StringBuilderFactory.create("Malformed DN: ").append(dn).toString());
+            throw new IllegalStateException(StringBuilders.newBuilder("Malformed DN: ").append(dn).toString());
         }
         char[] chars = this.chars;
         int high = chars[i];
@@ -119,7 +119,7 @@ public final class X500DnParser {
             high -= 87;
         } else {
             if (high < 65 || high > 70) {
-                throw new IllegalStateException(StringBuilderFactory.create("Malformed DN: ").append(dn).toString());
+                throw new IllegalStateException(StringBuilders.newBuilder("Malformed DN: ").append(dn).toString());
             }
             high -= 55;
         }
@@ -130,7 +130,7 @@ public final class X500DnParser {
             low -= 87;
         } else {
             if (low < 65 || low > 70) {
-                throw new IllegalStateException(StringBuilderFactory.create("Malformed DN: ").append(dn).toString());
+                throw new IllegalStateException(StringBuilders.newBuilder("Malformed DN: ").append(dn).toString());
             }
             low -= 55;
         }
@@ -175,7 +175,7 @@ public final class X500DnParser {
         String dn = this.dn;
         // A type with no '=' after it is rejected.
         if (typeEnd >= length) {
-            throw new IllegalStateException(StringBuilderFactory.create("Unexpected end of DN: ").append(dn).toString());
+            throw new IllegalStateException(StringBuilders.newBuilder("Unexpected end of DN: ").append(dn).toString());
         }
         this.end = typeEnd;
         // Spaces are allowed between the type and '='.
@@ -194,7 +194,7 @@ public final class X500DnParser {
                 this.pos = p;
             }
             if (this.chars[p] != '=' || p == length) {
-                throw new IllegalStateException(StringBuilderFactory.create("Unexpected end of DN: ").append(dn).toString());
+                throw new IllegalStateException(StringBuilders.newBuilder("Unexpected end of DN: ").append(dn).toString());
             }
         }
         this.pos++;
