@@ -1,5 +1,6 @@
 // Stand-in for Firebase's app object, which can't be had here: initializeApp makes the one default
-// app for the application context; the Firebase stand-ins need nothing else from it.
+// app for the application context (getInstance does it for the running application, as Firebase's
+// start-up provider does); the Firebase stand-ins need nothing else from it.
 package com.google.firebase;
 
 import android.content.Context;
@@ -20,10 +21,23 @@ public class FirebaseApp {
         return defaultApp;
     }
 
-    /** The default app; like Firebase, fails when it was never initialized. */
+    /**
+     * The default app. On a device Firebase's start-up provider, which its manifest adds, initializes
+     * it for the application before the application starts; this stand-in has no provider and does
+     * the same on first use, for the running application. Like Firebase, fails with no application.
+     */
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            Context application = null;
+            try {
+                application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                // no application: not initialized
+            }
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            initializeApp(application);
         }
         return defaultApp;
     }

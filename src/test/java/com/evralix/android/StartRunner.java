@@ -29,6 +29,7 @@ import org.koin.core.context.GlobalContext;
 
 import test.hcesdk.mpay.initialization.AppKoinContext;
 import test.hcesdk.mpay.initialization.InitializationState;
+import test.hcesdk.mpay.securestorage.InMemoryAndroidKeyStore;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,11 +48,15 @@ public class StartRunner {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendServer.start(BackendStore.seeded());
+        // The device's keystore, which Robolectric lacks, holds the keys of the app's encrypted
+        // preferences; it is there before the application starts.
+        InMemoryAndroidKeyStore.install();
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        InMemoryAndroidKeyStore.uninstall();
     }
 
     /**
@@ -132,6 +137,13 @@ public class StartRunner {
     private static void followStartedActivities() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // An intent without a component goes to what resolves it; one that no activity of the
+            // app resolves (a system screen such as the permission request) is left to the system.
+            if (next.getComponent() == null) {
+                ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+                if (target == null) continue;
+                next.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
+            }
             startActivity(next);
         }
     }

@@ -8,6 +8,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.error.KoinApplicationAlreadyStartedException as KoinAppAlreadyStartedException
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.core.qualifier.named
+import test.hcesdk.mpay.attributestore.DelegatingMapStore
+import test.hcesdk.mpay.attributestore.MapStore
+import test.hcesdk.mpay.featureflag.FeatureFlagCallback
+import test.hcesdk.mpay.growthbook2.AttributeRepository
+import test.hcesdk.mpay.growthbook2.FeatureFlagRepository
+import test.hcesdk.mpay.growthbook2.GrowthBookAttributeRepository
+import test.hcesdk.mpay.growthbook2.GrowthBookFeatureFlagRepository
+import test.hcesdk.mpay.noop.NoOpCallback
 import test.hcesdk.mpay.initializer.AppInitializer as Initializer
 import test.hcesdk.mpay.initialization.AppInitializer
 import test.hcesdk.mpay.errorhandling.UseCaseFactoryInvoke
@@ -35,6 +44,11 @@ private val appOnCreateStepInitializerModule = module {
     @Suppress("UNCHECKED_CAST")
     single { LaunchConfig(get<SecurityRepository>().useCaseFactory as UseCaseFactoryInvoke<Unit, DeviceSecurity>) }
     single { SdkProvider(j()) }
+    // The feature flags over di13's GrowthBook client: what FeatureFlagInitializer and the launcher look up.
+    single<FeatureFlagRepository> { GrowthBookFeatureFlagRepository(get()) }
+    single<AttributeRepository> { GrowthBookAttributeRepository(get(), get(named("GB_ATTRIBUTES"))) }
+    single<MapStore> { DelegatingMapStore(get()) }
+    single<FeatureFlagCallback> { NoOpCallback() }
 
     single { KoinGraphInitializer(j()) } bind Initializer::class
 

@@ -24,7 +24,6 @@ public final class DelegatingMapStore implements MapStore {
 
     @Override
     public final void remove () {
-        UserAttribute.Key key = UserAttribute.KEY;
         delegate.remove();
     }
 }

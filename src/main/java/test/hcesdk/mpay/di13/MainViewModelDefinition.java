@@ -47,9 +47,10 @@ public final class MainViewModelDefinition extends Lambda<MainViewModel> impleme
         NotificationListener notificationListener = (NotificationListener) viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationListener.class), null);
         AcquisitionNavigationUseCase acquisitionNavigationUseCase = (AcquisitionNavigationUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null);
         Analytics analytics = (Analytics) viewModel.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
-        TransactionService transactionService = (TransactionService) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionService.class), null);
-        TransactionRepository transactionRepository = (TransactionRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionRepository.class), null);
-        TransactionStore transactionStore = (TransactionStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(TransactionStore.class), null);
+        // di14 registers the transaction service and store under their keys; the idle-lock state is the session's.
+        TransactionService transactionService = (TransactionService) viewModel.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.transaction.TransactionAuthorizer.class), null);
+        TransactionRepository transactionRepository = new test.hcesdk.mpay.transactions.SessionLockState(sessionHandler);
+        TransactionStore transactionStore = (TransactionStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.transaction.TransactionStorage.class), null);
         SecurityRepository securityRepository = (SecurityRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null);
         ConnectionInfo connectionInfo = (ConnectionInfo) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectionInfo.class), null);
         // Arguments follow MainViewModel's parameter order; the dispatcher is passed unevaluated,

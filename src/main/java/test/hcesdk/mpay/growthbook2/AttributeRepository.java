@@ -2,7 +2,7 @@ package test.hcesdk.mpay.growthbook2;
 
 import java.util.Map;
 
-import test.hcesdk.mpay.attribute.UserAttribute;
+import test.hcesdk.mpay.userattribute.UserAttribute;
 
 /**
  * Source of the user attributes that feature flags are evaluated against.

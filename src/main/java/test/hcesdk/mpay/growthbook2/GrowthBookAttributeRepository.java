@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import test.hcesdk.mpay.attribute.UserAttribute;
-import test.hcesdk.mpay.core.Lazy2;
+import test.hcesdk.mpay.userattribute.UserAttribute;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.growthbook.GrowthBookHolder;
 import test.hcesdk.mpay.helpers.MiscHelpers;
-import test.hcesdk.mpay.lazy.LazyUtils;
+import kotlin.LazyKt;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.sdk.GrowthBookContext;
@@ -20,13 +20,13 @@ import test.hcesdk.mpay.sdk.GrowthBookContext;
  * context as a map keyed by name.
  */
 public final class GrowthBookAttributeRepository implements AttributeRepository {
-    public final Lazy2 attributesLazy;
+    public final Lazy attributesLazy;
     public final GrowthBookHolder growthBookContext;
 
     public GrowthBookAttributeRepository(GrowthBookHolder growthBookContext, Map<String, String> initialAttributes) {
         this.growthBookContext = growthBookContext;
         // The current attributes start from the initial ones whose names match a known UserAttribute.
-        this.attributesLazy = LazyUtils.lazy(new Function0() {
+        this.attributesLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Map invoke() {
                 Map result = new LinkedHashMap();

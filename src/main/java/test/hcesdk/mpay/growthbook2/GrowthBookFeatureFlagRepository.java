@@ -7,20 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import test.hcesdk.mpay.collections.MapUtils;
-import test.hcesdk.mpay.conditions.ConditionEvaluator;
-import test.hcesdk.mpay.core.Pair2;
-import test.hcesdk.mpay.campaign.CampaignJson;
+import test.hcesdk.mpay.c0.b;
+import kotlin.Pair;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.growthbook.GrowthBookHolder;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.json.JsonObject;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.layout.ComposeMath;
+import test.hcesdk.mpay.c1.s;
 import test.hcesdk.mpay.growthbook.GrowthBookRefreshHandler;
 import test.hcesdk.mpay.result.FeatureResult;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.sdk.ExperimentContext;
-import test.hcesdk.mpay.sdk.ExperimentResult;
+import test.hcesdk.mpay.ha0.a;
+import test.hcesdk.mpay.ha0.c;
 import test.hcesdk.mpay.sdk.FeatureDefinition;
 import test.hcesdk.mpay.sdk.FeatureRule;
 import test.hcesdk.mpay.sdk.FeatureSource;
@@ -71,9 +69,9 @@ public final class GrowthBookFeatureFlagRepository implements FeatureFlagReposit
                             }
                             continue;
                         }
-                        JsonObject attributesJson = Logger2.toJsonObject(context.attributes);
-                        ConditionEvaluator conditionEvaluator = new ConditionEvaluator(7);
-                        if (conditionEvaluator.evaluate(attributesJson, rule.condition)) {
+                        String attributesJson = test.hcesdk.mpay.jj.b.a0(context.attributes);
+                        b conditionEvaluator = new b(7);
+                        if (conditionEvaluator.f(attributesJson, rule.condition)) {
                             result = getFeatureResult(featureFlag, context, rule);
                             if (result != null) {
                                 break evaluation;
@@ -82,15 +80,15 @@ public final class GrowthBookFeatureFlagRepository implements FeatureFlagReposit
                     }
                 }
                 // Reached when there are no rules or none produced a result.
-                result = CampaignJson.createDataValue(definition.defaultValue, FeatureSource.defaultValue, null, null);
+                result = FeatureResult.createDataValue(definition.defaultValue, FeatureSource.defaultValue, null, null);
             }
         } catch (Exception e) {
-            result = CampaignJson.createDataValue(null, FeatureSource.unknownFeature, null, null);
+            result = FeatureResult.createDataValue(null, FeatureSource.unknownFeature, null, null);
         }
 
         FeatureSource source = (FeatureSource) result.source;
         // add is false for a pair already seen, so repeated checks are not logged.
-        if (this.reportedFlags.add(new Pair2(featureFlag, source.toString()))) {
+        if (this.reportedFlags.add(new Pair(featureFlag, source.toString()))) {
             Logger2.log("GrowthBookFeatureFlagsRepository", "checking feature flag with growthbook sdk: " + featureFlag + ", source: " + source + ", gb-refresh-result-success: " + GrowthBookRefreshHandler.cacheReady);
         }
 
@@ -119,14 +117,14 @@ public final class GrowthBookFeatureFlagRepository implements FeatureFlagReposit
                 if (attributeValue.length() == 0) {
                     return null;
                 }
-                Float hash = ComposeMath.parseFloat(Intrinsics.stringPlus(featureFlag, attributeValue));
+                Float hash = s.G(Intrinsics.stringPlus(featureFlag, attributeValue));
                 // A missing hash keeps the user in; otherwise it must not exceed coverage. With
                 // coverage 0.5, a hash of 0.3 forces and 0.7 skips.
                 if (hash != null && hash.floatValue() > coverage.floatValue()) {
                     return null;
                 }
             }
-            result = CampaignJson.createDataValue(rule.force, FeatureSource.force, null, null);
+            result = FeatureResult.createDataValue(rule.force, FeatureSource.force, null, null);
         } else {
             String str = rule.key;
             if (str == null) {
@@ -136,14 +134,14 @@ public final class GrowthBookFeatureFlagRepository implements FeatureFlagReposit
             ArrayList arrayList = rule.variations;
             // Missing variations become an empty list; the key defaults to the flag name.
             ArrayList variations = arrayList == null ? new ArrayList() : arrayList;
-            ExperimentContext experiment = new ExperimentContext(key, variations, rule.namespace, rule.hashAttribute, rule.weights, rule.coverage);
+            test.hcesdk.mpay.ha0.b experiment = new test.hcesdk.mpay.ha0.b(key, variations, rule.namespace, rule.hashAttribute, rule.weights, true, rule.coverage, null, null);
 
-            ExperimentResult experimentResult = SdkUtils.selectVariant(context, experiment);
+            c experimentResult = SdkUtils.selectVariant((a) context, experiment);
             // Users outside the experiment fall through to the next rule.
             if (!experimentResult.inExperiment) {
                 result = null;
             } else {
-                result = CampaignJson.createDataValue(experimentResult.value, FeatureSource.experiment, experiment, experimentResult);
+                result = FeatureResult.createDataValue(experimentResult.value, FeatureSource.experiment, experiment, experimentResult);
             }
         }
         return result;

@@ -129,7 +129,8 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         // The nested graph is built by hand instead of through a graph helper, so its transitions
         // can be changed before it joins the parent. "mfa-login" is the route that navigation
         // calls target.
-        val mfaLoginBuilder = NavGraphBuilder(provider, "mfa-login-mobile-number", "mfa-login")
+        // The builder under its minified name, the one that NavHost makes and the MFA graph takes.
+        val mfaLoginBuilder = test.hcesdk.mpay.w5.s(provider, "mfa-login-mobile-number", "mfa-login")
         // This fills the builder with the MFA destinations. It must run before build(), because
         // the built graph is not filled afterwards.
         mfaLoginNavGraph.invoke(mfaLoginBuilder)
