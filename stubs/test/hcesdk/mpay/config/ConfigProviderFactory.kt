@@ -4,5 +4,5 @@ package test.hcesdk.mpay.config
 
 object ConfigProviderFactory {
     @JvmStatic
-    fun create(): Any = Any()
+    fun create(): test.hcesdk.mpay.s70.RemoteConfig = test.hcesdk.mpay.s70.RemoteConfig()
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import test.hcesdk.mpay.s70.SdkInstance;
 
 public final class ConfigLoader {
-    public Object load(Context context, SdkInstance sdkInstance) {
+    public test.hcesdk.mpay.s70.RemoteConfig load(Context context, SdkInstance sdkInstance) {
         return sdkInstance.remoteConfig;
     }
 }

@@ -11,7 +11,7 @@ import test.hcesdk.mpay.startup.SdkConfigBuilder
 class SdkInstance(
     @JvmField val credentials: AppCredentials,
     @JvmField val config: SdkConfigBuilder,
-    @JvmField var remoteConfig: Any?,
+    @JvmField var remoteConfig: RemoteConfig,
 ) {
     @JvmField
     val logger = Log()

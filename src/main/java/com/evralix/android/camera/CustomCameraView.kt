@@ -3,25 +3,18 @@ package com.evralix.android.camera
 import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
-import android.util.DisplayMetrics
-import android.util.Size
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.h
-import androidx.camera.core.impl.j
-import androidx.camera.core.o
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.lifecycle.b
 import androidx.camera.view.PreviewView
 import test.hcesdk.mpay.camera3.R
 import test.hcesdk.mpay.camera3.VideoRecorder
-import test.hcesdk.mpay.cameraimpl.LensFacingFilter
-import test.hcesdk.mpay.camerax.LensFilter
-import test.hcesdk.mpay.camerax.LensSelector
 import test.hcesdk.mpay.h4.ContextCompat
+import test.hcesdk.mpay.emoji.DispatchRunnable
 import test.hcesdk.mpay.q5.FragmentRef as LifecycleOwner
 import java.io.File
 import java.util.concurrent.Executors
@@ -36,23 +29,23 @@ internal class CustomCameraView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs, 0), CaptureController {
 
-    var imageCapture: h? = null
+    @JvmField var imageCapture: h? = null
     private var listener: CaptureController.CaptureListener? = null
     private var honestImageCapture: VideoRecorder? = null
-    private val ratio4by3 = 1.3333333333333333
-    private val ratio16by9 = 1.7777777777777777
+    @JvmField val ratio4by3 = 1.3333333333333333
+    @JvmField val ratio16by9 = 1.7777777777777777
 
     private val executor = Executors.newSingleThreadExecutor()
 
-    private val viewFinder: PreviewView
+    @JvmField val viewFinder: PreviewView
     private val imageView_capturedImage: AppCompatImageView
     private val loadIndicator: View
 
     private val cacheDirectory: File
 
-    private var isFrontCamera = false
-    private var capturedWidth = 0
-    private var capturedHeight = 0
+    @JvmField var isFrontCamera = false
+    @JvmField var capturedWidth = 0
+    @JvmField var capturedHeight = 0
     private var capturedMaximumSizeInKB = 0
     /**
      * The camera provider is obtained asynchronously. The listener runs on the main thread once
@@ -60,41 +53,9 @@ internal class CustomCameraView(
      */
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner) {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
-        val listener = Runnable { bindUseCases(cameraProviderFuture.get(), lifecycleOwner) }
+        val listener = DispatchRunnable(cameraProviderFuture, this, lifecycleOwner, 3)
         val context = context
         cameraProviderFuture.addListener(listener, ContextCompat.getMainExecutor(context))
-    }
-
-    /**
-     * The binding that the listener above runs once the provider is ready (the first commit's
-     * listener is R8-merged into emoji.DispatchRunnable, task 3, which stays out): the preview and
-     * the capture, at the display's rotation and the nearer of 4:3 and 16:9 (or the captured size
-     * when both sides are set), are bound to the lifecycle on this view's lens; the listener then
-     * hears onCancel (the camera is ready), or onError when binding fails. A null provider binds nothing.
-     */
-    private fun bindUseCases(cameraProvider: b?, lifecycleOwner: LifecycleOwner) {
-        cameraProvider ?: return
-        try {
-            val metrics = DisplayMetrics().also { viewFinder.display.getRealMetrics(it) }
-            val ratio = maxOf(metrics.widthPixels, metrics.heightPixels).toDouble() / minOf(metrics.widthPixels, metrics.heightPixels)
-            val rotation = viewFinder.display.rotation
-            val preview = o.b().apply {
-                a.C(j.g_3, rotation)
-                if (capturedWidth <= 0 || capturedHeight <= 0) {
-                    a.C(j.f, if (Math.abs(ratio - ratio4by3) <= Math.abs(ratio - ratio16by9)) 0 else 1)
-                } else {
-                    a.C(j.i_2, Size(capturedWidth, capturedHeight))
-                }
-            }.c()
-            val capture = h()
-            cameraProvider.c()
-            cameraProvider.a(lifecycleOwner, LensSelector(linkedSetOf<LensFilter>(LensFacingFilter(if (isFrontCamera) 0 else 1))), preview, capture)
-            imageCapture = capture
-            preview.z(viewFinder.surfaceProvider)
-            listener?.onCancel()
-        } catch (e: Exception) {
-            listener?.onError(e)
-        }
     }
 
     override fun setOutputPath(filename: String) {

@@ -13,15 +13,15 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import org.json.JSONException
 import org.json.JSONObject
-import test.hcesdk.mpay.appevents.AppEventsQueue
+import test.hcesdk.mpay.jb.k as AppEventsQueue
 import test.hcesdk.mpay.appevents.AppEventsTask
 import test.hcesdk.mpay.appevents.UserDataStore
-import test.hcesdk.mpay.appevents.UserIdStore
+import test.hcesdk.mpay.jb.c as UserIdStore
 import test.hcesdk.mpay.autologging.ActivityTracking
 import test.hcesdk.mpay.autologging.AutoLogging
 import test.hcesdk.mpay.callbacks.CompletionForwarder
 import test.hcesdk.mpay.coreutils.CoreUtils
-import test.hcesdk.mpay.crashshield.CrashShield
+import test.hcesdk.mpay.crashshield.CrashReporter as CrashShield
 import test.hcesdk.mpay.events.BatchLimitLog
 import test.hcesdk.mpay.events.BlockedEventLog
 import test.hcesdk.mpay.events.DispatchEventLog
@@ -30,36 +30,36 @@ import test.hcesdk.mpay.events.StaticLogMessage
 import test.hcesdk.mpay.events.TrackEventErrorLog
 import test.hcesdk.mpay.events.TrackingDisabledLog
 import test.hcesdk.mpay.facebookcore.AutoLogSettings
-import test.hcesdk.mpay.facebookcore.SdkCore
+import test.hcesdk.mpay.sdk.SdkContext as SdkCore
 import test.hcesdk.mpay.facebookerror.AppSettings
 import test.hcesdk.mpay.facebookerror.AppSettingsManager
-import test.hcesdk.mpay.facebookerror.FeatureFlags
+import test.hcesdk.mpay.facebookerror.FeatureManager as FeatureFlags
 import test.hcesdk.mpay.facebookerror.GateKeepersManager
-import test.hcesdk.mpay.facebookerror.SdkUtility
+import test.hcesdk.mpay.text.StringUtils as SdkUtility
 import test.hcesdk.mpay.helpers.MiscHelpers
-import test.hcesdk.mpay.imagerequest.ImageRequestBuilder
-import test.hcesdk.mpay.imagerequest.ImageRequestManager
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import com.bumptech.glide.RequestManager as ImageRequestManager
 import test.hcesdk.mpay.imagetransform.CenterCropTransform
-import test.hcesdk.mpay.imagetransform.ScaleStrategy
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as ScaleStrategy
 import test.hcesdk.mpay.inapp.ActivityUtils
 import test.hcesdk.mpay.inapp.InAppModule
 import test.hcesdk.mpay.inappdata.CampaignUpdater
 import test.hcesdk.mpay.inappmodel.CampaignPayload
 import test.hcesdk.mpay.inappviews.InAppImageManager
-import test.hcesdk.mpay.messaging.IntentProcessingService
+import com.google.firebase.messaging.FirebaseMessagingService as IntentProcessingService
 import test.hcesdk.mpay.model.FailureResult
-import test.hcesdk.mpay.model.SdkInstance
+import test.hcesdk.mpay.s70.SdkInstance
 import test.hcesdk.mpay.model.SuccessResult
 import test.hcesdk.mpay.model.TrackEvent
 import test.hcesdk.mpay.ondevice.OnDeviceProcessing
-import test.hcesdk.mpay.provider.RepositoryProvider
-import test.hcesdk.mpay.reports.ModuleInstance
+import test.hcesdk.mpay.a70.ReportsRegistry as RepositoryProvider
+import test.hcesdk.mpay.e70.ModuleInstance
 import test.hcesdk.mpay.sdktasks.PreferencesTask
 import test.hcesdk.mpay.sdktasks.SdkTask
 import test.hcesdk.mpay.sqlite.SqlQuery
 import test.hcesdk.mpay.reports.BatchSyncManager
-import test.hcesdk.mpay.tasks.PendingTask
-import test.hcesdk.mpay.tasks.TaskCompleter
+import com.google.android.gms.tasks.Task as PendingTask
+import test.hcesdk.mpay.results.ResultTask as TaskCompleter
 import test.hcesdk.mpay.testinapp.InvalidCampaignIdLog
 import test.hcesdk.mpay.testinapp.TestInAppErrorLog
 import test.hcesdk.mpay.testinapp.TestInAppHelper
@@ -176,40 +176,40 @@ class DispatchTask(
                 }
                 if (!UserIdStore.initialized) {
                     // The AppEventsQueue executor is created lazily, only when none exists yet.
-                    if (AppEventsQueue.getExecutor() == null) {
-                        AppEventsQueue.initializeExecutor()
+                    if (AppEventsQueue.b() == null) {
+                        AppEventsQueue.a.d()
                     }
-                    val executor = checkNotNull(AppEventsQueue.getExecutor())
+                    val executor = checkNotNull(AppEventsQueue.b())
                     executor.execute(AppEventsTask(0))
                 }
                 // Each CrashShield block reports its own failure, so an error in one block doesn't
                 // stop the later steps or ActivityTracking.
-                if (!CrashShield.isObjectCrashing(UserDataStore::class.java)) {
+                if (!CrashShield.isDisabled(UserDataStore::class.java)) {
                     try {
                         if (!UserDataStore.initialized.get()) {
                             UserDataStore.initialize()
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(UserDataStore::class.java, e)
+                        CrashShield.report(UserDataStore::class.java, e)
                     }
                 }
-                if (!CrashShield.isObjectCrashing(SdkCore::class.java)) {
+                if (!CrashShield.isDisabled(SdkCore::class.java)) {
                     try {
                         val applicationContext = application.applicationContext
                         SdkCore.getExecutor().execute(SdkTask(6, applicationContext, applicationId1))
                         if (FeatureFlags.isEnabled(FeatureFlags.Feature.OnDeviceEventProcessing)
                             && OnDeviceProcessing.isSupported()
-                            && !CrashShield.isObjectCrashing(OnDeviceProcessing::class.java)) {
+                            && !CrashShield.isDisabled(OnDeviceProcessing::class.java)) {
                             try {
                                 val context2 = SdkCore.getApplicationContext()
                                 SdkCore.getExecutor().execute(PreferencesTask(context2,
                                     "com.facebook.sdk.attributionTracking", applicationId1, 2))
                             } catch (e: Throwable) {
-                                CrashShield.handleThrowable(OnDeviceProcessing::class.java, e)
+                                CrashShield.report(OnDeviceProcessing::class.java, e)
                             }
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(SdkCore::class.java, e)
+                        CrashShield.report(SdkCore::class.java, e)
                     }
                 }
                 ActivityTracking.startTracking(application, applicationId1)
@@ -242,7 +242,7 @@ class DispatchTask(
             // Completion is forwarded on the given executor, not on this thread.
             s.addOnCompleteListener(executor, CompletionForwarder(completer, 7))
         } catch (e: Exception) {
-            completer.setException(e)
+            completer.setError(e)
         }
     }
 
@@ -277,7 +277,7 @@ class DispatchTask(
         try {
             sdkInstance.logger.log(message = DispatchEventLog(eventQueueModuleHandler, trackEventRequest))
 
-            val repository = RepositoryProvider.getRepository(context, sdkInstance)
+            val repository = RepositoryProvider.repositoryFor(context, sdkInstance)
 
             // This check runs before the block lists. When tracking is off, no event is recorded
             // and the counter is unchanged.
@@ -306,7 +306,7 @@ class DispatchTask(
             // Flush events sync immediately whatever the counter is, and the counter is not reset
             // here.
             if (sdkInstance.remoteConfig.dataTrackingConfig.flushEvents.contains(eventName)) {
-                BatchSyncManager.syncData(context, sdkInstance)
+                BatchSyncManager.batchAndSyncDataAsync(context, sdkInstance)
             }
             sdkInstance.logger.log(message = EventTrackedLog(eventQueueModuleHandler))
 
@@ -316,7 +316,7 @@ class DispatchTask(
                 // Event batch limit reached, sync now.
                 sdkInstance.logger.log(message = BatchLimitLog(eventQueueModuleHandler))
 
-                BatchSyncManager.syncData(context, sdkInstance)
+                BatchSyncManager.batchAndSyncDataAsync(context, sdkInstance)
                 // Reset Event Counter
                 eventQueueModuleHandler.eventCounter = 0
             }
@@ -334,7 +334,7 @@ class DispatchTask(
         val campaignId = third as String
         val inAppHelper = TestInAppHelper(context, sdkInstance, campaignId)
         try {
-            val inAppRepository = InAppModule.getRepository(context, sdkInstance)
+            val inAppRepository = InAppModule.repositoryFor(context, sdkInstance)
             sdkInstance.logger.log(message = TestInAppStartLog(inAppHelper))
 
             // This returns without logging.
@@ -386,8 +386,8 @@ class DispatchTask(
             // The file is loaded as a GifDrawable with the GIF options and center-cropped into the
             // view.
             val request = ImageRequestBuilder(requestManager.glide, requestManager, GifDrawable::class.java, requestManager.context)
-                .applyOptions(ImageRequestManager.GIF_OPTIONS)
-                .loadFile(imageHolder)
+                .apply(ImageRequestManager.gifOptions)
+                .load(imageHolder)
                 .transform(ScaleStrategy.CENTER_OUTSIDE, CenterCropTransform()) as ImageRequestBuilder<*>
             request.into(imageView)
         } catch (e: Exception) {

@@ -26,34 +26,34 @@ import test.hcesdk.mpay.a70.DataComplianceHelper;
 import test.hcesdk.mpay.a70.ReportsRegistry;
 import test.hcesdk.mpay.c70.SessionResetMessage;
 import test.hcesdk.mpay.c70.SessionTracker;
-import test.hcesdk.mpay.e0.LensFilter;
-import test.hcesdk.mpay.e0.LensSelector;
+import test.hcesdk.mpay.camerax.LensFilter;
+import test.hcesdk.mpay.camerax.LensSelector;
 import test.hcesdk.mpay.dispatch.DispatchTask;
 import test.hcesdk.mpay.e70.ModuleInstance;
-import test.hcesdk.mpay.eh.ObservableFuture;
-import test.hcesdk.mpay.common.LensFacingFilter;
+import test.hcesdk.mpay.i0.d;
+import test.hcesdk.mpay.cameraimpl.LensFacingFilter;
 import test.hcesdk.mpay.j70.UnsupportedAttributeMessage;
 import test.hcesdk.mpay.j70.UserAttributeHandler;
 import test.hcesdk.mpay.jj.PerfLogger;
-import test.hcesdk.mpay.logging.LogDelegate;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
-import test.hcesdk.mpay.k70.SdkTask;
+import test.hcesdk.mpay.jobs.SdkTask;
 import test.hcesdk.mpay.l80.LogMessages;
-import test.hcesdk.mpay.n9.ImageRequestBuilder;
-import test.hcesdk.mpay.n9.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import test.hcesdk.mpay.pj.PerfTransport;
 import test.hcesdk.mpay.q5.FragmentRef;
 import test.hcesdk.mpay.q70.GeofenceHandler;
 import test.hcesdk.mpay.q70.GeofenceHandlerHolder;
-import test.hcesdk.mpay.logging3.LoggerCalls;
+import test.hcesdk.mpay.sdklog.SdkLog;
 import test.hcesdk.mpay.rj.GaugeSample;
 import test.hcesdk.mpay.rj.PerfRecord;
-import test.hcesdk.mpay.rj.ProcessState;
+import test.hcesdk.mpay.perfmetrics.ProcessState;
 import test.hcesdk.mpay.s70.ComplianceType;
 import test.hcesdk.mpay.s70.SdkInstance;
 import test.hcesdk.mpay.s70.UserAttribute;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.w80.InAppController;
+import test.hcesdk.mpay.inapp.InAppController;
 import test.hcesdk.mpay.x80.InAppViewBuilder;
 
 /**
@@ -127,10 +127,9 @@ public final class DispatchRunnable implements Runnable {
                     transport.dispatch(builder, processState);
                     return;
                 case 3:
-                    Future cameraProviderFuture = (ObservableFuture) this.firstArg;
+                    Future cameraProviderFuture = (d) this.firstArg;
                     CustomCameraView cameraView = (CustomCameraView) this.secondArg;
                     FragmentRef lifecycleOwner = (FragmentRef) this.thirdArg;
-                    int flag = CustomCameraView.staticFlag;
                     // Each check throws at once on null, naming the argument.
                     Intrinsics.checkNotNullParameter(cameraProviderFuture, "$listenableFuture");
                     Intrinsics.checkNotNullParameter(cameraView, "this$0");
@@ -140,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
                     androidx.camera.lifecycle.b cameraProvider = (androidx.camera.lifecycle.b) cameraProviderFuture.get();
                     // A null provider binds nothing and notifies no listener.
                     if (cameraProvider != null) {
-                        PreviewView previewView = cameraView.previewView;
+                        PreviewView previewView = cameraView.viewFinder;
                         try {
                             DisplayMetrics displayMetrics = new DisplayMetrics();
                             previewView.getDisplay().getRealMetrics(displayMetrics);
@@ -153,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                             int shortSide = StrictMath.min(width, height);
                             double aspectRatio = (double) longSide / shortSide;
                             // 0 selects the 4:3 ratio, 1 the 16:9 ratio, whichever is closer to the display
-                            int aspectRatioId = Math.abs(aspectRatio - cameraView.ratio4To3Value) <= Math.abs(aspectRatio - cameraView.ratio16To9Value) ? 0 : 1;
+                            int aspectRatioId = Math.abs(aspectRatio - cameraView.ratio4by3) <= Math.abs(aspectRatio - cameraView.ratio16by9) ? 0 : 1;
                             int rotation = previewView.getDisplay().getRotation();
                             // Follows CameraX lens facing, where 0 is front and 1 is back.
                             int lensFacing = cameraView.isFrontCamera ? 0 : 1;
@@ -166,20 +165,20 @@ public final class DispatchRunnable implements Runnable {
                             // A target size is used only when both sides are positive; otherwise
                             // the aspect ratio id is used. CameraX rejects a use case that sets
                             // both.
-                            if (cameraView.targetWidth <= 0 || cameraView.targetHeight <= 0) {
+                            if (cameraView.capturedWidth <= 0 || cameraView.capturedHeight <= 0) {
                                 previewBuilder.a.C(androidx.camera.core.impl.j.f, Integer.valueOf(aspectRatioId));
                             } else {
-                                previewBuilder.a.C(androidx.camera.core.impl.j.i_2, new Size(cameraView.targetWidth, cameraView.targetHeight));
+                                previewBuilder.a.C(androidx.camera.core.impl.j.i_2, new Size(cameraView.capturedWidth, cameraView.capturedHeight));
                             }
                             o preview = previewBuilder.c();
                             androidx.camera.core.h.g captureBuilder = new androidx.camera.core.h.g();
                             androidx.camera.core.impl.l captureOptions = captureBuilder.a;
                             captureOptions.C(androidx.camera.core.impl.h.y, 1);
                             captureOptions.C(androidx.camera.core.impl.j.g_3, Integer.valueOf(rotation));
-                            if (cameraView.targetWidth <= 0 || cameraView.targetHeight <= 0) {
+                            if (cameraView.capturedWidth <= 0 || cameraView.capturedHeight <= 0) {
                                 captureBuilder.a.C(androidx.camera.core.impl.j.f, Integer.valueOf(aspectRatioId));
                             } else {
-                                captureBuilder.a.C(androidx.camera.core.impl.j.i_2, new Size(cameraView.targetWidth, cameraView.targetHeight));
+                                captureBuilder.a.C(androidx.camera.core.impl.j.i_2, new Size(cameraView.capturedWidth, cameraView.capturedHeight));
                             }
                             cameraView.imageCapture = captureBuilder.c();
                             cameraProvider.c();
@@ -191,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                                 listener.onCancel();
                             }
                         } catch (Exception e) {
-                            LogDelegate logDelegate = Logger2.INSTANCE;
+                            CrashLogger logDelegate = Logger2.INSTANCE;
                             Logger2.logReason("Binding camera use cases failed: " + e.getMessage(), "CustomCameraView", 4);
                             CaptureController.CaptureListener listener2 = cameraView.getListener();
                             if (listener2 != null) {
@@ -209,20 +208,20 @@ public final class DispatchRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(complianceType, "$complianceType");
                     try {
-                        LoggerCalls.logDefault(sdkInstance.logger, 0, new ComplianceLogMessage(complianceHelper), 3);
+                        SdkLog.logDefault(sdkInstance.logger, 0, new ComplianceLogMessage(complianceHelper), 3);
                         ReportsRegistry.INSTANCE.getClass();
                         // Stored data is cleared for every compliance type, while the session is
                         // reset only for types other than GDPR.
-                        ReportsRegistry.getRepository(context, sdkInstance).clearData();
+                        ReportsRegistry.repositoryFor(context, sdkInstance).clearData();
                         if (complianceType != ComplianceType.GDPR) {
                             SessionTracker sessionTracker = ReportsRegistry.getSessionTracker(context, sdkInstance);
                             SdkInstance sdkInstance2 = sessionTracker.sdkInstance;
-                            LoggerCalls.logDefault(sdkInstance2.logger, 0, new SessionResetMessage(sessionTracker), 3);
+                            SdkLog.logDefault(sdkInstance2.logger, 0, new SessionResetMessage(sessionTracker), 3);
                             // The in-memory session is dropped before its stored data is cleared.
                             sessionTracker.currentSession = null;
-                            ReportsRegistry.getRepository(sessionTracker.context, sdkInstance2).clearSessionData();
+                            ReportsRegistry.repositoryFor(sessionTracker.context, sdkInstance2).clearSessionData();
                         }
-                        GeofenceHandler geofenceHandler = GeofenceHandlerHolder.handler;
+                        GeofenceHandler geofenceHandler = GeofenceHandlerHolder.INSTANCE.getHandler();
                         if (geofenceHandler != null) {
                             geofenceHandler.resetData();
                         }
@@ -246,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                     if ((value instanceof String) || (value instanceof Integer) || (value instanceof Long) || (value instanceof Double)) {
                         attributeHandler.track(context2, attribute);
                     } else {
-                        LoggerCalls.logDefault(attributeHandler.sdkInstance.logger, 2, new UnsupportedAttributeMessage(attributeHandler), 2);
+                        SdkLog.logDefault(attributeHandler.sdkInstance.logger, 2, new UnsupportedAttributeMessage(attributeHandler), 2);
                     }
                     return;
                 case 6:
@@ -269,10 +268,10 @@ public final class DispatchRunnable implements Runnable {
                     ImageView imageView = (ImageView) this.thirdArg;
                     viewBuilder.getClass();
                     try {
-                        ImageRequestManager requestManager = Glide.d(viewBuilder.context);
+                        RequestManager requestManager = Glide.d(viewBuilder.context);
                         requestManager.getClass();
                         // Loads the file as a GIF into the view. Failures are logged, not thrown.
-                        new ImageRequestBuilder<>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context).apply(ImageRequestManager.gifOptions).load(file).into(imageView);
+                        new RequestBuilder<>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context).apply(RequestManager.gifOptions).load(file).into(imageView);
                         return;
                     } catch (Exception e3) {
                         viewBuilder.sdkInstance.logger.log(1, e3, new LogMessages(5));

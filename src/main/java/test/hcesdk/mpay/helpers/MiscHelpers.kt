@@ -157,6 +157,12 @@ class MiscHelpers() :
         @JvmStatic
         fun <K, V> singletonMapOf(pair: kotlin.Pair<K, V>): Map<K, V> = Collections.singletonMap(pair.first, pair.second)
 
+        // The MoEngage SDK's after-tracking step (dispatch.DispatchTask's track-event job): in-app campaigns triggered by
+        // the event; the in-app module is off here (inapp.ActivityUtils), so none follows.
+        @JvmStatic
+        fun onEventTracked(context: Context, event: test.hcesdk.mpay.model.TrackEvent, sdkInstance: test.hcesdk.mpay.s70.SdkInstance) {
+        }
+
         @JvmStatic
         fun abbreviateAround(
             index: Int,
