@@ -2,12 +2,12 @@ package test.hcesdk.mpay.threat
 
 import com.wultra.android.antimalware.api.m
 import java.util.concurrent.TimeUnit
-import test.hcesdk.mpay.detection.DebugCheckResult
+import test.hcesdk.mpay.detection.DebuggerType
 import test.hcesdk.mpay.detection.Detection
 import test.hcesdk.mpay.detection.DebuggerDetection
 import test.hcesdk.mpay.detection.EmulatorDetection
 import test.hcesdk.mpay.detection.HttpProxyDetection
-import test.hcesdk.mpay.detection.RaspManager
+import test.hcesdk.mpay.appprotection.AppProtection.RaspManager
 import test.hcesdk.mpay.detection.RepackagingDetection
 import test.hcesdk.mpay.detection.RepackagingResult
 import test.hcesdk.mpay.detection.RootDetection
@@ -19,7 +19,7 @@ import test.hcesdk.mpay.detection.ScreenSharingDetection
  */
 internal class SecurityEventReporter(private val apiManager: m) {
 
-    private val restLogger = Logger("Rest", RaspManager.logger)
+    private val restLogger = ThreatSource("Rest", RaspManager.logger)
 
     companion object {
 
@@ -37,8 +37,8 @@ internal class SecurityEventReporter(private val apiManager: m) {
                                 SecurityEvent(
                                     category = ReportCategory.RUNTIME,
                                     type = when (type) {
-                                        DebugCheckResult.JAVA_DEBUGGER -> RaspEventType.JAVA_DEBUGGER
-                                        DebugCheckResult.NATIVE_DEBUGGER -> RaspEventType.NATIVE_DEBUGGER
+                                        DebuggerType.JAVA -> RaspEventType.JAVA_DEBUGGER
+                                        DebuggerType.NATIVE -> RaspEventType.NATIVE_DEBUGGER
                                     },
                                     uTimeSec = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()),
                                     severity = Severity.INCIDENT,

@@ -35,4 +35,18 @@ public final class ThreatSource {
         // Computed on first access only. Each ancestor also caches its own full name.
         this.fullName$delegate = LazyUtils.lazy(new FullNameInitializer());
     }
+
+    /** Logs a debug message under this source's full name. */
+    public final void debug(String message) {
+        android.util.Log.d((String) fullName$delegate.getValue(), message);
+    }
+
+    public final void d(Function0 message) {
+        debug(String.valueOf(message.invoke()));
+    }
+
+    /** Logs an error and its message under this source's full name. */
+    public final void e(Throwable error, Function0 message) {
+        android.util.Log.e((String) fullName$delegate.getValue(), String.valueOf(message.invoke()), error);
+    }
 }
