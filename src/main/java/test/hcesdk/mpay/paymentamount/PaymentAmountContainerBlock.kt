@@ -2,7 +2,7 @@ package test.hcesdk.mpay.paymentamount
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
-import test.hcesdk.mpay.a.MathUtils
+import kotlinx.coroutines.flow.callbackFlow
 import test.hcesdk.mpay.elevation.ScaffoldState
 import test.hcesdk.mpay.connectivity.ConnectivityFlowCollector
 
@@ -27,9 +27,9 @@ class PaymentAmountContainerBlock(
     }
 
     suspend fun invokeSuspend() {
-        val producer = ConnectivityFlowCollector(context, null)
+        val producer = ConnectivityFlowCollector(context)
         // Suspends until the flow completes or the calling coroutine is cancelled.
-        MathUtils.buildFlow(producer).collect(
+        callbackFlow<Boolean> { producer(this) }.collect(
             PaymentAmountCollector(
                 scaffoldState,
                 screenName

@@ -1,26 +1,26 @@
 package test.hcesdk.mpay.paymentamount
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import test.hcesdk.mpay.formatting.LazyUtils
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
+import test.hcesdk.mpay.elevation.SheetAnimationHelper
 import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.resources.StringResources
 
 /**
  * The pay tab's payment-amount page (paymentnav2.SliderMinimumLambda): loads the statement, preset
  * to the minimum due when the home asked for it, and hands the model's navigation to onNavigate.
- * Its drawn slider (paymentui.PaymentAmountScreen) and full content (AmountSection) are not in the
- * build yet, so it shows the due date, the selected amount and the confirm button as plain texts.
+ * Its content is AmountSection's: a typed amount is loaded as the slider's is, and the interest's
+ * learn-more link is reported and opens the payment-info page; the scaffold shows the overpayment dialog.
  */
 @Composable
 fun PaymentAmountSlider(isSliderThumbMinimumDue: Boolean, minimumAmount: Float, onNavigate: (PayRequest) -> Unit) {
@@ -34,14 +34,26 @@ fun PaymentAmountSlider(isSliderThumbMinimumDue: Boolean, minimumAmount: Float, 
         val amount = if (isSliderThumbMinimumDue) minimumAmount.toDouble() else null
         viewModel.viewModelScope.launch { LoadPaymentAmountBlock(amount, viewModel).invoke() }
     }
-    Column {
-        Text(state.dueDateLabel)
-        Text(LazyUtils.formatAmount(state.selectedAmount))
-        Text(
-            stringResource(StringResources.pay_bill_button_confirm_payment_amount),
-            Modifier.clickable(enabled = state.isPaymentButtonEnabled) { viewModel.onClickConfirmPayment() },
-        )
+    // Offline, the scaffold's snackbar says so (the block's screen name is its message).
+    val scaffoldState = SheetAnimationHelper.rememberScaffoldState(null, currentComposer, 1)
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        PaymentAmountContainerBlock(context, scaffoldState, context.getString(StringResources.global_snackbar_no_internet)).invokeSuspend()
     }
+    // The app scaffold's Java form: the modifier, scaffold state, loading, the overpayment dialog and the content given.
+    PaymentMethodsSheetContent.ScreenScaffold(
+        Modifier.fillMaxSize(), scaffoldState, state.isLoading, false, null, state.dialogData,
+        null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, null, null,
+        { _: Any?, composer: Any?, _: Any? ->
+            AmountSection.showContent(
+                state, viewModel::onSliderValueChanged,
+                { text -> viewModel.viewModelScope.launch { LoadPaymentAmountBlock(text.filter(Char::isDigit).toDoubleOrNull() ?: 0.0, viewModel).invoke() } },
+                { viewModel.payBillEvents.trackLearnMoreClicked(); onNavigate(PaymentEffect.Navigate("payment-info")) },
+                viewModel::onClickConfirmPayment, composer as test.hcesdk.mpay.n1.i, 0,
+            )
+        },
+        currentComposer, 0, 0, 0, 8388568,
+    )
 }
 
 /** The Java form the tab graph calls, with the entry's saved state (not read here). */

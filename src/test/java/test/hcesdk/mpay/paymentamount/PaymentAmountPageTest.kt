@@ -102,15 +102,15 @@ class PaymentAmountPageTest {
             .provide(LocalView, activity.window.decorView).start()
 
         val state = await({ model.currentState() }) { !it.isLoading }
-        assertTrue(screen.print(), "Rp2.000.000" in await({ screen.texts() }) { "Rp2.000.000" in it })
+        assertEquals(screen.print(), "2000000", await({ screen.find("PAYMENT_TEXT_FIELD")?.value }) { it == "2000000" })
         assertEquals(Triple(100_000.0, 2_000_000.0, state.paymentAmount.totalBalance), state.dotState)
         assertTrue(screen.print(), state.isSliderEnabled && state.isPaymentButtonEnabled && state.dueDateLabel.startsWith("Due "))
         assertEquals(2f, state.sliderPos)
 
-        model.onSliderValueChanged(1f)
+        screen.type("PAYMENT_AMOUNT_SLIDER", "1.0")
         val chosen = await({ model.currentState() }) { !it.isLoading && it.selectedAmount == 100_000.0 }
         assertEquals(AmountStatus.YELLOW, chosen.thumbColor)
-        assertTrue(screen.print(), "Rp100.000" in await({ screen.texts() }) { "Rp100.000" in it })
+        assertEquals(screen.print(), "100000", await({ screen.find("PAYMENT_TEXT_FIELD")?.value }) { it == "100000" })
         screen.click("Confirm payment amount")
         assertEquals("payment-methods", await({ tab.currentDestination?.route }) { it == "payment-methods" })
         assertEquals(100_000.0, payments.amount, 0.0)
