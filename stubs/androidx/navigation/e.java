@@ -26,6 +26,9 @@ public class e extends NavController {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
+    /** popBackStack() under its minified name. */
+    public boolean q() { return popBackStack(); }
+
     /** navigate(route, builder) under its minified name. */
     public void m(String route, kotlin.jvm.functions.Function1<? super NavOptionsBuilder, kotlin.Unit> builder) {
         navigate(route, builder);

@@ -59,7 +59,8 @@ class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: Snackba
 @Composable
 fun rememberScaffoldState(
     drawerState: DrawerState = remember { DrawerState() },
-    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    // The most derived host state, so the decompiled snackbar hosts' casts (elevation.SnackbarHostState) hold.
+    snackbarHostState: SnackbarHostState = remember { test.hcesdk.mpay.elevation.SnackbarHostState() },
 ): ScaffoldState = remember { ScaffoldState(drawerState, snackbarHostState) }
 
 /**

@@ -4,10 +4,10 @@ package test.hcesdk.mpay.j1;
 import androidx.compose.runtime.StandIn;
 
 public class z4 {
-    public static final java.lang.Object b = null;
+    /** The scaffold's snackbar host state (ScaffoldState.snackbarHostState, minified b). */
+    public final test.hcesdk.mpay.elevation.SnackbarHostState b = new test.hcesdk.mpay.elevation.SnackbarHostState();
 
-    /** The scaffold's snackbar host state (ScaffoldState.snackbarHostState). */
-    public final androidx.compose.material.SnackbarHostState snackbarHostState = new androidx.compose.material.SnackbarHostState();
+    public final androidx.compose.material.SnackbarHostState snackbarHostState = b;
 
     public final androidx.compose.material.SnackbarHostState getSnackbarHostState() {
         return snackbarHostState;

@@ -21,7 +21,7 @@ public final class ListUtils {
     }
 
     /** Array.asList(). */
-    public static <T> List<T> asList(T[] elements) {
+    public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -12,10 +12,12 @@ import test.hcesdk.mpay.appbar.ComponentSize
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import test.hcesdk.mpay.appbar.AppBarAction
 import test.hcesdk.mpay.appbar.TopAppBars
+import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
 
 /**
  * The design system's screen frame: the top bar (a title bar when only [title] is given), the
@@ -41,16 +43,20 @@ fun AppScaffold(
     size: ComponentSize = ComponentSize.MEDIUM,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Box(modifier) {
-        Scaffold(
-            scaffoldState = scaffoldState,
-            topBar = topBar,
-            bottomBar = { if (isBottomBarVisible) bottomBar() },
-            snackbarHost = snackbarHost,
-            content = content,
-        )
-        overlay()
-        if (isLoading) CircularProgressIndicator(Modifier.size(size.size.dp))
+    // Descendants' message alerts (alert.SnackBarAlert) show in this scaffold's snackbar host, as
+    // appbar.DialogScaffold provides it.
+    CompositionLocalProvider(LocalSnackbarHostState provides scaffoldState.snackbarHostState) {
+        Box(modifier) {
+            Scaffold(
+                scaffoldState = scaffoldState,
+                topBar = topBar,
+                bottomBar = { if (isBottomBarVisible) bottomBar() },
+                snackbarHost = snackbarHost,
+                content = content,
+            )
+            overlay()
+            if (isLoading) CircularProgressIndicator(Modifier.size(size.size.dp))
+        }
     }
 }
 

@@ -116,6 +116,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.account.VerificationApi.class), null, VerificationApiFactory.INSTANCE, 2), module);
         // The pay tab's payment-preview view model (paymentpreview.PaymentPreviewContainerKt resolves it).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paymentpreview.PaymentPreviewViewModel.class), null, PaymentPreviewViewModelFactory.INSTANCE, 2), module);
+        // The payment instruction page's view model and the screen capture it is built with (instruction.PaymentInstructionLceContainer
+        // resolves both; the capture with the activity's window and view).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.instruction.PaymentInstructionViewModel.class), null, PaymentInstructionViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.notification.WindowViewLegacy.class), null, WindowViewFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

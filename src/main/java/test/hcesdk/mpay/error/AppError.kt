@@ -11,10 +11,13 @@ import test.hcesdk.mpay.logging.LogEvent
  */
 data class AppError @JvmOverloads constructor(
     val errorDetail: LogEvent<*>,
-    val severity: Severity? = Severity.Low,
+    private val givenSeverity: Severity? = Severity.Low,
     val message: String = "",
     val code: Int = Log.ERROR,
 ) {
+    /** The severity; the decompiled Java callers that name none pass null (network.error.ErrorMapper's HTTP errors): Low. */
+    val severity: Severity get() = givenSeverity ?: Severity.Low
+
     val cause: LogEvent<*>
         get() = errorDetail
 

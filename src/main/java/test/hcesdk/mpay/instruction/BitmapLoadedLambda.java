@@ -25,7 +25,7 @@ public final class BitmapLoadedLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         PaymentInstructionViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.effects.launch(new SaveImageToGallerySuspend(viewModel, bitmap, null));
+        viewModel.contentState.launch(new SaveImageToGallerySuspend(viewModel, bitmap, null));
         return Unit.INSTANCE;
     }
 }

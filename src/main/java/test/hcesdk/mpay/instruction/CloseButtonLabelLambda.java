@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.ElevationThresholds.RowScope;
+import test.hcesdk.mpay.layout.RowScope;
 import test.hcesdk.mpay.elevation.TextComposable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import test.hcesdk.mpay.payment3.PaymentMethod;
-import test.hcesdk.mpay.scope.ViewModelScopes;
+import test.hcesdk.mpay.bh.c;
 
 /**
  * Function reference to onClickClose on the view model. Invoking it does nothing when the preview
@@ -21,7 +21,7 @@ public final class CloseClickRef extends FunctionReferenceImpl implements Functi
         PaymentMethod dueDate = paymentInstructionViewModel.codeSource.getDueDate();
         // The close work runs in the view model's scope, so it stops if the view model is cleared.
         if (dueDate != null) {
-            test.hcesdk.mpay.ki0.f.h(ViewModelScopes.getViewModelScope(paymentInstructionViewModel), null, 0, new OnClickCloseSuspend(paymentInstructionViewModel, dueDate, null), 3);
+            test.hcesdk.mpay.ki0.f.h(c.Z(paymentInstructionViewModel), null, 0, new OnClickCloseSuspend(paymentInstructionViewModel, dueDate, null), 3);
         }
         return Unit.INSTANCE;
     }

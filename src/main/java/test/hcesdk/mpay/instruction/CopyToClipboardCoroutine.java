@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.strings2.StringResolver;
-import test.hcesdk.mpay.text.InstructionKey;
+import test.hcesdk.mpay.f40.InstructionKey;
 import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.ui2.UiStateBase.Duration;
 
@@ -59,7 +59,7 @@ public final class CopyToClipboardCoroutine extends SuspendLambda implements Fun
                 PaymentInstructionViewModel paymentInstructionViewModel = this.this$0;
                 // Feedback is recorded before the copy, so it is counted even if copying throws.
                 paymentInstructionViewModel.copyFeedback.onAmountCopyStarted();
-                paymentInstructionViewModel.clipboard.copyToClipboard(this.$label, this.$text);
+                paymentInstructionViewModel.clipboard.store(this.$label, this.$text);
                 String resolve = StringResolver.DEFAULT.resolver.resolve(InstructionKey.PAYMENT_AMOUNT_COPIED);
                 AmountCopiedAction amountCopiedAction = new AmountCopiedAction(controller);
                 Duration duration = Duration.SHORT;
@@ -69,7 +69,7 @@ public final class CopyToClipboardCoroutine extends SuspendLambda implements Fun
             PaymentInstructionViewModel paymentInstructionViewModel2 = this.this$0;
             // Same order as the amount branch: record the feedback, copy, then confirm.
             paymentInstructionViewModel2.copyFeedback.onCodeCopyStarted();
-            paymentInstructionViewModel2.clipboard.copyToClipboard(this.$label, this.$text);
+            paymentInstructionViewModel2.clipboard.store(this.$label, this.$text);
             String resolve2 = StringResolver.DEFAULT.resolver.resolve(InstructionKey.PAYMENT_CODE_COPIED);
             CodeCopiedAction codeCopiedAction = new CodeCopiedAction(controller);
             Duration duration2 = Duration.SHORT;

@@ -17,7 +17,7 @@ public final class CopyToClipboardRef extends FunctionReference implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String p0 = (String) obj;
         String p1 = (String) obj2;
-        CopyToClipBoardTarget p2 = (CopyToClipBoardTarget) obj3;
+        CopyKind p2 = (CopyKind) obj3;
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         Intrinsics.checkNotNullParameter(p2, "p2");
@@ -25,7 +25,7 @@ public final class CopyToClipboardRef extends FunctionReference implements Funct
         paymentInstructionViewModel.getClass();
         // The coroutine takes the target first, then the view model, then p0 and p1. Keep this
         // order matched if either side changes.
-        paymentInstructionViewModel.effects.launch(new CopyToClipboardCoroutine(p2, paymentInstructionViewModel, p0, p1, null));
+        paymentInstructionViewModel.contentState.launch(new CopyToClipboardCoroutine(p2, paymentInstructionViewModel, p0, p1, null));
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class InstructionContent extends Lambda implements Function4 {
         PaymentInstructionViewModel paymentInstructionViewModel = this.$viewModel;
         // Each action is a fresh function reference to the same view model, so the screen does not
         // hold view model state of its own.
-        PaymentInstructionComposables.InstructionScreen(test.hcesdk.mpay.j1.q4.c(null, composer, 3).b, paymentInstructionViewState, new CopyToClipboardRef(paymentInstructionViewModel), new OnClickLocationRef(paymentInstructionViewModel), new OnClickSaveInstructionRef(paymentInstructionViewModel), new CloseClickRef(paymentInstructionViewModel), composer, 64);
-        AlertKt.ShowAlerts(paymentInstructionViewModel, composer, 8);
+        PaymentInstructionComposables.InstructionScreen(test.hcesdk.mpay.j1.q4.c(null, composer, 3).b, paymentInstructionViewState, new CopyToClipboardRef(paymentInstructionViewModel), new OnClickLocationRef(paymentInstructionViewModel), new OnClickSaveInstructionRef(paymentInstructionViewModel), new CloseClickRef(paymentInstructionViewModel), (test.hcesdk.mpay.n1.i) composer, 64);
+        AlertKt.ShowAlerts(paymentInstructionViewModel);
         PermissionGate.StoragePermission(paymentInstructionViewModel, composer, 8);
         // The large progress indicator is drawn after the screen, on top of it, and only while the
         // second argument is true.
         if (booleanValue) {
-            PaymentMethodsSheetContent.ProgressIndicator(ComponentSize.LARGE, composer, 6);
+            PaymentMethodsSheetContent.LoadingIndicator(ComponentSize.LARGE, composer, 6);
         }
         return Unit.INSTANCE;
     }

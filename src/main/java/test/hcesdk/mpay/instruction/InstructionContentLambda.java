@@ -1,6 +1,5 @@
 package test.hcesdk.mpay.instruction;
 
-import test.hcesdk.mpay.elevation.SnackbarHostComposable;
 import test.hcesdk.mpay.elevation.SnackbarHostState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ public final class InstructionContentLambda extends Lambda implements Function3 
             $composer.v();
         } else {
             CompositionLocalKey defaultKey = CompositionLocals.defaultKey;
-            SnackbarHostComposable.snackbarHost(it, androidx.compose.foundation.layout.e.e(SnackbarMetrics.resolveSnackbarModifier($composer).blockLengths, SpacingScaleLocal.resolveSpacingScale($composer).secondInstance), null, $composer, (changed & 14) | 0, 4);
+            test.hcesdk.mpay.elevation.a6.b(it, androidx.compose.foundation.layout.e.e(SnackbarMetrics.resolveSnackbarModifier($composer).noButtonModifier, SpacingScaleLocal.resolveSpacingScale($composer).secondInstance), null, $composer, (changed & 14) | 0, 4);
         }
         return Unit.INSTANCE;
     }

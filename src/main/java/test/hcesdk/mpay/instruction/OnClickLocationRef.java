@@ -4,7 +4,7 @@ import test.hcesdk.mpay.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
-import test.hcesdk.mpay.lifecycle.ComposeUtils;
+import test.hcesdk.mpay.bh.c;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 
 public final class OnClickLocationRef extends FunctionReference implements Function0 {
@@ -16,11 +16,11 @@ public final class OnClickLocationRef extends FunctionReference implements Funct
     @Override
     public final Object invoke() {
         PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
-        PaymentMethod paymentMethodOrNull = paymentInstructionViewModel.codeSource.getPaymentMethod();
+        PaymentMethod paymentMethodOrNull = paymentInstructionViewModel.codeSource.getDueDate();
         // When codeSource gives no payment method, nothing starts and the click has no effect.
         // Otherwise OnClickLocationSuspend runs in viewModelScope with that method.
         if (paymentMethodOrNull != null) {
-            BuildersKt.h(ComposeUtils.viewModelScope(paymentInstructionViewModel), null, 0, new OnClickLocationSuspend(paymentInstructionViewModel, paymentMethodOrNull, null), 3);
+            BuildersKt.h(c.Z(paymentInstructionViewModel), null, 0, new OnClickLocationSuspend(paymentInstructionViewModel, paymentMethodOrNull, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class OnClickSaveInstructionRef extends FunctionReference implement
 
     @Override
     public final Object invoke() {
-        ((PaymentInstructionViewModel) this.receiver).onClickSaveInstruction();
+        ((PaymentInstructionViewModel) this.receiver).observeScreenCapture();
         return Unit.INSTANCE;
     }
 }

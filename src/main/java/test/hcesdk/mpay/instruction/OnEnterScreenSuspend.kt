@@ -3,8 +3,8 @@ package test.hcesdk.mpay.instruction
 import test.hcesdk.mpay.h40.PaymentCodeAndAmountInput
 
 /** Reports the selected payment method, then submits the payment input and returns the result. */
-internal suspend fun onEnterScreenSuspend(viewModel: PaymentInstructionViewModel): Any? {
-    val initialSelection = viewModel.codeSource.selectedMethod
+internal suspend fun onEnterScreenSuspend(viewModel: PaymentInstructionViewModel): test.hcesdk.mpay.error.Result<test.hcesdk.mpay.payment3.PaymentInstruction> {
+    val initialSelection = viewModel.codeSource.dueDate
     // Tracking is skipped when nothing is selected, but the input is still submitted.
     if (initialSelection != null) {
         viewModel.copyFeedback.trackEntered(initialSelection)
@@ -14,6 +14,6 @@ internal suspend fun onEnterScreenSuspend(viewModel: PaymentInstructionViewModel
     // With no selection, paymentMethodId is null; selectedMethod is read again rather than reusing
     // initialSelection.
     val paymentInput =
-        PaymentCodeAndAmountInput(paymentMethodId = paymentSource.selectedMethod?.id, rate = paymentSource.rate)
-    return viewModel.paymentRepository.submit(paymentInput)
+        PaymentCodeAndAmountInput(paymentSource.dueDate?.value, paymentSource.rate)
+    return viewModel.paymentRepository(paymentInput)
 }

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.instruction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import test.hcesdk.mpay.aj0.f0;
-import test.hcesdk.mpay.components.TextComposables;
-import test.hcesdk.mpay.divider.DividerComposables;
+import test.hcesdk.mpay.autocomplete.TextKt;
+import test.hcesdk.mpay.dividers.DividerComposables;
 import test.hcesdk.mpay.common.r0;
-import test.hcesdk.mpay.format.AmountFormatter;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import test.hcesdk.mpay.image.ImageComposables;
 import test.hcesdk.mpay.elevation.a6;
 import test.hcesdk.mpay.elevation.c8;
@@ -19,12 +19,12 @@ import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.resources.DrawableResources;
 import test.hcesdk.mpay.resources.StringResources;
-import test.hcesdk.mpay.richtext.SpannedText;
+import test.hcesdk.mpay.connectivity.AnnotatedStringKt;
 import test.hcesdk.mpay.paymentamount.AmountSection;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.layout2.ColorPalette;
-import test.hcesdk.mpay.tokens.ShapeTokens;
-import test.hcesdk.mpay.tokens.SpacingTokens;
+import test.hcesdk.mpay.theme.ShapeTokens;
+import test.hcesdk.mpay.theme.SpacingTokens;
 import test.hcesdk.mpay.z0.c1;
 import test.hcesdk.mpay.z0.i1;
 
@@ -97,7 +97,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.e(0, columnContent, new r2<>($composer), $composer, 2058660585);
-            TextComposables.ThemedAnnotatedText(SpannedText.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.title)),
+            TextKt.ThemedAnnotatedText(AnnotatedStringKt.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.text)),
                     androidx.compose.foundation.layout.f.e(modifier, 1.0F), 0L, 0, $composer, 48, 12);
             androidx.compose.ui.e spacerModifier = androidx.compose.foundation.layout.f.g(modifier,
                     SpacingTokens.current($composer).titleGap);
@@ -145,7 +145,7 @@ public final class PaymentInstructionComposables {
             } finally {
                 builder.d(styleIndex);
             }
-            builder.b(AmountFormatter.formatAmount(item.amount, null, 3));
+            builder.b(LazyUtils.formatAmount(item.paymentAmount, null, false));
             test.hcesdk.mpay.b3.b amountText = builder.f();
             // Closes the group opened by e(1006196368) before the amount text was built.
             $composer.W(false);
@@ -164,7 +164,7 @@ public final class PaymentInstructionComposables {
             $composer.e(-1494242881);
             if (item.showCopyIcon) {
                 test.hcesdk.mpay.h2.d icon = test.hcesdk.mpay.y2.c.a(DrawableResources.ic_copy_to_clipboard, $composer);
-                String contentDescription = item.title;
+                String contentDescription = item.text;
                 // The tap target is iconSize plus contentPadding, so 24 + 16 gives 40.
                 androidx.compose.ui.e iconModifier = test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.f.k(
                         modifier,
@@ -191,11 +191,11 @@ public final class PaymentInstructionComposables {
                             // The copied value is the amount cast to int and printed with "%d".
                             // For example, 150000 copies as "150000", without the "Rp" prefix
                             // shown on screen.
-                            String amount = test.hcesdk.mpay.a4.f.g(new Object[]{(int) item.amount}, 1, "%d",
+                            String amount = test.hcesdk.mpay.a4.f.g(new Object[]{(int) item.paymentAmount}, 1, "%d",
                                     "format(format, *args)");
                             // The first argument is the app_name string, not the item title; the
                             // amount goes second.
-                            onClickCopyToClipBoard.R(label, amount, CopyKind.PAYMENT_AMOUNT);
+                            onClickCopyToClipBoard.invoke(label, amount, CopyKind.PAYMENT_AMOUNT);
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -286,7 +286,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.e(0, columnContent, new r2<>($composer), $composer, 2058660585);
-            TextComposables.ThemedAnnotatedText(SpannedText.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.title)),
+            TextKt.ThemedAnnotatedText(AnnotatedStringKt.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.text)),
                     androidx.compose.foundation.layout.f.e(modifier, 1.0F), 0L, 0, $composer, 48, 12);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                     SpacingTokens.current($composer).titleGap), $composer, 0);
@@ -328,7 +328,7 @@ public final class PaymentInstructionComposables {
                 $composer.L0(onClick);
             }
             $composer.W(false);
-            TextComposables.ThemedText(label,
+            TextKt.ThemedText(label,
                     androidx.compose.foundation.layout.e.h(androidx.compose.foundation.e.b(modifier, source, ripple,
                     false, null, (kotlin.jvm.functions.Function0) onClick, 28), 0, SpacingTokens.current($composer).sectionGap,
                     SpacingTokens.current($composer).sectionGap, SpacingTokens.current($composer).sectionGap),
@@ -409,7 +409,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.e(0, columnContent, new r2<>($composer), $composer, 2058660585);
-            TextComposables.ThemedAnnotatedText(SpannedText.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.title)),
+            TextKt.ThemedAnnotatedText(AnnotatedStringKt.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.text)),
                     androidx.compose.foundation.layout.f.e(modifier, 1.0F), 0L, 0, $composer, 48, 12);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                     SpacingTokens.current($composer).titleGap), $composer, 0);
@@ -467,7 +467,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             r0.e(0, rowContent, new r2<>($composer), $composer, 2058660585);
-            String code = item.code;
+            String code = item.paymentCode;
             // A null code renders as empty text.
             if (code == null) {
                 code = "";
@@ -478,14 +478,14 @@ public final class PaymentInstructionComposables {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.e codeModifier = paddedModifier.a(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier codeModifier = paddedModifier.a(new LayoutWeightElement(1.0F, true));
             long tint = ColorPalette.primary;
             String label = appName;
-            TextComposables.TextWithMaxLines(code, codeModifier, tint, 3, 0, $composer, 0, 16);
+            TextKt.TextWithMaxLines(code, codeModifier, tint, 3, 0, $composer, 0, 16);
             $composer.e(-240155725);
             if (item.showCopyIcon) {
                 test.hcesdk.mpay.h2.d icon = test.hcesdk.mpay.y2.c.a(DrawableResources.ic_copy_to_clipboard, $composer);
-                String contentDescription = item.title;
+                String contentDescription = item.text;
                 androidx.compose.ui.e iconModifier = test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.f.k(
                         modifier,
                         SpacingTokens.current($composer).iconSize + SpacingTokens.current($composer).contentPadding),
@@ -504,7 +504,7 @@ public final class PaymentInstructionComposables {
                         @Override
                         public final Object invoke() {
                             // Only the digits of the payment code are copied
-                            String rawCode = item.code;
+                            String rawCode = item.paymentCode;
                             StringBuilder builder = new StringBuilder();
                             int length = rawCode.length();
                             // Keeps only characters that Character.isDigit accepts, so "8808
@@ -521,7 +521,7 @@ public final class PaymentInstructionComposables {
                             test.hcesdk.mpay.sf0.k.e(digits, "filterTo(StringBuilder(), predicate).toString()");
                             // Same argument order as the amount copy: app name, filtered digits,
                             // then CopyKind.PAYMENT_CODE.
-                            onClickCopyToClipBoard.R(label, digits, CopyKind.PAYMENT_CODE);
+                            onClickCopyToClipBoard.invoke(label, digits, CopyKind.PAYMENT_CODE);
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -537,11 +537,11 @@ public final class PaymentInstructionComposables {
             f0.o($composer, false, false, true, false);
             $composer.W(false);
             DividerComposables.divider($composer, 0);
-            TextComposables.LabelText(item.description,
+            TextKt.LabelText(item.expiresMessage,
                     test.hcesdk.mpay.bh.c.s(androidx.compose.foundation.layout.f.e(modifier, 1.0F), 0.38F), 0L, 3,
                     $composer, 48, 4);
             $composer.e(-1405223481);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.barcode;
             // The image, with its top gap, is drawn only when imageUrl is non-null. A null URL
             // leaves nothing after the description.
             if (imageUrl != null) {
@@ -652,7 +652,7 @@ public final class PaymentInstructionComposables {
         }
         r0.e(0, listContent, new r2<>($composer), $composer, 2058660585);
         // The summary is drawn once, above the numbered steps.
-        AmountSection.showDescription(0, $composer, state.summary);
+        AmountSection.showDescription(0, $composer, state.dueDateLabel);
         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                 SpacingTokens.current($composer).contentPadding), $composer, 0);
         $composer.e(-735195363);
@@ -681,7 +681,7 @@ public final class PaymentInstructionComposables {
         // a6.b.
         a6.b(snackbarHostState, androidx.compose.foundation.layout.f.p(androidx.compose.foundation.layout.f.f(
                 androidx.compose.foundation.layout.e.g(modifier, SpacingTokens.current($composer).screenPadding, 0.0F,
-                2)), test.hcesdk.mpay.z1.a.a_2.l, 2), InstructionComposableHolder.snackbar, $composer,
+                2)), test.hcesdk.mpay.z1.a.a_2.l, 2), InstructionComposableHolder.bodyLambda, $composer,
                 $changed & 0xe | 0x180, 0);
         // The save button gets the same inset on all four sides. The close button below is built
         // the same way.
@@ -693,7 +693,7 @@ public final class PaymentInstructionComposables {
                 androidx.compose.foundation.layout.e.g(modifier, SpacingTokens.current($composer).screenPadding, 0.0F,
                 2)), "PAYMENT_INSTRUCTION_SCREEN_SHOT_BUTTON"), false, null, null,
                 test.hcesdk.mpay.f1.g.a(ShapeTokens.current($composer).cornerRadius), null, null, saveButtonPadding,
-                InstructionComposableHolder.saveInstructionLabel, $composer, $changed >> 12 & 0xe | 0x30000000, 220);
+                InstructionComposableHolder.saveButtonLambda, $composer, $changed >> 12 & 0xe | 0x30000000, 220);
         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                 SpacingTokens.current($composer).sectionGap), $composer, 0);
         float closeButtonInset = SpacingTokens.current($composer).contentPadding;
@@ -703,7 +703,7 @@ public final class PaymentInstructionComposables {
         g0.b(onClickClose, test.hcesdk.mpay.u2.r2.a(androidx.compose.foundation.layout.f.f(
                 androidx.compose.foundation.layout.e.g(modifier, SpacingTokens.current($composer).screenPadding, 0.0F,
                 2)), "CLOSE"), false, test.hcesdk.mpay.f1.g.a(ShapeTokens.current($composer).cornerRadius), null,
-                closeButtonPadding, InstructionComposableHolder.closeLabel, $composer,
+                closeButtonPadding, InstructionComposableHolder.closeButtonLambda, $composer,
                 $changed >> 15 & 0xe | 0x30000000, 220);
         f0.o($composer, false, true, false, false);
         c2 scope = $composer.Z();
@@ -769,8 +769,8 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.e(0, columnContent, new r2<>($composer), $composer, 2058660585);
-            androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
-            TextComposables.ThemedAnnotatedText(SpannedText.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.title)),
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f.e(modifier, 1.0F);
+            TextKt.ThemedAnnotatedText(AnnotatedStringKt.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.text)),
                     fullWidth, 0L, 0, $composer, 48, 12);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                     SpacingTokens.current($composer).titleGap), $composer, 0);
@@ -843,7 +843,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.e(0, columnContent, new r2<>($composer), $composer, 2058660585);
-            TextComposables.ThemedAnnotatedText(SpannedText.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.title)),
+            TextKt.ThemedAnnotatedText(AnnotatedStringKt.toAnnotatedString(test.hcesdk.mpay.r4.b.a(item.text)),
                     androidx.compose.foundation.layout.f.e(modifier, 1.0F), 0L, 0, $composer, 48, 12);
             test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                     SpacingTokens.current($composer).titleGap), $composer, 0);
@@ -875,7 +875,7 @@ public final class PaymentInstructionComposables {
                 test.hcesdk.mpay.b90.g.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             r0.e(0, rowContent, new r2<>($composer), $composer, 2058660585);
-            TextComposables.TextWithMaxLines(item.userName, androidx.compose.foundation.layout.f.e(modifier, 1.0F),
+            TextKt.TextWithMaxLines(item.name, androidx.compose.foundation.layout.f.e(modifier, 1.0F),
                     ColorPalette.primary, 3, 0, $composer, 48, 16);
             f0.o($composer, false, true, false, false);
             f0.o($composer, false, true, false, false);
@@ -1001,7 +1001,7 @@ public final class PaymentInstructionComposables {
             int shiftedFlags = dirtyFlags >> 3;
             // shiftedFlags & 0xe is the title slot (0x70 >> 3 = 0xe), handed on as LabelText's
             // first-parameter slot.
-            TextComposables.LabelText(title, null, titleColor, 3, $composer, shiftedFlags & 0xe, 2);
+            TextKt.LabelText(title, null, titleColor, 3, $composer, shiftedFlags & 0xe, 2);
             f0.o($composer, false, true, false, false);
             // Each item type opens a group with its own key and closes it with W(false). An
             // unmatched type still opens and closes an empty group, so every branch leaves the

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
-import test.hcesdk.mpay.amount.AmountFormatter;
+import test.hcesdk.mpay.formatting.AmountFormatter;
 import test.hcesdk.mpay.a70.ListUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -13,25 +13,25 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import test.hcesdk.mpay.formatting.FormatUtils;
+import test.hcesdk.mpay.a4.f;
 import kotlin.jvm.functions.Function3;
 import test.hcesdk.mpay.io.DateFormatter;
-import test.hcesdk.mpay.keys.InstructionKey;
-import test.hcesdk.mpay.lce.Lce;
-import test.hcesdk.mpay.logging.LogTree;
+import test.hcesdk.mpay.f40.InstructionKey;
+import test.hcesdk.mpay.lce.ContentState;
+import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment3.PaymentBank;
 import test.hcesdk.mpay.payment3.PaymentBank2;
 import test.hcesdk.mpay.payment3.PaymentInstruction;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.payment4.PaymentPreviewState;
-import test.hcesdk.mpay.resources.TextResolver;
+import test.hcesdk.mpay.strings2.StringResolver;
 import kotlin.ResultKt;
-import test.hcesdk.mpay.temporal.ChronoUnit;
+import java.time.temporal.ChronoUnit;
 import test.hcesdk.mpay.text.StringUtils;
-import test.hcesdk.mpay.time.Instant;
+import java.time.LocalDateTime;
 import test.hcesdk.mpay.inapp.CommonUtils;
-import test.hcesdk.mpay.inapp.MathUtil;
+import test.hcesdk.mpay.text.StringBuilders;
 
 /**
  * Coroutine body run when the screen is entered. It takes the Lce controller and the
@@ -40,7 +40,7 @@ import test.hcesdk.mpay.inapp.MathUtil;
  */
 @DebugMetadata(c = "com.sampleco.android.v2.payment.presentation.instruction.PaymentInstructionLceViewModel$onEnterScreen$2", f = "PaymentInstructionLceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PaymentInstructionEnterScreenJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public Lce.Controller state;
+    public ContentState.Controller state;
     public PaymentInstruction params;
     public final PaymentInstructionViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         // Each call builds a fresh instance, so the state and params fields of one run never leak
         // into another.
         PaymentInstructionEnterScreenJob job = new PaymentInstructionEnterScreenJob(this.viewModel, (Continuation) obj3);
-        job.state = (Lce.Controller) obj;
+        job.state = (ContentState.Controller) obj;
         job.params = (PaymentInstruction) obj2;
         return job.invokeSuspend(Unit.INSTANCE);
     }
@@ -68,10 +68,10 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any state is read.
         ResultKt.throwOnFailure(result);
-        Lce.Controller state = this.state;
+        ContentState.Controller state = this.state;
         PaymentInstruction params = this.params;
         PaymentInstructionViewModel viewModel = this.viewModel;
-        PaymentMethod paymentMethod = viewModel.codeSource.getPaymentMethod();
+        PaymentMethod paymentMethod = viewModel.codeSource.getDueDate();
         // With no payment method selected, the controller is left untouched and no content is set.
         if (paymentMethod == null) {
             return Unit.INSTANCE;
@@ -83,18 +83,18 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         double rate = previewState.getRate();
         String paymentCode = params.paymentCode;
         PresenterHolder router = viewModel.router;
-        Instant expDate = params.expiresIn;
+        kotlinx.datetime.LocalDateTime expDate = params.expiresIn;
         String userName = params.userName;
-        Instant now = Instant.now();
+        LocalDateTime now = LocalDateTime.now();
         DateFormatter dateFormatter = router.presenter;
         String date = dateFormatter.format(expDate, "d MMM yyyy");
         String time = dateFormatter.format(expDate, "HH:mm");
-        TextResolver.DefaultResolver defaultResolver = TextResolver.DEFAULT;
+        StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;
         String resolve = defaultResolver.resolver.resolve(InstructionKey.PAYMENT_CODE_EXPIRES_IN_HOURS);
         // The until() call truncates to whole hours. For example, 90 minutes left shows "1", and
         // 30 minutes left shows "0". An expiry already passed gives zero or a negative count.
-        Object[] objArr = {String.valueOf(now.until(expDate, ChronoUnit.HOURS)), date, time};
-        String format = FormatUtils.format(objArr, objArr.length, resolve, "format(format, *args)");
+        Object[] objArr = {String.valueOf(now.until(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(expDate), ChronoUnit.HOURS)), date, time};
+        String format = f.g(objArr, objArr.length, resolve, "format(format, *args)");
         // Puts a dash after every group of four characters except the last one
         Pattern compile = Pattern.compile("(.{4})(?!$)");
         // For example, "1234567890" becomes "1234-5678-90", and "12345678" becomes "1234-5678"
@@ -103,7 +103,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         // The ordinal is compared with fixed numbers, so reordering the PaymentMethod constants
         // changes which instructions and title are shown.
         int ordinal = paymentMethod.ordinal();
-        TextResolver resolver = defaultResolver.resolver;
+        StringResolver resolver = defaultResolver.resolver;
         if (ordinal == 0) {
             // -1 and any mapped value other than 1 to 5 fall through to the generic ATM list.
             // Value 5 reaches the last else only because the != 5 test comes before it.
@@ -184,11 +184,11 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         }
         // A null bank, null type or null name all give null, which leaves the title without a
         // suffix.
-        str = (bank == null || (bankEntity = bank.type) == null) ? null : bankEntity.name;
+        str = (bank == null || (bankEntity = bank.type) == null) ? null : bankEntity.name();
         // The title becomes, for example, "<title> - NAME" when the name is non-blank, and the
         // plain title otherwise. The rate is read again from previewState, not taken from the
         // local value used in the items.
-        PaymentInstructionViewState paymentInstructionViewState = new PaymentInstructionViewState(MathUtil.createBuilder(title).append((str == null || StringUtils.isBlank(str)) ? "" : CommonUtils.concat2(" - ", str)).toString(), AmountFormatter.format(previewState.getAccountNumber()), previewState.getRate(), list, 56);
+        PaymentInstructionViewState paymentInstructionViewState = new PaymentInstructionViewState(StringBuilders.newBuilder(title).append((str == null || StringUtils.isBlank(str)) ? "" : CommonUtils.concat2(" - ", str)).toString(), AmountFormatter.format(previewState.getAccountNumber()), previewState.getRate(), list, 56);
         // Content is set before any recording or logging, so the screen shows even when no payment
         // code item is found.
         state.setContent(paymentInstructionViewState);
@@ -210,8 +210,8 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
                 // Records the item's paymentCode together with the rate, and then logs the same
                 // code in plain text.
                 viewModel.copyFeedback.record(str2, previewState.getRate());
-                LogTree tree = Logger2.tree;
-                Logger2.log("User viewed payment instructions with code: ".concat(str2), null);
+                CrashLogger tree = Logger2.INSTANCE;
+                Logger2.logMessage("User viewed payment instructions with code: ".concat(str2), null);
                 return Unit.INSTANCE;
             }
         }

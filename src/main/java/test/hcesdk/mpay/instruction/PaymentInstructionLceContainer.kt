@@ -27,7 +27,7 @@ import test.hcesdk.mpay.components.AppScaffold
 import test.hcesdk.mpay.components.AppTopBar
 import test.hcesdk.mpay.alert.CollectAndRender
 import test.hcesdk.mpay.runtime.Composer
-import test.hcesdk.mpay.lceupdate.updateLce
+import test.hcesdk.mpay.lce2.launchUpdate as updateLce
 import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.notification.WindowViewLegacy
 import test.hcesdk.mpay.permission.rememberPermission
@@ -103,8 +103,8 @@ fun PaymentInstructionLceContainer(
 
   LifecycleEffects.onStartEffect({
     viewModel.contentState.updateLce(
-      LoadInstructionRequest(viewModel, null),
-      PaymentInstructionEnterScreenJob(viewModel, null),
+      { onEnterScreenSuspend(viewModel) },
+      PaymentInstructionEnterScreenJob(viewModel, null) as suspend test.hcesdk.mpay.lce.ContentState<PaymentInstructionViewState>.Controller.(test.hcesdk.mpay.payment3.PaymentInstruction) -> Unit,
     )
   }, currentComposer as Composer, 0)
 
@@ -123,10 +123,14 @@ fun PaymentInstructionLceContainer(
     topBar = {
       AppTopBar(title = state.value.content?.title)
     },
-    bottomBar = InstructionComposables.bottomBar,
+    snackbarHost = { InstructionComposables.contentLambda.invoke(it, currentComposer, 0) },
     content = {
       CollectAndRender.collectAndRender(viewModel, null, null,
         InstructionContent(viewModel) as Function4<PaymentInstructionViewState, Boolean, Composer, Int, Unit>, currentComposer as Composer, 0, 6)
     },
   )
 }
+
+/** The container in the decompiled Java form, as the tab graph's payment-instruction content (paymentnav2.ComposableAxisXRouteLambda) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun PaymentInstructionLceContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = PaymentInstructionLceContainer(onNavigate)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.io.ClipboardManager;
+import test.hcesdk.mpay.api3.Ledger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -42,7 +42,7 @@ import test.hcesdk.mpay.payment4.PaymentPreviewState;
  * navigation are passed to the dialog host. Screen content is kept in its own state holder.
  */
 public final class PaymentInstructionViewModel extends ViewModel implements CaptureFeature, PermissionDialog, StateHolder<PaymentInstructionViewState> {
-    public final ClipboardManager clipboard;
+    public final Ledger clipboard;
     public final ContentState<PaymentInstructionViewState> contentState;
     public final PermissionDialogHost delegate;
     public final SharedFlow effects;
@@ -54,7 +54,7 @@ public final class PaymentInstructionViewModel extends ViewModel implements Capt
     public final MutableSharedFlow sideEffectChannel;
     public final LceStateHolder<PaymentInstructionViewState> stateHolder;
 
-    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, ClipboardManager clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, PresenterHolder router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
+    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, Ledger clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, PresenterHolder router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
         // Must be built before contentState, which reads its stateFlow.
         this.stateHolder = new LceStateHolder<>(0);
         this.delegate = permissionDialogHost;

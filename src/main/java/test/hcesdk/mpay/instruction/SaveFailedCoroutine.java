@@ -14,7 +14,7 @@ import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.LogSink;
 import test.hcesdk.mpay.logging.Logger;
-import test.hcesdk.mpay.text.InstructionKey;
+import test.hcesdk.mpay.f40.InstructionKey;
 import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.ui2.UiStateBase.Duration;
 
@@ -51,10 +51,10 @@ public final class SaveFailedCoroutine extends SuspendLambda implements Function
         Duration duration = Duration.SHORT;
         // The message is shown before logging, so the user still sees it if logging throws.
         controller.showState(new UiStateBase.Message(resolve, null, failureMessageAction, duration, 2));
-        LogSink sink = Logger.sink;
+        LogSink sink = test.hcesdk.mpay.logging.CrashLogger.sink;
         // The error from the failed save is logged as is and is not shown to the user.
         Throwable error = this.$error;
-        Logger.log(new LogEvent.Error(2, null, "PaymentInstructionViewModel", error));
+        Logger.log(new LogEvent.ErrorDetail(2, null, "PaymentInstructionViewModel", error));
         return Unit.INSTANCE;
     }
 

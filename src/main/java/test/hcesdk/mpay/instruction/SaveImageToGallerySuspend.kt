@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.instruction
 
 import android.graphics.Bitmap
-import test.hcesdk.mpay.instructiontext.InstructionKey
+import test.hcesdk.mpay.f40.InstructionKey
 import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.ui2.UiStateBase
@@ -14,13 +14,23 @@ internal suspend fun saveImageToGallerySuspend(
     // The save finishes first; if it throws, neither the dismissal nor the snackbar happens.
     viewModel.resources.save(bitmap)
 
-    viewModel.sideEffects.emit(InstructionEvent.Dismissed)
+    viewModel.sideEffectChannel.emit(InstructionEvent.Dismissed.instance)
     val message = StringResolver.DEFAULT.resolver.resolve(InstructionKey.INSTRUCTION_SAVED)
     host.showState(
-        UiStateBase.Snackbar(
+        UiStateBase.Message(
             message,
-            action = { host.hideLoading() },
+            onClose = { host.hideLoading() },
             duration = UiStateBase.Duration.SHORT,
         )
     )
+}
+
+/** The Java form that the capture's bitmap callback (BitmapLoadedLambda) launches on the content state. */
+class SaveImageToGallerySuspend(
+    val viewModel: PaymentInstructionViewModel,
+    val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ContentState<PaymentInstructionViewState>.Controller) -> Unit {
+    override suspend fun invoke(host: ContentState<PaymentInstructionViewState>.Controller) =
+        saveImageToGallerySuspend(viewModel, host, bitmap)
 }

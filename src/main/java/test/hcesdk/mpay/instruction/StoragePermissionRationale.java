@@ -30,7 +30,7 @@ public final class StoragePermissionRationale extends Lambda implements Function
         StringResolver.DefaultResolver stringResolverProvider = StringResolver.DEFAULT;
         // Confirming restarts the whole capture flow through RetryScreenCaptureAction. Cancelling
         // runs EmptyLambda, so the request is simply dropped.
-        paymentInstructionViewModel.showPermissionDialog(permissionRequestScope, stringResolverProvider.resolve(ErrorMessageKey.StoragePermissionRationaleTitle), stringResolverProvider.resolve(InstructionKey.STORAGE_PERMISSION_RATIONAL_FOR_SCREEN_SHOT), new RetryScreenCaptureAction(this.this$0), EmptyLambda.INSTANCE);
+        paymentInstructionViewModel.showPermissionDialog(permissionRequestScope, stringResolverProvider.resolve(ErrorMessageKey.StoragePermissionRationaleTitle), stringResolverProvider.resolve(InstructionKey.STORAGE_PERMISSION_RATIONAL_FOR_SCREEN_SHOT), new RetryScreenCaptureAction(this.this$0), EmptyLambda.instance);
         return Unit.INSTANCE;
     }
 }

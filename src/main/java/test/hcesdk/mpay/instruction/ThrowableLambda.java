@@ -24,7 +24,7 @@ public final class ThrowableLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         PaymentInstructionViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.effects.launch(new SaveFailedCoroutine(throwable, null));
+        viewModel.contentState.launch(new SaveFailedCoroutine(throwable, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,5 +16,12 @@ public final class SpacingTokens {
         public final float listItemGap = 16.0f;
         public final float screenHorizontal = 16.0f;
         public final float screenVertical = 16.0f;
+        public final float contentPadding = 16.0f;
+        public final float iconSize = 24.0f;
+        public final float imageGap = 8.0f;
+        public final float innerPadding = 8.0f;
+        public final float screenPadding = 16.0f;
+        public final float sectionGap = 16.0f;
+        public final float titleGap = 8.0f;
     }
 }

@@ -70,6 +70,8 @@ class KtpPreviewTest {
                 // the application repository, with the picture that the scan kept
                 single<Gateway> { backend.applyRepository().apply { picture?.let { setSession(it) } } }
                 single<KtpConfirmTracker> { KtpConfirmEvents(analytics) }
+                // the error view's handler (di22 registers it)
+                single { test.hcesdk.mpay.error.ErrorHandler(analytics) }
                 single<StringResolver> { ContextStringResolver(activity) }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
                 // di5's definition of the preview's view model

@@ -43,7 +43,7 @@ public final class ErrorMapper {
 
     /**
      * Always returns a Failure. IO errors get Low severity and the short network message. HTTP
-     * errors, other throwables and unparsable bodies get null severity and the generic message.
+     * errors, other throwables and unparsable bodies name no severity (Low) and get the generic message.
      * Only t is null-checked.
      */
     public static final Result.Failure toErrorResult(String tag, Throwable t) {
