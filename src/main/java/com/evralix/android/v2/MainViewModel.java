@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.client.AuthenticatedTxClient;
-import test.hcesdk.mpay.connection.info.ConnectionInfo;
+import test.hcesdk.mpay.io.ConnectivityMonitor;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.navgraph.EventDispatcher;
 import test.hcesdk.mpay.analytics9.NotificationListener;
@@ -37,13 +37,13 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
     public final TransactionStore stateMapper;
     public final NotificationListener notifier;
     public final SecurityRepository analytics;
-    public final ConnectionInfo preferences;
+    public final ConnectivityMonitor preferences;
     public final Lazy clientHolder;
 
     public MainViewModel(SdkConfigProvider dispatcherProvider, SessionHandler idleTracker,
             Lazy<? extends EventDispatcher> clientHolder, AcquisitionNavigationUseCase commandBuilder, Analytics sessionRepo,
             TransactionService eventSource, TransactionRepository stateProvider, TransactionStore stateMapper,
-            NotificationListener notifier, SecurityRepository analytics, ConnectionInfo preferences) {
+            NotificationListener notifier, SecurityRepository analytics, ConnectivityMonitor preferences) {
         super(dispatcherProvider, Unit.INSTANCE);
         this.idleTracker = idleTracker;
         this.commandBuilder = commandBuilder;

@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.analytics.Analytics;
-import test.hcesdk.mpay.connection.info.ConnectionInfo;
+import test.hcesdk.mpay.io.ConnectivityMonitor;
 import test.hcesdk.mpay.analytics9.NotificationListener;
 import test.hcesdk.mpay.koinutil.DefinitionHelper;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
@@ -52,7 +52,7 @@ public final class MainViewModelDefinition extends Lambda<MainViewModel> impleme
         TransactionRepository transactionRepository = new test.hcesdk.mpay.transactions.SessionLockState(sessionHandler);
         TransactionStore transactionStore = (TransactionStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.transaction.TransactionStorage.class), null);
         SecurityRepository securityRepository = (SecurityRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(SecurityRepository.class), null);
-        ConnectionInfo connectionInfo = (ConnectionInfo) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectionInfo.class), null);
+        ConnectivityMonitor connectionInfo = (ConnectivityMonitor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
         // Arguments follow MainViewModel's parameter order; the dispatcher is passed unevaluated,
         // so EventBusProvider runs only when the view model first reads it.
         return new MainViewModel(
