@@ -19,9 +19,9 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val node = Ui.container(null, "AndroidView", modifier, null)
     node.text = view.javaClass.simpleName
     node.view = view
-    // A text view takes what is typed into it, as a text field does.
+    // A text view takes what is typed into it, as a text field does (focused first, as a touch does).
     if (view is TextView) {
         node.value = view.text.toString()
-        node.onValueChange = { view.setText(it) }
+        node.onValueChange = { view.requestFocus(); view.setText(it) }
     }
 }

@@ -58,6 +58,6 @@ public class InputFieldView extends EditText {
         for (test.hcesdk.mpay.xb0.b rule : rules) {
             valid &= rule.isValid(text);
         }
-        stateListener.onStateChanged(new FieldState(fieldName, text.length(), valid));
+        stateListener.onStateChanged(new FieldState(fieldName, text.length(), valid, hasFocus()));
     }
 }

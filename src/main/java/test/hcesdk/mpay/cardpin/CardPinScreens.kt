@@ -70,7 +70,9 @@ fun applyCardPinContent(
             }
 
             setOnFieldStateChangeListener {
-                onPinChanged(it.contentLength, it.isValid)
+                if (it.hasFocus) {
+                    onPinChanged(it.contentLength, it.isValid)
+                }
             }
             // Only the set-PIN field is passed to vgsCollect.c here; the confirm field is not, and
             // its screen passes vgsCollect = null to PinInput.
@@ -104,9 +106,11 @@ fun applyCardPinContent(
             }
 
             setOnFieldStateChangeListener {
-                // Unlike the set field, which passes its own validity, the second argument here is
-                // b(vgsSetPinEditText).
-                onConfirmPinChanged(it.contentLength, b(vgsSetPinEditText))
+                if (it.hasFocus) {
+                    // Unlike the set field, which passes its own validity, the second argument here is
+                    // b(vgsSetPinEditText).
+                    onConfirmPinChanged(it.contentLength, b(vgsSetPinEditText))
+                }
             }
         }
     }
