@@ -54,9 +54,6 @@ class ThalesSdkRepositoryImpl(
     @JvmField
     var eligibilityResult: EligibilityResult? = null
 
-    /** The card's other encrypted data (processResponse, before the eligibility check); no member reads it. */
-    private var cardData: ByteArray? = null
-
     private val sdkState = MutableStateFlow<ThalesSdkRepository.SdkResult>(ThalesSdkRepository.SdkResult.Empty)
     private val walletState = MutableStateFlow<ThalesSdkRepository.ProvisionState>(ThalesSdkRepository.ProvisionState.Idle)
 
@@ -91,7 +88,6 @@ class ThalesSdkRepositoryImpl(
             .also { walletState.value = it }
 
     override fun processResponse(bytes: ByteArray?) {
-        cardData = bytes
     }
 
     /** Replenishes the token's payment keys (ReplenishmentChecker). */
