@@ -20,6 +20,8 @@ public class AlertDialog extends android.app.AlertDialog {
 
         public Builder setTitle(CharSequence title) { builder.setTitle(title); return this; }
 
+        public Builder setIcon(int iconId) { builder.setIcon(iconId); return this; }
+
         public Builder setMessage(int messageId) { builder.setMessage(messageId); return this; }
 
         public Builder setMessage(CharSequence message) { builder.setMessage(message); return this; }

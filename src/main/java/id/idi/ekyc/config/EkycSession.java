@@ -104,6 +104,8 @@ public class EkycSession extends BaseCache {
      */
     public native boolean startVerification(Activity activity, String value);
 
+    public native void handleBackPressed(String step);
+
     public native Typeface getRegularTypeface();
 
     public native Typeface getBoldTypeface();

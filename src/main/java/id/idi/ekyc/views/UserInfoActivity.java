@@ -83,7 +83,7 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EkycSession.getInstance(this).handleBackPressed(getScreenId());
+        EkycSession.getInstance(this).handleBackPressed(getFlowType());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class UserInfoActivity extends BaseActivity {
         if (!GeneralUtils.checkPermission(this, Manifest.permission.CAMERA)) {
             reportError(110001, "Unable to proceed, the functionality will not work without Camera permissions");
         }
-        super.initBaseViews();
+        super.initLoading();
         session = EkycSession.getInstance(this);
         userInfo = session.getUserInfo();
         initNikRegionCodes();
@@ -119,7 +119,7 @@ public class UserInfoActivity extends BaseActivity {
         emailErrorView.setVisibility(View.GONE);
 
         agreeButton = findViewById(R.id.tvAgree);
-        agreeButton.applyDefaultStyle();
+        agreeButton.applyTextColor();
         declineButton = findViewById(R.id.tvDeclin);
 
         nikField = findViewById(R.id.EditNik);
@@ -144,9 +144,9 @@ public class UserInfoActivity extends BaseActivity {
                         builder.setPositiveButton(R.string.vida_alert_button_yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
-                                dobField.clearError();
-                                dobLabel.applyDefaultStyle();
-                                dobField.applyDefaultStyle();
+                                dobField.applyPositiveIcon();
+                                dobLabel.applyTextColor();
+                                dobField.applyTextColor();
                                 dobErrorView.setVisibility(View.GONE);
                                 submitOrRequireConsent();
                             }
@@ -255,7 +255,7 @@ public class UserInfoActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
                 if ((editable == null)
                         || (editable.toString().length() == 0)) {
-                    dobField.showError();
+                    dobField.applyNegativeIcon();
                     dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -274,7 +274,7 @@ public class UserInfoActivity extends BaseActivity {
                         dob = format.parse(cleared);
                         if (dob != null) {
                             if (cleared.compareToIgnoreCase(android.text.format.DateFormat.format("dd/MM/yyyy", dob).toString()) != 0) {
-                                dobField.showError();
+                                dobField.applyNegativeIcon();
                                 dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                                 dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -284,7 +284,7 @@ public class UserInfoActivity extends BaseActivity {
                             } else {
                                 if (Calendar.getInstance().getTime().before(dob)) {
 
-                                    dobField.showError();
+                                    dobField.applyNegativeIcon();
                                     dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                                     dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -292,15 +292,15 @@ public class UserInfoActivity extends BaseActivity {
                                     dobErrorView.setVisibility(View.VISIBLE);
                                     dob = null;
                                 } else {
-                                    dobField.clearError();
-                                    dobLabel.applyDefaultStyle();
-                                    dobField.applyDefaultStyle();
+                                    dobField.applyPositiveIcon();
+                                    dobLabel.applyTextColor();
+                                    dobField.applyTextColor();
                                     dobErrorView.setVisibility(View.GONE);
                                 }
                             }
                         }
                     } catch (Exception ex) {
-                        dobField.showError();
+                        dobField.applyNegativeIcon();
                         dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                         dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -310,7 +310,7 @@ public class UserInfoActivity extends BaseActivity {
                     }
                 } else {
                     dob = null;
-                    dobField.showError();
+                    dobField.applyNegativeIcon();
                     dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -424,9 +424,9 @@ public class UserInfoActivity extends BaseActivity {
 
         if (dob != null) {
             dobField.setText(android.text.format.DateFormat.format("dd/MM/yyyy", dob).toString());
-            dobField.clearError();
-            dobLabel.applyDefaultStyle();
-            dobField.applyDefaultStyle();
+            dobField.applyPositiveIcon();
+            dobLabel.applyTextColor();
+            dobField.applyTextColor();
             dobErrorView.setVisibility(View.GONE);
         }
 
@@ -458,9 +458,9 @@ public class UserInfoActivity extends BaseActivity {
 
             if (dob != null) {
                 dobField.setText(android.text.format.DateFormat.format("dd/MM/yyyy", dob).toString());
-                dobField.clearError();
-                dobLabel.applyDefaultStyle();
-                dobField.applyDefaultStyle();
+                dobField.applyPositiveIcon();
+                dobLabel.applyTextColor();
+                dobField.applyTextColor();
                 dobErrorView.setVisibility(View.GONE);
             }
         }
@@ -641,7 +641,7 @@ public class UserInfoActivity extends BaseActivity {
                 || dob.getMonth() != nikInfo.getDateOfBirth().getMonth()
                 || dob.getYear() != nikInfo.getDateOfBirth().getYear())
         {
-            dobField.showError();
+            dobField.applyNegativeIcon();
             dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
             dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -675,7 +675,7 @@ public class UserInfoActivity extends BaseActivity {
         }
     }
     @Override
-    public String getScreenId() {
+    public String getFlowType() {
         return "";
     }
 
@@ -701,7 +701,7 @@ public class UserInfoActivity extends BaseActivity {
             session.setTimestamp(System.currentTimeMillis() / 1000);
         }
 
-        this.session.startLiveness(this, "");
+        this.session.startVerification(this, "");
     }
 
     public void initNikRegionCodes() {
@@ -748,10 +748,10 @@ public class UserInfoActivity extends BaseActivity {
                 if (nikField.getRawText().length() == 16 && nikRegionCodes.contains(nikField.getRawText().substring(0, 2))) {
                     if(!(nikField.getRawText().length() == 16 && (nikField.getRawText().substring(nikField.getRawText().length() - 4).contains("0000")
                         || nikField.getRawText().substring(0, 1).contains("0")))) {
-                        nikField.clearError();
+                        nikField.applyPositiveIcon();
                         nikErrorView.setVisibility(View.GONE);
-                        nikLabel.applyDefaultStyle();
-                        nikField.applyDefaultStyle();
+                        nikLabel.applyTextColor();
+                        nikField.applyTextColor();
 
                         NIKInfo nikInfo = new NIKInfo(nikField.getRawText());
                         if(dob == null) {
@@ -762,7 +762,7 @@ public class UserInfoActivity extends BaseActivity {
                                 || dob.getMonth() != nikInfo.getDateOfBirth().getMonth()
                                 || dob.getYear() != nikInfo.getDateOfBirth().getYear())
                         {
-                            dobField.showError();
+                            dobField.applyNegativeIcon();
                             dobLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                             dobField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -773,7 +773,7 @@ public class UserInfoActivity extends BaseActivity {
                         return;
                     }
                 }
-                nikField.showError();
+                nikField.applyNegativeIcon();
                 nikLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                 nikField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -782,12 +782,12 @@ public class UserInfoActivity extends BaseActivity {
             }
             else if (watchedView.getId() == R.id.EditFullName) {
                 if (!TextUtils.isEmpty(fullNameField.getText().toString().trim()) && fullNameField.getText().length() >= 3) {
-                    fullNameField.clearError();
-                    fullNameLabel.applyDefaultStyle();
-                    fullNameField.applyDefaultStyle();
+                    fullNameField.applyPositiveIcon();
+                    fullNameLabel.applyTextColor();
+                    fullNameField.applyTextColor();
                     fullNameErrorView.setVisibility(View.GONE);
                 } else {
-                    fullNameField.showError();
+                    fullNameField.applyNegativeIcon();
                     fullNameLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     fullNameField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -808,7 +808,7 @@ public class UserInfoActivity extends BaseActivity {
                         && ((pattern0 == false && pattern == true)
                         || (pattern0 == false && pattern == true))) {
 
-                    mobileField.showError();
+                    mobileField.applyNegativeIcon();
                     mobileLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     mobileField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -824,13 +824,13 @@ public class UserInfoActivity extends BaseActivity {
                         || !mobileField.getRawText().contains("00000000")
                         || !mobileField.getRawText().substring(0, 4).contains("0000"))) {
 
-                    mobileField.clearError();
-                    mobileLabel.applyDefaultStyle();
-                    mobileField.applyDefaultStyle();
+                    mobileField.applyPositiveIcon();
+                    mobileLabel.applyTextColor();
+                    mobileField.applyTextColor();
                     mobileErrorView.setVisibility(View.GONE);
 
                 } else {
-                    mobileField.showError();
+                    mobileField.applyNegativeIcon();
                     mobileLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     mobileField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -840,12 +840,12 @@ public class UserInfoActivity extends BaseActivity {
             }
             if (watchedView.getId() == R.id.EditTextEmail) {
                 if (isValidEmail((CharSequence) emailField.getText().toString())) {
-                    emailField.clearError();
-                    emailLabel.applyDefaultStyle();
-                    emailField.applyDefaultStyle();
+                    emailField.applyPositiveIcon();
+                    emailLabel.applyTextColor();
+                    emailField.applyTextColor();
                     emailErrorView.setVisibility(View.GONE);
                 } else {
-                    emailField.showError();
+                    emailField.applyNegativeIcon();
                     emailLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
                     emailField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -858,7 +858,7 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadingChanged(boolean loading) {
+    public void handleNetworkChange(boolean loading) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package id.idi.ekyc.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,8 @@ import id.idi.ekyc.config.EkycSession2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -50,5 +53,18 @@ public class EkycScreensTest {
 
         NfcActivity nfc = Robolectric.buildActivity(NfcActivity.class).create().get();
         assertNotNull(nfc.findViewById(R.id.nfcimageView));
+    }
+
+    @Test
+    public void userInfoScreenShowsItsFormAndStopsAtTheProtectedSession() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ActivityController<UserInfoActivity> controller = Robolectric.buildActivity(UserInfoActivity.class);
+
+        // The session's bodies are in the SDK's protected native library, which nothing binds here.
+        assertThrows(LinkageError.class, controller::create);
+        UserInfoActivity screen = controller.get();
+        assertNotNull(screen.findViewById(R.id.EditNik));
+        assertNotNull(screen.findViewById(R.id.chkBoxConsent));
+        assertNotNull(screen.findViewById(R.id.tvAgree));
     }
 }
