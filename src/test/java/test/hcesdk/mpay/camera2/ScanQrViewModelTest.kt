@@ -90,8 +90,9 @@ class ScanQrViewModelTest {
         androidx.camera.lifecycle.b.scene = picture
         val koinBefore = test.hcesdk.mpay.b3.b0.b_3
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
         try {
-            val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            val activity = host.get()
             shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
             // the main graph's scan destination (navigation3.AxisZPageScanA) shows this screen
             val screen = androidx.compose.runtime.ComposeScreen { ScanQrScreen() }
@@ -102,6 +103,8 @@ class ScanQrViewModelTest {
             assertEquals(true, "Scan QR" in screen.texts())
             screen.dispose()
         } finally {
+            // Its view model goes with the activity, and with it a decode still running that would route in the next test.
+            host.destroy()
             androidx.camera.lifecycle.b.scene = null
             test.hcesdk.mpay.b3.b0.b_3 = koinBefore
         }
