@@ -82,7 +82,6 @@ public class ModuleRegistryTest {
 
     /** The holders that don't compile yet. */
     private static final List<String> OUT = Arrays.asList(
-            "di19.CacheModule",
             "di20.DataModule");
 
     /**
@@ -95,6 +94,8 @@ public class ModuleRegistryTest {
         // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
         AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
+        // di19's push dispatcher and processors reach the push callbacks, which di20 registers (the same wrapper).
+        AWAITED.put("moengage.PushNotificationCallbacks", "di20.DataModule");
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
