@@ -1,6 +1,7 @@
 package test.hcesdk.mpay.paymentamount
 
 import android.app.Application
+import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
 import androidx.compose.ui.platform.LocalContext
@@ -29,6 +30,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics4.PayBillEvents
 import test.hcesdk.mpay.auth6.SignInBackend
@@ -55,7 +57,7 @@ import test.hcesdk.mpay.paymentnav2.SliderMinimumLambda
  * Pay the bill (job 21) on the pay tab's payment-amount page, as the tab graph's content
  * (paymentnav2.SliderMinimumLambda) shows it: the back end's bill sets the slider's range and its
  * amount (the statement balance); the slider's minimum-due stop picks that amount, and confirming
- * keeps it as the bill's amount and goes on to the payment methods.
+ * keeps it as the bill's amount and goes on to the payment methods. Offline, the page's snackbar says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,6 +93,8 @@ class PaymentAmountPageTest {
             PaymentUseCaseImpl(payments, bills, formatter), unused<PayBillEvents>())
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Offline (no active network): the page says so; the bill comes from the test's back end all the same.
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val tab = AppNavController(activity)
         val screen = ComposeScreen { _ ->
             NavHost(tab, "payment-amount") {
@@ -102,6 +106,7 @@ class PaymentAmountPageTest {
             .provide(LocalView, activity.window.decorView).start()
 
         val state = await({ model.currentState() }) { !it.isLoading }
+        assertTrue(screen.print(), "No internet connection" in await({ screen.texts() }) { "No internet connection" in it })
         assertEquals(screen.print(), "2000000", await({ screen.find("PAYMENT_TEXT_FIELD")?.value }) { it == "2000000" })
         assertEquals(Triple(100_000.0, 2_000_000.0, state.paymentAmount.totalBalance), state.dotState)
         assertTrue(screen.print(), state.isSliderEnabled && state.isPaymentButtonEnabled && state.dueDateLabel.startsWith("Due "))
