@@ -1450,6 +1450,9 @@ class MiscHelpers() :
         @JvmField
         var isEnabled = false
 
+        @JvmField
+        var isDebugBuild = false
+
         // ±(2^62−1): doubling this and adding the tag bit gives at most Long.MAX_VALUE.
         private const val MIN_MILLIS = -4611686018427387903L
         private const val MAX_MILLIS = 4611686018427387903L

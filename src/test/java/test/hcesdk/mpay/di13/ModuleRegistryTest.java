@@ -81,8 +81,7 @@ public class ModuleRegistryTest {
     };
 
     /** The holders that don't compile yet. */
-    private static final List<String> OUT = Arrays.asList(
-            "di20.DataModule");
+    private static final List<String> OUT = Arrays.asList();
 
     /**
      * Keys that only an out holder registers (or the start's own module, startup/AppStartupModule.kt,
@@ -91,11 +90,14 @@ public class ModuleRegistryTest {
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        // The start's own module registers the WhatsApp OTP autofill session; MoEngage's push wrapper is di20's.
+        // The start's own module registers the WhatsApp OTP autofill session.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
-        AWAITED.put("push.PushNotificationWrapper", "di20.DataModule");
-        // di19's push dispatcher and processors reach the push callbacks, which di20 registers (the same wrapper).
-        AWAITED.put("moengage.PushNotificationCallbacks", "di20.DataModule");
+        // With di20's push wrapper made, the next missing keys: the start's attribute store, and four that nothing registers yet.
+        AWAITED.put("attributestore.MapStore", "startup/AppStartupModule.kt");
+        AWAITED.put("analytics3.FlowStep", "no module yet");
+        AWAITED.put("callback.Callback2", "no module yet");
+        AWAITED.put("session5.Toggleable", "no module yet");
+        AWAITED.put("screen.ScreenEvents", "no module yet");
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
