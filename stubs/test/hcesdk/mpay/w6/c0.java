@@ -28,6 +28,9 @@ public final class c0 extends WorkManager {
     });
     private final Map<String, s> unique = new HashMap<>();
     private final Map<s, ScheduledFuture<?>> scheduled = new HashMap<>();
+    private final java.util.Set<s> running = new java.util.HashSet<>();
+    /** The task executor that WorkManager's own runnables (cancel, status) run on. */
+    public final test.hcesdk.mpay.h7.b d_3 = new test.hcesdk.mpay.h7.b(executor);
 
     private c0(Context context) { this.context = context; }
 
@@ -58,6 +61,14 @@ public final class c0 extends WorkManager {
         if (existing != null) cancel(existing);
     }
 
+    /** The unique work's state: running, or enqueued while it waits for its next run. */
+    public synchronized List<test.hcesdk.mpay.v6.q> workInfosForUniqueWork(String name) {
+        s request = unique.get(name);
+        if (request == null || !scheduled.containsKey(request)) return java.util.Collections.emptyList();
+        test.hcesdk.mpay.v6.q.a state = running.contains(request) ? test.hcesdk.mpay.v6.q.a.RUNNING : test.hcesdk.mpay.v6.q.a.ENQUEUED;
+        return java.util.Collections.singletonList(new test.hcesdk.mpay.v6.q(request.getId(), state));
+    }
+
     private void cancel(s request) {
         ScheduledFuture<?> f = scheduled.remove(request);
         if (f != null) f.cancel(false);
@@ -69,6 +80,7 @@ public final class c0 extends WorkManager {
 
     private void run(s request, int attempt) {
         ListenableWorker.Result result;
+        synchronized (this) { running.add(request); }
         try {
             ListenableWorker worker = request.spec.workerClass
                     .getConstructor(Context.class, WorkerParameters.class)
@@ -78,6 +90,7 @@ public final class c0 extends WorkManager {
             result = ListenableWorker.Result.failure();
         }
         synchronized (this) {
+            running.remove(request);
             if (!scheduled.containsKey(request)) return;
             if (result instanceof ListenableWorker.Result.Retry) {
                 schedule(request, request.spec.backoffMillis << Math.min(attempt, 10), attempt + 1);
