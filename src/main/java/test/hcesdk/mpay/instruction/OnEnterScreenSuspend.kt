@@ -11,7 +11,7 @@ internal suspend fun onEnterScreenSuspend(viewModel: PaymentInstructionViewModel
     }
 
     val paymentSource = viewModel.codeSource
-    // With no selection, paymentMethodId is null; selectedMethod is read again rather than reusing
+    // With no selection, paymentMethodId is null; the selection (dueDate) is read again rather than reusing
     // initialSelection.
     val paymentInput =
         PaymentCodeAndAmountInput(paymentSource.dueDate?.value, paymentSource.rate)

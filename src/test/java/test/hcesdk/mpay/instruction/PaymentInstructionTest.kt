@@ -55,8 +55,8 @@ import test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl
  * Pay the bill (job 21), the payment instruction page as the tab graph's payment-instruction content
  * (paymentnav2.ComposableAxisXRouteLambda) shows it, its view model from the app's module (di31): the
  * back end's payment code for the bill's amount, with the chosen bank's transfer steps; the copy button
- * puts the code on the device's clipboard. An amount above what is owed is refused by the back end, and the
- * page shows the error in place of the steps.
+ * puts the code on the device's clipboard, and Save puts the page among the device's pictures. An amount
+ * above what is owed is refused by the back end, and the page shows the error in place of the steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -114,7 +114,7 @@ class PaymentInstructionTest {
     }
 
     @Test
-    fun theBanksTransferStepsShowAndTheCodeIsCopied() {
+    fun theBanksTransferStepsShowTheCodeIsCopiedAndThePageSaved() {
         val screen = show(150_000.0, "2000000")
         runUntil(screen) { screen.texts().any { it.startsWith("8808-") } }
         val code = screen.texts().first { it.startsWith("8808-") }
@@ -127,6 +127,14 @@ class PaymentInstructionTest {
         assertEquals(code.replace("-", ""), clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(screen.print(), "Payment code copied" in screen.texts())
         assertEquals(listOf("Payment instruction viewed", "Payment code generated", "Payment code copied"), events)
+
+        // Save: with the storage permission, the captured page goes among the device's pictures.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        screen.click("Save instructions")
+        val pictures = { RuntimeEnvironment.getApplication().contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count } }
+        runUntil(screen) { pictures() == 1 }
+        assertEquals(1, pictures())
+        assertEquals("Payment instruction saved", events.last())
         screen.dispose()
     }
 
