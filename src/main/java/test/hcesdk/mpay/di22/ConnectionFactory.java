@@ -27,6 +27,7 @@ public final class ConnectionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Settings2 comes first, matching the constructor's parameter order.
-        return new ConnectionService((Settings2) scope.a(null, Reflection.getOrCreateKotlinClass(Settings2.class), null), (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null));
+        return new ConnectionService((Settings2) scope.a(null, Reflection.getOrCreateKotlinClass(Settings2.class), null), (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null),
+                (android.content.Context) scope.a(null, Reflection.getOrCreateKotlinClass(android.content.Context.class), null));
     }
 }

@@ -120,6 +120,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // resolves both; the capture with the activity's window and view).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.instruction.PaymentInstructionViewModel.class), null, PaymentInstructionViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.notification.WindowViewLegacy.class), null, WindowViewFactory.INSTANCE, 2), module);
+        // The my-card tab's home model (home.HomeScreenKt resolves the contract) and its biometric state, di22's
+        // analytics session (reporting.ConnectionService).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.home.HomeContract.class), null, HomeViewModelFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.biometrics.BiometricsState.class), null, test.hcesdk.mpay.di22.ConnectionFactory.INSTANCE, 2), module);
+        // The pay tab's payment-amount page's view model (paymentamount.PaymentAmountSliderKt resolves it).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paymentamount.PaymentAmountViewModel.class), null, PaymentAmountViewModelFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         return Unit.INSTANCE;

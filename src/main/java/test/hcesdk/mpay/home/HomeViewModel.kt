@@ -47,6 +47,8 @@ import test.hcesdk.mpay.screens.PromotionRoutes
 import test.hcesdk.mpay.screens.ScanQrRoutes
 import test.hcesdk.mpay.spend.CardDataSource
 import test.hcesdk.mpay.spend.DateProvider
+import test.hcesdk.mpay.strings2.ErrorMessageKey
+import test.hcesdk.mpay.strings2.StringResolver
 import test.hcesdk.mpay.text.ThemeAccess
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
@@ -445,7 +447,7 @@ internal class HomeViewModel(
                     when (val result = invokeWithUnit(homeAlertLoader)) {
                         is ErrorResult.Failure -> showLoadError()
                         is ErrorResult.Success -> {
-                            urlLauncher.openUrl(result.data)
+                            urlLauncher.openWithParams(result.data, StringResolver.DEFAULT.resolve(ErrorMessageKey.VideoVerificationWhatsappPrefilled))
                         }
                     }
                 }

@@ -72,7 +72,7 @@ class MainViewModelTest {
         }
         viewModel = MainViewModel(
             DefaultSdkConfigProvider(), session, lazy { timer }, lockScreen,
-            test.hcesdk.mpay.reporting.ConnectionService(unused(), session),
+            test.hcesdk.mpay.reporting.ConnectionService(unused(), session, org.robolectric.RuntimeEnvironment.getApplication()),
             unused(), SessionLockState(session), unused(), unused(), securityChecks, unused(),
         )
     }

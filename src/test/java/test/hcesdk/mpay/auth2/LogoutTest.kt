@@ -38,7 +38,7 @@ class LogoutTest {
         lazy { object : Session { override suspend fun wipeAll() { cleared += "tap-to-pay" } } },
         lazy { object : Keystore { override fun refresh() { cleared += "keys again" } } },
         lazy { Callback2 { cleared += "card store" } },
-        lazy { ConnectionService(unused(), session) },
+        lazy { ConnectionService(unused(), session, org.robolectric.RuntimeEnvironment.getApplication()) },
         lazy { object : Cache { override fun invoke() { cleared += "application cache" } } },
     )
     private val logout: LogoutUserUseCase = LogoutUserUseCaseImpl(backend.repository, DefaultSdkConfigProvider(), invalidateUser)

@@ -1,6 +1,11 @@
 package test.hcesdk.mpay.spend
 
 import android.app.Application
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposeScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.evralix.android.common_hce_contracts.WipeAllHceDataUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,12 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api2.HomeApiImpl
+import test.hcesdk.mpay.api3.SessionHandler
+import test.hcesdk.mpay.api3.Settings2
 import test.hcesdk.mpay.auth6.SignInBackend
+import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.auth6.startRestKoin
 import test.hcesdk.mpay.domain.CardStatusType
 import test.hcesdk.mpay.domain.HomeDetailState
@@ -25,11 +36,13 @@ import test.hcesdk.mpay.network2.NetworkMapper
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.repository2.HomeRepositoryImpl
 import test.hcesdk.mpay.store.CardStore
+import test.hcesdk.mpay.tracking.AnalyticsTracker
 
 /**
  * The home's card data (job 20): the home is read from the back end through the app's network module,
  * and its first card (id, embossed names, last four digits, status) is kept in the home detail store;
- * a card pending close wipes the tap-to-pay data; a failed read keeps nothing.
+ * a card pending close wipes the tap-to-pay data; a failed read keeps nothing. The my-card tab
+ * (home.HomeScreenKt) shows that card through the home model that di31 builds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,5 +94,40 @@ class HomeDetailUseCaseTest {
     fun withoutSessionNothingIsKept() = runBlocking {
         assertTrue(useCase.fetchCards(true) is Result.GenericError)
         assertNull(store.getState())
+    }
+
+    @Test
+    fun theMyCardTabShowsTheFirstCard() {
+        runBlocking { backend.signIn() }
+        val app = RuntimeEnvironment.getApplication()
+        val screens = mutableListOf<String>()
+        KoinPlatform.getKoin().loadModules(listOf(test.hcesdk.mpay.di31.AppModule.module, module {
+            single<Context> { app }
+            single<CardDataSource> { useCase }
+            single<test.hcesdk.mpay.provider.SdkConfigProvider> { DefaultSdkConfigProvider() }
+            single<AnalyticsTracker> { object : AnalyticsTracker by unused() { override fun trackScreen(screenName: String) { screens += screenName } } }
+            single<test.hcesdk.mpay.callback.Callback2>(named("homescreen")) { unused() }
+            single<test.hcesdk.mpay.io.DateFormatter> {
+                test.hcesdk.mpay.io.CalendarDateFormatter(java.util.Calendar.getInstance()) { java.text.SimpleDateFormat(it, java.util.Locale.US) }
+            }
+            single<SessionHandler> { backend.session }
+            single<Settings2> { test.hcesdk.mpay.repository2.BiometricAvailability(app) }
+            single { test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher(unused()) }
+            single<test.hcesdk.mpay.cp.NavigationActions> { unused() }
+            single<test.hcesdk.mpay.digitalcard.HceStatusProvider> { unused() }
+            single<test.hcesdk.mpay.auth2.CipherStore> { unused() }
+            single<test.hcesdk.mpay.auth2.BiometricLockUseCase> { unused() }
+            single<test.hcesdk.mpay.api3.Provisioner> { unused() }
+        }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = ComposeScreen { test.hcesdk.mpay.home.HomeScreen(null) {} }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity).start()
+        try {
+            test.hcesdk.mpay.runUntil(screen) { "•••• ${card.last4}" in screen.texts() }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Card details", "Tap to pay",
+                "${customer.firstName.uppercase()} ${customer.lastName.uppercase()}", "•••• ${card.last4}")))
+            assertEquals(listOf("home_default"), screens)
+        } finally {
+            screen.dispose()
+        }
     }
 }
