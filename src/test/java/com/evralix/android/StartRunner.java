@@ -126,7 +126,8 @@ public class StartRunner {
             ComposeLoop.idle();
             followStartedActivities();
             String now = screen();
-            boolean initializing = OnCreateAppInitializationStep.INSTANCE.getCurrentState() == InitializationState.InProgress;
+            InitializationState state = OnCreateAppInitializationStep.INSTANCE.getCurrentState();
+            boolean initializing = state == InitializationState.NotStarted || state == InitializationState.InProgress;
             same = now.equals(before) && !initializing ? same + 1 : 0;
             if (same >= 5) return;
             before = now;

@@ -1,0 +1,39 @@
+package com.evralix.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Opening the app on a fresh install: after the splash, the launcher asks for the data disclaimer
+ * before anything else.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StartRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StartRunner.stopBackend();
+    }
+
+    @After
+    public void reset() {
+        StartRunner.resetProgram();
+    }
+
+    @Test
+    public void theFirstScreenAfterTheSplashIsTheDataDisclaimer() {
+        String screen = StartRunner.start();
+        assertTrue(screen, screen.contains("Proceed"));
+        assertTrue(screen, screen.contains("Cancel"));
+    }
+}
