@@ -128,6 +128,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ESignFlow.class), null, SubmissionTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsTracking.class), null, ConsentTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CancellationTracking.class), null, EligibilityTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.FlowStep.class), null, FlowStepTrackerFactory.INSTANCE, 2), receiver);
         // Function1 must return an object, and Unit stands for no result.
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class NavigationControllerFactory extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        return new test.hcesdk.mpay.analytics3.NavigationControllerImpl((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null), (test.hcesdk.mpay.callback.Callback2) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.callback.Callback2.class), null));
+        return new test.hcesdk.mpay.analytics3.NavigationControllerImpl((test.hcesdk.mpay.tracking.AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.tracking.AnalyticsTracker.class), null), (test.hcesdk.mpay.callback.Callback2) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.callback.Callback2.class), test.hcesdk.mpay.lazy.n0.w("acquisition")));
     }
 }
