@@ -31,10 +31,16 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.auth6.startRestKoin
 import test.hcesdk.mpay.domain.CardStatusType
 import test.hcesdk.mpay.domain.HomeDetailState
+import test.hcesdk.mpay.home.HomeViewStateKt
+import test.hcesdk.mpay.model2.HomeAlert
+import test.hcesdk.mpay.model2.HomeAlertAction
+import test.hcesdk.mpay.model2.HomeAlertCategory
+import test.hcesdk.mpay.model2.HomeAlertSeverity
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.network2.NetworkMapper
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.repository2.HomeRepositoryImpl
+import test.hcesdk.mpay.resources3.ResourceStrings
 import test.hcesdk.mpay.store.CardStore
 import test.hcesdk.mpay.tracking.AnalyticsTracker
 
@@ -94,6 +100,16 @@ class HomeDetailUseCaseTest {
     fun withoutSessionNothingIsKept() = runBlocking {
         assertTrue(useCase.fetchCards(true) is Result.GenericError)
         assertNull(store.getState())
+    }
+
+    @Test
+    fun eachHomeAlertShowsItsOwnTexts() {
+        fun texts(code: HomeAlertAction) = HomeViewStateKt.toAlertViewState(
+            HomeAlert(HomeAlertSeverity.INFO, null, HomeAlertCategory.ACTION, code, emptyList<Any>()), null).let { it.message.first to it.buttonText.first }
+        assertEquals(ResourceStrings.video_verification_banner_text_details to ResourceStrings.video_verification_banner_button_start_call,
+            texts(HomeAlertAction.WELCOME_VIDEO_CALL))
+        assertEquals(ResourceStrings.activation_banner_text_details to ResourceStrings.activation_banner_button_activate,
+            texts(HomeAlertAction.CARD_ACTIVATION))
     }
 
     @Test
