@@ -18,6 +18,6 @@ public final class SessionActiveCondition implements test.hcesdk.mpay.auth2.Cond
     @java.lang.Override()
     public boolean invoke() {
         // Short-circuits, so the session is not queried when settings are disabled.
-        return settings.isEnabled() && sessionHandler.isSessionActive();
+        return settings.isActive() && sessionHandler.isSessionActive();
     }
 }

@@ -114,6 +114,8 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
         HistoryDefinition historyDefinition = HistoryDefinition.INSTANCE;
         FactoryRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(Dismissable.class), null, historyDefinition, 2), module);
+        FactoryRegistration.register(new BeanDefinition<>(rootScope,
+                Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session5.Toggleable.class), null, PinLockStateDefinition.INSTANCE, 2), module);
         DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;
         InstanceFactory unlockHandlerHolder = SingleRegistration.register(new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(UnlockHandler.class), null, dashboardDefinition, 1), module);

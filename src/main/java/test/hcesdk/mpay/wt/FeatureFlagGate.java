@@ -1,14 +1,14 @@
 package test.hcesdk.mpay.wt;
 
-import test.hcesdk.mpay.auth2.EnabledCheck;
+import test.hcesdk.mpay.auth2.Condition;
 import test.hcesdk.mpay.session5.Toggleable;
 import test.hcesdk.mpay.session6.ConnectionState;
 
 public final class FeatureFlagGate implements Toggleable {
-    public final EnabledCheck enabledCheck;
+    public final Condition enabledCheck;
     public final ConnectionState prefs;
 
-    public FeatureFlagGate(ConnectionState prefs2, EnabledCheck enabledCheck2) {
+    public FeatureFlagGate(ConnectionState prefs2, Condition enabledCheck2) {
         this.prefs = prefs2;
         this.enabledCheck = enabledCheck2;
     }

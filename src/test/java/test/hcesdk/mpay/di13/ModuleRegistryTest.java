@@ -92,9 +92,8 @@ public class ModuleRegistryTest {
     static {
         // The start's own module registers the WhatsApp OTP autofill session.
         AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
-        // With di20's push wrapper made, the next missing keys: the start's attribute store, and two that nothing registers yet.
+        // With di20's push wrapper made, the next missing keys: the start's attribute store, and one that nothing registers yet.
         AWAITED.put("attributestore.MapStore", "startup/AppStartupModule.kt");
-        AWAITED.put("session5.Toggleable", "no module yet");
         AWAITED.put("screen.ScreenEvents", "no module yet");
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
