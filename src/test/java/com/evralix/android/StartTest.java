@@ -36,4 +36,14 @@ public class StartTest {
         assertTrue(screen, screen.contains("Proceed"));
         assertTrue(screen, screen.contains("Cancel"));
     }
+
+    @Test
+    public void anExistingCustomerReachesTheLogInWithTheIndonesianPhoneCode() {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:I already have an account");
+        String screen = StartRunner.step("press:Proceed");
+        assertTrue(screen, screen.contains("Enter whatsapp number"));
+        assertTrue(screen, screen.contains("Field \"+62\""));
+    }
 }
