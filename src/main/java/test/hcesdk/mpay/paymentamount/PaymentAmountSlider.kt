@@ -8,8 +8,6 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
 import test.hcesdk.mpay.elevation.SheetAnimationHelper
@@ -28,11 +26,11 @@ fun PaymentAmountSlider(isSliderThumbMinimumDue: Boolean, minimumAmount: Float, 
     val state = viewModel.state.observeAsState(viewModel.currentState()).value
     val view = LocalView.current
     LaunchedEffect(Unit) {
-        viewModel.eventFlow.collect { PaymentEventHandler(onNavigate, view).invoke(it) }
+        val handler = PaymentEventHandler(onNavigate, view)
+        viewModel.eventFlow.collect { handler.invoke(it) }
     }
     LaunchedEffect(Unit) {
-        val amount = if (isSliderThumbMinimumDue) minimumAmount.toDouble() else null
-        viewModel.viewModelScope.launch { LoadPaymentAmountBlock(amount, viewModel).invoke() }
+        viewModel.loadAmount(if (isSliderThumbMinimumDue) minimumAmount.toDouble() else null)
     }
     // Offline, the scaffold's snackbar says so (the block's screen name is its message).
     val scaffoldState = SheetAnimationHelper.rememberScaffoldState(null, currentComposer, 1)
@@ -47,7 +45,7 @@ fun PaymentAmountSlider(isSliderThumbMinimumDue: Boolean, minimumAmount: Float, 
         { _: Any?, composer: Any?, _: Any? ->
             AmountSection.showContent(
                 state, viewModel::onSliderValueChanged,
-                { text -> viewModel.viewModelScope.launch { LoadPaymentAmountBlock(text.filter(Char::isDigit).toDoubleOrNull() ?: 0.0, viewModel).invoke() } },
+                { text -> viewModel.loadAmount(text.filter(Char::isDigit).toDoubleOrNull() ?: 0.0) },
                 { viewModel.payBillEvents.trackLearnMoreClicked(); onNavigate(PaymentEffect.Navigate("payment-info")) },
                 viewModel::onClickConfirmPayment, composer as test.hcesdk.mpay.n1.i, 0,
             )

@@ -34,10 +34,12 @@ class PaymentAmountViewModel(
     /** The statement through the pay-bill session (the simplified flow's read). */
     suspend fun readInput(input: ReadInput<Unit>): Result<CreditStatement> = sessionProvider.getSession().invoke(input)
 
+    /** The statement is read and the amount (the default stop when null) is loaded into the state. */
+    fun loadAmount(amount: Double?) = viewModelScope.launch { LoadPaymentAmountBlock(amount, this@PaymentAmountViewModel).invoke() }
+
     /** The slider moved: the amount at that position is loaded into the state. */
     fun onSliderValueChanged(position: Float) {
-        val amount = amountAt(currentState().paymentAmount, position)
-        viewModelScope.launch { LoadPaymentAmountBlock(amount, this@PaymentAmountViewModel).invoke() }
+        loadAmount(amountAt(currentState().paymentAmount, position))
     }
 
     fun onClickConfirmPayment() = ConfirmPaymentClick(this).invoke()

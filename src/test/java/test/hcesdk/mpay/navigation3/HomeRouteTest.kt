@@ -1,7 +1,6 @@
 package test.hcesdk.mpay.navigation3
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.LayoutScopes
 import androidx.compose.runtime.ComposeScreen
@@ -24,7 +23,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
@@ -85,7 +83,7 @@ class HomeRouteTest {
         val route = PaymentScreenRoute(NavController.OnDestinationChangedListener { _, destination, _ -> shown += destination.route }, AppNavController(activity))
         val screen = ComposeScreen { composer -> route.invoke(LayoutScopes.INSTANCE, home, composer, 0) }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity).provide(LocalViewModelStoreOwner.local, home).start()
         try {
-            runUntil(screen, 10_000) { shadowOf(Looper.getMainLooper()).idle(); "How are you enjoying the app?" in screen.texts() }
+            runUntil(screen) { "How are you enjoying the app?" in screen.texts() }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Home", "Pay", "Statements", "Menu")))
             assertEquals(listOf("my-card"), shown)
             assertEquals(listOf("Prompt shown In App Ratings"), tracked)
