@@ -89,10 +89,10 @@ final class RestApi {
         return map;
     }
 
-    /** RFC 3526's 2048-bit MODP group (generator 2), the Diffie-Hellman group of the key exchange. */
     private static final java.util.regex.Pattern PART_NAME = java.util.regex.Pattern.compile("name=\"([^\"]*)\"");
     private static final java.time.format.DateTimeFormatter HOME_DATE =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC);
+    /** RFC 3526's 2048-bit MODP group (generator 2), the Diffie-Hellman group of the key exchange. */
     private static final BigInteger DH_PRIME = new BigInteger("FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD1"
             + "29024E088A67CC74020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F14374FE1356D6D51C245"
             + "E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7EDEE386BFB5A899FA5AE9F24117C4B1FE649286651ECE45B3D"

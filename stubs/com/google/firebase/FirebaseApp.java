@@ -28,12 +28,7 @@ public class FirebaseApp {
      */
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            Context application = null;
-            try {
-                application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                // no application: not initialized
-            }
+            Context application = android.app.ActivityThread.currentApplication();
             if (application == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
             }

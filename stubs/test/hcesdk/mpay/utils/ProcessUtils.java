@@ -4,7 +4,6 @@ package test.hcesdk.mpay.utils;
 
 import android.content.Context;
 
-import test.hcesdk.mpay.a70.ReportsRegistry;
 import test.hcesdk.mpay.s70.SdkInstance;
 
 public final class ProcessUtils {
@@ -12,6 +11,6 @@ public final class ProcessUtils {
     }
 
     public static boolean isTrackingAllowed(Context context, SdkInstance sdkInstance) {
-        return ReportsRegistry.repositoryFor(context, sdkInstance).isSdkEnabled();
+        return test.hcesdk.mpay.coreutils.CoreUtils.canTrackData(context, sdkInstance);
     }
 }
