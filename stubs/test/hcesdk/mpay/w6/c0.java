@@ -1,6 +1,8 @@
 // Stand-in for AndroidX work's WorkManagerImpl under its minified name (an AAR, not served here):
 // runs each request's worker on a background thread after its initial delay, again after the
-// back-off when the worker asks to retry, and every period for periodic work. e is getInstance.
+// back-off when the worker asks to retry, and every period for periodic work; work whose constraints
+// need a network waits, while there is none, for the first commit's network-state tracker
+// (network.ConnectivityReceiver) to see one. e is getInstance (one for each application).
 package test.hcesdk.mpay.w6;
 
 import android.content.Context;
@@ -31,11 +33,13 @@ public final class c0 extends WorkManager {
     private final java.util.Set<s> running = new java.util.HashSet<>();
     /** The task executor that WorkManager's own runnables (cancel, status) run on. */
     public final test.hcesdk.mpay.h7.b d_3 = new test.hcesdk.mpay.h7.b(executor);
+    private test.hcesdk.mpay.network.ConnectivityReceiver networkTracker;
+    private final Map<s, Integer> waitingForNetwork = new HashMap<>();
 
     private c0(Context context) { this.context = context; }
 
     public static synchronized c0 e(Context context) {
-        if (instance == null) instance = new c0(context.getApplicationContext());
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new c0(context.getApplicationContext());
         return instance;
     }
 
@@ -78,7 +82,26 @@ public final class c0 extends WorkManager {
         scheduled.put(request, executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
     }
 
+    /** Constraints' network type is R8's unboxed NetworkType: 1 NOT_REQUIRED, 2 CONNECTED and up. */
+    private synchronized boolean waitsForNetwork(s request, int attempt) {
+        if (request.spec.j == null || request.spec.j.requiredNetworkType < 2) return false;
+        if (networkTracker == null) {
+            networkTracker = new test.hcesdk.mpay.network.ConnectivityReceiver(context, d_3);
+            networkTracker.addListener(state -> {
+                if (!state.isConnected()) return;
+                synchronized (this) {
+                    waitingForNetwork.forEach((waiting, tries) -> { if (scheduled.containsKey(waiting)) schedule(waiting, 0, tries); });
+                    waitingForNetwork.clear();
+                }
+            });
+        }
+        if (networkTracker.getState().isConnected()) return false;
+        waitingForNetwork.put(request, attempt);
+        return true;
+    }
+
     private void run(s request, int attempt) {
+        if (waitsForNetwork(request, attempt)) return;
         ListenableWorker.Result result;
         synchronized (this) { running.add(request); }
         try {

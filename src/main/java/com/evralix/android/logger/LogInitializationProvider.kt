@@ -15,7 +15,7 @@ class LogInitializationProvider: Initializer<Unit> {
             val koinApplication = KoinApplication.init()
             // A second call throws here, and the KoinApplication built just above is dropped.
             if (GlobalContext.c_3 != null) {
-                throw KoinAppAlreadyStartedException()
+                throw KoinAppAlreadyStartedException("A Koin Application has already been started")
             }
             // This is set before the declaration runs, so code inside it already sees
             // GlobalContext.c_3 filled.

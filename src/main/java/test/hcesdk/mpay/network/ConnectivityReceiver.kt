@@ -9,8 +9,8 @@ import test.hcesdk.mpay.v6.Logger
 
 class ConnectivityReceiver(
     context: Context,
-    onConnectivityChanged: b<ConnectivityState>,
-) : BaseReceiver<ConnectivityState>(context, onConnectivityChanged) {
+    taskExecutor: b,
+) : BaseReceiver<ConnectivityState>(context, taskExecutor) {
 
     /**
      * Uses the base class's appContext, not the Context passed in.

@@ -26,8 +26,18 @@ import test.hcesdk.mpay.logqueue.SuspendSource
 import test.hcesdk.mpay.y8.b
 import androidx.work.ListenableWorker
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import test.hcesdk.mpay.runUntil
 
-/** Job 29: the app's log lines are queued on disk and the flush worker uploads them to the back end. */
+/**
+ * Job 29: the app's log lines are queued on disk and the flush worker uploads them to the back end;
+ * job 30: with no network the flush waits, and the connectivity broadcast starts it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FlushLogsWorkerTest {
@@ -68,6 +78,28 @@ class FlushLogsWorkerTest {
         assertEquals("Payment done", store.logLines[0]["message"])
         assertEquals("ERROR", store.logLines[0]["logLevel"])
         assertEquals("PaymentRepository", store.logLines[0]["tag"])
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun withNoNetworkTheFlushWaitsForTheConnectivityBroadcast() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        fun network(state: NetworkInfo.State, detail: NetworkInfo.DetailedState) = connectivity.setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state))
+        network(NetworkInfo.State.DISCONNECTED, NetworkInfo.DetailedState.DISCONNECTED)
+        val logger = org.koin.core.context.GlobalContext.get().get<MetricsLogger>()
+        runBlocking { logger.logLineInput(line("Sent when online", 1L)) }
+        val tracking = { shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION) } }
+        runUntil { tracking() }
+        assertTrue(tracking())
+        assertTrue(store.logLines.isEmpty())
+
+        network(NetworkInfo.State.CONNECTED, NetworkInfo.DetailedState.CONNECTED)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        runUntil { synchronized(store.logLines) { store.logLines.isNotEmpty() } }
+
+        assertEquals("Sent when online", store.logLines.single()["message"])
     }
 
     @Test
