@@ -88,6 +88,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // what tell the two definitions apart.
         BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Callback2.class), qualifier2, AcquisitionTrackerFactory.INSTANCE, 2);
         ModuleRegistry.register(beanDefinition2, module);
+        // The screen events of the edit-phone, edit-mobile and onboarding trackers, made for the screen whose name the lookup passes.
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.screen.ScreenEvents.class), null, ScreenEventsFactory.INSTANCE, 2), module);
         BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TapToPayCardProvider.class), null, TrackingViewModelFactory.INSTANCE, 2);
         ModuleRegistry.register(beanDefinition3, module);
         // Depends on SessionInfo, which is registered just after this.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,47 +12,47 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import backend.BackendServer;
+import backend.BackendStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.error.NoParameterFoundException;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import test.hcesdk.mpay.initialization.AppKoinContext;
+import test.hcesdk.mpay.io.LoginStateChecker;
 import test.hcesdk.mpay.securestorage.InMemoryAndroidKeyStore;
 
 /**
- * Starts Koin as the program's start does (startKoin's modules, then ModuleRegistry's list, which
- * KoinGraphInitializer loads) and resolves every definition under every key it is bound to: each
- * must be made, and be of the type it is bound to. A definition that fails only for a key that the
- * start's own module (not loaded here) or no module registers (AWAITED) is not counted.
+ * Starts Koin as the program's start does (startKoin with its own modules, then ModuleRegistry's list,
+ * which KoinGraphInitializer loads) and resolves every definition under every key it is bound to: each
+ * must be made, and be of the type it is bound to. A definition that fails only for a key that no
+ * module registers (AWAITED) is not counted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModuleRegistryTest {
     private static final String P = "test.hcesdk.mpay.";
 
-    /** Keys that only the start's own module (startup/AppStartupModule.kt) or no module ("no module yet") registers. */
+    /** Keys that no module registers yet. */
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        // The start's own module registers the WhatsApp OTP autofill session.
-        AWAITED.put("otp.autofill.ErrorCallbackHolder", "startup/AppStartupModule.kt");
-        // With di20's push wrapper made, the next missing keys: the start's attribute store, and one that nothing registers yet.
-        AWAITED.put("attributestore.MapStore", "startup/AppStartupModule.kt");
-        AWAITED.put("screen.ScreenEvents", "no module yet");
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
         // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
@@ -62,9 +61,12 @@ public class ModuleRegistryTest {
         AWAITED.put("datasource.DataSource", "no module yet");
     }
 
+    private BackendServer backend;
+
     @Before
-    public void keystore() {
+    public void keystore() throws Exception {
         InMemoryAndroidKeyStore.install();
+        backend = BackendServer.start(BackendStore.seeded());
     }
 
     @After
@@ -72,6 +74,7 @@ public class ModuleRegistryTest {
         GlobalContext.INSTANCE.stopKoin();
         AppKoinContext.INSTANCE.setKoin(null);
         InMemoryAndroidKeyStore.uninstall();
+        backend.close();
     }
 
     @Test
@@ -80,18 +83,15 @@ public class ModuleRegistryTest {
         // The start initializes Firebase and the preference models before the graph is used.
         com.google.firebase.FirebaseApp.initializeApp(application);
         new com.evralix.android.startup.KotprefInitializer(application).init();
-        // startKoin (startup/AppStartupModule.kt): the container is the app's and the global one.
-        KoinApplication koinApplication = KoinApplication.Companion.init();
-        AppKoinContext.INSTANCE.setKoin(koinApplication.getKoin());
-        GlobalContext.INSTANCE.startKoin(koinApplication);
-        KoinExtKt.androidContext(koinApplication, application);
-        koinApplication.modules(Arrays.asList(test.hcesdk.mpay.di8.DiModule.diModule,
-                test.hcesdk.mpay.bootstrap.StartupModules.startupModule, StartSdkModuleKt.getStartSdkModule()));
+        // EvralixApplication.getKoin: startKoin (startup/AppStartupModule.kt) with the start's own module list.
+        com.evralix.android.startup.AppStartupModuleKt.startKoin(AppKoinContext.INSTANCE, application);
+        Koin koin = AppKoinContext.INSTANCE.getKoin();
         // KoinGraphInitializer.init
-        koinApplication.getKoin().loadModules(ModuleRegistry.modules, true, false);
-
-        Koin koin = koinApplication.getKoin();
+        koin.loadModules(ModuleRegistry.modules, true, false);
         Scope root = koin.getScopeRegistry().getRootScope();
+        // The splash's app start (AppStartUseCaseImpl.getRoute) loads the bootstrap before any form step is reached.
+        LoginStateChecker bootstrap = root.get(JvmClassMappingKt.getKotlinClass(LoginStateChecker.class), null, null);
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bootstrap.initBootstrap(c)));
         List<String> failures = new ArrayList<>();
         Map<InstanceFactory<?>, Object> made = new IdentityHashMap<>();
         for (Map.Entry<String, InstanceFactory<?>> entry : koin.getInstanceRegistry().getInstances().entrySet()) {
@@ -143,9 +143,22 @@ public class ModuleRegistryTest {
         return t;
     }
 
+    private static boolean readByPosition(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (!frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("jdk.")) {
+                return frame.getClassName().equals(ParametersHolder.class.getName());
+            }
+        }
+        return false;
+    }
+
     private static boolean needsParameters(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
             if (t instanceof NoParameterFoundException || t instanceof DefinitionParameterException) {
+                return true;
+            }
+            // A definition that reads its parameters by position (ParametersHolder.get(i)) finds none.
+            if (t instanceof IndexOutOfBoundsException && readByPosition(t)) {
                 return true;
             }
         }

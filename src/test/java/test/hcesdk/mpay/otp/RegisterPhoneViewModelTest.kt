@@ -40,7 +40,7 @@ import test.hcesdk.mpay.otp.autofill.ErrorCallbackHolder
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
 import test.hcesdk.mpay.runtime.Composer
-import test.hcesdk.mpay.screen.ScreenEvents
+import test.hcesdk.mpay.screen.ScreenEventsTracker
 
 /**
  * Register a phone number (job 2), its first screen: the typed number is sent for an OTP through
@@ -60,18 +60,16 @@ class RegisterPhoneViewModelTest {
     private val koinBefore = test.hcesdk.mpay.b3.b0.b_3
     private val events = mutableListOf<String>()
     private var cacheCleared = 0
+    private val tracker = object : AnalyticsTracker {
+        override fun initialize() {}
+        override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += "$eventName $properties" }
+        override fun trackScreen(screenName: String) {}
+        override fun identify(userId: String?, traits: Map<*, *>) {}
+        override fun reset() {}
+    }
     private val viewModel = RegisterPhoneViewModel(
         DefaultSdkConfigProvider(),
-        OnboardingNavigator(object : AnalyticsTracker {
-            override fun initialize() {}
-            override fun trackEvent(eventName: String?, properties: Map<*, *>) { events += eventName.orEmpty() }
-            override fun trackScreen(screenName: String) {}
-            override fun identify(userId: String?, traits: Map<*, *>) {}
-            override fun reset() {}
-        }, unused(), object : ScreenEvents {
-            override fun reset() {}
-            override fun setBusy(busy: Boolean) { events += "busy $busy" }
-        }),
+        OnboardingNavigator(tracker, unused(), ScreenEventsTracker(tracker, "Register Phone")),
         RequestOTPUseCaseImpl(backend.applyRepository(), unused(), ErrorCallbackHolder()),
         object : CountryProvider {
             override fun getCountryCode() = "ID"
@@ -108,7 +106,8 @@ class RegisterPhoneViewModelTest {
         val route = (viewModel.eventHolderView.value as NavigationTarget.NavigationRoute).route
         assertEquals("register-otp?referenceCode=${otp.reference}&phoneNumber=81299990000", route)
         assertEquals(1, cacheCleared)
-        assertEquals(listOf("Register phone: submit mobile number", "busy true", "Register phone: OTP requested", "busy false"), events)
+        assertEquals(listOf("Register phone: submit mobile number {}", "Loading Shown {screen_name=Register Phone}",
+            "Register phone: OTP requested {}", "Loading Finished {screen_name=Register Phone}"), events)
     }
 
     @Test
@@ -133,7 +132,7 @@ class RegisterPhoneViewModelTest {
         waitFor { viewModel.viewState.dialogData != null }
         val dialog = viewModel.viewState.dialogData as Dialog2.NormalDialog
         assertEquals(StringResources.global_dialog_headline_invalid_phone_number, dialog.titleResId)
-        assertTrue("Register phone: invalid number" in events)
+        assertTrue("Register phone: invalid number {}" in events)
     }
 
     @Test
