@@ -42,13 +42,17 @@ public final class CardActivationViewModelFactory extends Lambda implements Func
         String cardId = it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         String activationCode = it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         CardDataSource cards = (CardDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(CardDataSource.class), null);
-        ActivateCardUseCaseImpl activation = new ActivateCardUseCaseImpl(
-                new CardService(new CardRepositoryImpl((CardApi) scope.a(null, Reflection.getOrCreateKotlinClass(CardApi.class), null))),
-                LazyKt.lazy(() -> new GetCardGuidAdapter(cards)));
         return new CardActivationViewModel((SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null),
-                cardId, activationCode, activation, cards,
+                cardId, activationCode, activation(scope, cards), cards,
                 new QrScanDeeplinkParamCodeMapperImpl((ApplicationStatusSource) scope.a(null, Reflection.getOrCreateKotlinClass(ApplicationStatusSource.class), null)),
                 (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null),
                 new CardActivationAnalytics((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)));
+    }
+
+    /** The activation use case over the card API, with the home's cards for the card's guid (the QR scan's and the deep link's). */
+    static ActivateCardUseCaseImpl activation(Scope scope, CardDataSource cards) {
+        return new ActivateCardUseCaseImpl(
+                new CardService(new CardRepositoryImpl((CardApi) scope.a(null, Reflection.getOrCreateKotlinClass(CardApi.class), null))),
+                LazyKt.lazy(() -> new GetCardGuidAdapter(cards)));
     }
 }

@@ -55,6 +55,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cardactivation.CardActivationViewModel2.class), null, CardActivationViewModel2Factory.INSTANCE, 2), module);
         // The card-activation (QR scan) screen's view model, with the home's cards it reads the card's guid from.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.cardactivation.CardActivationViewModel.class), null, CardActivationViewModelFactory.INSTANCE, 2), module);
+        // The activation deep link's view model, for the link's code (activation.ActivationScreenKt resolves it).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.activation.DeeplinkCardActivationViewModel.class), null, DeeplinkCardActivationViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.CardDataSource.class), null, CardDataSourceFactory.INSTANCE, 2), module);
         // The tap-to-pay terms sheet's view model (navigation3.TermsScreen's container resolves it).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.termsconditions.TermsAndConditionsViewModel.class), null, TermsViewModelFactory.INSTANCE, 2), module);
