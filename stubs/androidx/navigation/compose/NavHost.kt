@@ -1,10 +1,12 @@
 // Stand-in for AndroidX navigation-compose's NavHost and rememberNavController (an AAR, not served
 // here): the host builds the graph, sets it on the controller and shows the content of the entry on
-// top of the back stack, composing again when the back stack changes.
+// top of the back stack, composing again when the back stack changes; each entry's content keeps
+// its remembered values apart from the other entries' (a group keyed by the entry).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -30,7 +32,7 @@ fun NavHost(
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
     @Suppress("UNCHECKED_CAST")
-    (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
+    key(entry.id) { (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry) }
 }
 
 /**
@@ -48,5 +50,5 @@ fun NavHost(
         navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply { (builder as (NavGraphBuilder) -> Any?)(this) }.build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
+    key(entry.id) { (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry) }
 }
