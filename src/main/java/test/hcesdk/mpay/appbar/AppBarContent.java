@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 
 import test.hcesdk.mpay.animation.AnimatedVisibilityKt;
 import test.hcesdk.mpay.animation.EnterTransition;
-import test.hcesdk.mpay.animation.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.composehelpers.ComposeHelpers;
 import test.hcesdk.mpay.composeutil.ComposeUtils;
@@ -36,7 +36,7 @@ public final class AppBarContent extends Lambda implements Function3 {
 
     public final boolean showBadge;
 
-    public final BadgeState badge;
+    public final ComponentSize badge;
 
     public final int flags;
 
@@ -56,7 +56,7 @@ public final class AppBarContent extends Lambda implements Function3 {
 
     public final Function2<Composer, Integer, Unit> header;
 
-    public AppBarContent(Dialog2 action, boolean showBadge, BadgeState badge, int flags, boolean visible, int index, State<Float> width, Function3<? super test.hcesdk.mpay.z0.b1, ? super Composer, ? super Integer, Unit> function3, State<Float> height, State<Float> offsetX, State<Float> radius, Function2<? super Composer, ? super Integer, Unit> function2) {
+    public AppBarContent(Dialog2 action, boolean showBadge, ComponentSize badge, int flags, boolean visible, int index, State<Float> width, Function3<? super test.hcesdk.mpay.z0.b1, ? super Composer, ? super Integer, Unit> function3, State<Float> height, State<Float> offsetX, State<Float> radius, Function2<? super Composer, ? super Integer, Unit> function2) {
         super(3);
 
         this.action = action;
@@ -136,11 +136,11 @@ public final class AppBarContent extends Lambda implements Function3 {
             Dialog2 action = this.action;
             if (action instanceof Dialog2.FullScreenDialog) {
                 composer.e(1104306044);
-                FullscreenImageKt.FullscreenImage((Dialog2.FullScreenDialog) action, ComposeUtils.markPatternBits(ModifierUtils.withSize(companion, ((Number) this.height.getValue()).floatValue()), ((Number) this.offsetX.getValue()).floatValue()), null, composer, 0, 4);
+                FullscreenImageKt.FullscreenImage((Dialog2.FullScreenDialog) action, ComposeUtils.markPatternBits(ModifierUtils.withSize(companion, ((Number) this.height.getValue()).floatValue()), ((Number) this.offsetX.getValue()).floatValue()), null, (test.hcesdk.mpay.n1.i) composer, 0, 4);
                 composer.E();
             } else if (action instanceof Dialog2.NormalDialog) {
                 composer.e(1104306261);
-                CardDetailsKt.ItemCard((Dialog2.NormalDialog) action, ComposeUtils.markPatternBits(ModifierUtils.withSize(companion, ((Number) this.height.getValue()).floatValue()), ((Number) this.radius.getValue()).floatValue()), composer, 0, 0);
+                CardDetailsKt.ItemCard((Dialog2.NormalDialog) action, ComposeUtils.markPatternBits(ModifierUtils.withSize(companion, ((Number) this.height.getValue()).floatValue()), ((Number) this.radius.getValue()).floatValue()), (test.hcesdk.mpay.n1.i) composer, 0, 0);
                 composer.E();
             } else if (action == null) {
                 composer.e(1104306449);
@@ -151,7 +151,7 @@ public final class AppBarContent extends Lambda implements Function3 {
             }
             composer.e(1104306471);
             if (this.showBadge) {
-                PaymentMethodsSheetContent.Content(this.badge, composer, (this.flags >> 6) & 14);
+                PaymentMethodsSheetContent.LoadingIndicator(this.badge, composer, (this.flags >> 6) & 14);
             }
 
             composer.E();

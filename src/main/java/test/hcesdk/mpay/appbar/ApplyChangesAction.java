@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.td.c$a;
 
 /**
- * A null request does nothing. enableFullscreen and enableBGBlur are checked independently.
+ * A null request does nothing. statusBar and navigationBar are checked independently.
  */
 public final class ApplyChangesAction extends Lambda implements Function0
 {
@@ -26,13 +26,13 @@ public final class ApplyChangesAction extends Lambda implements Function0
         SystemUiData $request = this.$request;
         if ($request != null) {
             // When both flags are set, b runs before a on the same cache. Both receive
-            // hideSystemBars and allowMotion.
-            if ($request.enableFullscreen) {
+            // color and darkIcon.
+            if ($request.statusBar) {
                 c$a transform = test.hcesdk.mpay.td.c.b;
-                $cache.b($request.hideSystemBars, $request.allowMotion, transform);
+                $cache.b($request.color, $request.darkIcon, transform);
             }
-            if ($request.enableBGBlur) {
-                $cache.a($request.hideSystemBars, $request.allowMotion, true, test.hcesdk.mpay.td.c.b);
+            if ($request.navigationBar) {
+                $cache.a($request.color, $request.darkIcon, true, test.hcesdk.mpay.td.c.b);
             }
         }
         return Unit.INSTANCE;

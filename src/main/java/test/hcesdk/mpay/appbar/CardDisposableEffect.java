@@ -33,7 +33,7 @@ public final class CardDisposableEffect extends Lambda implements Function1 {
         this.launcher = aVar;
         this.key = str;
         this.requestHandler = (ResultContract<Object, Object>) (ResultContract) cVar;
-        this.callbackState = mutableState2;
+        this.callbackState = (AnimatedFloatState) mutableState2;
     }
 
     /**

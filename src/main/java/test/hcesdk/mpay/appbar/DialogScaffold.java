@@ -598,7 +598,7 @@ public final class DialogScaffold {
                         boolean effectInputsChanged = controllerChanged | bodyComposer.changed(systemUi);
                         Object cachedEffect = bodyComposer.rememberedValue();
                         if (effectInputsChanged || cachedEffect == empty) {
-                            cachedEffect = new SystemUiEffect(systemUiController, systemUi);
+                            cachedEffect = new ApplyChangesAction(systemUiController, systemUi);
                             bodyComposer.updateRememberedValue(cachedEffect);
                         }
                         bodyComposer.endReplaceableGroup();

@@ -28,10 +28,10 @@ public final class ViewUpdateLambda extends test.hcesdk.mpay.sf0.m implements ko
             view.setText("");
         }
         i3 visibleState = this.$visibleState$delegate;
-        // While visibleState is false, a z.n task is posted to run after 500 ms. Each update can
+        // While visibleState is false, a DispatchRunnable task (case 12) is posted to run after 500 ms. Each update can
         // post another one.
         if (!((Boolean) visibleState.getValue()).booleanValue()) {
-            view.postDelayed(new test.hcesdk.mpay.z.n(12, view, visibleState), 500L);
+            view.postDelayed(new test.hcesdk.mpay.callbacks2.DispatchRunnable(12, view, visibleState), 500L);
         }
         // The same view instance is returned every time.
         return view;
