@@ -159,6 +159,23 @@ public final class BackendStore {
         store.spend(customer, new BigDecimal("875000"), "Indomaret", "2026-12-03T18:40:00Z");
         store.statement(customer, LocalDate.of(2026, 10, 25), new BigDecimal("1250000"));
         store.statement(customer, LocalDate.of(2026, 11, 25), new BigDecimal("1025000"));
+        // two more customers: one whose new card has come and awaits activation with its letter's QR, one
+        // whose replacement card has come and has no PIN yet
+        String[][] others = {{"+6281234567891", "Budi", "Santoso", "7046", "ACTIVE_PENDING_TAP_ACTIVATION", "123456"},
+                {"+6281234567892", "Dewi", "Lestari", "5310", "ACTIVE", null}};
+        for (String[] other : others) {
+            Customer next = store.customer(other[0]);
+            next.firstName = other[1];
+            next.lastName = other[2];
+            next.creditLimit = new BigDecimal("5000000");
+            next.application.put("application_status", "APPROVED");
+            next.application.put("stage", "pending");
+            next.pin = "123456";
+            Card nextCard = new Card(other[3]);
+            nextCard.status = other[4];
+            nextCard.pin = other[5];
+            next.cards.add(nextCard);
+        }
         return store;
     }
 

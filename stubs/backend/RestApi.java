@@ -282,7 +282,15 @@ final class RestApi {
                         "status", "SETTLED".equals(t.get("status")) ? "APPROVED" : t.get("status"),
                         "type", "REPAYMENT".equals(t.get("type")) ? "PAYMENT" : t.get("type")));
             }
-            return ok(map("missing_pin", customer.pin == null, "alerts", List.of(),
+            // a card that awaits activation shows the activation alert; the home's card without a PIN of its own
+            // (a replacement card) is the missing PIN, as one without the customer's first PIN
+            List<Object> alerts = new ArrayList<>();
+            for (BackendStore.Card card : customer.cards) {
+                if (card.status.equals("ACTIVE_PENDING_TAP_ACTIVATION")) {
+                    alerts.add(map("type", "INFO", "style", "ACTION", "message_code", "CARD_ACTIVATION"));
+                }
+            }
+            return ok(map("missing_pin", customer.pin == null || (!customer.cards.isEmpty() && customer.cards.get(0).pin == null), "alerts", alerts,
                     "user", map("name", customer.fullName(), "status", customer.cards.isEmpty() ? "PENDING_CUSTOMER_SIGNATURE" : "ACTIVE"),
                     "cards", cards, "transactions", transactions));
         }
@@ -322,6 +330,12 @@ final class RestApi {
                     return error(409, 409, "PIN already set", "the initial PIN is set");
                 }
                 customer.pin = pin;
+                // the first PIN is the customer's cards' PIN too
+                for (BackendStore.Card card : customer.cards) {
+                    if (card.pin == null) {
+                        card.pin = pin;
+                    }
+                }
             } else {
                 BackendStore.Card card = card(customer, parts[1]);
                 if (card == null) {
