@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start under Robolectric: the application that the manifest names is created, the
  * launcher is started as Android starts it, the activities it hands over to are followed, and the
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
- * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD; the screen is printed
+ * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "push:KEY=VALUE&KEY=VALUE"
+ * hands a push message to the app's messaging service; the screen is printed
  * after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,11 +101,32 @@ public class StartRunner {
         } else if (step.startsWith("type:") && step.contains("=")) {
             String field = step.substring("type:".length(), step.indexOf('='));
             shown.type(field, step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("push:")) {
+            push(step.substring("push:".length()));
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
         settle();
         return screen();
+    }
+
+    /**
+     * Hands a push message, KEY=VALUE pairs joined by '&', to the messaging service that the manifest
+     * gives the push action, as Firebase does: the service is started with the message's intent.
+     */
+    @SuppressWarnings("unchecked")
+    private static void push(String pairs) {
+        Intent message = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (String pair : pairs.split("&")) message.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        ResolveInfo service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(message, 0);
+        if (service == null) throw new AssertionError("the manifest names no messaging service");
+        message.setComponent(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name));
+        try {
+            Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(service.serviceInfo.name), message).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the messaging service is not in the build: " + message, e);
+        }
     }
 
     static String screen() {

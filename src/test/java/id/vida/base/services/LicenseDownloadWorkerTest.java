@@ -14,10 +14,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import id.idi.ekyc.jobs.CertFetcherJobService;
 import id.vida.base.utils.GeneralConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 31, the eKYC licence download: the worker runs up to the SDK's partner validation, whose
  * body is in the SDK's protected native library; nothing binds it, so the licence check refuses
- * (UnsatisfiedLinkError) and no licence is stored.
+ * (UnsatisfiedLinkError) and no licence is stored. The certificate fetch, a job service that Android
+ * starts, holds every body in the same library.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,5 +48,13 @@ public class LicenseDownloadWorkerTest {
         assertTrue(refusal.getMessage(), refusal.getMessage().contains("__scpClassInit"));
         assertNull(TokenService.getInstance(context).getToken());
         assertFalse(context.getSharedPreferences("VIDA_license_pref", Context.MODE_PRIVATE).getAll().containsKey("ekyc"));
+    }
+
+    @Test
+    public void certificateFetchJobServiceStopsAtItsProtectedNativeCode() {
+        UnsatisfiedLinkError refusal = assertThrows(UnsatisfiedLinkError.class,
+                () -> Robolectric.buildService(CertFetcherJobService.class).create());
+
+        assertTrue(refusal.getMessage(), refusal.getMessage().contains("__scpClassInit"));
     }
 }
