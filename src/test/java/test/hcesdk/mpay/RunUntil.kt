@@ -16,3 +16,10 @@ fun runUntil(screen: ComposeScreen? = null, timeoutMillis: Long = 10_000, done: 
         Thread.sleep(20)
     }
 }
+
+/** Runs as runUntil does until [until] holds for what [read] gives, and returns that; fails when it never does. */
+fun <S> await(read: () -> S, until: (S) -> Boolean): S {
+    runUntil { until(read()) }
+    check(until(read())) { "no update: ${read()}" }
+    return read()
+}

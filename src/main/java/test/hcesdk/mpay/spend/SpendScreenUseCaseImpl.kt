@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
-import test.hcesdk.mpay.a.c0
 import test.hcesdk.mpay.session.SessionHandler
 import test.hcesdk.mpay.digitalcard.CardListener
 import test.hcesdk.mpay.digitalcard.CardRetryHandler
@@ -18,8 +18,8 @@ import test.hcesdk.mpay.digitalcard.FlowProvider
 import test.hcesdk.mpay.digitalcard.TriggerFirstTapUseCase
 import test.hcesdk.mpay.digitalcard.UnlockHandler
 import test.hcesdk.mpay.logging.Logger2
-import test.hcesdk.mpay.cardstate.CardInfo
-import test.hcesdk.mpay.cardstate.ProvisioningState
+import test.hcesdk.mpay.state.CardInfo
+import test.hcesdk.mpay.provisioning.ProvisioningState
 import test.hcesdk.mpay.spend.SpendScreenUseCase.SpendScreenEvent
 import test.hcesdk.mpay.session5.WalletSession
 import test.hcesdk.mpay.tracking.DeviceFlags
@@ -42,7 +42,7 @@ class SpendScreenUseCaseImpl(
 
     override suspend fun collectEvents(): Flow<SpendScreenEvent> =
         provisioningRepository.fetchUpdates()
-            .c0 { state ->
+            .flatMapLatest { state ->
                 flow {
                     // Records true only for Pending and false for every other state, and this runs
                     // before any branch emits.
@@ -52,7 +52,7 @@ class SpendScreenUseCaseImpl(
                             if (walletSettings.isSecure()) {
                                 autoReprovision(this)
                             } else {
-                                emit(SpendScreenEvent.Dismissed)
+                                emit(SpendScreenEvent.Dismissed.INSTANCE)
                             }
                         }
 
@@ -60,16 +60,16 @@ class SpendScreenUseCaseImpl(
                             // Each navigation-ending event (Cancelled, Reset) is preceded by
                             // navigationDelay.delay(), which suspends this inner flow.
                             navigationDelay.delay()
-                            emit(SpendScreenEvent.Cancelled)
+                            emit(SpendScreenEvent.Cancelled.INSTANCE)
                         }
 
                         is ProvisioningState.Reset -> {
                             navigationDelay.delay()
-                            emit(SpendScreenEvent.Reset)
+                            emit(SpendScreenEvent.Reset.INSTANCE)
                         }
 
                         is ProvisioningState.Done -> handleTapToPayDone(this)
-                        is ProvisioningState.Started -> emit(SpendScreenEvent.Started)
+                        is ProvisioningState.Started -> emit(SpendScreenEvent.Started.INSTANCE)
                         is ProvisioningState.Pending -> handleEvent(this, state)
                         else -> {}
                     }
@@ -86,7 +86,7 @@ class SpendScreenUseCaseImpl(
         if (event.pending) {
             sessionHandler.endSession()
             event.pending = false
-            collector.emit(SpendScreenEvent.Refreshed)
+            collector.emit(SpendScreenEvent.Refreshed.INSTANCE)
         }
 
         triggerFirstTap(collector)
@@ -96,7 +96,7 @@ class SpendScreenUseCaseImpl(
      * Retry is emitted even when not eligible, and the retry is attempted only when eligible.
      */
     private suspend fun handleTapToPayDone(collector: FlowCollector<SpendScreenEvent>) {
-        collector.emit(SpendScreenEvent.Retry)
+        collector.emit(SpendScreenEvent.Retry.INSTANCE)
         if (tapToPayRepository.isEligible()) {
             retryProvisioning(collector)
         }
@@ -108,11 +108,11 @@ class SpendScreenUseCaseImpl(
      */
     private suspend fun autoReprovision(collector: FlowCollector<SpendScreenEvent>) {
         sessionHandler.startSession()
-        collector.emit(SpendScreenEvent.Retry)
+        collector.emit(SpendScreenEvent.Retry.INSTANCE)
         val status = reprovisioningUseCase.fetchStatus()
-        if (status == CardStatusSource.Status.Active) {
+        if (status == CardStatusSource.Status.Active.INSTANCE) {
             navigationDelay.delay()
-            collector.emit(SpendScreenEvent.Cancelled)
+            collector.emit(SpendScreenEvent.Cancelled.INSTANCE)
         }
     }
 
@@ -127,12 +127,12 @@ class SpendScreenUseCaseImpl(
             when (e) {
                 RetryProvisioningUseCase.RetryProvisioningException.NoSessionToRetryException -> {
                     navigationDelay.delay()
-                    collector.emit(SpendScreenEvent.Cancelled)
+                    collector.emit(SpendScreenEvent.Cancelled.INSTANCE)
                 }
 
                 RetryProvisioningUseCase.RetryProvisioningException.RetryExceededException -> {
                     navigationDelay.delay()
-                    collector.emit(SpendScreenEvent.Reset)
+                    collector.emit(SpendScreenEvent.Reset.INSTANCE)
                 }
             }
         }
@@ -142,16 +142,16 @@ class SpendScreenUseCaseImpl(
      * Completed is always emitted before execute runs, and Closed follows only on Success.
      */
     private suspend fun triggerFirstTap(collector: FlowCollector<SpendScreenEvent>) {
-        collector.emit(SpendScreenEvent.Completed)
-        val result = authUseCase.execute()
-        if (result == TriggerFirstTapUseCase.Result.Success) {
-            collector.emit(SpendScreenEvent.Closed)
+        collector.emit(SpendScreenEvent.Completed.INSTANCE)
+        val result = authUseCase.invoke()
+        if (result == TriggerFirstTapUseCase.Result.Completed(TriggerFirstTapUseCase.Status.SUCCESS)) {
+            collector.emit(SpendScreenEvent.Closed.INSTANCE)
         }
     }
 
     override fun events(): Flow<SpendScreenEvent> =
         tapToPayStateFlowSource().filterNot { it is CardInfo.Filtered }
-            .c0 { state ->
+            .flatMapLatest { state ->
                 flow {
                     when (state) {
                         // Filtered is removed by filterNot above, so reaching this branch throws
@@ -161,25 +161,25 @@ class SpendScreenUseCaseImpl(
                         // the event emitted.
                         CardInfo.Deactivated -> {
                             deactivateTapToPay()
-                            emit(SpendScreenEvent.Closed)
+                            emit(SpendScreenEvent.Closed.INSTANCE)
                         }
 
                         CardInfo.Stopped -> {
                             deactivateTapToPay()
-                            emit(SpendScreenEvent.Opened)
+                            emit(SpendScreenEvent.Opened.INSTANCE)
                         }
 
                         is CardInfo.Transaction -> emit(
                             SpendScreenEvent.TransactionSuccess(
-                                amount = state.amount,
-                                currency = state.currency
+                                state.amount,
+                                state.currency
                             )
                         )
 
                         is CardInfo.Timer -> {
                             emit(
                                 SpendScreenEvent.TransactionTimer(
-                                    seconds = state.seconds
+                                    state.seconds
                                 )
                             )
                         }
@@ -194,9 +194,9 @@ class SpendScreenUseCaseImpl(
 
     private suspend fun handleAuthResult(collector: FlowCollector<SpendScreenEvent>) {
         when (val result = authenticator.requestUnlock()) {
-            UnlockHandler.UnlockResult.Cancelled -> {
+            UnlockHandler.UnlockResult.Cancelled.INSTANCE -> {
                 navigationDelay.delay()
-                collector.emit(SpendScreenEvent.Cancelled)
+                collector.emit(SpendScreenEvent.Cancelled.INSTANCE)
             }
 
             is UnlockHandler.UnlockResult.UnlockRequired -> {
@@ -205,18 +205,18 @@ class SpendScreenUseCaseImpl(
                     "SampleHce"
                 )
 
-                collector.emit(SpendScreenEvent.NavigateToUnlockFlow(result.tapToPayTransactionFlow))
+                collector.emit(SpendScreenEvent.NavigateToUnlockFlow(result.route))
             }
 
             // An Unlocked result deactivates tap-to-pay and closes, the same as Deactivated.
-            UnlockHandler.UnlockResult.Unlocked -> {
+            UnlockHandler.UnlockResult.Unlocked.INSTANCE -> {
                 Logger2.logMessage(
                     "deactivating payment because entering Wallet PIN failed",
                     "SampleHce"
                 )
 
                 deactivateTapToPay()
-                collector.emit(SpendScreenEvent.Closed)
+                collector.emit(SpendScreenEvent.Closed.INSTANCE)
             }
 
             else -> Unit

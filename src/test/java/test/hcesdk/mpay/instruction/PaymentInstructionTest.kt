@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.instruction
 
+import test.hcesdk.mpay.payment2.billOwing
 import test.hcesdk.mpay.runUntil
 import android.app.Application
 import android.content.ClipboardManager
@@ -12,8 +13,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,21 +32,16 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.auth6.walletHostModule
 import test.hcesdk.mpay.compose.ComposableLambdaKt
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.di24.MediaModule
 import test.hcesdk.mpay.h40.PaymentSessionStore
 import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.io.DateFormatter
 import test.hcesdk.mpay.navhost.AppNavController
 import test.hcesdk.mpay.network2.DownloadEnqueuer
-import test.hcesdk.mpay.payment.PaymentCodeApi
-import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
 import test.hcesdk.mpay.payment3.PaymentBank
 import test.hcesdk.mpay.payment3.PaymentBank2
 import test.hcesdk.mpay.payment3.PaymentMethod
 import test.hcesdk.mpay.payment4.PaymentPreviewState
-import test.hcesdk.mpay.payment6.PaymentApi
-import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.paymentnav2.ComposableAxisXRouteLambda
 import test.hcesdk.mpay.repository2.AndroidServiceRepositoryImpl
 
@@ -78,8 +72,7 @@ class PaymentInstructionTest {
     /** The page for a mobile banking transfer through BCA of [amount], on a bill of [owed]. */
     private fun show(amount: Double, owed: String): ComposeScreen {
         val app = RuntimeEnvironment.getApplication()
-        val payments = PaymentRepositoryImpl(object : PaymentApi {}, backend.retrofit.create(PaymentCodeApi::class.java),
-            backend.retrofit.create(UserProfileApi::class.java), PaymentDataSource(backend.client))
+        val payments = backend.billOwing(owed)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = startKoin {
             modules(backend.walletHostModule(), test.hcesdk.mpay.capture.AppModule.module, test.hcesdk.mpay.di21.AppModule.appModule,
@@ -94,8 +87,6 @@ class PaymentInstructionTest {
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
-        runBlocking { backend.signIn() }
-        backend.store.find(backend.phone).spent = BigDecimal(owed)
         // The earlier pages' choices: the amount, the method, then the bank.
         koin.get<PaymentPreviewState>().apply {
             rate = amount

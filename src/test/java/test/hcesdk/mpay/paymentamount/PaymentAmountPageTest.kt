@@ -1,5 +1,7 @@
 package test.hcesdk.mpay.paymentamount
 
+import test.hcesdk.mpay.await
+import test.hcesdk.mpay.payment2.billOwing
 import android.app.Application
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
@@ -10,13 +12,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,21 +36,16 @@ import test.hcesdk.mpay.analytics4.PayBillEvents
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.compose.ComposableLambdaKt
-import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.io.TextSupplier
 import test.hcesdk.mpay.navhost.AppNavController
-import test.hcesdk.mpay.payment.PaymentCodeApi
 import test.hcesdk.mpay.payment2.PaymentPreviewRepositoryImpl
-import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
 import test.hcesdk.mpay.payment4.DueDateProvider
 import test.hcesdk.mpay.payment4.GetPaymentAmountUseCaseImpl
 import test.hcesdk.mpay.payment4.InterestCalculatorImpl
 import test.hcesdk.mpay.payment4.InterestLabelProviderImpl
 import test.hcesdk.mpay.payment4.PaymentUseCaseImpl
-import test.hcesdk.mpay.payment6.PaymentApi
-import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.paymentnav2.SliderMinimumLambda
 
 /**
@@ -71,22 +66,13 @@ class PaymentAmountPageTest {
         backend.close()
     }
 
-    private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
-        test.hcesdk.mpay.runUntil { until(read()) }
-        check(until(read())) { "no update: ${read()}" }
-        return read()
-    }
-
     @Test
     fun theBillSetsTheRangeAndTheChosenAmountGoesOn() {
         lateinit var model: PaymentAmountViewModel
         val io = module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(DiModule.diModule, io, module { factory { model } }) }.koin
-        runBlocking { backend.signIn() }
-        backend.store.find(backend.phone).spent = BigDecimal("2000000")
+        val payments = backend.billOwing("2000000")
         val bills = PaymentPreviewRepositoryImpl(backend.client)
-        val payments = PaymentRepositoryImpl(object : PaymentApi {}, backend.retrofit.create(PaymentCodeApi::class.java),
-            backend.retrofit.create(UserProfileApi::class.java), PaymentDataSource(backend.client))
         val formatter = CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }
         model = PaymentAmountViewModel(GetPaymentAmountUseCaseImpl(bills), bills, InterestCalculatorImpl(), formatter,
             TextSupplier { "IDR" }, InterestLabelProviderImpl(formatter, DueDateProvider()),

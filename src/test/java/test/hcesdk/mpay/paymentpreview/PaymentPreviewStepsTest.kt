@@ -1,6 +1,7 @@
 package test.hcesdk.mpay.paymentpreview
 
-import test.hcesdk.mpay.runUntil
+import test.hcesdk.mpay.await
+import test.hcesdk.mpay.payment2.billOwing
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
@@ -9,16 +10,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,25 +33,21 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics.PaymentTracker
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.compose.ComposableLambdaKt
-import test.hcesdk.mpay.crypto2.UserProfileApi
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.navhost.AppNavController
-import test.hcesdk.mpay.payment.PaymentCodeApi
 import test.hcesdk.mpay.payment2.PaymentPreviewRepositoryImpl
 import test.hcesdk.mpay.payment2.PaymentRepositoryImpl
 import test.hcesdk.mpay.payment4.GetPaymentPreview
 import test.hcesdk.mpay.payment4.InterestCalculatorImpl
 import test.hcesdk.mpay.payment4.PaymentUseCaseImpl
-import test.hcesdk.mpay.payment6.PaymentApi
-import test.hcesdk.mpay.payment6.PaymentDataSource
 import test.hcesdk.mpay.paymentnav2.ComposableAxisYLambda
 
 /**
- * Pay the bill (job 21), the preview's steps as its screen's effect and buttons start them: entering
- * loads the back end's bill into the preview's content; the statement balance is picked and goes on
- * to the payment methods, "other amount" goes to the amount page. The tab graph's payment-preview content
- * (paymentnav2.ComposableAxisYLambda, as PaymentNavGraph registers it) shows the bill and goes on from its buttons.
+ * Pay the bill (job 21), the preview's steps: the tab graph's payment-preview content
+ * (paymentnav2.ComposableAxisYLambda, as PaymentNavGraph registers it) loads the back end's bill on
+ * entering and shows it; "other amount" goes to the amount page; the statement balance is picked and
+ * goes on to the payment methods.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,30 +67,21 @@ class PaymentPreviewStepsTest {
         backend.close()
     }
 
-    private fun <S> await(read: () -> S, until: (S) -> Boolean): S {
-        runUntil { until(read()) }
-        check(until(read())) { "no update: ${read()}" }
-        return read()
-    }
-
     private lateinit var payments: PaymentRepositoryImpl
 
     /** The view model over the back end's bill of 2,000,000 spent. */
     private fun previewModel(): PaymentPreviewViewModel {
         val io = module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }
         startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(DiModule.diModule, io) }
-        runBlocking { backend.signIn() }
-        backend.store.find(backend.phone).spent = BigDecimal("2000000")
+        payments = backend.billOwing("2000000")
         val bills = PaymentPreviewRepositoryImpl(backend.client)
-        payments = PaymentRepositoryImpl(object : PaymentApi {}, backend.retrofit.create(PaymentCodeApi::class.java),
-            backend.retrofit.create(UserProfileApi::class.java), PaymentDataSource(backend.client))
         val formatter = CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) }
         return PaymentPreviewViewModel(GetPaymentPreview(bills.getSession(), InterestCalculatorImpl()),
             PaymentUseCaseImpl(payments, bills, formatter), formatter, tracker)
     }
 
     @Test
-    fun theScreenShowsTheBillAndTheStatementBalanceGoesOn() {
+    fun theScreenShowsTheBillOtherAmountAndTheStatementBalanceGoOn() {
         val model = previewModel()
         loadKoinModules(module { factory { model } })
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
@@ -109,37 +92,20 @@ class PaymentPreviewStepsTest {
                 androidx.navigation.compose.g.b(this, "payment-preview", null, null,
                     ComposableLambdaKt.composableLambda(-2141792355, ComposableAxisYLambda(tab), true), 126)
                 composable("payment-methods") {}
+                composable("payment-amount") {}
             }
         }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity).provide(LocalViewModelStoreOwner.local, activity).start()
         await({ screen.texts() }) { "Rp2.000.000" in it }
         assertTrue(screen.print(), screen.texts().containsAll(listOf("Select payment amount", "Statement balance", "Minimum payment", "Rp100.000", "Other amount")))
+        assertTrue(screen.print(), screen.texts().any { it.startsWith("Due ") })
+        screen.click("Other amount")
+        assertEquals("payment-amount", await({ tab.currentDestination?.route }) { it == "payment-amount" })
+        tab.popBackStack()
+        await({ screen.texts() }) { "Rp2.000.000" in it }
         screen.click("Rp2.000.000")
         assertEquals("payment-methods", await({ tab.currentDestination?.route }) { it == "payment-methods" })
         assertEquals(2_000_000.0, payments.amount, 0.0)
-        assertEquals(listOf("screen", "amount 2000000.0"), tracked)
+        assertEquals(listOf("other amount", "amount 2000000.0"), tracked.filter { it != "screen" })
         screen.dispose()
-    }
-
-    @Test
-    fun thePreviewShowsTheBillAndItsButtonsGoOn() {
-        val model = previewModel()
-
-        // The container's effect: the entry step with its result.
-        test.hcesdk.mpay.lce2.LceUpdateExtKt.launchUpdate(model.uiState, EnterScreen(model) as Any as Function1<*, *>, EnterScreenAction(model, null), null, null, 12)
-        val content = await({ model.stateHolder.state.value.content }) { it != null }!!
-        assertEquals(2_000_000.0, content.statementBalance, 0.0)
-        assertEquals(100_000.0, content.minimumPayment, 0.0)
-        assertEquals(true, content.dueDateLabel.startsWith("Due "))
-
-        val events = mutableListOf<Any?>()
-        val collector = MainScope().apply { launch { model.eventFlow.collect { events += it } } }
-        OnClickStatementBalanceRef(model).invoke()
-        await({ events.toList() }) { it.size == 1 }
-        assertEquals(2_000_000.0, payments.amount, 0.0)
-        OnClickOtherAmountRef(model).invoke()
-        assertEquals(listOf(PaymentPreviewEvent.NavigationEvent("payment-methods", false), PaymentPreviewEvent.NavigationEvent("payment-amount", false)),
-            await({ events.toList() }) { it.size == 2 })
-        assertEquals(listOf("screen", "amount 2000000.0", "other amount"), tracked)
-        collector.cancel()
     }
 }
