@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.fo.Navigation;
+import test.hcesdk.mpay.initializer.AppInitializer;
 import test.hcesdk.mpay.branch.BranchSdkUtils;
 
 /**
- * Each call builds a BranchSdkUtils from a Navigation (its constructor's type). AppModuleDefinition registers it under
+ * Each call builds a BranchSdkUtils from an Initializer (initializer.AppInitializer, a Navigation). AppModuleDefinition registers it under
  * Listener, and that module has no entry keyed by BranchSdkUtils itself.
  */
 public final class ListenerFactory extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class ListenerFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BranchSdkUtils((Navigation)scope.a(null, Reflection.getOrCreateKotlinClass(Navigation.class), null));
+        return new BranchSdkUtils((AppInitializer)scope.a(null, Reflection.getOrCreateKotlinClass(AppInitializer.class), null));
     }
 }

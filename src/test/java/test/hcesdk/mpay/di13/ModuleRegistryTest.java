@@ -55,8 +55,6 @@ public class ModuleRegistryTest {
     static {
         // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
         AWAITED.put("spend.SearchRepository", "no module yet");
-        // di16's Listener (branch.BranchSdkUtils) attaches to a fo.Navigation, a library type that nothing builds.
-        AWAITED.put("fo.Navigation", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
     }
