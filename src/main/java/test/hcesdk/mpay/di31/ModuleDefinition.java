@@ -80,6 +80,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.time.Clock.class), null, ClockFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.io.AccountRepository.class), null, test.hcesdk.mpay.di16.PhoneSuffixProviderFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.token.TokenStore.class), null, TokenStoreFactory.INSTANCE, 1), module);
+        // The keys that di22's InvalidateUserUseCase refreshes when the back end refuses the session.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth2.Keystore.class), null, KeystoreFactory.INSTANCE, 2), module);
         // The view models of the card details screen, the pay tab's payment methods, the home's review prompt and bottom bar
         // (their screens resolve them; the tests built them by hand).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.carddetails.CardDetailsViewModel.class), null, CardDetailsViewModelFactory.INSTANCE, 2), module);

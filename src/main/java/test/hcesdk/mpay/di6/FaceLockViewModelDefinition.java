@@ -12,7 +12,7 @@ import test.hcesdk.mpay.auth2.ScheduleService;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.facelock.FaceLockViewModel;
 import test.hcesdk.mpay.koinutil.DefinitionHelper;
-import test.hcesdk.mpay.onboarding.FlowController;
+import test.hcesdk.mpay.onboarding.LockFlowTracker;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.scope.Scope;
 
@@ -36,7 +36,7 @@ public final class FaceLockViewModelDefinition extends Lambda implements Functio
                 (SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null),
                 (ScheduleService) scope.a(null, Reflection.getOrCreateKotlinClass(ScheduleService.class), null),
                 (FaceBiometricVerifierUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(FaceBiometricVerifierUseCase.class), null),
-                (FlowController) scope.a(null, Reflection.getOrCreateKotlinClass(FlowController.class), null),
+                new LockFlowTracker((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)),
                 (AcquisitionNavigationUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null),
                 (LogoutUserUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(LogoutUserUseCase.class), null),
                 (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null),
