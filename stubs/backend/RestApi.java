@@ -395,6 +395,15 @@ final class RestApi {
             }
             return error(404, 404, "Statement not found", key);
         }
+        if (parts.length == 3 && parts[0].equals("card") && parts[2].equals("encrypted_data")) {
+            // The card's data for the tap-to-pay SDK's eligibility check, sealed for the SDK's server: the app hands it on.
+            BackendStore.Card card = card(customer, parts[1]);
+            if (card == null) {
+                return error(404, 404, "Card not found", parts[1]);
+            }
+            return ok(map("encrypted_card_data", seal(card.pan() + "|" + card.expiry() + "|" + customer.fullName()),
+                    "encrypted_card_number", seal(card.pan())));
+        }
         if (parts.length == 2 && parts[0].equals("card")) {
             return cardAction(customer, parts[1], body);
         }
@@ -414,6 +423,25 @@ final class RestApi {
             }
         }
         return alias;
+    }
+
+    /** The key the back end shares with the tap-to-pay SDK's server for the card data it seals; one a run. */
+    private final javax.crypto.SecretKey cardDataKey = new javax.crypto.spec.SecretKeySpec(UUID.randomUUID().toString().replace("-", "").getBytes(StandardCharsets.UTF_8), "AES");
+
+    /** The text sealed with AES-GCM under that key: base64 of a fresh 12-byte IV followed by the cipher text. */
+    private String seal(String text) {
+        try {
+            byte[] iv = new byte[12];
+            new java.security.SecureRandom().nextBytes(iv);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, cardDataKey, new javax.crypto.spec.GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] out = java.util.Arrays.copyOf(iv, iv.length + sealed.length);
+            System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+            return Base64.getEncoder().encodeToString(out);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static BackendStore.Card card(BackendStore.Customer customer, String id) {

@@ -98,7 +98,7 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
     override fun checkEligibility(encryptedCardNumber: String, callback: EligibilityCallback) =
         if (encryptedCardNumber.isEmpty()) callback.onEligibilityError(HceCardEligibilityException.HceDeviceIneligible("no card data"))
         else callback.onEligibilitySuccess(object : EligibilityResult {
-            override fun getData() = "Tap to pay terms for the card ${encryptedCardNumber.takeLast(4)}."
+            override fun getData() = "Tap to pay terms: this card is added to this phone for contactless payments."
             override fun accept(sink: EnrollmentResultSink) {
                 val code = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
                 issuedCode = code.copyOf()

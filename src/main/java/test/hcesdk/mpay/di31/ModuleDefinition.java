@@ -60,6 +60,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.CardDataSource.class), null, CardDataSourceFactory.INSTANCE, 2), module);
         // The tap-to-pay terms sheet's view model (navigation3.TermsScreen's container resolves it).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.termsconditions.TermsAndConditionsViewModel.class), null, TermsViewModelFactory.INSTANCE, 2), module);
+        // The terms sheet's eligibility check (its terms), which its view model (above) runs.
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.spend.SearchRepository.class), null, SearchRepositoryFactory.INSTANCE, 2), module);
+        // Tap to pay's setup view model (the hce-setup dialog's container resolves it).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.taptopay.TapToPayViewModel.class), null, TapToPayViewModelFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.wrapper.Settings2.class), null, Settings2Factory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.usecase.UseCaseFactory.class), null, GallerySaveFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.ConnectionState.class), null, ConnectionStateFactory.INSTANCE, 1), module);

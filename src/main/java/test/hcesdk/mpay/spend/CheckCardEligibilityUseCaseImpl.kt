@@ -44,7 +44,7 @@ class CheckCardEligibilityUseCaseImpl(
 		val result = digitizationService.checkEligibility(eligibilityData)
 		// Set to true only after checkEligibility returns without throwing.
 		eligibilityCache.setCheckCardEligibility(true)
-		SearchRepository.SearchResult.Success(result)
+		SearchRepository.SearchResult.Success(result as String)
 	} catch (e: Exception) {
 		// search starts at 0, so attempts 0, 1 and 2 retry. That allows at most four checks, and
 		// the fourth failure is final.

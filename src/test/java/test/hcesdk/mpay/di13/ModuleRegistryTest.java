@@ -53,8 +53,6 @@ public class ModuleRegistryTest {
     private static final Map<String, String> AWAITED = new LinkedHashMap<>();
 
     static {
-        // di31's tap-to-pay terms view model: the tap-to-pay SDK's eligibility check, which no module registers yet.
-        AWAITED.put("spend.SearchRepository", "no module yet");
         // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
         AWAITED.put("datasource.DataSource", "no module yet");
     }

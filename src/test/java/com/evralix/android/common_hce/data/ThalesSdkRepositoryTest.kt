@@ -55,7 +55,7 @@ class ThalesSdkRepositoryTest {
 
         val data = EligibilityChecker.EligibilityData("card-5678".toByteArray(), "enc-1234".toByteArray())
         val terms = koin.get<EligibilityChecker>().checkEligibility(data)
-        assertEquals("Tap to pay terms for the card 1234.", terms)
+        assertEquals("Tap to pay terms: this card is added to this phone for contactless payments.", terms)
 
         assertFalse(repository.isEnrolled())
         val sdk = koin.get<TapToPaySdk>()
