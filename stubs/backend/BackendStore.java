@@ -224,11 +224,11 @@ public final class BackendStore {
         return requests.isEmpty() ? 0 : requests.get(0) + OTP_WINDOW_MILLIS;
     }
 
-    /** The last OTP issued to a phone (what its owner reads in the SMS). */
+    /** The last OTP issued to a phone, or to any phone when phone is null (what its owner reads in the SMS). */
     public synchronized Otp lastOtp(String phone) {
         Otp last = null;
         for (Otp otp : otps.values()) {
-            if (otp.phone.equals(phone) && (last == null || otp.issuedAt >= last.issuedAt)) {
+            if ((phone == null || otp.phone.equals(phone)) && (last == null || otp.issuedAt >= last.issuedAt)) {
                 last = otp;
             }
         }

@@ -38,8 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher is started as Android starts it, the activities it hands over to are followed, and the
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
  * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "push:KEY=VALUE&KEY=VALUE"
- * hands a push message to the app's messaging service; the screen is printed
- * after each.
+ * hands a push message to the app's messaging service, "sms:FIELD" types the code of the last SMS
+ * that the replacement back end sent; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -81,6 +81,9 @@ public class StartRunner {
         // as the app's crash handler does on a device.
         crash = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
+        // A device has an Android id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e67");
         // The launcher is the activity that the manifest gives the MAIN/LAUNCHER filter.
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -103,6 +106,11 @@ public class StartRunner {
             shown.type(field, step.substring(step.indexOf('=') + 1));
         } else if (step.startsWith("push:")) {
             push(step.substring("push:".length()));
+        } else if (step.startsWith("sms:")) {
+            // The code of the last SMS that the replacement back end sent, as the phone's owner reads it.
+            BackendStore.Otp sms = backend.store.lastOtp(null);
+            if (sms == null) throw new AssertionError("no SMS was sent");
+            shown.type(step.substring("sms:".length()), sms.code);
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
@@ -150,11 +158,21 @@ public class StartRunner {
             String now = screen();
             InitializationState state = OnCreateAppInitializationStep.INSTANCE.getCurrentState();
             boolean initializing = state == InitializationState.NotStarted || state == InitializationState.InProgress;
-            same = now.equals(before) && !initializing ? same + 1 : 0;
+            same = now.equals(before) && !initializing && !working() ? same + 1 : 0;
             if (same >= 5) return;
             before = now;
             sleep();
         }
+    }
+
+    /** Whether a coroutine worker or an HTTP call of the app is running (a request in flight). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+                    && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private static void followStartedActivities() {

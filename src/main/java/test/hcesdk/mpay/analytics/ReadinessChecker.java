@@ -7,8 +7,9 @@ import test.hcesdk.mpay.reporting.ErrorReporter;
 
 /**
  * di22's ErrorReporter (ConfigFactory builds it): the phone number of the signed-in user, from the
- * session's record, with the app country's code put before a number stored without one; null
- * before a record with a number is kept.
+ * session's record, or before one is kept the number that the log-in started with (the session's
+ * region, which InitializeLoginFlowUseCaseImpl sets), with the app country's code put before a
+ * number stored without one; null before either is known.
  */
 public final class ReadinessChecker implements ErrorReporter {
     private final SessionHandler sessionHandler;
@@ -23,6 +24,7 @@ public final class ReadinessChecker implements ErrorReporter {
     public String invoke() {
         LocalUserProfile record = sessionHandler.getRecord();
         String number = record == null || record.userInfo == null ? null : record.userInfo.phoneNumber;
+        if (number == null) number = sessionHandler.getRegion();
         if (number == null || number.isEmpty() || number.startsWith("+")) {
             return number;
         }

@@ -21,7 +21,8 @@ public final class AndroidIdValueLazy extends Lambda<AndroidIdProvider> implemen
 
     @Override
     public final AndroidIdProvider invoke() {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AndroidIdProvider.class);
+        // di10 registers the Android id provider under its interface, session5.Labeled.
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session5.Labeled.class);
         // Nothing is cached here, so every invoke repeats the lookup.
         return (AndroidIdProvider) this.$this_factoryOf.a(null, orCreateKotlinClass, null);
     }

@@ -29,6 +29,7 @@ public final class PasscodeViewModelDefinition extends Lambda implements Functio
         return new MfaLoginCardPinViewModel(
                 (SessionApi) scope.a(null, Reflection.getOrCreateKotlinClass(SessionApi.class), null),
                 (Refresher) scope.a(null, Reflection.getOrCreateKotlinClass(Refresher.class), null),
-                (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null),
+                (test.hcesdk.mpay.api3.SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.api3.SessionHandler.class), null));
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.api3.Refresher
+import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.dialog.DialogDataAction
 import test.hcesdk.mpay.error2.ErrorInfo
@@ -19,14 +20,15 @@ import test.hcesdk.mpay.session6.SessionApi
 /**
  * The card-PIN step of the MFA log-in (the "mfa-login-pin" route), written from its callers
  * (MfaLoginCardPinContainerKt, its tasks and actions): the PIN typed into the VGS field goes to the
- * vault, and the vault's alias of it to the sign-in flow. A solved challenge signs the user in and
- * sends the screen to splash, which opens what comes next; a wrong PIN clears the field and says
+ * vault, and the vault's alias of it to the sign-in flow. A solved challenge signs the user in (its
+ * token becomes the session's) and sends the screen to splash, which opens what comes next; a wrong PIN clears the field and says
  * so; the attempt limit shows the wrong-PIN dialog.
  */
 class MfaLoginCardPinViewModel(
     val sessionApi: SessionApi,
     val keysRepository: Refresher,
     @JvmField val analytics: AnalyticsTracker,
+    private val session: SessionHandler,
 ) : ViewModel() {
     @JvmField
     val mutableState = MutableLiveData(CardPinLoginViewState())
@@ -62,6 +64,8 @@ class MfaLoginCardPinViewModel(
             when (result) {
                 is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete,
                 is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessIncomplete -> {
+                    // the flow's next token (the session's once no challenge is left) goes to the session, as the SMS step's does
+                    result.accessToken?.let { session.saveAccessToken(it) }
                     mutableState.value = CardPinLoginViewState.copy(state, 0, false, 0, null, null, null, 57)
                     sendEvent(CardPinNavEvent.Navigate())
                 }

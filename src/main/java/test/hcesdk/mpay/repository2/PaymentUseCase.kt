@@ -94,7 +94,8 @@ class PaymentUseCase(
 
     override fun isOnline(): Boolean = token != null
 
-    override fun getUserId(): String? = userId ?: record?.guid
+    /** The number that the log-in started with (setRegion), which its SMS code is solved for, else the user's id. */
+    override fun getUserId(): String? = region ?: userId ?: record?.guid
 
     override fun setUserId(userId: String?) {
         this.userId = userId

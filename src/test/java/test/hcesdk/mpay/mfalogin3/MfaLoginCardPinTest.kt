@@ -82,7 +82,7 @@ class MfaLoginCardPinTest {
         val koin = KoinPlatform.getKoin()
         koin.loadModules(listOf(module {
             single {
-                MfaLoginCardPinViewModel(backend.repository, keys, tracker)
+                MfaLoginCardPinViewModel(backend.repository, keys, tracker, backend.session)
             }
             factory { test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL)) }
         }))
@@ -123,7 +123,7 @@ class MfaLoginCardPinTest {
     @Test
     fun aServerErrorKeepsTheCustomerOnTheStepAndSaysSo() {
         toPinChallenge()
-        val model = MfaLoginCardPinViewModel(backend.repository, keys, tracker)
+        val model = MfaLoginCardPinViewModel(backend.repository, keys, tracker, backend.session)
         backend.serverDown = true
         model.submitPin("123456")
         await { model.events.value != null }
