@@ -135,7 +135,7 @@ public final class BackendStore {
         return baseUrl + path;
     }
 
-    /** A store with one approved customer who has an active card, a credit line and history. */
+    /** A store with one approved customer who has an active card, a credit line and history, two more, a newcomer and an applicant half-way. */
     public static BackendStore seeded() {
         BackendStore store = new BackendStore();
         Customer customer = store.customer("+6281234567890");
@@ -176,6 +176,23 @@ public final class BackendStore {
             nextCard.pin = other[5];
             next.cards.add(nextCard);
         }
+        // a newcomer who has not applied yet: what the partner reads from the KTP that they photograph
+        Customer applicant = store.customer("+6281398765432");
+        applicant.firstName = "Rina";
+        applicant.lastName = "Kusuma";
+        applicant.application.put("nik", "3174015507950002");
+        applicant.application.put("date_of_birth", "15-07-1995");
+        applicant.application.put("place_of_birth", "Bandung");
+        applicant.application.put("resident_street_address_1", "Jl. Kemang Raya No. 10");
+        applicant.application.put("resident_locality", "Jakarta Selatan");
+        applicant.application.put("resident_administrative_area_1", "DKI Jakarta");
+        // an applicant whose identity is verified, back to give their personal details
+        Customer resuming = store.customer("+6281398765433");
+        resuming.firstName = "Andi";
+        resuming.lastName = "Pratama";
+        resuming.application.put("nik", "3174011203900003");
+        resuming.application.put("date_of_birth", "12-03-1990");
+        resuming.application.put("stage", "personal_account_detail");
         return store;
     }
 

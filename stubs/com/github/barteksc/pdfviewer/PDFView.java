@@ -2,7 +2,8 @@
  * Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc.pdfviewer, a renderer not served
  * on Maven Central): a plain view that does not draw pages. Loading reads the document, counts its
  * pages ("/Type /Page" objects) and reports them to the load listener, or reports the failure
- * (unreadable, or not a PDF) to the error listener, on the calling thread.
+ * (unreadable, or not a PDF) to the error listener, on the calling thread. setPositionOffset
+ * reports the position to the page-scroll listener, as the library's moves do.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -44,6 +45,15 @@ public class PDFView extends View {
         this.zoom = zoom;
     }
 
+    private OnPageScrollListener pageScrollListener;
+
+    /** Moves to the given fraction of the document (0 its start, 1 its end), as a scroll does. */
+    public void setPositionOffset(float progress) {
+        if (pageScrollListener != null) {
+            pageScrollListener.onPageScrolled((int) (progress * Math.max(0, pageCount - 1)), progress);
+        }
+    }
+
     /** The document and listeners of one load (the library's Configurator). */
     public class a {
         private final DocumentSource source;
@@ -70,6 +80,7 @@ public class PDFView extends View {
                     pages++;
                 }
                 pageCount = pages;
+                pageScrollListener = g;
                 if (d != null) {
                     d.loadComplete(pages);
                 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's AndroidView (renamed o3.d.a), part of Compose for Android, which can't be
  * had here: the view comes from the factory with the composition's context; the stand-in renderer
- * does not lay it out.
+ * does not lay it out, it records it as a node (as androidx.compose.ui.viewinterop.AndroidView does).
  */
 package test.hcesdk.mpay.o3;
 
@@ -16,5 +16,9 @@ public class d {
         if (update != null) {
             update.invoke(view);
         }
+        androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.container(composer, "AndroidView",
+                modifier instanceof androidx.compose.ui.e ? (androidx.compose.ui.e) modifier : null, null);
+        node.text = view.getClass().getSimpleName();
+        node.view = (android.view.View) view;
     }
 }

@@ -39,12 +39,18 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
  * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "push:KEY=VALUE&KEY=VALUE"
  * hands a push message to the app's messaging service, "sms:FIELD" types the code of the last SMS
- * that the replacement back end sent; the screen is printed after each.
+ * that the replacement back end sent, "scroll:TEXT" scrolls the document that the view shown as TEXT
+ * holds to its end, "camera:FILE" puts the picture in the image FILE before the device's camera (the
+ * camera stand-in's scene), "allow:PERMISSION" answers the system's permission request with Allow
+ * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
+ * keeps stays); the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
     private static BackendServer backend;
     private static volatile Throwable crash;
+    /** The activities that the run started, which a permission's answer goes to. */
+    private static final List<Activity> started = new ArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -73,6 +79,8 @@ public class StartRunner {
         GlobalContext.INSTANCE.stopKoin();
         AppKoinContext.INSTANCE.setKoin(null);
         OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
+        androidx.camera.lifecycle.b.scene = null;
+        started.clear();
     }
 
     /** Starts the launcher and waits until the start has settled; returns the screen shown. */
@@ -97,6 +105,7 @@ public class StartRunner {
 
     /** Runs one step ("press:TEXT" or "type:FIELD=VALUE") and returns the screen shown after it. */
     static String step(String step) {
+        if (step.equals("relaunch")) return start();
         ComposeScreen shown = ComposeScreen.getLast();
         if (shown == null) throw new AssertionError("no screen is shown");
         if (step.startsWith("press:")) {
@@ -111,6 +120,16 @@ public class StartRunner {
             BackendStore.Otp sms = backend.store.lastOtp(null);
             if (sms == null) throw new AssertionError("no SMS was sent");
             shown.type(step.substring("sms:".length()), sms.code);
+        } else if (step.startsWith("scroll:")) {
+            androidx.compose.ui.node.UiNode node = shown.find(step.substring("scroll:".length()));
+            com.github.barteksc.pdfviewer.PDFView document = node == null ? null : documentIn(node.view);
+            if (document == null) throw new AssertionError("no document shows " + step + ":\n" + shown.print());
+            document.setPositionOffset(1.0F);
+        } else if (step.startsWith("camera:")) {
+            androidx.camera.lifecycle.b.scene = android.graphics.BitmapFactory.decodeFile(step.substring("camera:".length()));
+            if (androidx.camera.lifecycle.b.scene == null) throw new AssertionError("no picture in " + step);
+        } else if (step.startsWith("allow:")) {
+            allow(step.substring("allow:".length()));
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
@@ -134,6 +153,34 @@ public class StartRunner {
             Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(service.serviceInfo.name), message).create().startCommand(0, 1);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("the messaging service is not in the build: " + message, e);
+        }
+    }
+
+    /** The PDF document view (the PDF viewer's stand-in) in a view's tree, or null. */
+    private static com.github.barteksc.pdfviewer.PDFView documentIn(android.view.View view) {
+        if (view instanceof com.github.barteksc.pdfviewer.PDFView) return (com.github.barteksc.pdfviewer.PDFView) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            com.github.barteksc.pdfviewer.PDFView found = documentIn(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * The system's permission dialog answered Allow: the permission is granted and the activity that
+     * asked for it gets the result, as Android hands it over.
+     */
+    private static void allow(String permission) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
+        for (Activity shown : started) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(shown).getLastRequestedPermission();
+            if (asked == null || !java.util.Arrays.asList(asked.requestedPermissions).contains(name)) continue;
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = shown.checkSelfPermission(asked.requestedPermissions[i]);
+            shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
     }
 
@@ -194,7 +241,7 @@ public class StartRunner {
     private static void startActivity(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildActivity(type, intent).setup();
+            started.add(Robolectric.buildActivity(type, intent).setup().get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError("the activity is not in the build: " + intent, e);
         }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidPdfViewer's page-scroll listener (see PDFView); the stand-in does not scroll. */
+/* Stand-in for AndroidPdfViewer's page-scroll listener (see PDFView); PDFView.setPositionOffset calls it. */
 package com.github.barteksc.pdfviewer.listener;
 
 public interface OnPageScrollListener {

@@ -23,7 +23,8 @@ class ApplyMonthlyIncomeNavigateCoroutine(
 		val isSuccess = viewModel.messageSink.isVerified()
 		if (isSuccess) {
 			viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, false, false, 3)
-			val command = EmploymentRoutes.MONTHLY_INCOME
+			// The company name is next (its Continue opens the pay slip prompt); MONTHLY_INCOME reopened this screen.
+			val command = EmploymentRoutes.COMPANY_NAME
 			KoinJavaComponent.getKoin().get<CommandBus>().dispatch(command)
 		} else {
 			viewModel.mutableState.value = ApplyMonthlyIncomeViewState.copy(viewModel.currentState(), null, false, false, 3)

@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.legalagreements;
 
-import test.hcesdk.mpay.applyroutes.KycRoutes;
 import test.hcesdk.mpay.helpers.b0;
 import kotlin.Unit;
 import test.hcesdk.mpay.navigation.Navigator;
+import test.hcesdk.mpay.screens.RegisterRoutes;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -22,7 +22,7 @@ public final class AcceptOfferAction extends FunctionReferenceImpl implements ko
     @Override
     public final Object invoke() {
         ((LegalAgreementsViewModel) this.receiver).ioDispatcher.trackAgreementsMilestone();
-        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(KycRoutes.INSTANCE);
+        ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(RegisterRoutes.INSTANCE);
         return Unit.INSTANCE;
     }
 }

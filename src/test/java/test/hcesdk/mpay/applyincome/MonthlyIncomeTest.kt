@@ -100,7 +100,7 @@ class MonthlyIncomeTest {
         assertEquals("7500000", viewModel.currentState().monthlyIncome)
     }
 
-    /** On the screen, as the main graph's "monthly-income" route composes it (view model from Koin): type an income, press Continue. */
+    /** On the screen, as the main graph's "monthly-income" route composes it (view model from Koin): type an income, press Continue: the company name is next. */
     @Test
     fun onTheScreenTheTypedIncomeIsSentToTheBackEndAndTheStepMovesOn() {
         runBlocking { backend.signIn() }
@@ -119,7 +119,7 @@ class MonthlyIncomeTest {
             test.hcesdk.mpay.runUntil { bus.pendingEvent != null }
 
             assertEquals("7500000", backend.store.find(backend.phone)!!.application["monthly_income"])
-            assertSame(EmploymentRoutes.MONTHLY_INCOME, bus.pendingEvent)
+            assertSame(EmploymentRoutes.COMPANY_NAME, bus.pendingEvent)
         } finally {
             screen.dispose()
         }

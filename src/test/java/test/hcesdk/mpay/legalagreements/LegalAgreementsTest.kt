@@ -37,7 +37,7 @@ import org.junit.Assert.assertSame
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import test.hcesdk.mpay.analytics3.ApplicationAgreementsEvents
-import test.hcesdk.mpay.applyroutes.KycRoutes
+import test.hcesdk.mpay.screens.RegisterRoutes
 import test.hcesdk.mpay.navigation.Navigator
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.screen.ScreenModule
@@ -125,9 +125,9 @@ class LegalAgreementsTest {
     }
 
     /** On the screen (the legal-agreements route's screen, its view model from Koin): the lender's
-     *  agreement is loaded and shown, Accept stays off until the reader is near its end, then goes to identity verification. */
+     *  agreement is loaded and shown, Accept stays off until the reader is near its end, then starts the mobile number's registration. */
     @Test
-    fun onTheScreenAcceptAfterReadingGoesToIdentityVerification() = withKoin {
+    fun onTheScreenAcceptAfterReadingStartsTheRegistration() = withKoin {
         SignInBackend().use { backend ->
             val bus = DeferredNavigator()
             val events = mutableListOf<String>()
@@ -154,7 +154,7 @@ class LegalAgreementsTest {
                 OnScrollEndLambda(viewModel).invoke(0.95f)
                 shadowOf(Looper.getMainLooper()).idle()
                 screen.click("Accept")
-                assertSame(KycRoutes.INSTANCE, bus.pendingEvent)
+                assertSame(RegisterRoutes.INSTANCE, bus.pendingEvent)
                 assertEquals(listOf("screen apply_application_agreements", "Milestone Complete Application agreements accepted"), events)
             } finally {
                 screen.dispose()

@@ -1,0 +1,115 @@
+package com.evralix.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Applying for the card (job 9) from the program's start, as README's start command runs it: the
+ * splash's Apply for a card, the data disclaimer, the pre-apply warning and the terms, whose Accept
+ * waits until the reader has scrolled to their end and then starts the mobile number's registration;
+ * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
+ * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
+ * whose identity was verified logs in and, opening the app again, goes on with their personal details
+ * and their income (job 10) up to the ways of verifying it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StartRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StartRunner.stopBackend();
+    }
+
+    @After
+    public void reset() {
+        StartRunner.resetProgram();
+    }
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private static void toTheRegistration() {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:Apply for a card");
+        String preApply = StartRunner.step("press:Proceed");
+        assertTrue(preApply, preApply.contains("Before you apply"));
+        String terms = StartRunner.step("press:I understand");
+        assertTrue(terms, terms.contains("Text \"Terms of use\"") && terms.contains("Button \"Accept\" [disabled]"));
+        terms = StartRunner.step("scroll:PdfViewerView");
+        assertTrue(terms, terms.contains("Button \"Accept\"\n"));
+        String register = StartRunner.step("press:Accept");
+        assertTrue(register, register.contains("Enter whatsapp number"));
+    }
+
+    @Test
+    public void aNewcomersKtpIsReadAndTheLivenessCheckStopsAtTheSdksLicence() throws Exception {
+        toTheRegistration();
+        StartRunner.step("type:+62=81398765432");
+        String code = StartRunner.step("press:Send otp whatsapp");
+        assertTrue(code, code.contains("Enter the verification code"));
+        String identity = StartRunner.step("sms:");
+        assertTrue(identity, identity.contains("Verify your identity"));
+        StartRunner.step("press:Continue");
+        File ktp = folder.newFile("ktp.png");
+        ImageIO.write(new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "png", ktp);
+        StartRunner.step("camera:" + ktp);
+        String preview = StartRunner.step("press:shutter");
+        assertTrue(preview, preview.contains("Retake") && preview.contains("Continue"));
+        try {
+            StartRunner.step("press:Continue");
+            fail("the liveness check went past the eKYC SDK's licence-protected start");
+        } catch (LinkageError | AssertionError refused) {
+            Throwable cause = refused instanceof AssertionError ? refused.getCause() : refused;
+            assertTrue(String.valueOf(cause), cause instanceof LinkageError);
+        }
+    }
+
+    @Test
+    public void anApplicantGoesOnWithTheirDetailsAndIncomeUpToItsVerification() throws Exception {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:I already have an account");
+        StartRunner.step("press:Proceed");
+        StartRunner.step("type:+62=81398765433");
+        StartRunner.step("press:Continue");
+        StartRunner.step("sms:");
+        StartRunner.step("relaunch");
+        String[][] steps = {{"press:Proceed", "What is your postal code?"}, {"type:=12190", "12190"},
+                {"press:Continue", "What is your mother's maiden name?"}, {"type:=Siti", "Siti"},
+                {"press:Continue", "What is your marital status?"}, {"press:Single", "Number of dependents"},
+                {"press:None", "What is your highest education level?"}, {"press:Bachelor", "Turn on notifications"},
+                {"press:Skip", "Source of income"}, {"press:Salary", "Monthly income"}, {"type:=8000000", "Rp8000000"},
+                {"press:Continue", "What is the name of your company?"}, {"type:=Tokopedia", "Tokopedia"},
+                {"press:Continue", "Scan payslip"}, {"press:Scan payslip", "Progress"}, {"allow:CAMERA", "shutter"}};
+        for (String[] step : steps) {
+            String screen = StartRunner.step(step[0]);
+            assertTrue(step[0] + ":\n" + screen, screen.contains(step[1]));
+        }
+        File payslip = folder.newFile("payslip.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", payslip);
+        StartRunner.step("camera:" + payslip);
+        String profession = StartRunner.step("press:shutter");
+        assertTrue(profession, profession.contains("What is your profession?"));
+        StartRunner.step("press:Employee");
+        String methods = StartRunner.step("press:Continue");
+        assertTrue(methods, methods.contains("Verify with your bank") && methods.contains("Verify with BPJS"));
+    }
+}
