@@ -18,5 +18,6 @@ object Validators {
 
     @JvmField val numeric = Regex("\\d+")
 
-    @JvmField val alphanumeric = Regex("[A-Za-z0-9]+")
+    /** The company name: letters, digits and the spaces between words. */
+    @JvmField val alphanumeric = Regex("[A-Za-z0-9 ]+")
 }

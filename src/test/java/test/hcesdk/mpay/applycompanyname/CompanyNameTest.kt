@@ -35,16 +35,15 @@ import test.hcesdk.mpay.di5.SettingsDefinition
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
-import test.hcesdk.mpay.model2.DataField
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.usecase.FieldValueValidator
+import test.hcesdk.mpay.usecase.KycFieldValidator
 import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
  * KYC form (job 9), the company name step: the presenter built as di5 builds it (SettingsDefinition)
- * over the form's field writer and reader; the screen's change and Continue handlers drive it. The
- * field rule (usecase.KycFieldValidator) waits on validation.Validators, which nothing holds, so
- * here the rule is letters, digits and spaces. The form's store is the application form repository.
+ * over the form's field writer and reader; the screen's change and Continue handlers drive it, with
+ * the form's field rule (usecase.KycFieldValidator). The form's store is the application form repository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,7 +61,7 @@ class CompanyNameTest {
                 factory<Resolver> { DispatcherFactory.INSTANCE.invoke(scope(), params()) as Resolver }
                 factory<ConnectivityMonitor> { BalanceFactory.INSTANCE.invoke(scope(), params()) as ConnectivityMonitor }
                 factory<KycLabelProvider> { LoaderFactory.INSTANCE.invoke(scope(), params()) as KycLabelProvider }
-                factory<FieldValueValidator> { FieldValueValidator { field, value -> field == DataField.COMPANY_NAME && value.matches(Regex("[A-Za-z0-9 ]+")) } }
+                factory<FieldValueValidator> { KycFieldValidator() }
                 factory<AnalyticsTracker> {
                     object : AnalyticsTracker by unused() {
                         override fun trackEventWithProperties(eventName: String?, properties: Map<*, *>) { events += "$eventName ${properties["content"]}" }
