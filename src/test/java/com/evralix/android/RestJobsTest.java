@@ -39,4 +39,19 @@ public class RestJobsTest {
         screen = StartRunner.step("press:Restart");
         assertTrue(screen, screen.contains("Data disclosure"));
     }
+
+    /** Job 26: the application's terms have a FAQ icon to Get help, whose Chat with us opens the contact centre's WhatsApp. */
+    @Test
+    public void getHelpFromTheApplicationOpensTheContactCentresWhatsApp() {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:Apply for a card");
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:I understand");
+        String screen = StartRunner.step("press:FAQ icon");
+        assertTrue(screen, screen.contains("Get help") && screen.contains("Chat with us"));
+
+        screen = StartRunner.step("press:Chat with us");
+        assertTrue(screen, screen.contains("(to the system: android.intent.action.VIEW https://wa.me/+628111550100)"));
+    }
 }

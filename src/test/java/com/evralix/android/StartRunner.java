@@ -49,6 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartRunner {
     private static BackendServer backend;
     private static volatile Throwable crash;
+    /** Intents that no activity of the app resolves, left to the system: printed after the step. */
+    private static final List<Intent> leftToSystem = new ArrayList<>();
     /** The activities that the run started, which a permission's answer goes to. */
     private static final List<Activity> started = new ArrayList<>();
 
@@ -85,6 +87,7 @@ public class StartRunner {
 
     /** Starts the launcher and waits until the start has settled; returns the screen shown. */
     static String start() {
+        leftToSystem.clear();
         // A crash on any thread ends the run with the app's exception, instead of ending the JVM
         // as the app's crash handler does on a device.
         crash = null;
@@ -100,7 +103,7 @@ public class StartRunner {
         launch.setComponent(new ComponentName(launcher.activityInfo.packageName, launcher.activityInfo.name));
         startActivity(launch);
         settle();
-        return screen();
+        return screen() + leftToSystem();
     }
 
     /** Runs one step ("press:TEXT" or "type:FIELD=VALUE") and returns the screen shown after it. */
@@ -134,7 +137,7 @@ public class StartRunner {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
         settle();
-        return screen();
+        return screen() + leftToSystem();
     }
 
     /**
@@ -184,6 +187,15 @@ public class StartRunner {
         }
     }
 
+    /** What the step left to the system (a link opened outside the app), one line each, then forgets it. */
+    private static String leftToSystem() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent : leftToSystem) out.append("\n(to the system: ").append(intent.getAction())
+                .append(intent.getDataString() == null ? "" : " " + intent.getDataString()).append(')');
+        leftToSystem.clear();
+        return out.toString();
+    }
+
     static String screen() {
         ComposeScreen shown = ComposeScreen.getLast();
         return shown == null ? "(nothing shown)" : shown.print();
@@ -229,7 +241,10 @@ public class StartRunner {
             // app resolves (a system screen such as the permission request) is left to the system.
             if (next.getComponent() == null) {
                 ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
-                if (target == null) continue;
+                if (target == null) {
+                    leftToSystem.add(next);
+                    continue;
+                }
                 next.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
             }
             startActivity(next);
