@@ -1,11 +1,13 @@
 // Stand-in for the GrowthBook SDK client under its minified name (GrowthBook's server can't be
 // had): building it refreshes the feature cache, as the SDK does, and c() refreshes it again. The
-// stand-in server has no features, so every refresh succeeds with an empty feature set and the
+// stand-in server serves, on, the features that the setting app.growthbook.features lists (feature
+// ids, comma-separated; none by default), so every refresh succeeds with that feature set and the
 // refresh handler is told so.
 package test.hcesdk.mpay.ca0;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
+import test.hcesdk.mpay.sdk.FeatureDefinition;
 import test.hcesdk.mpay.growthbook.GrowthBookHolder;
 
 public final class b extends GrowthBookHolder {
@@ -21,7 +23,14 @@ public final class b extends GrowthBookHolder {
 
     /** refreshCache */
     public void c() {
-        gbContext.featureset = new LinkedHashMap();
+        LinkedHashMap features = new LinkedHashMap();
+        for (String id : System.getProperty("app.growthbook.features", "").split(",")) {
+            if (id.isBlank()) continue;
+            FeatureDefinition feature = new FeatureDefinition();
+            feature.defaultValue = Boolean.TRUE;
+            features.put(id.trim(), feature);
+        }
+        gbContext.featureset = features;
         refreshHandler.invoke(Boolean.TRUE, null);
     }
 }

@@ -7,6 +7,9 @@ public class ColumnLayout {
     public static androidx.compose.runtime.MeasurePolicies.Policy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return androidx.compose.runtime.MeasurePolicies.POLICY;
     }
+    public static androidx.compose.runtime.MeasurePolicies.Policy column(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.runtime.MeasurePolicies.POLICY;
+    }
     public static androidx.compose.runtime.MeasurePolicies.Policy measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return androidx.compose.runtime.MeasurePolicies.POLICY;
     }

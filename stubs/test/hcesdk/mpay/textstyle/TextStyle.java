@@ -8,4 +8,10 @@ public interface TextStyle {
             Object textDecoration, Object fontWeight, Object textAlign) {
         return new a0(color, fontSize, fontWeight, mask);
     }
+
+    /** The same copy under the QR scan slot's name. */
+    static a0 of(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object base,
+            Object textDecoration, Object fontWeight, Object textAlign) {
+        return new a0(color, fontSize, fontWeight, mask);
+    }
 }

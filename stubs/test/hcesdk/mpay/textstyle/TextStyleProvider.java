@@ -8,6 +8,6 @@ public class TextStyleProvider {
         return null;
     }
     public static class GetTextStyles {
-        public static final java.lang.Object textStyle = null;
+        public static final test.hcesdk.mpay.textstyle.TextStyle textStyle = new test.hcesdk.mpay.b3.a0();
     }
 }

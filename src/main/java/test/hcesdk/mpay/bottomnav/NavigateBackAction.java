@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
 import test.hcesdk.mpay.helpers.SdkUtils;
-import test.hcesdk.mpay.router.CommandBus;
+import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.screens.ScanQrRoutes;
 
 /**

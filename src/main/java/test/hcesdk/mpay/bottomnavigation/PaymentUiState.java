@@ -36,6 +36,14 @@ public final class PaymentUiState extends a0 {
 
     /** Changes the bar's state at once, before a press's push is sent. */
     public final class Controller {
+        /**
+         * What the QR scan button (bottomnav.NavigateBackAction) does before it opens the scan: the
+         * bar's state holds no back stack of its own, and nothing in the first commit says what this
+         * step undoes, so it changes nothing.
+         */
+        public void navigateBack() {
+        }
+
         /** Marks the tab [id] selected and the others not, while the bar shows. */
         public void selectTab(BottomNavigationItem.PaymentUiStateKind id) {
             BottomNavigationUiState state = bottomNavigationUiState.getValue();

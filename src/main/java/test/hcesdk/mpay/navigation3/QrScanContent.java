@@ -21,9 +21,9 @@ import test.hcesdk.mpay.layout.MeasurePolicy;
 import test.hcesdk.mpay.elevation.IconComposable;
 import test.hcesdk.mpay.modifier.SizeModifiers;
 import test.hcesdk.mpay.node.ComposeUiNode;
-import test.hcesdk.mpay.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-import test.hcesdk.mpay.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-import test.hcesdk.mpay.node.ComposeUiNode.Companion.SetMeasurePolicy;
+import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositeKeyHash;
+import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetCompositionLocalMap;
+import test.hcesdk.mpay.node.ComposeUiNode$Companion$SetMeasurePolicy;
 import test.hcesdk.mpay.imagecache.PainterResources;
 import test.hcesdk.mpay.resources2.Dimensions;
 import test.hcesdk.mpay.runtime.Applier;
@@ -36,8 +36,8 @@ import test.hcesdk.mpay.textstyle.TextStyle;
 import test.hcesdk.mpay.textstyle.TextStyleProvider;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.autocomplete.TextKt;
-import test.hcesdk.mpay.ui.Alignment;
-import test.hcesdk.mpay.ui.BiasAlignment;
+import test.hcesdk.mpay.alignment.Alignment;
+import test.hcesdk.mpay.alignment.BiasAlignment;
 import test.hcesdk.mpay.update.ComposeUpdateHelper;
 import test.hcesdk.mpay.util.ComposeUtils;
 
@@ -96,11 +96,11 @@ public final class QrScanContent extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeHelpers.set($composer, columnMeasurePolicy, setMeasurePolicy);
-                SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+                ComposeUiNode$Companion$SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
                 ComposeHelpers.set($composer, columnLocalMap, setCompositionLocalMap);
-                SetCompositeKeyHash setBlock = ComposeUiNode.Companion.setCompositeKeyHash;
+                ComposeUiNode$Companion$SetCompositeKeyHash setBlock = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is pushed to the node only while inserting or when it differs from
                 // the remembered value. An unchanged hash therefore triggers no update.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
