@@ -349,7 +349,8 @@ final class RestApi {
             if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
                 return error(423, 423, "PIN blocked", "too many wrong PINs");
             }
-            if (customer.pin == null || !customer.pin.equals(text(body, "pin"))) {
+            // the card-PIN lock sends the vault's alias of the typed PIN (VGS Collect's), revealed as the vault does
+            if (customer.pin == null || !customer.pin.equals(store.vault.getOrDefault(text(body, "pin"), text(body, "pin")))) {
                 customer.wrongPins++;
                 return error(401, 401, "Invalid PIN", "wrong PIN");
             }

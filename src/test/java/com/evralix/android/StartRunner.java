@@ -106,6 +106,20 @@ public class StartRunner {
         return screen() + leftToSystem();
     }
 
+    /**
+     * README's log-in from the start: the seeded customer's WhatsApp number, the SMS code, their card PIN for
+     * the log-in's second factor, then again for the lock screen that the app start opens.
+     */
+    public static final String LOG_IN = "press:Proceed;press:I already have an account;press:Proceed;"
+            + "type:+62=81234567890;press:Continue;sms:;type:VGS_EDITTEXT_PIN=123456;type:VGS_EDITTEXT_PIN=123456";
+
+    /** Starts the program and logs the seeded customer in; returns the screen shown after (the home). */
+    public static String logIn() {
+        String screen = start();
+        for (String s : LOG_IN.split(";")) screen = step(s);
+        return screen;
+    }
+
     /** Runs one step ("press:TEXT" or "type:FIELD=VALUE") and returns the screen shown after it. */
     static String step(String step) {
         if (step.equals("relaunch")) return start();

@@ -77,8 +77,11 @@ class PaymentUseCase(
         if (hadSession) onIdle?.invoke()
     }
 
-    /** A session whose access token is gone (never given, or cleared). */
-    override fun isExpired(): Boolean = token == null
+    /**
+     * Whether the user has a card PIN to unlock with (the lock screen's choice: with neither biometrics nor a card
+     * PIN, the face lock): unless the user's record says that their card PIN still needs setting.
+     */
+    override fun isExpired(): Boolean = record?.cardPinSettingRequired != true
 
     override fun getRetryAction(): Function0<Unit> = { resetSession() }
 

@@ -132,12 +132,12 @@ class MenuListViewModelTest {
         assertEquals(listOf("menu", "Button Pressed"), events)
 
         // Log out asks first; confirming ends the session and opens the splash on the app's controller.
-        assertEquals(false, backend.session.isExpired())
+        assertEquals(false, backend.session.token == null)
         screen.click("Log out")
         assertEquals(true, screen.texts().containsAll(listOf("Log out?", "Do you want to log out of the app?", "Cancel")))
         (viewModel.currentState.dialogData as test.hcesdk.mpay.dialog.Dialog2.NormalDialog).confirmAction.onClick.invoke()
         await { root.currentBackStackEntry?.destination?.route == "splash" }
-        assertEquals(true, backend.session.isExpired())
+        assertEquals(true, backend.session.token == null)
         assertEquals(false, "Log out?" in screen.texts())
         assertEquals(listOf("menu", "Button Pressed", "Button Pressed", "Button Pressed"), events)
         screen.dispose()
