@@ -39,7 +39,11 @@ public final class c0 extends WorkManager {
     private c0(Context context) { this.context = context; }
 
     public static synchronized c0 e(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) instance = new c0(context.getApplicationContext());
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            // A new application is a new process: the old one's work ends with it.
+            if (instance != null) instance.executor.shutdownNow();
+            instance = new c0(context.getApplicationContext());
+        }
         return instance;
     }
 
@@ -79,6 +83,7 @@ public final class c0 extends WorkManager {
     }
 
     private synchronized void schedule(s request, long delayMillis, int attempt) {
+        if (executor.isShutdown()) return;
         scheduled.put(request, executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
     }
 
