@@ -34,4 +34,19 @@ public class SignInJobsTest {
         assertTrue(home, home.contains("Available to spend"));
         assertTrue(home, home.contains("•••• 4821"));
     }
+
+    /** A wrong SMS code is refused on the code's screen, and the right one then goes on to the card PIN. */
+    @Test
+    public void aWrongSmsCodeIsRefusedAndTheRightOneGoesOn() {
+        StartRunner.start();
+        for (String s : StartRunner.LOG_IN.split(";")) {
+            if (s.equals("sms:")) break;
+            StartRunner.step(s);
+        }
+        String code = StartRunner.backend.store.lastOtp(null).code;
+        String wrong = StartRunner.step("type:=" + (code.equals("0000") ? "1111" : "0000"));
+        assertTrue(wrong, wrong.contains("The code you entered doesn't match"));
+        String pin = StartRunner.step("sms:");
+        assertTrue(pin, pin.contains("Enter your card PIN"));
+    }
 }

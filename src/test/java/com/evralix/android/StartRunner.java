@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
-    private static BackendServer backend;
+    static BackendServer backend;
     private static volatile Throwable crash;
     /** Intents that no activity of the app resolves, left to the system: printed after the step. */
     private static final List<Intent> leftToSystem = new ArrayList<>();
