@@ -73,6 +73,9 @@ class UiNode(@JvmField var kind: String) {
                 "Image" -> parts.add("Image \"" + (n.contentDescription ?: "") + "\"")
                 "Field" -> parts.add("Field" + (n.text?.let { " \"$it\"" } ?: "") + " = \"" + (n.value ?: "") + "\"")
                 "Layout", "Root" -> {}
+                // a view's shown text (not an input's, whose typed text stays hidden)
+                "AndroidView" -> parts.add("AndroidView \"" + n.text + "\"" +
+                    ((n.view as? android.widget.TextView)?.takeIf { it !is android.widget.EditText }?.let { " = \"" + it.text + "\"" } ?: ""))
                 else -> parts.add(n.kind + (n.text?.let { " \"$it\"" } ?: ""))
             }
             if (n.kind != "Image" && n.contentDescription != null) parts.add("(\"" + n.contentDescription + "\")")

@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start under Robolectric: the application that the manifest names is created, the
  * launcher is started as Android starts it, the activities it hands over to are followed, and the
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
- * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "push:KEY=VALUE&KEY=VALUE"
+ * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "scan:TEXT" puts a QR code of TEXT
+ * before the device's camera, "push:KEY=VALUE&KEY=VALUE"
  * hands a push message to the app's messaging service, "sms:FIELD" types the code of the last SMS
  * that the replacement back end sent, "scroll:TEXT" scrolls the document that the view shown as TEXT
  * holds to its end, "camera:FILE" puts the picture in the image FILE before the device's camera (the
@@ -147,6 +148,8 @@ public class StartRunner {
             if (androidx.camera.lifecycle.b.scene == null) throw new AssertionError("no picture in " + step);
         } else if (step.startsWith("allow:")) {
             allow(step.substring("allow:".length()));
+        } else if (step.startsWith("scan:")) {
+            androidx.camera.lifecycle.b.scene = qrCode(step.substring("scan:".length()));
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
@@ -208,6 +211,18 @@ public class StartRunner {
                 .append(intent.getDataString() == null ? "" : " " + intent.getDataString()).append(')');
         leftToSystem.clear();
         return out.toString();
+    }
+
+    /** A picture of a QR code of the text (a card letter's, a merchant's), as the camera would see it. */
+    private static android.graphics.Bitmap qrCode(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) picture.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            return picture;
+        } catch (com.google.zxing.WriterException e) {
+            throw new AssertionError("no QR code of " + text, e);
+        }
     }
 
     static String screen() {

@@ -1,0 +1,80 @@
+package com.evralix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The card's jobs from the start (14-17), each after the log-in, through the screens that the home opens:
+ * the seeded back end's customers with an active card, a card awaiting activation and a replacement card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StartRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StartRunner.stopBackend();
+    }
+
+    @After
+    public void reset() {
+        StartRunner.resetProgram();
+    }
+
+    /** Logs in the seeded customer with this number (after +62); returns the screen shown after. */
+    private static String logIn(String number) {
+        String screen = StartRunner.start();
+        for (String s : StartRunner.LOG_IN.replace("81234567890", number).split(";")) screen = StartRunner.step(s);
+        return screen;
+    }
+
+    private static void typePin(String pin) {
+        for (int n = 1; n <= pin.length(); n++) StartRunner.step("type:VGS_EDITTEXT_PIN=" + pin.substring(0, n));
+    }
+
+    @Test
+    public void theCardDetailsRevealTheCardsNumber() {
+        logIn("81234567890");
+        String screen = StartRunner.step("press:Card details");
+        assertTrue(screen, screen.contains("Text \"WULANDARI\""));
+        assertTrue(screen, screen.matches("(?s).*AndroidView \"VGSTextView\" = \"5\\d{3} \\d{4} \\d{4} 4821\".*"));
+    }
+
+    @Test
+    public void aCardAwaitingActivationIsActivatedWithItsLettersQrCode() {
+        String home = logIn("81234567891");
+        assertTrue(home, home.contains("Activate your card to start using it."));
+        StartRunner.step("scan:https://app.walletapp.example/card/activate?code=EVX-77310-7046");
+        String screen = StartRunner.step("press:Activate");
+        assertTrue(screen, screen.contains("Your card is active"));
+        assertEquals("ACTIVE", StartRunner.backend.store.find("+6281234567891").cards.get(0).status);
+    }
+
+    @Test
+    public void theMenusChangePinSetsTheCardsNewPin() {
+        logIn("81234567890");
+        StartRunner.step("press:Menu");
+        StartRunner.step("press:Change PIN");
+        typePin("135790");
+        typePin("135790");
+        assertEquals("135790", StartRunner.backend.store.find("+6281234567890").cards.get(0).pin);
+    }
+
+    @Test
+    public void aReplacementCardWithoutAPinOpensTheReplacementThenThePinPages() {
+        String home = logIn("81234567892");
+        assertTrue(home, home.contains("Replace your card"));
+        String screen = StartRunner.step("press:Continue");
+        assertTrue(screen, screen.contains("Set pin"));
+    }
+}
