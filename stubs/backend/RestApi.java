@@ -345,10 +345,6 @@ final class RestApi {
             }
             return ok(map("success", true));
         }
-        if (path.equals("auth/pin_status")) {
-            // whether the customer's card PIN is set (the e-sign's Accept asks before it submits)
-            return ok(map("pin_set", customer.pin != null));
-        }
         if (path.equals("auth/pin_unlock")) {
             if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
                 return error(423, 423, "PIN blocked", "too many wrong PINs");
@@ -362,10 +358,17 @@ final class RestApi {
             return ok(map("success", true));
         }
         if (path.equals("auth/vida/event_id")) {
-            return ok(map("auth_event_id", UUID.randomUUID().toString()));
+            // The app reads the event's id as the answer's data.
+            String event = UUID.randomUUID().toString();
+            customer.faceEvents.add(event);
+            return ok(event);
         }
         if (parts.length == 3 && parts[0].equals("auth") && parts[1].equals("face_biometric")) {
-            return ok(map("auth_event_id", parts[2], "verified", true));
+            // The face taken for an event that this customer was given is theirs; any other event is refused.
+            if (!customer.faceEvents.remove(parts[2])) {
+                return error(404, 404, "Auth event not found", parts[2]);
+            }
+            return ok(map("guid", customer.guid));
         }
         if (path.equals("user/brankas/statement-init")) {
             // A statement to link: its id, and the bank-link page the app opens for it.

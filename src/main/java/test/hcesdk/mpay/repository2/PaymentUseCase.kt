@@ -139,7 +139,7 @@ class PaymentUseCase(
 
     /** Verifies the selfie reference against the user's face biometric on the back end. */
     override suspend fun fetchUser(userId: String): Boolean =
-        faceBiometricApi.verifyFaceBiometric(userId) == true
+        (faceBiometricApi.verifyFaceBiometric(userId) as? NetworkOutcome<*>)?.asSuccess() != null
 
     override suspend fun refreshSession(token: String): Result<Unit> {
         region = token
