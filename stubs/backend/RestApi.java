@@ -345,6 +345,10 @@ final class RestApi {
             }
             return ok(map("success", true));
         }
+        if (path.equals("auth/pin_status")) {
+            // whether the customer's card PIN is set (the e-sign's Accept asks before it submits)
+            return ok(map("pin_set", customer.pin != null));
+        }
         if (path.equals("auth/pin_unlock")) {
             if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
                 return error(423, 423, "PIN blocked", "too many wrong PINs");
