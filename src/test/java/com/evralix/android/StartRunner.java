@@ -44,7 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
  * holds to its end, "camera:FILE" puts the picture in the image FILE before the device's camera (the
  * camera stand-in's scene), "allow:PERMISSION" answers the system's permission request with Allow
  * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
- * keeps stays); the screen is printed after each.
+ * keeps stays), "nfc:on" switches the device's NFC on (a phone that can
+ * emulate a card), "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
+ * its answer; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -150,6 +152,13 @@ public class StartRunner {
             allow(step.substring("allow:".length()));
         } else if (step.startsWith("scan:")) {
             androidx.camera.lifecycle.b.scene = qrCode(step.substring("scan:".length()));
+        } else if (step.equals("nfc:on")) {
+            // The device's NFC switched on, on a phone that can emulate a card (tap to pay's device).
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
+            shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        } else if (step.startsWith("apdu:")) {
+            System.out.println("HCE answer: " + apdu(step.substring("apdu:".length())));
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
@@ -222,6 +231,26 @@ public class StartRunner {
             return picture;
         } catch (com.google.zxing.WriterException e) {
             throw new AssertionError("no QR code of " + text, e);
+        }
+    }
+
+    /**
+     * A contactless reader's command (hex) to the HCE service that the manifest gives the host APDU action,
+     * as Android's NFC stack hands it on; returns the service's answer (hex).
+     */
+    @SuppressWarnings("unchecked")
+    private static String apdu(String hex) {
+        Intent bind = new Intent(android.nfc.cardemulation.HostApduService.SERVICE_INTERFACE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(bind, 0);
+        if (service == null) throw new AssertionError("the manifest names no HCE service");
+        try {
+            android.nfc.cardemulation.HostApduService hce = (android.nfc.cardemulation.HostApduService) Robolectric
+                    .buildService((Class<? extends android.app.Service>) Class.forName(service.serviceInfo.name)).create().get();
+            byte[] answer = hce.processCommandApdu(java.util.HexFormat.of().parseHex(hex), null);
+            return answer == null ? "(none)" : java.util.HexFormat.of().withUpperCase().formatHex(answer);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the HCE service is not in the build: " + service.serviceInfo.name, e);
         }
     }
 

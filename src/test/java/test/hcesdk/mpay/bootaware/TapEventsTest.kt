@@ -2,6 +2,7 @@ package test.hcesdk.mpay.bootaware
 
 import android.os.Looper
 import com.evralix.android.taptopay.plugin.thales.service.HCEService
+import com.evralix.android.v2.BackgroundTapToPayActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -149,6 +150,9 @@ class TapEventsTest {
         assertEquals(listOf("tap_authentication_required", "tap_completed"), tracked)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.evralix.android.BACKGROUND_TAP_TO_PAY_TRIGGERED", started?.action)
+        // the manifest's tap-to-pay host takes it (with the app in the background, the tap's screen)
+        assertEquals(BackgroundTapToPayActivity::class.java.name,
+            RuntimeEnvironment.getApplication().packageManager.resolveActivity(started!!, 0)?.activityInfo?.name)
     }
 
     private fun awaitCalls(count: Int) {
