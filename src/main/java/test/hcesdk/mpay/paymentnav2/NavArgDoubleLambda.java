@@ -16,9 +16,9 @@ public final class NavArgDoubleLambda extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         androidx.navigation.c navArgument = (androidx.navigation.c) arg;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // navArgument.a(30000.0) runs before the type is assigned, the reverse order of
+        // navArgument.a(30000.0f), a Float as the float type and SliderMinimumLambda's getFloat need, runs before the type is assigned, the reverse order of
         // NavArgBooleanLambda.
-        navArgument.a(30000.0);
+        navArgument.a(30000.0f);
         test.hcesdk.mpay.w5.w doubleType = test.hcesdk.mpay.w5.w.g;
         androidx.navigation.b.a argumentBuilder = navArgument.a;
         // The result is discarded. The call only makes a null builder throw NullPointerException
