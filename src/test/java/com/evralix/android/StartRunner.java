@@ -81,6 +81,14 @@ public class StartRunner {
     }
 
     static void resetProgram() {
+        // The app's coroutine workers and HTTP calls end first: one still running after the reset would
+        // start Koin again for this application (EvralixApplication.getKoin starts it on first use), under
+        // the next test's application.
+        long deadline = System.currentTimeMillis() + 5_000;
+        for (int idle = 0; idle < 10 && System.currentTimeMillis() < deadline; ) {
+            idle = working() ? 0 : idle + 1;
+            sleep();
+        }
         GlobalContext.INSTANCE.stopKoin();
         AppKoinContext.INSTANCE.setKoin(null);
         OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
