@@ -47,6 +47,7 @@ object ComposeLoop : CoroutineDispatcher() {
         if (running) return
         running = true
         try {
+            endFormerApplications()
             var rounds = 0
             while (rounds++ < 10_000) {
                 val r = queue.poll()
@@ -59,12 +60,26 @@ object ComposeLoop : CoroutineDispatcher() {
         }
         errors.poll()?.let { throw it }
     }
+
+    /** The application that screens are shown under now, where there is one (Robolectric makes one for each test). */
+    internal fun application(): Any? = try { android.app.ActivityThread.currentApplication() } catch (t: Throwable) { null }
+
+    /**
+     * Disposes the screens shown under an application that is no longer the current one: a new application is a new
+     * process, and the old one's screens end with it (their effects, such as a PIN cell's blinking, kept recomposing
+     * them under the next tests, against a stopped Koin).
+     */
+    private fun endFormerApplications() {
+        val current = application() ?: return
+        synchronized(screens) { screens.filter { it.application != null && it.application !== current } }.forEach { it.dispose() }
+    }
 }
 
 class ComposeScreen(private val content: (Composer) -> kotlin.Unit) {
     val composer: SlotComposer = StandInComposer()
     internal val baseLocals = HashMap<CompositionLocal<*>, Any?>()
     @Volatile internal var dirty = false
+    internal val application = ComposeLoop.application()
     private var disposed = false
 
     init {
