@@ -418,8 +418,17 @@ final class GraphQlApi {
         return "OFFERED".equals(status) ? "SUBMITTED" : String.valueOf(status);
     }
 
-    /** Reads an EMV merchant QR (two-digit tag, two-digit length, value); fails on anything else. */
+    /** Reads an EMV merchant QR; fails on anything else. */
     static Map<String, String> qr(String data) {
+        Map<String, String> tags = tags(data);
+        if (!"01".equals(tags.get("00")) || !tags.containsKey("59")) {
+            throw new GraphQlError("INVALID_QR_DATA", "the QR code is not a merchant QR");
+        }
+        return tags;
+    }
+
+    /** The EMV fields of a QR or of one of its templates (two-digit tag, two-digit length, value). */
+    private static Map<String, String> tags(String data) {
         Map<String, String> tags = new LinkedHashMap<>();
         try {
             int i = 0;
@@ -432,10 +441,12 @@ final class GraphQlApi {
         } catch (RuntimeException e) {
             throw new GraphQlError("INVALID_QR_DATA", "the QR code is not a merchant QR");
         }
-        if (!"01".equals(tags.get("00")) || !tags.containsKey("59")) {
-            throw new GraphQlError("INVALID_QR_DATA", "the QR code is not a merchant QR");
-        }
         return tags;
+    }
+
+    /** The merchant's PAN: field 01 of the QR's merchant account template (26, as QRIS puts it). */
+    private static String merchantPan(Map<String, String> qr) {
+        return qr.containsKey("26") ? tags(qr.get("26")).get("01") : "936000000000000000";
     }
 
     private Map<String, Object> makePayment(BackendStore.Customer customer, Map<String, Object> input) {
@@ -450,6 +461,7 @@ final class GraphQlApi {
         if (amount.compareTo(customer.available()) > 0) {
             throw new GraphQlError("INSUFFICIENT_CREDIT", "the amount is more than the credit available");
         }
+        String merchantPan = merchantPan(qr);
         String time = BackendServer.now();
         store.spend(customer, amount, qr.get("59"), time);
         String last4 = customer.cards.isEmpty() ? "0000" : customer.cards.get(0).last4;
@@ -457,6 +469,6 @@ final class GraphQlApi {
                         "amount", BackendServer.money(amount)),
                 "details", map("amount", BackendServer.money(amount), "transactionTime", time,
                         "customerReferenceNumber", String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 1_000_000_000_000L)),
-                        "merchantPAN", qr.getOrDefault("26", "936000000000000000"), "customerPAN", "************" + last4));
+                        "merchantPAN", merchantPan, "customerPAN", "************" + last4));
     }
 }

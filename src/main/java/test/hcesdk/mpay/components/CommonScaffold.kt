@@ -6,16 +6,20 @@ package test.hcesdk.mpay.components
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
 
 /** The status bar's colour and whether its icons are dark, for a screen drawn under it. */
 data class StatusBarConfig(val color: Color, val darkIcons: Boolean)
 
 /**
  * The top bar, the content and the snackbars of the scaffold's host, on [backgroundColor]; the
- * status bar follows [statusBarConfig] (the stand-in draws no system bars).
+ * status bar follows [statusBarConfig] (the stand-in draws no system bars). The content's message
+ * alerts (alert.SnackBarAlert) show in that host, as components.AppScaffold provides it.
  */
 @Composable
 fun CommonScaffold(
@@ -26,7 +30,10 @@ fun CommonScaffold(
     statusBarConfig: StatusBarConfig = StatusBarConfig(backgroundColor, true),
     content: @Composable () -> Unit,
 ) {
-    Scaffold(modifier = modifier, topBar = topBar, snackbarHost = snackbarHost, backgroundColor = backgroundColor) { content() }
+    val scaffoldState = rememberScaffoldState()
+    CompositionLocalProvider(LocalSnackbarHostState provides scaffoldState.snackbarHostState) {
+        Scaffold(modifier, scaffoldState, topBar, snackbarHost = snackbarHost, backgroundColor = backgroundColor) { content() }
+    }
 }
 
 /** The app's snackbars: material's host over [hostState]. */

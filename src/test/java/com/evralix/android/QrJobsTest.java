@@ -1,0 +1,78 @@
+package com.evralix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Pay by QR (job 22) from the start, with the QR payment flag on: after the log-in the home's Scan QR
+ * opens the camera, which sees a merchant's QRIS code (EMV fields, CRC last); the amount, the confirm
+ * sheet and the pay slip follow against the seeded back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrJobsTest {
+    /** Kopi Senja in Jakarta, a static QRIS code (no amount): its merchant PAN 936000140000000123. */
+    private static final String QRIS = "00020101021126660014ID.CO.QRIS.WWW01189360001400000001230215ID1026123456789"
+            + "0303UMI5204581253033605802ID5910Kopi Senja6007Jakarta61051011063048A94";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StartRunner.startBackend();
+        System.setProperty("app.growthbook.features", "spe-2682-fe-qr-payment");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("app.growthbook.features");
+        StartRunner.stopBackend();
+    }
+
+    @After
+    public void reset() {
+        StartRunner.resetProgram();
+    }
+
+    private static BigDecimal spent() {
+        return StartRunner.backend.store.find("+6281234567890").spent;
+    }
+
+    /** Logs in, puts TEXT's QR code before the camera and opens the scan; returns the screen shown after. */
+    private static String scan(String text) {
+        StartRunner.logIn();
+        StartRunner.step("scan:" + text);
+        StartRunner.step("press:Scan QR");
+        return StartRunner.step("allow:android.permission.CAMERA");
+    }
+
+    @Test
+    public void aMerchantsQrisCodeIsPaidWithTheEnteredAmountAndItsPaySlipShows() {
+        BigDecimal before = spent();
+        String amount = scan(QRIS);
+        assertTrue(amount, amount.contains("Text \"Kopi Senja\"") && amount.contains("Maximum spend Rp"));
+        StartRunner.step("type:amount_input=50000");
+        String sheet = StartRunner.step("press:Continue");
+        assertTrue(sheet, sheet.contains("Confirm your payment") && sheet.contains("Text \"Rp50.000\""));
+        String slip = StartRunner.step("press:confirm-button");
+        assertTrue(slip, slip.contains("Payment successful") && slip.contains("Text \"Jakarta\"")
+                && slip.contains("Text \"936000140000000123\"") && slip.contains("Text \"************4821\""));
+        assertEquals(0, before.add(new BigDecimal(50000)).compareTo(spent()));
+        String home = StartRunner.step("press:Close");
+        assertTrue(home, home.contains("Available to spend") && home.contains("Text \"Kopi Senja\""));
+    }
+
+    @Test
+    public void aCodeThatIsNoMerchantQrShowsItsSnackbarOnTheScan() {
+        BigDecimal before = spent();
+        String screen = scan("https://example.com/menu");
+        assertTrue(screen, screen.contains("This QR code is not supported"));
+        assertEquals(before, spent());
+    }
+}
