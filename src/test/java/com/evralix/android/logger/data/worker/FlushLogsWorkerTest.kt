@@ -33,6 +33,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import test.hcesdk.mpay.runUntil
+import test.hcesdk.mpay.v6.q
+import test.hcesdk.mpay.w6.c0
 
 /**
  * Job 29: the app's log lines are queued on disk and the flush worker uploads them to the back end;
@@ -56,6 +58,11 @@ class FlushLogsWorkerTest {
 
     @After
     fun stop() {
+        // The flush that a test set going ends before the test does: at a test's end Robolectric empties the loopers
+        // of the flush's handler threads too, and a flush step dropped there kept the log queues' lock for good, so
+        // that a later test's logging waited forever.
+        val work = c0.e(RuntimeEnvironment.getApplication())
+        runUntil { work.workInfosForUniqueWork(FlushLogsWorker::class.java.name).none { it.b == q.a.RUNNING } }
         stopKoin()
         server.close()
     }
