@@ -40,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "scan:TEXT" puts a QR code of TEXT
  * before the device's camera, "push:KEY=VALUE&KEY=VALUE"
  * hands a push message to the app's messaging service, "sms:FIELD" types the code of the last SMS
- * that the replacement back end sent, "scroll:TEXT" scrolls the document that the view shown as TEXT
+ * that the replacement back end sent, "whatsapp:CODE" hands CODE (none: that last code) to the app as WhatsApp's OTP
+ * autofill does, "scroll:TEXT" scrolls the document that the view shown as TEXT
  * holds to its end, "camera:FILE" puts the picture in the image FILE before the device's camera (the
  * camera stand-in's scene), "allow:PERMISSION" answers the system's permission request with Allow
  * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
@@ -148,6 +149,8 @@ public class StartRunner {
             BackendStore.Otp sms = backend.store.lastOtp(null);
             if (sms == null) throw new AssertionError("no SMS was sent");
             shown.type(step.substring("sms:".length()), sms.code);
+        } else if (step.startsWith("whatsapp:")) {
+            whatsApp(step.substring("whatsapp:".length()));
         } else if (step.startsWith("scroll:")) {
             androidx.compose.ui.node.UiNode node = shown.find(step.substring("scroll:".length()));
             com.github.barteksc.pdfviewer.PDFView document = node == null ? null : documentIn(node.view);
@@ -190,6 +193,26 @@ public class StartRunner {
             Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(service.serviceInfo.name), message).create().startCommand(0, 1);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("the messaging service is not in the build: " + message, e);
+        }
+    }
+
+    /**
+     * WhatsApp's OTP autofill: the code (else the back end's last one) goes, as the intent extra "code" of WhatsApp's
+     * action com.whatsapp.otp.OTP_RETRIEVED, to each receiver of the app that resolves it (none while disabled).
+     */
+    private static void whatsApp(String code) {
+        if (code.isEmpty() && backend.store.lastOtp(null) == null) throw new AssertionError("no code was sent");
+        Intent otp = new Intent("com.whatsapp.otp.OTP_RETRIEVED").setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("code", code.isEmpty() ? backend.store.lastOtp(null).code : code);
+        List<ResolveInfo> receivers = RuntimeEnvironment.getApplication().getPackageManager().queryBroadcastReceivers(otp, 0);
+        if (receivers.isEmpty()) System.out.println("(no receiver of the app takes WhatsApp's code)");
+        for (ResolveInfo receiver : receivers) {
+            try {
+                ((android.content.BroadcastReceiver) Class.forName(receiver.activityInfo.name).getDeclaredConstructor().newInstance())
+                        .onReceive(RuntimeEnvironment.getApplication(), otp);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError("the receiver is not in the build: " + receiver.activityInfo.name, e);
+            }
         }
     }
 

@@ -21,9 +21,9 @@ internal class OtpChangedLambda(
 ) : suspend (LceViewModel<MfaLoginOtpContent>.Controller) -> Unit {
   override suspend fun invoke(controller: LceViewModel<MfaLoginOtpContent>.Controller) {
     with(controller) {
-      // An auto-filled code is dropped here without touching content; typed input always
-      // continues.
-      if (autoFilled && !viewModel.stateContainer.withScope(HasOtpErrorPredicate.INSTANCE as (LceViewModel<MfaLoginOtpContent>.Controller) -> Boolean)) {
+      // An auto-filled code is dropped here, without touching content, when the code's request
+      // failed (no reference to verify it with); typed input always continues.
+      if (autoFilled && viewModel.stateContainer.withScope(HasOtpErrorPredicate.INSTANCE as (LceViewModel<MfaLoginOtpContent>.Controller) -> Boolean)) {
         // this occur when we request otp and get error response but we did actually send the otp
         Logger.error("Received auto-filled OTP but we don't have a ref code to verify it, this can occur " +
             "when we request an OTP and get an error response but the OTP was actually sent. User " +

@@ -141,10 +141,8 @@ class PaymentUseCase(
     override suspend fun fetchUser(userId: String): Boolean =
         (faceBiometricApi.verifyFaceBiometric(userId) as? NetworkOutcome<*>)?.asSuccess() != null
 
-    override suspend fun refreshSession(token: String): Result<Unit> {
-        region = token
-        return Result.Success(Unit)
-    }
+    /** The push token's registration (UpdateFcmTokenUseCaseImpl, which keeps the token with setUserId): the log-in's number stays. */
+    override suspend fun refreshSession(token: String): Result<Unit> = Result.Success(Unit)
 
     override suspend fun readState(): String = if (loggedIn) "LOGGED_IN" else "LOGGED_OUT"
 
