@@ -122,7 +122,10 @@ public final class BackendServer implements AutoCloseable {
                 String path = exchange.getRequestURI().getPath().substring("/api/".length());
                 String apiKey = exchange.getRequestHeaders().getFirst("Api-Key");
                 String signature = exchange.getRequestHeaders().getFirst("X-Evralix-Signature");
-                if (signature != null && !signed(apiKey, exchange, raw, signature)) {
+                // A link that this server signed (a statement's file, as a storage service's) is checked by its own
+                // signature; the app's request signature, which a followed redirect still carries, is for the API.
+                boolean signedLink = path.startsWith("statements/") && String.valueOf(exchange.getRequestURI().getQuery()).startsWith("signature=");
+                if (signature != null && !signedLink && !signed(apiKey, exchange, raw, signature)) {
                     reply = RestApi.error(401, 401, "Invalid signature", "the signature does not match the request");
                 } else {
                     reply = rest.handle(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, phone,

@@ -100,6 +100,7 @@ public class StartRunner {
     /** Starts the launcher and waits until the start has settled; returns the screen shown. */
     static String start() {
         leftToSystem.clear();
+        downloadsShown = 0;
         // A crash on any thread ends the run with the app's exception, instead of ending the JVM
         // as the app's crash handler does on a device.
         crash = null;
@@ -244,12 +245,22 @@ public class StartRunner {
         }
     }
 
+    /** The downloads of this start already printed. */
+    private static int downloadsShown;
+
     /** What the step left to the system (a link opened outside the app), one line each, then forgets it. */
     private static String leftToSystem() {
         StringBuilder out = new StringBuilder();
         for (Intent intent : leftToSystem) out.append("\n(to the system: ").append(intent.getAction())
                 .append(intent.getDataString() == null ? "" : " " + intent.getDataString()).append(')');
         leftToSystem.clear();
+        // A file handed to the system's download manager (a statement's), by its link and the name it is saved under.
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        for (; downloadsShown < downloads.getRequestCount(); downloadsShown++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest download = shadowOf(downloads.getRequest(downloadsShown));
+            out.append("\n(to the system: download ").append(download.getUri()).append(" as ").append(download.getDestination()).append(')');
+        }
         return out.toString();
     }
 

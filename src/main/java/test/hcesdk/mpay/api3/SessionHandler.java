@@ -104,10 +104,10 @@ public interface SessionHandler {
 
     default LocalUserProfile user() { return getRecord(); }
 
-    /** The refresh token is held as the session id. */
-    default String getRefreshToken() { return getSessionId(); }
+    /** The refresh token (getSessionId is the session's currency code, which io.TextProvider hands its callers). */
+    String getRefreshToken();
 
-    default String refreshToken() { return getSessionId(); }
+    default String refreshToken() { return getRefreshToken(); }
 
     default void startSession() { start(); }
 

@@ -130,7 +130,7 @@ internal class HomeViewModel(
             // no banner is shown instead of View2.
             PromotionState.Pay(
                 DecimalFormatSymbols.getInstance(ThemeAccess.localeFor(currencyCode ?: "IDR")).currencySymbol,
-                runCatching { LazyUtils.formatAmount(paymentInfo.amountDue, null) }.getOrNull() ?: return null,
+                runCatching { LazyUtils.formatAmount(paymentInfo.amountDue, null, false) }.getOrNull() ?: return null,
                 formattedDueDate
             )
         } else {

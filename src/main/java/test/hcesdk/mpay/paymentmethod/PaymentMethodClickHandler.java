@@ -38,7 +38,7 @@ public final class PaymentMethodClickHandler extends FunctionReference implement
         CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage("User clicked payment method: " + p0.value, null);
         int ordinal = p0.ordinal();
-        // Ordinals 0 and 1 go back; ordinal 2 is tracked as a fixed bank and opens the payment
+        // Ordinals 0 and 1 open their banks' sheet; ordinal 2 is tracked as a fixed bank and opens the payment
         // instruction screen; any other ordinal only updates state and logs.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {

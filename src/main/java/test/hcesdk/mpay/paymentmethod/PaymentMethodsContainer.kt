@@ -46,15 +46,16 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
         viewModel.eventFlow.collectLatest { route ->
             when (route) {
                 is NavRoute.Navigate -> {
-                    // show() suspends until the sheet is open, so onNavigate runs after it.
+                    // hide() suspends until the bank sheet is closed, so onNavigate runs after it.
                     // collectLatest cancels this branch if a newer event arrives first, and
                     // onNavigate is then skipped.
-                    sheetState.show()
+                    sheetState.hide()
                     onNavigate(route)
                 }
 
+                // A method with banks (ATM, online banking) opens the sheet of its banks.
                 is NavRoute.Back -> {
-                    sheetState.hide()
+                    sheetState.show()
                 }
             }
         }
@@ -69,7 +70,7 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
         }
     }
 
-    // Back goes through eventFlow as a Navigate event, so the collector above shows the sheet and
+    // Back goes through eventFlow as a Navigate event, so the collector above hides the sheet and
     // calls onNavigate.
     BackHandler {
         viewModel.navigator.trackBackPressed()

@@ -104,7 +104,10 @@ class PaymentUseCase(
         this.userId = userId
     }
 
-    override fun getSessionId(): String? = refreshToken
+    /** The session's currency code (the home's balance and the bill's amounts, through io.TextProvider): rupiah, as the back end's amounts. */
+    override fun getSessionId(): String? = "IDR"
+
+    override fun getRefreshToken(): String? = refreshToken
 
     override fun getToken(): String? = token
 
