@@ -5,7 +5,7 @@ import test.hcesdk.mpay.input.TransformedText;
 import test.hcesdk.mpay.input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.layout2.ColorPalette;
-import test.hcesdk.mpay.layouthelpers.LazyUtils;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import test.hcesdk.mpay.text.AnnotatedString;
 import test.hcesdk.mpay.text.SpanStyle;
 
