@@ -1,5 +1,6 @@
 package com.evralix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -38,6 +39,49 @@ public class RestJobsTest {
 
         screen = StartRunner.step("press:Restart");
         assertTrue(screen, screen.contains("Data disclosure"));
+    }
+
+    /**
+     * Job 25: a customer with nothing to pay gets the promotion banner on the home, which opens the promotions page
+     * (the company's web page, in the web view).
+     */
+    @Test
+    public void theHomesPromotionBannerOpensThePromotionsPage() {
+        StartRunner.start();
+        String screen = null;
+        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567891").split(";")) screen = StartRunner.step(s);
+        assertTrue(screen, screen.contains("Image \"promotion banner\" [click]") && screen.contains("BUDI SANTOSO"));
+
+        screen = StartRunner.step("press:promotion banner");
+        assertTrue(screen, screen.contains("Promotions"));
+        android.webkit.WebView page = (android.webkit.WebView) androidx.compose.runtime.ComposeScreen.getLast().find("WebView").view;
+        assertEquals("https://www.payapp.example/in-app-promos", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Job 27: an urgent update that the store offers is prompted over the app as it starts; Update opens the store. */
+    @Test
+    public void anUrgentUpdateIsPromptedAtTheStartAndUpdateOpensTheStore() {
+        test.hcesdk.mpay.playcontext.ManagerDelegate.offered = new test.hcesdk.mpay.playupdate.AppUpdateInfo(0, 2, 0, 5);
+        try {
+            StartRunner.start();
+            String screen = StartRunner.step("press:Proceed");
+            assertTrue(screen, screen.contains("Update required"));
+            screen = StartRunner.step("press:Update");
+            assertTrue(screen, screen.contains("(to the system: android.intent.action.VIEW https://play.google.com/store/apps/details?id="));
+        } finally {
+            test.hcesdk.mpay.playcontext.ManagerDelegate.offered = null;
+        }
+    }
+
+    /** Job 27: the review push makes the prompt due; the home asks for a rating once the customer is in. */
+    @Test
+    public void aReviewPushShowsTheRatingPromptOnTheHome() {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("push:push_from=moengage&gcm_webUrl=https://app.mobile.example/home?review=true");
+        String screen = null;
+        for (String s : StartRunner.LOG_IN.substring("press:Proceed;".length()).split(";")) screen = StartRunner.step(s);
+        assertTrue(screen, screen.contains("How are you enjoying the app?") && screen.contains("Available to spend"));
     }
 
     /** Job 26: the application's terms have a FAQ icon to Get help, whose Chat with us opens the contact centre's WhatsApp. */

@@ -42,6 +42,7 @@ import test.hcesdk.mpay.animation2.ThemeWrapper
 class V2MainActivity : KeyEventActivity() {
     val mainViewModel: MainViewModel by viewModel()
     private val sessionTracker by inject<PushInitialisationManager>()
+    private val appUpdateFlowLauncher by inject<test.hcesdk.mpay.appupdate.AppUpdateFlowLauncher>()
 
     companion object {
         private var instanceCount = 0
@@ -117,6 +118,8 @@ class V2MainActivity : KeyEventActivity() {
             OnCreateAppInitializationStep.wait()
             // This runs on every start, but only after initialisation has finished.
             sessionTracker.onMainActivityCreated(this@V2MainActivity)
+            // An update that the store offers is prompted over the main activity at each start (appupdate's launcher).
+            appUpdateFlowLauncher.startAppUpdateIfRequired(this@V2MainActivity)
         }
     }
 

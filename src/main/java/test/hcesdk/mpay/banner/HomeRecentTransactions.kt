@@ -1,6 +1,6 @@
 // Missing from the first commit: the home sheet's body under the card, written from its caller
 // home.HomeScreen: the bill's banner (amount and due date; the first commit's promotion banner when there
-// is no bill) and the recent transactions (merchant, date, amount). banner.PaymentBanner and
+// is nothing to pay) and the recent transactions (merchant, date, amount). banner.PaymentBanner and
 // TransactionHistoryScreen, the first commit's richer forms, do not compile yet.
 @file:JvmName("HomeRecentTransactionsKt")
 package test.hcesdk.mpay.banner
@@ -34,7 +34,8 @@ fun HomeRecentTransactions(
         when (promotionState) {
             is PromotionState.Pay -> Text(promotionState.currencySymbol + promotionState.statementBalance + " · " + promotionState.dueDate,
                 Modifier.clickable(onClick = onClickPaymentBanner))
-            is PromotionState.View -> Text(promotionState.dueDate, Modifier.clickable(onClick = onClickPaymentBanner))
+            // nothing due (View) or no bill: the first commit's banner.PaymentBanner shows nothing for these, and
+            // the promotion banner takes the place
             else -> PromotionBannerKt.PromotionBanner(null, onClickPromotionBanner, currentComposer as test.hcesdk.mpay.n1.i, 0, 1)
         }
         viewState.recentTransactions.forEach {
