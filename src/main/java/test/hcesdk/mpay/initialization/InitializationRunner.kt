@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 import test.hcesdk.mpay.initializer.AppInitializer
 import test.hcesdk.mpay.logging.Logger2
 
@@ -17,7 +18,9 @@ import test.hcesdk.mpay.logging.Logger2
  * Runs the initializers of one step. Each starts once the initializers it depends on have finished
  * (a dependency that is not among them is not waited for). A concurrent one runs on the IO
  * dispatcher, any other on the caller's dispatcher. A critical one that throws fails the step; any
- * other is logged and counts as finished.
+ * other is logged and counts as finished. The initializers start on the caller's next turn: launched
+ * from the application's onCreate, after it has returned, so what onCreate makes after the launch
+ * (Branch, AppAttributionInitializer) is there for them.
  */
 class InitializationRunner(private val initializers: List<AppInitializer<*>>) {
 
@@ -27,6 +30,7 @@ class InitializationRunner(private val initializers: List<AppInitializer<*>>) {
     ) {
         step.update(InitializationState.InProgress)
         collector.emit(InitializationState.InProgress)
+        yield()
         val result = try {
             runAll(initializers.filter { it.initializationStep == step })
             InitializationState.Initialized
