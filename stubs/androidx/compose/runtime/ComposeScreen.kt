@@ -127,11 +127,11 @@ class ComposeScreen(private val content: (Composer) -> kotlin.Unit) {
     /** The first visible node whose text, description or test tag is [text] (else contains it). */
     fun find(text: String): UiNode? = findWithParents(text)?.first
 
-    private fun findWithParents(text: String, pick: (UiNode) -> Boolean = { true }): Pair<UiNode, List<UiNode>>? {
+    private fun findWithParents(text: String, from: UiNode = root, pick: (UiNode) -> Boolean = { true }): Pair<UiNode, List<UiNode>>? {
         idle()
         var exact: Pair<UiNode, List<UiNode>>? = null
         var partial: Pair<UiNode, List<UiNode>>? = null
-        root.visit { n, parents ->
+        from.visit { n, parents ->
             if (!pick(n)) return@visit
             val names = listOfNotNull(n.text, n.contentDescription, n.testTag, n.value)
             if (exact == null && names.any { it == text }) exact = n to parents
@@ -142,7 +142,10 @@ class ComposeScreen(private val content: (Composer) -> kotlin.Unit) {
 
     /** Presses the clickable that shows [text] (the node itself or its nearest clickable parent). */
     fun click(text: String): ComposeScreen {
-        val (node, parents) = findWithParents(text) { n -> n.clickable || hasClickableParentOrSelf(n) }
+        // A shown dialog takes the touches alone (the last one shown).
+        var dialog: UiNode? = null
+        root.visit { n, _ -> if (n.kind == "Dialog") dialog = n }
+        val (node, parents) = findWithParents(text, dialog ?: root) { n -> n.clickable || hasClickableParentOrSelf(n) }
             ?: throw AssertionError("nothing shows \"$text\" on the screen:\n" + root.print())
         val target = (parents + node).lastOrNull { it.clickable }
             ?: throw AssertionError("\"$text\" is not clickable:\n" + root.print())

@@ -1,10 +1,12 @@
 // Stand-in for AndroidX navigation-compose's NavHost and rememberNavController (an AAR, not served
 // here): the host builds the graph, sets it on the controller and shows the content of the entry on
 // top of the back stack, composing again when the back stack changes; each entry's content keeps
-// its remembered values apart from the other entries' (a group keyed by the entry).
+// its remembered values apart from the other entries' (a group keyed by the entry) and gets the entry
+// as the owner of its view models, as NavHost provides it (a destination shown again gets new ones).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -12,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import test.hcesdk.mpay.ui.viewmodel.StoreOwnerLocal
 
 /**
  * The app's own copy of rememberNavController (R8 merged it into g2.PreinstallUtils: the app's
@@ -31,9 +35,18 @@ fun NavHost(
         navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply(builder).build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    @Suppress("UNCHECKED_CAST")
-    key(entry.id) { (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry) }
+    key(entry.id) { EntryContent(entry) }
 }
+
+/**
+ * The entry's content, with the entry as the owner of the view models that it gets (under the local's
+ * two names: the library's and the app's renamed copy, ui.viewmodel.StoreOwnerLocal, which its Java screens read).
+ */
+private fun EntryContent(entry: NavBackStackEntry) =
+    CompositionLocalProvider(LocalViewModelStoreOwner.local provides entry, StoreOwnerLocal.LocalStoreOwner.provides(entry)) {
+        @Suppress("UNCHECKED_CAST")
+        (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
+    }
 
 /**
  * NavHost in the decompiled Java form: modifier, content alignment, route and the four transitions
@@ -50,5 +63,5 @@ fun NavHost(
         navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply { (builder as (NavGraphBuilder) -> Any?)(this) }.build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    key(entry.id) { (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry) }
+    key(entry.id) { EntryContent(entry) }
 }

@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
  * keeps stays), "nfc:on" switches the device's NFC on (a phone that can
  * emulate a card), "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
- * its answer; the screen is printed after each.
+ * its answer, "wait:SECONDS" lets that much time pass with the phone left alone; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -138,6 +138,10 @@ public class StartRunner {
         if (step.equals("relaunch")) return start();
         ComposeScreen shown = ComposeScreen.getLast();
         if (shown == null) throw new AssertionError("no screen is shown");
+        // A touch or a key press reaches the activity shown first (Activity.onUserInteraction), as on a device.
+        if ((step.startsWith("press:") || step.startsWith("type:") || step.startsWith("sms:")) && !started.isEmpty()) {
+            started.get(started.size() - 1).onUserInteraction();
+        }
         if (step.startsWith("press:")) {
             shown.click(step.substring("press:".length()));
         } else if (step.startsWith("type:") && step.contains("=")) {
@@ -169,6 +173,12 @@ public class StartRunner {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
             shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        } else if (step.startsWith("wait:")) {
+            // The user leaves the phone alone for that many seconds: the app's timers on the main looper run, and the
+            // coroutines that wait on the real clock (kotlinx's timer: the Compose stand-in's effects) get up to a second.
+            long seconds = Long.parseLong(step.substring("wait:".length()));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+            for (long slept = 0; slept < Math.min(seconds, 1) * 1000; slept += 20) sleep();
         } else if (step.startsWith("apdu:")) {
             System.out.println("HCE answer: " + apdu(step.substring("apdu:".length())));
         } else {

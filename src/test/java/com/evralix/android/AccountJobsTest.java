@@ -1,0 +1,70 @@
+package com.evralix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account's jobs from the program's start, after README's log-in (the home), as its start command runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StartRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StartRunner.stopBackend();
+    }
+
+    @After
+    public void reset() {
+        StartRunner.resetProgram();
+    }
+
+    /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again. */
+    @Test
+    public void leftAloneTheAppLocksAndTheCardPinUnlocksIt() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        String lock = StartRunner.step("wait:185");
+        assertTrue(lock, lock.contains("Enter your card PIN"));
+        String home = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        assertTrue(home, home.contains("Available to spend"));
+    }
+
+    /** Log out: confirmed in the menu's dialog, it opens the splash; the app opened again starts signed out. */
+    @Test
+    public void loggingOutFromTheMenuEndsTheSession() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        String dialog = StartRunner.step("press:Log out");
+        assertTrue(dialog, dialog.contains("Do you want to log out of the app?"));
+        String splash = StartRunner.step("press:Log out");
+        assertTrue(splash, splash.contains("I already have an account"));
+        StartRunner.step("relaunch");
+        String again = StartRunner.step("press:Proceed");
+        assertTrue(again, again.contains("I already have an account") && !again.contains("Enter your card PIN"));
+    }
+
+    /** Change the mobile number (job 6): the code sent to the new number moves the customer to it; account information shows it. */
+    @Test
+    public void theCodeSentToTheNewNumberChangesTheMobileNumber() {
+        // Another seeded customer than the log-in's, whom the other tests of this back end log in.
+        StartRunner.start();
+        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567891").split(";")) StartRunner.step(s);
+        String guid = StartRunner.backend.store.find("+6281234567891").guid;
+        for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;sms:".split(";")) {
+            StartRunner.step(s);
+        }
+        String info = StartRunner.step("wait:1");
+        assertTrue(info, info.contains("Account information") && info.contains("+6281299990001"));
+        assertEquals(guid, StartRunner.backend.store.find("+6281299990001").guid);
+    }
+}
