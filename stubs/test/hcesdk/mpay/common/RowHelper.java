@@ -7,6 +7,9 @@ public class RowHelper {
     public static java.lang.Object Layout(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }
+    public static java.lang.Object layoutWithContent(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        StandIn.materialize(p1, p2, p3, p4); return null;
+    }
     public static java.lang.Object Row(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         StandIn.materialize(p1, p2, p3, p4); return null;
     }

@@ -44,6 +44,7 @@ import test.hcesdk.mpay.provisioning.SecureDataCallback
 import test.hcesdk.mpay.provisioning.TapToPayPushServiceListener
 import test.hcesdk.mpay.sdkbridge.NotificationHandler
 import test.hcesdk.mpay.sdkbridge.ResultFactory
+import test.hcesdk.mpay.session.SessionHandler
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.ComponentFactory
 import test.hcesdk.mpay.session4.SessionAttachment
@@ -52,7 +53,7 @@ import test.hcesdk.mpay.status.ByteSink
 import test.hcesdk.mpay.status.EnrollmentStatus
 
 class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, ProvisioningCallback, StateReceiver,
-    ResultFactory, NotificationHandler, PinVerifier {
+    ResultFactory, NotificationHandler, PinVerifier, SessionHandler {
 
     /** The enrolled card's token and wallet, the activation code issued and the one the enrolment took, the push token. */
     var tokenId: String? = null
@@ -141,6 +142,11 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
         sdkSetupListener.a(null)
     override fun onResult(request: PinEntryRequest) = Unit
     override fun verifyPin() = throw WalletPinException
+
+    // The payment session that the spend screen starts for a ready wallet's re-provisioning and ends at the first
+    // tap's pending state: no payment engine runs here, so none opens.
+    override fun startSession() = Unit
+    override fun endSession() = Unit
 }
 
 /** The SDK's contactless session, to which the payment session is attached at the first tap: none opens here. */

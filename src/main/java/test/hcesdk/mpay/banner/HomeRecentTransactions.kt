@@ -1,13 +1,12 @@
 // Missing from the first commit: the home sheet's body under the card, written from its caller
 // home.HomeScreen: the bill's banner (amount and due date; the first commit's promotion banner when there
-// is nothing to pay) and the recent transactions (merchant, date, amount). banner.PaymentBanner and
-// TransactionHistoryScreen, the first commit's richer forms, do not compile yet.
+// is nothing to pay) and the transaction history (the first commit's TransactionHistoryScreen: the amount spent,
+// each transaction, or that there is none). banner.PaymentBanner, the bill banner's richer form, does not compile yet.
 @file:JvmName("HomeRecentTransactionsKt")
 package test.hcesdk.mpay.banner
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -38,12 +37,9 @@ fun HomeRecentTransactions(
             // the promotion banner takes the place
             else -> PromotionBannerKt.PromotionBanner(null, onClickPromotionBanner, currentComposer as test.hcesdk.mpay.n1.i, 0, 1)
         }
-        viewState.recentTransactions.forEach {
-            Row {
-                Text(it.merchantName.orEmpty())
-                Text(it.date.orEmpty())
-                Text(it.amount.orEmpty())
-            }
-        }
+        val composer = currentComposer as test.hcesdk.mpay.runtime.Composer
+        TransactionHistoryScreen.amountSpentHeader(viewState.creditExposure, viewState.creditExposureV2, viewState.currencyCode.orEmpty(), composer, 0)
+        if (viewState.recentTransactions.isEmpty()) TransactionHistoryScreen.noTransactionsMessage(composer, 0)
+        viewState.recentTransactions.forEach { TransactionHistoryScreen.transactionItem(it, composer, 0) }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import test.hcesdk.mpay.alignment.Alignment;
 import test.hcesdk.mpay.alignment.Alignments;
-import test.hcesdk.mpay.amounts.Logger2;
+import test.hcesdk.mpay.formatting.LazyUtils;
 import test.hcesdk.mpay.colors.AppTheme;
 import test.hcesdk.mpay.columns.ColumnHelper;
 import test.hcesdk.mpay.compose.ComposableLambda;
@@ -16,7 +16,7 @@ import test.hcesdk.mpay.font.FontWeight;
 import test.hcesdk.mpay.formatting.MoneyFormatter;
 import kotlin.jvm.functions.Function2;
 import test.hcesdk.mpay.graphics.ColorTokens;
-import test.hcesdk.mpay.graphics.ShapeTokens;
+import test.hcesdk.mpay.e2.m1;
 import test.hcesdk.mpay.helpers.ComposeHelpers;
 import test.hcesdk.mpay.inapp.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,9 +45,9 @@ import test.hcesdk.mpay.runtime.ComposerKeys;
 import test.hcesdk.mpay.runtime.NodeUpdater;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.SlotTable;
-import test.hcesdk.mpay.semantics.TestTag;
+import test.hcesdk.mpay.platform.TestTag;
 import test.hcesdk.mpay.layout2.SpacingScaleLocal;
-import test.hcesdk.mpay.text.KoinContextHolder;
+import test.hcesdk.mpay.text.ThemeAccess;
 import test.hcesdk.mpay.text.TextStyle;
 import test.hcesdk.mpay.utils.ComposeUtils;
 
@@ -65,7 +65,7 @@ public final class TransactionHistoryScreen {
         } else {
             ComposerKeys.Entry entry = ComposerKeys.entry;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c.b(androidx.compose.ui.e.a.c,
-                    ColorTokens.firstInstance, ShapeTokens.Default)), 0.0F, 18, 1);
+                    ColorTokens.firstInstance, m1.a)), 0.0F, 18, 1);
             Alignment.Horizontal horizontalAlignment = Alignments.Default.center;
             composerImpl.startGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Start, horizontalAlignment, composerImpl);
@@ -105,7 +105,7 @@ public final class TransactionHistoryScreen {
             }
             RowHelper.layoutWithContent(0, content, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             String message = ComposeHelpers.stringResource(ResourceStrings.home_subheader_transactions_history_no_transactions, composerImpl);
-            TextStyle bodyLarge = KoinContextHolder.observeAsState(composerImpl).bodyLarge;
+            TextStyle bodyLarge = ThemeAccess.typography(composerImpl).bodyLarge;
             TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777214, AppTheme.current(composerImpl).palette.textPrimary, 0L, 0L, 0L, null, bodyLarge, null, null, null), composerImpl, 0, 0, 65534);
             ColumnHelper.resolveDescriptor(composerImpl, false, true, false, false);
         }
@@ -142,7 +142,7 @@ public final class TransactionHistoryScreen {
         ComposerImpl composerImpl = composer.startRestartGroup(-608925819);
         ComposerKeys.Entry entry = ComposerKeys.entry;
         androidx.compose.ui.e background = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c.b(androidx.compose.ui.e.a.c,
-                ColorTokens.firstInstance, ShapeTokens.Default));
+                ColorTokens.firstInstance, m1.a));
         float f = 0;
 
         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.h(background, f, 22, f, 12);
@@ -178,12 +178,12 @@ public final class TransactionHistoryScreen {
         }
         RowHelper.layoutWithContent(0, content, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         String title = ComposeHelpers.stringResource(ResourceStrings.home_header_transaction_history, composerImpl);
-        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, KoinContextHolder.observeAsState(composerImpl).titleLarge, composerImpl, 0, 0, 65534);
+        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).titleLarge, composerImpl, 0, 0, 65534);
         // A non-null totalMoney takes precedence. The raw amount d and currencyCode are formatted
         // only when totalMoney is null. currencyCode is still required non-null even when it goes
         // unused here.
-        String stringResourceWithArgs = ComposeHelpers.stringResourceWithArgs(ResourceStrings.home_subtitle_amount_spent, new Object[]{totalMoney != null ? MoneyFormatter.format(totalMoney, true) : Logger2.formatAmount(d, currencyCode, 6)}, composerImpl);
-        TextStyle bodySmall = KoinContextHolder.observeAsState(composerImpl).bodySmall;
+        String stringResourceWithArgs = ComposeHelpers.stringResourceWithArgs(ResourceStrings.home_subtitle_amount_spent, new Object[]{totalMoney != null ? MoneyFormatter.format(totalMoney, true) : LazyUtils.formatAmount(d, currencyCode)}, composerImpl);
+        TextStyle bodySmall = ThemeAccess.typography(composerImpl).bodySmall;
         TextComposable.text(stringResourceWithArgs, null, AppTheme.current(composerImpl).palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
         // Closes the column and its groups, and returns the restart scope if there is one. Unlike
         // the other two functions, this one has no skip check, so its body runs on every call.
@@ -227,7 +227,7 @@ public final class TransactionHistoryScreen {
             ComposerKeys.Entry entry = ComposerKeys.entry;
             androidx.compose.ui.e companion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e itemModifier = TestTag.testTag(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c.b(companion,
-                    ColorTokens.firstInstance, ShapeTokens.Default)), SpacingScaleLocal.resolveSpacingScale(composerImpl).small, SpacingScaleLocal.resolveSpacingScale(composerImpl).medium,
+                    ColorTokens.firstInstance, m1.a)), SpacingScaleLocal.resolveSpacingScale(composerImpl).small, SpacingScaleLocal.resolveSpacingScale(composerImpl).medium,
                     SpacingScaleLocal.resolveSpacingScale(composerImpl).small, SpacingScaleLocal.resolveSpacingScale(composerImpl).large), "TRANSACTION_ITEM");
             composerImpl.startGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Start, Alignments.Default.centerStart, composerImpl);
@@ -296,11 +296,11 @@ public final class TransactionHistoryScreen {
             // keep their own widths.
             companion.a(weight = new LayoutWeightElement(1.0F, true));
             String str = transaction.merchantName;
-            TextStyle merchantStyle = KoinContextHolder.observeAsState(composerImpl).bodyLarge;
+            TextStyle merchantStyle = ThemeAccess.typography(composerImpl).bodyLarge;
             TextComposable.text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(16777214, AppTheme.current(composerImpl).palette.textSecondary, 0L, 0L, 0L, null, merchantStyle, null, null, null), composerImpl, 0, 3120, 55292);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f.n(companion, SpacingScaleLocal.resolveSpacingScale(composerImpl).extraLarge), composerImpl, 0);
             String str2 = transaction.amount;
-            TextStyle amountStyle = KoinContextHolder.observeAsState(composerImpl).bodyLarge;
+            TextStyle amountStyle = ThemeAccess.typography(composerImpl).bodyLarge;
             // Every exit from the colour selection closes this group before the amount text is
             // emitted, including the paths that throw.
             composerImpl.startGroup(-1771388787);
@@ -417,7 +417,7 @@ public final class TransactionHistoryScreen {
             }
             RowHelper.layoutWithContent(0, content3, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             String str3 = transaction.date;
-            TextStyle dateStyle = KoinContextHolder.observeAsState(composerImpl).bodySmall;
+            TextStyle dateStyle = ThemeAccess.typography(composerImpl).bodySmall;
             TextComposable.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777214, AppTheme.current(composerImpl).palette.textPrimary, 0L, 0L, 0L, null, dateStyle, null, null, null), composerImpl, 0, 0, 65534);
             composerImpl.startGroup(793824248);
             int subtitleOrdinal = requestState.ordinal();
@@ -469,7 +469,7 @@ public final class TransactionHistoryScreen {
             // contents of this group.
             composerImpl.startGroup(1504269650);
             if (subtitle != null) {
-                TextStyle subtitleStyle = KoinContextHolder.observeAsState(composerImpl).bodySmall;
+                TextStyle subtitleStyle = ThemeAccess.typography(composerImpl).bodySmall;
                 composerImpl.startGroup(797351212);
                 int colorOrdinal = requestState.ordinal();
                 long subtitleColor;

@@ -136,6 +136,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paymentamount.PaymentAmountViewModel.class), null, PaymentAmountViewModelFactory.INSTANCE, 2), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
+        // The tap-to-pay spend screen's view model and its events (SpendScreenDefinitions.kt).
+        SpendScreenDefinitionsKt.registerSpendScreen(module);
         return Unit.INSTANCE;
     }
 }

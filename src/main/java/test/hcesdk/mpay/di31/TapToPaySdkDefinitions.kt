@@ -21,6 +21,7 @@ import test.hcesdk.mpay.sdk.TapToPaySdk
 import test.hcesdk.mpay.sdkbridge.NotificationHandler
 import test.hcesdk.mpay.sdkbridge.ResultFactory
 import test.hcesdk.mpay.session4.ComponentFactory
+import test.hcesdk.mpay.session.SessionHandler
 import test.hcesdk.mpay.session4.SessionAttachment
 
 /**
@@ -28,13 +29,14 @@ import test.hcesdk.mpay.session4.SessionAttachment
  * HceDataDefinition, the token provider's and wallet PIN's SessionDefinition, the wallet id's AnalyticsDefinition,
  * the readiness checks' ReadinessCheckDefinition and ActivationDefinition), its contactless session (the payment state's
  * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and its
- * configuration receiver (the SDK start's CardRetryHandlerDefinition, through holder.DataHolder2): the SDK is a device
+ * configuration receiver (the SDK start's CardRetryHandlerDefinition, through holder.DataHolder2) and
+ * its payment session (the spend screen's SpendScreenUseCaseImpl starts and ends it): the SDK is a device
  * part (its stand-ins).
  */
 fun registerTapToPaySdk(module: Module) {
     module.single { TapToPaySdk() } binds arrayOf(EventBus::class, SdkModule::class, ComponentFactory::class,
         EnrollmentGateway::class, ProvisioningCallback::class, StateReceiver::class, ResultFactory::class,
-        NotificationHandler::class, PinVerifier::class)
+        NotificationHandler::class, PinVerifier::class, SessionHandler::class)
     module.factory<FlagProvider> { HceSupport(androidContext()) }
     module.single<SessionAttachment> { ContactlessSessions() }
     module.single<CardStore> { WalletSessionStore() }

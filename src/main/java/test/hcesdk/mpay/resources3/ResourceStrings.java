@@ -64,6 +64,14 @@ public final class ResourceStrings {
     public static final int home_banner_button_pay_min_due = R.string.home_banner_button_pay_min_due;
     public static final int home_banner_button_unlock_card = R.string.home_banner_button_unlock_card;
     public static final int activation_banner_button_activate = R.string.activation_banner_button_activate;
+    public static final int home_header_transaction_history = R.string.home_header_transaction_history;
+    public static final int home_subtitle_amount_spent = R.string.home_subtitle_amount_spent;
+    public static final int home_subheader_transactions_history_no_transactions = R.string.home_subheader_transactions_history_no_transactions;
+    public static final int transaction_history_subtitles_pending = R.string.transaction_history_subtitles_pending;
+    public static final int transaction_history_subtitles_reversal = R.string.transaction_history_subtitles_reversal;
+    public static final int transaction_history_subtitles_payment = R.string.transaction_history_subtitles_payment;
+    public static final int transaction_history_subtitles_refunded = R.string.transaction_history_subtitles_refunded;
+    public static final int transaction_history_subtitles_declined = R.string.transaction_history_subtitles_declined;
     private ResourceStrings() {
     }
 }

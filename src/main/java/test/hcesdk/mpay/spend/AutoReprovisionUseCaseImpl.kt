@@ -19,9 +19,9 @@ class AutoReprovisionUseCaseImpl(
 		// after a successful check.
 		return when (eligibility) {
 			is SearchRepository.SearchResult.Success -> digitizeCardAndEnrollDevice()
-			is SearchRepository.SearchResult.Error -> {
-				Logger2.log(LogEvent.ErrorDetail(2, null, "AcmeHce", eligibility.exception))
-				CardStatusSource.Status.Active
+			else -> {
+				Logger2.log(LogEvent.ErrorDetail(2, null, "AcmeHce", (eligibility as SearchRepository.SearchResult.Error).exception))
+				CardStatusSource.Status.Active.INSTANCE
 			}
 		}
 	}
@@ -32,12 +32,12 @@ class AutoReprovisionUseCaseImpl(
 			// eligibility error, yields Active.
 			EnrollCardAndDeviceUseCase.Result.Success -> {
 				Logger2.logMessage("card digitized and device enrolled successfully in auto-provision flow", null)
-				CardStatusSource.Status.Inactive
+				CardStatusSource.Status.Inactive.INSTANCE
 			}
 
 			is EnrollCardAndDeviceUseCase.Result.Error -> {
 				Logger2.log(LogEvent.ErrorDetail(2, null, "AcmeHce", result.exception))
-				CardStatusSource.Status.Active
+				CardStatusSource.Status.Active.INSTANCE
 			}
 		}
 }

@@ -28,6 +28,8 @@ public final class ThemeAccess {
         public final test.hcesdk.mpay.b3.a0 bodyMedium = new test.hcesdk.mpay.b3.a0();
         public final test.hcesdk.mpay.b3.a0 titleMedium = new test.hcesdk.mpay.b3.a0();
         public final test.hcesdk.mpay.b3.a0 titleSmall = new test.hcesdk.mpay.b3.a0();
+        public final test.hcesdk.mpay.b3.a0 bodyLarge = new test.hcesdk.mpay.b3.a0();
+        public final test.hcesdk.mpay.b3.a0 titleLarge = new test.hcesdk.mpay.b3.a0();
     }
     private static final test.hcesdk.mpay.text.ThemeAccess.Colors CURRENT_COLORS = new test.hcesdk.mpay.text.ThemeAccess.Colors();
     public static class Colors {
