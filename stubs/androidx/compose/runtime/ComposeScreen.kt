@@ -67,11 +67,12 @@ object ComposeLoop : CoroutineDispatcher() {
     /**
      * Disposes the screens shown under an application that is no longer the current one: a new application is a new
      * process, and the old one's screens end with it (their effects, such as a PIN cell's blinking, kept recomposing
-     * them under the next tests, against a stopped Koin).
+     * them under the next tests, against a stopped Koin). An ended process runs no clean-up, so what a screen's own
+     * disposal throws (a receiver unregistered from the new application's context) is dropped.
      */
     private fun endFormerApplications() {
         val current = application() ?: return
-        synchronized(screens) { screens.filter { it.application != null && it.application !== current } }.forEach { it.dispose() }
+        synchronized(screens) { screens.filter { it.application != null && it.application !== current } }.forEach { runCatching { it.dispose() } }
     }
 }
 
