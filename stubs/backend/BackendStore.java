@@ -206,6 +206,9 @@ public final class BackendStore {
             next.application.put("nik", "3174010101900004");
             next.application.put("application_status", decision[1]);
             next.application.put("stage", decision[2]);
+            // the offer they were given: its credit limit and monthly fee
+            next.application.put("credit_limit", "15000000");
+            next.application.put("credit_card_monthly_fee_percentage", 1.75);
         }
         return store;
     }

@@ -562,7 +562,8 @@ final class RestApi {
                 }
                 break;
             case "save_accept_offer":
-                if (!"OFFERED".equals(application.get("application_status"))) {
+                // the offer, or the approval that the app's outcome screen shows it with
+                if (!List.of("OFFERED", "APPROVED").contains(application.get("application_status"))) {
                     return error(409, 409, "No offer", "there is no offer to accept");
                 }
                 if (Boolean.TRUE.equals(body.get("accept_offer"))) {

@@ -1,5 +1,6 @@
 package com.evralix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
  * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
- * and their income (job 10) up to the ways of verifying it.
+ * and their income (job 10) up to the ways of verifying it. Applicants further on (jobs 12, 13) log in, open
+ * the app again and go on from their stage: the e-sign, and the approved outcome up to the card's PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
@@ -57,6 +59,48 @@ public class ApplyJobsTest {
         assertTrue(terms, terms.contains("Button \"Accept\"\n"));
         String register = StartRunner.step("press:Accept");
         assertTrue(register, register.contains("Enter whatsapp number"));
+    }
+
+    /** The seeded applicant logs in (they have no card PIN: the log-in ends after the SMS code) and opens the app again. */
+    private static String resume(String number) {
+        StartRunner.start();
+        String[] logIn = StartRunner.LOG_IN.replace("81234567890", number).split(";");
+        for (int n = 0; n < 6; n++) StartRunner.step(logIn[n]);
+        StartRunner.step("relaunch");
+        return StartRunner.step("press:Proceed");
+    }
+
+    @Test
+    public void theApplicantSignsTheAgreementAndTheApplicationGoesToReview() {
+        String esign = resume("81398765438");
+        assertTrue(esign, esign.contains("Sign your agreement"));
+        String review = StartRunner.step("press:Accept and continue");
+        assertTrue(review, review.contains("Application in review"));
+        assertEquals("accept_offer", StartRunner.backend.store.find("+6281398765438").application.get("stage"));
+    }
+
+    @Test
+    public void theApprovedApplicantAcceptsTheOfferAndSetsTheCardPin() {
+        assertTrue(resume("81398765434"), StartRunner.step("press:Forgot card pin").contains("verify your identity again"));
+        String approved = StartRunner.step("press:Proceed");
+        assertTrue(approved, approved.contains("Congratulations, you are approved!") && approved.contains("Rp15.000.000"));
+        StartRunner.step("press:View agreement");
+        StartRunner.step("scroll:PdfViewerView");
+        assertTrue(StartRunner.step("press:Accept and continue").contains("Enter delivery address"));
+        StartRunner.step("type:Delivery detail=Sudirman");
+        StartRunner.step("press:Could not find address");
+        String[] address = {"Street address=Jl. Jend. Sudirman Kav. 52", "House or unit number and RT/RW=RT 01/RW 02",
+                "Province=DKI Jakarta", "Regency or city=Jakarta Selatan", "District=Kebayoran Baru", "Sub-district=Senayan",
+                "Postal code=12190"};
+        for (String field : address) StartRunner.step("type:" + field);
+        StartRunner.step("press:Confirm address");
+        StartRunner.step("press:Next");
+        StartRunner.step("press:Next");
+        assertTrue(StartRunner.step("press:Get started").contains("Set your card PIN"));
+        String screen = "";
+        for (int n = 1; n <= 12; n++) screen = StartRunner.step("type:VGS_EDITTEXT_PIN=" + "246810".substring(0, (n - 1) % 6 + 1));
+        assertTrue(screen, screen.contains("Unlock your account"));
+        assertEquals("246810", StartRunner.backend.store.find("+6281398765434").pin);
     }
 
     @Test

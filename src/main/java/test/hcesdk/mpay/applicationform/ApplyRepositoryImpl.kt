@@ -16,6 +16,7 @@ import com.evralix.android.common.data.model.NetworkPhoneVerifiedResponse
 import com.evralix.android.common.data.model.NetworkRequestOTPRequest
 import com.evralix.android.common.data.model.NetworkRequestOTPResponse
 import com.evralix.android.common.data.model.NetworkSaveDeliveryAddressRequest
+import com.evralix.android.common.data.model.NetworkSaveEsignRequest
 import com.evralix.android.common.data.model.NetworkSendEkycTransactionIdRequest
 import com.evralix.android.common.data.model.NetworkVerifyOTPRequest
 import com.evralix.android.data.network.apollo.model.ApolloLibException
@@ -295,6 +296,14 @@ internal class ApplyRepositoryImpl(
         }
     )
 
+    /** E-sign's accept (the e-sign screen's use case): the application saved as signed, at its next stage. */
+    val saveEsign = OperationUseCase(
+        useCase(errorHandler = ErrorMapHandler(ApplicationErrorMap)) { _: Unit ->
+            val response = ekycApi.saveEsign(NetworkSaveEsignRequest(null, "v2"))
+            mapApplication(response.data ?: throw NetworkApiException(response))
+        }
+    )
+
     override fun getBalanceFlow() = getApplication
     override fun getErrorFlow() = cancelApplication
     override fun getStatusFlow() = acceptOffer
@@ -310,7 +319,7 @@ internal class ApplyRepositoryImpl(
     override fun getNetworkFlow() = professions
     override fun getCardState() = brankasStatementStatus
     override fun getModeState() = uploadKtp
-    override fun getReadyState() = cardPinStatus
+    override fun getReadyState() = saveEsign
     override fun close() = clearApplicationCache()
 
     /** Reports the application id as a user property and maps the network model. */

@@ -50,7 +50,8 @@ public final class EsignAcceptSuspendLambda extends SuspendLambda implements Fun
         model.analytics.onApplicationSubmitted();
         ESignRoutes.INSTANCE.getClass();
         ESignRoutes.footerTheme.getClass();
-        Command command = ReviewRoutes.INSTANCE;
+        // The application under review: the main graph's reviewing screen is its "pending" route.
+        Command command = ReviewRoutes.PENDING;
         Intrinsics.checkNotNullParameter(command, "cmd");
         ((CommandDispatcher) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null)).dispatch(command);
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import test.hcesdk.mpay.strings.Checkpoint;
 import test.hcesdk.mpay.strings2.StringResolver;
+import test.hcesdk.mpay.ui2.UiStateBase;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +57,7 @@ public final class EsignLceInitCollector extends SuspendLambda implements Functi
             model.analytics.onResumeSnackbarShown();
             // The app has no ResumeApplication deep link: the resume shows the resume-application
             // message, as the other e-sign screen (reviewing's container) does on the same flag.
-            ContentState.Controller.showMessage(controller, StringResolver.DEFAULT.resolve(Checkpoint.ResumeApplication), null);
+            controller.showState(new UiStateBase.Message(StringResolver.DEFAULT.resolve(Checkpoint.ResumeApplication), null, null, UiStateBase.Duration.SHORT, 4));
         }
         return Unit.INSTANCE;
     }

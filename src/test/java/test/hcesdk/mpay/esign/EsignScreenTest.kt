@@ -102,7 +102,7 @@ class EsignScreenTest {
             screen.click("Accept and continue")
             runUntil(screen) { navigator.pendingEvent != null }
             assertEquals(listOf("e-sign screen", "accept", "product submitted", "application submitted"), events)
-            assertSame(ReviewRoutes.INSTANCE, navigator.pendingEvent)
+            assertSame(ReviewRoutes.PENDING, navigator.pendingEvent)
         } finally {
             screen.dispose()
         }
