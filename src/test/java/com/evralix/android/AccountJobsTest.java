@@ -57,8 +57,7 @@ public class AccountJobsTest {
     @Test
     public void theCodeSentToTheNewNumberChangesTheMobileNumber() {
         // Another seeded customer than the log-in's, whom the other tests of this back end log in.
-        StartRunner.start();
-        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567891").split(";")) StartRunner.step(s);
+        StartRunner.logIn("81234567891");
         String guid = StartRunner.backend.store.find("+6281234567891").guid;
         for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;sms:".split(";")) {
             StartRunner.step(s);

@@ -31,12 +31,6 @@ public class CardJobsTest {
         StartRunner.resetProgram();
     }
 
-    /** Logs in the seeded customer with this number (after +62); returns the screen shown after. */
-    private static String logIn(String number) {
-        String screen = StartRunner.start();
-        for (String s : StartRunner.LOG_IN.replace("81234567890", number).split(";")) screen = StartRunner.step(s);
-        return screen;
-    }
 
     private static void typePin(String pin) {
         for (int n = 1; n <= pin.length(); n++) StartRunner.step("type:VGS_EDITTEXT_PIN=" + pin.substring(0, n));
@@ -44,7 +38,7 @@ public class CardJobsTest {
 
     @Test
     public void theCardDetailsRevealTheCardsNumber() {
-        logIn("81234567890");
+        StartRunner.logIn("81234567890");
         String screen = StartRunner.step("press:Card details");
         assertTrue(screen, screen.contains("Text \"WULANDARI\""));
         assertTrue(screen, screen.matches("(?s).*AndroidView \"VGSTextView\" = \"5\\d{3} \\d{4} \\d{4} 4821\".*"));
@@ -52,7 +46,7 @@ public class CardJobsTest {
 
     @Test
     public void aCardAwaitingActivationIsActivatedWithItsLettersQrCode() {
-        String home = logIn("81234567891");
+        String home = StartRunner.logIn("81234567891");
         assertTrue(home, home.contains("Activate your card to start using it."));
         StartRunner.step("scan:https://app.walletapp.example/card/activate?code=EVX-77310-7046");
         String screen = StartRunner.step("press:Activate");
@@ -62,7 +56,7 @@ public class CardJobsTest {
 
     @Test
     public void theMenusChangePinSetsTheCardsNewPin() {
-        logIn("81234567890");
+        StartRunner.logIn("81234567890");
         StartRunner.step("press:Menu");
         StartRunner.step("press:Change PIN");
         typePin("135790");
@@ -72,7 +66,7 @@ public class CardJobsTest {
 
     @Test
     public void aReplacementCardWithoutAPinOpensTheReplacementThenThePinPages() {
-        String home = logIn("81234567892");
+        String home = StartRunner.logIn("81234567892");
         assertTrue(home, home.contains("Replace your card"));
         String screen = StartRunner.step("press:Continue");
         assertTrue(screen, screen.contains("Set pin"));

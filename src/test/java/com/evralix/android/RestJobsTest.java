@@ -47,9 +47,7 @@ public class RestJobsTest {
      */
     @Test
     public void theHomesPromotionBannerOpensThePromotionsPage() {
-        StartRunner.start();
-        String screen = null;
-        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567891").split(";")) screen = StartRunner.step(s);
+        String screen = StartRunner.logIn("81234567891");
         assertTrue(screen, screen.contains("Image \"promotion banner\" [click]") && screen.contains("BUDI SANTOSO"));
 
         screen = StartRunner.step("press:promotion banner");

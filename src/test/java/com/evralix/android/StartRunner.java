@@ -128,8 +128,13 @@ public class StartRunner {
 
     /** Starts the program and logs the seeded customer in; returns the screen shown after (the home). */
     public static String logIn() {
+        return logIn("81234567890");
+    }
+
+    /** Starts the program and logs in the seeded customer with this number (after +62); returns the screen shown after. */
+    public static String logIn(String number) {
         String screen = start();
-        for (String s : LOG_IN.split(";")) screen = step(s);
+        for (String s : LOG_IN.replace("81234567890", number).split(";")) screen = step(s);
         return screen;
     }
 
