@@ -14,7 +14,7 @@ import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
 import test.hcesdk.mpay.applydomain.LivenessPhotoStore;
 import test.hcesdk.mpay.repository.FileRepository;
 import test.hcesdk.mpay.remote.UploadDataSource;
-import test.hcesdk.mpay.repository.ProfileRepository;
+import test.hcesdk.mpay.repository.AttemptStore;
 import test.hcesdk.mpay.applydomain.TutorialPageProvider;
 import test.hcesdk.mpay.applydomain.Transactions;
 import test.hcesdk.mpay.applydomain.Profile;
@@ -128,7 +128,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
             hashSet.add(dispatch10);
         }
         ValidatorSingle validatorSingle = ValidatorSingle.INSTANCE;
-        SingleInstanceFactory dispatch11 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, validatorSingle, 1), module);
+        SingleInstanceFactory dispatch11 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AttemptStore.class), null, validatorSingle, 1), module);
         if (eager) {
             hashSet.add(dispatch11);
         }
@@ -137,8 +137,6 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         if (eager) {
             hashSet.add(dispatch12);
         }
-        // The KYC attempt limit over that store (repository.AttemptStore: nothing else registered it).
-        test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.repository.AttemptStore.class), null, AttemptStoreFactory.INSTANCE, 2), module);
         LoggerSingle userDataSourceSingle = LoggerSingle.INSTANCE;
         SingleInstanceFactory dispatch13 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.applydomain.Auth.class), null, userDataSourceSingle, 1), module);
         if (eager) {

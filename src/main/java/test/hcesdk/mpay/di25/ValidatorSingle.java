@@ -1,9 +1,9 @@
 package test.hcesdk.mpay.di25;
 
-import test.hcesdk.mpay.datasource.DataSource;
+import test.hcesdk.mpay.applicationform.KYCAttemptLimitRepositoryImpl;
+import test.hcesdk.mpay.datasource.KycAttemptsDataStore;
 import test.hcesdk.mpay.jl0.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.repository.ProfileRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class ValidatorSingle extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(((ParametersHolder) obj2), "it");
 
-        // Only the DataSource lookup feeds the profile repository; which implementation arrives is
+        // Only the attempts store lookup feeds the KYC attempt limit; which implementation arrives is
         // decided by the scope.
-        return new ProfileRepository((DataSource) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
+        return new KYCAttemptLimitRepositoryImpl((KycAttemptsDataStore) scope.a(null, Reflection.getOrCreateKotlinClass(KycAttemptsDataStore.class), null));
     }
 }

@@ -6,11 +6,8 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -25,7 +22,6 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.error.DefinitionParameterException;
-import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.error.NoParameterFoundException;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
@@ -41,22 +37,11 @@ import test.hcesdk.mpay.securestorage.InMemoryAndroidKeyStore;
 /**
  * Starts Koin as the program's start does (startKoin with its own modules, then ModuleRegistry's list,
  * which KoinGraphInitializer loads) and resolves every definition under every key it is bound to: each
- * must be made, and be of the type it is bound to. A definition that fails only for a key that no
- * module registers (AWAITED) is not counted.
+ * must be made, and be of the type it is bound to.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModuleRegistryTest {
-    private static final String P = "test.hcesdk.mpay.";
-
-    /** Keys that no module registers yet. */
-    private static final Map<String, String> AWAITED = new LinkedHashMap<>();
-
-    static {
-        // di25's ValidatorSingle builds repository.ProfileRepository over it; no module registers it.
-        AWAITED.put("datasource.DataSource", "no module yet");
-    }
-
     private BackendServer backend;
 
     @Before
@@ -111,24 +96,12 @@ public class ModuleRegistryTest {
                     failures.add(entry.getKey() + ": made a " + (instance == null ? null : instance.getClass().getName()));
                 }
             } catch (Exception e) {
-                if (!needsParameters(e) && !awaited(e)) {
+                if (!needsParameters(e)) {
                     failures.add(entry.getKey() + ": " + rootCause(e));
                 }
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
-    }
-
-    private static final Pattern NO_DEFINITION = Pattern.compile("No definition found for type '([^']+)'");
-
-    /** A failure for a key that AWAITED names. */
-    private static boolean awaited(Throwable e) {
-        Matcher matcher = NO_DEFINITION.matcher(String.valueOf(rootCause(e).getMessage()));
-        if (!(rootCause(e) instanceof NoDefinitionFoundException) || !matcher.find()) {
-            return false;
-        }
-        String key = matcher.group(1);
-        return AWAITED.containsKey(key.startsWith(P) ? key.substring(P.length()) : key);
     }
 
     private static Throwable rootCause(Throwable e) {
