@@ -199,7 +199,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         }
         CalendarDateFormatterDefinition calendarFactory = CalendarDateFormatterDefinition.INSTANCE;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(DateFormatter.class), null, calendarFactory, 2), receiver);
-        MtProvider mtProvider = MtProvider.instance;
+        DateFormatterUseCaseDefinition mtProvider = DateFormatterUseCaseDefinition.INSTANCE;
         FactoryDeclarations.declareFactory(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(StringTransformer.class), null, mtProvider, 2), receiver);
         SqProviderFactory sqProviderFactory = SqProviderFactory.INSTANCE;
         SingleInstanceFactory factoryInstance13 = InAppUtil.createAndDispatch(new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(SqProvider.class), null, sqProviderFactory, 1), receiver);

@@ -9,10 +9,10 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.crypto2.ApplicationApi;
 import test.hcesdk.mpay.crypto2.MacComputer;
 import test.hcesdk.mpay.auth.AuthRepository;
-import test.hcesdk.mpay.data.ApplicationApiImpl;
+import test.hcesdk.mpay.api2.CryptoHelperImpl;
 
 /**
- * Stateless definition for ApplicationApiImpl, so one shared INSTANCE is reused.
+ * Stateless definition for CryptoHelperImpl, so one shared INSTANCE is reused.
  */
 public final class ApplicationApiImplDefinition extends Lambda implements Function2 {
 
@@ -29,6 +29,6 @@ public final class ApplicationApiImplDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "it");
         // Dependencies are requested in constructor order: ApplicationApi, MacComputer,
         // AuthRepository. MacComputer is one of the singles QrModuleDefinition registers.
-        return new ApplicationApiImpl((ApplicationApi) scope.a(null, Reflection.getOrCreateKotlinClass(ApplicationApi.class), null), (MacComputer) scope.a(null, Reflection.getOrCreateKotlinClass(MacComputer.class), null), (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
+        return new CryptoHelperImpl((ApplicationApi) scope.a(null, Reflection.getOrCreateKotlinClass(ApplicationApi.class), null), (MacComputer) scope.a(null, Reflection.getOrCreateKotlinClass(MacComputer.class), null), (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
     }
 }

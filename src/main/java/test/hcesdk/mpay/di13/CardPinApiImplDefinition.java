@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.crypto2.CardPinApi;
-import test.hcesdk.mpay.data.CardPinApiImpl;
+import test.hcesdk.mpay.api2.AnalyticsImpl;
 
 /**
- * Wraps a CardPinApi in CardPinApiImpl. That type is the one CardPinApiDefinition creates from the
+ * Wraps a CardPinApi in AnalyticsImpl. That type is the one CardPinApiDefinition creates from the
  * "AuthRetrofit" Retrofit.
  */
 public final class CardPinApiImplDefinition extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class CardPinApiImplDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "it");
         // Parameters are unused. The service is requested by type with no qualifier.
-        return new CardPinApiImpl((CardPinApi) scope.a(null, Reflection.getOrCreateKotlinClass(CardPinApi.class), null));
+        return new AnalyticsImpl((CardPinApi) scope.a(null, Reflection.getOrCreateKotlinClass(CardPinApi.class), null));
     }
 }

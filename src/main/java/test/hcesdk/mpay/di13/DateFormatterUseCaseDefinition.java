@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.format.DateFormatterUseCase;
+import test.hcesdk.mpay.date.DateStringFormatter;
 import test.hcesdk.mpay.io.DateFormatter;
 
 /**
- * The receiver check names it $this$factory, so each invocation yields a new DateFormatterUseCase.
+ * The receiver check names it $this$factory, so each invocation yields a new DateStringFormatter.
  */
 public final class DateFormatterUseCaseDefinition extends Lambda implements Function2 {
 
@@ -28,6 +28,6 @@ public final class DateFormatterUseCaseDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The wrapped DateFormatter is requested by type with no qualifier; the parameters are not
         // read.
-        return new DateFormatterUseCase((DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
+        return new DateStringFormatter((DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
     }
 }

@@ -90,7 +90,7 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch3);
         }
-        MultiSourceProvider multiSourceProvider = MultiSourceProvider.instance;
+        ApplicationApiImplDefinition multiSourceProvider = ApplicationApiImplDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue7 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch4 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue7, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, multiSourceProvider, 1), module);
         if (createdAtStart) {
@@ -108,9 +108,9 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch6);
         }
-        // Analytics is produced by AuthRepositoryProvider. A lookup returns what the factory
+        // Analytics is produced by CardPinApiImplDefinition. A lookup returns what the factory
         // builds for the class named in the definition, whatever the factory is called.
-        AuthRepositoryProvider authRepositoryProvider = AuthRepositoryProvider.instance;
+        CardPinApiImplDefinition authRepositoryProvider = CardPinApiImplDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue10 = test.hcesdk.mpay.ll0.b.e;
         test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch7 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue10, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Analytics.class), null, authRepositoryProvider, 1), module);
         if (createdAtStart) {

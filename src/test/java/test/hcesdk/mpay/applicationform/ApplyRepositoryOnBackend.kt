@@ -8,7 +8,7 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.crypto2.ApplicationApi
 import test.hcesdk.mpay.api2.CryptoHelper
 import test.hcesdk.mpay.datasource.CardAgreementDataSource
-import test.hcesdk.mpay.di13.MultiSourceProvider
+import test.hcesdk.mpay.di13.ApplicationApiImplDefinition
 import test.hcesdk.mpay.di13.PaymentFlowFactory
 import test.hcesdk.mpay.io.CountryProvider
 
@@ -21,7 +21,7 @@ internal fun SignInBackend.applyRepository(files: FileResolver = unused(), count
     val api = retrofit.create(ApplicationApi::class.java)
     val koin = koinApplication { modules(module {
         single { api }
-        single { MultiSourceProvider.instance.invoke(test.hcesdk.mpay.ml0.e(this), null) as CryptoHelper }
+        single { ApplicationApiImplDefinition.INSTANCE.invoke(test.hcesdk.mpay.ml0.e(this), it) as CryptoHelper }
         single<test.hcesdk.mpay.crypto2.MacComputer> { unused() }
         single { files }
         single { country }
