@@ -14,9 +14,10 @@ public final class b0 {
     private b0() {
     }
 
-    /** Compose's Locale.current: the default locale (mycard: the home card section's currency). */
-    public static java.util.Locale m(Object unused) {
-        return java.util.Locale.getDefault();
+    /** The locale of a currency, the app's rupiah when none is given (the home card section's currency symbol, as
+     *  HomeViewModel takes the bill banner's: localeFor(currencyCode ?: "IDR")). */
+    public static java.util.Locale m(Object currencyCode) {
+        return test.hcesdk.mpay.text.ThemeAccess.localeFor(currencyCode == null ? "IDR" : currencyCode);
     }
 
     /** Logs an info line under a tag (R8 merged the logger's call here; payments). */

@@ -48,7 +48,8 @@ public class RestJobsTest {
     @Test
     public void theHomesPromotionBannerOpensThePromotionsPage() {
         String screen = StartRunner.logIn("81234567891");
-        assertTrue(screen, screen.contains("Image \"promotion banner\" [click]") && screen.contains("BUDI SANTOSO"));
+        assertTrue(screen, screen.contains("Image \"promotion banner\" [click]") && screen.contains("BUDI SANTOSO")
+                && screen.contains("Text \"Rp5.000.000\""));
 
         screen = StartRunner.step("press:promotion banner");
         assertTrue(screen, screen.contains("Promotions"));

@@ -1,6 +1,6 @@
 // Missing from the first commit: the home sheet's body under the card, written from its caller
-// home.HomeScreen: the bill's banner (amount and due date; the first commit's promotion banner when there
-// is nothing to pay) and the transaction history (the first commit's TransactionHistoryScreen: the amount spent,
+// home.HomeScreen: the bill's banner (amount and due date, or the payment reminder's date when nothing is due),
+// the first commit's promotion banner, and the transaction history (the first commit's TransactionHistoryScreen: the amount spent,
 // each transaction, or that there is none). banner.PaymentBanner, the bill banner's richer form, does not compile yet.
 @file:JvmName("HomeRecentTransactionsKt")
 package test.hcesdk.mpay.banner
@@ -33,10 +33,12 @@ fun HomeRecentTransactions(
         when (promotionState) {
             is PromotionState.Pay -> Text(promotionState.currencySymbol + promotionState.statementBalance + " · " + promotionState.dueDate,
                 Modifier.clickable(onClick = onClickPaymentBanner))
-            // nothing due (View) or no bill: the first commit's banner.PaymentBanner shows nothing for these, and
-            // the promotion banner takes the place
-            else -> PromotionBannerKt.PromotionBanner(null, onClickPromotionBanner, currentComposer as test.hcesdk.mpay.n1.i, 0, 1)
+            // nothing due: banner.PaymentBanner's payment reminder (its date), which opens the payment too
+            is PromotionState.View -> Text(promotionState.dueDate, Modifier.clickable(onClick = onClickPaymentBanner))
+            else -> Unit
         }
+        // PaymentBanner takes the state as it is (null: nothing), so the promotion banner stands beside it, whatever the bill
+        PromotionBannerKt.PromotionBanner(null, onClickPromotionBanner, currentComposer as test.hcesdk.mpay.n1.i, 0, 1)
         val composer = currentComposer as test.hcesdk.mpay.runtime.Composer
         TransactionHistoryScreen.amountSpentHeader(viewState.creditExposure, viewState.creditExposureV2, viewState.currencyCode.orEmpty(), composer, 0)
         if (viewState.recentTransactions.isEmpty()) TransactionHistoryScreen.noTransactionsMessage(composer, 0)

@@ -280,7 +280,7 @@ fun showAvailableAmount(
         withStyle(
             MaterialTheme.typography.headlineLarge.toSpanStyle().copy(color = MaterialTheme.colorScheme.primary)
         ) {
-            append(test.hcesdk.mpay.formatting.LazyUtils.formatAmount(amount, null, false))
+            append(test.hcesdk.mpay.formatting.LazyUtils.formatAmount(amount, null, false, 2))
         }
     }
     Text(
