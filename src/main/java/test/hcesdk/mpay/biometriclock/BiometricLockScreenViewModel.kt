@@ -185,7 +185,7 @@ class BiometricLockScreenViewModel(
      * Cancelled is posted at once. Navigate follows only after the suspending route lookup, so
      * collectors always see Cancelled before Navigate.
      */
-    internal fun fallbackToAlternativeLockScreen() {
+    fun fallbackToAlternativeLockScreen() {
         postEvent(BiometricPromptResult.Cancelled.instance)
         viewModelScope.launch(dispatcherProvider.dispatcher()) {
             val baseRoute = destinationRoute

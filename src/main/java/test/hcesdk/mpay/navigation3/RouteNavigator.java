@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Navigates to whatever route string the route screen hands over. PopUpToStartDefaults pops the

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.navigation3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Zero-argument callback that navigates to the "splash" route with HomeRouteNavigator's options.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.tuples;
 
-import test.hcesdk.mpay.helpers.StringBuilderHelper;
+import test.hcesdk.mpay.text.StringBuilderHelper;
 import test.hcesdk.mpay.sf0.k;
 
 /**
@@ -66,7 +66,7 @@ public final class Quadruple<A, B, C, D> {
      */
     @Override
     public final String toString() {
-        return StringBuilderHelper.finish(new StringBuilder("Quadruple(a=").append(a).append(", b=").append(b)
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("Quadruple(a=").append(a).append(", b=").append(b)
                 .append(", c=").append(c).append(", d="), d, ')');
     }
 }
