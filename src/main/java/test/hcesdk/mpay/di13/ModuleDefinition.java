@@ -13,7 +13,7 @@ import test.hcesdk.mpay.api2.CardRepository;
 import test.hcesdk.mpay.api2.CryptoHelper;
 import test.hcesdk.mpay.api2.HomeApi;
 import test.hcesdk.mpay.api2.KeyExchangeApi;
-import test.hcesdk.mpay.api2.WalletRepository;
+import test.hcesdk.mpay.api2.UserApi;
 import test.hcesdk.mpay.api3.CanApplyState;
 import test.hcesdk.mpay.api3.CredentialStore;
 import test.hcesdk.mpay.api3.Fetcher;
@@ -96,9 +96,9 @@ public final class ModuleDefinition extends test.hcesdk.mpay.sf0.m implements ko
         if (createdAtStart) {
             set.add(createAndDispatch4);
         }
-        SecondaryProvider secondaryProvider = SecondaryProvider.instance;
+        UserApiImplDefinition secondaryProvider = UserApiImplDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier stringValue8 = test.hcesdk.mpay.ll0.b.e;
-        test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch5 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue8, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletRepository.class), null, secondaryProvider, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory createAndDispatch5 = test.hcesdk.mpay.b90.b.d(new test.hcesdk.mpay.ui.BeanDefinition<>(stringValue8, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserApi.class), null, secondaryProvider, 1), module);
         if (createdAtStart) {
             set.add(createAndDispatch5);
         }

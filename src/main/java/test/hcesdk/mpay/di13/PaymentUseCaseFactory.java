@@ -2,7 +2,7 @@ package test.hcesdk.mpay.di13;
 
 import test.hcesdk.mpay.attributestore.MapStore;
 import test.hcesdk.mpay.api2.CardRepository;
-import test.hcesdk.mpay.api2.WalletRepository;
+import test.hcesdk.mpay.api2.UserApi;
 import test.hcesdk.mpay.security2.SecurityRepository;
 import test.hcesdk.mpay.store2.KeyValueStore;
 import test.hcesdk.mpay.tracking.Tracker;
@@ -31,7 +31,7 @@ public final class PaymentUseCaseFactory extends test.hcesdk.mpay.sf0.m implemen
         // providers that hold the scope, both with ef0.h.NONE.
         return new PaymentUseCase((CardRepository) scope.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null),
-                (WalletRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletRepository.class), null),
+                (UserApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserApi.class), null),
                 test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.NONE, new LazyRequesterProvider(scope)),
                 (KeyValueStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class), null),
                 (SecurityRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurityRepository.class), null),

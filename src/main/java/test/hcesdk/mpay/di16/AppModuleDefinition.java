@@ -155,7 +155,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null, HandlerDefinition.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OperationAction.class), null, OffHostSupportReporterFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Synchronizer.class), null, TrackUserTraitsUseCaseFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, TrackerFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, SessionTrackerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAction.class), null, ClearUserTraitsFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, IoUtilsFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OfferStore.class), null, OfferStoreFactory.INSTANCE, 2), module);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import test.hcesdk.mpay.ml0.Scope;
-import test.hcesdk.mpay.analytics.SessionTracker;
+import test.hcesdk.mpay.tracking.UserTraitsTracker;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
 
 /**
- * Builds SessionTracker with AnalyticsTracker requested now and SessionHandler deferred.
+ * Builds UserTraitsTracker with AnalyticsTracker requested now and SessionHandler deferred.
  */
-public final class SessionTrackerFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionTracker> {
+public final class SessionTrackerFactory extends Lambda<UserTraitsTracker> implements Function2<Scope, ParametersHolder, UserTraitsTracker> {
     public static final SessionTrackerFactory INSTANCE = new SessionTrackerFactory();
 
     public SessionTrackerFactory() {
@@ -21,11 +21,11 @@ public final class SessionTrackerFactory extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final SessionTracker invoke(Scope factory, ParametersHolder it) {
+    public final UserTraitsTracker invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // AnalyticsTracker is requested during this call, while the SessionHandler lookup is left
         // to SessionHandlerLazy.invoke. NONE adds no synchronization.
-        return new SessionTracker((AnalyticsTracker) factory.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), test.hcesdk.mpay.aj0.l.t(LazyThreadSafetyMode.NONE, new SessionHandlerLazy(factory)));
+        return new UserTraitsTracker((AnalyticsTracker) factory.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), test.hcesdk.mpay.aj0.l.t(LazyThreadSafetyMode.NONE, new SessionHandlerLazy(factory)));
     }
 }

@@ -1,9 +1,10 @@
 package test.hcesdk.mpay.repository2
 
 import com.evralix.android.common.data.model.NetworkAuthEventIdResponse
+import com.evralix.android.common.data.model.NetworkUserProfile
 import kotlin.Lazy
 import test.hcesdk.mpay.api2.CardRepository
-import test.hcesdk.mpay.api2.WalletRepository
+import test.hcesdk.mpay.api2.UserApi
 import test.hcesdk.mpay.api3.Ledger
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.attributestore.MapStore
@@ -23,7 +24,7 @@ import test.hcesdk.mpay.tracking.UserAction
  */
 class PaymentUseCase(
     private val faceBiometricApi: CardRepository,
-    private val profileApi: WalletRepository,
+    private val profileApi: UserApi,
     private val requester: Lazy<Any?>,
     private val tokenDecoder: KeyValueStore,
     private val securityRepository: SecurityRepository,
@@ -158,7 +159,11 @@ class PaymentUseCase(
         record?.let { return Result.Success(it) }
         @Suppress("UNCHECKED_CAST")
         val accessToken = token ?: return Result.GenericError() as Result<LocalUserProfile>
-        val result = profileApi.fetchUserProfile(accessToken)
+        val result = when (val outcome = profileApi.getUserProfile() as NetworkOutcome<*>) {
+            is NetworkOutcome.Success<*> -> Result.Success((outcome.value as NetworkUserProfile).toLocalUserProfile(accessToken))
+            is NetworkOutcome.NetworkError2<*> -> Result.NetworkError2(outcome.exception)
+            is NetworkOutcome.GenericError<*> -> Result.GenericError(outcome.code, outcome.cause, null)
+        }
         if (result is Result.Success<*>) {
             record = result.value as LocalUserProfile
         }
@@ -184,3 +189,16 @@ class PaymentUseCase(
     override fun getUserInfo(): UserInfoForLog =
         UserInfoForLog(record?.userInfo?.fullName, null, region, getUserId())
 }
+
+/** The back end's profile of the signed-in user as the user's record, with the session's access token. */
+private fun NetworkUserProfile.toLocalUserProfile(accessToken: String) = LocalUserProfile(
+    guid, accessToken, userAccountType, null, cardPinSettingRequired, accountSetupComplete,
+    applicationStatus?.let { LocalUserProfile.ApplicationStatus(it.ownerGuid, null, it.status) },
+    LocalUserProfile.UserInfo(
+        mailingSubLocality5, mailingSubLocality2, mailingSubLocality1, mailingAdministrativeArea1, mailingLocality,
+        mailingStreetAddress3, mailingStreetAddress2, mailingStreetAddress1, mailingPostalCode,
+        residentSubLocality5, residentSubLocality2, residentSubLocality1, residentAdministrativeArea1, residentLocality,
+        residentStreetAddress3, residentStreetAddress2, residentStreetAddress1, residentPostalCode,
+        email, phoneNumber, fullName, apr, monthlyFee, creditLimit,
+    ),
+)

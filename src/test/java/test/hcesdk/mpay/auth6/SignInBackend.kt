@@ -11,7 +11,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import test.hcesdk.mpay.api2.ProfileRepository
+import test.hcesdk.mpay.api2.UserApiImpl
 import test.hcesdk.mpay.auth.datasource.AuthDataSourceImpl
 import test.hcesdk.mpay.auth2.SessionHandle
 import test.hcesdk.mpay.auth2.SessionManager2
@@ -55,7 +55,7 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
     val retrofit: Retrofit = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.API_BASE_URL)).client(http)
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
         .build()
-    val session = PaymentUseCase(unused(), ProfileRepository(retrofit.create(UserProfileApi::class.java)), lazy { null },
+    val session = PaymentUseCase(unused(), UserApiImpl(retrofit.create(UserProfileApi::class.java)), lazy { null },
         unused(), unused(), unused(), unused(), unused(), lazy { unused() })
 
     internal val repository = AuthRepositoryImpl(
