@@ -195,10 +195,10 @@ public final class BackendStore {
         resuming.application.put("nik", "3174011203900003");
         resuming.application.put("date_of_birth", "12-03-1990");
         resuming.application.put("stage", "personal_account_detail");
-        // applicants who accepted the offer, one for each decision, and one at the agreement's e-sign
+        // applicants who accepted the offer, one for each decision, and two at the agreement's e-sign
         String[][] decided = {{"+6281398765434", "APPROVED", "accept_offer"}, {"+6281398765435", "DECLINED", "accept_offer"},
                 {"+6281398765436", "PENDING", "accept_offer"}, {"+6281398765437", "WAITLIST", "accept_offer"},
-                {"+6281398765438", "OFFERED", "e_sign"}};
+                {"+6281398765438", "OFFERED", "e_sign"}, {"+6281398765439", "OFFERED", "e_sign"}};
         for (String[] decision : decided) {
             Customer next = store.customer(decision[0]);
             next.firstName = "Tono";

@@ -517,8 +517,10 @@ final class RestApi {
         Map<String, Object> data = new LinkedHashMap<>(customer.application);
         data.put("full_name", customer.fullName());
         data.put("mobile_number", customer.phone);
-        data.putIfAbsent("stage", "verify_identity");
         data.putIfAbsent("application_status", "IN_PROGRESS");
+        // A cancelled application is over: it stands at no stage (the app's start then shows the splash).
+        if ("CANCELLED".equals(data.get("application_status"))) data.remove("stage");
+        else data.putIfAbsent("stage", "verify_identity");
         return data;
     }
 

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
  * and their income (job 10) up to the ways of verifying it. Applicants further on (jobs 12, 13) log in, open
- * the app again and go on from their stage: the e-sign, and the approved outcome up to the card's PIN.
+ * the app again and go on from their stage: the e-sign, or its cancellation with a reason, which ends on the
+ * splash, and the approved outcome up to the card's PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
@@ -77,6 +78,17 @@ public class ApplyJobsTest {
         String review = StartRunner.step("press:Accept and continue");
         assertTrue(review, review.contains("Application in review"));
         assertEquals("accept_offer", StartRunner.backend.store.find("+6281398765438").application.get("stage"));
+    }
+
+    @Test
+    public void theApplicantCancelsWithAReasonAndTheSplashSaysSo() {
+        assertTrue(resume("81398765439").contains("Sign your agreement"));
+        StartRunner.step("press:FAQ icon");
+        StartRunner.step("press:Cancel application");
+        StartRunner.step("press:The credit limit is too low");
+        String splash = StartRunner.step("press:Confirm cancellation");
+        assertTrue(splash, splash.contains("Application canceled") && splash.contains("Apply for a card"));
+        assertEquals("CANCELLED", StartRunner.backend.store.find("+6281398765439").application.get("application_status"));
     }
 
     @Test
