@@ -4,8 +4,9 @@ package test.hcesdk.mpay.t5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class a {
-    private a() {}
+public class a {
+    /** The other names of this local (ui.viewmodel and viewmodelcompose's LocalViewModelStoreOwner) extend it. */
+    protected a() {}
 
     /** LocalViewModelStoreOwner.current. */
     public static ViewModelStoreOwner a(Object composer) {
