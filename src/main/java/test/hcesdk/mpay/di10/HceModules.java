@@ -111,7 +111,7 @@ public final class HceModules {
                 eagerInstances.add(thalesSdkFactory);
             }
             test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReadinessCheck.class), null, ReadinessCheckDefinition.INSTANCE, 2), module);
-            SingleInstanceFactory cardRetryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CardRetryHandler.class), null, CardRetryHandlerDefinition.INSTANCE, 1), module);
+            SingleInstanceFactory cardRetryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CardRetryHandler.class), null, ThalesSdkDefinition.INSTANCE, 1), module);
             if (createdAtStart) {
                 eagerInstances.add(cardRetryFactory);
             }
