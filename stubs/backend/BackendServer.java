@@ -35,9 +35,10 @@ import okio.Okio;
 public final class BackendServer implements AutoCloseable {
     public static final String GRAPHQL_URL = "app.backend.graphqlUrl";
     public static final String API_BASE_URL = "app.backend.apiBaseUrl";
-    /** The lender's agreement documents (GET /terms/NAME.pdf), read by the application repository. */
+    /** The lender's agreement documents (GET /terms/NAME.pdf), read by the application and income verification repositories. */
     public static final String TERMS_URL = "app.backend.termsUrl";
-    static final java.util.Set<String> TERMS = java.util.Set.of("application_agreements.pdf", "income_verification_agreements.pdf");
+    static final java.util.Set<String> TERMS = java.util.Set.of("application_agreements.pdf", "income_verification_agreements.pdf",
+            "income_verification_agreements_brick.pdf");
 
     public final BackendStore store;
     private final HttpServer http;

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
  * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
- * and their income (job 10) up to the ways of verifying it. Applicants further on (jobs 12, 13) log in, open
- * the app again and go on from their stage: the e-sign, or its cancellation with a reason, which ends on the
- * splash, and the approved outcome up to the card's PIN.
+ * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page. Applicants further
+ * on (jobs 12, 13) log in, open the app again and go on from their stage: the e-sign, or its cancellation
+ * with a reason, which ends on the splash, and the approved outcome up to the card's PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
@@ -167,5 +167,10 @@ public class ApplyJobsTest {
         StartRunner.step("press:Employee");
         String methods = StartRunner.step("press:Continue");
         assertTrue(methods, methods.contains("Verify with your bank") && methods.contains("Verify with BPJS"));
+        // BPJS: its terms (the lender's PDF) are read to the end and accepted, and the provider's page opens
+        assertTrue(StartRunner.step("press:Verify with BPJS").contains("Button \"Accept\" [disabled]"));
+        StartRunner.step("scroll:PdfViewerView");
+        String provider = StartRunner.step("press:Accept");
+        assertTrue(provider, provider.contains("AndroidView \"WebView\""));
     }
 }

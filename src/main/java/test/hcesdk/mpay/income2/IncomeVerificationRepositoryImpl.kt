@@ -151,7 +151,7 @@ internal class IncomeVerificationRepositoryImpl(
 
                 // assign file term,
                 val fileUrl = fileFetcher
-                    .resolveFile("https://bank.example/terms/income_verification_agreements_brick.pdf")
+                    .resolveFile(termsUrl("income_verification_agreements_brick.pdf"))
 
                 headline to fileUrl
             }
@@ -162,7 +162,7 @@ internal class IncomeVerificationRepositoryImpl(
 
                 // assign file term brankas,
                 val fileUrl = fileFetcher
-                    .resolveFile("https://bank.example/terms/income_verification_agreements.pdf")
+                    .resolveFile(termsUrl("income_verification_agreements.pdf"))
 
                 headline to fileUrl
             }
@@ -206,3 +206,6 @@ internal class IncomeVerificationRepositoryImpl(
         }, NoOpExceptionHandler.INSTANCE as (Exception) -> Result<IncomeVerificationProviderId>?, null)
 
 }
+
+/** The provider terms' PDF [name]: under https://bank.example/terms/, or the setting app.backend.termsUrl where given. */
+private fun termsUrl(name: String) = System.getProperty("app.backend.termsUrl", "https://bank.example/terms/") + name
