@@ -3,7 +3,7 @@ package test.hcesdk.mpay.backevent;
 import android.window.BackEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.text.ColumnHelper;
+import test.hcesdk.mpay.text.TextBuilder;
 
 /**
  * Copies the four values once at construction, so later reads never go back to the BackEvent.
@@ -40,6 +40,6 @@ public final class BackEventCompat {
         sb.append(this.progress);
         sb.append(", swipeEdge=");
         // Passes swipeEdge and the closing brace to appendClosing to finish the text.
-        return ColumnHelper.appendClosing(sb, this.swipeEdge, '}');
+        return TextBuilder.appendClosing(sb, this.swipeEdge, '}');
     }
 }

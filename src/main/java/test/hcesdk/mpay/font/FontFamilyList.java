@@ -38,7 +38,7 @@ public final class FontFamilyList {
             String familyName = (String) entry.getKey();
             List group = (List) entry.getValue();
             if (group.size() != 1) {
-                String message = TextBuilder.appendClosing(ConstantLabels.buildString("'", familyName, "' must be unique. Actual [ ["),
+                String message = TextBuilder.appendClosing(ConstantLabels.concat("'", familyName, "' must be unique. Actual [ ["),
                         CollectionsKt2.joinToString((Iterable) group, null, null, null, 0, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());
             }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import test.hcesdk.mpay.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import test.hcesdk.mpay.runtime.DisposableEffectResult;
 
 public final class LiveDataDisposable implements DisposableEffectResult {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import test.hcesdk.mpay.runtime.DisposableEffectScope;
 import test.hcesdk.mpay.runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.livedata;
 
-import test.hcesdk.mpay.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import test.hcesdk.mpay.runtime.MutableState;
 
 /**

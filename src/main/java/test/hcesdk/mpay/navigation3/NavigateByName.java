@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import test.hcesdk.mpay.navigation.AppNavController;
+import test.hcesdk.mpay.navhost.AppNavController;
 
 /**
  * Navigates to whichever route string it receives, with no pop-up or single-top options set here.
@@ -23,7 +23,7 @@ public final class NavigateByName extends Lambda implements Function1 {
     // A non-String argument throws ClassCastException at this cast.
     String route = (String) object;
     Intrinsics.checkNotNullParameter(route, "it");
-    NavController.navigate(this.navController, route, null, 6);
+    this.navController.navigate(route);
     return Unit.INSTANCE;
   }
 }
