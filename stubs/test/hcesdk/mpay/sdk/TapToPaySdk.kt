@@ -3,7 +3,8 @@ package test.hcesdk.mpay.sdk
 // Stand-in for the tap-to-pay SDK's core (a device-bound payment SDK: its secure wallet, payment keys,
 // payment engine and server can't be had here): the SDK objects that di10's definitions look up, over one
 // wallet kept in memory. It holds what it is handed (the enrolled card and wallet, the push token) and a
-// wipe clears it; no payment runs, no wallet-PIN prompt shows, the set-up reports no status.
+// wipe clears it; the enrolled card's token is provisioned at once, and the SDK's server says so to the app's push
+// listener (pushService); no payment runs, no wallet-PIN prompt shows, the set-up reports no status.
 
 import android.app.Application
 import android.app.Notification
@@ -38,6 +39,7 @@ import test.hcesdk.mpay.enrollment4.PinVerifier
 import test.hcesdk.mpay.enrollment4.StateReceiver
 import test.hcesdk.mpay.events.EventStream
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
+import test.hcesdk.mpay.hceprovisioning.ProvisioningServiceMessage
 import test.hcesdk.mpay.provisioning.ContinuationResultCallback
 import test.hcesdk.mpay.provisioning.PinEntryRequest
 import test.hcesdk.mpay.provisioning.SecureDataCallback
@@ -52,7 +54,7 @@ import test.hcesdk.mpay.session4.SessionController
 import test.hcesdk.mpay.status.ByteSink
 import test.hcesdk.mpay.status.EnrollmentStatus
 
-class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, ProvisioningCallback, StateReceiver,
+class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, ProvisioningCallback, StateReceiver,
     ResultFactory, NotificationHandler, PinVerifier, SessionHandler {
 
     /** The enrolled card's token and wallet, the activation code issued and the one the enrolment took, the push token. */
@@ -64,7 +66,7 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
     private var wse = WseState.WSE_NOT_REQUIRED
 
     // The SDK client.
-    override fun subscribe(callback: ContinuationResultCallback) = Unit // no payment engine: no authentication comes
+    override fun subscribe(callback: ContinuationResultCallback) = callback.onStopped() // the token's sync: the wallet is in memory, so it ends at once
     override fun isReady() = true
     override fun getSetting(key: String): String? = null
     override fun getOptionValue(key: String): String? = null
@@ -119,6 +121,8 @@ class TapToPaySdk : EventBus, SdkModule, ComponentFactory, EnrollmentGateway, Pr
         takenCode = taken.toByteArray(); pushToken = encryptedCardNumber
         walletId = java.util.UUID.randomUUID().toString(); tokenId = "token-$walletId"
         callback.onEnrolled()
+        // The SDK's server provisions the enrolled wallet's token and pushes that it has; the SDK hands the message on.
+        pushService().onEnrollmentMessage(walletId!!, ProvisioningServiceMessage("CBP.info.tokenProvisioned", null))
     }
     override fun getSession() = object : EnrollmentSession {}
 

@@ -11,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Spending from the start (job 24, and job 18 as far as it goes): after the log-in the home shows the transaction
- * history (the amount spent, each transaction); on a phone with NFC on its Tap to pay opens the spend screen with the card.
+ * Spending from the start (job 24) and tap to pay's set-up (job 18): after the log-in the home shows the transaction
+ * history (the amount spent, each transaction); on a phone with NFC on its Tap to pay shows the terms of a wallet with no
+ * card, and Accept enrols the card, whose token the SDK provisions: the spend screen with the card says it is set up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpendJobsTest {
@@ -32,13 +33,20 @@ public class SpendJobsTest {
     }
 
     @Test
-    public void theHomeShowsTheHistoryAndTapToPayOpensTheSpendScreen() {
+    public void theHomeShowsTheHistoryAndTapToPaySetsUpTheCard() {
         String home = StartRunner.logIn();
         assertTrue(home, home.contains("Text \"Transaction history\"") && home.contains("Text \"Rp1.025.000 spent\"")
                 && home.contains("Text \"Indomaret\""));
         StartRunner.step("nfc:on");
-        String screen = StartRunner.step("press:Tap to pay");
-        assertTrue(screen, screen.contains("Text \"SARI\"") && screen.contains("Text \"•••• 4821\""));
+        String terms = StartRunner.step("press:Tap to pay");
+        assertTrue(terms, terms.contains("Text \"Terms and conditions\"") && terms.contains("Text \"Accept\""));
+        StartRunner.step("press:Accept");
+        // The push listener takes the SDK's message 2 s later on the real clock; a wait lets up to a second of it pass.
+        StartRunner.step("wait:1");
+        StartRunner.step("wait:1");
+        String screen = StartRunner.step("wait:1");
+        assertTrue(screen, screen.contains("Text \"SARI\"") && screen.contains("Text \"•••• 4821\"")
+                && screen.contains("Text \"Tap to pay is set up\""));
         assertFalse(screen, screen.contains("Available to spend"));
     }
 }

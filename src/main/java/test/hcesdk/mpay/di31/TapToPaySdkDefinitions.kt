@@ -30,11 +30,11 @@ import test.hcesdk.mpay.session4.SessionAttachment
  * the readiness checks' ReadinessCheckDefinition and ActivationDefinition), its contactless session (the payment state's
  * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and its
  * configuration receiver (the SDK start's CardRetryHandlerDefinition, through holder.DataHolder2) and
- * its payment session (the spend screen's SpendScreenUseCaseImpl starts and ends it): the SDK is a device
- * part (its stand-ins).
+ * its payment session (the spend screen's SpendScreenUseCaseImpl starts and ends it), over the app's push listener
+ * (its server's messages): the SDK is a device part (its stand-ins).
  */
 fun registerTapToPaySdk(module: Module) {
-    module.single { TapToPaySdk() } binds arrayOf(EventBus::class, SdkModule::class, ComponentFactory::class,
+    module.single { TapToPaySdk { get() } } binds arrayOf(EventBus::class, SdkModule::class, ComponentFactory::class,
         EnrollmentGateway::class, ProvisioningCallback::class, StateReceiver::class, ResultFactory::class,
         NotificationHandler::class, PinVerifier::class, SessionHandler::class)
     module.factory<FlagProvider> { HceSupport(androidContext()) }

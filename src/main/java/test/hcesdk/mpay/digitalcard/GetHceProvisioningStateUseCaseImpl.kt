@@ -34,10 +34,10 @@ internal class GetHceProvisioningStateUseCaseImpl(
             provisioningStore.getCardData() ?: error("Provisioning state should be null anymore in this case. GetHceProvisioningStateUseCase should initialize it before returning")
         }
 
-        // Every emitted Suspended state runs the refresher; all states pass through unchanged.
+        // Every emitted provisioned (Pending) state runs the refresher; all states pass through unchanged.
         return card.onEach {
             when (it) {
-                is ProvisioningState.Suspended -> provisioningRefresher()
+                is ProvisioningState.Pending -> provisioningRefresher()
                 else -> {}
             }
         }

@@ -11,6 +11,6 @@ import test.hcesdk.mpay.request.PayRequest
 
 class SpendDataProvider(private val navController: AppNavController) : (PayRequest) -> Unit {
     override fun invoke(request: PayRequest) {
-        navController.navigate(request.token) { SpendNavigation(request).invoke(this) }
+        navController.navigate(request.token) { SpendNavigation(request).invoke(it) }
     }
 }

@@ -26,8 +26,8 @@ import test.hcesdk.mpay.tracking.Tracker
 /**
  * Setting up tap to pay (job 18) through the SDK wrapper as di10's modules build it: the terms sheet's eligibility
  * check (di10's EligibilityChecker) hands the card's encrypted data to the SDK, whose answer carries the terms; only
- * then are the terms accepted (the SDK digitizes the card and gives its activation code), and the wallet's enrolment
- * with the device's push token hands the SDK that code.
+ * then are the terms accepted (the SDK digitizes the card and gives its activation code). The wallet's enrolment and
+ * the token's provisioning that follow run from the start in SpendJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,9 +61,5 @@ class ThalesSdkRepositoryTest {
         val sdk = koin.get<TapToPaySdk>()
         val code = repository.enrollCard() as ByteArray
         assertArrayEquals(sdk.issuedCode, code)
-        repository.provisionCard(code, "push-token")
-        assertTrue(repository.isEnrolled())
-        assertArrayEquals(sdk.issuedCode, sdk.takenCode)
-        assertEquals("push-token", sdk.pushToken)
     }
 }
