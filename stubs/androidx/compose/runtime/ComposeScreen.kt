@@ -68,10 +68,11 @@ object ComposeLoop : CoroutineDispatcher() {
      * Disposes the screens shown under an application that is no longer the current one: a new application is a new
      * process, and the old one's screens end with it (their effects, such as a PIN cell's blinking, kept recomposing
      * them under the next tests, against a stopped Koin). An ended process runs no clean-up, so what a screen's own
-     * disposal throws (a receiver unregistered from the new application's context) is dropped.
+     * disposal throws (a receiver unregistered from the new application's context) is dropped. While there is none
+     * (Robolectric setting up the next test, its application not made yet), each screen shown under one is a former one.
      */
     private fun endFormerApplications() {
-        val current = application() ?: return
+        val current = application()
         synchronized(screens) { screens.filter { it.application != null && it.application !== current } }.forEach { runCatching { it.dispose() } }
     }
 }

@@ -17,15 +17,20 @@ import test.hcesdk.mpay.migration.DataStore
 import test.hcesdk.mpay.migration.p
 
 open class c(val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+    /** The store, one for the application (the process) that opened it: a new application opens its own. */
     @Volatile
-    private var store: DataStore<Preferences>? = null
+    private var store: Pair<Context, DataStore<Preferences>>? = null
 
     fun a(context: Context, property: KProperty<*>): DataStore<Preferences> = getValue(context, property)
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        store ?: synchronized(this) {
-            store ?: open(File(thisRef.applicationContext.filesDir, "datastore/$name.preferences")).also { store = it }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val application = thisRef.applicationContext
+        store?.let { if (it.first === application) return it.second }
+        return synchronized(this) {
+            store?.takeIf { it.first === application }?.second
+                ?: open(File(application.filesDir, "datastore/$name.preferences")).also { store = application to it }
         }
+    }
 
     private fun open(file: File): DataStore<Preferences> {
         val values = mutableMapOf<Preferences.Key<*>, Any>()

@@ -59,6 +59,7 @@ class ApplyApprovedScreenTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

@@ -60,6 +60,7 @@ class ApplyDeclinedScreenTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

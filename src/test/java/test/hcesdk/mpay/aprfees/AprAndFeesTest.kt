@@ -39,7 +39,10 @@ class AprAndFeesTest {
     private val screens = mutableListOf<String>()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
+        stopKoin()
+    }
 
     @Test
     fun enteringReportsTheScreenAndShowsTheAprAndTheFees() {

@@ -57,6 +57,7 @@ class CancellationReasonTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

@@ -160,6 +160,7 @@ class CardDetailsTest {
             assertTrue(events.toString(), "Button Pressed Copy card number" in events)
         } finally {
             screen.dispose()
+            test.hcesdk.mpay.b3.b0.b_3 = null
             stopKoin()
         }
     }

@@ -92,6 +92,7 @@ class ApplyCardPinSettingTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

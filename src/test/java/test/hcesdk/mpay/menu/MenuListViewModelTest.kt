@@ -60,6 +60,7 @@ class MenuListViewModelTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

@@ -76,6 +76,7 @@ class StatementDetailTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

@@ -67,6 +67,7 @@ class StatementListTest {
 
     @After
     fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
         stopKoin()
         backend.close()
     }

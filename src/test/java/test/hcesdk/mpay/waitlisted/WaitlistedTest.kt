@@ -48,7 +48,10 @@ class WaitlistedTest {
     private val refresh = Synchronizer { events += "refresh" }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
+        stopKoin()
+    }
 
     @Test
     fun onTheWaitlistedScreenEnteringReportsTheWaitlistAndCloseLeavesTheApp() {

@@ -49,7 +49,10 @@ class WhatsAppPromptScreenTest {
     private val bus = DeferredNavigator()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        test.hcesdk.mpay.b3.b0.b_3 = null
+        stopKoin()
+    }
 
     @Test
     fun callNowOpensWhatsAppOnTheContactCentreAndLaterGoesHome() {
