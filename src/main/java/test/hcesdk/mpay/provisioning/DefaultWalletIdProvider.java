@@ -1,12 +1,12 @@
 package test.hcesdk.mpay.provisioning;
 
-import test.hcesdk.mpay.card.CardInfo;
+import test.hcesdk.mpay.state.CardInfo;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the starting card state: each call builds a new flow that starts at CardInfo.Empty, so
+ * Supplies the starting card state: each call builds a new flow that starts at CardInfo.Filtered, so
  * no two callers share one.
  */
 public final class DefaultWalletIdProvider extends Lambda implements Function0 {
@@ -18,6 +18,6 @@ public final class DefaultWalletIdProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return StateFlowKt.MutableStateFlow(CardInfo.Empty.INSTANCE);
+        return StateFlowKt.MutableStateFlow(CardInfo.Filtered.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.provisioning;
 
-import test.hcesdk.mpay.card.CardInfo;
+import test.hcesdk.mpay.state.CardInfo;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.events5.NfcTapTimerEvents;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for CvmResetTimeoutListener. Each invoke builds a new listener, but every listener gets
+ * Factory for HceRepositoryCVMResetTimeoutListener. Each invoke builds a new listener, but every listener gets
  * the same scope, lazy flow and repository.
  */
 public final class WalletSessionFactory extends Lambda implements Function0 {
@@ -29,6 +29,6 @@ public final class WalletSessionFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // The lazy flow is handed over unresolved, so creating a listener does not create the
         // flow.
-        return new CvmResetTimeoutListener(this.scope, this.flow, this.repository);
+        return new HceRepositoryCVMResetTimeoutListener(this.scope, this.flow, this.repository);
     }
 }
