@@ -1,6 +1,8 @@
 // Stand-in for AndroidX navigation's NavController (an AAR, not served here): a back stack of
 // entries that navigates by route ("card/42?tab=pin") through its graph. The top entry is resumed,
-// those under it are created, and a popped entry is destroyed with its view models.
+// those under it are created, and a popped entry is destroyed with its view models. A link that
+// opened the activity (its intent's data) is matched against the graph's deep links when the graph
+// is set, and a matched destination goes over the start destination, once per controller.
 package androidx.navigation;
 
 import android.content.Context;
@@ -23,6 +25,7 @@ public class NavController {
 
     private final Context context;
     private NavGraph graph;
+    private boolean deepLinkHandled;
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
@@ -37,10 +40,30 @@ public class NavController {
         return graph;
     }
 
-    /** Sets the graph and, on an empty back stack, goes to its start destination. */
+    /** Sets the graph and, on an empty back stack, goes to its start destination and then to the activity's deep link. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        if (backQueue.isEmpty()) navigate(graph.getStartDestinationRoute(), (NavOptions) null);
+        if (!backQueue.isEmpty()) return;
+        navigate(graph.getStartDestinationRoute(), (NavOptions) null);
+        Context c = context;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        if (!deepLinkHandled && c instanceof android.app.Activity) handleDeepLink(((android.app.Activity) c).getIntent());
+    }
+
+    /** Goes to the destination whose deep link matches the intent's data; false when none does. */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        Object[] found = intent == null || intent.getData() == null ? null : getGraph().findDeepLink(intent.getData());
+        if (found == null) return false;
+        deepLinkHandled = true;
+        navigate((NavDestination) found[0], (Bundle) found[1], null);
+        return true;
+    }
+
+    /** navigate(NavDeepLinkRequest, NavOptions): the destination whose deep link matches the link. */
+    public void navigate(android.net.Uri link, NavOptions options) {
+        Object[] found = getGraph().findDeepLink(link);
+        if (found == null) throw new IllegalArgumentException("Navigation destination that matches request " + link + " cannot be found in the navigation graph " + graph.getRoute());
+        navigate((NavDestination) found[0], (Bundle) found[1], options);
     }
 
     public final List<NavBackStackEntry> getCurrentBackStack() { return Collections.unmodifiableList(backQueue); }
@@ -79,8 +102,10 @@ public class NavController {
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.getRoute());
         }
-        NavDestination destination = (NavDestination) found[0];
-        Bundle args = (Bundle) found[1];
+        navigate((NavDestination) found[0], (Bundle) found[1], options);
+    }
+
+    private void navigate(NavDestination destination, Bundle args, NavOptions options) {
         if (options != null && options.getPopUpToRoute() != null) {
             String upTo = options.getPopUpToRoute();
             // popUpTo(0): up to the graph's start, i.e. the root entry.

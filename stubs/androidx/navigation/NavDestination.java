@@ -1,5 +1,6 @@
 // Stand-in for AndroidX navigation's NavDestination (an AAR, not served here): a route pattern
-// such as "card/{id}?tab={tab}", its arguments and what shows it.
+// such as "card/{id}?tab={tab}", its arguments, its deep links' uri patterns (matched as routes are:
+// "https://host/card/{id}", a link's other query parameters left aside) and what shows it.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -17,6 +18,7 @@ public class NavDestination {
     private Pattern pathPattern;
     private final List<String> pathNames = new ArrayList<>();
     private final Map<String, String> queryNames = new LinkedHashMap<>();
+    private final List<NavDestination> deepLinks = new ArrayList<>();
 
     public NavDestination(String route, Map<String, NavArgument> arguments, Object content) {
         this.arguments = arguments;
@@ -54,6 +56,18 @@ public class NavDestination {
     public final Map<String, NavArgument> getArguments() { return arguments; }
 
     public final Object getContent() { return content; }
+
+    /** A deep link's uri pattern, whose placeholders are this destination's arguments. */
+    public final void addDeepLink(String uriPattern) { deepLinks.add(new NavDestination(uriPattern, arguments, null)); }
+
+    /** The arguments that a link such as "https://host/card/42" gives this destination through its deep links, or null. */
+    public final Bundle matchDeepLink(android.net.Uri link) {
+        for (NavDestination pattern : deepLinks) {
+            Bundle args = pattern.matchRoute(link.toString());
+            if (args != null) return args;
+        }
+        return null;
+    }
 
     /** The arguments that a route such as "card/42?tab=pin" gives this destination, or null if it does not match. */
     public final Bundle matchRoute(String target) {

@@ -37,4 +37,15 @@ public class NavGraph extends NavDestination {
         }
         return null;
     }
+
+    /** The destination whose deep link matches the link, searched through nested graphs too, with the arguments that it gives. */
+    public final Object[] findDeepLink(android.net.Uri link) {
+        for (NavDestination node : nodes) {
+            Object[] found = node instanceof NavGraph ? ((NavGraph) node).findDeepLink(link) : null;
+            Bundle args = node instanceof NavGraph ? null : node.matchDeepLink(link);
+            if (found != null) return found;
+            if (args != null) return new Object[] {node, args};
+        }
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation-compose's composable destination (an AAR, not served here): a
-// destination whose content is called with the one content scope and its back-stack entry; the
-// transitions are taken and not played (nothing animates here).
+// destination whose content is called with the one content scope and its back-stack entry, with its
+// deep links; the transitions are taken and not played (nothing animates here).
 @file:JvmName("NavGraphBuilderKt")
 package androidx.navigation.compose
 
@@ -21,7 +21,7 @@ fun NavGraphBuilder.composable(
     popExitTransition: Any? = null,
     content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)).withDeepLinks(deepLinks))
 }
 
 /** The same destination with a content of the decompiled Java form (scope, entry, composer, changed). */
@@ -37,8 +37,11 @@ fun NavGraphBuilder.composable(
     popExitTransition: Any? = null,
     content: Function4<*, *, *, *, *>,
 ) {
-    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)).withDeepLinks(deepLinks))
 }
+
+/** The destination with the uri patterns of its deep links (navDeepLink's builders). */
+internal fun NavDestination.withDeepLinks(deepLinks: List<Any>) = apply { deepLinks.forEach { addDeepLink((it as androidx.navigation.j).b) } }
 
 /**
  * What the host calls with the entry: [content] with the stand-in's one scope object (a dialog's

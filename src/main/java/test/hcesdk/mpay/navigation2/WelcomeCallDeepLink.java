@@ -20,7 +20,7 @@ public final class WelcomeCallDeepLink extends Lambda implements Function1 {
         // The receiver is the deep link builder, and a null receiver throws here.
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         // Incoming links have to match this pattern to open this destination.
-        navDeepLink.setUriPattern("https://app.bank.example/welcome-call");
+        navDeepLink.setUriPattern("https://app.company.example/welcome-call");
         return Unit.INSTANCE;
     }
 }
