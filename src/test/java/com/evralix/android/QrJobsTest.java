@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Pay by QR (job 22) from the start, with the QR payment flag on: after the log-in the home's Scan QR
  * opens the camera, which sees a merchant's QRIS code (EMV fields, CRC last); the amount, the confirm
- * sheet and the pay slip follow against the seeded back end.
+ * sheet and the pay slip follow against the seeded back end; the slip's Save receipt puts its picture in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrJobsTest {
@@ -64,6 +64,8 @@ public class QrJobsTest {
         assertTrue(slip, slip.contains("Payment successful") && slip.contains("Text \"Jakarta\"")
                 && slip.contains("Text \"936000140000000123\"") && slip.contains("Text \"************4821\""));
         assertEquals(0, before.add(new BigDecimal(50000)).compareTo(spent()));
+        String saved = StartRunner.step("press:Save receipt");
+        assertTrue(saved, saved.contains("(to the system: picture receipt_"));
         String home = StartRunner.step("press:Close");
         assertTrue(home, home.contains("Available to spend") && home.contains("Text \"Kopi Senja\""));
     }

@@ -108,6 +108,9 @@ public class StartRunner {
         // A device has an Android id; Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e67");
+        // The device's pictures (the gallery that a saved receipt goes to).
+        pictures.clear();
+        Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
         // The launcher is the activity that the manifest gives the MAIN/LAUNCHER filter.
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -263,6 +266,25 @@ public class StartRunner {
     /** The downloads of this start already printed. */
     private static int downloadsShown;
 
+    /** The pictures that the app added to the device's gallery since the last step: name, then bytes. */
+    private static final java.util.Map<String, java.io.ByteArrayOutputStream> pictures = new java.util.LinkedHashMap<>();
+
+    /** The device's gallery (MediaStore's pictures): a picture added is the next row, its bytes what the app writes. */
+    public static class Gallery extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            android.net.Uri row = android.content.ContentUris.withAppendedId(uri, pictures.size() + 1);
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            pictures.put(values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME), bytes);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(row, bytes);
+            return row;
+        }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
     /** What the step left to the system (a link opened outside the app), one line each, then forgets it. */
     private static String leftToSystem() {
         StringBuilder out = new StringBuilder();
@@ -276,6 +298,9 @@ public class StartRunner {
             org.robolectric.shadows.ShadowDownloadManager.ShadowRequest download = shadowOf(downloads.getRequest(downloadsShown));
             out.append("\n(to the system: download ").append(download.getUri()).append(" as ").append(download.getDestination()).append(')');
         }
+        for (java.util.Map.Entry<String, java.io.ByteArrayOutputStream> picture : pictures.entrySet()) out.append("\n(to the system: picture ")
+                .append(picture.getKey()).append(", ").append(picture.getValue().size()).append(" bytes, saved to the gallery)");
+        pictures.clear();
         return out.toString();
     }
 
