@@ -66,4 +66,20 @@ public class AccountJobsTest {
         assertTrue(info, info.contains("Account information") && info.contains("+6281299990001"));
         assertEquals(guid, StartRunner.backend.store.find("+6281299990001").guid);
     }
+
+    /**
+     * Welcome video call (job 8): the push's link opens the app on the card-PIN lock, and after it the call's screen
+     * (this device's video, End Call), the microphone allowed before the camera.
+     */
+    @Test
+    public void theWelcomeCallsLinkOpensTheCallAfterTheLock() {
+        StartRunner.logIn();
+        StartRunner.step("push:click_action=https://app.company.example/welcome-call&title=Welcome call&body=Your call is ready");
+        StartRunner.step("notification:Welcome call");
+        StartRunner.step("press:Proceed");
+        StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        StartRunner.step("allow:RECORD_AUDIO");
+        String call = StartRunner.step("allow:CAMERA");
+        assertTrue(call, call.contains("End Call") && !call.contains("Room disconnected"));
+    }
 }

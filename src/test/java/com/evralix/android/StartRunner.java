@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
  * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "scan:TEXT" puts a QR code of TEXT
  * before the device's camera, "push:KEY=VALUE&KEY=VALUE"
- * hands a push message to the app's messaging service, "sms:FIELD" types the code of the last SMS
+ * hands a push message to the app's messaging service, "notification:TITLE" taps the shown notification with that title, "sms:FIELD" types the code of the last SMS
  * that the replacement back end sent, "whatsapp:CODE" hands CODE (none: that last code) to the app as WhatsApp's OTP
  * autofill does, "scroll:TEXT" scrolls the document that the view shown as TEXT
  * holds to its end, "camera:FILE" puts the picture in the image FILE before the device's camera (the
@@ -111,6 +111,15 @@ public class StartRunner {
         // The device's pictures (the gallery that a saved receipt goes to).
         pictures.clear();
         Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
+        // A phone's front camera (the welcome video call's), which Robolectric's camera service lacks.
+        android.hardware.camera2.CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(android.hardware.camera2.CameraManager.class);
+        android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+        try {
+            if (cameras.getCameraIdList().length == 0) shadowOf(cameras).addCamera("1", front);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new AssertionError(e);
+        }
         // The launcher is the activity that the manifest gives the MAIN/LAUNCHER filter.
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -155,6 +164,8 @@ public class StartRunner {
         } else if (step.startsWith("type:") && step.contains("=")) {
             String field = step.substring("type:".length(), step.indexOf('='));
             shown.type(field, step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("notification:")) {
+            notification(step.substring("notification:".length()));
         } else if (step.startsWith("push:")) {
             push(step.substring("push:".length()));
         } else if (step.startsWith("sms:")) {
@@ -213,6 +224,17 @@ public class StartRunner {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("the messaging service is not in the build: " + message, e);
         }
+    }
+
+    /** Taps the shown notification whose title is TITLE: its content intent's activity starts, as the system starts it. */
+    private static void notification(String title) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : shadowOf(manager).getAllNotifications()) {
+            if (!title.equals(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) continue;
+            startActivity(shadowOf(shown.contentIntent).getSavedIntent());
+            return;
+        }
+        throw new AssertionError("no notification shows " + title);
     }
 
     /**
