@@ -43,6 +43,8 @@ public final class BackendStore {
         public final List<Map<String, Object>> statements = new ArrayList<>();
         /** the face authentication events given out to this customer (auth/vida/event_id), each checked once */
         public final List<String> faceEvents = new ArrayList<>();
+        /** the push tokens that this customer's app registered (user/fcm_token), in the order they came */
+        public final List<String> pushTokens = new ArrayList<>();
 
         Customer(String phone) {
             this.phone = phone;

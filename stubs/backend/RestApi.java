@@ -264,7 +264,12 @@ final class RestApi {
             return ok(profile(customer));
         }
         if (path.equals("user/fcm_token")) {
-            return ok(map("registered", body.get("token") != null || !body.isEmpty()));
+            // the customer's device push token, kept for the pushes sent to this customer
+            String token = text(body, "token");
+            if (token == null || token.isEmpty()) return error(400, 400, "Bad request", "token is required");
+            customer.pushTokens.add(token);
+            System.out.println("replacement back end: push token of " + customer.phone + ": " + token);
+            return ok(map("registered", true));
         }
         if (path.equals("app/home")) {
             List<Object> cards = new ArrayList<>();

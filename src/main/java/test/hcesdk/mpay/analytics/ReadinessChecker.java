@@ -8,7 +8,7 @@ import test.hcesdk.mpay.reporting.ErrorReporter;
 /**
  * di22's ErrorReporter (ConfigFactory builds it): the phone number of the signed-in user, from the
  * session's record, or before one is kept the number that the log-in started with (the session's
- * region, which InitializeLoginFlowUseCaseImpl sets), with the app country's code put before a
+ * region, which InitializeLoginFlowUseCaseImpl sets and getUserId reads), with the app country's code put before a
  * number stored without one; null before either is known.
  */
 public final class ReadinessChecker implements ErrorReporter {
@@ -24,7 +24,7 @@ public final class ReadinessChecker implements ErrorReporter {
     public String invoke() {
         LocalUserProfile record = sessionHandler.getRecord();
         String number = record == null || record.userInfo == null ? null : record.userInfo.phoneNumber;
-        if (number == null) number = sessionHandler.getRegion();
+        if (number == null) number = sessionHandler.getUserId();
         if (number == null || number.isEmpty() || number.startsWith("+")) {
             return number;
         }

@@ -32,8 +32,8 @@ class ErrorReporter(private val sessionApi: SessionApi, private val sessionHandl
             @Suppress("UNCHECKED_CAST")
             val request = sessionApi.observeRefresh() as UseCaseFactoryInvoke<RequestOtpChallengeInput, RequestResult>
             // With the OTP autofill flag on, the number is handed to the autofill first, as the registration's request does.
-            if (FeatureFlags.evaluate(FeatureFlag("ss-2979-fe-otp-autofill-login"), 0)) sessionHandler.region?.let(autofill::callback)
-            val result = request(RequestOtpChallengeInput(sessionHandler.region))
+            if (FeatureFlags.evaluate(FeatureFlag("ss-2979-fe-otp-autofill-login"), 0)) sessionHandler.userId?.let(autofill::callback)
+            val result = request(RequestOtpChallengeInput(sessionHandler.userId))
             val sent = (result as? Result.Success)?.data
             if (sent is RequestResult.RequestSuccess) sessionApi.clearAccessToken(sent.referenceCode)
             return result

@@ -130,7 +130,8 @@ class PaymentUseCase(
 
     override fun getRecord(): LocalUserProfile? = record
 
-    override fun getRegion(): String? = region
+    /** The push token last registered with the back end, which UpdateFcmTokenUseCaseImpl keeps with setUserId. */
+    override fun getRegion(): String? = userId
 
     override fun setRegion(region: String?) {
         this.region = region
@@ -145,8 +146,14 @@ class PaymentUseCase(
     override suspend fun fetchUser(userId: String): Boolean =
         (faceBiometricApi.verifyFaceBiometric(userId) as? NetworkOutcome<*>)?.asSuccess() != null
 
-    /** The push token's registration (UpdateFcmTokenUseCaseImpl, which keeps the token with setUserId): the log-in's number stays. */
-    override suspend fun refreshSession(token: String): Result<Unit> = Result.Success(Unit)
+    /** Registers the push token with the back end (UpdateFcmTokenUseCaseImpl keeps it with setUserId once this succeeds). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun refreshSession(token: String): Result<Unit> =
+        when (val outcome = profileApi.updateFcmToken(token) as NetworkOutcome<*>) {
+            is NetworkOutcome.Success<*> -> Result.Success(Unit)
+            is NetworkOutcome.NetworkError2<*> -> Result.NetworkError2(outcome.exception) as Result<Unit>
+            is NetworkOutcome.GenericError<*> -> Result.GenericError(outcome.code, outcome.cause, null) as Result<Unit>
+        }
 
     override suspend fun readState(): String = if (loggedIn) "LOGGED_IN" else "LOGGED_OUT"
 

@@ -78,7 +78,7 @@ class MfaLoginMobileNumberTest {
     fun aCustomersNumberGoesOnToTheSmsCode() {
         submit("81234567890")
         assertEquals(LoginEvent.LoginNavigation("mfa-login-otp"), viewModel.eventHolderView.value)
-        assertEquals("+6281234567890", backend.session.getRegion())
+        assertEquals("+6281234567890", backend.session.getUserId())
     }
 
     /** The screen's Continue is enabled only for 9 to 13 digits; an empty field can't be sent. */

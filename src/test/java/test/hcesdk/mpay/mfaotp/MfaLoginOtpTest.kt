@@ -68,7 +68,7 @@ class MfaLoginOtpTest {
                 single<android.content.Context> { app }
                 single<test.hcesdk.mpay.session6.SessionApi> { backend.repository }
                 // the number the log-in started with, as the number step keeps it
-                single<SessionHandler> { object : SessionHandler by unused() { override fun getRegion() = backend.phone } }
+                single<SessionHandler> { object : SessionHandler by unused() { override fun getUserId() = backend.phone } }
                 single<test.hcesdk.mpay.io.DateFormatter> { unused() }
                 single<test.hcesdk.mpay.io.CountryProvider> { unused() }
                 single<test.hcesdk.mpay.strings2.StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
