@@ -92,6 +92,8 @@ public class StartRunner {
         }
         GlobalContext.INSTANCE.stopKoin();
         AppKoinContext.INSTANCE.setKoin(null);
+        // A new process has no flag repository until its start makes one (FeatureFlagInitializer).
+        test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance = null;
         OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
         androidx.camera.lifecycle.b.scene = null;
         started.clear();
