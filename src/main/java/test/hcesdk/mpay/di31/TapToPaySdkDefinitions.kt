@@ -29,7 +29,7 @@ import test.hcesdk.mpay.session4.SessionAttachment
  * HceDataDefinition, the token provider's and wallet PIN's SessionDefinition, the wallet id's AnalyticsDefinition,
  * the readiness checks' ReadinessCheckDefinition and ActivationDefinition), its contactless session (the payment state's
  * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and its
- * configuration receiver (the SDK start's CardRetryHandlerDefinition, through holder.DataHolder2) and
+ * configuration receiver (the SDK start's ThalesSdkDefinition, through holder.DataHolder2) and
  * its payment session (the spend screen's SpendScreenUseCaseImpl starts and ends it), over the app's push listener
  * (its server's messages): the SDK is a device part (its stand-ins).
  */
