@@ -9,17 +9,17 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$1$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$1$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
 public final class SaveFaceLockState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceLockViewModel viewModel;
     public final boolean enabled;
     public final NavigationEvent lockState;
 
     public SaveFaceLockState(FaceLockViewModel faceLockViewModel, boolean enabled, NavigationEvent navigationEvent, Continuation<? super SaveFaceLockState> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = faceLockViewModel;
         this.enabled = enabled;
         this.lockState = navigationEvent;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SaveFaceLockState extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveFaceLockState) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveFaceLockState) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
