@@ -69,7 +69,7 @@ public class AccountJobsTest {
 
     /**
      * Welcome video call (job 8): the push's link opens the app on the card-PIN lock, and after it the call's screen
-     * (this device's video, End Call), the microphone allowed before the camera.
+     * (this device's video, End Call): the camera asked for and allowed, then the microphone.
      */
     @Test
     public void theWelcomeCallsLinkOpensTheCallAfterTheLock() {
@@ -78,8 +78,8 @@ public class AccountJobsTest {
         StartRunner.step("notification:Welcome call");
         StartRunner.step("press:Proceed");
         StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
-        StartRunner.step("allow:RECORD_AUDIO");
-        String call = StartRunner.step("allow:CAMERA");
+        StartRunner.step("allow:CAMERA");
+        String call = StartRunner.step("allow:RECORD_AUDIO");
         assertTrue(call, call.contains("End Call") && !call.contains("Room disconnected"));
     }
 }

@@ -273,7 +273,8 @@ public class StartRunner {
 
     /**
      * The system's permission dialog answered Allow: the permission is granted and the activity that
-     * asked for it gets the result, as Android hands it over.
+     * asked for it gets the result, as Android hands it over (as the request's activity result, which
+     * also ends the activity's current request: till then another request is refused at once).
      */
     private static void allow(String permission) {
         String name = permission.contains(".") ? permission : "android.permission." + permission;
@@ -283,7 +284,9 @@ public class StartRunner {
             if (asked == null || !java.util.Arrays.asList(asked.requestedPermissions).contains(name)) continue;
             int[] results = new int[asked.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) results[i] = shown.checkSelfPermission(asked.requestedPermissions[i]);
-            shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            shadowOf(shown).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         }
     }
 
