@@ -163,9 +163,10 @@ public final class BackendStore {
         store.spend(customer, new BigDecimal("875000"), "Indomaret", "2026-12-03T18:40:00Z");
         store.statement(customer, LocalDate.of(2026, 10, 25), new BigDecimal("1250000"));
         store.statement(customer, LocalDate.of(2026, 11, 25), new BigDecimal("1025000"));
-        // two more customers: one whose new card has come and awaits activation with its letter's QR, one
-        // whose replacement card has come and has no PIN yet
+        // three more customers: two whose new cards have come and await activation (with the letter's QR, with the
+        // activation link), one whose replacement card has come and has no PIN yet
         String[][] others = {{"+6281234567891", "Budi", "Santoso", "7046", "ACTIVE_PENDING_TAP_ACTIVATION", "123456"},
+                {"+6281234567893", "Rudi", "Hartono", "3391", "ACTIVE_PENDING_TAP_ACTIVATION", "123456"},
                 {"+6281234567892", "Dewi", "Lestari", "5310", "ACTIVE", null}};
         for (String[] other : others) {
             Customer next = store.customer(other[0]);

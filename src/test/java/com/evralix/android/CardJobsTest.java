@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The card's jobs from the start (14-17), each after the log-in, through the screens that the home opens:
- * the seeded back end's customers with an active card, a card awaiting activation and a replacement card.
+ * The card's jobs from the start (14-17), each after the log-in, through the screens that the home opens or a link:
+ * the seeded back end's customers with an active card, cards awaiting activation and a replacement card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
@@ -52,6 +52,18 @@ public class CardJobsTest {
         String screen = StartRunner.step("press:Activate");
         assertTrue(screen, screen.contains("Your card is active"));
         assertEquals("ACTIVE", StartRunner.backend.store.find("+6281234567891").cards.get(0).status);
+    }
+
+    /** The activation link (a lost letter's) opens the app on the card-PIN lock, then activates the card with its code. */
+    @Test
+    public void theActivationLinkActivatesTheCardAfterTheLock() {
+        StartRunner.logIn("81234567893");
+        StartRunner.step("push:click_action=https://app.company.example/card/activation?code=EVX-80512-3391&title=Activate your card&body=Use your card today");
+        StartRunner.step("notification:Activate your card");
+        StartRunner.step("press:Proceed");
+        String screen = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        assertTrue(screen, screen.contains("Your card is active"));
+        assertEquals("ACTIVE", StartRunner.backend.store.find("+6281234567893").cards.get(0).status);
     }
 
     @Test

@@ -3,12 +3,19 @@ package com.evralix.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+
+import test.hcesdk.mpay.sdk.TapToPaySdk;
 
 /**
  * Spending from the start (job 24) and tap to pay's set-up (job 18): after the log-in the home shows the transaction
@@ -48,5 +55,8 @@ public class SpendJobsTest {
         assertTrue(screen, screen.contains("Text \"SARI\"") && screen.contains("Text \"•••• 4821\"")
                 && screen.contains("Text \"Tap to pay is set up\""));
         assertFalse(screen, screen.contains("Available to spend"));
+        // The wallet's enrolment handed the SDK the activation code that accepting the terms issued.
+        TapToPaySdk sdk = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(TapToPaySdk.class), null, null);
+        assertTrue(sdk.getTakenCode().length > 0 && Arrays.equals(sdk.getIssuedCode(), sdk.getTakenCode()));
     }
 }

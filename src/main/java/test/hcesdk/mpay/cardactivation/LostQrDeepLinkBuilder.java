@@ -16,7 +16,7 @@ public final class LostQrDeepLinkBuilder extends test.hcesdk.mpay.sf0.m implemen
         test.hcesdk.mpay.sf0.k.f(navDeepLink, "$this$navDeepLink");
         // The "code" key here is the same string DeepLinkRouteComposable reads from the entry's
         // bundle, so change both together.
-        navDeepLink.b = test.hcesdk.mpay.a1.n0.k("{code}", "https://app.sample.example/card/activation", "code");
+        navDeepLink.b = test.hcesdk.mpay.a1.n0.k("{code}", "https://app.company.example/card/activation", "code");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.destinationContent
+import androidx.navigation.compose.withDeepLinks
 import test.hcesdk.mpay.animation.AnimatedContentScope
 
 /** A screen of the graph, entered and left with the given transitions. */
@@ -42,7 +43,7 @@ fun NavGraphBuilder.dialog(
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<Any> = emptyList(),
     content: (NavBackStackEntry) -> Unit,
-) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)).withDeepLinks(deepLinks))
 
 /** The same dialog with a content of the decompiled Java form (scope, entry, composer, changed). */
 @JvmName("dialogOfJavaContent")
@@ -51,7 +52,7 @@ fun NavGraphBuilder.dialog(
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<Any> = emptyList(),
     content: Function4<*, *, *, *, *>,
-) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)))
+) = addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, destinationContent(content)).withDeepLinks(deepLinks))
 
 /**
  * [animatedComposable] in the decompiled Java's default-argument form (the bottom graph's
