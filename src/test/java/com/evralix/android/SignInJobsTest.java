@@ -1,6 +1,7 @@
 package com.evralix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.jvm.internal.Reflection;
@@ -72,6 +73,31 @@ public class SignInJobsTest {
             toTheCodeStep();
             String pin = StartRunner.step("whatsapp:");
             assertTrue(pin, pin.contains("Enter your card PIN"));
+        } finally {
+            System.clearProperty("app.growthbook.features");
+        }
+    }
+
+    /**
+     * WhatsApp autofill (job 4) on the mobile-number change (job 6), its flag on: after the countdown, Resend code asks
+     * a new code for the autofill session's number (the view model's resend operation), and that code, handed in
+     * from WhatsApp, changes the number.
+     */
+    @Test
+    public void withTheUpdatePhonesAutofillOnTheResentCodeFromWhatsAppChangesTheNumber() {
+        System.setProperty("app.growthbook.features", "ss-2980-fe-otp-autofill-update-phone");
+        try {
+            StartRunner.logIn("81234567891");
+            for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;wait:61".split(";")) {
+                StartRunner.step(s);
+            }
+            Object first = StartRunner.backend.store.lastOtp("+6281299990001");
+            String resent = StartRunner.step("press:Resend code");
+            assertTrue(resent, resent.contains("Resend the code in 60"));
+            assertNotSame(first, StartRunner.backend.store.lastOtp("+6281299990001"));
+            StartRunner.step("whatsapp:");
+            String info = StartRunner.step("wait:1");
+            assertTrue(info, info.contains("Account information") && info.contains("+6281299990001"));
         } finally {
             System.clearProperty("app.growthbook.features");
         }

@@ -11,6 +11,7 @@ import test.hcesdk.mpay.cheatmode.retrieveOtp
 import test.hcesdk.mpay.operation.addEffects
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.featureflag.FeatureFlag
+import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.featureflag.on
 import test.hcesdk.mpay.io.CountryProvider
 import test.hcesdk.mpay.io.StringConsumer
@@ -135,10 +136,15 @@ internal class UpdateMobileOtpViewModel(
         }
     }
 
-    /** Resend (ResendOtpReference's step): reported, then a new code is asked for the full number (RequestOtpContinuation). */
+    /**
+     * Resend (the first commit's ResendOtpReference): reported; with the OTP autofill flag on, the use case's resend
+     * (stateFlow, with its effects) runs for the autofill session's number (LoadStateLambda), else a new code is asked
+     * for the full number (LaunchRequestLambda, RequestOtpContinuation).
+     */
     fun resendOtp() {
         editMobileNavigator.onResendOtpPressed()
-        viewModelScope.launch { RequestOtpContinuation(this@UpdateMobileOtpViewModel, countryProvider() + phoneNumber)() }
+        if (FeatureFlags.evaluate(FeatureFlag("ss-2980-fe-otp-autofill-update-phone"), 0)) stateFlow.start(viewModelScope) {}
+        else viewModelScope.launch { RequestOtpContinuation(this@UpdateMobileOtpViewModel, countryProvider() + phoneNumber)() }
     }
 
     fun handleResendOtpResult(result: OtpResendResult) {
