@@ -5,8 +5,9 @@ package test.hcesdk.mpay.e2;
 import androidx.compose.ui.graphics.ColorValues;
 
 public final class o0 {
-    /** Color.Companion's colours: Black, DarkGray, LightGray, White, Blue. */
+    /** Color.Companion's colours: Black, DarkGray, Gray, LightGray, White, Blue. */
     public static final long b_3 = ColorValues.DARK_GRAY;
+    public static final long c = ColorValues.GRAY;
     public static final long d = ColorValues.LIGHT_GRAY;
     public static final long e_3 = ColorValues.WHITE;
     public static final long h = ColorValues.BLUE;

@@ -37,7 +37,12 @@ public class n0 {
         }
         return StandIn.collectAsState(p0, p1);
     }
+    /** flow.collectAsState(), or a LiveData's observeAsState() (the view models' state), as a1.n0.z. */
+    @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State<Object> z(java.lang.Object p0, java.lang.Object p1) {
+        if (p0 instanceof androidx.lifecycle.LiveData) {
+            return androidx.compose.runtime.livedata.LiveDataKt.observeAsState((androidx.lifecycle.LiveData<Object>) p0);
+        }
         return StandIn.collectAsState(p0);
     }
     public static class Y {

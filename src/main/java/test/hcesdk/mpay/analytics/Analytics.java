@@ -17,6 +17,21 @@ public interface Analytics {
     /** A document's download started; title is its lower-case title. */
     void trackDownload(String title);
 
+    /** A document's download finished; title is its lower-case title. */
+    void trackDownloadSucceeded(String title);
+
+    /** A document's download failed; title is its lower-case title. */
+    void trackDownloadFailed(String title);
+
+    /** The failed download's snackbar action (retry) was taken. */
+    void trackDismiss();
+
+    /** A screen was shown, under its analytics name (a legal document's page). */
+    void trackScreenViewed(String screenName);
+
+    /** Back was pressed on a document; title is its lower-case title. */
+    void trackBackPressed(String title);
+
     /** The app's running analytics as the full-screen error reads it (start, issue 7). */
     Current current = new Current();
 

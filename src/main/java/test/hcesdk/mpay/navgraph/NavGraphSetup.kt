@@ -2,6 +2,7 @@ package test.hcesdk.mpay.navgraph
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -103,6 +104,21 @@ fun setupNavGraph(navController: AppNavController, navDestinationListener: NavCo
         animatedComposable(ScreenNames.PreApplyWarningScreen.route, content = ApplyRouteContent.content)
 
         animatedComposable("legal-agreements", content = LegalAgreementContent.content)
+
+        // A document's page (legal information's documents send it): the link and title that the
+        // route carries; its back closes it.
+        animatedComposable(
+            appendQueryParam("{title}", appendQueryParam("{url}", "pdf", "url"), "title"),
+            arguments = listOf(
+                namedArgument("url", ArgumentTypeConfig.INSTANCE),
+                namedArgument("title", ArgumentTypeConfig.INSTANCE)
+            ),
+        ) { entry ->
+            test.hcesdk.mpay.pdf.PdfContainerKt.PdfContainer(
+                entry.arguments?.getString("url").orEmpty(), entry.arguments?.getString("title").orEmpty(),
+                { navController.popBackStack() }, currentComposer as test.hcesdk.mpay.n1.i, 0
+            )
+        }
 
         AuthNavGraph.registerRoutes(this, navController)
 

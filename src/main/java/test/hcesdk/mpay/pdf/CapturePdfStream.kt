@@ -3,19 +3,21 @@ package test.hcesdk.mpay.pdf
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 internal class CapturePdfStream(
-    private val viewModel: BaseStateViewModel<PdfViewState>,
+    private val viewModel: BaseStateViewModel<PdfViewState, *>,
     private val block: suspend () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { // the step PdfContainer launches
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = capture()
+
     suspend fun capture() {
-        viewModel.mutableState.value = viewModel.currentState.copy(loading = true)
+        viewModel.mutableState.value = PdfViewState.copy(viewModel.currentState, true, null, null, false, null, 62)
         // runCatching also catches CancellationException, so a cancelled load is recorded as an
         // error.
         val result = runCatching {
             block()
         }
         // Two separate emissions: loading clears before isError is set.
-        viewModel.mutableState.value = viewModel.currentState.copy(loading = false)
+        viewModel.mutableState.value = PdfViewState.copy(viewModel.currentState, false, null, null, false, null, 62)
         val isError = result.isFailure
-        viewModel.mutableState.value = viewModel.currentState.copy(isError = isError)
+        viewModel.mutableState.value = PdfViewState.copy(viewModel.currentState, false, null, null, isError, null, 55)
     }
 }

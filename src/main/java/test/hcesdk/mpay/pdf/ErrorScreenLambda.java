@@ -13,7 +13,6 @@ import test.hcesdk.mpay.elevation.k0;
 import test.hcesdk.mpay.elevation.l0;
 import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
-import test.hcesdk.mpay.runtime.j3;
 import test.hcesdk.mpay.runtime.r2;
 import test.hcesdk.mpay.runtime.w1;
 import test.hcesdk.mpay.r2.b0;
@@ -22,7 +21,6 @@ import test.hcesdk.mpay.resources.StringResources;
 import test.hcesdk.mpay.t2.e$a$a;
 import test.hcesdk.mpay.w0.o0;
 import test.hcesdk.mpay.z0.b1;
-import test.hcesdk.mpay.z0.d$b;
 
 // Error screen shown when the document cannot be loaded.
 public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function3 {
@@ -46,7 +44,7 @@ public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements k
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.f.d(modifier),
                     24);
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.n;
-            d$b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
+            test.hcesdk.mpay.z0.d.b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
             composer.e(-483455358);
             b0 measurePolicy = test.hcesdk.mpay.z0.q.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -77,7 +75,7 @@ public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements k
                     25016, 104);
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
             String title = test.hcesdk.mpay.af.e.h0(StringResources.global_label_sorry, composer);
-            j3 typographyLocal = f8.b;
+            androidx.compose.runtime.ProvidableCompositionLocal<e8> typographyLocal = f8.b;
             a0 titleStyle = ((e8) composer.I(typographyLocal)).e;
             c8.b(title, titleModifier, ((k0) composer.I(l0.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 65528);

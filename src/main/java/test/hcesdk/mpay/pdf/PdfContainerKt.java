@@ -7,19 +7,19 @@ import android.os.Bundle;
 import java.util.Locale;
 
 import test.hcesdk.mpay.lazy.n0;
-import test.hcesdk.mpay.analytics.PdfAnalytics;
+import test.hcesdk.mpay.analytics.Analytics;
 import test.hcesdk.mpay.b3.b0;
 import test.hcesdk.mpay.layout.s;
-import test.hcesdk.mpay.designsystem.AppScaffoldKt;
-import test.hcesdk.mpay.designsystem.AppTopBarKt;
-import test.hcesdk.mpay.designsystem.SystemBroadcastReceiverKt;
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
+import test.hcesdk.mpay.appbar.SystemEventEffectKt;
+import test.hcesdk.mpay.appbar.TopAppBars;
 import kotlin.Unit;
 import test.hcesdk.mpay.elevation.d6;
 import test.hcesdk.mpay.elevation.q4;
 import test.hcesdk.mpay.elevation.z4;
 import kotlinx.coroutines.CoroutineScope;
-import test.hcesdk.mpay.legal.LegalDocument;
-import test.hcesdk.mpay.legal.LegalTitles;
+import test.hcesdk.mpay.strings2.ErrorMessageKey;
+import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
@@ -134,7 +134,7 @@ public final class PdfContainerKt {
             PdfViewModel pdfViewModel = (PdfViewModel) viewModel;
             test.hcesdk.mpay.q5.j lifecycleOwner = (test.hcesdk.mpay.q5.j) composerImp.I(androidx.compose.ui.platform.d.d_3);
             Context context = (Context) composerImp.I(androidx.compose.ui.platform.d.b_3);
-            PdfViewState state = (PdfViewState) n0.z(pdfViewModel.state, composerImp).getValue();
+            PdfViewState state = (PdfViewState) n0.z(pdfViewModel.getState(), composerImp).getValue();
             // While state is null nothing is drawn. The same re-invocation as at the end is
             // registered before returning, so a later pass can continue.
             if (state == null) {
@@ -161,14 +161,14 @@ public final class PdfContainerKt {
             composerImp.e(-492369756);
             Object rememberedValue2 = composerImp.g0();
             // The viewer view is created only when the slot holds the sentinel. Later passes reuse
-            // that same view, so the load task and PdfContent share one instance.
+            // that same view, so the load task and PdfViewer share one instance.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new PdfViewerView(context);
                 composerImp.L0(rememberedValue2);
             }
             composerImp.W(false);
             PdfViewerView pdfViewerView = (PdfViewerView) rememberedValue2;
-            Object objectB = test.hcesdk.mpay.bj.g.h(composerImp, 773894976, -492369756);
+            Object objectB = test.hcesdk.mpay.composeutil.ComposeRemember.rememberedValueInGroups(composerImp, 773894976, -492369756);
             Object scopeHolder = objectB == empty ? test.hcesdk.mpay.fl0.c.b(x0.h(composerImp), composerImp) : objectB;
             composerImp.W(false);
             CoroutineScope coroutineScope = ((test.hcesdk.mpay.n1.n0) scopeHolder).a;
@@ -204,9 +204,9 @@ public final class PdfContainerKt {
                     PdfViewModel pdfViewModel2 = pdfViewModel;
                     if (jLongExtra != null) {
                         boolean areEqual = test.hcesdk.mpay.sf0.k.a(((PdfViewState) pdfViewModel2.getCurrentState()).downloadId, jLongExtra);
-                        PdfAnalytics pdfAnalytics = pdfViewModel2.analytics;
+                        Analytics pdfAnalytics = pdfViewModel2.analytics;
                         if (areEqual) {
-                            boolean zA = pdfViewModel2.fileStore.isDownloadSuccessful(jLongExtra);
+                            boolean zA = pdfViewModel2.fileStore.isAllowed(jLongExtra);
                             int downloadedMessage = R.string.global_snackbar_document_downloaded;
                             // Success shows the downloaded snackbar and tracks success. Failure
                             // shows a snackbar with a retry action wired to DismissAndRetry, logs
@@ -214,7 +214,7 @@ public final class PdfContainerKt {
                             if (zA) {
                                 action = new PdfEvent.ShowSnackBar(downloadedMessage, null,
                                         null);
-                                pdfViewModel2.sendEvent(action);
+                                pdfViewModel2.setEvent(action);
                                 // Locale.ROOT keeps lower-casing independent of the device locale,
                                 // e.g. "Privacy Policy" becomes "privacy policy" everywhere.
                                 lowerCase = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
@@ -223,7 +223,7 @@ public final class PdfContainerKt {
                                 return Unit.INSTANCE;
                             } else {
                                 action = new PdfEvent.ShowSnackBar(R.string.global_snackbar_could_not_download_document, Integer.valueOf(R.string.global_button_retry), new DismissAndRetry(pdfViewModel2));
-                                pdfViewModel2.sendEvent(action);
+                                pdfViewModel2.setEvent(action);
                                 CrashLogger crashLogger = Logger2.INSTANCE;
                                 Logger2.logErrorWithCause(((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT) + " failed to be downloaded", "PdfViewModel", new Throwable("Pdf couldn't be downloaded."));
                                 lowerCase2 = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
@@ -240,11 +240,11 @@ public final class PdfContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.DOWNLOAD_COMPLETE",
+            SystemEventEffectKt.SystemEventEffect("android.intent.action.DOWNLOAD_COMPLETE",
                     "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS", new DownloadCompleteHandler(), composerImp, 54);
             // The target is 0 while loading and 1 after. alphaSpec uses 500 where the scale
             // animation below uses 300.
-            float topBarAlpha = state.isLoading ? 0.0F : 1.0F;
+            float topBarAlpha = state.loading ? 0.0F : 1.0F;
             r easing = x.a_4;
             test.hcesdk.mpay.v0.i1 alphaSpec = test.hcesdk.mpay.v0.j.e(500, 0, easing, 2);
             i3 topBarAlphaState = test.hcesdk.mpay.v0.e.b(topBarAlpha, alphaSpec, null, null, composerImp, 0, 28);
@@ -283,23 +283,23 @@ public final class PdfContainerKt {
                     Boolean visible = Boolean.TRUE;
                     visibleState.setValue(visible);
                     PdfViewModel pdfViewModel3 = pdfViewModel;
-                    SingleLiveEvent events = pdfViewModel3.events;
+                    SingleLiveEvent events = pdfViewModel3.getEventHolderView();
                     PdfNavigationHandler navigationHandler = new PdfNavigationHandler(onNavigate, coroutineScope, scaffoldState, context);
                     FunctionObserverAdapter observer = new FunctionObserverAdapter(navigationHandler);
                     // Events reach PdfNavigationHandler through the adapter, tied to
                     // lifecycleOwner.
                     events.e(lifecycleOwner, observer);
-                    test.hcesdk.mpay.q5.p<PdfViewState> mutableState = pdfViewModel3.mutableState;
+                    test.hcesdk.mpay.viewmodel2.BaseStateViewModel.StateHolder<PdfViewState> mutableState = pdfViewModel3.stateHolder;
                     PdfViewState currentState = (PdfViewState) pdfViewModel3.getCurrentState();
                     String pdfUrl = pdfViewModel3.url;
-                    // In copy$default, mask 57 = 1 + 8 + 16 + 32 marks arguments 0, 3, 4 and 5 as
+                    // In copy, mask 57 = 1 + 8 + 16 + 32 marks arguments 0, 3, 4 and 5 as
                     // defaulted, so they keep their current values. Only title and url are
                     // replaced; the false and null passed in those slots are ignored.
-                    mutableState.k(PdfViewState.copy$default(currentState, false, pdfViewModel3.title, pdfUrl, false, null, 57));
+                    mutableState.k(PdfViewState.copy(currentState, false, pdfViewModel3.title, pdfUrl, false, null, 57));
                     // Maps legal documents to their analytics screen names.
-                    LegalTitles.Companion legalTitles = LegalTitles.Companion;
-                    LegalDocument privacyPolicy = LegalDocument.PrivacyPolicy;
-                    String privacyPolicyTitle = legalTitles.instance.titleOf(privacyPolicy);
+                    StringResolver.DefaultResolver legalTitles = StringResolver.DEFAULT;
+                    ErrorMessageKey privacyPolicy = ErrorMessageKey.PrivacyPolicy;
+                    String privacyPolicyTitle = legalTitles.resolver.resolve(privacyPolicy);
                     String pdfTitle = pdfViewModel3.title;
                     String screenName;
                     // Matching is exact title equality against the three legal documents. Any
@@ -307,11 +307,11 @@ public final class PdfContainerKt {
                     if (test.hcesdk.mpay.sf0.k.a(pdfTitle, privacyPolicyTitle)) {
                         screenName = "menu_legal_info_privacy_policy";
                     } else {
-                        LegalDocument termsOfUse = LegalDocument.TermsOfUse;
-                        LegalTitles titles = legalTitles.instance;
-                        if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.titleOf(termsOfUse))) {
+                        ErrorMessageKey termsOfUse = ErrorMessageKey.TermsOfUse;
+                        StringResolver titles = legalTitles.resolver;
+                        if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.resolve(termsOfUse))) {
                             screenName = "menu_legal_info_terms_of_use";
-                        } else if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.titleOf(LegalDocument.CardHolderAgreement))) {
+                        } else if (test.hcesdk.mpay.sf0.k.a(pdfTitle, titles.resolve(ErrorMessageKey.CardHolderAgreement))) {
                             screenName = "menu_legal_info_card_member_agreement";
                         } else {
                             screenName = null;
@@ -321,10 +321,10 @@ public final class PdfContainerKt {
                         pdfViewModel3.analytics.trackScreenViewed(screenName);
                     }
                     // The task loads the url parameter into the shared pdfViewerView. It runs
-                    // through PdfLoadingTask with pdfViewModel3.
-                    PdfLoadDocumentTask loadDocument = new PdfLoadDocumentTask(url, pdfViewerView, null);
+                    // through CapturePdfStream with pdfViewModel3.
+                    PdfStreamLoader loadDocument = new PdfStreamLoader(url, pdfViewerView);
                     test.hcesdk.mpay.ki0.f.h(test.hcesdk.mpay.bh.c.Z(pdfViewModel3), null, 0,
-                            new PdfLoadingTask(pdfViewModel3, loadDocument, null), 3);
+                            new CapturePdfStream(pdfViewModel3, loadDocument), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -342,7 +342,7 @@ public final class PdfContainerKt {
                     PdfViewState currentState = (PdfViewState) pdfViewModel3.getCurrentState();
                     String lowerCase = currentState.title.toLowerCase(Locale.ROOT);
                     pdfViewModel3.analytics.trackBackPressed(lowerCase);
-                    pdfViewModel3.sendEvent(new PdfEvent.Navigate());
+                    pdfViewModel3.setEvent(new PdfEvent.Navigate());
                     return Unit.INSTANCE;
                 }
             }
@@ -368,11 +368,11 @@ public final class PdfContainerKt {
                         e0$b compositionLocal2 = e0.a_4;
                         test.hcesdk.mpay.i2.d navigationIcon = test.hcesdk.mpay.k1.b.a();
                         // The top bar's alpha follows topBarAlphaState, so it is invisible while
-                        // state.isLoading.
-                        AppTopBarKt.AppTopBar(test.hcesdk.mpay.bh.c.s(androidx.compose.ui.e.a.c,
+                        // state.loading.
+                        TopAppBars.InsetTopAppBar(test.hcesdk.mpay.bh.c.s(androidx.compose.ui.e.a.c,
                                 ((Number) topBarAlphaState.getValue()).floatValue()),
                                 test.hcesdk.mpay.u1.b.b(topBarComposer, 1641343718, new PdfTitleContent(state)), navigationIcon, null,
-                                test.hcesdk.mpay.u1.b.b(topBarComposer, 1320603867, new PdfTopBarActions(pdfViewModel, state)), 0L, topBarComposer, 24624, 40);
+                                test.hcesdk.mpay.u1.b.b(topBarComposer, 1320603867, new DownloadButton(pdfViewModel, state)), 0L, topBarComposer, 24624, 40);
                     }
                     return Unit.INSTANCE;
                 }
@@ -394,15 +394,14 @@ public final class PdfContainerKt {
                         contentComposer.v();
                     } else {
                         e0$b compositionLocal2 = e0.a_4;
-                        int stable = PdfViewerView.$stable;
-                        PdfContentKt.PdfContent(state, pdfViewerView, contentComposer, 64);
+                        PdfViewerKt.PdfViewer(state, pdfViewerView, contentComposer, 64);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            // state.isLoading is passed through, and the scaffold content is PdfContent over the
+            // state.loading is passed through, and the scaffold content is PdfViewer over the
             // shared viewer view.
-            AppScaffoldKt.AppScaffold(modifier, scaffoldState, false, state.isLoading, ComposableSingletons$PdfContainerKt.placeholder, null,
+            PaymentMethodsSheetContent.Scaffold(modifier, scaffoldState, false, state.loading, ComposableSingletons$PdfContainerKt.placeholder, null,
                     test.hcesdk.mpay.u1.b.b(composerImp, 1360596494, new TopBarContent()), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImp, 55015966, new ScaffoldContent()), composerImp, 1597440,
                     0, 3072, 8388516);

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.elevation.z4;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Routes view-model events. Navigate calls onNavigate with its route. ShowSnackBar launches a
- * PdfSnackbarTask in coroutineScope. Any other event type is ignored.
+ * SnackbarEffect in coroutineScope. Any other event type is ignored.
  */
 public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope coroutineScope;
@@ -29,7 +29,7 @@ public final class PdfNavigationHandler extends test.hcesdk.mpay.sf0.m implement
         if (pdfEventFinalEffect instanceof PdfEvent.Navigate) {
             this.onNavigate.invoke(((PdfEvent.Navigate) pdfEventFinalEffect).route);
         } else if (pdfEventFinalEffect instanceof PdfEvent.ShowSnackBar) {
-            PdfSnackbarTask snackbarTask = new PdfSnackbarTask(this.scaffoldState, this.context, pdfEventFinalEffect, null);
+            SnackbarEffect snackbarTask = new SnackbarEffect(this.scaffoldState, this.context, pdfEventFinalEffect);
             test.hcesdk.mpay.ki0.f.h(this.coroutineScope, null, 0, snackbarTask, 3);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class PdfStartDownloadAction extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke() {
-        ((PdfViewModel) b_3).startDownloadPdfFile();
+        ((PdfViewModel) this.receiver).startDownloadPdfFile();
         return Unit.INSTANCE;
     }
 }

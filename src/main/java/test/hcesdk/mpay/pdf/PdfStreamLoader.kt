@@ -12,7 +12,9 @@ import test.hcesdk.mpay.pdf2.PdfViewerView
 internal class PdfStreamLoader(
     private val url: String,
     private val loader: PdfViewerView
-) {
+) : suspend () -> Unit { // the load step PdfContainer hands CapturePdfStream
+    override suspend fun invoke() = load()
+
     suspend fun load() {
         val pdfInputStream = withContext(Dispatchers.IO) {
             // Perform network request on the IO dispatcher
@@ -27,8 +29,8 @@ internal class PdfStreamLoader(
             suspendCoroutine<Unit> { continuation ->
                 loader.loadPdf(
                     inputStream,
-                    onSuccess = { continuation.resume(Unit) },
-                    onFailure = { continuation.resumeWithException(it) }
+                    { continuation.resume(Unit) },
+                    { continuation.resumeWithException(it) }
                 )
             }
         }

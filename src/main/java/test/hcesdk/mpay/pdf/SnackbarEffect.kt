@@ -1,15 +1,16 @@
 package test.hcesdk.mpay.pdf
 
 import android.content.Context
-import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 
 internal class SnackbarEffect(
-    private val snackbarHost: ScaffoldState,
+    private val snackbarHost: test.hcesdk.mpay.elevation.z4,
     private val context: Context,
     private val state: PdfEvent
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { // the step PdfNavigationHandler launches
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
+
     suspend fun show() {
         // Throws ClassCastException for any other PdfEvent; afterwards state is smart-cast to
         // ShowSnackBar.

@@ -34,6 +34,16 @@ class ConnectionService(private val settings: Settings2, private val session: Se
 
     override fun trackDownload(title: String) = Logger.logEvent("pdf_download $title", TAG)
 
+    override fun trackDownloadSucceeded(title: String) = Logger.logEvent("pdf_download_success $title", TAG)
+
+    override fun trackDownloadFailed(title: String) = Logger.logEvent("pdf_download_failed $title", TAG)
+
+    override fun trackDismiss() = Logger.logEvent("pdf_download_retry", TAG)
+
+    override fun trackScreenViewed(screenName: String) = Logger.logEvent(screenName, TAG)
+
+    override fun trackBackPressed(title: String) = Logger.logEvent("pdf_back $title", TAG)
+
     private companion object {
         const val TAG = "ConnectionService"
     }
