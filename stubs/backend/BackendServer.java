@@ -35,10 +35,10 @@ import okio.Okio;
 public final class BackendServer implements AutoCloseable {
     public static final String GRAPHQL_URL = "app.backend.graphqlUrl";
     public static final String API_BASE_URL = "app.backend.apiBaseUrl";
-    /** The lender's agreement documents (GET /terms/NAME.pdf), read by the application and income verification repositories. */
+    /** The lender's agreement documents and the app's terms of use and privacy policy (GET /terms/NAME.pdf), read by the application and income verification repositories and legal information. */
     public static final String TERMS_URL = "app.backend.termsUrl";
     static final java.util.Set<String> TERMS = java.util.Set.of("application_agreements.pdf", "income_verification_agreements.pdf",
-            "income_verification_agreements_brick.pdf");
+            "income_verification_agreements_brick.pdf", "terms_of_service.pdf", "privacy_policy.pdf");
 
     public final BackendStore store;
     private final HttpServer http;

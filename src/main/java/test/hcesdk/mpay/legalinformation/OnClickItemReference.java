@@ -35,12 +35,12 @@ public final class OnClickItemReference extends kotlin.jvm.internal.FunctionRefe
             ErrorMessageKey errorMessageKey = ErrorMessageKey.TermsOfUse;
             // The title shown with the document is resolved from ErrorMessageKey through the
             // default resolver on every click.
-            legalInformationViewModel.openDocument("https://app.example/terms/terms_of_service.pdf", defaultResolver.resolver.resolve(errorMessageKey));
+            legalInformationViewModel.openDocument(System.getProperty("app.backend.termsUrl", "https://app.example/terms/") + "terms_of_service.pdf", defaultResolver.resolver.resolve(errorMessageKey));
         } else if (ordinal == 2) {
             legalTrackingApi.trackPrivacyPolicy();
             StringResolver.DefaultResolver defaultResolver2 = StringResolver.DEFAULT;
             ErrorMessageKey errorMessageKey2 = ErrorMessageKey.PrivacyPolicy;
-            legalInformationViewModel.openDocument("https://app.example/terms/privacy_policy.pdf", defaultResolver2.resolver.resolve(errorMessageKey2));
+            legalInformationViewModel.openDocument(System.getProperty("app.backend.termsUrl", "https://app.example/terms/") + "privacy_policy.pdf", defaultResolver2.resolver.resolve(errorMessageKey2));
         }
         return Unit.INSTANCE;
     }
