@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,19 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 /** The account's jobs from the program's start, after README's log-in (the home), as its start command runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** A back end of its own for each test: it sends one number no more than three codes in ten minutes. */
+    @Before
+    public void startBackend() throws Exception {
         StartRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StartRunner.stopBackend();
     }
 
     @After
     public void reset() {
         StartRunner.resetProgram();
+        StartRunner.stopBackend();
     }
 
     /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again. */
@@ -36,6 +32,21 @@ public class AccountJobsTest {
         String lock = StartRunner.step("wait:185");
         assertTrue(lock, lock.contains("Enter your card PIN"));
         String home = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        assertTrue(home, home.contains("Available to spend"));
+    }
+
+    /**
+     * Lock by biometrics (job 5): the home's prompt activates them with the device's enrolled biometric; left alone, the
+     * app locks on the biometric lock, whose prompt, answered by that biometric, opens the home again.
+     */
+    @Test
+    public void biometricsActivatedAtHomeUnlockTheLockedApp() {
+        StartRunner.logIn();
+        StartRunner.step("biometric:");
+        StartRunner.step("press:Menu");
+        String lock = StartRunner.step("wait:185");
+        assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics"));
+        String home = StartRunner.step("biometric:");
         assertTrue(home, home.contains("Available to spend"));
     }
 
@@ -56,7 +67,6 @@ public class AccountJobsTest {
     /** Change the mobile number (job 6): the code sent to the new number moves the customer to it; account information shows it. */
     @Test
     public void theCodeSentToTheNewNumberChangesTheMobileNumber() {
-        // Another seeded customer than the log-in's, whom the other tests of this back end log in.
         StartRunner.logIn("81234567891");
         String guid = StartRunner.backend.store.find("+6281234567891").guid;
         for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;sms:".split(";")) {

@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * camera stand-in's scene), "allow:PERMISSION" answers the system's permission request with Allow
  * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
  * keeps stays), "nfc:on" switches the device's NFC on (a phone that can
- * emulate a card), "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
+ * emulate a card), "biometric:" shows the device's enrolled biometric to the system's biometric prompt, "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
  * its answer, "wait:SECONDS" lets that much time pass with the phone left alone; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +187,9 @@ public class StartRunner {
             if (androidx.camera.lifecycle.b.scene == null) throw new AssertionError("no picture in " + step);
         } else if (step.startsWith("allow:")) {
             allow(step.substring("allow:".length()));
+        } else if (step.equals("biometric:")) {
+            // The device's enrolled biometric (Robolectric's device has one) shown to its biometric prompt: it is recognised.
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         } else if (step.startsWith("scan:")) {
             androidx.camera.lifecycle.b.scene = qrCode(step.substring("scan:".length()));
         } else if (step.equals("nfc:on")) {
@@ -318,6 +321,8 @@ public class StartRunner {
         for (Intent intent : leftToSystem) out.append("\n(to the system: ").append(intent.getAction())
                 .append(intent.getDataString() == null ? "" : " " + intent.getDataString()).append(')');
         leftToSystem.clear();
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) out.append("\n(the system's biometric prompt: ").append(prompt.getTitle()).append(')');
         // A file handed to the system's download manager (a statement's), by its link and the name it is saved under.
         org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
