@@ -119,12 +119,16 @@ class PaymentInstructionTest {
         assertTrue(screen.print(), "Payment code copied" in screen.texts())
         assertEquals(listOf("Payment instruction viewed", "Payment code generated", "Payment code copied"), events)
 
-        // Save: with the storage permission, the captured page goes among the device's pictures.
+        // Save: with the storage permission, the captured page goes among the device's pictures (its first row's
+        // bytes), and the page says so once they are written.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val picture = java.io.ByteArrayOutputStream()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(
+            android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture)
         screen.click("Save instructions")
-        val pictures = { RuntimeEnvironment.getApplication().contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count } }
-        runUntil(screen) { pictures() == 1 }
-        assertEquals(1, pictures())
+        runUntil(screen) { "The payment instructions were saved to your gallery." in screen.texts() }
+        assertTrue(screen.print(), "The payment instructions were saved to your gallery." in screen.texts())
+        assertEquals("89504e47", picture.toByteArray().take(4).joinToString("") { "%02x".format(it) })
         assertEquals("Payment instruction saved", events.last())
         screen.dispose()
     }
