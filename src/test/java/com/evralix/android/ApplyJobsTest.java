@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
  * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
- * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page. Applicants further
- * on (jobs 12, 13) log in, open the app again and go on from their stage: the e-sign, or its cancellation
- * with a reason, which ends on the splash, and the approved outcome up to the card's PIN.
+ * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page, whose redirect to the
+ * app's callback verifies the income and opens the e-sign. Applicants further on (jobs 12, 13) log in, open
+ * the app again and go on from their stage: the e-sign, or its cancellation with a reason, which ends on the
+ * splash, the approved outcome up to the card's PIN, and the declined, reviewing and waitlisted outcomes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
@@ -115,6 +116,34 @@ public class ApplyJobsTest {
         assertEquals("246810", StartRunner.backend.store.find("+6281398765434").pin);
     }
 
+    /**
+     * On one phone: the declined applicant sees the refusal and closes it (their application ends, the splash
+     * shows); the applicant under review logs in there and waits, and the back end's decision (waitlisted) opens
+     * its screen.
+     */
+    @Test
+    public void theDeclinedAndTheReviewedApplicantsSeeTheirOutcome() {
+        resume("81398765435");
+        StartRunner.step("press:Forgot card pin");
+        assertTrue(StartRunner.step("press:Proceed").contains("We can't offer you a card right now"));
+        assertTrue(StartRunner.step("press:Close").contains("I already have an account"));
+        assertEquals("CANCELLED", StartRunner.backend.store.find("+6281398765435").application.get("application_status"));
+        StartRunner.step("press:I already have an account");
+        StartRunner.step("type:+62=81398765436");
+        StartRunner.step("press:Continue");
+        StartRunner.step("sms:");
+        StartRunner.step("relaunch");
+        StartRunner.step("press:Proceed");
+        StartRunner.step("press:Forgot card pin");
+        String review = StartRunner.step("press:Proceed");
+        assertTrue(review, review.contains("Application in review"));
+        StartRunner.backend.store.find("+6281398765436").application.put("application_status", "WAITLIST");
+        // the poll's decision waits behind the resume snackbar (4 s on the real clock; wait:1 gives up to a second)
+        String waitlisted = "";
+        for (int n = 0; n < 5; n++) waitlisted = StartRunner.step("wait:1");
+        assertTrue(waitlisted, waitlisted.contains("Waitlisted image") && waitlisted.contains("Close"));
+    }
+
     @Test
     public void aNewcomersKtpIsReadAndTheLivenessCheckStopsAtTheSdksLicence() throws Exception {
         toTheRegistration();
@@ -172,5 +201,19 @@ public class ApplyJobsTest {
         StartRunner.step("scroll:PdfViewerView");
         String provider = StartRunner.step("press:Accept");
         assertTrue(provider, provider.contains("AndroidView \"WebView\""));
+        // the provider's page, done, moves to the app's callback address: the web view asks its client first
+        android.webkit.WebView page = (android.webkit.WebView) androidx.compose.runtime.ComposeScreen.getLast().find("WebView").view;
+        android.net.Uri callback = android.net.Uri.parse("https://www.acmepay.example/statement-init-success");
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return callback; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        }));
+        String esign = StartRunner.step("wait:1");
+        assertTrue(esign, esign.contains("Sign your agreement"));
+        assertEquals(true, StartRunner.backend.store.find("+6281398765433").application.get("income_verified"));
     }
 }
