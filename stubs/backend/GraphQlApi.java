@@ -286,7 +286,9 @@ final class GraphQlApi {
                 String code = String.valueOf(input.get("token")).replaceFirst("^.*[?&]code=([^&#]*).*$", "$1");
                 boolean verified = (input.get("providerID") + ":" + code).equals(customer.application.get("income_verification"));
                 if (verified) {
+                    // the income step is done: the application goes on to the e-sign, as the bank statement's save does
                     customer.application.put("income_verified", true);
+                    customer.application.put("stage", "e_sign");
                 }
                 return map("success", verified);
             }

@@ -214,6 +214,6 @@ public class ApplyJobsTest {
         }));
         String esign = StartRunner.step("wait:1");
         assertTrue(esign, esign.contains("Sign your agreement"));
-        assertEquals(true, StartRunner.backend.store.find("+6281398765433").application.get("income_verified"));
+        assertEquals("e_sign", StartRunner.backend.store.find("+6281398765433").application.get("stage"));
     }
 }
