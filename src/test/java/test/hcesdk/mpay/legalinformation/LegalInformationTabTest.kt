@@ -80,7 +80,7 @@ class LegalInformationTabTest {
             }
             screen.click("Terms of use")
             while (opened() == null && System.currentTimeMillis() < until + 5_000) { shadowOf(Looper.getMainLooper()).idle(); screen.idle(); Thread.sleep(10) }
-            assertEquals("https://app.example/terms/terms_of_service.pdf" to "Terms of use", opened())
+            assertEquals(System.getProperty("app.backend.termsUrl", "https://app.example/terms/") + "terms_of_service.pdf" to "Terms of use", opened())
 
             outer.popBackStack()
             screen.click("Card member agreement")
