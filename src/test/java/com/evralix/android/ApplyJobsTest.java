@@ -216,4 +216,16 @@ public class ApplyJobsTest {
         assertTrue(esign, esign.contains("Sign your agreement"));
         assertEquals("e_sign", StartRunner.backend.store.find("+6281398765433").application.get("stage"));
     }
+
+    /** Job 12: a legal document from the menu opens its page; Download hands the back end's contract to the system. */
+    @Test
+    public void aLegalDocumentFromTheMenuOpensItsPageAndDownloads() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("press:Legal information");
+        String page = StartRunner.step("press:Card member agreement");
+        assertTrue(page, page.contains("Text \"Card member agreement\"") && page.contains("Image \"Download\"") && page.contains("PdfViewerView"));
+        String screen = StartRunner.step("press:Download");
+        assertTrue(screen, screen.matches("(?s).*\\(to the system: download http://\\S+/contracts/\\S+\\.pdf as file:\\S+/Download/cardholder_agreement\\.pdf\\).*"));
+    }
 }
