@@ -2,7 +2,7 @@ package test.hcesdk.mpay.auth8;
 
 import test.hcesdk.mpay.text.TextBuilder;
 import test.hcesdk.mpay.router.Command;
-import test.hcesdk.mpay.errors.AuthError;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,9 +62,9 @@ public abstract class LoginResult {
      * is stored as given, even if null.
      */
     public static final class AuthErrorResult extends LoginResult {
-        public final AuthError error;
+        public final Instant error;
 
-        public AuthErrorResult(AuthError authError) {
+        public AuthErrorResult(Instant authError) {
             this.error = authError;
         }
     }

@@ -13,4 +13,9 @@ data class SkipVidaChallengeResponse(
     val nextRetryTime: Instant?,
 ) {
     val token: String get() = pendingActionToken
+
+    // The names that the VIDA use cases read.
+    val accessToken: String get() = pendingActionToken
+    val code: String? get() = errorType
+    val details: Instant? get() = nextRetryTime
 }

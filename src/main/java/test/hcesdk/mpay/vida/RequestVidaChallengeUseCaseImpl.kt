@@ -33,7 +33,7 @@ class RequestVidaChallengeUseCaseImpl(
                     null
                 )
             )
-            LoginResult.LoginCancelled
+            LoginResult.LoginCancelled.instance
         } else {
             // The new token is stored before the response is inspected, so it is kept for every
             // outcome of handleResponse.
@@ -42,7 +42,7 @@ class RequestVidaChallengeUseCaseImpl(
             handleResponse(response)
         }
     } catch (e: NetworkError) {
-        LoginResult.LoginTimeout
+        LoginResult.LoginTimeout.instance
     } catch (e: HonestError) {
         Logger2.log(
             LogEvent.ErrorLog(
@@ -61,9 +61,9 @@ class RequestVidaChallengeUseCaseImpl(
                 e
             )
             sessionHandler.start()
-            LoginResult.LoginFailed
+            LoginResult.LoginFailed.instance
         } else {
-            LoginResult.LoginCancelled
+            LoginResult.LoginCancelled.instance
         }
     }
 
@@ -117,6 +117,6 @@ class RequestVidaChallengeUseCaseImpl(
                 null
             )
         )
-        return LoginResult.LoginCancelled
+        return LoginResult.LoginCancelled.instance
     }
 }

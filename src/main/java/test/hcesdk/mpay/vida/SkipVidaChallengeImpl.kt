@@ -4,7 +4,7 @@ import com.evralix.android.common.domain.model.HonestException.HonestError
 import com.evralix.android.v2.auth.domain.exception.LoginFlowRestartRequiredException
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.auth9.ChallengeParser
-import test.hcesdk.mpay.challenge.Command
+import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.ii0.n
 import test.hcesdk.mpay.login.SkipVidaChallengeResponse

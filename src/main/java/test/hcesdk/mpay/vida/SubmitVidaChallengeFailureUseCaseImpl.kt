@@ -22,7 +22,7 @@ class SubmitVidaChallengeFailureUseCaseImpl(
             // This path calls login once, with no retries.
             sessionApi.login(token)
         }.onFailure { throwable ->
-            Logger2.logMessage(message = "SolveVidaChallenge error code: ${throwable}", TAG)
+            Logger2.logMessage("SolveVidaChallenge error code: ${throwable}", TAG)
 
             (throwable as? HonestException.HonestError)?.takeIf { it.code == "INVALID_JWT" }?.let {
                 Logger2.logErrorWithCause(
@@ -34,14 +34,14 @@ class SubmitVidaChallengeFailureUseCaseImpl(
 
                 // Throwing inside onFailure replaces the original error; any other failure is
                 // rethrown unchanged by getOrThrow.
-                throw LoginFlowRestartRequiredException.instance
+                throw LoginFlowRestartRequiredException
             }
         }.getOrThrow() ?: throw HonestError("authEventId has not been set")
 
         val errorCode = response.code
 
         if (errorCode != null) {
-            Logger2.logMessage(message ="SolveVidaChallenge error code: $errorCode" , TAG,)
+            Logger2.logMessage("SolveVidaChallenge error code: $errorCode" , TAG,)
         }
 
         if (response.accessToken.isBlank()) {
@@ -54,7 +54,7 @@ class SubmitVidaChallengeFailureUseCaseImpl(
         // MAX_ATTEMPTS_EXCEEDED only ends the flow when no challenges come back. If challenges are
         // present, the code is just logged and the first challenge is still parsed.
         if (errorCode == "MAX_ATTEMPTS_EXCEEDED" && response.challenges.isNullOrEmpty()) {
-            throw VidaChallengeMaxAttemptsExceeded(response.details)
+            throw VidaChallengeMaxAttemptsExceeded(response.details!!)
         }
 
         val challenges = response.challenges ?: throw HonestError("$TAG challenges were null", "VIDA")
@@ -64,7 +64,7 @@ class SubmitVidaChallengeFailureUseCaseImpl(
         }
 
         // Only the first challenge is used; any later ones are ignored.
-        return challengeParser.parseChallenge(encodedChallenge = challenges[0])
+        return challengeParser.parseChallenge(challenges[0])
     }
 
     private companion object {

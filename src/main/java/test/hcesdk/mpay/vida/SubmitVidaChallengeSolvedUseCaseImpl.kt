@@ -38,7 +38,7 @@ internal class SubmitVidaChallengeSolvedUseCaseImpl(
                 Logger2.logErrorWithCause("SubmitVidaChallengeSolvedUseCaseImpl SolveFaceLogin FaceLogin login flow restart required", "MfaLogin", e)
                 sessionHandler.start()
 
-                throw LoginFlowRestartRequiredException.instance
+                throw LoginFlowRestartRequiredException
             }
             throw e
         } ?: throw HonestError("authEventId not set")
@@ -65,7 +65,7 @@ internal class SubmitVidaChallengeSolvedUseCaseImpl(
             when (sessionApi.fetchUser()) {
                 LoginOutcome.SUCCESS -> {
                     // Device registration runs only after fetchUser reports SUCCESS.
-                    connectionState.setEnabled(enabled = false)
+                    connectionState.setEnabled(false)
 
                     dispatcher.registerDeviceId(deviceId = null)
                 }
@@ -74,7 +74,7 @@ internal class SubmitVidaChallengeSolvedUseCaseImpl(
             }
 
             // A null navigation result is reported as a network error.
-            return acquisitionNavigationUseCase() ?: throw HonestException.NetworkError.INSTANCE
+            return acquisitionNavigationUseCase.resolveNextCommand() ?: throw HonestException.NetworkError
         }
 
         // Challenges exist but all are "VIDA", so there is nothing else to offer.
@@ -83,16 +83,16 @@ internal class SubmitVidaChallengeSolvedUseCaseImpl(
         }
 
         try {
-            val challenge = challengeParser.parseChallenge(encodedChallenge = nextEncodedChallenge)
+            val challenge = challengeParser.parseChallenge(nextEncodedChallenge)
 
             // An error code that comes with another challenge asks the user to switch login method
             // instead of failing outright.
             if (response.code != null) {
-                Logger2.logErrorWithCause(tag = "MfaLogin", msg = "SolveFaceLogin FaceLogin error but has next challenge $nextEncodedChallenge",
-                    error = Exception(),
+                Logger2.logErrorWithCause("SolveFaceLogin FaceLogin error but has next challenge $nextEncodedChallenge", "MfaLogin",
+                    Exception(),
                 )
 
-                throw LoginErrorWithDifferentLoginMethodSuggestionException(challenge = challenge)
+                throw LoginErrorWithDifferentLoginMethodSuggestionException(challenge)
             }
 
             return challenge
@@ -107,7 +107,7 @@ internal class SubmitVidaChallengeSolvedUseCaseImpl(
             // Only MAX_ATTEMPTS_EXCEEDED gets its own exception; every other code becomes a
             // generic HonestError.
             return if (response.code == "MAX_ATTEMPTS_EXCEEDED") {
-                MaximumAttemptsExceededException(response.details)
+                MaximumAttemptsExceededException(response.details!!)
             } else {
                 HonestException.HonestError("Backend returned errorCode: ${response.code}")
             }

@@ -82,6 +82,10 @@ class MfaLoginFaceTest {
                     // the resumed activity, which the camera permission's flow asks from
                     single<Function0<Any?>> { { activity } }
                     single<test.hcesdk.mpay.session6.SessionApi> { backend.repository }
+                    single<test.hcesdk.mpay.api3.SessionHandler> { backend.session }
+                    single<test.hcesdk.mpay.session6.ConnectionState> { unused() }
+                    single<test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase> { unused() }
+                    single<test.hcesdk.mpay.auth2.Dispatcher> { unused() }
                     single<ChallengeParser> { ChallengeParserImpl() }
                     single<test.hcesdk.mpay.provider.SdkConfigProvider> { test.hcesdk.mpay.provider.DefaultSdkConfigProvider() }
                     single<test.hcesdk.mpay.tracking.Synchronizer> { unused() }
