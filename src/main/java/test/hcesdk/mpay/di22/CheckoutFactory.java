@@ -6,10 +6,10 @@ import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
 import test.hcesdk.mpay.auth2.Dispatcher;
 import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.usecase.MfaUseCase;
+import test.hcesdk.mpay.vida.SubmitVidaChallengeSolvedUseCaseImpl;
 
 /**
- * Builds an MfaUseCase.
+ * Builds a SubmitVidaChallengeSolvedUseCaseImpl.
  */
 public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final CheckoutFactory instance = new CheckoutFactory();
@@ -27,6 +27,6 @@ public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements kot
         // All six dependencies are also passed to CardPinSolver in ReportGeneratorFactory, but in
         // a different order: here ConnectionState comes before ChallengeParser. This constructor
         // takes no ValidateAndSaveMfaToken.
-        return new MfaUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+        return new SubmitVidaChallengeSolvedUseCaseImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
     }
 }

@@ -3,10 +3,10 @@ package test.hcesdk.mpay.di22;
 import test.hcesdk.mpay.session6.SessionApi;
 import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.usecase.CardPinUseCase;
+import test.hcesdk.mpay.vida.RequestVidaChallengeUseCaseImpl;
 
 /**
- * Builds a CardPinUseCase, whatever the name suggests. The class holds no state, so the static
+ * Builds a RequestVidaChallengeUseCaseImpl, whatever the name suggests. The class holds no state, so the static
  * instance is shared.
  */
 public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -24,6 +24,6 @@ public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // SessionApi, SessionHandler and ChallengeParser are passed in that order. If a lookup
         // returns another type, its cast throws ClassCastException.
-        return new CardPinUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
+        return new RequestVidaChallengeUseCaseImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

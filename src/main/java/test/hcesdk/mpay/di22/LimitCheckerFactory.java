@@ -3,11 +3,11 @@ package test.hcesdk.mpay.di22;
 import test.hcesdk.mpay.session6.SessionApi;
 import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.usecase.TokenUseCase;
+import test.hcesdk.mpay.vida.SubmitVidaChallengeFailureUseCaseImpl;
 
 /**
- * Builds a TokenUseCase, not a limit checker, from the same three dependencies HistoryFactory
- * passes to CardPinUseCase.
+ * Builds a SubmitVidaChallengeFailureUseCaseImpl, not a limit checker, from the same three dependencies HistoryFactory
+ * passes to RequestVidaChallengeUseCaseImpl.
  */
 public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
     public static final LimitCheckerFactory instance = new LimitCheckerFactory();
@@ -23,6 +23,6 @@ public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // The arguments are resolved left to right, in constructor order.
-        return new TokenUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
+        return new SubmitVidaChallengeFailureUseCaseImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

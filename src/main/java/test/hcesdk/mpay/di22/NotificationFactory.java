@@ -3,10 +3,10 @@ package test.hcesdk.mpay.di22;
 import test.hcesdk.mpay.session6.SessionApi;
 import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.usecase.ProfileUseCase;
+import test.hcesdk.mpay.vida.SkipVidaChallengeImpl;
 
 /**
- * Builds a ProfileUseCase from SessionApi, SessionHandler and ChallengeParser, with a new instance
+ * Builds a SkipVidaChallengeImpl from SessionApi, SessionHandler and ChallengeParser, with a new instance
  * on every call.
  */
 public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
@@ -24,6 +24,6 @@ public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements
         test.hcesdk.mpay.sf0.k.f(it, "it");
         // Each lookup result is cast to the constructor's parameter type before the call, so a
         // mismatched binding throws ClassCastException here.
-        return new ProfileUseCase((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
+        return new SkipVidaChallengeImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null));
     }
 }

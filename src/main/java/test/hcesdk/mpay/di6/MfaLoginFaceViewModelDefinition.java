@@ -7,10 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.analytics.AnalyticsTracker;
-import test.hcesdk.mpay.api3.SessionHandler;
-import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase;
-import test.hcesdk.mpay.auth2.Dispatcher;
-import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.capture.Keyed;
 import test.hcesdk.mpay.cp.NavigationActions;
 import test.hcesdk.mpay.extension.CaptureExtension;
@@ -23,20 +19,16 @@ import test.hcesdk.mpay.permission.request.CaptureFeature;
 import test.hcesdk.mpay.permission3.PermissionDialogPresenter;
 import test.hcesdk.mpay.provider.SdkConfigProvider;
 import test.hcesdk.mpay.scope.Scope;
-import test.hcesdk.mpay.session6.ConnectionState;
-import test.hcesdk.mpay.session6.SessionApi;
 import test.hcesdk.mpay.tracking.Synchronizer;
 import test.hcesdk.mpay.vida.ChallengeSolver;
-import test.hcesdk.mpay.vida.FaceIdGateway;
-import test.hcesdk.mpay.vida.FaceRepository;
-import test.hcesdk.mpay.vida.FaceSessionStore;
-import test.hcesdk.mpay.vida.RequestVidaChallengeUseCaseImpl;
-import test.hcesdk.mpay.vida.SkipVidaChallengeImpl;
-import test.hcesdk.mpay.vida.SubmitVidaChallengeSolvedUseCaseImpl;
+import test.hcesdk.mpay.vida.RequestVidaChallengeUseCase;
+import test.hcesdk.mpay.vida.SkipVidaChallenge;
+import test.hcesdk.mpay.vida.SubmitVidaChallengeFailureUseCase;
+import test.hcesdk.mpay.vida.SubmitVidaChallengeSolvedUseCase;
 
 /**
  * Builds the face log-in's view model (the "mfa-login-face" route) with its dependencies from the
- * scope, in the constructor's order: the VIDA challenge through the flow's use cases (request, solved, skip), the
+ * scope, in the constructor's order: the VIDA challenge's use cases (di22's module), the
  * camera permission's presenter as CameraViewModelDefinition builds it (Camera key), the progress
  * tracker over the analytics tracker, the date formatter lazily.
  */
@@ -56,20 +48,14 @@ public final class MfaLoginFaceViewModelDefinition extends Lambda implements Fun
                 (CaptureFeature) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureFeature.class), camera),
                 (NavigationActions) scope.a(null, Reflection.getOrCreateKotlinClass(NavigationActions.class), null),
                 (CaptureExtension) scope.a(null, Reflection.getOrCreateKotlinClass(CaptureExtension.class), camera));
-        SessionApi sessionApi = (SessionApi) scope.a(null, Reflection.getOrCreateKotlinClass(SessionApi.class), null);
-        SessionHandler sessionHandler = (SessionHandler) scope.a(null, Reflection.getOrCreateKotlinClass(SessionHandler.class), null);
-        ChallengeParser challengeParser = (ChallengeParser) scope.a(null, Reflection.getOrCreateKotlinClass(ChallengeParser.class), null);
+        RequestVidaChallengeUseCase requestVidaChallengeUseCase = (RequestVidaChallengeUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RequestVidaChallengeUseCase.class), null);
         return new MfaLoginFaceViewModel(
                 (SdkConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfigProvider.class), null),
-                new FaceIdGateway(),
-                new ChallengeSolver(new RequestVidaChallengeUseCaseImpl(sessionApi, sessionHandler, challengeParser),
-                        new SubmitVidaChallengeSolvedUseCaseImpl(sessionApi, sessionHandler,
-                                (ConnectionState) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectionState.class), null), challengeParser,
-                                (AcquisitionNavigationUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null),
-                                (Dispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null)),
-                        new SkipVidaChallengeImpl(sessionApi, sessionHandler, challengeParser)),
-                new FaceRepository(),
-                new FaceSessionStore(),
+                requestVidaChallengeUseCase,
+                new ChallengeSolver(requestVidaChallengeUseCase,
+                        (SubmitVidaChallengeSolvedUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(SubmitVidaChallengeSolvedUseCase.class), null)),
+                (SubmitVidaChallengeFailureUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(SubmitVidaChallengeFailureUseCase.class), null),
+                (SkipVidaChallenge) scope.a(null, Reflection.getOrCreateKotlinClass(SkipVidaChallenge.class), null),
                 (Synchronizer) scope.a(null, Reflection.getOrCreateKotlinClass(Synchronizer.class), null),
                 permissionDialogPresenter,
                 new ProgressTracker((AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)),

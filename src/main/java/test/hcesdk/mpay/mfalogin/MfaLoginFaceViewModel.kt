@@ -33,9 +33,11 @@ import test.hcesdk.mpay.screens.SplashRoutes
 import test.hcesdk.mpay.tracking.Synchronizer
 import test.hcesdk.mpay.vida.ChallengeResult
 import test.hcesdk.mpay.vida.ChallengeSolver
-import test.hcesdk.mpay.vida.FaceIdGateway
-import test.hcesdk.mpay.vida.FaceRepository
-import test.hcesdk.mpay.vida.FaceSessionStore
+import test.hcesdk.mpay.vida.RequestVidaChallengeUseCase as FaceIdGateway
+import test.hcesdk.mpay.vida.SubmitVidaChallengeFailureUseCase as FaceRepository
+import test.hcesdk.mpay.vida.SkipVidaChallenge as FaceSessionStore
+import test.hcesdk.mpay.vida.SkipVidaChallengeParams
+import test.hcesdk.mpay.error.Result
 
 /**
  * Drives face login for MFA: request a challenge, hand it to the UI as an event, then solve it and
@@ -292,7 +294,7 @@ class MfaLoginFaceViewModel(
     /** A face check that can't be made: the challenge is skipped with the reason, and the flow's next step opens. */
     private fun skipChallenge(result: ChallengeResult) {
         viewModelScope.launch {
-            kotlin.runCatching { challengeSolver.skipChallenge(result) }
+            kotlin.runCatching { (faceSessionStore(SkipVidaChallengeParams(result.value)) as Result.Success<Command>).data }
                 .onSuccess { navigateToCommand(it) }
                 .onFailure { setState { MfaLoginFaceViewState(dialogData = DialogFactory.createOopsDialog(::restartLoginFlow)) } }
         }

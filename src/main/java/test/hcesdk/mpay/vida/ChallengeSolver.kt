@@ -7,20 +7,17 @@ import com.evralix.android.v2.auth.domain.exception.LoginFlowRestartRequiredExce
 import com.evralix.android.v2.auth.domain.exception.MaximumAttemptsExceededException
 import test.hcesdk.mpay.auth8.LoginResult
 import test.hcesdk.mpay.command.Command
-import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.screens.MfaLoginRoutes
 
 /**
  * The VIDA (face) step of the sign-in flow as MfaLoginFaceViewModel drives it, handed on to the
  * flow's use cases: [requestChallenge] gives the challenge's reference (the face check's auth event
  * id) and raises the other outcomes as the exceptions the view model tells apart, [solveChallenge]
- * answers it once the face check has passed, [skipChallenge] skips it with a reason,
- * [restartLogin] starts the log-in again at the number.
+ * answers it once the face check has passed, [restartLogin] starts the log-in again at the number.
  */
 class ChallengeSolver(
     private val requestVidaChallengeUseCase: RequestVidaChallengeUseCase,
     private val submitVidaChallengeSolvedUseCase: SubmitVidaChallengeSolvedUseCase,
-    private val skipVidaChallenge: SkipVidaChallenge,
 ) {
     suspend fun requestChallenge(): ChallengeResult = when (val result = requestVidaChallengeUseCase()) {
         is LoginResult.VidaAuthSuccess -> ChallengeResult(result.referenceCode)
@@ -33,9 +30,6 @@ class ChallengeSolver(
     }
 
     suspend fun solveChallenge(): Command = submitVidaChallengeSolvedUseCase()
-
-    suspend fun skipChallenge(result: ChallengeResult): Command =
-        (skipVidaChallenge(SkipVidaChallengeParams(result.value)) as Result.Success<Command>).data
 
     fun restartLogin(): Command = MfaLoginRoutes.mfaLoginMobileNumberSplashRoute
 }

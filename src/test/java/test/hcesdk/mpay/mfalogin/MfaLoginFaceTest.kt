@@ -76,7 +76,7 @@ class MfaLoginFaceTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         startKoin {
-            modules(test.hcesdk.mpay.di6.AppModule.module, test.hcesdk.mpay.capture.AppModule.module,
+            modules(test.hcesdk.mpay.di22.AppModule.module, test.hcesdk.mpay.di6.AppModule.module, test.hcesdk.mpay.capture.AppModule.module,
                 test.hcesdk.mpay.di21.AppModule.appModule, module {
                     single<android.content.Context> { app }
                     // the resumed activity, which the camera permission's flow asks from
