@@ -8,6 +8,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 /** The account's jobs from the program's start, after README's log-in (the home), as its start command runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,23 @@ public class AccountJobsTest {
         String lock = StartRunner.step("wait:185");
         assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics"));
         String home = StartRunner.step("biometric:");
+        assertTrue(home, home.contains("Available to spend"));
+    }
+
+    /**
+     * Biometrics activated at home, then gone from the device (job 5): the lock clears the app's biometric set-up and
+     * asks for the card PIN, which opens the home; the user stays signed in.
+     */
+    @Test
+    public void biometricsGoneFromTheDeviceTheCardPinUnlocksTheLockedApp() {
+        StartRunner.logIn();
+        StartRunner.step("biometric:");
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        StartRunner.step("press:Menu");
+        String lock = StartRunner.step("wait:185");
+        assertTrue(lock, lock.contains("Enter your card PIN") && !lock.contains("Access my account"));
+        String home = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         assertTrue(home, home.contains("Available to spend"));
     }
 

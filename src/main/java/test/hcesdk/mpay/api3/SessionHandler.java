@@ -24,7 +24,11 @@ public interface SessionHandler {
     public boolean isLoggedIn();
 
 
+    /** Clears the biometric set-up in the app (auth2.AcquisitionNavigationUseCaseImpl, when the device's biometrics are gone). */
     void resetSession();
+
+    /** Forgets the signed-in user (auth2.InvalidateUserUseCaseImpl's log-out). */
+    void clear();
 
     public Object fetchUser(String userId, Continuation<? super Boolean> continuation);
 
@@ -84,6 +88,7 @@ public interface SessionHandler {
     public Object updateUser(String userId,
                              Continuation<? super Unit> continuation);
 
+    /** Whether biometrics are set up in the app (auth2.AcquisitionNavigationUseCaseImpl's lock choice). */
     boolean isBusy();
 
     public Object deleteRecord(LocalUserProfile record,

@@ -40,7 +40,7 @@ internal class InvalidateUserUseCaseImpl(
 
             try {
                 val session = userSession.value
-                session.resetSession()
+                session.clear()
                 session.clearAttempts()
                 session.finish()
                 localDataStore.value.notifyDone()

@@ -17,5 +17,5 @@ class AccountRepository(private val session: SessionHandler) : PhoneSuffixProvid
     override fun invoke(): String? = session.getRecord()?.userInfo?.phoneNumber?.takeLast(5)
 
     /** The menu's log-out: the session forgets the signed-in user. */
-    fun logout() = session.resetSession()
+    fun logout() = session.clear()
 }

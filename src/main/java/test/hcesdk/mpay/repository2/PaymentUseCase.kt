@@ -3,6 +3,7 @@ package test.hcesdk.mpay.repository2
 import com.evralix.android.common.data.model.NetworkAuthEventIdResponse
 import com.evralix.android.common.data.model.NetworkUserProfile
 import kotlin.Lazy
+import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.api2.CardRepository
 import test.hcesdk.mpay.api2.UserApi
 import test.hcesdk.mpay.api3.Ledger
@@ -14,6 +15,7 @@ import test.hcesdk.mpay.model2.LocalUserProfile
 import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.safecall.NetworkOutcome
 import test.hcesdk.mpay.security2.SecurityRepository
+import test.hcesdk.mpay.service.CardSession
 import test.hcesdk.mpay.store2.KeyValueStore
 import test.hcesdk.mpay.tracking.Tracker
 import test.hcesdk.mpay.tracking.UserAction
@@ -44,6 +46,9 @@ class PaymentUseCase(
     @Volatile private var attempts = 0
     @Volatile private var onIdle: (() -> Unit)? = null
 
+    /** The biometric lock's store (AccountService keeps the IV there), from the app's root scope: the first commit's factory gives no slot. */
+    private val biometricSetUp by lazy { GlobalContext.get().get<CardSession>() }
+
     override fun getAttempts(): Int = attempts
 
     override fun setAttempts(value: Int) {
@@ -65,7 +70,7 @@ class PaymentUseCase(
     }
 
     /** Forgets the signed-in user: token, record, flags and attempts; a session that ends calls onIdle. */
-    override fun resetSession() {
+    override fun clear() {
         val hadSession = loggedIn
         token = null
         refreshToken = null
@@ -84,7 +89,7 @@ class PaymentUseCase(
      */
     override fun isExpired(): Boolean = record?.cardPinSettingRequired != true
 
-    override fun getRetryAction(): Function0<Unit> = { resetSession() }
+    override fun getRetryAction(): Function0<Unit> = { clear() }
 
     override fun start() {
         started = true
@@ -137,8 +142,11 @@ class PaymentUseCase(
         this.region = region
     }
 
-    /** Whether the user's card PIN is set (the back end asks for a PIN setting otherwise). */
-    override fun isBusy(): Boolean = record?.cardPinSettingRequired == false
+    /** Whether biometrics are set up in the app (the lock's IV kept), as AcquisitionNavigationUseCaseImpl reads it. */
+    override fun isBusy(): Boolean = biometricSetUp.getSessionId() != null
+
+    /** Clears the biometric set-up in the app, which AcquisitionNavigationUseCaseImpl does when the device's biometrics are gone. */
+    override fun resetSession() = biometricSetUp.reset()
 
     override fun isCached(): Boolean = record != null
 

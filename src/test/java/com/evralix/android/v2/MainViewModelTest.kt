@@ -133,7 +133,7 @@ class MainViewModelTest {
     @Test
     fun anEndedSessionGoesBackToTheSplashWithTheTimeoutFlag() = runBlocking {
         session.setLoggedIn(true)
-        session.resetSession()
+        session.clear()
         val event = viewModel.eventFlow.first() as NavEvent.NavigateRoute
         assertEquals("splash?isSessionTimeout=true", event.route)
     }
