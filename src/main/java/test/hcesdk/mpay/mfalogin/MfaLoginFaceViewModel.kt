@@ -36,7 +36,6 @@ import test.hcesdk.mpay.vida.ChallengeSolver
 import test.hcesdk.mpay.vida.RequestVidaChallengeUseCase as FaceIdGateway
 import test.hcesdk.mpay.vida.SubmitVidaChallengeFailureUseCase as FaceRepository
 import test.hcesdk.mpay.vida.SkipVidaChallenge as FaceSessionStore
-import test.hcesdk.mpay.vida.SkipVidaChallengeParams
 import test.hcesdk.mpay.error.Result
 
 /**
@@ -294,7 +293,7 @@ class MfaLoginFaceViewModel(
     /** A face check that can't be made: the challenge is skipped with the reason, and the flow's next step opens. */
     private fun skipChallenge(result: ChallengeResult) {
         viewModelScope.launch {
-            kotlin.runCatching { (faceSessionStore(SkipVidaChallengeParams(result.value)) as Result.Success<Command>).data }
+            kotlin.runCatching { (faceSessionStore(result) as Result.Success<Command>).data }
                 .onSuccess { navigateToCommand(it) }
                 .onFailure { setState { MfaLoginFaceViewState(dialogData = DialogFactory.createOopsDialog(::restartLoginFlow)) } }
         }

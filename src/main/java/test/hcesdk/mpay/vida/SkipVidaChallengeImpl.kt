@@ -10,6 +10,7 @@ import test.hcesdk.mpay.ii0.n
 import test.hcesdk.mpay.login.SkipVidaChallengeResponse
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.session6.SessionApi
+import test.hcesdk.mpay.vida.ChallengeResult as SkipVidaChallengeParams
 
 /** Implementation for skipping a VIDA challenge and moving on to the next challenge. */
 class SkipVidaChallengeImpl(
