@@ -2,7 +2,6 @@ package com.evralix.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * splash's Apply for a card, the data disclaimer, the pre-apply warning and the terms, whose Accept
  * waits until the reader has scrolled to their end and then starts the mobile number's registration;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
- * check that follows stops at the eKYC SDK's licence-protected start (job 11's refusal). An applicant
+ * check that follows stops at the eKYC SDK's licence check, whose refusal shows (job 11). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
  * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page, whose redirect to the
  * app's callback verifies the income and opens the e-sign. Applicants further on (jobs 12, 13) log in, open
@@ -145,7 +144,7 @@ public class ApplyJobsTest {
     }
 
     @Test
-    public void aNewcomersKtpIsReadAndTheLivenessCheckStopsAtTheSdksLicence() throws Exception {
+    public void aNewcomersKtpIsReadAndTheLicenceServerRefusesTheLivenessCheck() throws Exception {
         toTheRegistration();
         StartRunner.step("type:+62=81398765432");
         String code = StartRunner.step("press:Send otp whatsapp");
@@ -158,13 +157,11 @@ public class ApplyJobsTest {
         StartRunner.step("camera:" + ktp);
         String preview = StartRunner.step("press:shutter");
         assertTrue(preview, preview.contains("Retake") && preview.contains("Continue"));
-        try {
-            StartRunner.step("press:Continue");
-            fail("the liveness check went past the eKYC SDK's licence-protected start");
-        } catch (LinkageError | AssertionError refused) {
-            Throwable cause = refused instanceof AssertionError ? refused.getCause() : refused;
-            assertTrue(String.valueOf(cause), cause instanceof LinkageError);
-        }
+        StartRunner.step("press:Continue");
+        // the liveness screen asks the eKYC SDK's licence server, whose stand-in refuses: the screen's failure dialog
+        String refused = StartRunner.step("allow:CAMERA");
+        assertTrue(refused, refused.contains("SilentLivenessOverlayView") && refused.contains("Dialog")
+                && refused.contains("Make sure your face is well lit and try again") && refused.contains("Retry"));
     }
 
     @Test

@@ -12,8 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -46,7 +45,7 @@ import test.hcesdk.mpay.remote.UploadDataSource
  * The liveness selfie (job 11) on its screen, as the main graph's liveness content (CardSetupRoutes'
  * ScreenAxisZD) composes it: the camera's preview, overlay, check and binder from the SDK's camera
  * module, the view model as di5 builds it; the screen asks for the camera, and once it may use it the
- * check starts and stops at the eKYC SDK's licence-protected start (its protected library isn't here).
+ * check starts and stops at the eKYC SDK's licence check: the licence server's stand-in refuses, the screen shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -91,14 +90,16 @@ class LivenessScreenTest {
     }
 
     @Test
-    fun theScreenStartsTheCheckWhichStopsAtTheSdksLicenceProtectedStart() {
+    fun theScreenStartsTheCheckAndShowsTheLicenceRefusal() {
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         val screen = show()
         try {
-            // entering, the screen hands the check its view model and starts it: the SDK refuses (its
-            // protected library isn't here: unlinked, or its class unusable once a first start failed)
-            val refused = assertThrows(LinkageError::class.java) { screen.start() }
-            assertEquals(true, refused.stackTrace.any { it.className == "test.hcesdk.mpay.livenesscheck.LivenessChecker" && it.methodName == "initialize" })
+            // entering, the screen hands the check its view model and starts it: the SDK asks the licence
+            // server, whose stand-in refuses on the main thread, and the screen shows the check's failure
+            screen.start()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val shown = screen.texts()
+            assertTrue(shown.toString(), shown.containsAll(listOf("No face found", "Make sure your face is well lit and try again", "Retry")))
         } finally {
             screen.dispose()
         }

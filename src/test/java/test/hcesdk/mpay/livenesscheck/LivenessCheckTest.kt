@@ -2,6 +2,7 @@ package test.hcesdk.mpay.livenesscheck
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import id.idi.faceliveness.VidaLivenessListener
 import id.idi.faceliveness.utils.LivenessStatus
 import id.idi.faceliveness.utils.PixelFormat
@@ -11,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.liveness.FaceStatusCoroutine
 import test.hcesdk.mpay.liveness.LivenessState
@@ -31,8 +32,8 @@ import test.hcesdk.mpay.strings2.StringResolver
 
 /**
  * Liveness selfie (job 11): the liveness check that the liveness screen drives, as the SDK's camera
- * module builds it for the screen's activity. Over the eKYC SDK's engine it stops at the SDK's licence-protected start (its protected native library isn't here,
- * so the SDK refuses); the engine's answers become the screen's face statuses, photo or failure.
+ * module builds it for the screen's activity. Over the eKYC SDK's engine it stops at the SDK's licence check (the licence
+ * server's stand-in refuses); the engine's answers become the screen's face statuses, photo or failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,13 +47,15 @@ class LivenessCheckTest {
     }
 
     @Test
-    fun theSdkRefusesToStartTheCheck() {
+    fun theLicenceServerRefusesTheCheck() {
         val koin = startKoin { modules(CameraModule.cameraModule) }.koin
         try {
             val check = koin.get<ActivityController> { parametersOf(activity) }
             check.onEnter(screen)
-            assertThrows(LinkageError::class.java) { check.initialize() }
-            assertEquals(emptyList<Any>(), seen)
+            check.initialize()
+            // the licence server's answer comes on the main thread
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(ActivityController.LivenessError.LICENSE_INVALID), seen)
         } finally {
             stopKoin()
         }

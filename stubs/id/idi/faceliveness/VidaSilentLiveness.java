@@ -1,0 +1,59 @@
+// Stand-in for the eKYC SDK's silent face-liveness engine (the first commit's id.idi.faceliveness.VidaSilentLiveness and
+// its $1 to $7 are licence-protected native code, which no build list names): the members that the app's
+// livenesscheck.SilentLivenessEngine calls. The engine (a face model over the camera's frames) is not rebuilt: init asks
+// the licence server's stand-in, which refuses, and the refusal reaches the listener as the SDK's onFailure
+// STID_E_LICENSE_INVALID; without a licence the engine takes no frames, so start, stop, release and inputData do nothing.
+package id.idi.faceliveness;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+import id.idi.faceliveness.utils.PixelFormat;
+import id.idi.faceliveness.utils.ResultCode;
+import id.idi.faceliveness.utils.Size;
+import id.vida.base.dto.ValidateResponseDTO;
+import id.vida.base.listeners.OnInitStatusListener;
+
+public final class VidaSilentLiveness {
+
+    public static void init(Activity activity, VidaLivenessListener listener, String apiKey, String apiSecret, int timeout, int distance, DetectionMode mode) {
+        LicenseServer.validate(apiKey, apiSecret, new LicenseValidation(listener));
+    }
+
+    public static void setDetectTimeout(int timeout) {
+    }
+
+    public static void setFaceDistanceRate(float min, float max) {
+    }
+
+    public static void release() {
+    }
+
+    public static void start() {
+    }
+
+    public static void inputData(byte[] data, PixelFormat format, Size imageSize, Rect faceRect, boolean isSuccess, int errorCode) {
+    }
+
+    public static void stop() {
+    }
+
+    /** The licence server's answer to init: a licensed engine is ready, a refused one fails with the licence's code. */
+    private static final class LicenseValidation implements OnInitStatusListener {
+        private final VidaLivenessListener listener;
+
+        LicenseValidation(VidaLivenessListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccess(ValidateResponseDTO validateResponseDTO) {
+            listener.onInitialized();
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMesage) {
+            listener.onFailure(ResultCode.STID_E_LICENSE_INVALID, null, null, null);
+        }
+    }
+}
