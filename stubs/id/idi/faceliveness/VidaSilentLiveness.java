@@ -1,5 +1,5 @@
-// Stand-in for the eKYC SDK's silent face-liveness engine (the first commit's id.idi.faceliveness.VidaSilentLiveness and
-// its $1 to $7 are licence-protected native code, which no build list names): the members that the app's
+// Stand-in for the eKYC SDK's silent face-liveness engine (the first commit's id.idi.faceliveness.VidaSilentLiveness, with
+// its $6 and $7, is licence-protected native code, which no build list names): the members that the app's
 // livenesscheck.SilentLivenessEngine calls. The engine (a face model over the camera's frames) is not rebuilt: init asks
 // the licence server's stand-in, which refuses, and the refusal reaches the listener as the SDK's onFailure
 // STID_E_LICENSE_INVALID; without a licence the engine takes no frames, so start, stop, release and inputData do nothing.
