@@ -1,6 +1,6 @@
 // Missing from the first commit: the face log-in's container (the "mfa-login-face" route), which
 // navigation3.FaceLoginScreen calls; written from its caller and the pieces that name it
-// (FaceVerificationScreen, OnTakeSelfieReference and the camera permission's handlers,
+// (FaceVerificationScreen, OnTakeSelfieReference, the camera permission's gate and handlers,
 // OnFlagChangedAction/SetFlagCoroutine).
 package test.hcesdk.mpay.mfalogin
 
@@ -17,7 +17,9 @@ import id.vida.base.ProcessState
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
+import test.hcesdk.mpay.alert.ShowAlerts
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
+import test.hcesdk.mpay.material.PermissionGate
 import test.hcesdk.mpay.request.PayRequest
 import test.hcesdk.mpay.runtime.Composer
 
@@ -50,6 +52,9 @@ fun MfaLoginFaceContainer(onNavigate: (PayRequest) -> Unit, composer: Composer, 
         // defaults (bits by argument): the modifier, the top bar and the slots after the dialog; the loading
         // flag and the dialog are the state's
         content, composer, 0, 0, 0, 0x7FFFD9)
+    // the camera's request to the system (the first commit's gate over the view model) and its rationale dialog
+    ShowAlerts(viewModel)
+    PermissionGate.CameraPermission(viewModel, composer, 8)
 }
 
 /** The VIDA SDK's face authentication of the auth event (the face log-in's and the face lock's); its success or failure is handed to [onResult]. */

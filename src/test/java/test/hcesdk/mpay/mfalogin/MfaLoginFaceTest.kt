@@ -1,7 +1,10 @@
 package test.hcesdk.mpay.mfalogin
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeScreen
@@ -48,6 +51,7 @@ class MfaLoginFaceTest {
     private val backend = SignInBackend()
     private val routes = mutableListOf<Command>()
     private val events = mutableListOf<String>()
+    private lateinit var activity: ComponentActivity
 
     @After
     fun stop() {
@@ -65,7 +69,7 @@ class MfaLoginFaceTest {
     }
 
     /** The sign-in flow past its SMS code (the customer's card PIN is left), and the face step on screen. */
-    private fun openFaceStep(): Pair<ComposeScreen, String> {
+    private fun openFaceStep(camera: Boolean = true): Pair<ComposeScreen, String> {
         runBlocking {
             backend.token = backend.repository.verifyCode(backend.phone).accessToken
             val sent = (backend.repository.observeRefresh()(RequestOtpChallengeInput(backend.phone)) as Result.Success).data
@@ -73,14 +77,14 @@ class MfaLoginFaceTest {
             backend.repository.observeAuthState()(backend.store.lastOtp(backend.phone).code)
         }
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        if (camera) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         startKoin {
             modules(test.hcesdk.mpay.di22.AppModule.module, test.hcesdk.mpay.di6.AppModule.module, test.hcesdk.mpay.capture.AppModule.module,
                 test.hcesdk.mpay.di21.AppModule.appModule, module {
                     single<android.content.Context> { app }
                     // the resumed activity, which the camera permission's flow asks from
-                    single<Function0<Any?>> { { activity } }
+                    single<Function0<Any?>> { { java.lang.ref.WeakReference(activity) } }
                     single<test.hcesdk.mpay.session6.SessionApi> { backend.repository }
                     single<test.hcesdk.mpay.api3.SessionHandler> { backend.session }
                     single<test.hcesdk.mpay.session6.ConnectionState> { unused() }
@@ -117,6 +121,27 @@ class MfaLoginFaceTest {
         // the face challenge was asked for and solved: the flow goes on at its card-PIN step
         assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
         assertEquals(listOf("Login Success {flow=face_login, auth_type=1}"), events)
+        screen.dispose()
+    }
+
+    @Test
+    fun aDeniedCameraSkipsTheFaceChallengeAndOpensTheFlowsNextStep() {
+        val (screen, selfie) = openFaceStep(camera = false)
+        screen.click(selfie)
+        await { shadowOf(activity).lastRequestedPermission != null }
+        // the user denies the system's camera request
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+        // the camera's rationale (Allow camera access); Cancel skips the challenge with the reason
+        val resolver = test.hcesdk.mpay.strings2.StringResolver.DEFAULT.resolver
+        val cancel = resolver.resolve(test.hcesdk.mpay.strings2.ErrorMessageKey.Cancel)
+        await { resolver.resolve(test.hcesdk.mpay.strings2.ErrorMessageKey.CameraPermissionRationaleTitle) in screen.texts() }
+        screen.click(cancel)
+        await { routes.isNotEmpty() }
+        // the flow goes on at its card-PIN step
+        assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
         screen.dispose()
     }
 
