@@ -3,8 +3,8 @@ package test.hcesdk.mpay.sdk
 // Stand-in for the tap-to-pay SDK's core (a device-bound payment SDK: its secure wallet, payment keys,
 // payment engine and server can't be had here): the SDK objects that di10's definitions look up, over one
 // wallet kept in memory. It holds what it is handed (the enrolled card and wallet, the push token) and a
-// wipe clears it; the enrolled card's token is provisioned at once, and the SDK's server says so to the app's push
-// listener (pushService); no payment runs, no wallet-PIN prompt shows, the set-up reports no status.
+// wipe clears it; the enrolled card's token is provisioned at once (its card data: hce.PaymentToken), and the SDK's
+// server says so to the app's push listener (pushService); no wallet-PIN prompt shows, the set-up reports no status.
 
 import android.app.Application
 import android.app.Notification
@@ -38,6 +38,7 @@ import test.hcesdk.mpay.enrollment4.FlagProvider
 import test.hcesdk.mpay.enrollment4.PinVerifier
 import test.hcesdk.mpay.enrollment4.StateReceiver
 import test.hcesdk.mpay.events.EventStream
+import test.hcesdk.mpay.hce.PaymentToken
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
 import test.hcesdk.mpay.hceprovisioning.ProvisioningServiceMessage
 import test.hcesdk.mpay.provisioning.ContinuationResultCallback
@@ -63,6 +64,8 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     var issuedCode: ByteArray? = null
     var takenCode: ByteArray? = null
     var pushToken: String? = null
+    /** The provisioned token's card data, which the payment engine (hce.PaymentEngine) pays with. */
+    var paymentToken: PaymentToken? = null
     private var wse = WseState.WSE_NOT_REQUIRED
 
     // The SDK client.
@@ -88,7 +91,7 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     override fun getConfig() = object : SdkConfig { override fun getWalletId() = walletId }
     override fun getSessionStore() = object : SessionStore {}
     override fun initialize(application: Application, wipeDataCallback: WipeDataCallback) {
-        tokenId = null; walletId = null; issuedCode = null; takenCode = null; pushToken = null
+        tokenId = null; walletId = null; issuedCode = null; takenCode = null; pushToken = null; paymentToken = null
         wipeDataCallback.onSuccess()
     }
     override fun start(application: Application, connectionConfiguration: ConnectionConfiguration, walletConfiguration: WalletConfiguration) = Unit
@@ -119,7 +122,7 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
             }
         })
         takenCode = taken.toByteArray(); pushToken = encryptedCardNumber
-        walletId = java.util.UUID.randomUUID().toString(); tokenId = "token-$walletId"
+        walletId = java.util.UUID.randomUUID().toString(); tokenId = "token-$walletId"; paymentToken = PaymentToken.issue()
         callback.onEnrolled()
         // The SDK's server provisions the enrolled wallet's token and pushes that it has; the SDK hands the message on.
         pushService().onEnrollmentMessage(walletId!!, ProvisioningServiceMessage("CBP.info.tokenProvisioned", null))
@@ -148,12 +151,12 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     override fun verifyPin() = throw WalletPinException
 
     // The payment session that the spend screen starts for a ready wallet's re-provisioning and ends at the first
-    // tap's pending state: no payment engine runs here, so none opens.
+    // tap's pending state: the payment engine (hce.PaymentEngine) needs none opened.
     override fun startSession() = Unit
     override fun endSession() = Unit
 }
 
-/** The SDK's contactless session, to which the payment session is attached at the first tap: none opens here. */
+/** The SDK's contactless session, to which the payment session is attached at the first tap (a tap then pays); no countdown runs. */
 class ContactlessSessions : SessionAttachment {
     var paymentSession: SessionController? = null
     override fun attach(serviceBinder: SessionController) { paymentSession = serviceBinder }

@@ -148,7 +148,8 @@ class TapEventsTest {
         assertEquals(listOf(CardInfo.Filtered, CardInfo.TapReady, CardInfo.AuthRequired), states.take(3))
         assertTrue("states: $states", paid in states)
         assertEquals(listOf("tap_authentication_required", "tap_completed"), tracked)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // the background flow is launched apart from the state's emission
+        val started = test.hcesdk.mpay.await({ shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() }) { it != null }
         assertEquals("com.evralix.android.BACKGROUND_TAP_TO_PAY_TRIGGERED", started?.action)
         // the manifest's tap-to-pay host takes it (with the app in the background, the tap's screen)
         assertEquals(BackgroundTapToPayActivity::class.java.name,

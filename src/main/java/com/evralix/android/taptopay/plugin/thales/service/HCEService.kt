@@ -13,7 +13,7 @@ class HCEService : AbstractHceService() {
 
     val processor: CoroutineScopeHolder by lazy { CoroutineScopeHolder(0) }
 
-    val sessionManager by lazy(
+    override val sessionManager by lazy(
         mode = LazyThreadSafetyMode.NONE,
     ) { BootAwarePaymentServiceListener() }
 
