@@ -74,6 +74,9 @@ public class CardJobsTest {
         typePin("135790");
         typePin("135790");
         assertEquals("135790", StartRunner.backend.store.find("+6281234567890").cards.get(0).pin);
+        // the PIN page pops back to the menu with its result, which the menu tells
+        String menu = StartRunner.step("wait:1");
+        assertTrue(menu, menu.contains("Text \"Legal information\"") && menu.contains("Text \"Card PIN updated\""));
     }
 
     @Test

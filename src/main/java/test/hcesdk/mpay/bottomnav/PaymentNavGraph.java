@@ -26,7 +26,7 @@ import test.hcesdk.mpay.drawable4.RouteContainsExit;
 import test.hcesdk.mpay.navigation3.ArgumentTypeConfig;
 import test.hcesdk.mpay.navigation3.BooleanArgumentConfig;
 import test.hcesdk.mpay.navigation3.ContainsStringFilter;
-import test.hcesdk.mpay.navigation3.HomeRouteComposable;
+import test.hcesdk.mpay.drawable4.NavEventHost;
 import test.hcesdk.mpay.navigation3.NullResultAction;
 import test.hcesdk.mpay.drawable4.PaymentAmountRoute;
 import test.hcesdk.mpay.navigation3.PaymentPreviewHost;
@@ -185,7 +185,7 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
                 NoTransition.INSTANCE, ComposableLambdaKt.composableLambda(-964530446, new NavBackStackEntryScreen(appNavController2, appNavController), true),
                 70);
         NavExtensions.animatedComposable(navGraphBuilder, "update-card-pin", null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(1425106025, new HomeRouteComposable(appNavController2), true), 126);
+                ComposableLambdaKt.composableLambda(1425106025, new NavEventHost(appNavController2), true), 126);
         NavExtensions.animatedComposable(navGraphBuilder, "contact-us", null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-509100374, new OpenUriHost(appNavController2), true), 126);
         // account-info carries one Boolean argument named update_mobile_result. The placeholder

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.drawable4;
 
 import androidx.navigation.NavBackStackEntry;
 import test.hcesdk.mpay.animation.RequestUtilsKt;
-import test.hcesdk.mpay.cardpin3.UpdateCardPinContainerKt;
+import test.hcesdk.mpay.cardreplacement.CardReplacementSetPinContainerKt;
 import kotlin.Unit;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.e0;
@@ -32,7 +32,7 @@ public final class NavEventHost extends Lambda implements Function4 {
         RequestUtilsKt.checkParameters((Number) changed, composableAxisX, "$this$composableAxisX", it, "it");
         e0$b marker = e0.a_4;
         // A new handler is created on each composition; it holds only the controller.
-        UpdateCardPinContainerKt.updateCardPinContainer(new NavEventWithParams(this.$navController), composer, 0);
+        CardReplacementSetPinContainerKt.CardReplacementSetPinContainer(new NavEventWithParams(this.$navController), composer, 0);
         return Unit.INSTANCE;
     }
 }

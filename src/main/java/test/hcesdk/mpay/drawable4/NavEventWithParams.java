@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import test.hcesdk.mpay.ff0.x;
-import test.hcesdk.mpay.hi0.l;
 import test.hcesdk.mpay.request.PayRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,23 +29,23 @@ public final class NavEventWithParams extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PayRequest payRequest = (PayRequest) obj;
         Intrinsics.checkNotNullParameter(payRequest, "navEvent");
-        NavController appNavController = this.$navController;
+        NavHostController appNavController = this.$navController;
         boolean isEmpty = false;
         // Walks the back stack from the top, skipping the current entry
-        Iterator iterator = x.e1(appNavController.g_3).iterator();
+        Iterator iterator = x.e1(appNavController.getCurrentBackStack()).iterator();
         if (iterator.hasNext()) {
             iterator.next();
         }
         NavBackStackEntry previousEntry = null;
         // NavGraph entries are skipped. The first entry whose destination is not a NavGraph
         // becomes previousEntry.
-        Iterator it = l.O1(iterator).iterator();
+        Iterator it = kotlin.sequences.SequencesKt.asSequence(iterator).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object candidate = it.next();
-            if (!(((NavBackStackEntry) candidate).b_3 instanceof NavGraph)) {
+            if (!(((NavBackStackEntry) candidate).getDestination() instanceof NavGraph)) {
                 previousEntry = (NavBackStackEntry) candidate;
                 break;
             }
@@ -66,9 +65,8 @@ public final class NavEventWithParams extends Lambda implements Function1 {
             if (params != null) {
                 for (String key : params.keySet()) {
                     if (entryState != null) {
-                        // The value is passed first and the key second. A null map or null
-                        // entryState writes nothing.
-                        entryState.c(params.get(key), key);
+                        // A null map or null entryState writes nothing.
+                        entryState.set(key, params.get(key));
                     }
                 }
             }
