@@ -41,7 +41,7 @@ open class SnackbarHostState {
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         val result = CompletableDeferred<SnackbarResult>()
-        current.value = object : SnackbarData, test.hcesdk.mpay.elevation.ScaffoldScope {
+        current.value = object : SnackbarData, test.hcesdk.mpay.elevation.ScaffoldScope, test.hcesdk.mpay.elevation.SnackbarData {
             override val message = message
             override val actionLabel = actionLabel
             override val duration = duration

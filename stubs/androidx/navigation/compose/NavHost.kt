@@ -2,7 +2,8 @@
 // here): the host builds the graph, sets it on the controller and shows the content of the entry on
 // top of the back stack, composing again when the back stack changes; each entry's content keeps
 // its remembered values apart from the other entries' (a group keyed by the entry) and gets the entry
-// as the owner of its view models, as NavHost provides it (a destination shown again gets new ones).
+// as the owner of its view models, as NavHost provides it (a destination shown again gets new ones),
+// and a saveable state registry of its own, kept while the entry stays on the back stack.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -35,15 +36,40 @@ fun NavHost(
         navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply(builder).build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    key(entry.id) { EntryContent(entry) }
+    ShownEntry(navController, entry)
+}
+
+/** The saved states of the back stack's entries that are not shown (SaveableStateHolder's), by entry id. */
+private class EntryStates {
+    val saved = HashMap<String, Map<String, List<Any?>>>()
+    var shown: NavBackStackEntry? = null
+    var registry = test.hcesdk.mpay.w1.i()
+}
+
+/**
+ * Shows the entry, as NavHost does through its saveable state holder: an entry that is no longer shown
+ * but stays on the back stack keeps what its content saved (rememberSaveable: a nested host's
+ * controller), and gets it back when it shows again; a popped entry's saved state is dropped.
+ */
+private fun ShownEntry(navController: NavHostController, entry: NavBackStackEntry) {
+    val states = remember(navController) { EntryStates() }
+    if (states.shown !== entry) {
+        val ids = navController.currentBackStack.map { it.id }
+        states.shown?.let { if (it.id in ids) states.saved[it.id] = states.registry.performSave() }
+        states.saved.keys.retainAll(ids.toSet())
+        states.shown = entry
+        states.registry = test.hcesdk.mpay.w1.i(states.saved.remove(entry.id) ?: emptyMap())
+    }
+    key(entry.id) { EntryContent(entry, states.registry) }
 }
 
 /**
  * The entry's content, with the entry as the owner of the view models that it gets (under the local's
  * two names: the library's and the app's renamed copy, ui.viewmodel.StoreOwnerLocal, which its Java screens read).
  */
-private fun EntryContent(entry: NavBackStackEntry) =
-    CompositionLocalProvider(LocalViewModelStoreOwner.local provides entry, StoreOwnerLocal.LocalStoreOwner.provides(entry)) {
+private fun EntryContent(entry: NavBackStackEntry, registry: test.hcesdk.mpay.w1.i) =
+    CompositionLocalProvider(LocalViewModelStoreOwner.local provides entry, StoreOwnerLocal.LocalStoreOwner.provides(entry),
+        test.hcesdk.mpay.w1.k.a_4 provides registry) {
         @Suppress("UNCHECKED_CAST")
         (entry.destination.content as? (NavBackStackEntry) -> Unit)?.invoke(entry)
     }
@@ -63,5 +89,5 @@ fun NavHost(
         navController.setGraph(test.hcesdk.mpay.w5.s(null, startDestination, route).apply { (builder as (NavGraphBuilder) -> Any?)(this) }.build())
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    key(entry.id) { EntryContent(entry) }
+    ShownEntry(navController, entry)
 }

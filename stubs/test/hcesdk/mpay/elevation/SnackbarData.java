@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (elevation.SnackbarData), which can't be had here; written from its callers. GENERATED
+// Stand-in for Jetpack Compose Material's SnackbarData under the name a snackbar's content casts its data
+// to (elevation.SnackbarData), which can't be had here; the stand-in's snackbar data is one.
 package test.hcesdk.mpay.elevation;
 
-import androidx.compose.runtime.StandIn;
-
-public class SnackbarData {
+public interface SnackbarData {
 }

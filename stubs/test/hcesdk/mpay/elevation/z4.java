@@ -3,7 +3,9 @@ package test.hcesdk.mpay.elevation;
 
 import androidx.compose.runtime.StandIn;
 
-public class z4 {
-    /** The scaffold's snackbar host (ScaffoldState.snackbarHostState). */
-    public final androidx.compose.material.SnackbarHostState snackbarHostState = new androidx.compose.material.SnackbarHostState();
+/** Material's ScaffoldState under its minified name: elevation.ScaffoldState, with its snackbar host. */
+public class z4 extends ScaffoldState {
+    public z4() {
+        snackbarHostState = new SnackbarHostState();
+    }
 }

@@ -13,9 +13,9 @@ public final class k {
         return new test.hcesdk.mpay.ml0.e(ComponentCallbackExtKt.getKoinScope(callbacks));
     }
 
-    /** rememberSaveable(inputs, saver, init): the value that init made, kept across recompositions. */
+    /** rememberSaveable(inputs, saver, init): the first commit's own form of it (SaveableHelpers). */
     public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return androidx.compose.runtime.StandIn.composer(composer).cache(false, () -> ((kotlin.jvm.functions.Function0) init).invoke());
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /** mapOf(pair): a map of the one entry. */

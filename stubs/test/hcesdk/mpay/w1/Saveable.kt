@@ -6,8 +6,11 @@ package test.hcesdk.mpay.w1
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** SaveableStateRegistry: d = consumeRestored, e = registerProvider, f = unregister (Compose issue 5). */
-class i(restored: Map<String, List<Any?>> = emptyMap()) {
+/**
+ * SaveableStateRegistry: d = consumeRestored, e = registerProvider, f = unregister (Compose issue 5),
+ * performSave the registered values, each through its saver, which runs in the registry (its SaverScope).
+ */
+class i(restored: Map<String, List<Any?>> = emptyMap()) : test.hcesdk.mpay.saveable.SaveableScope {
     private val restored = restored.mapValuesTo(mutableMapOf()) { it.value.toMutableList() }
     private val providers = mutableMapOf<String, MutableList<() -> Any?>>()
 
@@ -21,6 +24,10 @@ class i(restored: Map<String, List<Any?>> = emptyMap()) {
     fun e(key: String, provider: () -> Any?) { providers.getOrPut(key) { mutableListOf() }.add(provider) }
 
     fun f(key: String, provider: () -> Any?) { providers[key]?.remove(provider) }
+
+    fun performSave(): Map<String, List<Any?>> = providers.mapValues { (_, saved) -> saved.map { it() } }
+
+    override fun canBeSaved(value: Any?) = true
 }
 
 class f {

@@ -198,23 +198,16 @@ public class ApplyJobsTest {
         StartRunner.step("scroll:PdfViewerView");
         String provider = StartRunner.step("press:Accept");
         assertTrue(provider, provider.contains("AndroidView \"WebView\""));
-        // the provider's page, done, moves to the app's callback address: the web view asks its client first
-        android.webkit.WebView page = (android.webkit.WebView) androidx.compose.runtime.ComposeScreen.getLast().find("WebView").view;
-        android.net.Uri callback = android.net.Uri.parse("https://www.acmepay.example/statement-init-success");
-        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
-            public android.net.Uri getUrl() { return callback; }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return true; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
-        }));
-        String esign = StartRunner.step("wait:1");
+        // the provider's page, done, moves to the app's callback address
+        String esign = StartRunner.step("web:https://www.acmepay.example/statement-init-success");
         assertTrue(esign, esign.contains("Sign your agreement"));
         assertEquals("e_sign", StartRunner.backend.store.find("+6281398765433").application.get("stage"));
     }
 
-    /** Job 12: a legal document from the menu opens its page; Download hands the back end's contract to the system. */
+    /**
+     * Job 12: a legal document from the menu opens its page; Download hands the back end's contract to the system,
+     * whose end the page shows; Back returns through the menu's tab.
+     */
     @Test
     public void aLegalDocumentFromTheMenuOpensItsPageAndDownloads() {
         StartRunner.logIn();
@@ -224,5 +217,12 @@ public class ApplyJobsTest {
         assertTrue(page, page.contains("Text \"Card member agreement\"") && page.contains("Image \"Download\"") && page.contains("PdfViewerView"));
         String screen = StartRunner.step("press:Download");
         assertTrue(screen, screen.matches("(?s).*\\(to the system: download http://\\S+/contracts/\\S+\\.pdf as file:\\S+/Download/cardholder_agreement\\.pdf\\).*"));
+        // the system's download manager saves it and says so: the page's snackbar
+        assertTrue(screen, screen.contains("Snackbar\n  Text \"Document downloaded\""));
+        // Back goes to where the document was opened from: the menu's legal information, then the menu
+        String legal = StartRunner.step("press:Back");
+        assertTrue(legal, legal.contains("Text \"Privacy policy\""));
+        String menu = StartRunner.step("press:Back");
+        assertTrue(menu, menu.contains("Text \"Account information\""));
     }
 }

@@ -46,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * camera stand-in's scene), "allow:PERMISSION" answers the system's permission request with Allow
  * (e.g. allow:CAMERA), "relaunch" opens the app again from the launcher, as its user does (what the app
  * keeps stays), "nfc:on" switches the device's NFC on (a phone that can
- * emulate a card), "biometric:" shows the device's enrolled biometric to the system's biometric prompt, "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
+ * emulate a card), "biometric:" shows the device's enrolled biometric to the system's biometric prompt, "web:URL" moves the
+ * shown web view's page to URL (its client is asked first, as WebView asks it), "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
  * its answer, "wait:SECONDS" lets that much time pass with the phone left alone; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -203,6 +204,8 @@ public class StartRunner {
             long seconds = Long.parseLong(step.substring("wait:".length()));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
             for (long slept = 0; slept < Math.min(seconds, 1) * 1000; slept += 20) sleep();
+        } else if (step.startsWith("web:")) {
+            web(shown, step.substring("web:".length()));
         } else if (step.startsWith("apdu:")) {
             System.out.println("HCE answer: " + apdu(step.substring("apdu:".length())));
         } else {
@@ -262,6 +265,31 @@ public class StartRunner {
         }
     }
 
+    /**
+     * The shown web view's page moves to the URL (a link or the page's own navigation), as WebView hands it
+     * to its client: shouldOverrideUrlLoading first; a URL that the client leaves to the web view loads,
+     * with onPageStarted and onPageFinished (the page draws nothing here).
+     */
+    private static void web(ComposeScreen shown, String url) {
+        androidx.compose.ui.node.UiNode node = shown.find("WebView");
+        if (node == null || !(node.view instanceof android.webkit.WebView)) throw new AssertionError("no web view shows:\n" + shown.print());
+        android.webkit.WebView page = (android.webkit.WebView) node.view;
+        android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+        android.net.Uri link = android.net.Uri.parse(url);
+        boolean overridden = client.shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        });
+        if (overridden) return;
+        page.loadUrl(url);
+        client.onPageStarted(page, url, null);
+        client.onPageFinished(page, url);
+    }
+
     /** The PDF document view (the PDF viewer's stand-in) in a view's tree, or null. */
     private static com.github.barteksc.pdfviewer.PDFView documentIn(android.view.View view) {
         if (view instanceof com.github.barteksc.pdfviewer.PDFView) return (com.github.barteksc.pdfviewer.PDFView) view;
@@ -295,6 +323,34 @@ public class StartRunner {
 
     /** The downloads of this start already printed. */
     private static int downloadsShown;
+
+    /**
+     * The system's download manager carries out each download handed to it: the link's file is saved at
+     * its destination, and the download's end (successful, or failed) is broadcast with its id.
+     */
+    private static void completeDownloads() {
+        android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf(manager);
+        for (int n = 0; n < downloads.getRequestCount(); n++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest download = shadowOf(downloads.getRequest(n));
+            int status = android.app.DownloadManager.STATUS_SUCCESSFUL;
+            if (download.getStatus() == status || download.getStatus() == android.app.DownloadManager.STATUS_FAILED) continue;
+            try (java.io.InputStream in = new java.net.URL(download.getUri().toString()).openStream()) {
+                java.io.File file = new java.io.File(download.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                status = android.app.DownloadManager.STATUS_FAILED;
+            }
+            download.setStatus(status);
+            // the sender is the system, which holds the permission that guards the broadcast
+            String sender = "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS";
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(sender);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, download.getId()));
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(sender);
+        }
+    }
 
     /** The pictures that the app added to the device's gallery since the last step: name, then bytes. */
     private static final java.util.Map<String, java.io.ByteArrayOutputStream> pictures = new java.util.LinkedHashMap<>();
@@ -386,6 +442,7 @@ public class StartRunner {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeLoop.idle();
             followStartedActivities();
+            completeDownloads();
             String now = screen();
             InitializationState state = OnCreateAppInitializationStep.INSTANCE.getCurrentState();
             boolean initializing = state == InitializationState.NotStarted || state == InitializationState.InProgress;

@@ -194,7 +194,7 @@ public final class TermsScreenKt {
             }
             PaymentMethodsSheetContent.Scaffold(androidx.compose.foundation.layout.f.d(r2.a(Modifier.a.c,
                     "income-verification-terms")), null, false, false, null, null, null, null,
-                    test.hcesdk.mpay.u1.b.b(composerImpl, -44325307, new SnackbarHostSlot(new SnackbarSlot())), null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    test.hcesdk.mpay.u1.b.b(composerImpl, -44325307, new SnackbarSlot()), null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, null, null, test.hcesdk.mpay.u1.b.b(composerImpl, 1085067105, new TermsContentSlot()), composerImpl, 100663302, 0, 3072,
                     8388350);
         }
