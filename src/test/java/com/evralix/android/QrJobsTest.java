@@ -65,7 +65,8 @@ public class QrJobsTest {
                 && slip.contains("Text \"936000140000000123\"") && slip.contains("Text \"************4821\""));
         assertEquals(0, before.add(new BigDecimal(50000)).compareTo(spent()));
         String saved = StartRunner.step("press:Save receipt");
-        assertTrue(saved, saved.contains("(to the system: picture receipt_"));
+        assertTrue(saved, saved.contains("(to the system: picture receipt_")
+                && saved.contains("The receipt is saved to your gallery"));
         String home = StartRunner.step("press:Close");
         assertTrue(home, home.contains("Available to spend") && home.contains("Text \"Kopi Senja\""));
     }
