@@ -64,7 +64,9 @@ object PaymentEngine {
                 data.contentEquals(PPSE) -> {
                     // A tap starts: it is authenticated when the app has opened the payment session (the first tap's trigger).
                     selected = PPSE
-                    tapAuthenticated = (koin?.getOrNull<SessionAttachment>() as? ContactlessSessions)?.paymentSession != null
+                    // or when the holder has entered the wallet PIN since a tap asked for it.
+                    val session = koin?.getOrNull<SessionAttachment>() as? ContactlessSessions
+                    tapAuthenticated = session?.paymentSession != null || session?.verified == true
                     tapListener = listener
                     listener.onTransactionStarted()
                     tlv("6F", tlv("84", PPSE), tlv("A5", tlv("BF0C", tlv("61", tlv("4F", AID), tlv("50", "MASTERCARD".toByteArray()), tlv("87", hex("01")))))) + sw(0x9000)
@@ -104,6 +106,7 @@ object PaymentEngine {
         cipher.init(Cipher.ENCRYPT_MODE, token.key, IvParameterSpec(ByteArray(8)))
         val mac = cipher.doFinal(input.copyOf((input.size + 7) / 8 * 8)).takeLast(8).toByteArray()
         selected = null
+        (GlobalContext.getOrNull()?.getOrNull<SessionAttachment>() as? ContactlessSessions)?.verified = false
         if (approved) {
             val amount = data.copyOfRange(0, 6).joinToString("") { "%02X".format(it) }.toLong()
             val currency = data.copyOfRange(19, 21)
@@ -114,6 +117,11 @@ object PaymentEngine {
             listener.onAuthenticationRequired(TransactionRequest(), AuthType.WALLET_PIN, 30_000)
         }
         return tlv("77", tlv("9F27", byteArrayOf(if (approved) 0x80.toByte() else 0)), tlv("9F36", atc), tlv("9F26", mac)) + sw(0x9000)
+    }
+
+    /** The holder verified after a tap asked for it: the SDK tells the listener that the next tap pays. */
+    fun readyToTap() {
+        tapListener?.onReadyToTap(TransactionRequest())
     }
 
     /** The reader left before the payment's end: the SDK reports the lost link. */

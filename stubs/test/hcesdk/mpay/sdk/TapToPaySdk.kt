@@ -4,7 +4,8 @@ package test.hcesdk.mpay.sdk
 // payment engine and server can't be had here): the SDK objects that di10's definitions look up, over one
 // wallet kept in memory. It holds what it is handed (the enrolled card and wallet, the push token) and a
 // wipe clears it; the enrolled card's token is provisioned at once (its card data: hce.PaymentToken), and the SDK's
-// server says so to the app's push listener (pushService); no wallet-PIN prompt shows, the set-up reports no status.
+// server says so to the app's push listener (pushService); the wallet PIN the app hands the SDK's prompt makes the token
+// the wallet's default card (CDCVM), and a tap made before payment is armed is paid once the holder enters it.
 
 import android.app.Application
 import android.app.Notification
@@ -38,6 +39,7 @@ import test.hcesdk.mpay.enrollment4.FlagProvider
 import test.hcesdk.mpay.enrollment4.PinVerifier
 import test.hcesdk.mpay.enrollment4.StateReceiver
 import test.hcesdk.mpay.events.EventStream
+import test.hcesdk.mpay.hce.PaymentEngine
 import test.hcesdk.mpay.hce.PaymentToken
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
 import test.hcesdk.mpay.hceprovisioning.ProvisioningServiceMessage
@@ -50,6 +52,7 @@ import test.hcesdk.mpay.sdkbridge.ResultFactory
 import test.hcesdk.mpay.session.SessionHandler
 import test.hcesdk.mpay.session4.AvailabilityCheck
 import test.hcesdk.mpay.session4.ComponentFactory
+import test.hcesdk.mpay.session4.ProgressListener
 import test.hcesdk.mpay.session4.SessionAttachment
 import test.hcesdk.mpay.session4.SessionController
 import test.hcesdk.mpay.status.ByteSink
@@ -66,6 +69,9 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     var pushToken: String? = null
     /** The provisioned token's card data, which the payment engine (hce.PaymentEngine) pays with. */
     var paymentToken: PaymentToken? = null
+    /** The wallet PIN (the CDCVM) set through the prompt, and the prompt's request from the app. */
+    var walletPin: String? = null
+    private var pinRequest: PinEntryRequest? = null
     private var wse = WseState.WSE_NOT_REQUIRED
 
     // The SDK client.
@@ -76,7 +82,8 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     override fun getEnrollment(id: String?): EnrollmentRecord? = if (id != null && id == walletId) object : EnrollmentRecord {} else null
     override fun getStateFlow() = object : EventStream {}
     override fun getEventFlow() = object : EventStream {}
-    override fun getTokenCard(): TokenCard? = tokenId?.let { id -> TokenCard { id } }
+    /** The wallet's default card: the token, once the wallet PIN is set. */
+    override fun getTokenCard(): TokenCard? = tokenId?.takeIf { walletPin != null }?.let { id -> TokenCard { id } }
     override fun lookupName(id: String): String? = null
     override fun statusOf(tokenId: String) = TokenStatusCall {
         object : TokenStatusCall.Response {
@@ -91,7 +98,7 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     override fun getConfig() = object : SdkConfig { override fun getWalletId() = walletId }
     override fun getSessionStore() = object : SessionStore {}
     override fun initialize(application: Application, wipeDataCallback: WipeDataCallback) {
-        tokenId = null; walletId = null; issuedCode = null; takenCode = null; pushToken = null; paymentToken = null
+        tokenId = null; walletId = null; issuedCode = null; takenCode = null; pushToken = null; paymentToken = null; walletPin = null
         wipeDataCallback.onSuccess()
     }
     override fun start(application: Application, connectionConfiguration: ConnectionConfiguration, walletConfiguration: WalletConfiguration) = Unit
@@ -143,12 +150,17 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     }
     override fun getState() = wse
 
-    // The foreground service the set-up runs in, and the wallet-PIN prompt: neither shows here.
+    // The foreground service the set-up runs in (it shows nothing here), and the wallet-PIN prompt: it takes the PIN that
+    // the app's request gives it and ends.
     override fun isEnabled() = false
     override fun showNotification(application: Application, sdkSetupListener: test.hcesdk.mpay.sdkbridge.f, notification: Notification) =
         sdkSetupListener.a(null)
-    override fun onResult(request: PinEntryRequest) = Unit
-    override fun verifyPin() = throw WalletPinException
+    override fun onResult(request: PinEntryRequest) { pinRequest = request }
+    override fun verifyPin() {
+        val request = pinRequest ?: throw WalletPinException
+        request.attach(object : EnrollmentStatus { override fun setPin(pin: String) { walletPin = pin } })
+        request.repository.stop()
+    }
 
     // The payment session that the spend screen starts for a ready wallet's re-provisioning and ends at the first
     // tap's pending state: the payment engine (hce.PaymentEngine) needs none opened.
@@ -156,12 +168,36 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
     override fun endSession() = Unit
 }
 
-/** The SDK's contactless session, to which the payment session is attached at the first tap (a tap then pays); no countdown runs. */
+/**
+ * The SDK's contactless session, to which the payment session is attached at the first tap (a tap then pays): the
+ * holder's verification for a tap that asked for it (the wallet PIN entered: the next tap pays) and its CVM countdown.
+ */
 class ContactlessSessions : SessionAttachment {
     var paymentSession: SessionController? = null
+    var verified = false
+    private var secondsLeft = 0
     override fun attach(serviceBinder: SessionController) { paymentSession = serviceBinder }
     override fun detach() { paymentSession = null }
-    override fun getState(): AvailabilityCheck? = null
+    override fun getState(): AvailabilityCheck = object : AvailabilityCheck {
+        override fun isAvailable() = secondsLeft > 0
+        override fun startCountDown(listener: ProgressListener) {
+            secondsLeft = 30
+            val main = android.os.Handler(android.os.Looper.getMainLooper())
+            main.post(object : Runnable {
+                override fun run() {
+                    if (secondsLeft > 0) listener.onProgress(secondsLeft--).also { main.postDelayed(this, 1000) }
+                    else { verified = false; listener.onComplete() }
+                }
+            })
+        }
+        override fun getStatus() = object : EnrollmentStatus {
+            override fun setPin(pin: String) {
+                if (pin != org.koin.core.context.GlobalContext.get().get<TapToPaySdk>().walletPin) throw WalletPinException
+                verified = true
+                PaymentEngine.readyToTap()
+            }
+        }
+    }
 }
 
 /** The SDK's check of the device: it can emulate a card (host card emulation). */

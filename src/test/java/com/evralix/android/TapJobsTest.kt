@@ -55,6 +55,29 @@ class TapJobsTest {
         assertEquals("app:tap-to-pay", org.robolectric.Shadows.shadowOf(ShadowPowerManager.getLatestWakeLock()).tag)
     }
 
+    @Test
+    fun aTapBeforePaymentIsArmedIsDeclinedUntilTheSpendScreenHandsTheWalletPinAndTheNextTapPays() {
+        StartRunner.logIn()
+        for (step in listOf("nfc:on", "press:Tap to pay", "press:Accept", "wait:1", "wait:1", "wait:1", "press:Back")) StartRunner.step(step)
+        val states = Collections.synchronizedList(mutableListOf<CardInfo>())
+        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<CardRepository>().getPaymentStateFlow().collect { states += it } }
+        // from the home, the payment not armed: the card declines (AAC) and asks for the holder
+        assertTrue(tap().startsWith("77149F270100"))
+        StartRunner.step("wait:1")
+        assertTrue("states: $states", CardInfo.AuthRequired in states)
+        // the spend screen's unlock hands the wallet PIN that the set-up stored to the contactless session: ready to tap
+        StartRunner.step("press:Tap to pay")
+        StartRunner.step("wait:1")
+        assertTrue("states: $states", CardInfo.TapReady in states)
+        assertTrue(tap().startsWith("77149F270180"))
+        test.hcesdk.mpay.runUntil { CardInfo.Transaction(50_000.0, Currency.getInstance("IDR")) in states }
+        assertTrue("states: $states", CardInfo.Transaction(50_000.0, Currency.getInstance("IDR")) in states)
+    }
+
+    /** A reader's whole exchange for Rp50.000; returns the answer to its GENERATE AC. */
+    private fun tap() = listOf("00A404000E325041592E5359532E444446303100", "00A4040007A000000004101000", "80A8000002830000",
+        "00B2010C00", "80AE80001D000005000000000000000000036000000000000360261219001234567800").map { answer(it) }.last()
+
     /** The HCE service's answer to a reader's command, as the start's apdu: step prints it. */
     private fun answer(command: String): String {
         val out = System.out

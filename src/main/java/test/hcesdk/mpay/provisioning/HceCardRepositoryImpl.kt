@@ -89,7 +89,7 @@ internal class HceCardRepositoryImpl(
         active = busy
     }
 
-    override fun getToken() = cardEntity.getTitle()
+    override fun getToken() = cardEntity.getValue()
 
     override fun setPin(walletPin: String) {
         cardEntity.setValue(walletPin)

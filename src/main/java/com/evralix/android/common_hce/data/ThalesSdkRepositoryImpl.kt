@@ -63,9 +63,10 @@ class ThalesSdkRepositoryImpl(
     override suspend fun checkEligibility(data: ByteArray, cardId: String): Any? =
         suspendCoroutine { enrollmentGateway.checkEligibility(String(data), CardEligibilityCallback(this, it)) }
 
-    /** Sets the wallet's default card: the SDK's token card, reported as the tap-to-pay card. */
+    /** Sets the wallet's default card: the SDK's token card, reported as the tap-to-pay card; an enrolled wallet has none until its wallet PIN (CDCVM) is set. */
     override fun provisionDevice(): ThalesSdkRepository.CardResult {
-        val cardId = statusClient.tokenCard?.cardId ?: return ThalesSdkRepository.CardResult.Unavailable
+        val cardId = statusClient.tokenCard?.cardId
+            ?: return if (isEnrolled()) ThalesSdkRepository.CardResult.NotFound else ThalesSdkRepository.CardResult.Unavailable
         tracker.setData(mapOf(AnalyticsKey.TAP_TO_PAY_DIGITAL_CARD_ID to cardId))
         return ThalesSdkRepository.CardResult.Success(cardId)
     }
