@@ -4,7 +4,7 @@ package test.hcesdk.mpay.a;
 import androidx.compose.runtime.StandIn;
 
 public class a {
-    // Not Compose (Koin, issue 4): kotlin's KClass.java (JvmClassMappingKt.getJavaClass), R8-merged here; reflect.ClassNames reads it.
+    // Not Compose: kotlin's KClass.java (JvmClassMappingKt.getJavaClass), R8-merged here; reflect.ClassNames reads it.
     public static Class l0(kotlin.reflect.KClass p0) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
     }
@@ -69,7 +69,7 @@ public class a {
         throw new UnsupportedOperationException("kotlin-reflect inline classes are not bundled");
     }
 
-    // Not Compose (helpers.MiscHelpers's duration and serializer helpers, lead issue 3): C is
+    // Not Compose (helpers.MiscHelpers's duration and serializer helpers): C is
     // kotlin-stdlib's Long.coerceIn; f1 is kotlinx.serialization's serializerOrNull, and the stand-in
     // module b8.a holds no serializers.
     public static long C(long value, long min, long max) {

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.af;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeHelpers {
-    /** stringResource(id) (added for BranchSdkUtils, start issue 7): the string of the current context. */
+    /** stringResource(id) (for BranchSdkUtils): the string of the current context. */
     public static String stringResource(int id, Object composer) {
         return StandIn.string(composer, id);
     }

@@ -17,14 +17,14 @@ public final class d {
         return InstanceFactory.index(definition, module);
     }
 
-    /** toString outline (not Koin; added by the lead, issue 3): appends the last field and the closing character. */
+    /** toString outline (not Koin): appends the last field and the closing character. */
     public static String e(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
-    /** An analytics event with no properties (not Koin; added by sign-in, issue 9: the splash's "Number Of Applications Exceeded"). */
+    /** An analytics event with no properties (not Koin: the splash's "Number Of Applications Exceeded"). */
     public static void m(test.hcesdk.mpay.analytics.AnalyticsTracker tracker, String eventName) {
         tracker.trackEvent(eventName, java.util.Collections.emptyMap());
     }

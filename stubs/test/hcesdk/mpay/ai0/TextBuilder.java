@@ -11,7 +11,7 @@ public final class TextBuilder {
         return sb.toString();
     }
 
-    /** (start) Branch's standard event names, int-coded by R8: none are known to the Branch stand-in, so every event the app logs is a custom one. */
+    /** Branch's standard event names, int-coded by R8: none are known to the Branch stand-in, so every event the app logs is a custom one. */
     public static int[] _values() {
         return new int[0];
     }

@@ -1,6 +1,6 @@
 // Stand-in for a Branch SDK member under an R8-merged name (aj0.LazyUtils; Branch can't be had here,
 // see io.branch.referral.Branch): the lookup of the current Branch instance that the SDK's deferred
-// parts use. The app's other members of this merged class are added by their parts.
+// parts use.
 package test.hcesdk.mpay.aj0;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ package test.hcesdk.mpay.b3;
 public class a0 implements TextStyle, test.hcesdk.mpay.common.TextStyle, test.hcesdk.mpay.text.TextStyle, test.hcesdk.mpay.textstyle.TextStyle, test.hcesdk.mpay.typography.TextStyle {
     public final long color;
     public final long fontSize;
-    /** The span style (read as .style.color by core2.MiscUtils, lead issue 3): the stand-in keeps one style. */
+    /** The span style (read as .style.color by core2.MiscUtils): the stand-in keeps one style. */
     public final a0 style = this;
     /** The span style and its colour under R8's names (qrpayslip.TransactionSuccessKt reads .a.b_3). */
     public final a0 a = this;

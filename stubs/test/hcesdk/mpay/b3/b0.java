@@ -8,7 +8,7 @@ package test.hcesdk.mpay.b3;
 public final class b0 {
     public static test.hcesdk.mpay.cl0.a b_3;
 
-    /** (Added by network) PerformKycVerificationMutation's input adapter. */
+    /** PerformKycVerificationMutation's input adapter. */
     public static final test.hcesdk.mpay.z8.a h = new test.hcesdk.mpay.graphqltype.PerformKYCPayloadAdapter();
 
     private b0() {

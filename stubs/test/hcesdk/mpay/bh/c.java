@@ -4,7 +4,7 @@ package test.hcesdk.mpay.bh;
 import androidx.compose.runtime.StandIn;
 
 public class c {
-    // Not Compose: view binding's findChildViewById, merged here by R8 (added by apply, issue 10).
+    // Not Compose: view binding's findChildViewById, merged here by R8.
     public static android.view.View N(android.view.View root, int id) {
         return root.findViewById(id);
     }

@@ -13,7 +13,7 @@ public final class CollectionUtils {
         return new ArrayList<>(collection);
     }
 
-    /** collectionSizeOrDefault, under the name NetworkMapper imports (card, issue 11). */
+    /** collectionSizeOrDefault, under the name NetworkMapper imports. */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return IterablesKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -16,7 +16,7 @@ public final class MathUtils {
     }
 
     /**
-     * Koin's parametersOf(value), R8-merged here under two names (added by Koin, issue 4): the
+     * Koin's parametersOf(value), R8-merged here under two names: the
      * parameters lambdas of di31 (LoginTitle, RegisterPhoneTitle/Label) and di18 (PhoneUpdateTitle)
      * hand a screen's name to the definition they look up.
      */
@@ -28,7 +28,7 @@ public final class MathUtils {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }
 
-    /** parametersOf(value) under a third name (payments): the pay slip's state holder for its dialog host (modules2.SourceSupplier). */
+    /** parametersOf(value) under a third name: the pay slip's state holder for its dialog host (modules2.SourceSupplier). */
     public static org.koin.core.parameter.ParametersHolder asFlow(Object value) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }

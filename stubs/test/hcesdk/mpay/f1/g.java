@@ -4,7 +4,7 @@ package test.hcesdk.mpay.f1;
 import androidx.compose.runtime.StandIn;
 
 public class g {
-    /** RoundedCornerShape(size) (start part): the stand-in draws no shapes. */
+    /** RoundedCornerShape(size): the stand-in draws no shapes. */
     public static test.hcesdk.mpay.f1.f a(java.lang.Object p0) {
         return new test.hcesdk.mpay.f1.f();
     }

@@ -11,7 +11,7 @@ public final class HceContextUtil {
     private HceContextUtil() {
     }
 
-    /** (Added by network) The merged class's second instance: VerifyIncomeMutation's input adapter. */
+    /** The merged class's second instance: VerifyIncomeMutation's input adapter. */
     public static final test.hcesdk.mpay.z8.Adapter<test.hcesdk.mpay.graphqltype.VerifyIncomeInput> secondInstance =
             new test.hcesdk.mpay.graphqltype.VerifyIncomeInputAdapter();
 

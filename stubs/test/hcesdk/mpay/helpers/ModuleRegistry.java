@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ui.BeanDefinition;
  * closing character appended to the builder).
  */
 public final class ModuleRegistry implements test.hcesdk.mpay.xd0.Branch.Callback {
-    /** (start) The Branch identity request's callback (R8 merged it here): a refusal is logged. */
+    /** The Branch identity request's callback (R8 merged it here): a refusal is logged. */
     public ModuleRegistry() {
     }
 

@@ -31,7 +31,7 @@ public final class b0 {
         return (Result.Failure) ResultKt.createFailure(exception);
     }
 
-    // R8 merged kotlin-stdlib's char helpers here too (helpers.MiscHelpers's URL parser, lead issue 3):
+    // R8 merged kotlin-stdlib's char helpers here too (helpers.MiscHelpers's URL parser):
     // P is Char.isWhitespace, i checks a radix (checkRadix) and returns it.
     public static boolean P(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -8,7 +8,7 @@ public class g0 {
         // TextButton(onClick, modifier, enabled, ..., content, composer, changed, defaults): defaults bit 2 leaves it enabled.
         StandIn.emit("Button", p0, p1, (p9 & 4) != 0 || p2, p3, p4, p5, p6, p7, p8, p9); return null;
     }
-    /** Material Button (onClick, modifier, enabled, ..., contentPadding, content, composer, changed, defaults), added for appbar.FullscreenImageKt (start, issue 7): defaults bit 2 leaves it enabled. */
+    /** Material Button (onClick, modifier, enabled, ..., contentPadding, content, composer, changed, defaults), for appbar.FullscreenImageKt: defaults bit 2 leaves it enabled. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         StandIn.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

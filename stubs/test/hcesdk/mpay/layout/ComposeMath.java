@@ -48,7 +48,7 @@ public class ComposeMath {
     public static int withChangedFlag(int p0) {
         return 0;
     }
-    /** launch of a stream collection (added for util.ConstantLabels, start issue 7): its handle. */
+    /** launch of a stream collection (for util.ConstantLabels): its handle. */
     public static test.hcesdk.mpay.stream.StreamHandle launch(test.hcesdk.mpay.stream.StreamHandle collection) {
         return collection;
     }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class IntrinsicScopeWrapper {
-    // Added by apply (issue 10) for backevent.LayoutMeasureHelper's intrinsic-size helpers.
+    // For backevent.LayoutMeasureHelper's intrinsic-size helpers.
     public IntrinsicScopeWrapper() {
     }
 

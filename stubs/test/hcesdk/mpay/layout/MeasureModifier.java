@@ -4,7 +4,7 @@ package test.hcesdk.mpay.layout;
 import androidx.compose.runtime.StandIn;
 
 public class MeasureModifier {
-    // Added by apply (issue 10) for backevent.LayoutMeasureHelper's intrinsic-size helpers.
+    // For backevent.LayoutMeasureHelper's intrinsic-size helpers.
     /** The renderer's measure pass is not run here: the result has the constraints' smallest size. */
     public Result measure(IntrinsicScopeWrapper scope, DefaultMeasurable measurable, long constraints) {
         return new Result((int) (constraints >>> 32), (int) constraints);

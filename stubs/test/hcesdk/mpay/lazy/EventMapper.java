@@ -15,7 +15,7 @@ public class EventMapper {
         }
     }
 
-    /** (Added by sign-in) An application event as the attributes sent for it: its description under "event", then its details under their keys. */
+    /** An application event as the attributes sent for it: its description under "event", then its details under their keys. */
     public static java.util.LinkedHashMap toMap(test.hcesdk.mpay.events3.ApplicationEvent event) {
         java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
         map.put("event", event.describe());
@@ -25,7 +25,7 @@ public class EventMapper {
         return map;
     }
 
-    /** (Added by network) A data class's toString tail: the long value and the closing character. */
+    /** A data class's toString tail: the long value and the closing character. */
     public static String appendValue(StringBuilder sb, long value, char end) {
         return sb.append(value).append(end).toString();
     }

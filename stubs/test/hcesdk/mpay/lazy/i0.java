@@ -2,7 +2,7 @@
 // here: item (d) and items (a), handed on to the stand-in's lazy scope.
 package test.hcesdk.mpay.lazy;
 
-public abstract class i0 extends test.hcesdk.mpay.a1.i0 { // (apply) a1.i0 is its other minified name: the scope LazyColumn contents cast to
+public abstract class i0 extends test.hcesdk.mpay.a1.i0 { // a1.i0 is its other minified name: the scope LazyColumn contents cast to
     public abstract void item(Object key, Object contentType, Object content);
 
     public abstract void items(int count, Object key, Object contentType, Object content);

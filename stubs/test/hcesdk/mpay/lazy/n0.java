@@ -14,7 +14,7 @@ public class n0 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    // Not Compose: R8 merged the permission qualifier here (added by apply, issue 10): Koin's
+    // Not Compose: R8 merged the permission qualifier here: Koin's
     // qualifier of a permission kind, its lower-case name.
     public static org.koin.core.qualifier.StringQualifier x(test.hcesdk.mpay.capture.Keyed keyed) {
         return new org.koin.core.qualifier.StringQualifier(keyed.toString().toLowerCase(java.util.Locale.ROOT));
@@ -56,7 +56,7 @@ public class n0 {
         }
     }
     // Not Compose: R8 merged kotlin-reflect's default type-mapping configuration here (a_4), which
-    // helpers.SdkUtils' type mapping reads (added by the lead, issue 3).
+    // helpers.SdkUtils' type mapping reads.
     public static final test.hcesdk.mpay.helpers.c0 a_4 = new test.hcesdk.mpay.helpers.c0() {
         @Override
         public void d(test.hcesdk.mpay.ig0.e klass) {
@@ -72,8 +72,8 @@ public class n0 {
         }
     };
 
-    // Not Compose: R8 merged kotlinx.serialization's type helpers here (helpers.MiscHelpers, lead issue
-    // 3): v is the class of a type, D fails for a class with no serializer.
+    // Not Compose: R8 merged kotlinx.serialization's type helpers here (helpers.MiscHelpers):
+    // v is the class of a type, D fails for a class with no serializer.
     public static kotlin.reflect.KClass<?> v(kotlin.reflect.KType type) {
         return (kotlin.reflect.KClass<?>) type.getClassifier();
     }

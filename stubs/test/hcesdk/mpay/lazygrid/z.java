@@ -3,5 +3,5 @@ package test.hcesdk.mpay.lazygrid;
 
 import androidx.compose.runtime.StandIn;
 
-public interface z { // an interface (apply): the lazy grid item scope, which LazyScopeNames is
+public interface z { // an interface: the lazy grid item scope, which LazyScopeNames is
 }

@@ -21,7 +21,7 @@ public final class c {
         return scope.a(null, JvmClassMappingKt.getKotlinClass(Context.class), null);
     }
 
-    // Not Koin (helpers.MiscHelpers, lead issue 3): r converts a whole value between duration units
+    // Not Koin (helpers.MiscHelpers): r converts a whole value between duration units
     // (kotlin-stdlib's convertDurationUnit, saturating); p is kotlinx.serialization's built-in serializer of
     // a class, and the stand-in has none.
     public static long r(long value, test.hcesdk.mpay.ji0.c from, test.hcesdk.mpay.ji0.c to) {

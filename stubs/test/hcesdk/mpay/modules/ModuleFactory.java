@@ -18,7 +18,7 @@ public final class ModuleFactory {
         return ModuleDSLKt.module(false, (Function1<Module, Unit>) declaration);
     }
 
-    /** Kotlin's collection toArray helpers (CollectionToArray), R8-merged under this name (added for locale2, start issue 7). */
+    /** Kotlin's collection toArray helpers (CollectionToArray), R8-merged under this name (for locale2). */
     public static Object[] toArray(java.util.Collection<?> collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class b implements test.hcesdk.mpay.branch.u { // u: the name the app's HTTP clients look interceptors up by (Koin, issue 4)
+public final class b implements test.hcesdk.mpay.branch.u { // u: the name the app's HTTP clients look interceptors up by
     /** The logger that the interceptor's lines go to. */
     public interface a {
         void log(String message);

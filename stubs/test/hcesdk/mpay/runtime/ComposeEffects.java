@@ -4,7 +4,7 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class ComposeEffects {
-    /** DisposableEffect(key, effect, composer), as runtime.x0.c (start, issue 7: was a no-op). */
+    /** DisposableEffect(key, effect, composer), as runtime.x0.c. */
     public static java.lang.Object DisposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         StandIn.disposableEffect(p0, p1, StandIn.composer(p2));
         return null;

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class CompositionLocalProvider {
-    /** compositionLocalOf(defaultFactory), as core2.MiscUtils (its one caller) reads it (lead issue 3). */
+    /** compositionLocalOf(defaultFactory), as core2.MiscUtils (its one caller) reads it. */
     public static ProvidableCompositionLocal provides(java.lang.Object defaultFactory) {
         return new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<?>) defaultFactory);
     }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class Effects {
-    /** DisposableEffect with three keys (added for BranchSdkUtils, start issue 7). */
+    /** DisposableEffect with three keys (for BranchSdkUtils). */
     public static void disposableEffect(Object key1, Object key2, Object key3, Object effect, Object composer) {
         StandIn.disposableEffect(key1, key2, key3, effect, StandIn.composer(composer));
     }

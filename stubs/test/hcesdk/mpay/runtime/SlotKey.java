@@ -4,6 +4,6 @@ package test.hcesdk.mpay.runtime;
 import androidx.compose.runtime.StandIn;
 
 public class SlotKey {
-    /** The local's default value holder (typed for core2.MiscUtils, lead issue 3). */
+    /** The local's default value holder (typed for core2.MiscUtils). */
     public kotlin.Lazy<?> defaultValue;
 }

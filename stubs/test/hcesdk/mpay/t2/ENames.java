@@ -11,7 +11,7 @@ public interface ENames {
         interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        /** The measure-policy and locals setters' types, t2.e.a.d and t2.e.a.f (added for auth7.DisclosureDialogKt, start issue 7). */
+        /** The measure-policy and locals setters' types, t2.e.a.d and t2.e.a.f (for auth7.DisclosureDialogKt). */
         interface d {
         }
 

@@ -12,12 +12,12 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // Kotlin's CharSequence.isNullOrEmpty (Koin, issue 4: config.ApiConfigFactory's host check).
+    // Kotlin's CharSequence.isNullOrEmpty (config.ApiConfigFactory's host check).
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
 
-    // Kotlin's CharSequence.isBlank (start, issue 7: navigation4.RouteNavController's route check).
+    // Kotlin's CharSequence.isBlank (navigation4.RouteNavController's route check).
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -4,7 +4,7 @@ package test.hcesdk.mpay.unit;
 import androidx.compose.runtime.StandIn;
 
 public class ConstraintsBuilder {
-    // Added by apply (issue 10) for backevent.LayoutMeasureHelper's intrinsic-size helpers.
+    // For backevent.LayoutMeasureHelper's intrinsic-size helpers.
     /** Packs the minimum width and height (the helpers' first two arguments) into one long. */
     public static long build(int minWidth, int minHeight, int mask) {
         return ((long) minWidth << 32) | (minHeight & 0xffffffffL);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * SaveableStateRegistry: d = consumeRestored, e = registerProvider, f = unregister (Compose issue 5),
+ * SaveableStateRegistry: d = consumeRestored, e = registerProvider, f = unregister,
  * performSave the registered values, each through its saver, which runs in the registry (its SaverScope).
  */
 class i(restored: Map<String, List<Any?>> = emptyMap()) : test.hcesdk.mpay.saveable.SaveableScope {

@@ -22,7 +22,7 @@ public interface Adapter<T> extends GraphAdapter<T> {
         writeEntry(writer, scalars, value);
     }
 
-    /** R8's other names of fromJson/toJson, the ones BranchSdkUtils implements (added by start, issue 7); an adapter implements one name of each. */
+    /** R8's other names of fromJson/toJson, the ones BranchSdkUtils implements; an adapter implements one name of each. */
     default T readFrom(JsonReader2 reader, CustomScalarAdapters scalars) throws IOException {
         return fromJson(reader, scalars);
     }

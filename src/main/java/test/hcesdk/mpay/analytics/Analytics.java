@@ -32,7 +32,7 @@ public interface Analytics {
     /** Back was pressed on a document; title is its lower-case title. */
     void trackBackPressed(String title);
 
-    /** The app's running analytics as the full-screen error reads it (start, issue 7). */
+    /** The app's running analytics as the full-screen error reads it. */
     Current current = new Current();
 
     final class Current {

@@ -34,6 +34,6 @@ interface AnalyticsTracker {
 
     fun a(screenName: String) = trackScreen(screenName)
 
-    /** trackScreen under the name the PIN screens and the full-screen error call (start, issue 7). */
+    /** trackScreen under the name the PIN screens and the full-screen error call. */
     fun logScreen(screenName: String) = trackScreen(screenName)
 }

@@ -5,7 +5,7 @@ fun interface ErrorReporter {
     operator fun invoke(): String?
 
     companion object {
-        /** R8 merged the VGS SDK's configuration check here (Koin, issue 4): a rejected setting is recorded on the builder. */
+        /** R8 merged the VGS SDK's configuration check here: a rejected setting is recorded on the builder. */
         @JvmStatic
         fun addError(builder: test.hcesdk.mpay.api.ApiConfig.ApiConfigBuilder, message: String) {
             builder.errors.add(message)

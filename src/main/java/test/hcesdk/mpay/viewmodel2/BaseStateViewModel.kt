@@ -53,7 +53,7 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
         fun update(state: VS) = setValue(state)
         fun updateState(block: VS.() -> VS) = setValue(value!!.block())
         fun <R> withState(block: VS.() -> R): R = value!!.block()
-        fun setState(block: VS.() -> VS) = updateState(block) // added (card): the name CardActivationViewModel calls
+        fun setState(block: VS.() -> VS) = updateState(block) // the name CardActivationViewModel calls
     }
 
     private val eventHolder = SingleLiveEvent<VE>()
@@ -85,7 +85,7 @@ abstract class BaseStateViewModel<VS : Any, VE : Any>(
 
     fun sendEvent(event: VE) = emitEvent(event)
 
-    /** Added (card): the name the card activation view model sends its effects by; they go to the flow's collectors and to the live event that the card activation screen observes. */
+    /** The name the card activation view model sends its effects by; they go to the flow's collectors and to the live event that the card activation screen observes. */
     fun sendEffect(effect: VE) {
         emitEvent(effect)
         postEvent(effect)

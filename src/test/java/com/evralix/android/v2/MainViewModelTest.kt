@@ -64,7 +64,7 @@ class MainViewModelTest {
     @Before
     fun start() {
         startKoin { modules(module { single<CommandBus> { bus } }) }
-        // The lock screen's choice (AcquisitionNavigationUseCaseImpl) waits on the apply part's
+        // The lock screen's choice (AcquisitionNavigationUseCaseImpl) waits on the card application's
         // application data; here the user has no biometrics and a card PIN, as it would answer.
         val lockScreen = object : AcquisitionNavigationUseCase by unused() {
             override fun getLockScreenDestination() = LockRoutes.cardPinLockRoute

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The design system's choice card (the apply part's single-choice screens): pressing it hands its
+ * The design system's choice card (the card application's single-choice screens): pressing it hands its
  * code on; the screen goes on once the selected colour has settled, or at once when it was
  * selected already.
  */
